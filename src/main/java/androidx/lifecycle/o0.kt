@@ -1,0 +1,1776 @@
+package androidx.lifecycle
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import anchors.AnimSpec
+import anchors.AnimatableValue
+import anchors.AnimateToBlock
+import anchors.DragState
+import anchors.FramePredicate
+import anchors.MotionCalls
+import anchors.MotionClock
+import anchors.MutexRunner
+import backhandling.BackCallbackState
+import backhandling.CompletionFlagBlock
+import backprogress.ProgressChannelHolder
+import base.FailureResult
+import base.ResultBox
+import base.UnitValue
+import blocks.PairBlock
+import blocks.ScopeBlock
+import blocks.StepBlock
+import channels.ChannelHandle
+import collections.CollectionRemoval
+import collections.CollectionSizes
+import collections.EmptyListValue
+import collections.ListAccess
+import com.belrolor.valdaro.data.local.model.ValdaroTask
+import com.belrolor.valdaro.data.local.model.PlanTier
+import com.belrolor.valdaro.data.local.model.TaskAssigneeUi
+import com.belrolor.valdaro.data.local.model.TierLogic
+import com.belrolor.valdaro.data.remote.dto.UserDto
+import com.belrolor.valdaro.data.remote.server.ActivityResponse
+import com.belrolor.valdaro.data.remote.server.AdminDeviceResponse
+import com.belrolor.valdaro.data.remote.server.CreateGoalRequest
+import com.belrolor.valdaro.data.remote.server.CreateScheduledReportRequest
+import com.belrolor.valdaro.data.remote.server.EmployeeOfficeDto
+import com.belrolor.valdaro.data.service.LocationTrackingService
+import continuation.ContinuationHandle
+import coroutines.CoroutineCalls
+import coroutines.DispatcherHolder
+import coroutines.Scope
+import coroutines.UnreachableException
+import customfields.CreateFieldBlock
+import customfields.CustomFieldsViewModel
+import downloads.DownloadTracker
+import downloads.QueryKey
+import downloads.TempDownload
+import events.KeyFilter
+import flows.CommandBlock
+import flows.CompletionFlow
+import flows.ConsumingFlow
+import flows.DropBlock
+import flows.DropWhileFlow
+import flows.FlowOps
+import flows.FlowSource
+import flows.MutableStateSource
+import flows.PositiveCountBlock
+import flows.ShareCommand
+import flows.StartPolicies
+import flows.StartPolicy
+import formatting.StringJoin
+import functions.BinaryFunction
+import functions.NullaryFunction
+import functions.UnaryFunction
+import gestures.PointerScope
+import goals.GoalsViewModel
+import httpclient.HttpResult
+import intents.IntentLauncher
+import intrinsics.SuspendMarker
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import labels.MessageText
+import lambdas.CoroutineLambda
+import latest.LatestEntry
+import layout.TapBlock
+import locking.LockImpl
+import mainloader.MainLoader
+import mutation.Urgency
+import org.json.JSONObject
+import pager.FrameBlock
+import pager.PageKey
+import receivers.ProviderReceiver
+import refs.BooleanHolder
+import refs.Checks
+import refs.FloatHolder
+import repository.DirectoryRepository
+import results.ResultSupport
+import runtime.MutableValue
+import runtime.ProduceScope
+import runtime.SnapshotFlows
+import runtime.UpdateFieldBlock
+import screens.FaceEnrollmentModel
+import screens.ResumeBlock
+import screens.ScheduledReportsModel
+import settings.ViewModelTask
+import snackbar.MessageDuration
+import snackbar.MessageHost
+import snackbar.MessageResult
+import snapshots.SnapshotReader
+import text.TextChecks
+import textfield.FieldNode
+import textfield.TapGestures
+import tracking.MonitorBlock
+import v4.ReceiverRegistration
+import viewmodels.ActivityDetailViewModel
+import viewmodels.AttendanceViewModel
+import viewmodels.DownloadCompleted
+import viewmodels.DownloadFailed
+import viewmodels.DownloadsViewModel
+import viewmodels.EmployeeViewModel
+import viewmodels.OverviewViewModel
+import viewmodels.TaskDetailViewModel
+
+/**
+ * One suspend lambda class shared by many call sites. caseId picks which body invokeSuspend runs,
+ * and it is fixed at construction. captured0 to captured3 hold that body's captured values and,
+ * across suspensions, the locals it still needs. Each body reads its slots with fixed casts, so a
+ * constructor or create branch that fills a different slot fails with a ClassCastException only
+ * when the body runs.
+ */
+class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val caseId: Int
+
+    @JvmField
+    var captured2: Any? = null
+
+    @JvmField
+    val captured3: Any?
+
+    @JvmField
+    var captured1: Any? = null
+
+    @JvmField
+    var captured0: Any? = null
+
+    constructor(
+        lifecycle: Lifecycle,
+        state: Lifecycle.State,
+        block: BinaryFunction<*, *, *>,
+        completion: ContinuationHandle<Any?>?
+    ) : super(2, completion) {
+        caseId = 1
+        captured2 = lifecycle
+        captured3 = state
+        captured1 = block
+    }
+
+    /**
+     * Case 28 takes only the service. create puts the receiver into captured2, which this body
+     * does not read.
+     */
+    constructor(service: LocationTrackingService, completion: ContinuationHandle<Any?>?) : super(2, completion) {
+        caseId = 28
+        captured3 = service
+    }
+
+    constructor(
+        lock: LockImpl,
+        block: BinaryFunction<*, *, *>,
+        completion: ContinuationHandle<Any?>?
+    ) : super(2, completion) {
+        caseId = 0
+        captured3 = lock
+        captured2 = block
+    }
+
+    /**
+     * This form leaves captured0 and captured1 free. Cases 7 and 17 use it and take their receiver
+     * in captured1.
+     */
+    constructor(first: Any?, second: Any?, completion: ContinuationHandle<Any?>?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        captured2 = first
+        captured3 = second
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        completion: ContinuationHandle<Any?>?,
+        caseId: Int
+    ) : super(2, completion) {
+        this.caseId = caseId
+        captured1 = first
+        captured2 = second
+        captured3 = third
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: ContinuationHandle<Any?>?,
+        caseId: Int
+    ) : super(2, completion) {
+        this.caseId = caseId
+        captured0 = first
+        captured1 = second
+        captured2 = third
+        captured3 = fourth
+    }
+
+    constructor(
+        factory: UnaryFunction<*, *>,
+        reference: AtomicReference<*>,
+        action: BinaryFunction<*, *, *>,
+        completion: ContinuationHandle<Any?>?
+    ) : super(2, completion) {
+        caseId = 26
+        captured1 = factory
+        captured2 = reference
+        captured3 = action
+    }
+
+    /**
+     * Every invocation gets a fresh instance, so each run starts at label 0 with its own slots.
+     * For bodies that take a receiver, value goes into the slot that body reads: captured0 for
+     * most, captured1 for cases 7 and 17, captured2 for case 28. Any caseId not listed here
+     * becomes 29, the last body in invokeSuspend.
+     */
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = completion as ContinuationHandle<Any?>
+        return when (caseId) {
+            0 -> o0(captured3 as LockImpl, captured2 as BinaryFunction<*, *, *>, continuation)
+            1 -> {
+                val lambda = o0(
+                    captured2 as Lifecycle,
+                    captured3 as Lifecycle.State,
+                    captured1 as BinaryFunction<*, *, *>,
+                    continuation
+                )
+                lambda.captured0 = value
+                lambda
+            }
+            2 -> {
+                val lambda = o0(captured1, captured2, captured3, continuation, 2)
+                lambda.captured0 = value
+                lambda
+            }
+            3 -> o0(captured1, captured2, captured3, continuation, 3)
+            4 -> {
+                val lambda = o0(captured1, captured2, captured3, continuation, 4)
+                lambda.captured0 = value
+                lambda
+            }
+            5 -> o0(captured0, captured1, captured2, captured3, continuation, 5)
+            6 -> o0(captured0, captured1, captured2, captured3, continuation, 6)
+            7 -> {
+                val lambda = o0(captured2, captured3, continuation, 7)
+                lambda.captured1 = value
+                lambda
+            }
+            8 -> {
+                val lambda = o0(captured1, captured2, captured3, continuation, 8)
+                lambda.captured0 = value
+                lambda
+            }
+            9 -> o0(captured0, captured1, captured2, captured3, continuation, 9)
+            10 -> o0(captured0, captured1, captured2, captured3, continuation, 10)
+            11 -> {
+                val lambda = o0(captured1, captured2, captured3, continuation, 11)
+                lambda.captured0 = value
+                lambda
+            }
+            12 -> o0(captured1, captured2, captured3, continuation, 12)
+            13 -> o0(captured0, captured1, captured2, captured3, continuation, 13)
+            14 -> o0(captured0, captured1, captured2, captured3, continuation, 14)
+            15 -> o0(captured1, captured2, captured3, continuation, 15)
+            16 -> o0(captured1, captured2, captured3, continuation, 16)
+            17 -> {
+                val lambda = o0(captured2, captured3, continuation, 17)
+                lambda.captured1 = value
+                lambda
+            }
+            18 -> o0(captured0, captured1, captured2, captured3, continuation, 18)
+            19 -> {
+                val lambda = o0(captured1, captured2, captured3, continuation, 19)
+                lambda.captured0 = value
+                lambda
+            }
+            20 -> o0(captured0, captured1, captured2, captured3, continuation, 20)
+            21 -> o0(captured0, captured1, captured2, captured3, continuation, 21)
+            22 -> {
+                val lambda = o0(captured1, captured2, captured3, continuation, 22)
+                lambda.captured0 = value
+                lambda
+            }
+            23 -> o0(captured0, captured1, captured2, captured3, continuation, 23)
+            24 -> o0(captured1, captured2, captured3, continuation, 24)
+            25 -> o0(captured0, captured1, captured2, captured3, continuation, 25)
+            26 -> {
+                val lambda = o0(
+                    captured1 as UnaryFunction<*, *>,
+                    captured2 as AtomicReference<*>,
+                    captured3 as BinaryFunction<*, *, *>,
+                    continuation
+                )
+                lambda.captured0 = value
+                lambda
+            }
+            27 -> {
+                val lambda = o0(captured1, captured2, captured3, continuation, 27)
+                lambda.captured0 = value
+                lambda
+            }
+            28 -> {
+                val lambda = o0(captured3 as LocationTrackingService, continuation)
+                lambda.captured2 = value
+                lambda
+            }
+            else -> o0(captured2, captured3, continuation, 29)
+        }
+    }
+
+    /**
+     * The instance this is called on is never stepped itself. It only serves as a template, and
+     * the copy returned by create runs from label 0.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as ContinuationHandle<*>) as o0).invokeSuspend(UnitValue.instance)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public override fun invokeSuspend(o: Any?): Any? {
+        val unit = UnitValue.instance
+        if (caseId == 0) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val lock: LockImpl
+            if (i == 2) {
+                lock = captured0 as LockImpl
+                try {
+                    ResultSupport.throwOnFailure(o)
+                } catch (e: Throwable) {
+                    // The lock is released here when the scoped block fails after resuming at
+                    // label 2.
+                    lock.unlock(null)
+                    throw e
+                }
+            } else {
+                val block: Any?
+                if (i == 1) {
+                    block = captured1
+                    lock = captured0 as LockImpl
+                    ResultSupport.throwOnFailure(o)
+                } else if (i == 0) {
+                    ResultSupport.throwOnFailure(o)
+                    val mutex = captured3 as LockImpl
+                    block = captured2
+                    captured0 = mutex
+                    captured1 = block
+                    label = 1
+                    // The mutex is kept in captured0 before locking, so every path after a resume
+                    // can unlock it. The lock is released on success and on every failure of the
+                    // scoped block.
+                    if (mutex.lock(this) === suspended) {
+                        return suspended
+                    }
+                    lock = mutex
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result: Any?
+                try {
+                    val scoped = n0_2(block, null, 0)
+                    captured0 = lock
+                    captured1 = null
+                    label = 2
+                    result = CoroutineCalls.scoped(scoped, this)
+                } catch (e: Throwable) {
+                    lock.unlock(null)
+                    throw e
+                }
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            lock.unlock(null)
+            return unit
+        }
+        if (caseId == 1) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                val scope = captured0 as Scope
+                // The block runs on the immediate main dispatcher with the receiver scope that
+                // create stored in captured0.
+                val dispatcher = MainLoader.dispatcher.immediate
+                val block = q0_2(
+                    captured2 as Lifecycle,
+                    captured3 as Lifecycle.State,
+                    scope,
+                    captured1 as BinaryFunction<*, *, *>,
+                    null
+                )
+                label = 1
+                if (CoroutineCalls.withContextOf(dispatcher, block, this) === suspended) {
+                    return suspended
+                }
+            }
+            return unit
+        }
+        if (caseId == 2) {
+            val pageKey = captured2 as PageKey
+            val dragState = captured1 as DragState
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1 && i != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+                return unit
+            }
+            ResultSupport.throwOnFailure(o)
+            val scope = captured0 as Scope
+            val target = dragState.targetValue
+            val progress = dragState.progress
+            // When the target is another page, the move runs under the drag mutex. If no motion is
+            // set, the body returns without moving. When the target already equals pageKey,
+            // progress animates back to 0 instead.
+            if (!Checks.areEqual(target.value, pageKey)) {
+                label = 1
+                val motion = dragState.motion
+                if (motion == null ||
+                    MutexRunner.run(dragState.mutex, AnimateToBlock(motion, dragState, pageKey, null), this) !== suspended
+                ) {
+                    return unit
+                }
+            } else {
+                // Duration is kept in nanoseconds; the tween takes milliseconds.
+                val durationMillis = ((captured3 as MotionClock).durationNanos.value as Number).toLong() / 1000000
+                val start = progress.floatValue()
+                val spec = MotionCalls.tween((progress.floatValue() * durationMillis).toInt(), 0, null, 6)
+                val step = StepBlock(scope, dragState, pageKey)
+                label = 2
+                if (MotionCalls.animate(start, 0.0f, spec, step, this, 4) !== suspended) {
+                    return unit
+                }
+            }
+            // Reached only when the animation or mutex call suspended. A call that completes
+            // synchronously returns unit above.
+            return suspended
+        }
+        if (caseId == 3) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val collected: BooleanHolder
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                collected = captured0 as BooleanHolder
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // A disabled callback returns at once. In that case the progress flow is never
+                // offered and no check is made.
+                if (!(captured1 as BackCallbackState).enabled) {
+                    return unit
+                }
+                collected = BooleanHolder()
+                val onBack = captured2 as BinaryFunction<Any?, Any?, Any?>
+                val channel = (captured3 as ProgressChannelHolder).channel as ChannelHandle
+                val progress = ConsumingFlow(channel, true)
+                val marker = CompletionFlagBlock(collected, null, 0)
+                val flow = CompletionFlow(progress, marker)
+                captured0 = collected
+                label = 1
+                // onBack gets the progress channel wrapped so that the completion marker can set
+                // the collected flag. If onBack returns without that flag set, the run fails
+                // below.
+                if (onBack.invoke(flow, this) === suspended) {
+                    return suspended
+                }
+            }
+            if (!collected.value) {
+                throw IllegalStateException("You must collect the progress flow")
+            }
+            return unit
+        }
+        if (caseId == 4) {
+            val target = captured2 as MutableStateSource
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // Handles one sharing command. START collects upstream into the target and stays
+                // suspended for the whole collection. STOP_AND_RESET_REPLAY_CACHE writes the
+                // initial value from captured3 back into the target. Any other command does
+                // nothing here.
+                when (captured0 as ShareCommand) {
+                    ShareCommand.START -> {
+                        val upstream = captured1 as FlowSource
+                        label = 1
+                        if (upstream.collect(target, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    ShareCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                        // A state target has no empty state, so a reset is only possible with an
+                        // initial value to restore.
+                        if (captured3 === FlowOps.noValue) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        target.tryEmit(captured3)
+                    }
+                    else -> {
+                    }
+                }
+            }
+            return unit
+        }
+        if (caseId == 5) {
+            val upstream = captured1 as FlowSource
+            val target = captured2 as MutableStateSource
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i == 1) {
+                    ResultSupport.throwOnFailure(o)
+                    return unit
+                }
+                if (i != 2) {
+                    if (i != 3 && i != 4) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultSupport.throwOnFailure(o)
+                    return unit
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                val started = captured0 as StartPolicy
+                // Eager start collects at once and never looks at subscribers.
+                if (started === StartPolicies.eager) {
+                    label = 1
+                    if (upstream.collect(target, this) === suspended) {
+                        return suspended
+                    }
+                    return unit
+                }
+                if (started !== StartPolicies.lazy) {
+                    // Other start policies are turned into commands from the subscriber count.
+                    // Because they go through collectLatest with the case 4 action, each new
+                    // command cancels the collection started by the previous one. captured3 is
+                    // passed on as the value a reset restores.
+                    val commands = FlowOps.transform(target.subscriptionCount(), CommandBlock(started, null))
+                    val dropFirst = DropBlock(2, 0, null)
+                    val distinct = FlowOps.distinct(FlowOps.distinct(DropWhileFlow(commands, dropFirst, 0)))
+                    val action = o0(upstream, target, captured3, null, 4)
+                    label = 4
+                    if (FlowOps.collectLatest(distinct, action, this) === suspended) {
+                        return suspended
+                    }
+                    return unit
+                }
+                // Lazy start waits for the first subscriber.
+                val count = target.subscriptionCount()
+                val positive = PositiveCountBlock(2, null)
+                label = 2
+                if (FlowOps.first(count, positive, this) === suspended) {
+                    return suspended
+                }
+            }
+            // Reached after the lazy wait has seen a positive subscriber count. Collection then
+            // runs until cancelled, and later changes in subscribers are ignored.
+            label = 3
+            if (upstream.collect(target, this) !== suspended) {
+                return unit
+            }
+            return suspended
+        }
+        if (caseId == 6) {
+            val animatable = captured1 as AnimatableValue
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // If the target already equals the requested value, no animation runs and
+                // onSettled is not called.
+                if (Checks.areEqual(captured0, animatable.targetState.value)) {
+                    return unit
+                }
+                // The spec and the settle callback are read from their holders when this runs, so
+                // the latest values apply. The callback is read only after the animation finishes.
+                val spec = (captured2 as MutableValue<Any?>).value as AnimSpec
+                label = 1
+                if (AnimatableValue.animateTo(animatable, captured0, spec, null, this, 12) === suspended) {
+                    return suspended
+                }
+            }
+            val onSettled = (captured3 as MutableValue<Any?>).value as UnaryFunction<Any?, Any?>?
+            if (onSettled != null) {
+                onSettled.call(animatable.currentValue())
+            }
+            return unit
+        }
+        if (caseId == 7) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val scale: FloatHolder
+            val scope: Scope
+            if (i == 1) {
+                scale = captured0 as FloatHolder
+                scope = captured1 as Scope
+                ResultSupport.throwOnFailure(o)
+            } else {
+                if (i == 0) {
+                    ResultSupport.throwOnFailure(o)
+                    scope = captured1 as Scope
+                    scale = FloatHolder()
+                    // The scale starts at 1.0. It is passed to each FrameBlock, and whenever it
+                    // reads 0 the loop first waits for the snapshot flow to match before the next
+                    // frame.
+                    scale.value = 1.0f
+                } else {
+                    if (i != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    scale = captured0 as FloatHolder
+                    scope = captured1 as Scope
+                    ResultSupport.throwOnFailure(o)
+                }
+                val frame = FrameBlock(captured2, captured3, scale, scope, 2)
+                captured1 = scope
+                captured0 = scale
+                label = 1
+                if (MotionCalls.awaitFrame(frame, this) === suspended) {
+                    return suspended
+                }
+            }
+            var frame: FrameBlock
+            // This loop has no normal exit. It leaves only by suspending, which returns
+            // COROUTINE_SUSPENDED, or by cancellation or an exception.
+            do {
+                if (scale.value == 0.0f) {
+                    val flow = SnapshotFlows.of(SnapshotReader(14, scope))
+                    val predicate = FramePredicate(2, null)
+                    captured1 = scope
+                    captured0 = scale
+                    label = 2
+                    if (FlowOps.first(flow, predicate, this) === suspended) {
+                        break
+                    }
+                }
+                frame = FrameBlock(captured2, captured3, scale, scope, 2)
+                captured1 = scope
+                captured0 = scale
+                label = 1
+            } while (MotionCalls.awaitFrame(frame, this) !== suspended)
+            return suspended
+        }
+        if (caseId == 8) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // The scoped call returns only after the block and all its child coroutines
+                // finish.
+                val block = ScopeBlock(captured1, captured0, captured2, captured3, null, 2)
+                label = 1
+                if (CoroutineCalls.scoped(block, this) === suspended) {
+                    return suspended
+                }
+            }
+            return unit
+        }
+        if (caseId == 9) {
+            val viewModel = captured1 as DownloadsViewModel
+            val outcome = captured0
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val failedResult: Any? = run failed@{
+                val completedResult: Any?
+                if (i == 0) {
+                    ResultSupport.throwOnFailure(o)
+                    // A null outcome does nothing. Any outcome that is neither completed nor
+                    // failed throws.
+                    if (outcome !is DownloadCompleted) {
+                        if (outcome !is DownloadFailed) {
+                            if (outcome != null) {
+                                throw UnreachableException(0)
+                            }
+                            return unit
+                        }
+                        // The outcome is cleared before the message is shown. It is therefore
+                        // consumed even if this run is cancelled while the message is visible.
+                        viewModel.clearOutcome(null)
+                        val host = captured2 as MessageHost
+                        val message = "Download failed: ".plus(outcome.reason)
+                        // Label 2 marks the failed-download message. Its result goes to the retry
+                        // path, while label 1 goes to the open path.
+                        label = 2
+                        val result = MessageHost.show(host, message, "Retry", MessageDuration.Long, this, 4)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        return@failed result
+                    }
+                    viewModel.clearOutcome(null)
+                    val host = captured2 as MessageHost
+                    val message = StringJoin.of("Download completed: ", outcome.fileName, " (saved to ", outcome.savedTo, ")")
+                    // "Open" is offered only when a URI exists, and the open step below checks the
+                    // URI again.
+                    val actionLabel = if (outcome.uri != null) "Open" else null
+                    label = 1
+                    completedResult = MessageHost.show(host, message, actionLabel, MessageDuration.Long, this, 4)
+                    if (completedResult === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (i != 1) {
+                        if (i != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        ResultSupport.throwOnFailure(o)
+                        return@failed o
+                    }
+                    ResultSupport.throwOnFailure(o)
+                    completedResult = o
+                }
+                if (completedResult as MessageResult == MessageResult.ActionPerformed) {
+                    val completed = outcome as DownloadCompleted
+                    if (completed.uri != null) {
+                        val intent = Intent("android.intent.action.VIEW")
+                            .setDataAndType(completed.uri, completed.mimeType).addFlags(268435457)
+                        IntentLauncher.start(captured3 as Context, intent)
+                        return unit
+                    }
+                }
+                return unit
+            }
+            // Only the "Retry" action triggers a retry, using the URL of the failed outcome. A
+            // dismissed message does nothing.
+            if (failedResult as MessageResult == MessageResult.ActionPerformed) {
+                viewModel.retry((outcome as DownloadFailed).url)
+            }
+            return unit
+        }
+        if (caseId == 10) {
+            val second = captured1 as String
+            val first = captured0 as String
+            val ready = captured3 as MutableValue<Any?>
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i == 1) {
+                    ResultSupport.throwOnFailure(o)
+                    return unit
+                }
+                if (i != 2) {
+                    if (i != 3) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultSupport.throwOnFailure(o)
+                    ready.value = true
+                    return unit
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // Nothing runs while the flag in captured2 is false.
+                if (!((captured2 as MutableValue<Any?>).value as Boolean)) {
+                    return unit
+                }
+                // A blank first value skips the 700 ms wait. It runs the pair block with "" and
+                // leaves ready at null. ready is not set to true afterwards on this path.
+                if (TextChecks.isBlank(first)) {
+                    ready.value = null
+                    label = 1
+                    if (CoroutineCalls.withContextOf(DispatcherHolder.io, PairBlock("", second, null, 2), this) === suspended) {
+                        return suspended
+                    }
+                    return unit
+                }
+                // ready stays false during the 700 ms wait and the io call, and becomes true only
+                // after that call returns. A cancellation in between leaves it false.
+                ready.value = false
+                label = 2
+                if (CoroutineCalls.delay(700L, this) === suspended) {
+                    return suspended
+                }
+            }
+            label = 3
+            if (CoroutineCalls.withContextOf(DispatcherHolder.io, PairBlock(first, second, null, 2), this) === suspended) {
+                return suspended
+            }
+            ready.value = true
+            return unit
+        }
+        if (caseId == 11) {
+            val node = captured1 as FieldNode
+            val completer = node.completer
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0 && i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // The job is read from the receiver scope only on the first entry and is handed to the
+            // mutation block.
+            val job = if (i == 0) {
+                ResultSupport.throwOnFailure(o)
+                CoroutineCalls.jobOf((captured0 as Scope).context())
+            } else {
+                null
+            }
+            // Whatever the outcome, active and pending end false and the completer is closed. A
+            // cancellation closes it with the CancellationException, any other failure or success
+            // closes it with null, and finish is called only on success before the close.
+            try {
+                if (i == 0) {
+                    node.active = true
+                    val guard = node.mutationGuard
+                    val block = ScopeBlock(captured2, node, captured3, job, null, 5)
+                    label = 1
+                    if (guard.mutate(Urgency.Default, block, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(o)
+                }
+                completer.finish()
+            } catch (e: CancellationException) {
+                node.active = false
+                completer.close(e)
+                node.pending = false
+                throw e
+            } catch (e: Throwable) {
+                node.active = false
+                completer.close(null)
+                node.pending = false
+                throw e
+            }
+            node.active = false
+            completer.close(null)
+            node.pending = false
+            return unit
+        }
+        if (caseId == 12) {
+            var viewModel = captured1 as OverviewViewModel
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                viewModel = captured0 as OverviewViewModel
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                var message = viewModel.snackbarMessage.value as String?
+                if (message == null) {
+                    return unit
+                }
+                // While captured2 is null, no message is shown and the stored message is kept.
+                if (captured2 == null) {
+                    message = null
+                }
+                if (message == null) {
+                    return unit
+                }
+                val host = captured3 as MessageHost
+                captured0 = viewModel
+                label = 1
+                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                    return suspended
+                }
+            }
+            // The message is cleared only after show returns. A run cancelled while showing leaves
+            // it for the next run.
+            viewModel.setSnackbarMessage(null)
+            return unit
+        }
+        if (caseId == 13) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                label = 1
+                // Waits 250 ms first. A run cancelled during the wait does no work.
+                if (CoroutineCalls.delay(250L, this) === suspended) {
+                    return suspended
+                }
+            }
+            // When all three bounds are null, rangeResult is cleared instead of queried.
+            val viewModel = captured0 as OverviewViewModel
+            val value = (captured1 as MutableValue<Any?>).value as Long?
+            val value1 = (captured2 as MutableValue<Any?>).value as Long?
+            val value2 = (captured3 as MutableValue<Any?>).value as Long?
+            if (value == null && value1 == null && value2 == null) {
+                viewModel.rangeResult.value = null
+            } else {
+                // The range query is launched in the view model's own scope. Once launched, it is
+                // not cancelled when this run is.
+                CoroutineCalls.launch(
+                    y0_2.getViewModelScope(viewModel),
+                    null,
+                    null,
+                    q0_2(viewModel, value, value1, value2, null, 9),
+                    3
+                )
+            }
+            return unit
+        }
+        if (caseId == 14) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val loaded: Any?
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+                loaded = o
+            } else {
+                ResultSupport.throwOnFailure(o)
+                val loader = captured0 as UnaryFunction<Any?, Any?>
+                label = 1
+                loaded = loader.call(this)
+                if (loaded === suspended) {
+                    return suspended
+                }
+            }
+            // The flag in captured3 is set to true even for an empty list, but not when the loader
+            // throws.
+            val list = loaded as List<*>
+            if (!list.isEmpty()) {
+                val officeIds = captured1 as MutableValue<Any?>
+                // Worked example: offices with ids 4 and 7, where 7 is primary, give officeIds
+                // ["4", "7"] and a selection of "7". With no primary office the selection is "4".
+                // An empty list leaves both holders untouched.
+                val ids = ArrayList<String>(CollectionSizes.sizeOrDefault(list, 10))
+                for (office in list) {
+                    ids.add((office as EmployeeOfficeDto).officeId.toString())
+                }
+                officeIds.value = ids
+                val selectedOffice = captured2 as MutableValue<Any?>
+                var primary: Any? = null
+                for (item in list) {
+                    if ((item as EmployeeOfficeDto).isPrimary) {
+                        primary = item
+                        break
+                    }
+                }
+                val office = primary as EmployeeOfficeDto?
+                // Falls back to the first office when none is marked primary.
+                val officeId = if (office != null) {
+                    office.officeId.toString()
+                } else {
+                    (ListAccess.first(list) as EmployeeOfficeDto).officeId.toString()
+                }
+                selectedOffice.value = officeId
+            }
+            (captured3 as MutableValue<Any?>).value = true
+            return unit
+        }
+        if (caseId == 15) {
+            val viewModel = captured1 as EmployeeViewModel
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val target: MutableValue<Any?>
+            val details: Any?
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                target = captured0 as MutableValue<Any?>
+                ResultSupport.throwOnFailure(o)
+                details = o
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // When loading should be skipped, the target keeps its value.
+                if (viewModel.shouldSkipLoading()) {
+                    return unit
+                }
+                target = captured3 as MutableValue<Any?>
+                val id = (captured2 as UserDto).id
+                captured0 = target
+                label = 1
+                details = viewModel.repository.personalDetails(id, this)
+                if (details === suspended) {
+                    return suspended
+                }
+            }
+            target.value = details
+            return unit
+        }
+        if (caseId == 16) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val viewModel: EmployeeViewModel
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                viewModel = captured0 as EmployeeViewModel
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // A null message shows nothing and clears nothing. The message is cleared only
+                // after show returns.
+                val message = captured1 as String?
+                if (message == null) {
+                    return unit
+                }
+                val host = captured2 as MessageHost
+                viewModel = captured3 as EmployeeViewModel
+                captured0 = viewModel
+                label = 1
+                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                    return suspended
+                }
+            }
+            viewModel.setMessage(null)
+            return unit
+        }
+        if (caseId == 17) {
+            val employeeId = captured3 as String
+            var model = captured2 as FaceEnrollmentModel
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0 && i != 1 && i != 2) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val outcome: Any? = run fetched@{
+                val response: Any?
+                if (i == 2) {
+                    model = captured1 as FaceEnrollmentModel
+                    try {
+                        ResultSupport.throwOnFailure(o)
+                    } catch (e: Throwable) {
+                        return@fetched ResultSupport.createFailure(e)
+                    }
+                    response = o
+                } else {
+                    val holder: FaceEnrollmentModel
+                    val status: Any?
+                    if (i == 1) {
+                        holder = captured0 as FaceEnrollmentModel
+                        ResultSupport.throwOnFailure(o)
+                        status = o
+                    } else {
+                        // A failure of the status call is not caught and ends the run. Only
+                        // failures of the device call turn into a null device list.
+                        ResultSupport.throwOnFailure(o)
+                        val faceRepository = model.faceRepository
+                        captured0 = model
+                        label = 1
+                        status = faceRepository.status(employeeId, this)
+                        if (status === suspended) {
+                            return suspended
+                        }
+                        holder = model
+                    }
+                    holder.faceStatus.value = status
+                    try {
+                        val api = model.api
+                        captured1 = model
+                        captured0 = null
+                        label = 2
+                        response = api.getAllCompanyDevices(this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        return@fetched ResultSupport.createFailure(e)
+                    }
+                }
+                try {
+                    response as HttpResult
+                } catch (e: Throwable) {
+                    ResultSupport.createFailure(e)
+                }
+            }
+            var devices: Any? = null
+            // devices stays null for a failed call, a non-success response or a null body. An
+            // empty list means the call worked but no device matched. Worked example: for
+            // employeeId "12", a device whose employeeId is 12 matches through toString.
+            var result = (if (outcome is FailureResult) null else outcome) as HttpResult?
+            if (result != null) {
+                if (!result.raw.isSuccessful()) {
+                    result = null
+                }
+                if (result != null) {
+                    val body = result.body as List<*>?
+                    if (body != null) {
+                        val matches = ArrayList<Any?>()
+                        devices = matches
+                        for (device in body) {
+                            if (Checks.areEqual((device as AdminDeviceResponse).employeeId.toString(), employeeId)) {
+                                matches.add(device)
+                            }
+                        }
+                    }
+                }
+            }
+            model.devices.value = devices
+            return unit
+        }
+        if (caseId == 18) {
+            val model = captured0 as ScheduledReportsModel
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i == 0) {
+                ResultSupport.throwOnFailure(o)
+            } else if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            try {
+                val response: Any?
+                if (i != 0) {
+                    ResultSupport.throwOnFailure(o)
+                    response = o
+                } else {
+                    val api = model.api
+                    val reportType = captured1 as String
+                    val schedule = captured2 as String
+                    // Blank or null recipients are sent as null emails.
+                    val recipients = captured3 as String?
+                    val emails = if (recipients != null && !TextChecks.isBlank(recipients)) recipients else null
+                    val request = CreateScheduledReportRequest(reportType, schedule, emails)
+                    label = 1
+                    response = api.createScheduledReport(request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val result = response as HttpResult
+                // Any Exception while scheduling shows the fixed failure text. reload runs in
+                // every case that reaches the end.
+                ScheduledReportsModel.showMessage(
+                    model,
+                    if (result.raw.isSuccessful()) "Report scheduled."
+                    else ScheduledReportsModel.errorMessage(model, result, "Couldn't schedule the report.")
+                )
+            } catch (e: Exception) {
+                ScheduledReportsModel.showMessage(model, "Couldn't schedule the report.")
+            }
+            model.reload()
+            return unit
+        }
+        if (caseId == 19) {
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            val producer: ProduceScope<Any?>
+            val progress: Any?
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                producer = captured0 as ProduceScope<Any?>
+                ResultSupport.throwOnFailure(o)
+                progress = o
+            } else {
+                ResultSupport.throwOnFailure(o)
+                producer = captured0 as ProduceScope<Any?>
+                val viewModel = captured1 as TaskDetailViewModel
+                val id = (captured2 as ValdaroTask).id
+                val employeeId = (captured3 as TaskAssigneeUi).employeeId
+                captured0 = producer
+                label = 1
+                progress = viewModel.repository.assigneeProgress(id, employeeId, this)
+                if (progress === suspended) {
+                    return suspended
+                }
+            }
+            // The assignee progress becomes the producer's value once, when the call returns.
+            producer.value = progress
+            return unit
+        }
+        if (caseId == 20) {
+            val viewModel = captured0 as GoalsViewModel
+            val error = viewModel.error
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i == 0) {
+                ResultSupport.throwOnFailure(o)
+            } else if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            try {
+                val response: Any?
+                if (i != 0) {
+                    ResultSupport.throwOnFailure(o)
+                    response = o
+                } else {
+                    val api = viewModel.api
+                    // The title is trimmed before sending. The other arguments are fixed, apart
+                    // from the two Long values in captured1 and captured3.
+                    val request = CreateGoalRequest(
+                        captured1 as Long?,
+                        TextChecks.trim(captured2 as String).toString(), null, null, null, null, captured3 as Long?, 60,
+                        null
+                    )
+                    label = 1
+                    response = api.createGoal(request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val result = response as HttpResult
+                var message: String?
+                if (result.raw.isSuccessful()) {
+                    message = null
+                } else {
+                    try {
+                        val errorBody = result.errorBody
+                        // Worked example: the body {"error":"Title taken"} gives "Title taken". A
+                        // missing "error" key gives "", which is blank, so the fixed text is used.
+                        // An empty or non-JSON body makes JSONObject throw, and the fixed text is
+                        // used as well.
+                        message = JSONObject(if (errorBody != null) errorBody.text() else "").optString("error")
+                        if (TextChecks.isBlank(message)) {
+                            message = "Couldn't add the goal."
+                        }
+                    } catch (e: Exception) {
+                        message = "Couldn't add the goal."
+                    }
+                }
+                // A successful response clears the error to null.
+                error.value = message
+            } catch (e: Exception) {
+                error.value = "Couldn't add the goal."
+            }
+            // ViewModelTask is launched after every attempt, whether it succeeded or failed.
+            CoroutineCalls.launch(y0_2.getViewModelScope(viewModel), null, null, ViewModelTask(viewModel, null, 15), 3)
+            return unit
+        }
+        if (caseId == 21) {
+            val source = captured2 as String?
+            val viewModel = captured0 as AttendanceViewModel
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val i = label
+            if (i != 0) {
+                if (i != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultSupport.throwOnFailure(o)
+            } else {
+                ResultSupport.throwOnFailure(o)
+                // When a source is given, the fallback is dropped from the query key.
+                val fallback = captured1 as String?
+                val query = QueryKey(if (source != null) null else fallback, source)
+                // A changed query resets the loaded entries.
+                if (query != viewModel.currentQuery()) {
+                    viewModel.query.value = query
+                    val entries = viewModel.entries
+                    val empty = EmptyListValue.instance
+                    entries.value = empty
+                    viewModel.visibleEntries.value = empty
+                    viewModel.loading.value = true
+                    // A changed query empties both entry lists and marks loading before the
+                    // lifecycle-bound block starts. An unchanged query keeps what is already
+                    // loaded.
+                    viewModel.refreshedAt = System.currentTimeMillis()
+                }
+                // The ResumeBlock is tied to the RESUMED state of the owner's lifecycle, and this
+                // run stays suspended in repeatOnLifecycle.
+                val lifecycle = (captured3 as LifecycleOwner).lifecycle
+                val state = Lifecycle.State.RESUMED
+                val block = ResumeBlock(source, viewModel, null, 13)
+                label = 1
+                if (y0_2.repeatOnLifecycle(lifecycle, state, block, this) === suspended) {
+                    return suspended
+                }
+            }
+            return unit
+        }
+
+        if (caseId == 22) return parseLocalTime(o)
+        if (caseId == 23) return loadPolicyAndCorrections(o)
+        if (caseId == 24) return loadMonthAttendance(o)
+        if (caseId == 25) return startChecklist(o)
+        if (caseId == 26) return createTeam(o)
+        if (caseId == 27) return attachView(o)
+        if (caseId == 28) return startTracking(o)
+
+        val viewModel = captured2 as ActivityDetailViewModel
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        val owner: ActivityDetailViewModel
+        val employeeKey: String?
+        val users: Any?
+        if (i == 2) {
+            owner = captured1 as ActivityDetailViewModel
+            employeeKey = captured0 as String
+            ResultSupport.throwOnFailure(o)
+            users = o
+        } else {
+            val holder: ActivityDetailViewModel
+            val activities: Any?
+            if (i == 1) {
+                holder = captured0 as ActivityDetailViewModel
+                ResultSupport.throwOnFailure(o)
+                activities = o
+            } else if (i == 0) {
+                ResultSupport.throwOnFailure(o)
+                viewModel.loading.value = true
+                val repository = viewModel.repository
+                captured0 = viewModel
+                label = 1
+                // Only the first 200 activities, from offset 0, are searched for the wanted id. An
+                // activity beyond them is treated as not found.
+                activities = repository.activities(200, 0, this)
+                if (activities === suspended) {
+                    return suspended
+                }
+                holder = viewModel
+            } else {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val wanted = captured3 as String
+            var found: Any? = null
+            for (activity in activities as Iterable<*>) {
+                if (Checks.areEqual((activity as ActivityResponse).id.toString(), wanted)) {
+                    found = activity
+                    break
+                }
+            }
+            holder.activity.value = found as ActivityResponse?
+            val current = viewModel.activity.value as ActivityResponse?
+            val key = current?.employeeId?.toString()
+            // A missing activity or a null employee id clears the employee, ends loading and skips
+            // the user lookup.
+            if (key == null) {
+                viewModel.employee.value = null
+                viewModel.loading.value = false
+                return unit
+            }
+            val repository = viewModel.repository
+            // The key and the view model go into captured0 and captured1 so that label 2 can
+            // restore them after the user list returns.
+            captured0 = key
+            captured1 = viewModel
+            label = 2
+            users = DirectoryRepository.users(repository, null, null, this, 3)
+            if (users === suspended) {
+                return suspended
+            }
+            owner = viewModel
+            employeeKey = key
+        }
+        var match: Any? = null
+        // The employee is matched by exact id. No match sets it to null, and loading ends false
+        // either way.
+        for (user in users as Iterable<*>) {
+            if (Checks.areEqual((user as UserDto).id, employeeKey)) {
+                match = user
+                break
+            }
+        }
+        owner.employee.value = match as UserDto?
+        viewModel.loading.value = false
+        return unit
+    }
+
+    private fun parseLocalTime(o: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultSupport.throwOnFailure(o)
+        } else {
+            ResultSupport.throwOnFailure(o)
+            val pointer = captured0 as PointerScope
+            // The tap block gets captured1 to captured3, and detection runs on the pointer scope
+            // stored in captured0.
+            val onTap = TapBlock(captured1, captured2, captured3, 1)
+            label = 1
+            if (TapGestures.detect(pointer, onTap, null, null, this, 14) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.instance
+    }
+
+    private fun loadPolicyAndCorrections(o: Any?): Any? {
+        val key = captured1 as String
+        val tracker = captured0 as DownloadTracker
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultSupport.throwOnFailure(o)
+        } else {
+            ResultSupport.throwOnFailure(o)
+            label = 1
+            // Waits 15 seconds before cleanup. A run cancelled in that window removes no handlers
+            // and deletes no file.
+            if (CoroutineCalls.delay(15000L, this) === suspended) {
+                return suspended
+            }
+        }
+        // Both the handlers for this key and its in-flight marker are removed, so a later request
+        // for the same key starts fresh.
+        CollectionRemoval.removeAll(tracker.handlers, KeyFilter(key, 15))
+        tracker.inFlight.remove(key)
+        // The temporary file is deleted only when captured2 is non-null and a download is present.
+        if (captured2 as Long? != null) {
+            val download = captured3 as TempDownload?
+            if (download != null) {
+                download.file.delete()
+            }
+        }
+        return UnitValue.instance
+    }
+
+    private fun loadMonthAttendance(o: Any?): Any? {
+        var viewModel = captured1 as DownloadsViewModel
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            viewModel = captured0 as DownloadsViewModel
+            ResultSupport.throwOnFailure(o)
+            // On the resumed path the pending message is cleared after show returns. A run
+            // cancelled while showing keeps it.
+            viewModel.pendingMessage.value = null
+        } else {
+            ResultSupport.throwOnFailure(o)
+            val value = viewModel.pendingMessage.value as String?
+            if (value != null) {
+                val host = captured2 as MessageHost
+                val context = captured3 as Context
+                // The stored value is resolved against the context before it is shown.
+                val message = MessageText.resolve(context, value)
+                captured0 = viewModel
+                label = 1
+                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                    return suspended
+                }
+                viewModel.pendingMessage.value = null
+            }
+        }
+        return UnitValue.instance
+    }
+
+    private fun startChecklist(o: Any?): Any? {
+        val request = captured2
+        val viewModel = captured1 as CustomFieldsViewModel
+        val caller = viewModel.caller
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        val outcome: Any?
+        if (i == 0) {
+            ResultSupport.throwOnFailure(o)
+            val id = captured0 as Long?
+            if (id == null) {
+                // A null id creates a new field, and any other id updates it. Both report
+                // "Couldn't save the field." on failure.
+                val create = CreateFieldBlock(request, null, 4)
+                label = 1
+                outcome = caller.attempt("Couldn't save the field.", create, this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            } else {
+                val update = UpdateFieldBlock(id, request, null, 19)
+                label = 2
+                outcome = caller.attempt("Couldn't save the field.", update, this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+        } else {
+            if (i != 1 && i != 2) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultSupport.throwOnFailure(o)
+            // Labels 1 and 2 both resume with a ResultBox. Its value is either the saved result or
+            // a FailureResult.
+            outcome = (o as ResultBox).value
+        }
+        val onSaved = captured3 as NullaryFunction<*>
+        // On success onSaved runs before reload. On failure the error holder gets the exception's
+        // message, which may be null.
+        if (outcome !is FailureResult) {
+            onSaved.call()
+            viewModel.reload()
+        }
+        val error = ResultBox.exceptionOrNull(outcome)
+        if (error != null) {
+            viewModel.error.value = error.message
+        }
+        return UnitValue.instance
+    }
+
+    private fun createTeam(o: Any?): Any? {
+        val reference = captured2 as AtomicReference<Any?>
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        var result = o
+        val entry: LatestEntry
+        if (i == 0) {
+            ResultSupport.throwOnFailure(o)
+            val scope = captured0 as Scope
+            // The new entry's value comes from the factory before the previous run is cancelled,
+            // so for a moment the factory output of both runs exists. The previous job is
+            // cancelled and joined before this run's action starts. Two actions sharing the same
+            // reference therefore never run at once.
+            entry = LatestEntry(
+                CoroutineCalls.jobOf(scope.context()),
+                (captured1 as UnaryFunction<Any?, Any?>).call(scope)
+            )
+            // Cancels the previous run before starting this one.
+            val previous = reference.getAndSet(entry) as LatestEntry?
+            if (previous != null) {
+                val job = previous.job
+                captured0 = entry
+                label = 1
+                job.cancel(null)
+                if (job.join(this) === suspended) {
+                    return suspended
+                }
+            }
+        } else {
+            if (i != 1 && i != 2) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            entry = captured0 as LatestEntry
+            if (i == 1) {
+                ResultSupport.throwOnFailure(o)
+            }
+        }
+        try {
+            // Label 1 means the join of the previous job has finished, and the action has not run
+            // yet. Label 2 means the action itself has returned. Only label 2 skips the action.
+            if (i == 2) {
+                ResultSupport.throwOnFailure(o)
+            } else {
+                val action = captured3 as BinaryFunction<Any?, Any?, Any?>
+                val value = entry.value
+                captured0 = entry
+                label = 2
+                result = action.invoke(value, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Throwable) {
+            // This loop retries only while the reference still holds this run's entry. If a newer
+            // run has already replaced it, the loop exits and leaves the newer entry in place. The
+            // same cleanup runs on failure as on success.
+            while (!reference.compareAndSet(entry, null) && reference.get() === entry) {
+            }
+            throw e
+        }
+        // Clears the entry unless another run has replaced it.
+        while (!reference.compareAndSet(entry, null) && reference.get() === entry) {
+        }
+        return result
+    }
+
+    private fun attachView(o: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultSupport.throwOnFailure(o)
+        } else {
+            ResultSupport.throwOnFailure(o)
+            val block = ScopeBlock(captured0, captured1, captured2, captured3, null, 15)
+            label = 1
+            if (CoroutineCalls.scoped(block, this) === suspended) {
+                return suspended
+            }
+        }
+        // The scoped block is expected never to complete normally. Reaching this point throws.
+        throw UnreachableException(0)
+    }
+
+    private fun startTracking(o: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val i = label
+        // Labels 0 to 5 are the resume points of one chain: user id, identifier, plan tier,
+        // accuracy, interval. The tier is kept in captured0 across the accuracy and interval
+        // suspensions, so labels 4 and 5 restore it instead of reading the store again.
+        if (i < 0 || i > 5) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val service = captured3 as LocationTrackingService
+        var result = o
+        val tier: PlanTier
+        if (i >= 4) {
+            tier = captured0 as PlanTier
+        } else {
+            tier = run tierStage@{
+                if (i <= 2) {
+                    ResultSupport.throwOnFailure(result)
+                    val identifier: String?
+                    if (i == 2) {
+                        identifier = result as String?
+                    } else {
+                        if (i == 0) {
+                            val store = service.sessionStore()
+                            captured0 = service
+                            label = 1
+                            result = store.userId(this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                        }
+                        // With no stored user id, resolveIdentifier is skipped and the identifier
+                        // is recorded as null. Failures from userId or resolveIdentifier are not
+                        // caught and end the whole start.
+                        val stored = result as String?
+                        if (stored == null) {
+                            identifier = null
+                        } else {
+                            captured0 = service
+                            label = 2
+                            result = service.resolveIdentifier(stored, this)
+                            if (result === suspended) {
+                                return suspended
+                            }
+                            identifier = result as String?
+                        }
+                    }
+                    service.resolvedIdentifier = identifier
+                    try {
+                        val store = service.sessionStore()
+                        captured0 = null
+                        label = 3
+                        result = store.planTier(this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        // A plan tier that can't be read, or isn't a PlanTier, counts as
+                        // ENTERPRISE.
+                        return@tierStage PlanTier.ENTERPRISE
+                    }
+                } else {
+                    try {
+                        ResultSupport.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        return@tierStage PlanTier.ENTERPRISE
+                    }
+                }
+                try {
+                    result as PlanTier
+                } catch (e: Exception) {
+                    PlanTier.ENTERPRISE
+                }
+            }
+        }
+        if (i <= 4) {
+            val accuracy: Any? = run accuracyStage@{
+                if (i == 4) {
+                    try {
+                        ResultSupport.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        return@accuracyStage ResultSupport.createFailure(e)
+                    }
+                } else {
+                    try {
+                        val preferences = service.trackingPreferences()
+                        captured0 = tier
+                        captured1 = service
+                        label = 4
+                        result = preferences.accuracy(this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        return@accuracyStage ResultSupport.createFailure(e)
+                    }
+                }
+                try {
+                    result as String
+                } catch (e: Throwable) {
+                    ResultSupport.createFailure(e)
+                }
+            }
+            // An accuracy that can't be read, or isn't a String, becomes "MODERATE".
+            service.accuracyMode = (if (accuracy is FailureResult) "MODERATE" else accuracy) as String
+        }
+        val interval: Any? = run intervalStage@{
+            if (i == 5) {
+                try {
+                    ResultSupport.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    return@intervalStage ResultSupport.createFailure(e)
+                }
+            } else {
+                try {
+                    val preferences = service.trackingPreferences()
+                    captured0 = tier
+                    captured1 = null
+                    label = 5
+                    result = preferences.intervalMillis(this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    return@intervalStage ResultSupport.createFailure(e)
+                }
+            }
+            try {
+                (result as Number).toLong()
+            } catch (e: Throwable) {
+                ResultSupport.createFailure(e)
+            }
+        }
+        // The plan's interval applies when the stored one can't be read; -1 stops tracking.
+        val tierInterval = TierLogic.getTrackingInterval(tier)
+        val intervalMs = ((if (interval is FailureResult) tierInterval else interval) as Number).toLong()
+        if (intervalMs == -1L) {
+            service.stopSelf()
+        } else {
+            service.updateIntervalMs = intervalMs
+            // A throw from requestUpdates is wrapped and dropped. The provider receiver, the
+            // monitor job and onTrackingStarted still follow.
+            try {
+                LocationTrackingService.requestUpdates(service, intervalMs)
+            } catch (e: Throwable) {
+                ResultSupport.createFailure(e)
+            }
+            // The receiver is stored on the service before registration, so it is reachable on the
+            // service once registered.
+            val receiver = ProviderReceiver(3, service)
+            service.providerReceiver = receiver
+            ReceiverRegistration.register(
+                service, receiver,
+                IntentFilter("android.location.PROVIDERS_CHANGED"), 4
+            )
+            CoroutineCalls.launch(service.serviceScope, null, null, MonitorBlock(service, null, 2), 3)
+            LocationTrackingService.onTrackingStarted(service)
+        }
+        return UnitValue.instance
+    }
+}

@@ -1,0 +1,317 @@
+package app.actions
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import androidx.core.content.ContextCompat
+import androidx.core.location.LocationManagerCompat
+import app.cleanup.StopLocationTracking
+import app.errors.ErrorText
+import app.holidays.HolidayEditViewModel
+import app.location.LastLocationSender
+import app.location.LocationIssue
+import app.location.LocationTracker
+import app.location.LocationUnavailable
+import app.location.ProviderChangeReceiver
+import app.location.ProviderWatcher
+import app.locationcallbacks.ChannelLocationCallback
+import app.profile.AdminRequest
+import app.profile.DateOfBirthViewModel
+import app.profile.PayslipViewModel
+import app.profile.SaveDateOfBirthRequest
+import app.profile.SkillsViewModel
+import app.profile.TwoStepAdminViewModel
+import app.profileedit.SaveGenderRequest
+import app.calvorio.ReviewAssignmentViewModel
+import app.reviews.CalvoRioViewModel
+import app.screens.LeaveBalanceViewModel
+import app.screens.MessageSink
+import app.workspace.ChatViewModel
+import app.workspace.HolidayViewModel
+import app.workspace.LabourDayViewModel
+import app.workspace.PlusDeltaViewModel
+import com.belrolor.valdaro.data.remote.server.AssignCourseRequestDto
+import com.belrolor.valdaro.data.remote.server.CheckInRequestDto
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import com.belrolor.valdaro.data.remote.server.ExitInterviewAnswersDto
+import com.belrolor.valdaro.data.remote.server.KeyResultRequestDto
+import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.Priority
+import java.time.LocalDate
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+
+object ActionCoroutine {
+
+    @SuppressLint("MissingPermission")
+    fun startLocationUpdates(
+        ctx: Ref.ObjectRef<ChannelLocationCallback?>,
+        fused: LocationTracker,
+        currentReason: Ref.ObjectRef<LocationIssue?>,
+        channel: ProducerScope<Any>,
+        intervalMs: Long,
+    ) {
+        // A second call while updates are running returns here, so the same client never registers
+        // two callbacks.
+        if (ctx.element != null) return
+        val context = fused.context
+        val hasPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        val reason = when {
+            !hasPermission -> LocationIssue.PERMISSION_DENIED
+            // A missing location manager is not treated as services being off.
+            (context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)
+                ?.let(LocationManagerCompat::isLocationEnabled) == false -> LocationIssue.SERVICES_OFF
+            else -> null
+        }
+        if (reason != null) {
+            // The reason is sent only when it changes, so repeated checks with the same problem do
+            // not flood the channel.
+            if (reason != currentReason.element) channel.trySend(LocationUnavailable(reason))
+            currentReason.element = reason
+            return
+        }
+        // Clearing the reason means a later failure is reported again, even if it is the same one
+        // as before.
+        currentReason.element = null
+
+        val callback = ChannelLocationCallback(2, channel)
+        // The callback is stored before the request is made, so any later call returns early at
+        // the first check.
+        ctx.element = callback
+        // The fastest update rate is capped at one second. For example, intervalMs 5000 allows
+        // updates every 1000 ms, and intervalMs 500 allows them every 500 ms.
+        val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, intervalMs)
+            .setMinUpdateIntervalMillis(min(1_000L, intervalMs))
+            .setWaitForAccurateLocation(true)
+            .build()
+        fused.client.requestLocationUpdates(request, callback, Looper.getMainLooper())
+        // The last known location is sent as well.
+        fused.client.lastLocation.addOnSuccessListener(LastLocationSender(0, channel))
+    }
+
+    fun ActionAnimator.runAnimation(target: n4.j, style: ActionStyle): suspend CoroutineScope.() -> Unit = {
+        animatable.animateTo(target, style.animationSpec)
+    }
+
+    /**
+     * Both a thrown error and a null body store an empty list for the year. The year leaves the
+     * pending set either way.
+     */
+    fun LeaveBalanceViewModel.loadLeaveBalance(employeeId: Long, year: String): suspend CoroutineScope.() -> Unit = {
+        val types = try {
+            api.getLeaveBalanceFor(employeeId).body()
+        } catch (e: Exception) {
+            // A failed request leaves the balance empty.
+            null
+        } ?: emptyList()
+        _balances.value = _balances.value + (year to types)
+        _pendingYears.value = _pendingYears.value - year
+    }
+
+    /**
+     * The receiver is registered before the first start, so a provider change at any point retries
+     * the start through the same refs.
+     */
+    fun LocationTracker.startLocationTracking(intervalMs: Long): suspend ProducerScope<Any>.() -> Unit = {
+        val callback = Ref.ObjectRef<ChannelLocationCallback?>()
+        val reason = Ref.ObjectRef<LocationIssue?>()
+        val onProviderChange = ProviderChangeReceiver(callback, this@startLocationTracking, reason, this, intervalMs)
+        ContextCompat.registerReceiver(
+            context,
+            onProviderChange,
+            IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION),
+            ContextCompat.RECEIVER_EXPORTED,
+        )
+        startLocationUpdates(callback, this@startLocationTracking, reason, this, intervalMs)
+        val heartbeat = launch(
+            block = ProviderWatcher(callback, this@startLocationTracking, reason, this, intervalMs, null),
+        )
+        awaitClose(StopLocationTracking(heartbeat, this@startLocationTracking, onProviderChange, callback, 9))
+    }
+
+    fun DateOfBirthViewModel.saveDateOfBirth(employeeId: Long, value: LocalDate): suspend CoroutineScope.() -> Unit = {
+        repository.call("Couldn't save the date of birth.", SaveDateOfBirthRequest(employeeId, value, null, 0))
+            .onSuccess { updated ->
+                val date = updated.dateOfBirth?.let { LocalDate.parse(it) }
+                _dateOfBirth.value = date
+                val gender = updated.gender
+                // A null gender in the reply keeps the gender already shown. A null date, by
+                // contrast, clears the date.
+                _gender.value = gender ?: _gender.value
+                _error.value = null
+            }
+            .onFailure { _error.value = it.message }
+    }
+
+    fun DateOfBirthViewModel.saveGender(employeeId: Long, gender: String): suspend CoroutineScope.() -> Unit = {
+        repository.call("Couldn't save gender.", SaveGenderRequest(employeeId, this@saveGender, gender, null, 5))
+            .onSuccess { updated ->
+                _gender.value = updated.gender
+                _error.value = null
+            }
+            .onFailure { _error.value = it.message }
+    }
+
+    fun SkillsViewModel.removeSkill(id: Long): suspend (ValdaroFeaturesApi) -> Any? = { api ->
+        api.removeSkill(userId, id)
+    }
+
+    fun answerExitInterview(exitId: Long, answers: ExitInterviewAnswersDto): suspend (ValdaroFeaturesApi) -> Any? =
+        { api ->
+            api.answerExitInterview(exitId, answers)
+        }
+
+    fun assignCourse(courseId: Long, dto: AssignCourseRequestDto): suspend (ValdaroPlatformApi) -> Any? = { platform ->
+        platform.assignCourse(courseId, dto)
+    }
+
+    fun addKeyResult(objectiveId: Long, dto: KeyResultRequestDto): suspend (ValdaroPlatformApi) -> Any? = { platform ->
+        platform.addKeyResult(objectiveId, dto)
+    }
+
+    fun checkInKeyResult(krId: Long, dto: CheckInRequestDto): suspend (ValdaroPlatformApi) -> Any? = { platform ->
+        platform.checkInKeyResult(krId, dto)
+    }
+
+    fun PayslipViewModel.openFile(payrollId: Long, context: Context): suspend CoroutineScope.() -> Unit = {
+        repository.call("Couldn't open the file.", AdminRequest(payrollId, 15, null))
+            .onSuccess { file ->
+                val url = file["url"]
+                // A reply without a url does nothing and shows no error.
+                if (url != null) {
+                    // FLAG_ACTIVITY_NEW_TASK lets startActivity work when the context is not an
+                    // Activity.
+                    context.startActivity(
+                        Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    )
+                }
+            }
+            .onFailure { showError(it.message) }
+    }
+
+    fun TwoStepAdminViewModel.resetTwoStep(userId: Long, messages: MessageSink): suspend CoroutineScope.() -> Unit = {
+        repository.call("Couldn't reset it.", AdminRequest(userId, 16, null))
+            .onSuccess {
+                messages.show("Two-step sign-in was reset. They can sign in with their password and set it up again.")
+            }
+            .onFailure { messages.show(it.message ?: "Couldn't reset it.") }
+    }
+
+    fun ChatViewModel.addGroupMembers(userIds: List<Long>): suspend (Long) -> Result<Unit> = { conversationId ->
+        chatRepository.addMembers(conversationId, userIds).map { _activeGroup.value = it }
+    }
+
+    fun ChatViewModel.sendUrisAndClear(
+        send: suspend (Long) -> Result<Unit>,
+        conversationId: Long,
+    ): suspend CoroutineScope.() -> Unit = {
+        send(conversationId).onFailure { _error.value = it.message ?: "" }
+        _busy.value = false
+    }
+
+    fun ChatViewModel.loadGroupDetails(conversationId: Long): suspend CoroutineScope.() -> Unit = {
+        _myGroupUserId.value = chatRepository.currentUserId()
+        chatRepository.groupDetails(conversationId).onSuccess { _activeGroup.value = it }
+    }
+
+    fun ChatViewModel.renameGroup(name: String): suspend (Long) -> Result<Unit> = { conversationId ->
+        chatRepository.renameGroup(conversationId, name.trim()).map { _activeGroup.value = it }
+    }
+
+    fun HolidayViewModel.loadHolidays(): suspend CoroutineScope.() -> Unit = {
+        _ready.value = true
+        _error.value = null
+        try {
+            // Start of the current day.
+            val today = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            // If holidays() throws, _all and _upcoming keep their previous values.
+            _all.value = holidayRepository.holidays()
+            _upcoming.value = _all.value.filter { it.date >= today }
+        } catch (e: Exception) {
+            _error.value = ErrorText.describe("Couldn't load holidays.", e)
+        }
+        _ready.value = false
+    }
+
+    fun PlusDeltaViewModel.submitSalary(monthMillis: Long): suspend CoroutineScope.() -> Unit = {
+        val exportSalaries = payrollRepository.releaseSalaries(monthMillis, selectedPeriod().toString())
+        _selectedMonth.value = exportSalaries
+            ?: "Salary released. Download the released salaries file to pay it."
+        refreshPayroll()
+        refreshReleases()
+    }
+
+    fun LabourDayViewModel.submitLabourDay(siteId: Long): suspend CoroutineScope.() -> Unit = {
+        labourDayRepository.submit(siteId)
+            .onSuccess { reload() }
+            .onFailure { showMessage(it.message) }
+    }
+
+    fun CalvoRioViewModel.calvoRioLoad(cycleId: Long): suspend CoroutineScope.() -> Unit = {
+        _busy.value = true
+        _cycle.value = reviewRepository.cycle(cycleId)
+        _subordinates.value = reviewRepository.cycleAssignments(cycleId)
+        _prompts.value = peopleRepository.people()
+        _busy.value = false
+    }
+
+    fun ReviewAssignmentViewModel.loadAssignment(assignmentId: Long): suspend CoroutineScope.() -> Unit = load@{
+        // Cached assignments are searched first, then the server's list.
+        val assignment = _assignments.value.firstOrNull { response ->
+            response.id == assignmentId
+        } ?: reviewRepository.myAssignments().firstOrNull { response ->
+            response.id == assignmentId
+        }
+        _active.value = assignment
+        // An unknown assignment clears the active one but leaves questions and progress as they
+        // were.
+        if (assignment == null) return@load
+        // A missing cycle or null question list yields no questions.
+        val questions = reviewRepository.cycle(assignment.cycleId)?.questions ?: emptyList()
+
+        // The two enums are compared by name. A question marked ALL applies to every relationship
+        // type.
+        _questions.value = questions.filter { question ->
+            question.applicableTo == ServerReviewerRelationshipType.ALL ||
+                question.applicableTo.name == assignment.relationshipType.name
+        }
+        // Progress is reset whenever an assignment is loaded.
+        _progress.value = emptyMap()
+    }
+
+    fun ReviewAssignmentViewModel.loadResults(userId: Long): suspend CoroutineScope.() -> Unit = {
+        _busy.value = true
+
+        _results.value = reviewRepository.myResults(userId)
+        _busy.value = false
+    }
+
+    fun HolidayEditViewModel.changeHolidayDate(holidayId: String, date: Long): suspend CoroutineScope.() -> Unit = {
+        val dto = holidayRepository.changeDate(calendarId(), date, holidayId)
+        if (dto) {
+            reload()
+        } else {
+            _error.value = "Couldn't change the date \u2014 admin permission required, or check your connection."
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.activity;
+
+import app.lang.Unit;
+import app.work.SharedStatement;
+import app.work.WorkDatabase;
+
+import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
+
+import data.sqlite.SqliteStatement;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByKeyTask implements Callable {
+    public final AttendanceDao2 dao;
+    public final long serverId;
+    public final String clientKey;
+
+    public DeleteByKeyTask(AttendanceDao2 attendanceDao2, long serverId, String clientKey) {
+        this.dao = attendanceDao2;
+        this.serverId = serverId;
+        this.clientKey = clientKey;
+    }
+
+    @Override
+    public final Object call() {
+        AttendanceDao2 dao = this.dao;
+        // serverId fills placeholder 1 and clientKey placeholder 2. The statement is bound before
+        // the transaction begins.
+        SharedStatement statement = (WorkSpecStatement) dao.deleteByKeyStatement;
+        WorkDatabase db = (ValdaroDatabase_Impl) dao.database;
+        SqliteStatement acquire = statement.acquire();
+        acquire.bindLong(1, this.serverId);
+        acquire.bindString(2, this.clientKey);
+        try {
+            db.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+
+                // Reached only if the delete did not throw. A thrown delete ends the transaction
+                // without marking it successful.
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            // The outer finally releases the statement even if beginTransaction itself throws.
+            statement.release(acquire);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.activity;
+
+import app.lang.Unit;
+import app.work.SharedStatement;
+import app.work.WorkDatabase;
+
+import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
+
+import data.sqlite.SqliteStatement;
+
+import java.util.concurrent.Callable;
+
+public final class LongRangeDeleteTask implements Callable {
+    public final AttendanceDao2 dao;
+    public final long startMs;
+    public final long endMs;
+
+    public LongRangeDeleteTask(AttendanceDao2 attendanceDao2, long startMs, long endMs) {
+        this.dao = attendanceDao2;
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+
+    @Override
+    public final Object call() {
+        AttendanceDao2 dao = this.dao;
+        // The statement is acquired and bound before the transaction begins. startMs and endMs
+        // fill placeholders 1 and 2.
+        SharedStatement statement = (WorkSpecStatement) dao.deleteRangeStatement;
+        WorkDatabase db = (ValdaroDatabase_Impl) dao.database;
+        SqliteStatement acquire = statement.acquire();
+        acquire.bindLong(1, this.startMs);
+        acquire.bindLong(2, this.endMs);
+        try {
+            db.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+
+                // Reached only if the delete did not throw. A thrown delete ends the transaction
+                // without marking it successful.
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            // The outer finally releases the statement even if beginTransaction itself throws.
+            statement.release(acquire);
+        }
+        return Unit.INSTANCE;
+    }
+}

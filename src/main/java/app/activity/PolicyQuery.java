@@ -1,0 +1,83 @@
+package app.activity;
+
+import android.database.Cursor;
+
+import app.ui4.AttendanceUtils;
+import app.ui4.EmployeeListScreens;
+import app.work.RoomSqlQuery;
+
+import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
+import com.belrolor.valdaro.data.local.model.CompanyPolicy;
+import com.belrolor.valdaro.data.local.model.RolePolicy;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one policy row from the database held in owner.value. Tag 0 yields a CompanyPolicy and any
+ * other tag a RolePolicy. The result is null when the query returns no row.
+ */
+public final class PolicyQuery implements Callable {
+    public final int tag;
+    public final MultiTypeHolder owner;
+    public final RoomSqlQuery statement;
+
+    public PolicyQuery(MultiTypeHolder multiTypeHolder, RoomSqlQuery roomSqlQuery, int i) {
+        this.tag = i;
+        this.owner = multiTypeHolder;
+        this.statement = roomSqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.tag) {
+            case 0: {
+                ValdaroDatabase_Impl valdaroDatabase_Impl = (ValdaroDatabase_Impl) this.owner.value;
+                RoomSqlQuery roomSqlQuery = this.statement;
+                Cursor queryAll = AttendanceUtils.rawQuery(valdaroDatabase_Impl, roomSqlQuery);
+                CompanyPolicy companyPolicy;
+                try {
+                    // All column indices are resolved before any row is read, so a missing column
+                    // throws before a policy is built. The finally block still runs in that case.
+                    int moveTopToBottom = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "companyId");
+                    int columnIndexOrThrow = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "maxOfflineCheckins");
+                    int columnIndexOrThrow2 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "requireTrustedTime");
+                    int columnIndexOrThrow3 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "retentionDays");
+                    int columnIndexOrThrow4 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "workerSelfViewDays");
+                    int columnIndexOrThrow5 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "isBiometricMandatory");
+                    int columnIndexOrThrow6 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "isGeofenceMandatory");
+                    int columnIndexOrThrow7 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "defaultForceCheckoutEnabled");
+                    // Only the first row is used. Integer flag columns are true for any non-zero
+                    // value.
+                    companyPolicy = !queryAll.moveToFirst() ? null : new CompanyPolicy(queryAll.getString(moveTopToBottom), queryAll.getInt(columnIndexOrThrow), queryAll.getInt(columnIndexOrThrow2) != 0, queryAll.getInt(columnIndexOrThrow3), queryAll.getInt(columnIndexOrThrow4), queryAll.getInt(columnIndexOrThrow5) != 0, queryAll.getInt(columnIndexOrThrow6) != 0, queryAll.getInt(columnIndexOrThrow7) != 0);
+                } finally {
+                    // The cursor is closed and the query released on both success and failure, so
+                    // each instance's statement is released after every call.
+                    queryAll.close();
+                    roomSqlQuery.release();
+                }
+                return companyPolicy;
+            }
+            default: {
+                ValdaroDatabase_Impl valdaroDatabase_Impl2 = (ValdaroDatabase_Impl) this.owner.value;
+                RoomSqlQuery roomSqlQuery2 = this.statement;
+                Cursor queryAll2 = AttendanceUtils.rawQuery(valdaroDatabase_Impl2, roomSqlQuery2);
+                RolePolicy rolePolicy;
+                try {
+                    int moveTopToBottom2 = EmployeeListScreens.getColumnIndexOrThrow(queryAll2, "role");
+                    int columnIndexOrThrow8 = EmployeeListScreens.getColumnIndexOrThrow(queryAll2, "companyId");
+                    int columnIndexOrThrow9 = EmployeeListScreens.getColumnIndexOrThrow(queryAll2, "canOverrideAttendance");
+                    int columnIndexOrThrow10 = EmployeeListScreens.getColumnIndexOrThrow(queryAll2, "canApproveLeaves");
+                    int columnIndexOrThrow11 = EmployeeListScreens.getColumnIndexOrThrow(queryAll2, "canViewTeamHistory");
+                    int columnIndexOrThrow12 = EmployeeListScreens.getColumnIndexOrThrow(queryAll2, "maxOverrideDistanceMeters");
+                    // Only the first row is used. The three permission columns are true for any
+                    // non-zero value.
+                    rolePolicy = !queryAll2.moveToFirst() ? null : new RolePolicy(queryAll2.getString(moveTopToBottom2), queryAll2.getString(columnIndexOrThrow8), queryAll2.getInt(columnIndexOrThrow9) != 0, queryAll2.getInt(columnIndexOrThrow10) != 0, queryAll2.getInt(columnIndexOrThrow11) != 0, queryAll2.getInt(columnIndexOrThrow12));
+                } finally {
+                    queryAll2.close();
+                    roomSqlQuery2.release();
+                }
+                return rolePolicy;
+            }
+        }
+    }
+}

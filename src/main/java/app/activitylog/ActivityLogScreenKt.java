@@ -1,0 +1,973 @@
+package app.activitylog;
+
+import app.ui.draw.a0_2;
+
+import app.media.g0_2;
+
+import app.valdaro.actions.t_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaFormat;
+import android.media.metrics.LogSessionId;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.k1_2;
+import androidx.lifecycle.w_2;
+
+import app.branenex.ui.x0_2;
+
+import ch.b0_2;
+
+import com.belrolor.valdaro.R;
+
+import app.screens.i6_2;
+import app.screens.l0_2;
+import app.screens.n8_2;
+import app.screens.t1_2;
+import app.screens.t3_2;
+import app.screens.z_2;
+
+import app.ui.f6_2;
+import app.ui.i2_2;
+import app.ui.j2_2;
+import app.ui.j8_2;
+import app.ui.o_2;
+import app.ui.p7_2;
+import app.ui.pa_2;
+import app.ui.w0_2;
+import app.ui.z1;
+
+import app.sync.j1_2;
+import app.sync.l2_2;
+import app.sync.n1_2;
+import app.sync.p_2;
+import app.sync.t0_2;
+import app.sync.y0_2;
+
+import app.ui2.d6_2;
+import app.ui2.f0_2;
+import app.ui2.gg_2;
+import app.ui2.hg_2;
+import app.ui2.iu;
+import app.ui2.m2_2;
+import app.ui2.n2_2;
+import app.ui2.qp;
+import app.ui2.s0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import k1.o1_2;
+import k1.p1_2;
+import k1.r1_2;
+import k1.u_2;
+import k1.v_2;
+
+import app.ui3.e0_2;
+import app.ui3.e7_2;
+import app.ui3.j6_2;
+import app.ui3.k6_2;
+import app.ui3.k7_2;
+import app.ui3.n7_2;
+import app.ui3.o5_2;
+
+import app.ui4.e8_2;
+import app.ui4.f7_2;
+import app.ui4.h9_2;
+import app.ui4.l1_2;
+import app.ui4.m6_2;
+import app.ui4.s7_2;
+import app.ui4.v6_2;
+import app.ui4.v8_2;
+import app.ui4.y8_2;
+import app.ui4.z9_2;
+
+import app.screens2.a6_2;
+import app.screens2.i3_2;
+import app.screens2.x_2;
+import app.screens2.y4_2;
+
+import app.security.n0_2;
+
+import q3.k0_2;
+
+import r4.r_2;
+
+import t2.q_2;
+
+import app.workforce.q1_2;
+
+import app.viewmodel.q0_2;
+
+/**
+ * Compose screens for the activity log, its entry cards, and camera proof capture. Each function
+ * ends by storing a restart action with the caller's original changed value, whenever composer.v()
+ * returns a scope.
+ */
+public abstract class ActivityLogScreenKt {
+    public static g3.f_2 icon;
+
+    /**
+     * Builds the activity log: search text, category, source and showAll filters, a refresh
+     * wrapper, and an optional filter sheet. onBackClick must not be null.
+     */
+    public static final void showActivityLog(ph.a_2 onBackClick, q0_2 viewModel, p_2 composer, int changed) {
+        t0_2 structuralPolicy = t0_2.X;
+        qh.m_2.g(onBackClick, "onBackClick");
+        composer.Y(-1505842140);
+        q0_2 model;
+        // Skips the body only when this mask gives 18 and composer.D() is true. With changed = 0
+        // and onBackClick reported unchanged, 2 | 0 | 0x10 = 0x12 = 18. The forced 0x10 means
+        // viewModel never prevents the skip.
+        if ((((composer.i(onBackClick) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+            model = viewModel;
+        } else {
+            composer.S();
+            // With bit 0 of changed set and composer.B() false, the caller's viewModel is used as
+            // is and no lookup happens.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                model = viewModel;
+            } else {
+                composer.X(1890788296);
+                k1_2 storeOwner = y5.b_2.a(composer);
+                // The screen cannot build its model without an owner, so a null lookup fails at
+                // once with IllegalStateException.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                wg.f_2 factory = k7_2.h(storeOwner, composer);
+                composer.X(1729797275);
+                // Owners of type androidx.lifecycle.j provide their own creation extras; any other
+                // owner falls back to x5.a_2.b.
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                e1_2 created = y8_2.f(q0_2.class, storeOwner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                model = (q0_2) created;
+            }
+            composer.r();
+            Object[] searchInputs = new Object[0];
+            composer.W(1743455772);
+            Object searchInit = composer.M();
+            t0_2 empty = h2.l_2.a;
+            // Stored once, so every pass hands the same initializer instance to o5_2.f.
+            if (searchInit == empty) {
+                searchInit = new eb.b_2(20);
+                composer.g0(searchInit);
+            }
+            ph.a_2 searchInitializer = (ph.a_2) searchInit;
+            composer.q(false);
+            y0_2 searchText = (y0_2) o5_2.f(searchInputs, null, searchInitializer, composer, 3072, 6);
+            Object[] categoryInputs = new Object[0];
+            composer.W(1743459463);
+            Object categoryInit = composer.M();
+            if (categoryInit == empty) {
+                categoryInit = new eb.b_2(21);
+                composer.g0(categoryInit);
+            }
+            ph.a_2 categoryInitializer = (ph.a_2) categoryInit;
+            composer.q(false);
+            l2_2 categoryState = (y0_2) o5_2.f(categoryInputs, null, categoryInitializer, composer, 3072, 6);
+            Object[] flagInputs = new Object[0];
+            composer.W(1743463561);
+            Object flagInit = composer.M();
+            if (flagInit == empty) {
+                flagInit = new eb.b_2(22);
+                composer.g0(flagInit);
+            }
+            ph.a_2 flagInitializer = (ph.a_2) flagInit;
+            composer.q(false);
+            l2_2 flagState = (y0_2) o5_2.f(flagInputs, null, flagInitializer, composer, 3072, 6);
+            Object[] showAllInputs = new Object[0];
+            composer.W(1743467870);
+            Object showAllInit = composer.M();
+            if (showAllInit == empty) {
+                showAllInit = new eb.b_2(23);
+                composer.g0(showAllInit);
+            }
+            ph.a_2 showAllInitializer = (ph.a_2) showAllInit;
+            composer.q(false);
+            l2_2 showAllState = (y0_2) o5_2.f(showAllInputs, null, showAllInitializer, composer, 3072, 6);
+            composer.W(1743470152);
+            Object expanded = composer.M();
+            if (expanded == empty) {
+                expanded = h2.d_2.P(Boolean.FALSE, structuralPolicy);
+                composer.g0(expanded);
+            }
+            y0_2 expandedState = (y0_2) expanded;
+            composer.q(false);
+            List entries = (List) model.c.getValue();
+            String query = (String) searchText.getValue();
+            gg_2 category = (gg_2) categoryState.getValue();
+            hg_2 source = (hg_2) flagState.getValue();
+            boolean showAll = (Boolean) showAllState.getValue();
+            composer.W(1743473295);
+            // Bitwise | rather than || so every check runs on every pass. Short-circuiting would
+            // change how many composer calls are made from one pass to the next.
+            boolean inputsChanged = composer.g(entries) | composer.g(query) | composer.g(category) | composer.g(source)
+                    | composer.h(showAll);
+            Object filtered = composer.M();
+            // The list is rebuilt only on the first pass or when one of the five inputs changes;
+            // otherwise the stored result is reused.
+            if (inputsChanged || filtered == empty) {
+                Iterable allEntries = (Iterable) (List) model.c.getValue();
+                ArrayList matches = new ArrayList<>();
+                for (Object item : allEntries) {
+                    q1_2 entry = (q1_2) item;
+                    // A typed query must be contained in one of the two text fields
+                    if (!yh.i_2.G((String) searchText.getValue())
+                            && !yh.i_2.t(entry.e, yh.i_2.c0((String) searchText.getValue()).toString(), true)
+                            && !yh.i_2.t(entry.c, yh.i_2.c0((String) searchText.getValue()).toString(), true)) {
+                        continue;
+                    }
+                    gg_2 selectedCategory = (gg_2) categoryState.getValue();
+                    String status = entry.c;
+                    String origin = entry.h;
+                    if (selectedCategory.matches(status)) {
+                        hg_2 selectedSource = (hg_2) flagState.getValue();
+                        // APP keeps entries sent by okhttp or android clients, WEB keeps all other known origins
+                        switch (selectedSource) {
+                            case ALL:
+                                break;
+                            case APP:
+                                // An entry whose origin is null fails both APP and WEB, so only
+                                // ALL keeps it. WEB also drops every origin that APP would keep.
+                                if (origin != null && (yh.i_2.t(origin, "okhttp", true) || yh.i_2.t(origin, "android", true))) {
+                                    break;
+                                }
+                                continue;
+                            case WEB:
+                                if (origin != null && !yh.i_2.t(origin, "okhttp", true) && !yh.i_2.t(origin, "android", true)) {
+                                    break;
+                                }
+                                continue;
+                            default:
+                                // Any hg_2 value other than the three handled aborts the whole
+                                // filter pass with t_2.
+                                throw new t_2(0);
+                        }
+                        // A continue in the switch above moves on to the next entry. Only ALL, or
+                        // a matching origin, gets an entry into matches.
+                        matches.add(item);
+                    }
+                }
+                // showAll picks the second argument: variant 6 when true, 5 when false.
+                filtered = ((Boolean) showAllState.getValue()).booleanValue() ? dh.m_2.c0(matches, new s0_2(6))
+                        : dh.m_2.c0(matches, new s0_2(5));
+                composer.g0(filtered);
+            }
+            List visibleEntries = (List) filtered;
+            composer.q(false);
+            // showAll counts as an active filter when it is off. For example, a chosen category
+            // with source ALL and showAll off gives 1 + 0 + 1 = 2; ALL, ALL and on gives 0.
+            int activeFilterCount = ((gg_2) categoryState.getValue() != gg_2.ALL ? 1 : 0)
+                    + ((hg_2) flagState.getValue() != hg_2.ALL ? 1 : 0)
+                    + (!(Boolean) showAllState.getValue() ? 1 : 0);
+            boolean refreshing = (Boolean) model.d.getValue();
+            composer.W(1743503716);
+            boolean modelChanged = composer.i(model);
+            Object refresh = composer.M();
+            // Rebuilt when model changes, so the refresh action never holds an older model.
+            if (modelChanged || refresh == empty) {
+                refresh = new c0.a_2(16, model);
+                composer.g0(refresh);
+            }
+            ph.a_2 onRefresh = (ph.a_2) refresh;
+            composer.q(false);
+            md.e1_2.a(refreshing, onRefresh,
+                    p2.b_2.c(869400589, new ib.l2_2(onBackClick, model, searchText, activeFilterCount, visibleEntries,
+                    expandedState), composer), composer, 384);
+            if ((Boolean) expandedState.getValue()) {
+                // Filter sheet edits pending copies that are applied on confirm
+                composer.W(1743607719);
+                Object categoryDraft = composer.M();
+                // The draft is seeded from the applied value only while its slot is empty. Edits
+                // go to the draft, and the applied state changes only through the apply action.
+                if (categoryDraft == empty) {
+                    categoryDraft = h2.d_2.P((gg_2) categoryState.getValue(), structuralPolicy);
+                    composer.g0(categoryDraft);
+                }
+                y0_2 pendingCategory = (y0_2) categoryDraft;
+                Object flagDraft = k3.a_2.d(1743610537, composer, false);
+                if (flagDraft == empty) {
+                    flagDraft = h2.d_2.P((hg_2) flagState.getValue(), structuralPolicy);
+                    composer.g0(flagDraft);
+                }
+                y0_2 pendingFlag = (y0_2) flagDraft;
+                Object showAllDraft = k3.a_2.d(1743613422, composer, false);
+                if (showAllDraft == empty) {
+                    Boolean currentShowAll = (Boolean) showAllState.getValue();
+                    // Throws NullPointerException if the applied showAll value is null, before any
+                    // draft is made from it.
+                    currentShowAll.getClass();
+                    showAllDraft = h2.d_2.P(currentShowAll, structuralPolicy);
+                    composer.g0(showAllDraft);
+                }
+                y0_2 pendingShowAll = (y0_2) showAllDraft;
+                Object dismiss = k3.a_2.d(1743618178, composer, false);
+                if (dismiss == empty) {
+                    dismiss = new f0_2(expandedState, 23);
+                    composer.g0(dismiss);
+                }
+                ph.a_2 onDismiss = (ph.a_2) dismiss;
+                Object reset = k3.a_2.d(1743619683, composer, false);
+                if (reset == empty) {
+                    reset = new i2_2(pendingCategory, pendingFlag, pendingShowAll, 1);
+                    composer.g0(reset);
+                }
+                ph.a_2 onReset = (ph.a_2) reset;
+                composer.q(false);
+                composer.W(1743623211);
+                boolean statesChanged = composer.g(categoryState) | composer.g(flagState) | composer.g(showAllState);
+                Object apply = composer.M();
+                // Rebuilt when any applied state object changes. Dismiss and reset are stored once
+                // because they capture only objects that are themselves stored once.
+                if (statesChanged || apply == empty) {
+                    ib.i2_2 applyAction = new ib.i2_2(pendingCategory, categoryState, pendingFlag, flagState,
+                            pendingShowAll, showAllState, expandedState, 0);
+                    composer.g0(applyAction);
+                    apply = applyAction;
+                }
+                ph.a_2 onApply = (ph.a_2) apply;
+                composer.q(false);
+                m6_2.c(onDismiss, onReset, onApply, h9_2.e("Find a change faster", composer, 6),
+                        p2.b_2.c(2095546441, new m2_2(pendingShowAll, pendingCategory, pendingFlag, 0), composer),
+                        composer, 24630);
+            }
+        }
+        n1_2 scope = composer.v();
+        if (scope != null) {
+            // The restart action captures the resolved model, not the viewModel argument, so a
+            // restart reuses the same instance.
+            scope.d = new eb.i_2(onBackClick, model, changed, 13);
+        }
+    }
+
+    /**
+     * Renders one log entry as a full-width card with 12 rounded corners, styled by its status.
+     */
+    public static final void showActivityEntry(q1_2 entry, p_2 composer, int changed) {
+        composer.Y(-1689689453);
+        if ((((composer.g(entry) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.W(-688536481);
+            // Created once with the locale current at that time, which gives a 12-hour clock with
+            // an AM/PM marker. A later locale change does not reach the stored formatter.
+            Object formatter = composer.M();
+            if (formatter == h2.l_2.a) {
+                formatter = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault());
+                composer.g0(formatter);
+            }
+            SimpleDateFormat format = (SimpleDateFormat) formatter;
+            composer.q(false);
+            String status = entry.c;
+            // Icon and tint chosen from the entry's status
+            ch.l_2 statusStyle;
+            if (yh.p_2.i(status, "APPROVED", false)) {
+                g3.f_2 glyph = ld.h_2.G();
+                long color = tb.a_2.h();
+                a0_2 tint = new a0_2(color);
+                statusStyle = new ch.l_2(glyph, tint);
+            } else if (yh.p_2.i(status, "REJECTED", false)) {
+                g3.f_2 glyph = ld.m_2.o();
+                long color = tb.a_2.b();
+                a0_2 tint = new a0_2(color);
+                statusStyle = new ch.l_2(glyph, tint);
+            } else if (yh.p_2.i(status, "DELETED", false)) {
+                g3.f_2 glyph = e0_2.h();
+                long color = tb.a_2.b();
+                a0_2 tint = new a0_2(color);
+                statusStyle = new ch.l_2(glyph, tint);
+            } else if (!yh.p_2.i(status, "ASSIGNED", false) && !yh.p_2.i(status, "RETURNED", false)) {
+                if (!yh.p_2.i(status, "CREATED", false) && !yh.p_2.i(status, "POSTED", false)) {
+                    if (yh.p_2.i(status, "UPDATED", false)) {
+                        g3.f_2 glyph = v8_2.e();
+                        long color = tb.a_2.z;
+                        a0_2 tint = new a0_2(color);
+                        statusStyle = new ch.l_2(glyph, tint);
+                    } else {
+                        // Any status not named above falls through to this default style.
+                        g3.f_2 glyph = e7_2.z();
+                        long color = tb.a_2.c;
+                        a0_2 tint = new a0_2(color);
+                        statusStyle = new ch.l_2(glyph, tint);
+                    }
+                } else {
+                    g3.f_2 glyph = z9_2.c();
+                    long color = tb.a_2.e();
+                    a0_2 tint = new a0_2(color);
+                    statusStyle = new ch.l_2(glyph, tint);
+                }
+            } else {
+                g3.f_2 glyph = v8_2.e();
+                long color = tb.a_2.v;
+                a0_2 tint = new a0_2(color);
+                statusStyle = new ch.l_2(glyph, tint);
+            }
+            g3.f_2 statusIcon = (g3.f_2) statusStyle.s;
+            long statusColor = ((a0_2) statusStyle.H).a;
+            q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            r1.d_2 cardShape = r1.e_2.b(12);
+            h2.m2_2 localColorScheme = t1_2.a;
+            l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            // The same width feeds both the p() call and the border stroke.
+            float borderWidth = 1;
+            f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
+            i6_2.c(fillWidth, cardShape, cardColors, i6_2.p(borderWidth, 62), border,
+                    p2.b_2.c(-1629711867, new n2_2(statusColor, statusIcon, entry, format, 0), composer), composer,
+                    196614, 0);
+        }
+        n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new o_2(entry, changed, 6);
+        }
+    }
+
+    /**
+     * Prompt shown before proof capture. The text and the main button change with denied; dismiss
+     * is always offered.
+     */
+    public static final void showCameraPermissionPrompt(boolean denied, ph.a_2 onRequestPermission, ph.a_2 onDismiss,
+            p_2 composer, int changed) {
+        composer.Y(-1213866849);
+        // Slots are denied in bits 0-2, onRequestPermission in 3-5 and onDismiss in 6-8. 146 is
+        // 2+16+128, which is all three unchanged with bit 0 clear.
+        int dirty = changed | (composer.h(denied) ? 4 : 2) | (composer.i(onRequestPermission) ? 32 : 16)
+                | (composer.i(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            float padding = 24;
+            q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
+            t2.g_2 centerHorizontally = t2.b_2.i0;
+            u_2 columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
+            int keyHash = composer.P;
+            j1_2 localMap = composer.n();
+            q_2 materialized = t2.a_2.c(composer, modifier);
+            s3.k_2.a0.getClass();
+            s3.i_2 nodeFactory = s3.j.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2.Z(composer, columnPolicy, s3.j.f);
+            h2.d_2.Z(composer, localMap, s3.j.e);
+            s3.h_2 setKeyHash = s3.j.g;
+            // The key hash is written only when the node is new or the stored hash differs.
+            if (composer.O || !qh.m_2.b(composer.M(), keyHash)) {
+                g0_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            h2.d_2.Z(composer, materialized, s3.j.d);
+            g3.f_2 cameraIcon = fd.g_2.c();
+            long iconTint = a0_2.e;
+            t2.n_2 companion = t2.n_2.s;
+            t3_2.a(3504, 0, iconTint, cameraIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 48));
+            String title = fa.c_2.g(16, R.string.ui_camera_access_is_needed_f7b7b7, composer, composer, companion);
+            g4.j titleWeight = g4.j.X;
+            v6_2.a(title, null, iconTint, tb.b_2.f, null, titleWeight, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0,
+                    null, null, composer, 200064, 0, 130514);
+            k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
+            v6_2.a(denied ? "Camera permission was denied. Please allow it in Settings to submit proof."
+                    : "Task proof must be a fresh photo taken right now, not one picked from your gallery.", null,
+                    a0_2.d, tb.b_2.d, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 3456, 0, 130546);
+            k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, padding));
+            if (!denied) {
+                composer.W(-1146706119);
+                k1.j1_2 buttonPadding = z_2.a;
+                z1.a(onRequestPermission, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
+                        i3_2.a, composer, dirty >> 3 & 0xe | 0x30000000, 494);
+                composer.q(false);
+            } else {
+                composer.W(-1146428514);
+                composer.W(1071398335);
+                boolean contextChanged = composer.i(context);
+                Object openSettings = composer.M();
+                // Rebuilt when the context changes, so the action never holds an older context.
+                if (contextChanged || openSettings == h2.l_2.a) {
+                    openSettings = new p7_2(context, 5);
+                    composer.g0(openSettings);
+                }
+                ph.a_2 onOpenSettings = (ph.a_2) openSettings;
+                composer.q(false);
+                k1.j1_2 buttonPadding = z_2.a;
+                // The settings action is local, so no dirty bits are forwarded; 805306368 is
+                // 0x30000000 on its own.
+                z1.a(onOpenSettings, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
+                        i3_2.b, composer, 805306368, 494);
+                composer.q(false);
+            }
+            k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 12));
+            // dirty >> 6 carries onDismiss's slot into the button's first slot.
+            j8_2.c(onDismiss, null, false, null, null, null, i3_2.c, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            composer.q(true);
+        }
+        n1_2 scope = composer.v();
+        if (scope != null) {
+            // The restart captures the original changed value, not dirty.
+            scope.d = new pa_2(denied, onRequestPermission, onDismiss, changed, 10);
+        }
+    }
+
+    /**
+     * Full-screen camera preview with a counter pill, a location pill, an optional status line,
+     * close and flag toggles, and the capture controls.
+     */
+    public static final void showProofPhotoSection(w_2 lifecycleOwner, x0_2 session, String status,
+            pa.t0_2 location, ph.a_2 onClose, ph.a_2 onCapture, p_2 composer, int changed) {
+        t0_2 structuralPolicy = t0_2.X;
+        composer.Y(-979076732);
+        // Each parameter takes a 3-bit slot: lifecycleOwner 0-2, session 3-5, status 6-8, location
+        // 9-11, onClose 12-14, onCapture 15-17. The skip value 74898 is 2+16+128+1024+8192+65536,
+        // meaning every slot reports unchanged and bit 0 is clear.
+        int dirty = changed | (composer.i(lifecycleOwner) ? 4 : 2) | (composer.i(session) ? 32 : 16)
+                | (composer.g(status) ? 256 : 128) | (composer.g(location) ? 2048 : 1024)
+                | (composer.i(onClose) ? 16384 : 8192) | (composer.i(onCapture) ? 131072 : 65536);
+        if ((dirty & 0x12493) == 74898 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.W(-2103780923);
+            Object preview = composer.M();
+            t0_2 empty = h2.l_2.a;
+            if (preview == empty) {
+                // Made once and kept. A later change of context does not create a new view,
+                // because only an empty slot triggers creation.
+                x0.k_2 createdPreview = new x0.k_2(context);
+                preview = createdPreview;
+                createdPreview.setScaleType(x0.i_2.FILL_CENTER);
+                composer.g0(preview);
+            }
+            x0.k_2 previewView = (x0.k_2) preview;
+            Object count = k3.a_2.d(-2103777368, composer, false);
+            if (count == empty) {
+                // The counter starts at 1.
+                count = h2.d_2.P(1, structuralPolicy);
+                composer.g0(count);
+            }
+            y0_2 photoCount = (y0_2) count;
+            Object flag = k3.a_2.d(-2103774834, composer, false);
+            if (flag == empty) {
+                flag = h2.d_2.P(Boolean.FALSE, structuralPolicy);
+                composer.g0(flag);
+            }
+            y0_2 uploadedState = (y0_2) flag;
+            composer.q(false);
+            Integer photoCountKey = ((Number) photoCount.getValue()).intValue();
+            composer.W(-2103772120);
+            // Rebuilt when any of these four change. The photoCount state object itself goes in,
+            // not its current value.
+            boolean bindInputsChanged = composer.i(context) | composer.i(previewView) | composer.i(lifecycleOwner)
+                    | composer.i(session);
+            Object bind = composer.M();
+            if (bindInputsChanged || bind == empty) {
+                bind = new c8.z_2(lifecycleOwner, session, context, previewView, photoCount, null);
+                composer.g0(bind);
+            }
+            ph.e_2 bindCamera = (ph.e_2) bind;
+            composer.q(false);
+            // Rebinds the camera whenever the counter changes
+            h2.d_2.f(composer, photoCountKey, bindCamera);
+            Boolean uploaded = readFlag(uploadedState);
+            composer.W(-2103752355);
+            boolean sessionChanged = composer.i(session);
+            Object flagEffect = composer.M();
+            if (sessionChanged || flagEffect == empty) {
+                // Rebuilt per session so the action never refers to an earlier session.
+                flagEffect = new a6_2(session, uploadedState, null, 2);
+                composer.g0(flagEffect);
+            }
+            ph.e_2 applyFlag = (ph.e_2) flagEffect;
+            composer.q(false);
+            h2.d_2.f(composer, uploaded, applyFlag);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            t2.i_2 topStart = t2.b_2.s;
+            k0_2 boxPolicy = k1.p_2.e(topStart, false);
+            int keyHash = composer.P;
+            j1_2 localMap = composer.n();
+            q_2 materialized = t2.a_2.c(composer, fillMaxSize);
+            s3.k_2.a0.getClass();
+            s3.i_2 nodeFactory = s3.j.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            s3.h_2 setMeasurePolicy = s3.j.f;
+            h2.d_2.Z(composer, boxPolicy, setMeasurePolicy);
+            s3.h_2 setLocalMap = s3.j.e;
+            h2.d_2.Z(composer, localMap, setLocalMap);
+            s3.h_2 setKeyHash = s3.j.g;
+            if (composer.O || !qh.m_2.b(composer.M(), keyHash)) {
+                g0_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            s3.h_2 setModifier = s3.j.d;
+            h2.d_2.Z(composer, materialized, setModifier);
+            composer.W(1452401946);
+            boolean previewChanged = composer.i(previewView);
+            Object factory = composer.M();
+            if (previewChanged || factory == empty) {
+                factory = new w0_2(28, previewView);
+                composer.g0(factory);
+            }
+            ph.c_2 previewFactory = (ph.c_2) factory;
+            composer.q(false);
+            androidx.compose.ui.viewinterop.a_2.b(previewFactory, fillMaxSize, null, composer, 48);
+            long black = a0_2.b;
+            // The overlays stack down the top centre at offsets 12, 56 and 72, over black at 50%,
+            // 55% and 60% alpha; the buttons use 40%.
+            long pillColor = a0_2.b(0.5F, black);
+            r1.d_2 pillShape = r1.e_2.a(50);
+            t2.i_2 topCenter = t2.b_2.H;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            t2.n_2 companion = t2.n_2.s;
+            n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 12, 0.0F,
+                    0.0F, 13), pillShape, pillColor, 0L, 0.0F, 0.0F, null,
+                    p2.b_2.c(-900839963, new y4_2(photoCount, 10), composer), composer, 12583296, 120);
+            // Null when there is no location; otherwise location.c is shown.
+            Float locationValue = location != null ? Float.valueOf(location.c) : null;
+            long locationPillColor = a0_2.b(0.55F, black);
+            r1.d_2 locationPillShape = r1.e_2.a(50);
+            n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 56, 0.0F,
+                    0.0F, 13), locationPillShape, locationPillColor, 0L, 0.0F, 0.0F, null,
+                    p2.b_2.c(1668606492, new kb.z_2(24, locationValue), composer), composer, 12583296, 120);
+            q_2 topStartLayer = l1_2.f(boxScope.a(companion, topStart), 2);
+            float buttonPadding = 16;
+            q_2 closeModifier = androidx.compose.foundation.layout.a_2.k(topStartLayer, buttonPadding);
+            long scrimColor = a0_2.b(0.4F, black);
+            r1.d_2 circle = r1.e_2.a;
+            i6_2.i(onClose, androidx.compose.foundation.a_2.b(closeModifier, scrimColor, circle), false, null, i3_2.d,
+                    composer, dirty >> 12 & 0xe | 0x30000, 28);
+            composer.W(1452471393);
+            Object toggle = composer.M();
+            if (toggle == empty) {
+                toggle = new nb.k7_2(uploadedState, 23);
+                composer.g0(toggle);
+            }
+            ph.a_2 onToggleFlag = (ph.a_2) toggle;
+            composer.q(false);
+            i6_2.i(onToggleFlag,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(l1_2.f(boxScope.a(companion,
+                    t2.b_2.L), 2), buttonPadding), a0_2.b(0.4F, black), circle), false, null,
+                    p2.b_2.c(677304670, new y4_2(uploadedState, 11), composer), composer, 196614, 28);
+            composer.W(1452488194);
+            // The group opened just above is closed after this check either way, so the group
+            // count does not depend on status.
+            if (status != null) {
+                long statusColor = tb.a_2.b();
+                long fontSize = tb.b_2.d;
+                v6_2.a(status,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion,
+                        topCenter), 2), 0.0F, 72, 0.0F, 0.0F, 13), a0_2.b(0.6F, black), a3.s0_2.a), 8), statusColor,
+                        fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        dirty >> 6 & 0xe | 0xc00, 0, 131056);
+            }
+            composer.q(false);
+            q_2 bottomBar = androidx.compose.foundation.layout.a_2.o(l1_2.f(androidx.compose.foundation.layout.d_2.f(boxScope.a(companion,
+                    t2.b_2.Z), 1.0F), 1), 0.0F, 0.0F, 0.0F, 32, 7);
+            // The bottom box reuses the node factory and setters from the outer box.
+            k0_2 bottomPolicy = k1.p_2.e(topStart, false);
+            int bottomKeyHash = composer.P;
+            j1_2 bottomLocalMap = composer.n();
+            q_2 bottomMaterialized = t2.a_2.c(composer, bottomBar);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2.Z(composer, bottomPolicy, setMeasurePolicy);
+            h2.d_2.Z(composer, bottomLocalMap, setLocalMap);
+            if (composer.O || !qh.m_2.b(composer.M(), bottomKeyHash)) {
+                g0_2.u(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+            }
+            h2.d_2.Z(composer, bottomMaterialized, setModifier);
+            t2.i_2 center = t2.b_2.Q;
+            q_2 ringModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(boxScope.a(companion,
+                    center), 72), ((d2.q1_2) composer.l(t1_2.a)).p, circle);
+            k0_2 ringPolicy = k1.p_2.e(center, false);
+            int ringKeyHash = composer.P;
+            j1_2 ringLocalMap = composer.n();
+            q_2 ringMaterialized = t2.a_2.c(composer, ringModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2.Z(composer, ringPolicy, setMeasurePolicy);
+            h2.d_2.Z(composer, ringLocalMap, setLocalMap);
+            if (composer.O || !qh.m_2.b(composer.M(), ringKeyHash)) {
+                g0_2.u(ringKeyHash, composer, ringKeyHash, setKeyHash);
+            }
+            h2.d_2.Z(composer, ringMaterialized, setModifier);
+            i6_2.i(onCapture,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 64), tb.a_2.e(),
+                    circle), false, null, i3_2.e, composer, dirty >> 15 & 0xe | 0x30000, 28);
+            Object increment = k3.a_2.d(2118594103, composer, true);
+            if (increment == empty) {
+                increment = new nb.k7_2(photoCount, 24);
+                composer.g0(increment);
+            }
+            ph.a_2 onIncrement = (ph.a_2) increment;
+            composer.q(false);
+            i6_2.i(onIncrement,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
+                    t2.b_2.X), 0.0F, 0.0F, 24, 0.0F, 11), 48), a0_2.b(0.4F, black), circle), false, null, i3_2.f,
+                    composer, 196614, 28);
+            composer.q(true);
+            composer.q(true);
+        }
+        n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new f6_2(lifecycleOwner, session, status, location, onClose, onCapture, changed);
+        }
+    }
+
+    /**
+     * Unboxing to boolean throws NullPointerException if the state holds null.
+     */
+    public static final boolean readFlag(y0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Shows a decoded photo above two equal action buttons; the photo takes all the height the
+     * buttons leave.
+     */
+    public static final void showPhotoPreview(byte[] jpegBytes, ph.a_2 onRetake, ph.a_2 onUse, p_2 composer, int changed) {
+        composer.Y(-470585872);
+        // Only jpegBytes and onUse are checked here. onRetake's slot (bits 3-5) comes only from
+        // changed, so the 0x93 test can reach 146 only if the caller set bit 4.
+        int dirty = changed | (composer.i(jpegBytes) ? 4 : 2) | (composer.i(onUse) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.W(814423668);
+            boolean bytesChanged = composer.g(jpegBytes);
+            Object decoded = composer.M();
+            if (bytesChanged || decoded == h2.l_2.a) {
+                // BitmapFactory returns null for empty or undecodable bytes, and that null is
+                // cached like a bitmap. A null array throws at .length.
+                decoded = BitmapFactory.decodeByteArray(jpegBytes, 0, jpegBytes.length);
+                composer.g0(decoded);
+            }
+            Bitmap bitmap = (Bitmap) decoded;
+            composer.q(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            long black = a0_2.b;
+            ig.a_2 rectangle = a3.s0_2.a;
+            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
+            u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            int keyHash = composer.P;
+            j1_2 localMap = composer.n();
+            q_2 materialized = t2.a_2.c(composer, background);
+            s3.k_2.a0.getClass();
+            s3.i_2 nodeFactory = s3.j.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            s3.h_2 setMeasurePolicy = s3.j.f;
+            h2.d_2.Z(composer, columnPolicy, setMeasurePolicy);
+            s3.h_2 setLocalMap = s3.j.e;
+            h2.d_2.Z(composer, localMap, setLocalMap);
+            s3.h_2 setKeyHash = s3.j.g;
+            if (composer.O || !qh.m_2.b(composer.M(), keyHash)) {
+                g0_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            s3.h_2 setModifier = s3.j.d;
+            h2.d_2.Z(composer, materialized, setModifier);
+            qh.m_2.d(bitmap);
+            a3.i_2 image = new a3.i_2(bitmap);
+            String description = e8_2.d(R.string.ui_captured_proof_photo_a5d7e2, composer);
+            t2.n_2 companion = t2.n_2.s;
+            s7_2.b(image, description,
+                    l1_2.f(androidx.compose.foundation.layout.d_2.f(v_2.b(companion, 1.0F), 1.0F), 2), q3.i_2.b,
+                    composer, 24576, 232);
+            q_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(l1_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
+                    1.0F), black, rectangle), 1), 16);
+            p1_2 rowPolicy = o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
+            int rowKeyHash = composer.P;
+            j1_2 rowLocalMap = composer.n();
+            q_2 rowMaterialized = t2.a_2.c(composer, actionsModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2.Z(composer, rowPolicy, setMeasurePolicy);
+            h2.d_2.Z(composer, rowLocalMap, setLocalMap);
+            if (composer.O || !qh.m_2.b(composer.M(), rowKeyHash)) {
+                g0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            h2.d_2.Z(composer, rowMaterialized, setModifier);
+            r1_2 rowScope = r1_2.a;
+            // Both buttons take weight 1 with fill, so they split the row equally with 12 between
+            // them.
+            z1.b(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null, i3_2.g, composer,
+                    805306374, 508);
+            q_2 useModifier = rowScope.a(companion, 1.0F, true);
+            k1.j1_2 buttonPadding = z_2.a;
+            z1.a(onUse, useModifier, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null, i3_2.h,
+                    composer, dirty >> 6 & 0xe | 0x30000000, 492);
+            composer.q(true);
+            composer.q(true);
+        }
+        n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new x_2(changed, 24, jpegBytes, onRetake, onUse);
+        }
+    }
+
+    /**
+     * Camera capture flow that wires permission state, the capture session, and path, URI and
+     * error state into one content lambda. onCancel and onCaptured must not be null.
+     */
+    public static final void showCameraCapture(ph.a_2 onCancel, ph.e_2 onCaptured, p_2 composer, int changed) {
+        t0_2 structuralPolicy = t0_2.X;
+        qh.m_2.g(onCancel, "onCancel");
+        qh.m_2.g(onCaptured, "onCaptured");
+        composer.Y(-517924852);
+        // Only onCaptured is checked. Bit 1, from onCancel's slot, can come only from changed, so
+        // skipping needs the caller to supply it.
+        if (((changed | (composer.i(onCaptured) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            w_2 lifecycleOwner = (w_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Object scopeHolder = composer.M();
+            t0_2 empty = h2.l_2.a;
+            // A new holder is made only when the slot is empty; otherwise the stored holder
+            // supplies the scope.
+            fi.e_2 coroutineScope = ((h2.x_2) (scopeHolder == empty
+                    ? g0_2.h(h2.d_2.B(composer), composer) : scopeHolder)).s;
+            composer.W(1906713070);
+            Object repositoryHolder = composer.M();
+            if (repositoryHolder == empty) {
+                // Looked up once through the application context. Later passes reuse the stored
+                // instance even if context changes.
+                Context applicationContext = context.getApplicationContext();
+                qh.m_2.f(applicationContext, "getApplicationContext(...)");
+                repositoryHolder = (n0_2) ((ka.k_2) (pa.w0_2) n7_2.e(pa.w0_2.class,
+                        md.q0_2.b(applicationContext.getApplicationContext()))).S.get();
+                composer.g0(repositoryHolder);
+            }
+            n0_2 repository = (n0_2) repositoryHolder;
+            Object error = k3.a_2.d(1906719977, composer, false);
+            if (error == empty) {
+                error = h2.d_2.P(null, structuralPolicy);
+                composer.g0(error);
+            }
+            y0_2 errorState = (y0_2) error;
+            composer.q(false);
+            composer.W(1906725287);
+            boolean repositoryChanged = composer.i(repository);
+            Object load = composer.M();
+            if (repositoryChanged || load == empty) {
+                load = new qp(repository, errorState, null, 22);
+                composer.g0(load);
+            }
+            ph.e_2 loadEffect = (ph.e_2) load;
+            composer.q(false);
+            // Keyed on a fixed value; only the lambda is replaced when repository changes.
+            h2.d_2.f(composer, b0_2.a, loadEffect);
+            composer.W(1906746935);
+            Object purpose = composer.M();
+            if (purpose == empty) {
+                purpose = h2.d_2.P(null, structuralPolicy);
+                composer.g0(purpose);
+            }
+            y0_2 purposeState = (y0_2) purpose;
+            Object mediaType = k3.a_2.d(1906750090, composer, false);
+            if (mediaType == empty) {
+                mediaType = h2.d_2.P(Boolean.FALSE, structuralPolicy);
+                composer.g0(mediaType);
+            }
+            y0_2 mediaTypeState = (y0_2) mediaType;
+            Object granted = k3.a_2.d(1906752348, composer, false);
+            y0_2 permissionGranted = (y0_2) (granted == empty
+                    ? k3.a_2.b(v4.b_2.a(context, "android.permission.CAMERA") == 0, structuralPolicy, composer)
+                    : granted);
+            Object permissionResult = k3.a_2.d(1906758026, composer, false);
+            if (permissionResult == empty) {
+                permissionResult = h2.d_2.P(Boolean.FALSE, structuralPolicy);
+                composer.g0(permissionResult);
+            }
+            y0_2 permissionResultState = (y0_2) permissionResult;
+            composer.q(false);
+            // A new contract object is created on every pass, while the result callback is stored
+            // once.
+            c1_2 permissionContract = new c1_2(7);
+            composer.W(1906762674);
+            Object callback = composer.M();
+            if (callback == empty) {
+                callback = new j2_2(26, permissionGranted, permissionResultState);
+                composer.g0(callback);
+            }
+            ph.c_2 onPermissionResult = (ph.c_2) callback;
+            composer.q(false);
+            d.j permissionLauncher = j6_2.i(permissionContract, onPermissionResult, composer, 48);
+            composer.W(1906766869);
+            Object path = composer.M();
+            if (path == empty) {
+                path = h2.d_2.P(null, structuralPolicy);
+                composer.g0(path);
+            }
+            y0_2 pathState = (y0_2) path;
+            Object uri = k3.a_2.d(1906769106, composer, false);
+            if (uri == empty) {
+                uri = h2.d_2.P(null, structuralPolicy);
+                composer.g0(uri);
+            }
+            y0_2 uriState = (y0_2) uri;
+            Object capture = k3.a_2.d(1906771219, composer, false);
+            if (capture == empty) {
+                // The capture session is built once and shared with the preview content.
+                capture = new a0.j(2).c();
+                composer.g0(capture);
+            }
+            x0_2 session = (x0_2) capture;
+            composer.q(false);
+            k6_2.f(onCancel, new r_2(),
+                    p2.b_2.c(-31435691,
+                    new iu(permissionLauncher, onCancel, lifecycleOwner, session, context, coroutineScope, onCaptured,
+                    permissionGranted, permissionResultState, mediaTypeState, pathState, uriState, errorState,
+                    purposeState), composer), composer, 438, 0);
+        }
+        n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new d6_2(onCancel, onCaptured, changed, 1);
+        }
+    }
+
+    /**
+     * Stores the id's string form under "log-session-id" only when the A check on logSessionId is
+     * false; otherwise mediaFormat is left unchanged.
+     */
+    public static void setLogSessionId(MediaFormat mediaFormat, LogSessionId logSessionId) {
+        LogSessionId none = LogSessionId.LOG_SESSION_ID_NONE;
+        if (!k6.i_2.A(logSessionId)) {
+            mediaFormat.setString("log-session-id", logSessionId.getStringId());
+        }
+    }
+}

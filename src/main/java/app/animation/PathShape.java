@@ -1,0 +1,226 @@
+package app.animation;
+
+import com.belrolor.valdaro.data.remote.server.ExitReportRowResponse;
+
+import app.permissions.y_2;
+
+import g3.a0_2;
+import g3.j;
+import g3.l_2;
+import g3.m_2;
+import g3.n_2;
+import g3.p_2;
+import g3.s_2;
+import g3.t_2;
+import g3.u_2;
+import g3.x_2;
+import g3.z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import w9.h_2;
+import w9.k_2;
+
+/**
+ * One list serves several uses depending on kind: path commands, a heap of ints, or keyframes.
+ * Each instance should keep to one use.
+ */
+public final class PathShape implements AnimatableValue, y_2 {
+    public final int kind;
+    public final ArrayList items;
+
+    public PathShape(int i, ArrayList arrayList) {
+        this.kind = i;
+        this.items = arrayList;
+    }
+
+    @Override
+    public String a(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                String department = ((ExitReportRowResponse) obj).getDepartment();
+                // A null department is shown as "Unassigned" rather than passed on as null.
+                return department == null ? "Unassigned" : department;
+            }
+            default:
+                // Every kind other than 3 casts the object to String, so any other type throws
+                // ClassCastException.
+                return (String) obj;
+        }
+    }
+
+    @Override
+    public w9.e_2 createContent() {
+        ArrayList arrayList = this.items;
+        // Reads the first item without a size check, so an empty list throws
+        // IndexOutOfBoundsException. That item's c() alone picks the content type.
+        if (((ha.a_2) arrayList.get(0)).c()) {
+            return new h_2(1, arrayList);
+        }
+        return new k_2(arrayList);
+    }
+
+    @Override
+    public Iterator c() {
+        switch (this.kind) {
+            case 3:
+                return this.items.iterator();
+            default:
+                return this.items.iterator();
+        }
+    }
+
+    public PathShape(int i) {
+        this.kind = i;
+        // Kind 2 starts at the default capacity and the rest reserve 32 slots. Size is 0 either
+        // way.
+        switch (i) {
+            case 2:
+                this.items = new ArrayList();
+                return;
+            default:
+                this.items = new ArrayList(32);
+                return;
+        }
+    }
+
+    public void addArc(float f, float f2, float f3, float f4) {
+        this.items.add(new p_2(f, f2, f3, f4));
+    }
+
+    public void addClose() {
+        this.items.add(j.c);
+    }
+
+    public void addCubic(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.items.add(new g3.k_2(f, f2, f3, f4, f5, f6));
+    }
+
+    public void addHorizontal(float f) {
+        this.items.add(new l_2(f));
+    }
+
+    public void addLine(float f, float f2) {
+        this.items.add(new m_2(f, f2));
+    }
+
+    public void addMove(float f, float f2) {
+        this.items.add(new n_2(f, f2));
+    }
+
+    public void addQuadratic(float f, float f2) {
+        this.items.add(new u_2(f, f2));
+    }
+
+    public void addRelativeArc(float f, float f2, float f3, float f4) {
+        this.items.add(new x_2(f, f2, f3, f4));
+    }
+
+    public void addRelativeHorizontal(float f) {
+        this.items.add(new t_2(f));
+    }
+
+    public void addRelativeVertical(float f) {
+        this.items.add(new a0_2(f));
+    }
+
+    public void addSmoothCubic(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.items.add(new s_2(f, f2, f3, f4, f5, f6));
+    }
+
+    public void addVertical(float f) {
+        this.items.add(new z_2(f));
+    }
+
+    // Inserts into a max-heap, skipping values equal to the first or last entry.
+    public void offerSorted(int i) {
+        ArrayList arrayList = this.items;
+        // Duplicates are caught only against the root and the last slot. A value equal to one
+        // deeper in the heap is still inserted.
+        if (arrayList.isEmpty() || !(((Number) arrayList.get(0)).intValue() == i || ((Number) arrayList.get(arrayList.size() - 1)).intValue() == i)) {
+            int size = arrayList.size();
+            arrayList.add(Integer.valueOf(i));
+            // Sift the new value up towards the root.
+            while (size > 0) {
+                // Parent of slot n is (n - 1) / 2. For example, slot 4 gives ((4 + 1) >>> 1) - 1 =
+                // 1.
+                int i2 = ((size + 1) >>> 1) - 1;
+                int intValue = ((Number) arrayList.get(i2)).intValue();
+                // Ties stop the climb, so an equal value stays below its parent.
+                if (i <= intValue) {
+                    break;
+                }
+                arrayList.set(size, Integer.valueOf(intValue));
+                size = i2;
+            }
+            arrayList.set(size, Integer.valueOf(i));
+        }
+    }
+
+    // Removes every occurrence of the largest value and returns it.
+    public int popMaximum() {
+        ArrayList arrayList = this.items;
+        // An empty heap throws instead of returning a default value.
+        if (arrayList.size() <= 0) {
+            h2.d_2.z("Set is empty");
+            throw null;
+        }
+        int intValue = ((Number) arrayList.get(0)).intValue();
+        // Repeats while the new root still equals the removed maximum, clearing duplicates stored
+        // deeper in the heap.
+        while (!arrayList.isEmpty() && ((Number) arrayList.get(0)).intValue() == intValue) {
+            arrayList.set(0, dh.m_2.S(arrayList));
+            arrayList.remove(arrayList.size() - 1);
+            int size = arrayList.size();
+            // Only slots below size / 2 have a child, so the sift can stop there.
+            int size2 = arrayList.size() >>> 1;
+            int i = 0;
+            // Sift the moved root down to restore the heap order.
+            while (i < size2) {
+                int intValue2 = ((Number) arrayList.get(i)).intValue();
+                // Children of slot i are 2i + 1 and 2i + 2. For example, i = 1 gives slots 3 and
+                // 4.
+                int i2 = (i + 1) * 2;
+                int i3 = i2 - 1;
+                int intValue3 = ((Number) arrayList.get(i3)).intValue();
+                // The right child exists only while its index is below size. Otherwise only the
+                // left child is compared.
+                if (i2 < size) {
+                    int intValue4 = ((Number) arrayList.get(i2)).intValue();
+                    if (intValue4 > intValue3) {
+                        if (intValue4 <= intValue2) {
+                            break;
+                        }
+                        arrayList.set(i, Integer.valueOf(intValue4));
+                        arrayList.set(i2, Integer.valueOf(intValue2));
+                        i = i2;
+                        continue;
+                    }
+                }
+                // Equal values do not swap, which keeps the sift from moving ties needlessly.
+                if (intValue3 <= intValue2) {
+                    break;
+                }
+                arrayList.set(i, Integer.valueOf(intValue3));
+                arrayList.set(i3, Integer.valueOf(intValue2));
+                i = i3;
+            }
+        }
+        return intValue;
+    }
+
+    @Override
+    public List getKeyframes() {
+        return this.items;
+    }
+
+    @Override
+    public boolean isStatic() {
+        ArrayList arrayList = this.items;
+        // Static only with exactly one keyframe whose c() returns true. An empty list is never
+        // static.
+        return arrayList.size() == 1 && ((ha.a_2) arrayList.get(0)).c();
+    }
+}

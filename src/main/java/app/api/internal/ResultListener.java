@@ -1,0 +1,10 @@
+package app.api.internal;
+
+import dialog.ConnectionResult;
+
+/**
+ * There is a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface ResultListener {
+    void onResult(ConnectionResult connectionResult);
+}

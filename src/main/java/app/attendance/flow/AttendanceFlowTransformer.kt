@@ -1,0 +1,109 @@
+package app.attendance.flow
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isUnspecified
+import androidx.compose.ui.unit.Constraints
+import app.activity.UserEntity
+import app.workforce.SyncIssue
+import app.workforce.SyncSummary
+import app.viewmodel.AdminNavViewModel
+import com.belrolor.valdaro.data.local.model.AttendanceEvent
+import com.belrolor.valdaro.data.local.model.SyncStatus
+import com.belrolor.valdaro.data.local.model.UserRole
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each upstream value according to [kind] and forwards the result to [downstream].
+ * Kinds 0 and 1 drop values that do not map to an image size.
+ */
+class AttendanceFlowTransformer(
+    val downstream: FlowCollector<Any?>,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * Kind 4 is not matched by any earlier branch, so this collector always emits the user's
+     * UserRole.
+     */
+    constructor(downstream: FlowCollector<Any?>, viewModel: AdminNavViewModel) : this(downstream, 4)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // The cast throws if the upstream value does not match the type expected for this
+            // kind.
+            0 -> (value as Size).toSizeOrNull()?.let { downstream.emit(it) }
+            1 -> (value as Constraints).toSizeOrNull()?.let { downstream.emit(it) }
+            2 -> downstream.emit((value as List<AttendanceEvent>).toSyncSummary())
+            3 -> downstream.emit((value as UserEntity?) != null)
+            else -> downstream.emit((value as UserEntity?).toUserRole())
+        }
+    }
+}
+
+fun Size.toSizeOrNull(): p9.g_2? = when {
+    isUnspecified -> p9.g_2.c
+    // Each side must be at least 0.5 so it rounds to at least 1; 0.4 × 10 yields null and is
+    // dropped. NaN fails this check too. An infinite side maps to p9.b_2.b instead of being
+    // rounded.
+    width >= 0.5 && height >= 0.5 -> p9.g_2(
+        if (width.isFinite()) p9.a_2(width.roundToInt()) else p9.b_2.b,
+        if (height.isFinite()) p9.a_2(height.roundToInt()) else p9.b_2.b,
+    )
+    else -> null
+}
+
+fun Constraints.toSizeOrNull(): p9.g_2? =
+    if (isZero) {
+        null
+    } else {
+        p9.g_2(
+            if (hasBoundedWidth) p9.a_2(maxWidth) else p9.b_2.b,
+            if (hasBoundedHeight) p9.a_2(maxHeight) else p9.b_2.b,
+        )
+    }
+
+fun List<AttendanceEvent>.toSyncSummary(): SyncSummary {
+    val pending = filter { it.syncStatus == SyncStatus.PENDING }
+    val uploading = filter { it.syncStatus == SyncStatus.UPLOADING }
+    val synced = filter { it.syncStatus == SyncStatus.SYNCED }
+    val failed = filter { it.syncStatus == SyncStatus.FAILED }
+    val rejected = filter { it.syncStatus == SyncStatus.REJECTED }
+
+    val lastSuccessfulSyncAt = synced.maxOfOrNull { it.timestamp }
+    // Uploading and synced events are never issues; the newest issue comes first.
+    val issues = filter {
+        it.syncStatus == SyncStatus.PENDING ||
+            it.syncStatus == SyncStatus.FAILED ||
+            it.syncStatus == SyncStatus.REJECTED
+    }.sortedWith(
+        compareByDescending { it.timestamp },
+    ).map { event ->
+        SyncIssue(
+            eventId = event.eventId,
+            type = event.type,
+            timestamp = event.timestamp,
+            status = event.syncStatus,
+            rejectionReason = event.rejectionReason,
+        )
+    }
+
+    return SyncSummary(
+        pendingCount = pending.size,
+        uploadingCount = uploading.size,
+        syncedCount = synced.size,
+        failedCount = failed.size,
+        rejectedCount = rejected.size,
+        lastSuccessfulSyncAt = lastSuccessfulSyncAt,
+        issues = issues,
+    )
+}
+
+/**
+ * A null user, a null role, or a name with no exact-case UserRole match all fall back to EMPLOYEE.
+ */
+fun UserEntity?.toUserRole(): UserRole =
+    this?.role
+        ?.let { runCatching { UserRole.valueOf(it) }.getOrNull() }
+        ?: UserRole.EMPLOYEE

@@ -1,0 +1,585 @@
+package app.belverix;
+
+import app.valdaro.actions.t1_2;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.y0_2;
+
+import app.policy.ui.FieldUpdateHandler;
+import app.ui4.ViewModelLaunchHelper;
+import app.ui3.OnboardingScreenKt;
+import app.chat.ChatThread;
+import app.holiday.edit.AttendancePolicyEditorViewModel;
+import app.holiday.edit.PolicyLoadCoroutine;
+import app.viewmodel.AdminActionsSuspend;
+import app.viewmodel.AdminUsersViewModel;
+import app.viewmodel.ChatGroupViewModel;
+import app.viewmodel.OrgCoroutine;
+import app.viewmodel.ConstantFactory;
+import app.viewmodel.LabourSiteLoadCoroutine;
+import app.viewmodel.LabourViewModel;
+import app.viewmodel.MarkThreadReadCoroutine;
+import app.viewmodel.OrgViewModel;
+import app.viewmodel.PresenceViewModel;
+import app.viewmodel.TimesheetViewModel;
+import app.input.FocusableInput;
+
+import com.belrolor.valdaro.data.remote.server.LabourDayDto;
+import com.belrolor.valdaro.data.remote.server.LabourDayRowDto;
+import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import w3.f_2;
+
+/* Function reference whose behaviour is chosen by kind, acting on the bound receiver. */
+public final class CoroutineTask extends qh.k_2 implements ph.a_2 {
+    /**
+     * Picks the branch of a(). Values 0 to 19 have their own case, and any other value falls to
+     * the requester case.
+     */
+    public final int kind;
+
+    /**
+     * All arguments but kind go straight to the superclass. kind is stored unchecked, so an
+     * unknown value lands in the default branch.
+     */
+    public CoroutineTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    /**
+     * Runs the action for kind on the bound receiver H. Case 16 returns a new object or null, case
+     * 18 returns whatever u() gives, and every other case returns ch.b0_2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((BackDispatcher) this.H).e();
+                return ch.b0_2.a;
+            case 1:
+                ((BackDispatcher) this.H).e();
+                return ch.b0_2.a;
+            case 2:
+                OrgViewModel orgViewModel = (OrgViewModel) this.H;
+                orgViewModel.getClass();
+                // The launched job is not kept, so each call starts another coroutine; case 13
+                // instead keeps and replaces its job.
+                ai.f0_2.t(y0_2.j(orgViewModel), null, null, new OrgCoroutine(orgViewModel, null, 1), 3);
+                return ch.b0_2.a;
+            case 3:
+                OrgViewModel orgModel = (OrgViewModel) this.H;
+                // Nothing is launched while f() is true.
+                if (!orgModel.f()) {
+                    ai.f0_2.t(y0_2.j(orgModel), null, null, new AdminActionsSuspend(orgModel, null, 3), 3);
+                }
+                return ch.b0_2.a;
+            case 4:
+                ((PresenceViewModel) this.H).u();
+                return ch.b0_2.a;
+            case 5:
+                ((PresenceViewModel) this.H).u();
+                return ch.b0_2.a;
+            case 6:
+                ((AdminUsersViewModel) this.H).e(null);
+                return ch.b0_2.a;
+            case 7:
+                ((AttendancePolicyEditorViewModel) this.H).D(false);
+                return ch.b0_2.a;
+            case 8:
+                AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = (AttendancePolicyEditorViewModel) this.H;
+                // The whole save is skipped while z() is true.
+                if (!attendancePolicyEditorViewModel.z()) {
+                    // D(false) runs before validation, so it applies even when the name check
+                    // stops the save.
+                    attendancePolicyEditorViewModel.D(false);
+                    // When G holds for o(), the user is asked to name the policy, B(0) is called
+                    // and nothing is launched. Otherwise g() must also be true for the save to
+                    // launch.
+                    if (yh.i_2.G(attendancePolicyEditorViewModel.o())) {
+                        attendancePolicyEditorViewModel.C("Please name this policy.");
+                        attendancePolicyEditorViewModel.B(0);
+                    } else if (attendancePolicyEditorViewModel.g()) {
+                        ViewModelLaunchHelper.f(attendancePolicyEditorViewModel, new FieldUpdateHandler(attendancePolicyEditorViewModel, 5), new PolicyLoadCoroutine(attendancePolicyEditorViewModel, null, 1));
+                    }
+                }
+                return ch.b0_2.a;
+            case 9:
+                ((AttendancePolicyEditorViewModel) this.H).D(false);
+                return ch.b0_2.a;
+            case 10:
+                ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.H;
+                ChatThread thread = chatGroupViewModel.i();
+                // With no thread, nothing happens and k keeps its value.
+                if (thread != null) {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Marking read is launched at most once per 4000 ms, and k holds the time of
+                    // the last launch. A launch at 10000 ms blocks further calls until 14000 ms.
+                    if (currentTimeMillis - chatGroupViewModel.k >= 4000) {
+                        chatGroupViewModel.k = currentTimeMillis;
+                        MarkThreadReadCoroutine markThreadReadCoroutine = new MarkThreadReadCoroutine(chatGroupViewModel, thread, null);
+                        ViewModelLaunchHelper.f(chatGroupViewModel, new ConstantFactory(25), markThreadReadCoroutine);
+                    }
+                }
+                return ch.b0_2.a;
+            case 11:
+                ChatGroupViewModel chatModel = (ChatGroupViewModel) this.H;
+                dh.v_2 emptyList = dh.v_2.s;
+                // l is given the shared empty list rather than being cleared in place.
+                chatModel.l.setValue(emptyList);
+                return ch.b0_2.a;
+            case 12:
+                ((TimesheetViewModel) this.H).g();
+                return ch.b0_2.a;
+            case 13:
+                LabourViewModel labourViewModel = (LabourViewModel) this.H;
+                t1_2 loadJob = labourViewModel.l;
+                // f(null) is called on the previous job before it is replaced, so l always holds
+                // the most recently launched job.
+                if (loadJob != null) {
+                    loadJob.f(null);
+                }
+                labourViewModel.l = ai.f0_2.t(y0_2.j(labourViewModel), null, null, new LabourSiteLoadCoroutine(labourViewModel, null, 0), 3);
+                return ch.b0_2.a;
+            case 14:
+                ((LabourViewModel) this.H).j(null);
+                return ch.b0_2.a;
+            case 15:
+                LabourViewModel labourModel = (LabourViewModel) this.H;
+                LabourDayDto labourDayDto = (LabourDayDto) labourModel.i.getValue();
+                Iterable iterable = labourDayDto != null ? labourDayDto.getRows() : null;
+                // A missing day or a null row list counts as empty, so nothing is sent.
+                if (iterable == null) {
+                    iterable = dh.v_2.s;
+                }
+                // Only active workers without a status yet are marked present.
+                ArrayList pendingRows = new ArrayList();
+                for (Object item : iterable) {
+                    LabourDayRowDto rowDto = (LabourDayRowDto) item;
+                    if (rowDto.getStatus() == null && rowDto.getWorker().getActive()) {
+                        pendingRows.add(item);
+                    }
+                }
+                ArrayList entries = new ArrayList(dh.o_2.u(pendingRows, 10));
+                Iterator rowIterator = pendingRows.iterator();
+                while (rowIterator.hasNext()) {
+                    LabourDayRowDto pendingRow = (LabourDayRowDto) rowIterator.next();
+                    // Every entry gets "PRESENT" and the same o, p and q values, which are read
+                    // again for each row; q must hold a Number.
+                    entries.add(new LabourShiftEntryDto(pendingRow.getWorker().getId(), "PRESENT", (String) labourModel.o.getValue(), ((Number) labourModel.q.getValue()).intValue(), (String) labourModel.p.getValue(), null, 32, null));
+                }
+                // i(entries) is never called with an empty list.
+                if (!entries.isEmpty()) {
+                    labourModel.i(entries);
+                }
+                return ch.b0_2.a;
+            case 16:
+                View view = (View) this.H;
+                // The two checks are independent: on API 30 and above, f_2.a runs and the API 29
+                // branch runs as well.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    f_2.a(view, 1);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = w3.e_2.a(view);
+                    if (session != null) {
+                        return new z8.b_2(session, view, false, 21);
+                    }
+                }
+                // Null is returned below API 29 or when the view has no content capture session.
+                return null;
+            case 17:
+                FocusableInput focusableInput = (FocusableInput) this.H;
+                // clearFocus runs only when isFocused or hasFocus is true.
+                if (focusableInput.isFocused() || focusableInput.hasFocus()) {
+                    focusableInput.clearFocus();
+                }
+                return ch.b0_2.a;
+            case 18:
+                return ((FocusableInput) this.H).u();
+            case 19:
+                // Process the pending property, event and target node sets in turn, clearing each one.
+                y2.g_2 focusOwner = (y2.g_2) this.H;
+                // The property and event passes add to targetNodes and changedTargets, so the
+                // target pass has to run last.
+                b1.d0_2 eventNodes = focusOwner.d;
+                b1.d0_2 changedTargets = focusOwner.f;
+                b1.d0_2 targetNodes = focusOwner.c;
+                b1.d0_2 propertyNodes = focusOwner.e;
+                Object[] propertyElements = propertyNodes.b;
+                long[] propertyMetadata = propertyNodes.a;
+                // Each metadata word covers eight slots, one byte per slot, and slot i of group g
+                // is element g*8+i. The last group is length minus 2, so the final word is never
+                // scanned.
+                int propertyLastGroup = propertyMetadata.length - 2;
+                if (propertyLastGroup >= 0) {
+                    int propertyGroup = 0;
+                    while (true) {
+                        long propertyWord = propertyMetadata[propertyGroup];
+                        // A word is skipped only when every byte has its high bit set and its low
+                        // bit clear, so no byte is below 128 and none would be read.
+                        if ((((~propertyWord) << 7) & propertyWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Eight slots per group, except the last scanned group, which gets
+                            // seven. For g=2 and last=5, ~(2-5)=2 and 2>>>31=0, giving 8. For g
+                            // equal to last, ~0=-1 and -1>>>31=1, giving 7.
+                            int propertySlots = 8 - ((~(propertyGroup - propertyLastGroup)) >>> 31);
+                            for (int propertySlot = 0; propertySlot < propertySlots; propertySlot++) {
+                                // The low byte belongs to the current slot; the word shifts right
+                                // by 8 after each slot, and only bytes below 128 hold an element.
+                                if ((propertyWord & 255) < 128) {
+                                    t2.p_2 propertyNode = (t2.p_2) (y2.o_2) propertyElements[(propertyGroup << 3) + propertySlot];
+                                    t2.p_2 node = propertyNode.s;
+                                    // When the child is unattached (h0 false), this entry is
+                                    // skipped entirely.
+                                    if (node.h0) {
+                                        j2.d_2 pending = null;
+                                        // Walks the node and its delegate chain. A single delegate
+                                        // with bit 1024 in L is followed directly; with more than
+                                        // one, all go to pending and are taken back through
+                                        // s3.f_2.f.
+                                        while (node != null) {
+                                            if (node instanceof y2.w_2) {
+                                                targetNodes.a((y2.w_2) node);
+                                            } else if ((node.L & 1024) != 0 && (node instanceof s3.n_2)) {
+                                                t2.p_2 delegate = ((s3.n_2) node).j0;
+                                                int matches = 0;
+                                                while (delegate != null) {
+                                                    if ((delegate.L & 1024) != 0) {
+                                                        matches++;
+                                                        // The first match replaces node. From the second
+                                                        // match on, node itself and every further match are
+                                                        // queued, so no match is dropped.
+                                                        if (matches == 1) {
+                                                            node = delegate;
+                                                        } else {
+                                                            if (pending == null) {
+                                                                pending = new j2.d_2(new t2.p_2[16]);
+                                                            }
+                                                            if (node != null) {
+                                                                pending.c(node);
+                                                                node = null;
+                                                            }
+                                                            pending.c(delegate);
+                                                        }
+                                                    }
+                                                    delegate = delegate.X;
+                                                }
+                                                if (matches == 1) {
+                                                    // With exactly one match, continue re-examines that
+                                                    // delegate without consulting pending.
+                                                    continue;
+                                                }
+                                            }
+                                            node = s3.f_2.f(pending);
+                                        }
+                                        t2.p_2 parentNode = propertyNode.s;
+                                        if (!parentNode.h0) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        // Descendants are visited depth first, with branches used
+                                        // as a stack and popped from index L-1. A subtree whose M
+                                        // lacks bit 1024 is expanded with s3.f_2.b instead of
+                                        // searched.
+                                        j2.d_2 branches = new j2.d_2(new t2.p_2[16]);
+                                        t2.p_2 firstChild = parentNode.X;
+                                        if (firstChild == null) {
+                                            s3.f_2.b(branches, parentNode);
+                                        } else {
+                                            branches.c(firstChild);
+                                        }
+                                        while (branches.n()) {
+                                            t2.p_2 current = (t2.p_2) branches.p(branches.L - 1);
+                                            if ((current.M & 1024) != 0) {
+                                                while (current != null) {
+                                                    if ((current.L & 1024) != 0) {
+                                                        j2.d_2 nestedPending = null;
+                                                        while (current != null) {
+                                                            if (current instanceof y2.w_2) {
+                                                                targetNodes.a((y2.w_2) current);
+                                                            } else if ((current.L & 1024) != 0 && (current instanceof s3.n_2)) {
+                                                                t2.p_2 nestedDelegate = ((s3.n_2) current).j0;
+                                                                int nestedMatches = 0;
+                                                                while (nestedDelegate != null) {
+                                                                    if ((nestedDelegate.L & 1024) != 0) {
+                                                                        nestedMatches++;
+                                                                        if (nestedMatches == 1) {
+                                                                            current = nestedDelegate;
+                                                                        } else {
+                                                                            if (nestedPending == null) {
+                                                                                nestedPending = new j2.d_2(new t2.p_2[16]);
+                                                                            }
+                                                                            if (current != null) {
+                                                                                nestedPending.c(current);
+                                                                                current = null;
+                                                                            }
+                                                                            nestedPending.c(nestedDelegate);
+                                                                        }
+                                                                    }
+                                                                    nestedDelegate = nestedDelegate.X;
+                                                                }
+                                                                if (nestedMatches == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            current = s3.f_2.f(nestedPending);
+                                                        }
+                                                        // Only the first sibling with bit 1024 in L is
+                                                        // handled per popped entry, and its own children are
+                                                        // not pushed.
+                                                        break;
+                                                    }
+                                                    current = current.X;
+                                                }
+                                            } else {
+                                                s3.f_2.b(branches, current);
+                                            }
+                                        }
+                                    }
+                                }
+                                propertyWord >>= 8;
+                            }
+                            // A group with fewer than eight slots is the last one, so the scan
+                            // stops there.
+                            if (propertySlots != 8) {
+                                break;
+                            }
+                        }
+                        if (propertyGroup == propertyLastGroup) {
+                            break;
+                        }
+                        propertyGroup++;
+                    }
+                }
+                propertyNodes.b();
+                Object[] eventElements = eventNodes.b;
+                long[] eventMetadata = eventNodes.a;
+                int eventLastGroup = eventMetadata.length - 2;
+                if (eventLastGroup >= 0) {
+                    int eventGroup = 0;
+                    while (true) {
+                        long eventWord = eventMetadata[eventGroup];
+                        if ((((~eventWord) << 7) & eventWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                            int eventSlots = 8 - ((~(eventGroup - eventLastGroup)) >>> 31);
+                            for (int eventSlot = 0; eventSlot < eventSlots; eventSlot++) {
+                                if ((eventWord & 255) < 128) {
+                                    y2.d_2 focusEventNode = (y2.d_2) eventElements[(eventGroup << 3) + eventSlot];
+                                    t2.p_2 eventModifierNode = (t2.p_2) focusEventNode;
+                                    t2.p_2 eventChild = eventModifierNode.s;
+                                    // An event node with an unattached child is set Inactive
+                                    // without any search.
+                                    if (!eventChild.h0) {
+                                        focusEventNode.s0(y2.u_2.Inactive);
+                                    } else {
+                                        j2.d_2 eventPending = null;
+                                        // lastTarget is the latest target seen, and
+                                        // multipleTargets turns true at the second one.
+                                        // updateState turns false once targetNodes.c holds for a
+                                        // target; that target goes to changedTargets and its state
+                                        // is left to the target pass.
+                                        y2.w_2 lastTarget = null;
+                                        boolean multipleTargets = false;
+                                        boolean updateState = true;
+                                        while (eventChild != null) {
+                                            if (eventChild instanceof y2.w_2) {
+                                                y2.w_2 target = (y2.w_2) eventChild;
+                                                if (lastTarget != null) {
+                                                    multipleTargets = true;
+                                                }
+                                                if (targetNodes.c(target)) {
+                                                    changedTargets.a(target);
+                                                    updateState = false;
+                                                }
+                                                lastTarget = target;
+                                            } else if ((eventChild.L & 1024) != 0 && (eventChild instanceof s3.n_2)) {
+                                                t2.p_2 eventDelegate = ((s3.n_2) eventChild).j0;
+                                                int eventMatches = 0;
+                                                while (eventDelegate != null) {
+                                                    if ((eventDelegate.L & 1024) != 0) {
+                                                        eventMatches++;
+                                                        if (eventMatches == 1) {
+                                                            eventChild = eventDelegate;
+                                                        } else {
+                                                            if (eventPending == null) {
+                                                                eventPending = new j2.d_2(new t2.p_2[16]);
+                                                            }
+                                                            if (eventChild != null) {
+                                                                eventPending.c(eventChild);
+                                                                eventChild = null;
+                                                            }
+                                                            eventPending.c(eventDelegate);
+                                                        }
+                                                    }
+                                                    eventDelegate = eventDelegate.X;
+                                                }
+                                                if (eventMatches == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            eventChild = s3.f_2.f(eventPending);
+                                        }
+                                        t2.p_2 eventParent = eventModifierNode.s;
+                                        if (!eventParent.h0) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        j2.d_2 eventBranches = new j2.d_2(new t2.p_2[16]);
+                                        t2.p_2 eventFirstChild = eventParent.X;
+                                        if (eventFirstChild == null) {
+                                            s3.f_2.b(eventBranches, eventParent);
+                                        } else {
+                                            eventBranches.c(eventFirstChild);
+                                        }
+                                        while (eventBranches.n()) {
+                                            t2.p_2 eventCurrent = (t2.p_2) eventBranches.p(eventBranches.L - 1);
+                                            if ((eventCurrent.M & 1024) != 0) {
+                                                while (eventCurrent != null) {
+                                                    if ((eventCurrent.L & 1024) != 0) {
+                                                        j2.d_2 eventNestedPending = null;
+                                                        while (eventCurrent != null) {
+                                                            if (eventCurrent instanceof y2.w_2) {
+                                                                y2.w_2 nestedTarget = (y2.w_2) eventCurrent;
+                                                                if (lastTarget != null) {
+                                                                    multipleTargets = true;
+                                                                }
+                                                                if (targetNodes.c(nestedTarget)) {
+                                                                    changedTargets.a(nestedTarget);
+                                                                    updateState = false;
+                                                                }
+                                                                lastTarget = nestedTarget;
+                                                            } else if ((eventCurrent.L & 1024) != 0 && (eventCurrent instanceof s3.n_2)) {
+                                                                t2.p_2 eventNestedDelegate = ((s3.n_2) eventCurrent).j0;
+                                                                int eventNestedMatches = 0;
+                                                                while (eventNestedDelegate != null) {
+                                                                    if ((eventNestedDelegate.L & 1024) != 0) {
+                                                                        eventNestedMatches++;
+                                                                        if (eventNestedMatches == 1) {
+                                                                            eventCurrent = eventNestedDelegate;
+                                                                        } else {
+                                                                            if (eventNestedPending == null) {
+                                                                                eventNestedPending = new j2.d_2(new t2.p_2[16]);
+                                                                            }
+                                                                            if (eventCurrent != null) {
+                                                                                eventNestedPending.c(eventCurrent);
+                                                                                eventCurrent = null;
+                                                                            }
+                                                                            eventNestedPending.c(eventNestedDelegate);
+                                                                        }
+                                                                    }
+                                                                    eventNestedDelegate = eventNestedDelegate.X;
+                                                                }
+                                                                if (eventNestedMatches == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            eventCurrent = s3.f_2.f(eventNestedPending);
+                                                        }
+                                                        break;
+                                                    }
+                                                    eventCurrent = eventCurrent.X;
+                                                }
+                                            } else {
+                                                s3.f_2.b(eventBranches, eventCurrent);
+                                            }
+                                        }
+                                        // With several targets the state comes from y2.f_2.o; with
+                                        // one, it is that target's M0(), or Inactive when that is
+                                        // null; with none, it is Inactive.
+                                        if (updateState) {
+                                            y2.u_2 state;
+                                            if (multipleTargets) {
+                                                state = y2.f_2.o(focusEventNode);
+                                            } else if (lastTarget != null) {
+                                                state = lastTarget.M0();
+                                                if (state == null) {
+                                                    state = y2.u_2.Inactive;
+                                                }
+                                            } else {
+                                                state = y2.u_2.Inactive;
+                                            }
+                                            focusEventNode.s0(state);
+                                        }
+                                    }
+                                }
+                                eventWord >>= 8;
+                            }
+                            if (eventSlots != 8) {
+                                break;
+                            }
+                        }
+                        if (eventGroup == eventLastGroup) {
+                            break;
+                        }
+                        eventGroup++;
+                    }
+                }
+                eventNodes.b();
+                Object[] targetElements = targetNodes.b;
+                long[] targetMetadata = targetNodes.a;
+                int targetLastGroup = targetMetadata.length - 2;
+                if (targetLastGroup >= 0) {
+                    int targetGroup = 0;
+                    while (true) {
+                        long targetWord = targetMetadata[targetGroup];
+                        if ((((~targetWord) << 7) & targetWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                            int targetSlots = 8 - ((~(targetGroup - targetLastGroup)) >>> 31);
+                            for (int targetSlot = 0; targetSlot < targetSlots; targetSlot++) {
+                                if ((targetWord & 255) < 128) {
+                                    y2.w_2 targetNode = (y2.w_2) targetElements[(targetGroup << 3) + targetSlot];
+                                    // Only attached targets are refreshed. P0 runs between two M0
+                                    // reads, and y2.f_2.A is called when the state changed or the
+                                    // target was put in changedTargets during the event pass.
+                                    if (targetNode.h0) {
+                                        y2.u_2 previousState = targetNode.M0();
+                                        targetNode.P0();
+                                        if (previousState != targetNode.M0() || changedTargets.c(targetNode)) {
+                                            y2.f_2.A(targetNode);
+                                        }
+                                    }
+                                }
+                                targetWord >>= 8;
+                            }
+                            if (targetSlots != 8) {
+                                break;
+                            }
+                        }
+                        if (targetGroup == targetLastGroup) {
+                            break;
+                        }
+                        targetGroup++;
+                    }
+                }
+                // changedTargets is read only in the target pass, so it is cleared along with
+                // targetNodes.
+                targetNodes.b();
+                changedTargets.b();
+                focusOwner.b.a();
+                // After clearing, each set must pass g(), or the exception naming that set is
+                // raised. throw null marks each branch as ending there.
+                if (propertyNodes.g()) {
+                    if (eventNodes.g()) {
+                        if (targetNodes.g()) {
+                            return ch.b0_2.a;
+                        }
+                        OnboardingScreenKt.throwIllegalState("Unprocessed FocusTarget nodes");
+                        throw null;
+                    }
+                    OnboardingScreenKt.throwIllegalState("Unprocessed FocusEvent nodes");
+                    throw null;
+                }
+                OnboardingScreenKt.throwIllegalState("Unprocessed FocusProperties nodes");
+                throw null;
+            default:
+                androidx.compose.ui.focus.b_2 requester = (androidx.compose.ui.focus.b_2) this.H;
+                // c.a() runs only when f's M0() is Inactive.
+                if (requester.f.M0() == y2.u_2.Inactive) {
+                    requester.c.a();
+                }
+                return ch.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.calvorio;
+
+import app.valdaro.actions.f0_2;
+
+import app.review3.SyncCoroutine;
+import app.workforce.ReviewRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y0_2;
+
+import app.permissions.v_2;
+import app.permissions.w_2;
+
+import app.sync.d_2;
+import app.sync.f1_2;
+import app.sync.t0_2;
+
+import java.util.Map;
+
+import qh.m_2;
+
+public final class ReviewDetailsViewModel extends ViewModel {
+    public final ReviewRepository calvoRioRepository;
+    public final f1_2 reviewCycles$delegate;
+    public final f1_2 loading$delegate;
+    public final f1_2 selectedCycle$delegate;
+    public final f1_2 reviewer$delegate;
+    public final f1_2 reviewerMap$delegate;
+    public final f1_2 saving$delegate;
+    public final f1_2 error$delegate;
+    public final f1_2 message$delegate;
+    public final f1_2 deleting$delegate;
+
+    public ReviewDetailsViewModel(ReviewRepository calvoRioRepository) {
+        m_2.g(calvoRioRepository, "calvoRioRepository");
+        this.calvoRioRepository = calvoRioRepository;
+        t0_2 policy = t0_2.X;
+        v_2 emptyList = v_2.s;
+        // reviewCycles and reviewer both start from the same v_2.s instance.
+        this.reviewCycles$delegate = d_2.P(emptyList, policy);
+        this.loading$delegate = d_2.P(Boolean.TRUE, policy);
+        // Only reviewCycles and loading are assigned at this point; the holders below are set
+        // after the launch.
+        f0_2.t(y0_2.j(this), null, null, new SyncCoroutine(this, null, 4), 3);
+        this.selectedCycle$delegate = d_2.P(null, policy);
+        this.reviewer$delegate = d_2.P(emptyList, policy);
+        this.reviewerMap$delegate = d_2.P(w_2.s, policy);
+        // saving and deleting both start false.
+        Boolean notSet = Boolean.FALSE;
+        this.saving$delegate = d_2.P(notSet, policy);
+        this.error$delegate = d_2.P(null, policy);
+        this.message$delegate = d_2.P(null, policy);
+        this.deleting$delegate = d_2.P(notSet, policy);
+    }
+
+    /**
+     * Returns whatever reviewerMap currently holds, initially w_2.s, cast to Map.
+     */
+    public final Map getReviewerMap() {
+        return (Map) this.reviewerMap$delegate.getValue();
+    }
+}

@@ -1,0 +1,132 @@
+package app.chat
+
+import android.content.Context
+import app.chat.model.ChatMessage
+import app.chat.model.SendStatus
+import app.workforce.ChatRepository
+import app.security.SessionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.HashMap
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * Owns the chat send lifecycle of outgoing messages with attachments.
+ */
+class ChatMessageController(
+    private val context: Context,
+    private val messages: ChatRepository,
+    private val store: ChatMediaUploader,
+    session: SessionManager,
+) {
+    /**
+     * SupervisorJob keeps one failed send from cancelling the others. Main.immediate keeps list
+     * updates on the main thread.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    // Running send job per message id.
+    private val jobs = HashMap<String, Job>()
+    private val sendLock = Mutex()
+    private val messageList = mutableStateListOf<OutgoingMessage>()
+    /**
+     * Bumped on every sendPending call, even when the message is no longer listed.
+     */
+    private val sendCounter = mutableStateOf(0)
+
+    /**
+     * This comes after the field declarations, so they are set before the reconciler can call
+     * back.
+     */
+    init {
+        scope.launch { ChatReconciler(session, this@ChatMessageController).reconcile() }
+    }
+
+    private companion object {
+        fun createPendingMessage(text: String): ChatMessage {
+            val now = System.currentTimeMillis()
+            // The "temp-" UUID id stays unique until the message gets a localId.
+            return ChatMessage(
+                messageId = "temp-${UUID.randomUUID()}", senderId = "me",
+                text = text, isMine = true,
+                timestamp = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date(now)),
+                sendStatus = SendStatus.PENDING, createdAt = now,
+            )
+        }
+    }
+
+    /**
+     * Mark a message as sent under [localId], first moving its prepared file (if any) into the
+     * cache of that message.
+     */
+    suspend fun sendPending(clientMessageId: String, localId: String?) {
+        val pending = findMessage(clientMessageId)?.prepared
+        // A missing or non-numeric localId skips the file copy and the cleanup, but the message is
+        // still marked SENT.
+        val messageId = localId?.toLongOrNull()
+        if (pending != null && messageId != null) {
+            store.copyPreparedFile(pending, messageId)
+        }
+        // Looked up again because the list may have changed while the copy was suspended.
+        findMessage(clientMessageId)?.let { sent ->
+            replaceMessage(
+                sent.copy(
+                    message = sent.message.copy(sendStatus = SendStatus.SENT, uploadProgress = null),
+                    localId = localId,
+                ),
+            )
+        }
+        sendCounter.value = sendCounter.value + 1
+        // Cleanup is launched and not awaited, so sendPending returns before it finishes.
+        scope.launch {
+            messageId?.let { messages.deletePreparedAfterSend(it, pending, clientMessageId) }
+        }
+    }
+
+    fun updateStatus(messageId: String, status: SendStatus, errorText: String?) {
+        findMessage(messageId)?.let { pending ->
+            replaceMessage(pending.copy(message = pending.message.copy(sendStatus = status, uploadProgress = null, errorText = errorText)))
+        }
+        // The job entry is cleared even if the message is gone, so a later launchSend may start
+        // again.
+        jobs.remove(messageId)
+    }
+
+    /** Append an outgoing message carrying [prepared] and launch its send. */
+    fun addPrepared(thread: ChatThread?, prepared: PreparedFile, caption: String?) {
+        val optimistic = createPendingMessage(caption?.trim().orEmpty()).copy(file = prepared.info)
+        val pending = OutgoingMessage(thread, optimistic, prepared)
+        // Added before launching, so the send can find the message right away.
+        messageList.add(pending)
+        launchSend(pending)
+    }
+
+    private fun findMessage(messageId: String): OutgoingMessage? =
+        messageList.firstOrNull { it.message.messageId == messageId }
+
+    private fun replaceMessage(updated: OutgoingMessage) {
+        val index = messageList.indexOfFirst {
+            it.message.messageId == updated.message.messageId
+        }
+        if (index >= 0) {
+            messageList[index] = updated
+        }
+    }
+
+    /** Start the send job for [pending] unless one is already running for the same message. */
+    private fun launchSend(pending: OutgoingMessage) {
+        val messageId = pending.message.messageId
+        // Covers both a missing job and a finished one.
+        if (jobs[messageId]?.isActive != true) {
+            jobs[messageId] = scope.launch { messages.uploadAndSend(pending, messageId) }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat
+
+import app.tasks3.StateViewModel
+import com.belrolor.valdaro.R
+import java.io.File
+import java.util.UUID
+import okhttp3.Request
+
+/** Returns the cached chat file, downloading it through a temporary `.part` file when it is missing or empty. */
+suspend fun ChatMediaUploader.downloadFile(chatId: Long, fileName: String, preview: Boolean): File {
+    val existing = cachedFile(chatId, fileName, preview)
+    // A zero-length cached file counts as missing and is downloaded again.
+    if (existing.length() > 0L) {
+        return existing
+    }
+    val url = api.chatFileUrl(chatId, preview).body()?.get("url")
+        ?: throw ProcessingException(
+            resId = R.string.chat_download_failed
+        )
+    val target = cachedFile(chatId, fileName, preview)
+    target.parentFile?.mkdirs()
+    // The random suffix keeps concurrent downloads of the same file from sharing a temp file. The
+    // target only appears through the rename, after the body is fully copied.
+    val temp = File(target.parentFile, "${target.name}.${UUID.randomUUID()}.part")
+    uploadClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+        val body = response.body
+        if (!response.isSuccessful || body == null) {
+            throw ProcessingException(resId = R.string.chat_download_failed)
+        }
+        temp.outputStream().use { output ->
+            body.byteStream().copyTo(output)
+        }
+    }
+    if (!temp.renameTo(target)) {
+        throw ProcessingException(resId = R.string.chat_download_failed)
+    }
+    return target
+}
+
+/** Sends an approve or send-back decision and reports the outcome in [StateViewModel.message]. */
+suspend fun StateViewModel.submitDecision(requestId: Long, approved: Boolean, reason: String) {
+    repo.callFeature(
+        fallbackMessage = "Couldn't save your decision.",
+    ) {
+        api.timesheetRequestDecision(
+            requestId,
+            decisionsDto(approved = approved, reason = reason.ifBlank { null })
+        ).body()
+    }.onSuccess {
+        message.value = if (approved) "Approved." else "Sent back."
+        // The configuration is reloaded only after a successful decision.
+        loadTimesheetConfiguration()
+    }.onFailure { error ->
+        message.value = error.message
+    }
+}

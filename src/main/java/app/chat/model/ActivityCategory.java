@@ -1,0 +1,23 @@
+package app.chat.model;
+
+import app.ui3.DesignationFilters;
+
+import jh.EnumEntries;
+
+/** Which module an [Activity2] came from. */
+public enum ActivityCategory {
+   ATTENDANCE,
+   TASK,
+   LEAVE,
+   PROFILE,
+   OTHER;
+
+   /**
+    * Built once from values(), so getEntries returns the same instance on every call.
+    */
+   private static final EnumEntries<ActivityCategory> $ENTRIES = DesignationFilters.toEnumEntries(values());
+
+   public static EnumEntries<ActivityCategory> getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,22 @@
+package app.chat.model;
+
+import app.ui3.DesignationFilters;
+
+import jh.EnumEntries;
+
+/** Media category of a shared [ChatFile]. */
+public enum FileKind {
+   IMAGE,
+   VIDEO,
+   AUDIO,
+   DOCUMENT;
+
+   /**
+    * Cached once; getEntries hands out the same instance on each call.
+    */
+   private static final EnumEntries<FileKind> $ENTRIES = DesignationFilters.toEnumEntries(values());
+
+   public static EnumEntries<FileKind> getEntries() {
+      return $ENTRIES;
+   }
+}

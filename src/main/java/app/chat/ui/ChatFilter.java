@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+import com.belrolor.valdaro.R;
+
+import app.ui3.u7_2;
+
+/**
+ * label holds a string resource id, not display text.
+ */
+public enum ChatFilter {
+    ALL(R.string.chat_filter_all),
+    UNREAD(R.string.chat_filter_unread),
+    GROUPS(R.string.chat_filter_groups);
+
+    /**
+     * Built once from values(), so the entry order is ALL, UNREAD, GROUPS.
+     */
+    private static final jh.a_2 $ENTRIES = u7_2.b(values());
+    private final int label;
+
+    ChatFilter(int i) {
+        this.label = i;
+    }
+
+    public static jh.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getLabel() {
+        return this.label;
+    }
+}

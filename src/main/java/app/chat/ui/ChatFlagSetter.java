@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+public final class ChatFlagSetter implements ph.a_2 {
+    public final int variant;
+    public final h2.y0_2 $state$delegate;
+
+    public ChatFlagSetter(h2.y0_2 state, int variant) {
+        this.variant = variant;
+        this.$state$delegate = state;
+    }
+
+    @Override
+    public final Object a() {
+        ch.b0_2 unit = ch.b0_2.a;
+        // Variant 0 sets the state to true; every other variant sets it to false.
+        switch (this.variant) {
+            case 0:
+                this.$state$delegate.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                this.$state$delegate.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.ui;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared content lambdas are held in static fields, so every use passes the same instance and the
+ * composer sees it as unchanged. Each slot carries its own distinct key.
+ */
+public abstract class ChatListLambdas {
+    public static final ComposableLambda contentSlot1 = new ComposableLambda(ChatComposables.renameGroupContent, false, 232153090);
+    public static final ComposableLambda contentSlot2 = new ComposableLambda(ChatActionContent.indicatorItem, false, -1751244803);
+    public static final ComposableLambda contentSlot3 = new ComposableLambda(ChatComposables.groupAdminContent, false, 1276375273);
+    public static final ComposableLambda contentSlot4 = new ComposableLambda(ChatActionContent.saveContent, false, -892636026);
+    public static final ComposableLambda contentSlot5 = new ComposableLambda(ChatActionContent.cancelContent, false, -405562300);
+    public static final ComposableLambda contentSlot6 = new ComposableLambda(ChatComposables.renameGroupTitleContent, false, -1633877217);
+    public static final ComposableLambda contentSlot7 = new ComposableLambda(ChatComposables.addPeopleContent, false, 1136887015);
+    public static final ComposableLambda contentSlot8 = new ComposableLambda(ChatActionContent.emptyContent, false, -690389375);
+}

@@ -1,0 +1,47 @@
+package app.chat.ui;
+
+import app.viewmodel.ChatGroupViewModel;
+
+/**
+ * Keeps every ChatScreen argument so the screen can be called again with the same values and a new
+ * composer.
+ */
+public final class ChatMediaAction implements ph.e_2 {
+    public final String $avatarUrl;
+    public final ChatStyle $config;
+    public final ph.e_2 $content$inlined;
+    public final int $flags;
+    public final int $flagsMask;
+    public final ph.a_2 $onCancel;
+    public final ph.a_2 $onDismiss;
+    public final ph.a_2 $onPick;
+    public final ph.c_2 $onRetry$inlined;
+    public final String $subtitle;
+    public final String $title;
+    public final ChatGroupViewModel $viewModel;
+
+    public ChatMediaAction(String title, String subtitle, String avatarUrl, ChatStyle config, ph.a_2 onPick, ChatGroupViewModel viewModel, ph.a_2 onDismiss, ph.e_2 content, ph.c_2 onRetry, ph.a_2 onCancel, int flags, int flagsMask) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$avatarUrl = avatarUrl;
+        this.$config = config;
+        this.$onPick = onPick;
+        this.$viewModel = viewModel;
+        this.$onDismiss = onDismiss;
+        this.$content$inlined = content;
+        this.$onRetry$inlined = onRetry;
+        this.$onCancel = onCancel;
+        this.$flags = flags;
+        this.$flagsMask = flagsMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.p_2 composer = (h2.p_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. $flags always goes to d0 with its lowest bit set, and
+        // $flagsMask passes through unchanged.
+        ChatUiKt.ChatScreen(this.$title, this.$subtitle, this.$avatarUrl, this.$config, this.$onPick, this.$viewModel, this.$onDismiss, this.$content$inlined, this.$onRetry$inlined, this.$onCancel, composer, h2.d_2.d0(this.$flags | 1), this.$flagsMask);
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat.ui;
+
+/**
+ * One p2.a_2 per enum constant, built once when the class loads, so every reader of a field gets
+ * the same instance.
+ */
+public abstract class ComposableLambdas {
+    public static final p2.a_2 headerLambda;
+    public static final p2.a_2 filterLambda;
+    public static final p2.a_2 sortLambda;
+    public static final p2.a_2 pagerLambda;
+    public static final p2.a_2 footerLambda;
+
+    static {
+        MessageFilterMenu header = MessageFilterMenu.HEADER;
+        headerLambda = new p2.a_2(header, false, 2100312016);
+        MessageFilterMenu filter = MessageFilterMenu.FILTER;
+        filterLambda = new p2.a_2(filter, false, -1035330353);
+        MessageFilterMenu sort = MessageFilterMenu.SORT;
+        sortLambda = new p2.a_2(sort, false, -501974607);
+        MessageFilterMenu pager = MessageFilterMenu.PAGER;
+        pagerLambda = new p2.a_2(pager, false, 926706956);
+        FooterContent footer = FooterContent.FOOTER;
+        footerLambda = new p2.a_2(footer, false, -1755592473);
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.ui;
+
+/**
+ * One p2.a_2 per list row constant, built once when the class loads, so every reader gets the same
+ * instance. The letters match: rowLambdaA wraps LIST_ROW_A, and so on through H.
+ */
+public abstract class ListLambdas {
+    public static final p2.a_2 rowLambdaA;
+    public static final p2.a_2 rowLambdaB;
+    public static final p2.a_2 rowLambdaC;
+    public static final p2.a_2 rowLambdaD;
+    public static final p2.a_2 rowLambdaE;
+    public static final p2.a_2 rowLambdaF;
+    public static final p2.a_2 rowLambdaG;
+    public static final p2.a_2 rowLambdaH;
+
+    static {
+        MessageFilterMenu rowA = MessageFilterMenu.LIST_ROW_A;
+        rowLambdaA = new p2.a_2(rowA, false, -1722604871);
+        MessageFilterMenu rowB = MessageFilterMenu.LIST_ROW_B;
+        rowLambdaB = new p2.a_2(rowB, false, -789888349);
+        MessageFilterMenu rowC = MessageFilterMenu.LIST_ROW_C;
+        rowLambdaC = new p2.a_2(rowC, false, 1365752521);
+        MessageFilterMenu rowD = MessageFilterMenu.LIST_ROW_D;
+        rowLambdaD = new p2.a_2(rowD, false, -1989627621);
+        MessageFilterMenu rowE = MessageFilterMenu.LIST_ROW_E;
+        rowLambdaE = new p2.a_2(rowE, false, -903721954);
+        MessageFilterMenu rowF = MessageFilterMenu.LIST_ROW_F;
+        rowLambdaF = new p2.a_2(rowF, false, -1028961435);
+        MessageFilterMenu rowG = MessageFilterMenu.LIST_ROW_G;
+        rowLambdaG = new p2.a_2(rowG, false, -7239606);
+        MessageFilterMenu rowH = MessageFilterMenu.LIST_ROW_H;
+        rowLambdaH = new p2.a_2(rowH, false, 1144383389);
+    }
+}

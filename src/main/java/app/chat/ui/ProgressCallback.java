@@ -1,0 +1,28 @@
+package app.chat.ui;
+
+/**
+ * Turns an offset into a fraction of the layout width and passes it to seekAudio with position and
+ * reverse.
+ */
+public final class ProgressCallback implements ph.c_2 {
+    public final m3.d0_2 scrollState;
+    public final boolean reverse;
+    public final VoicePlayer onScroll;
+    public final int position;
+
+    public ProgressCallback(m3.d0_2 layoutResult, boolean reverse, VoicePlayer voicePlayer, int position) {
+        this.scrollState = layoutResult;
+        this.reverse = reverse;
+        this.onScroll = voicePlayer;
+        this.position = position;
+    }
+
+    @Override
+    public final Object b(Object offset) {
+        long packedOffset = ((z2.b_2) offset).a;
+        long packedSize = this.scrollState.q0;
+        // Offset along the layout divided by the layout's width (upper half of the packed size)
+        ChatUiKt.seekAudio(z2.b_2.e(packedOffset) / (int) (packedSize >> 32), this.position, this.onScroll, this.reverse);
+        return ch.b0_2.a;
+    }
+}

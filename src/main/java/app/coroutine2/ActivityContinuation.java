@@ -1,0 +1,28 @@
+package app.coroutine2;
+
+import android.app.Activity;
+
+import app.ui3.AttendanceScreenKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation state for AttendanceScreenKt.switchToLead. */
+public final class ActivityContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Activity activity;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets label's sign bit before re-entering the static switchToLead; no helper instance is
+        // held.
+        this.label |= Integer.MIN_VALUE;
+        return AttendanceScreenKt.switchToLead(null, null, this);
+    }
+
+    public ActivityContinuation(Continuation completion) {
+        super(completion);
+    }
+}

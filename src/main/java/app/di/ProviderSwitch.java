@@ -1,0 +1,966 @@
+package app.di;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.o0;
+import app.checks.ProvisionChecks;
+import app.dao.ReportsDao;
+import app.activity.RoomQueryCallable;
+import app.report.ReportExporter;
+import app.flow.FlowAdapter;
+import app.flow.FlowHelper;
+import app.flow.SharingPolicy;
+import app.holiday.edit.AttendancePolicyEditorViewModel;
+import app.holiday.edit.DataScopeViewModel;
+import app.holiday.edit.ExpenseCategoryViewModel;
+import app.holiday.edit.HolidayEditViewModel;
+import app.holiday.edit.HolidayListViewModel;
+import app.holiday.edit.LeaveAccrualViewModel;
+import app.holiday.edit.LeavePolicyListViewModel;
+import app.holiday.edit.PayrollSettingsViewModel;
+import app.holiday.edit.PolicyApplicabilityViewModel;
+import app.holiday.edit.PolicyEditViewModel;
+import app.holiday.edit.PolicyListViewModel;
+import app.holiday.edit.PolicyStatsViewModel;
+import app.inject.InstanceProvider;
+import app.logout.LogoutViewModel;
+import app.media.AttendanceDaoImpl;
+import app.policy.ui.PolicyCoverageViewModel;
+import app.review.EmployeeDetailsViewModel;
+import app.review.ReviewServerViewModel;
+import app.calvorio.GoalViewModel;
+import app.calvorio.ReviewAssignmentViewModel;
+import app.calvorio.CalvoRioViewModel;
+import app.calvorio.ReviewDetailsViewModel;
+import app.screens2.ServerSupportViewModel;
+import app.screens2.ThrottledRefreshViewModel;
+import app.support.AppUtils;
+import app.tasks3.ApprovalsViewModel;
+import app.tasks3.CandidateViewModel;
+import app.tasks3.CustomFieldsViewModel;
+import app.tasks3.DetailsViewModel;
+import app.tasks3.EditViewModel;
+import app.tasks3.ExitReviewViewModel;
+import app.tasks3.ExportViewModel2;
+import app.tasks3.FormViewModel;
+import app.tasks3.FormViewModel2;
+import app.tasks3.GoalListViewModel;
+import app.tasks3.HolidaysViewModel;
+import app.tasks3.InterviewViewModel;
+import app.tasks3.ListViewModel;
+import app.tasks3.MenuViewModel;
+import app.tasks3.RecordsExportViewModel;
+import app.tasks3.ReportExportViewModel;
+import app.tasks3.ScreenViewModel;
+import app.tasks3.SkillListViewModel;
+import app.tasks3.SkillViewModel;
+import app.tasks3.StatusViewModel;
+import app.tasks3.TimesheetListViewModel;
+import app.tasks3.TwoFactorViewModel;
+import app.tasks3.WorkforceOverviewViewModel;
+import app.tasks3.WorkforceSettingsViewModel;
+import app.ui.BiometricSessionViewModel;
+import app.ui.ValdaroViewModel;
+import app.ui.RemoteQueryViewModel;
+import app.ui.RepositoryViewModel;
+import app.ui.SearchViewModel;
+import app.ui2.AdminOverviewViewModel;
+import app.ui2.DelegateViewModel;
+import app.ui2.FaceDirectoryViewModel;
+import app.ui2.HomeViewModel;
+import app.ui2.RemoteListViewModel;
+import app.ui2.TeamViewModel;
+import app.ui2.UsersViewModel;
+import app.viewmodel.AccessViewModel;
+import app.viewmodel.AddressSearchViewModel;
+import app.viewmodel.AdminDashboardViewModel;
+import app.viewmodel.AdminDashboardViewModel2;
+import app.viewmodel.AdminMenuViewModel;
+import app.viewmodel.AdminNavViewModel;
+import app.viewmodel.AdminSearchViewModel;
+import app.viewmodel.AdminSessionViewModel;
+import app.viewmodel.AdminSettingsViewModel;
+import app.viewmodel.AdminUsersViewModel;
+import app.viewmodel.AdminViewModel;
+import app.viewmodel.AdminViewModel2;
+import app.viewmodel.AdminViewModel3;
+import app.viewmodel.AdminViewModel4;
+import app.viewmodel.AnnouncementViewModel;
+import app.viewmodel.AssetAssignmentViewModel;
+import app.viewmodel.AttendanceCorrectionViewModel;
+import app.viewmodel.AttendanceDetailViewModel;
+import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.AttendanceViewModel2;
+import app.viewmodel.AuditLogViewModel;
+import app.viewmodel.BadgeViewModel;
+import app.viewmodel.ChatGroupViewModel;
+import app.viewmodel.ChecklistViewModel;
+import app.viewmodel.CorrectionViewModel;
+import app.viewmodel.DashboardViewModel;
+import app.viewmodel.DashboardViewModel2;
+import app.viewmodel.DataListViewModel;
+import app.viewmodel.DepartmentViewModel;
+import app.viewmodel.DeviceListViewModel;
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.DirectoryViewModel;
+import app.viewmodel.DocumentViewModel;
+import app.viewmodel.EmployeeDirectoryViewModel;
+import app.viewmodel.EmployeeDirectoryViewModel2;
+import app.viewmodel.EmployeeListViewModel;
+import app.viewmodel.EmployeeProfileViewModel;
+import app.viewmodel.ExportViewModel;
+import app.viewmodel.GratuityRepository;
+import app.viewmodel.HolidayViewModel;
+import app.viewmodel.HolidayViewModel2;
+import app.viewmodel.LabourRecordViewModel;
+import app.viewmodel.LabourViewModel;
+import app.viewmodel.LeaveBalanceViewModel;
+import app.viewmodel.LeaveRequestViewModel;
+import app.viewmodel.LeaveRequestViewModel2;
+import app.viewmodel.LeaveTreeViewModel;
+import app.viewmodel.LocationViewModel;
+import app.viewmodel.LocationViewModel2;
+import app.viewmodel.LockScreenViewModel;
+import app.viewmodel.LoginViewModel;
+import app.viewmodel.MonthPickerViewModel;
+import app.viewmodel.MonthlyReportViewModel;
+import app.viewmodel.NotificationBadgeViewModel;
+import app.viewmodel.NotificationViewModel;
+import app.viewmodel.OrgViewModel;
+import app.viewmodel.OrgViewModel2;
+import app.viewmodel.OrganisationSetupViewModel;
+import app.viewmodel.OrganizationViewModel;
+import app.viewmodel.OvertimeViewModel;
+import app.viewmodel.OvertimeViewModel2;
+import app.viewmodel.PayrollViewModel;
+import app.viewmodel.PerformanceViewModel;
+import app.viewmodel.PerformanceViewModel2;
+import app.viewmodel.PincodeViewModel;
+import app.viewmodel.PlaceholderState;
+import app.viewmodel.PlaceholderViewModel;
+import app.viewmodel.PlaceholderViewModel2;
+import app.viewmodel.PolicyDocumentViewModel;
+import app.viewmodel.PresenceViewModel;
+import app.viewmodel.ProfileViewModel;
+import app.viewmodel.RecognitionViewModel;
+import app.viewmodel.RecognitionViewModel2;
+import app.viewmodel.RecordViewModel;
+import app.viewmodel.RecruitmentViewModel;
+import app.viewmodel.RemoteDataViewModel;
+import app.viewmodel.ReportViewModel;
+import app.viewmodel.ReportViewModel2;
+import app.viewmodel.ReportsViewModel;
+import app.viewmodel.RequestListViewModel;
+import app.viewmodel.RuleSettingsViewModel;
+import app.viewmodel.ScreenB;
+import app.viewmodel.ServerViewModel;
+import app.viewmodel.SessionViewModel;
+import app.viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel2;
+import app.viewmodel.ShiftReportViewModel;
+import app.viewmodel.ShiftViewModel;
+import app.viewmodel.SiteCheckViewModel;
+import app.viewmodel.StateViewModel;
+import app.viewmodel.SubscriptionViewModel;
+import app.viewmodel.SupportViewModel;
+import app.viewmodel.TaskCommentsViewModel;
+import app.viewmodel.TaskDetailViewModel;
+import app.viewmodel.TaskDetailViewModel2;
+import app.viewmodel.TaskManagerViewModel;
+import app.viewmodel.TaskSummaryViewModel;
+import app.viewmodel.TaskSyncViewModel;
+import app.viewmodel.TaskViewModel;
+import app.viewmodel.TeamFilterViewModel;
+import app.viewmodel.TeamListViewModel;
+import app.viewmodel.TeamMembersViewModel;
+import app.viewmodel.TimesheetViewModel;
+import app.viewmodel.TravelRequestsViewModel;
+import app.viewmodel.UserListViewModel;
+import app.viewmodel.UserListViewModel2;
+import app.work.RoomSqlQuery;
+import app.workforce.ValdaroAuthRepository;
+import app.workforce.ValdaroRepository;
+import app.workforce.EmployeeFaceRepository;
+import app.workforce.LeaveRepository;
+import app.workforce.OrgServerClient;
+import app.workforce.PayrollRepository;
+import app.workforce.TaskRepository;
+import app.workforce.WorkforceRepository;
+import com.belrolor.valdaro.data.local.ValdaroDatabase;
+import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
+
+/** Switching provider that creates the view model selected by its provider id. */
+public final class ProviderSwitch implements InstanceProvider {
+    public final AppComponent component;
+    public final SlotRegistry viewModel;
+    /**
+     * Fixed at construction. Each ProviderSwitch serves exactly one id and always builds the same
+     * type for it.
+     */
+    public final int providerId;
+
+    /**
+     * The id is not checked here. An id with no case surfaces only when get() is called, as an
+     * AssertionError carrying that id.
+     */
+    public ProviderSwitch(AppComponent component, SlotRegistry viewModel, int providerId) {
+      this.component = component;
+      this.viewModel = viewModel;
+      this.providerId = providerId;
+    }
+
+    /**
+     * Builds and returns a new instance for providerId on every call; this class caches nothing,
+     * so each call yields a separate object. The result is typed Object, so the caller must cast
+     * it to the type bound to its id. For example, id 103 yields a GratuityRepository.
+     */
+    @Override
+    public final Object get() {
+      // Integer division picks the block of one hundred. 144 / 100 == 1 goes to switch1, and 57 /
+      // 100 == 0 goes to switch0. Java division truncates toward zero, so ids from -1 to -99 also
+      // give 0 and reach switch0, where they fall to its default.
+      switch (providerId / 100) {
+        case 0: // 0-99
+          return switch0();
+        case 1: // 100-199
+          return switch1();
+      }
+      // Reached for ids of 200 and above, and for -100 and below. A new block of one hundred ids
+      // needs its own case here as well as its own switch method.
+      throw new AssertionError(providerId);
+    }
+
+    /**
+     * Handles ids 0 to 99. Every case returns, so no case falls through to the next.
+     */
+    private Object switch0() {
+      switch (providerId) {
+        case 0: 
+            return new AccessViewModel(
+              component.permissionsRepository.get());
+        case 1: 
+            return new DashboardViewModel(
+              component.valdaroRepository.get(),
+              component.taskRepository.get(),
+              component.authRepository.get());
+        case 2: 
+            return new LocationViewModel(
+              component.geocodingRepository.get());
+        case 3: 
+            return new AdminViewModel(
+              component.workforceRepository.get());
+        case 4: 
+            return new AdminDashboardViewModel(
+              component.workforceRepository.get());
+        case 5: 
+            // Besides app-wide dependencies from the component, this case passes viewModel.owner
+            // from the registry given to this provider. Its result therefore depends on which
+            // SlotRegistry built this ProviderSwitch, not only on the id.
+            return new HolidayEditViewModel(
+              component.holidayRepository.get(),
+              viewModel.owner);
+        case 6: 
+            // Like case 5, this passes the registry's owner, so one id can yield differently wired
+            // instances under different registries.
+            return new PolicyEditViewModel(
+              component.leavePolicyRepository.get(),
+              viewModel.owner);
+        case 7: 
+            return new CorrectionViewModel(
+              component.workforceRepository.get());
+        case 8: 
+            return new PolicyListViewModel(
+              component.policyRepository.get());
+        case 9: 
+            return new DeviceViewModel(component.deviceService.get());
+        case 10: 
+            return new PolicyStatsViewModel(
+              component.policyRemoteSource.get());
+        case 11: 
+            // This takes the registry's owner as its last argument, like cases 5, 6, 18 and 56.
+            return new AttendancePolicyEditorViewModel(
+              component.policyRepository.get(),
+              viewModel.owner);
+        case 12: 
+            return new ExpenseCategoryViewModel(
+              component.policyRemoteSource.get());
+        case 13: 
+            return new HolidayListViewModel(
+              component.holidayRepository.get());
+        case 14: 
+            return new LeavePolicyListViewModel(
+              component.leavePolicyRepository.get());
+        case 15: 
+            return new LeaveAccrualViewModel(
+              component.policyRemoteSource.get());
+        case 16: 
+            return new MonthPickerViewModel(
+              component.workforceRepository.get());
+        case 17: 
+            return new NotificationBadgeViewModel(
+              component.notificationRepository.get(),
+              component.countState.get());
+        case 18: 
+            // This takes the registry's owner in addition to the permission repository.
+            return new DataScopeViewModel(
+              component.permissionRepository.get(),
+              viewModel.owner);
+        case 19: 
+            return new AdminSessionViewModel(
+              component.workforceRepository.get(),
+              component.authRepository.get());
+        case 20: 
+            return new PayrollSettingsViewModel(
+              component.policyRemoteSource.get());
+        case 21: 
+            return new PerformanceViewModel2(
+              component.performanceRepository.get());
+        case 22: 
+            return new ReviewAssignmentViewModel(
+              component.reviewRepository.get(),
+              component.employeeFaceRepository.get(),
+              component.reportExporter.get());
+        case 23: 
+            return new CalvoRioViewModel(component.reviewRepository.get());
+        case 24: 
+            return new PolicyApplicabilityViewModel(
+              component.orgServerClient.get(),
+              component.policyRepository.get(),
+              component.leavePolicyRepository.get(),
+              component.permissionRepository.get());
+        case 25: 
+            return new AnnouncementViewModel(
+              component.announcementRepository.get());
+        case 26: 
+            return new RepositoryViewModel(
+              component.approvalWorkflowRepository.get());
+        case 27: 
+            return new EmployeeListViewModel(
+              component.approvalWorkflowRepository.get(),
+              component.workforceRepository.get());
+        case 28: 
+            return new RequestListViewModel(
+              component.assetRequestRepository.get(),
+              component.authRepository.get());
+        case 29: 
+            // The context from the module is cast to Context. A non-Context value there fails with
+            // ClassCastException only when an id that needs it is requested.
+            return new TimesheetViewModel(
+              component.valdaroRepository.get(),
+              component.leaveRepository.get(),
+              component.holidayRepository.get(),
+              component.overtimeRequestSource.get(),
+              component.authRepository.get(),
+              component.workforceRepository.get(),
+              (Context) component.module.context);
+        case 30: 
+            // The workforceRepository2 field is a separate component provider from
+            // workforceRepository. Cases in this file pick one or the other, and swapping them
+            // changes which provider is asked.
+            return new WorkforceOverviewViewModel(
+              component.workforceRepository2.get());
+        case 31: 
+            return new ServerViewModel(component.serverApi.get());
+        case 32: 
+            return new AttendanceViewModel2(
+              component.attendanceRecorder.get(),
+              component.valdaroRepository.get(),
+              component.authRepository.get(),
+              component.locationFetcher.get(),
+              component.effectivePolicyResolver.get(),
+              component.attendanceApiClient.get(),
+              component.attendancePolicyRepository.get(),
+              component.trackingController.get(),
+              component.workforceRepository.get(),
+              component.attendanceChecker.get(),
+              component.employeeFaceRepository.get(),
+              (Context) component.module.context);
+        case 33: 
+            return new AuditLogViewModel(
+              component.auditLogRepository.get());
+        case 34: 
+            return new AdminNavViewModel(
+              component.authRepository.get(),
+              component.authSession.get(),
+              component.biometricLogin.get(),
+              (Context) component.module.context);
+        case 35: 
+            return new OrgViewModel(component.orgServerClient.get());
+        case 36: 
+            return new BiometricSessionViewModel(
+              component.biometricLogin.get(),
+              component.authSession.get());
+        case 37: 
+            return new DirectoryViewModel(
+              component.orgServerClient.get(),
+              component.authRepository.get(),
+              component.permissionRepository.get(),
+              component.inviteRepository.get());
+        case 38: 
+            return new ReviewServerViewModel(
+              component.serverApi.get());
+        case 39: 
+            return new DetailsViewModel(component.remoteSource.get());
+        case 40: 
+            return new ListViewModel(
+              component.workforceRepository2.get());
+        case 41: 
+            return new ChatGroupViewModel(
+              component.chatRepository.get(),
+              component.chatMessageController.get(),
+              component.chatMediaUploader.get());
+        case 42: 
+            return new AssetAssignmentViewModel(
+              component.assetApiClient.get(),
+              component.employeeFaceRepository.get());
+        case 43: 
+            return new ReportViewModel2(
+              component.workforceRepository.get(),
+              component.authRepository.get(),
+              component.reportExporter.get());
+        case 44: 
+            return new OvertimeViewModel2(
+              component.workforceRepository.get(),
+              component.overtimeRequestSource.get());
+        case 45: 
+            return new ServerSupportViewModel(component.serverApi.get());
+        case 46: 
+            return new AttendanceCorrectionViewModel(
+              component.attendanceCorrectionRepository.get(),
+              component.valdaroRepository.get(),
+              component.authRepository.get(),
+              component.employeeFaceRepository.get(),
+              component.workforceRepository.get());
+        case 47: 
+            return new RemoteDataViewModel(component.serverApi.get());
+        case 48: 
+            return new FormViewModel(
+              component.workforceRepository2.get());
+        case 49: 
+            return new FormViewModel2(
+              component.workforceRepository2.get());
+        case 50: {
+            // The dependencies are resolved into locals in this fixed order before the constructor
+            // is called. Reordering the constructor arguments does not change the order in which
+            // the providers are asked.
+            WorkforceRepository workforceRepository = component.workforceRepository.get();
+            EmployeeFaceRepository employeeFaceRepository = component.employeeFaceRepository.get();
+            LeaveRepository leaveRepository = component.leaveRepository.get();
+            PayrollRepository payrollRepository = component.payrollRepository.get();
+            TaskRepository taskRepository = component.taskRepository.get();
+            ReportExporter reportExporter = component.reportExporter.get();
+            ValdaroDatabase database = component.database.get();
+            ReportsDao reportsDao = database.reportsDao();
+            // The DAO goes through the provision check before the constructor runs, so a DAO the
+            // check rejects stops here rather than inside ReportsViewModel.
+            ProvisionChecks.requireProvided(reportsDao);
+            return new ReportsViewModel(
+              workforceRepository,
+              employeeFaceRepository,
+              leaveRepository,
+              payrollRepository,
+              taskRepository,
+              reportExporter,
+              reportsDao);
+        }
+        case 51: 
+            return new RecordsExportViewModel(
+              component.remoteSource.get(),
+              component.reportExporter.get());
+        case 52: 
+            return new WorkforceSettingsViewModel(
+              component.workforceRepository2.get());
+        case 53: {
+            // The providers are resolved in the order workforce, org client, auth, while the
+            // constructor takes workforce, auth, org client. Keep the locals if the resolution
+            // order must stay as it is.
+            WorkforceRepository workforceRepository = component.workforceRepository.get();
+            OrgServerClient orgServerClient = component.orgServerClient.get();
+            ValdaroAuthRepository authRepository = component.authRepository.get();
+            return new DepartmentViewModel(
+              workforceRepository,
+              authRepository,
+              orgServerClient);
+        }
+        case 54: 
+            return new DeviceListViewModel(component.deviceService.get());
+        case 55: 
+            return new DocumentViewModel(
+              component.documentRepository.get(),
+              component.taskRepository.get(),
+              component.authRepository.get(),
+              component.reportExporter.get());
+        case 56: 
+            // This is the only case in this block that mixes the server API, geocoding and the
+            // registry's owner.
+            return new AttendanceDetailViewModel(
+              component.serverApi.get(),
+              component.geocodingRepository.get(),
+              viewModel.owner);
+        case 57: 
+            return new ReportViewModel(
+              component.valdaroRepository.get(),
+              component.leaveRepository.get(),
+              component.authRepository.get(),
+              component.workforceRepository.get());
+        case 58: 
+            return new TaskSummaryViewModel(
+              component.workforceRepository.get(),
+              component.taskRepository.get());
+        case 59: 
+            return new AdminViewModel2(
+              component.workforceRepository.get());
+        case 60: 
+            // Unlike every other argument in this block, the AppUtils here is created fresh on
+            // each call rather than taken from the component, so instances built by this case
+            // never share it.
+            return new SiteCheckViewModel(
+              component.authRepository.get(),
+              component.orgServerClient.get(),
+              component.locationFetcher.get(),
+              new AppUtils(3),
+              component.attendancePolicyRepository.get(),
+              component.integrityChecker.get());
+        case 61: 
+            return new AdminViewModel3(
+              component.orgServerClient.get(),
+              component.workforceRepository.get(),
+              component.authRepository.get(),
+              component.permissionRepository.get());
+        case 62: 
+            return new NotificationViewModel(
+              component.taskRepository.get(),
+              component.leaveRepository.get(),
+              component.announcementRepository.get(),
+              component.documentRepository.get(),
+              component.authRepository.get(),
+              component.countState.get(),
+              component.notificationRepository.get(),
+              (Context) component.module.context);
+        case 63: 
+            return new SkillListViewModel(
+              component.workforceRepository2.get());
+        case 64: 
+            return new OrganisationSetupViewModel(
+              component.orgServerClient.get(),
+              component.authRepository.get(),
+              component.reportExporter.get());
+        case 65: 
+            return new TaskViewModel(
+              component.taskRepository.get(),
+              component.authRepository.get(),
+              component.orgServerClient.get(),
+              component.locationFetcher.get());
+        case 66: 
+            return new SessionViewModel(component.valdaroRepository.get());
+        case 67: 
+            return new MenuViewModel(
+              component.workforceRepository2.get(),
+              (Context) component.module.context);
+        case 68: 
+            return new EditViewModel(
+              component.workforceRepository2.get());
+        case 69: 
+            return new AdminDashboardViewModel2(
+              component.workforceRepository.get());
+        case 70: 
+            return new AdminMenuViewModel(
+              component.preferencesStore.get(),
+              component.authRepository.get(),
+              component.employeeFaceRepository.get());
+        case 71: 
+            return new EmployeeDirectoryViewModel(
+              component.employeeFaceRepository.get());
+        case 72: 
+            return new RuleSettingsViewModel(
+              component.employeeFaceRepository.get(),
+              component.attendancePolicyRepository.get());
+        case 73: 
+            return new SearchViewModel(component.serverApi.get());
+        case 74: 
+            return new EmployeeDetailsViewModel(
+              component.serverApi.get());
+        case 75: 
+            return new HolidayViewModel2(
+              component.holidayRepository.get(),
+              component.orgServerClient.get(),
+              component.authRepository.get());
+        case 76: 
+            return new RemoteQueryViewModel(component.serverApi.get());
+        case 77: 
+            return new AttendanceViewModel(
+              component.workforceRepository.get());
+        case 78: 
+            return new StateViewModel(component.stateFlowHolder.get());
+        case 79: 
+            return new CandidateViewModel(
+              component.remoteSource.get(),
+              component.reportExporter.get());
+        case 80: 
+            return new TeamFilterViewModel(
+              component.interviewRepository.get(),
+              component.workforceRepository.get());
+        case 81: 
+            return new LoginViewModel(component.authRepository.get());
+        case 82: 
+            return new LabourRecordViewModel(
+              component.labourRepository.get(),
+              (Context) component.module.context);
+        case 83: 
+            return new ReportExportViewModel(
+              component.remoteSource.get(),
+              component.reportExporter.get());
+        case 84: 
+            return new RecognitionViewModel2(
+              component.leaveDelegateRepository.get(),
+              component.recognitionRepository.get());
+        case 85: {
+            // The workforce repository is resolved before the server API, although the constructor
+            // takes the server API first.
+            WorkforceRepository workforceRepository = component.workforceRepository.get();
+            ValdaroServerApi serverApi = component.serverApi.get();
+            return new LeaveBalanceViewModel(
+              serverApi,
+              workforceRepository);
+        }
+        case 86: 
+            return new RemoteListViewModel(component.serverApi.get());
+        case 87: 
+            return new LeaveRequestViewModel(
+              component.leaveRepository.get());
+        case 88: 
+            return new LeaveRequestViewModel2(
+              component.leaveRepository.get(),
+              component.authRepository.get(),
+              component.workforceRepository.get(),
+              component.reportExporter.get());
+        case 89: 
+            return new ExportViewModel2(
+              component.remoteSource.get(),
+              component.reportExporter.get());
+        case 90: 
+            return new ChecklistViewModel(
+              component.checklistRepository.get(),
+              component.employeeFaceRepository.get());
+        case 91: 
+            return new AddressSearchViewModel(
+              component.geocodingRepository.get());
+        case 92: 
+            return new AdminUsersViewModel(
+              component.workforceRepository.get());
+        case 93: 
+            return new MonthlyReportViewModel(
+              component.payrollRepository.get(),
+              component.reportExporter.get(),
+              component.workforceRepository.get());
+        case 94: 
+            return new FaceDirectoryViewModel(
+              component.employeeFaceRepository.get(),
+              component.serverApi.get());
+        case 95: 
+            return new GoalViewModel(
+              component.goalApiClient.get());
+        case 96: 
+            return new HolidayViewModel(component.holidayRepository.get());
+        case 97: 
+            return new ReviewDetailsViewModel(
+              component.reviewRepository.get());
+        case 98: 
+            return new EmployeeDirectoryViewModel2(
+              component.employeeFaceRepository.get(),
+              component.orgServerClient.get(),
+              component.authRepository.get());
+        case 99: 
+            return new DashboardViewModel2(
+              component.valdaroRepository.get());
+        // Reached only for ids from -1 to -99, because get() sends only ids that divide to 0 here
+        // and all of 0 to 99 have cases.
+        default: throw new AssertionError(providerId);
+      }
+    }
+
+    /**
+     * Handles the block from 100 to 199, of which only ids up to 162 are bound.
+     */
+    private Object switch1() {
+      switch (providerId) {
+        case 100: 
+            return new LocationViewModel2(
+              component.locationFetcher.get(),
+              component.serverApi.get(),
+              component.authRepository.get());
+        case 101: 
+            return new BadgeViewModel(
+              component.countState.get(),
+              component.notificationRepository.get(),
+              component.authRepository.get());
+        case 102: 
+            // This case takes no dependencies and builds a bare instance.
+            return new PlaceholderViewModel2();
+        case 103: 
+            // This id sits among view models but yields a GratuityRepository. Callers that cast
+            // the result to a ViewModel type fail for this id.
+            return new GratuityRepository(
+              component.orgServerClient.get(),
+              component.wifiBssidProvider.get(),
+              component.settingsStore.get());
+        case 104: 
+            return new AdminSearchViewModel(component.workforceRepository.get());
+        case 105: 
+            return new GoalListViewModel(component.remoteSource.get());
+        case 106: 
+            return new HolidaysViewModel(component.workforceRepository2.get());
+        case 107: 
+            return new InterviewViewModel(component.remoteSource.get());
+        case 108: 
+            return new OrganizationViewModel(
+              component.orgServerClient.get(),
+              component.authRepository.get(),
+              component.permissionRepository.get());
+        case 109: 
+            return new UsersViewModel(component.serverApi.get());
+        case 110: 
+            return new ScreenB(
+              component.overtimeDelegateRepository.get(),
+              component.recognitionRepository.get());
+        case 111: 
+            return new OvertimeViewModel(
+              component.valdaroRepository.get(),
+              component.authRepository.get(),
+              component.overtimeRequestSource.get(),
+              component.workforceRepository.get());
+        case 112: 
+            return new PayrollViewModel(
+              component.payrollRepository.get(),
+              component.reportExporter.get(),
+              component.authRepository.get(),
+              component.workforceRepository.get(),
+              component.employeeFaceRepository.get());
+        case 113: 
+            return new PerformanceViewModel(
+              component.performanceRepository.get(),
+              component.workforceRepository.get());
+        case 114: 
+            return new ThrottledRefreshViewModel(
+              component.attendancePolicyRepository.get());
+        case 115: 
+            return new PincodeViewModel(component.pincodeLookup.get());
+        case 116: 
+            return new PolicyDocumentViewModel(
+              component.policyDocumentApiClient.get(),
+              component.reportExporter.get());
+        case 117: 
+            return new PolicyCoverageViewModel(component.serverApi.get());
+        case 118: 
+            return new TaskSyncViewModel(component.taskRepository.get());
+        case 119: {
+            // The auth repository is resolved before the server API, the reverse of the
+            // constructor's argument order.
+            ValdaroAuthRepository authRepository = component.authRepository.get();
+            ValdaroServerApi serverApi = component.serverApi.get();
+            return new ProfileViewModel(
+              serverApi,
+              authRepository);
+        }
+        case 120: 
+            return new DataListViewModel(
+              component.quickAccessRepository.get());
+        case 121: 
+            return new DelegateViewModel(component.serverApi.get());
+        case 122: 
+            return new AdminViewModel4(component.workforceRepository.get());
+        case 123: 
+            return new RecognitionViewModel(
+              component.recognitionRepository.get());
+        case 124: 
+            return new RecruitmentViewModel(
+              component.recruitingRepository.get());
+        case 125: 
+            return new ExportViewModel(component.reportExporter.get());
+        case 126: {
+            // Same resolution order as case 53 (workforce, org client, auth), which differs from
+            // the constructor's argument order.
+            WorkforceRepository workforceRepository = component.workforceRepository.get();
+            OrgServerClient orgServerClient = component.orgServerClient.get();
+            ValdaroAuthRepository authRepository = component.authRepository.get();
+            return new OrgViewModel2(
+              workforceRepository,
+              authRepository,
+              orgServerClient);
+        }
+        case 127: 
+            return new TeamViewModel(component.serverApi.get());
+        case 128: 
+            return new RecordViewModel(component.salaryRemoteSource.get());
+        case 129: 
+            return new AdminOverviewViewModel(
+              component.serverApi.get(),
+              component.workforceRepository.get());
+        case 130: 
+            return new SettingsViewModel(
+              component.settingsStore.get(),
+              component.deviceIdentifier.get(),
+              component.workManagerHelper.get(),
+              component.lockSettings.get());
+        case 131: 
+            return new HomeViewModel(
+              component.serverApi.get(),
+              (Context) component.module.context);
+        case 132: 
+            return new ShiftViewModel(
+              component.shiftRepository.get(),
+              component.workforceRepository.get(),
+              component.inviteRepository.get());
+        case 133: 
+            return new ShiftReportViewModel(
+              component.workforceRepository.get());
+        case 134: 
+            return new CustomFieldsViewModel(
+              component.workforceRepository2.get());
+        case 135: 
+            return new LabourViewModel(
+              component.labourRepository.get(),
+              component.reportExporter.get(),
+              (Context) component.module.context);
+        case 136: 
+            return new SkillViewModel(component.workforceRepository2.get());
+        case 137: 
+            return new EmployeeProfileViewModel(
+              component.valdaroRepository.get(),
+              component.authRepository.get());
+        case 138: 
+            return new ValdaroViewModel(
+              component.serverApi.get(),
+              component.authRepository.get());
+        case 139: 
+            return new TaskDetailViewModel2(component.taskRepository.get());
+        case 140: 
+            return new SettingsViewModel2(
+              component.subscriptionRepository.get());
+        case 141: 
+            return new LockScreenViewModel(
+              component.subscriptionNotifier.get(),
+              component.subscriptionRepository.get());
+        case 142: 
+            // This takes the subscription repository first and the notifier second, the reverse of
+            // the order LockScreenViewModel uses in case 141.
+            return new SubscriptionViewModel(
+              component.subscriptionRepository.get(),
+              component.subscriptionNotifier.get(),
+              component.billingManager.get());
+        case 143: 
+            return new SupportViewModel(
+              component.ticketRepository.get(),
+              component.authRepository.get(),
+              (Context) component.module.context,
+              component.serverApi.get(),
+              component.reportExporter.get());
+        case 144: {
+            ValdaroRepository valdaroRepository = component.valdaroRepository.get();
+            component.workManagerHelper.get();
+            // The view model is created before the query is wired, because the flow below is
+            // started in this instance's own scope.
+            PlaceholderViewModel logViewModel = new PlaceholderViewModel();
+            // This cast and the one to ValdaroDatabase_Impl below throw ClassCastException if the
+            // repository or DAO holds any other implementation. Replacing the generated DAO or
+            // database class breaks this case at runtime, not at compile time.
+            AttendanceDaoImpl attendanceDao = (AttendanceDaoImpl) valdaroRepository.attendanceDao;
+            // The query reads attendance_logs newest first by timestamp. The table named here and
+            // the one in the tables array below must stay in step, so renaming the table means
+            // changing both strings.
+            RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM attendance_logs ORDER BY timestamp DESC");
+            ValdaroDatabase_Impl database = (ValdaroDatabase_Impl) attendanceDao.database;
+            String[] tables = {"attendance_logs"};
+            // The 3 passed here and the 8 and null passed on the next line are carried through
+            // unchanged. Keep them paired with this query when editing.
+            RoomQueryCallable callable = new RoomQueryCallable(attendanceDao, query, 3);
+            o0 queryBlock = new o0(database, tables, callable, null, 8);
+            FlowAdapter logsFlow = new FlowAdapter(queryBlock);
+            // Expose the attendance logs as state held in the view model's scope
+            FlowHelper.stateIn(new FlowAdapter(1, logsFlow), ViewModelKt.getViewModelScope(logViewModel), SharingPolicy.of(2), PlaceholderState.INITIAL);
+            return logViewModel;
+        }
+        case 145: 
+            return new TaskCommentsViewModel(
+              component.taskRepository.get());
+        case 146: {
+            // The task repository is resolved first, while the constructor takes the workforce
+            // repository first.
+            TaskRepository taskRepository = component.taskRepository.get();
+            WorkforceRepository workforceRepository = component.workforceRepository.get();
+            return new TaskDetailViewModel(
+              workforceRepository,
+              taskRepository);
+        }
+        case 147: 
+            return new TaskManagerViewModel(
+              component.taskRepository.get(),
+              component.employeeFaceRepository.get(),
+              component.workforceRepository.get(),
+              component.authRepository.get(),
+              component.orgServerClient.get(),
+              component.reportExporter.get());
+        case 148: 
+            return new ApprovalsViewModel(component.remoteSource.get());
+        case 149: {
+            // Here the org client is resolved before the workforce repository, unlike cases 53 and
+            // 126, and all three are resolved before TeamMembersViewModel is built.
+            OrgServerClient orgServerClient = component.orgServerClient.get();
+            WorkforceRepository workforceRepository = component.workforceRepository.get();
+            ValdaroAuthRepository authRepository = component.authRepository.get();
+            return new TeamMembersViewModel(
+              workforceRepository,
+              authRepository,
+              orgServerClient);
+        }
+        case 150: 
+            return new LeaveTreeViewModel(
+              component.employeeFaceRepository.get(),
+              component.authRepository.get());
+        case 151: 
+            return new PresenceViewModel(
+              component.valdaroRepository.get(),
+              component.authRepository.get(),
+              component.workforceRepository.get(),
+              component.orgServerClient.get());
+        case 152: 
+            return new TeamListViewModel(component.orgServerClient.get());
+        case 153: 
+            return new AdminSettingsViewModel(
+              component.workforceRepository.get(),
+              component.authRepository.get());
+        case 154: 
+            return new UserListViewModel2(
+              component.workforceRepository.get(),
+              component.authRepository.get(),
+              component.reportExporter.get());
+        case 155: 
+            return new StatusViewModel(
+              component.workforceRepository2.get());
+        case 156: 
+            return new ScreenViewModel(component.workforceRepository2.get());
+        case 157: 
+            return new TimesheetListViewModel(
+              component.workforceRepository2.get());
+        case 158: 
+            return new TravelRequestsViewModel(
+              component.travelRequestRepository.get(),
+              component.authRepository.get(),
+              component.employeeFaceRepository.get());
+        case 159: 
+            return new TwoFactorViewModel(component.remoteSource.get());
+        case 160: 
+            return new LogoutViewModel(
+              component.authRepository.get());
+        case 161: 
+            return new ExitReviewViewModel(
+              component.workforceRepository2.get());
+        case 162: 
+            return new UserListViewModel(component.workforceRepository.get());
+        // Reached for ids 163 to 199. They pass the block test in get() but have no case, so a new
+        // id in this range needs a case added here.
+        default: throw new AssertionError(providerId);
+      }
+    }
+  }

@@ -1,0 +1,19 @@
+package app.di;
+
+import dispatch.CoroutineScopeProvider;
+import dispatch.DispatcherProvider;
+
+import prefs.PreferenceProvider;
+
+import components.Owner;
+
+/**
+ * Keeps only the AppComponent reference and holds no state of its own.
+ */
+public final class ScopeComponent implements CoroutineScopeProvider, DispatcherProvider, PreferenceProvider, Owner {
+    public final AppComponent appComponent;
+
+    public ScopeComponent(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

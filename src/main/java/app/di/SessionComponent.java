@@ -1,0 +1,26 @@
+package app.di;
+
+import ah.c_2;
+
+import providers.SingletonProvider;
+
+import scopes.SessionAware;
+import scopes.ModuleAware;
+
+import components.Owner;
+
+public final class SessionComponent implements SessionAware, ModuleAware, Owner {
+    public final AppComponent appComponent;
+    public final c_2 helperProvider;
+    public final SessionComponent self;
+
+    /**
+     * Each SessionComponent builds its own helperProvider from a fresh HelperFactory, so sessions
+     * do not share one through it.
+     */
+    public SessionComponent(AppComponent appComponent) {
+        this.self = this;
+        this.appComponent = appComponent;
+        this.helperProvider = SingletonProvider.create(new HelperFactory());
+    }
+}

@@ -1,0 +1,32 @@
+package app.holiday.edit
+
+/**
+ * Remove and reset-date operations on a holiday row.
+ *
+ *  - [delete] refreshes the list on success; a rejected remove shows a message.
+ *  - [resetOverride] resets the holiday's date for the current year the same way.
+ */
+internal class HolidayActionCoroutine(private val viewModel: HolidayViewModel, private val holidayId: String) {
+
+    /** Removes the holiday; refreshes the list on success, shows a message on rejection. */
+    suspend fun delete() {
+        // On success the whole list is reloaded rather than the row removed locally.
+        if (viewModel.repository.deleteHoliday(holidayId)) {
+            viewModel.load()
+        } else {
+            viewModel.message.value = "Couldn't remove holiday — admin permission required, or check your connection."
+        }
+    }
+
+    /** Resets the holiday's date for the current year; refreshes the list on success, shows a message on rejection. */
+    suspend fun resetOverride() {
+        // The year is read from getYear() at call time, so the reset applies to whichever year is
+        // showing.
+        val reset = viewModel.repository.clearOverride(holidayId, viewModel.getYear())
+        if (reset) {
+            viewModel.load()
+        } else {
+            viewModel.message.value = "Couldn't reset the date — admin permission required, or check your connection."
+        }
+    }
+}

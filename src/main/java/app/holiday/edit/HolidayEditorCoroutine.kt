@@ -1,0 +1,82 @@
+package app.holiday.edit
+
+import app.workforce.OrganizationLevel
+
+/**
+ * When editing, pre-fills the fields from the stored holiday (a holiday that can't be found leaves
+ * the defaults) and marks the editor ready. Then loads the festivals for the selected year so the
+ * FESTIVE picker has options to offer.
+ */
+internal suspend fun HolidayEditViewModel.seedHoliday() {
+    holidayId?.let { id ->
+        holidayRepository.findByFestivalKey(id)?.let { seeded ->
+            nameState.value = seeded.name
+            dateMillisState.value = seeded.date
+            description.value = seeded.description.orEmpty()
+            categoryState.value = seeded.scope
+            office.value = seeded.city
+            region.value = seeded.region.orEmpty()
+            recurrenceState.value = seeded.recurrence
+            festivalKeyState.value = seeded.festivalKey
+            isAllDay.value = seeded.isAllDay
+        }
+        // Set even when no stored holiday matches the id, so the editor never waits on a holiday
+        // that doesn't exist.
+        isReady.value = true
+    }
+    // Runs after seeding for both create and edit, so [year] already reflects the stored date.
+    fetchFestivals()
+}
+
+/**
+ * Saves the holiday through [HolidayEditViewModel.holidayRepository]: creates it when [holidayId]
+ * is null, otherwise updates it. Optional fields are trimmed and sent as null when blank; the region
+ * is kept only for REGIONAL scope and the office only for OFFICE scope. On success sets [isSaved];
+ * on a failed save sets the error message instead.
+ */
+internal suspend fun HolidayEditViewModel.saveHoliday() {
+    isSaving.value = true
+    // Clears an earlier failure so a retry doesn't show a stale message.
+    setErrorMessage(null)
+    val desc = description.value.trim().takeIf { it.isNotBlank() }
+    // The second takeIf drops the region for every scope but REGIONAL, even when text was typed.
+    val reg = region.value.trim().takeIf { it.isNotBlank() }.takeIf { category == OrganizationLevel.REGIONAL }
+    // Any scope other than OFFICE sends null here.
+    val city2 = office.value.takeIf {
+        category == OrganizationLevel.OFFICE
+    }
+    val saved = if (holidayId == null) {
+        // No id yet: create; otherwise update the existing holiday.
+        holidayRepository.insert(
+            name = name.trim(),
+            date = dateMillis,
+            description = desc,
+            category = category,
+            role = city2,
+            region = reg,
+            recurrence = recurrence,
+            festivalKey = festivalKey,
+            optional = isAllDay.value,
+        )
+    } else {
+        holidayRepository.upsert(
+            id = holidayId,
+            name = name.trim(),
+            date = dateMillis,
+            description = desc,
+            category = category,
+            role = city2,
+            region = reg,
+            recurrence = recurrence,
+            festivalKey = festivalKey,
+            optional = isAllDay.value,
+        )
+    }
+    // Cleared before the result is checked, so saving ends whether or not the save went through.
+    isSaving.value = false
+    if (saved) {
+        isSaved.value = true
+    } else {
+        setErrorMessage("Couldn't save holiday — admin permission required, or check your connection.")
+    }
+}

@@ -1,0 +1,52 @@
+package app.holiday.edit;
+
+import androidx.lifecycle.ViewModel;
+
+import app.errors.ErrorCallback;
+
+import app.review3.SyncCoroutine;
+
+import app.ui4.ViewModelLaunchHelper;
+
+import app.workforce.HolidayRepository;
+import app.workforce.OrganizationLevel;
+
+import app.sync.f1_2;
+import app.sync.t0_2;
+
+import java.util.Calendar;
+
+/**
+ * Holiday list for one organization level and year, starting from COMPANY and the current year.
+ */
+public final class HolidayViewModel extends ViewModel {
+    public final HolidayRepository holidayRepository;
+    public final f1_2 holidays;
+    public final f1_2 loading;
+    public final f1_2 errorMessage;
+    public final f1_2 selectedLevel;
+    public final f1_2 year;
+
+    public HolidayViewModel(HolidayRepository holidayRepository) {
+        qh.m_2.g(holidayRepository, "holidayRepository");
+        this.holidayRepository = holidayRepository;
+        t0_2 policy = t0_2.X;
+        this.holidays = h2.d_2.P(dh.v_2.s, policy);
+        // Starts true because the constructor launches loadHolidays immediately.
+        this.loading = h2.d_2.P(Boolean.TRUE, policy);
+        this.errorMessage = h2.d_2.P(null, policy);
+        this.selectedLevel = h2.d_2.P(OrganizationLevel.COMPANY, policy);
+        // Calendar.getInstance uses the device's default time zone, so near New Year the starting
+        // year follows the device's zone.
+        this.year = h2.d_2.P(Calendar.getInstance().get(Calendar.YEAR), policy);
+        loadHolidays();
+    }
+
+    public final int getYear() {
+        return ((Number) this.year.getValue()).intValue();
+    }
+
+    public final void loadHolidays() {
+        ViewModelLaunchHelper.launch(this, new ErrorCallback(this, 1), new SyncCoroutine(this, null, 7));
+    }
+}

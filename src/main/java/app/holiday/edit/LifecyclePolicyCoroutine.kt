@@ -1,0 +1,54 @@
+package app.holiday.edit
+
+import com.belrolor.valdaro.data.remote.server.SaveEmployeeLifecyclePolicyRequest
+
+/**
+ * Load and save operations on the employee lifecycle policy screen.
+ *
+ *  - [load] reads the saved policy into the form, or flags an error when it can't be read.
+ *  - [save] sends the form, falling back to 90 probation days and 30 notice days when a field doesn't parse.
+ */
+internal class LifecyclePolicyCoroutine(private val viewModel: LeaveAccrualViewModel) {
+
+    /** Reads the lifecycle policy into the form. */
+    suspend fun load() {
+        val current = viewModel.repository.getLifecyclePolicy()
+        if (current == null) {
+            viewModel.saving.value = true
+        } else {
+            viewModel.carryForwardDays.value = current.probationPeriodDays.toString()
+            viewModel.enabled.value = current.confirmationRequiresApproval
+            viewModel.expiryDays.value = current.exitNoticePeriodDays.toString()
+            viewModel.eligibleTypes.value = current.onboardingTemplate
+            viewModel.excludedTypes.value = current.offboardingTemplate
+            viewModel.accrualEnabled.value = true
+        }
+    }
+
+    /** Saves the lifecycle policy. */
+    suspend fun save() {
+        // Both message fields are cleared before the request, so a result from an earlier save
+        // doesn't stay beside the new one.
+        viewModel.prorated.value = true
+        viewModel.startDate.value = null
+        viewModel.endDate.value = null
+        // If a days field doesn't parse, its default is sent: "abc" probation gives 90 and blank
+        // notice gives 30. The form fields keep their text.
+        val saved = viewModel.repository.saveLifecyclePolicy(
+            SaveEmployeeLifecyclePolicyRequest(
+                probationPeriodDays = viewModel.carryForwardDays.value.toIntOrNull() ?: 90,
+                confirmationRequiresApproval = viewModel.enabled.value,
+                exitNoticePeriodDays = viewModel.expiryDays.value.toIntOrNull() ?: 30,
+                onboardingTemplate = viewModel.eligibleTypes.value,
+                offboardingTemplate = viewModel.excludedTypes.value,
+            ),
+        )
+        // This is cleared on both outcomes, before the result message is set.
+        viewModel.prorated.value = false
+        if (saved) {
+            viewModel.endDate.value = "Lifecycle policy saved."
+        } else {
+            viewModel.startDate.value = "Couldn't save — admin permission required, or check your connection."
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.holiday.edit;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y0_2;
+
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableState;
+
+import app.valdaro.actions.BuildersKt;
+
+import app.workforce.PolicyRemoteSource;
+
+/**
+ * Form state for payroll settings. Numeric settings are kept as strings so the fields can hold
+ * empty or half-typed text. An empty string marks a setting with no starting value.
+ */
+public final class PayrollSettingsViewModel extends ViewModel {
+    public final PolicyRemoteSource repository;
+
+    public final MutableState overtimeRate;
+
+    public final MutableState weekendRate;
+
+    public final MutableState holidayRate;
+
+    public final MutableState lateGraceMinutes;
+
+    public final MutableState workingMonths;
+
+    public final MutableState bonusFactor;
+
+    public final MutableState dailyLimit;
+
+    public final MutableState regionCode;
+
+    public final MutableState currencyCode;
+
+    public final MutableState minSalary;
+
+    public final MutableState maxSalary;
+
+    public final MutableState taxRate;
+
+    public final MutableState bankName;
+
+    public final MutableState accountNumber;
+
+    public final MutableState autoApprove;
+
+    public final MutableState notifyOnSave;
+
+    public final MutableState selectedItem;
+
+    public final MutableState pendingItem;
+
+    public final MutableState saved;
+
+    public PayrollSettingsViewModel(final PolicyRemoteSource repository) {
+        super();
+        this.repository = repository;
+        // These starting values hold until something writes the states. For example, overtime is
+        // "1.5", working months is "12", and the salary range runs from "15000" to "21000".
+        this.overtimeRate = ComposerUtils.mutableStateOf("1.5", EmptyMarker.INSTANCE);
+        this.weekendRate = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.holidayRate = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.lateGraceMinutes = ComposerUtils.mutableStateOf("0", EmptyMarker.INSTANCE);
+        this.workingMonths = ComposerUtils.mutableStateOf("12", EmptyMarker.INSTANCE);
+        this.bonusFactor = ComposerUtils.mutableStateOf("0.75", EmptyMarker.INSTANCE);
+        this.dailyLimit = ComposerUtils.mutableStateOf("200", EmptyMarker.INSTANCE);
+        this.regionCode = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.currencyCode = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.minSalary = ComposerUtils.mutableStateOf("15000", EmptyMarker.INSTANCE);
+        this.maxSalary = ComposerUtils.mutableStateOf("21000", EmptyMarker.INSTANCE);
+        this.taxRate = ComposerUtils.mutableStateOf("3.25", EmptyMarker.INSTANCE);
+        this.bankName = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.accountNumber = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        // Both toggles and the saved flag start false.
+        Boolean off = Boolean.FALSE;
+        this.autoApprove = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
+        this.notifyOnSave = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
+
+        // No item is selected or pending at the start.
+        this.selectedItem = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+
+        this.pendingItem = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        this.saved = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
+        this.saved.setValue(off);
+        // Started last, after every state field is assigned, so PayrollLoadCoroutine can read or
+        // write any of them.
+        BuildersKt.launch(y0_2.j(this), null, null, new PayrollLoadCoroutine(this, null, 0), 3);
+
+    }
+}

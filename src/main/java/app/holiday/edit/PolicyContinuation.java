@@ -1,0 +1,25 @@
+package app.holiday.edit;
+
+import ih.c_2;
+
+/* Continuation state for HolidayEditViewModel.fetchFestivals. */
+public final class PolicyContinuation extends c_2 {
+    public HolidayEditViewModel outerState;
+    public Object result;
+    public final HolidayEditViewModel owner;
+    public int label;
+
+    public PolicyContinuation(HolidayEditViewModel owner, c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value and re-enters fetchFestivals with this same state object.
+        this.result = result;
+        // The sign bit marks a resumed call; the lower bits keep the label fetchFestivals stored.
+        this.label |= Integer.MIN_VALUE;
+        return HolidayEditViewModel.fetchFestivals(this.owner, this);
+    }
+}

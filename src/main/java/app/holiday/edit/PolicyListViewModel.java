@@ -1,0 +1,51 @@
+package app.holiday.edit;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.review3.SyncCoroutine;
+
+import app.workforce.AttendancePolicyRepository;
+
+import app.sync.f1_2;
+import app.sync.t0_2;
+
+public final class PolicyListViewModel extends ViewModel {
+    /**
+     * Starts true because loadData runs from the constructor.
+     */
+    public final f1_2 isLoading = h2.d_2.P(Boolean.TRUE, t0_2.X);
+    public final f1_2 items = h2.d_2.P(dh.v_2.s, t0_2.X);
+    public final f1_2 isRefreshing = h2.d_2.P(Boolean.FALSE, t0_2.X);
+    public final f1_2 pendingSelection = h2.d_2.P(null, t0_2.X);
+    public final f1_2 pendingConfirm = h2.d_2.P(null, t0_2.X);
+    public final f1_2 title = h2.d_2.P("", t0_2.X);
+    public final f1_2 subtitle = h2.d_2.P("", t0_2.X);
+    public final AttendancePolicyRepository repository;
+    public final f1_2 searchQuery = h2.d_2.P("", t0_2.X);
+
+    public PolicyListViewModel(AttendancePolicyRepository repository) {
+        qh.m_2.g(repository, "repository");
+        super();
+        this.repository = repository;
+        // The repository is assigned before loadData, since the launched task is given this view
+        // model.
+        loadData();
+    }
+
+    public final Boolean getPendingConfirm() {
+        return (Boolean) pendingConfirm.getValue();
+    }
+
+    /**
+     * Each call launches a new task in viewModelScope. Calls are not merged, and pending ones are
+     * cancelled when the view model is cleared.
+     */
+    public final void loadData() {
+        ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, null, 5), 3);
+    }
+
+    public final void setPendingConfirm(Boolean bool) {
+        pendingConfirm.setValue(bool);
+    }
+}

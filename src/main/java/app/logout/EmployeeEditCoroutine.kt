@@ -1,0 +1,118 @@
+package app.logout
+
+import androidx.lifecycle.viewModelScope
+import app.report.ErrorMessages
+import app.sync.MutableState2
+import app.ui2.ActionCallback2
+import app.viewmodel.AdminSessionViewModel
+import app.viewmodel.EmployeeViewModel
+import app.workforce.ValdaroAuthRepository
+import com.belrolor.valdaro.data.local.model.UserRole
+import com.belrolor.valdaro.data.remote.dto.UserDto
+import kotlinx.coroutines.launch
+
+suspend fun loadUserState(
+    authRepository: ValdaroAuthRepository,
+    adminSession: AdminSessionViewModel,
+    userIdState: MutableState2<String?>,
+    nameState: MutableState2<String?>,
+    emailState: MutableState2<String?>,
+    phoneState: MutableState2<String?>,
+    roleState: MutableState2<UserRole?>,
+    activeState: MutableState2<Boolean?>,
+    siteIdState: MutableState2<String?>,
+    profileImageState: MutableState2<String?>,
+    statusState: MutableState2<String?>,
+    planState: MutableState2<String?>,
+    nameCopyState: MutableState2<String?>,
+    phoneCopyState: MutableState2<String?>,
+    statusCopyState: MutableState2<String?>,
+) {
+    // With no current user id or no loaded user, the function returns and leaves every state as it
+    // was.
+    authRepository.keycloakAuth.currentUserId() ?: return
+    val user = authRepository.loadCurrentUser() ?: return
+    userIdState.value = user.userId
+    nameState.value = user.name
+    emailState.value = user.email
+    phoneState.value = user.phone
+    roleState.value = user.role
+    activeState.value = user.isActive
+    siteIdState.value = user.assignedSiteId
+    profileImageState.value = user.profileImageUrl
+
+    if (roleState.value == UserRole.ADMIN) {
+        val company = authRepository.fetchCompany(user.companyId)
+        statusState.value = company?.name ?: "Unknown Corp"
+        planState.value = company?.planTier?.name ?: "FREE"
+        // Runs in the admin session's scope without waiting, so this function can return before
+        // the company refresh finishes.
+        adminSession.viewModelScope.launch {
+            adminSession.refreshCompanyData()
+        }
+    } else {
+        statusState.value = "Restricted Access"
+    }
+
+    // Keep copies of the loaded values for editing
+    nameCopyState.value = nameState.value
+    phoneCopyState.value = phoneState.value
+    // The copies are taken after the role branch, so the status copy holds the company name or
+    // "Restricted Access".
+    statusCopyState.value = statusState.value
+}
+
+suspend fun updateEmployeeState(
+    viewModel: EmployeeViewModel,
+    employeeId: String,
+    siteIdOverride: String?,
+    dto: UserDto,
+    firstName: String?,
+    companyId: String?,
+    nameOverride: String?,
+    joiningDateOverride: String?,
+    emailOverride: String?,
+    phoneOverride: String?,
+    roleOverride: String?,
+    statusOverride: String?,
+    officeOverride: String?,
+    offices: List<String>?,
+    callback: ActionCallback2
+) {
+    viewModel.isBusy.value = true
+    // Clears any earlier message so that only a failure from this attempt sets it.
+    viewModel.selectedRole.value = null
+    try {
+        viewModel.adminRepository.updateEmployee(
+            employeeId,
+            siteIdOverride ?: dto.assignedSiteId,
+            firstName,
+            dto.managerId,
+            companyId,
+            nameOverride?.trim()?.takeIf { it.isNotEmpty() } ?: dto.name,
+            dto.role,
+            joiningDateOverride ?: dto.joiningDate,
+            // Only pass a new email when it differs from the current one
+            emailOverride?.trim()?.takeIf { it.isNotEmpty() && !it.equals(dto.email, ignoreCase = true) },
+            phoneOverride?.trim(),
+            roleOverride,
+            statusOverride,
+            officeOverride?.trim(),
+        )
+        // A null list skips office assignment; an empty list passes a null site when there is no
+        // override.
+        if (offices != null) {
+            viewModel.adminRepository.assignEmployeeOffices(employeeId, offices, siteIdOverride ?: offices.firstOrNull())
+        }
+        // Reached only after both updates succeed.
+        viewModel.loadUsers()
+        callback.onSuccess()
+    } catch (e: Exception) {
+        viewModel.selectedRole.value = ErrorMessages.toUserMessage(
+            "Couldn't update this employee. Please try again.",
+            e,
+        )
+    } finally {
+        viewModel.isBusy.value = false
+    }
+}

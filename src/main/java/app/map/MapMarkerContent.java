@@ -1,0 +1,29 @@
+package app.map;
+
+public final class MapMarkerContent implements ph.e_2 {
+   public final g3.f_2 icon;
+   public final String title;
+   public final t2.q_2 modifier;
+   public final float zoom;
+   public final ph.a_2 onClick;
+   public final int flags;
+   public final int changed;
+
+   public MapMarkerContent(g3.f_2 icon, String title, t2.q_2 modifier, float zoom, ph.a_2 onClick, int flags, int changed) {
+      this.icon = icon;
+      this.title = title;
+      this.modifier = modifier;
+      this.zoom = zoom;
+      this.onClick = onClick;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      h2.p_2 composer = (h2.p_2) composerArg;
+      int updatedFlags = h2.d_2.d0(this.flags | 1);
+      MapKt.MapIconButton(this.icon, this.title, this.modifier, this.zoom, this.onClick, composer, updatedFlags, this.changed);
+      return ch.b0_2.a;
+   }
+}

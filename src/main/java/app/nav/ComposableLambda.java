@@ -1,0 +1,58 @@
+package app.nav;
+
+import app.ui.DefaultValueProvider;
+import app.ui3.SubscriptionUi;
+import app.ui4.AdminNavGraph;
+import app.util.StringConcat;
+
+/**
+ * Composable body shared by screens. Kind 0 draws a top bar with a back action; any other kind
+ * draws the admin nav host.
+ */
+public final class ComposableLambda implements ph.g_2 {
+    /**
+     * Shared instances: SIMPLE_SCREEN uses kind 0 and SCAFFOLD_SCREEN kind 1.
+     */
+    public static final ComposableLambda SIMPLE_SCREEN = new ComposableLambda(0);
+    public static final ComposableLambda SCAFFOLD_SCREEN = new ComposableLambda(1);
+    public final int kind;
+
+    public ComposableLambda(int kindValue) {
+        kind = kindValue;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composer, Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    d1.m_2 animatedScope = (d1.m_2) scope;
+                    b8.k_2 backStackEntry = (b8.k_2) entry;
+                    h2.p_2 currentComposer = (h2.p_2) composer;
+                    StringConcat.prepareComposable((Number) arg, animatedScope, "$this$composable", backStackEntry, "it");
+                    currentComposer.W(-1559363157);
+                    // Only when the stored slot value equals h2.l_2.a is a new
+                    // DefaultValueProvider created and stored. Later passes reuse the same onBack
+                    // instance.
+                    Object value = currentComposer.M();
+                    if (value == h2.l_2.a) {
+                        value = new DefaultValueProvider(1);
+                        currentComposer.g0(value);
+                    }
+                    ph.a_2 onBack = (ph.a_2) value;
+                    currentComposer.q(false);
+                    SubscriptionUi.TopBarWithBack(onBack, null, currentComposer, 6);
+                    return ch.b0_2.a;
+                }
+            default:
+                {
+                    d1.m_2 animatedScope = (d1.m_2) scope;
+                    b8.k_2 backStackEntry = (b8.k_2) entry;
+                    h2.p_2 currentComposer = (h2.p_2) composer;
+                    StringConcat.prepareComposable((Number) arg, animatedScope, "$this$composable", backStackEntry, "it");
+                    AdminNavGraph.AdminNavHost(ld.n5_2.e(new b8.v0_2[0], currentComposer), false, currentComposer, 0, 2);
+                    return ch.b0_2.a;
+                }
+        }
+    }
+}

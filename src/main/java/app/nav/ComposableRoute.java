@@ -1,0 +1,592 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.RouteInvokeAction;
+
+import app.chat.ui.ChatListScreenKt;
+import app.chat.ui.ChatScreens;
+import app.chat.ui.SpecAliases;
+
+import app.ui3.DatePickerKt;
+import app.ui3.ExitScreensKt;
+import app.ui3.GoalsScreenKt;
+import app.ui3.OrgTreeScreenKt;
+import app.ui3.TimeSheetScreenKt;
+
+import app.ui4.AppNavigationKt;
+import app.ui4.LeaveRouteKt;
+import app.ui4.MyDepartmentScreenKt;
+import app.ui4.ReportDetailScreenKt;
+import app.ui4.ReportScreenKt;
+import app.ui4.SupportFlowKt;
+import app.ui4.ViewModelHelpers;
+import app.ui4.WeekScreenKt;
+
+import app.screens2.CheckInScreenKt;
+
+import app.tasks3.CourseScreensKt;
+import app.tasks3.ExitInterviewScreensKt;
+import app.tasks3.GoalDetailScreenKt;
+import app.tasks3.LetterScreenKt;
+import app.tasks3.ProofScreenKt;
+import app.tasks3.SkillScreensKt;
+
+import app.viewmodel.ProfileViewModel;
+
+import app.util.ComposableChecks;
+
+import app.image.TabScreens;
+
+import crash.ui.CrashScreens;
+
+import app.menu.BottomNavigationMenuKt;
+
+import app.tickets.TicketsScreenKt;
+
+import app.employees.EmployeeListScreenKt;
+
+import app.assets.ui.AssetListScreenKt;
+
+/**
+ * Renders one navigation destination per instance. The index picks which screen body is composed,
+ * and every branch draws on the shared navController. Each branch ends by returning ch.b0_2.a, so
+ * the function's own result carries no data.
+ */
+public final class ComposableRoute implements ph.g_2 {
+    // Selects which destination body this instance renders.
+    public final int index;
+    /**
+     * This is passed straight to screens that navigate on their own. Where a branch stores
+     * callbacks, it is also the value they are rebuilt against.
+     */
+    public final b8.h0_2 navController;
+
+    /**
+     * The index is not range-checked here. Any value other than 0 to 28, including negatives,
+     * reaches the default branch and renders GoalsScreen.
+     */
+    public ComposableRoute(b8.h0_2 navController, int i) {
+        this.index = i;
+        this.navController = navController;
+    }
+
+    /**
+     * The four arguments are the destination scope, the back stack entry, the composer and a
+     * Number, in that order. A wrong type fails with ClassCastException at the cast, before any
+     * screen is composed.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        final b8.h0_2 navController = this.navController;
+        // Each branch must return after composing its screen, because nothing is shared after the
+        // switch. Adding a destination means adding a case before default, or it will never be
+        // reached.
+        switch (i) {
+            case 0:
+                d1.m_2 scope = (d1.m_2) obj;
+                final b8.k_2 it = (b8.k_2) obj2;
+                h2.p_2 composer = (h2.p_2) obj3;
+                // The string arguments name the parameters being checked. Branches that read the
+                // entry as "entry" or "backStackEntry" pass that name instead.
+                ComposableChecks.checkArguments((Number) obj4, scope, "$this$composable", it, "it");
+                composer.W(-699507128);
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.M();
+                // A new ScreenNavAction is created only when composer.i reports navController as
+                // changed or the stored value is h2.l_2.a. Otherwise the stored instance is
+                // reused, so the screen receives the same callback object on every pass until the
+                // controller changes.
+                if (changed || rememberedValue == h2.l_2.a) {
+                    // Each call site in this switch passes its own index to ScreenNavAction, from
+                    // 1 for this branch up to 19 in case 26. Changing one number hands this screen
+                    // a different action.
+                    rememberedValue = new ScreenNavAction(navController, 1);
+                    composer.g0(rememberedValue);
+                }
+                // This closes the block opened by composer.W just above. Every W here is matched
+                // by exactly one q(false) before the screen call.
+                composer.q(false);
+                OrgTreeScreenKt.OrgTreeScreen((ph.a_2) rememberedValue, null, composer, 0);
+                return ch.b0_2.a;
+            case 1:
+                d1.m_2 scope2 = (d1.m_2) obj;
+                final b8.k_2 it2 = (b8.k_2) obj2;
+                h2.p_2 composer2 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope2, "$this$composable", it2, "it");
+                composer2.W(-699499320);
+                boolean changed2 = composer2.i(navController);
+                Object rememberedValue2 = composer2.M();
+                if (changed2 || rememberedValue2 == h2.l_2.a) {
+                    rememberedValue2 = new ScreenNavAction(navController, 2);
+                    composer2.g0(rememberedValue2);
+                }
+                composer2.q(false);
+                // LetterListScreen takes its arguments in a different order from the other
+                // screens: flags first, then the composer, then the callback last.
+                LetterScreenKt.LetterListScreen(0, composer2, null, (ph.a_2) rememberedValue2);
+                return ch.b0_2.a;
+            case 2:
+                d1.m_2 scope3 = (d1.m_2) obj;
+                final b8.k_2 it3 = (b8.k_2) obj2;
+                h2.p_2 composer3 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope3, "$this$composable", it3, "it");
+                composer3.W(-699491416);
+                boolean changed3 = composer3.i(navController);
+                Object rememberedValue3 = composer3.M();
+                if (changed3 || rememberedValue3 == h2.l_2.a) {
+                    rememberedValue3 = new ScreenNavAction(navController, 3);
+                    composer3.g0(rememberedValue3);
+                }
+                composer3.q(false);
+                ProofScreenKt.ProofScreen((ph.a_2) rememberedValue3, false, null, composer3, 48);
+                return ch.b0_2.a;
+            case 3:
+                d1.m_2 scope4 = (d1.m_2) obj;
+                final b8.k_2 it4 = (b8.k_2) obj2;
+                h2.p_2 composer4 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope4, "$this$composable", it4, "it");
+                composer4.W(-699483096);
+                boolean changed4 = composer4.i(navController);
+                Object rememberedValue4 = composer4.M();
+                if (changed4 || rememberedValue4 == h2.l_2.a) {
+                    rememberedValue4 = new ScreenNavAction(navController, 4);
+                    composer4.g0(rememberedValue4);
+                }
+                composer4.q(false);
+                GoalDetailScreenKt.GoalDetail((ph.a_2) rememberedValue4, null, composer4, 0);
+                return ch.b0_2.a;
+            case 4:
+                d1.m_2 scope5 = (d1.m_2) obj;
+                final b8.k_2 it5 = (b8.k_2) obj2;
+                h2.p_2 composer5 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope5, "$this$composable", it5, "it");
+                composer5.W(-699475416);
+                boolean changed5 = composer5.i(navController);
+                Object rememberedValue5 = composer5.M();
+                if (changed5 || rememberedValue5 == h2.l_2.a) {
+                    rememberedValue5 = new ScreenNavAction(navController, 5);
+                    composer5.g0(rememberedValue5);
+                }
+                composer5.q(false);
+                CourseScreensKt.EnrollmentDetailScreen((ph.a_2) rememberedValue5, null, composer5, 0);
+                return ch.b0_2.a;
+            case 5:
+                d1.m_2 scope6 = (d1.m_2) obj;
+                final b8.k_2 it6 = (b8.k_2) obj2;
+                h2.p_2 composer6 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope6, "$this$composable", it6, "it");
+                composer6.W(-699467544);
+                boolean changed6 = composer6.i(navController);
+                Object rememberedValue6 = composer6.M();
+                if (changed6 || rememberedValue6 == h2.l_2.a) {
+                    rememberedValue6 = new ScreenNavAction(navController, 6);
+                    composer6.g0(rememberedValue6);
+                }
+                composer6.q(false);
+                ExitScreensKt.TwoFactorSetupScreen((ph.a_2) rememberedValue6, null, composer6, 0);
+                return ch.b0_2.a;
+            case 6:
+                d1.m_2 scope7 = (d1.m_2) obj;
+                final b8.k_2 it7 = (b8.k_2) obj2;
+                h2.p_2 composer7 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope7, "$this$composable", it7, "it");
+                composer7.W(-699459736);
+                boolean changed7 = composer7.i(navController);
+                Object rememberedValue7 = composer7.M();
+                if (changed7 || rememberedValue7 == h2.l_2.a) {
+                    rememberedValue7 = new ScreenNavAction(navController, 7);
+                    composer7.g0(rememberedValue7);
+                }
+                composer7.q(false);
+                SkillScreensKt.SkillsScreen((ph.a_2) rememberedValue7, null, composer7, 0);
+                return ch.b0_2.a;
+            case 7:
+                d1.m_2 scope8 = (d1.m_2) obj;
+                final b8.k_2 it8 = (b8.k_2) obj2;
+                h2.p_2 composer8 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope8, "$this$composable", it8, "it");
+                composer8.W(-699451800);
+                boolean changed8 = composer8.i(navController);
+                Object rememberedValue8 = composer8.M();
+                if (changed8 || rememberedValue8 == h2.l_2.a) {
+                    rememberedValue8 = new ScreenNavAction(navController, 8);
+                    composer8.g0(rememberedValue8);
+                }
+                composer8.q(false);
+                ExitInterviewScreensKt.ExitInterviewScreen((ph.a_2) rememberedValue8, false, null, composer8, 48);
+                return ch.b0_2.a;
+            case 8:
+                d1.m_2 scope9 = (d1.m_2) obj;
+                final b8.k_2 it9 = (b8.k_2) obj2;
+                h2.p_2 composer9 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, scope9, "$this$composable", it9, "it");
+                composer9.W(-699442392);
+                boolean changed9 = composer9.i(navController);
+                Object rememberedValue9 = composer9.M();
+                if (changed9 || rememberedValue9 == h2.l_2.a) {
+                    rememberedValue9 = new ScreenNavAction(navController, 9);
+                    composer9.g0(rememberedValue9);
+                }
+                composer9.q(false);
+                AssetListScreenKt.AssetReportScreen((ph.a_2) rememberedValue9, null, composer9, 0);
+                return ch.b0_2.a;
+            case 9:
+                d1.m_2 composable = (d1.m_2) obj;
+                final b8.k_2 it10 = (b8.k_2) obj2;
+                h2.p_2 composer10 = (h2.p_2) obj3;
+                ((Number) obj4).intValue();
+                qh.m_2.g(composable, "$this$composable");
+                qh.m_2.g(it10, "it");
+                composer10.W(-699435640);
+                boolean changed10 = composer10.i(navController);
+                Object rememberedValue10 = composer10.M();
+                // The empty marker is read once and reused for all four stored-value checks in
+                // this branch.
+                h2.t0_2 empty10 = h2.l_2.a;
+                if (changed10 || rememberedValue10 == empty10) {
+                    rememberedValue10 = new ScreenNavAction(navController, 10);
+                    composer10.g0(rememberedValue10);
+                }
+                // Every callback after the first is guarded through
+                // ComposableChecks.restartGroupChanged, with its own key, before the same reuse
+                // test. Each key is distinct, so stored values from different callbacks are kept
+                // apart.
+                boolean changedInstance = ComposableChecks.restartGroupChanged(composer10, false, -699433198, navController);
+                Object rememberedValue11 = composer10.M();
+                if (changedInstance || rememberedValue11 == empty10) {
+                    // This callback is a RouteInvokeAction and is typed ph.e_2 below, unlike the
+                    // ph.a_2 callbacks around it. Swapping the class would break that cast.
+                    rememberedValue11 = new RouteInvokeAction(navController, 6);
+                    composer10.g0(rememberedValue11);
+                }
+                ph.e_2 function2 = (ph.e_2) rememberedValue11;
+                boolean changedInstance2 = ComposableChecks.restartGroupChanged(composer10, false, -699421704, navController);
+                Object rememberedValue12 = composer10.M();
+                if (changedInstance2 || rememberedValue12 == empty10) {
+                    rememberedValue12 = new ScreenNavAction(navController, 11);
+                    composer10.g0(rememberedValue12);
+                }
+                boolean changedInstance3 = ComposableChecks.restartGroupChanged(composer10, false, -699418915, navController);
+                Object rememberedValue13 = composer10.M();
+                if (changedInstance3 || rememberedValue13 == empty10) {
+                    rememberedValue13 = new ScreenNavAction(navController, 12);
+                    composer10.g0(rememberedValue13);
+                }
+                // A single q(false) ends this branch's storing sequence after all four callbacks,
+                // whichever of them were rebuilt.
+                composer10.q(false);
+                // The callbacks go in as first, second, third and fourth stored value. The
+                // RouteInvokeAction sits second, matching the ph.e_2 parameter position.
+                ChatListScreenKt.ChatList((ph.a_2) rememberedValue10, function2, (ph.a_2) rememberedValue12, (ph.a_2) rememberedValue13, SpecAliases.releaseSpec, null, composer10, 24576);
+                return ch.b0_2.a;
+            case 10:
+                d1.m_2 composable2 = (d1.m_2) obj;
+                final b8.k_2 it11 = (b8.k_2) obj2;
+                h2.p_2 composer11 = (h2.p_2) obj3;
+                ((Number) obj4).intValue();
+                qh.m_2.g(composable2, "$this$composable");
+                qh.m_2.g(it11, "it");
+                composer11.W(-699407960);
+                boolean changed11 = composer11.i(navController);
+                Object rememberedValue14 = composer11.M();
+                h2.t0_2 empty11 = h2.l_2.a;
+                if (changed11 || rememberedValue14 == empty11) {
+                    rememberedValue14 = new ScreenNavAction(navController, 13);
+                    composer11.g0(rememberedValue14);
+                }
+                boolean changedInstance4 = ComposableChecks.restartGroupChanged(composer11, false, -699405666, navController);
+                Object rememberedValue15 = composer11.M();
+                if (changedInstance4 || rememberedValue15 == empty11) {
+                    // RouteNavigator2 values are cast to ph.c_2. Indices 24 to 27 are spread
+                    // across cases 10, 11, 21 and 26, one per call site.
+                    rememberedValue15 = new RouteNavigator2(navController, 24);
+                    composer11.g0(rememberedValue15);
+                }
+                ph.c_2 function1 = (ph.c_2) rememberedValue15;
+                boolean changedInstance5 = ComposableChecks.restartGroupChanged(composer11, false, -699400707, navController);
+                Object rememberedValue16 = composer11.M();
+                if (changedInstance5 || rememberedValue16 == empty11) {
+                    rememberedValue16 = new ScreenNavAction(navController, 14);
+                    composer11.g0(rememberedValue16);
+                }
+                composer11.q(false);
+                // ChatHomeScreen takes three callbacks, while ChatList in case 9 takes four. Both
+                // share SpecAliases.releaseSpec.
+                ChatScreens.ChatHomeScreen((ph.a_2) rememberedValue14, function1, (ph.a_2) rememberedValue16, SpecAliases.releaseSpec, null, composer11, 3072);
+                return ch.b0_2.a;
+            case 11:
+                d1.m_2 composable3 = (d1.m_2) obj;
+                final b8.k_2 it12 = (b8.k_2) obj2;
+                h2.p_2 composer12 = (h2.p_2) obj3;
+                ((Number) obj4).intValue();
+                qh.m_2.g(composable3, "$this$composable");
+                qh.m_2.g(it12, "it");
+                composer12.W(-699389432);
+                boolean changed12 = composer12.i(navController);
+                Object rememberedValue17 = composer12.M();
+                h2.t0_2 empty12 = h2.l_2.a;
+                if (changed12 || rememberedValue17 == empty12) {
+                    rememberedValue17 = new ScreenNavAction(navController, 15);
+                    composer12.g0(rememberedValue17);
+                }
+                boolean changedInstance6 = ComposableChecks.restartGroupChanged(composer12, false, -699387102, navController);
+                Object rememberedValue18 = composer12.M();
+                if (changedInstance6 || rememberedValue18 == empty12) {
+                    rememberedValue18 = new RouteNavigator2(navController, 25);
+                    composer12.g0(rememberedValue18);
+                }
+                composer12.q(false);
+                ChatScreens.CreateGroupScreen((ph.a_2) rememberedValue17, (ph.c_2) rememberedValue18, SpecAliases.releaseSpec, null, composer12, 384);
+                return ch.b0_2.a;
+            case 12:
+                d1.m_2 composable4 = (d1.m_2) obj;
+                b8.k_2 it13 = (b8.k_2) obj2;
+                h2.p_2 composer13 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable4, "$this$composable", it13, "it");
+                // This branch uses composer.X rather than W and stores no callback. The ViewModel
+                // is looked up fresh through the owner each time.
+                composer13.X(1890788296);
+                // Without a ViewModelStoreOwner in scope there is no store to hold the ViewModel,
+                // so the branch fails immediately instead of composing SupportNavHost.
+                ViewModelStoreOwner current = y5.b_2.a(composer13);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // The Hilt factory is built from the same owner that later holds the ViewModel, so
+                // both refer to one store.
+                wg.f_2 createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer13);
+                composer13.X(1729797275);
+                // Owners that do not supply default creation extras fall back to x5.a_2.b, so the
+                // lookup always gets a non-null extras value.
+                x5.b_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                // The class token decides which ViewModel is fetched. The cast two lines below
+                // relies on it being ProfileViewModel.
+                ViewModel viewModel = ViewModelHelpers.viewModel(ProfileViewModel.class, current, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer13);
+                // These two q(false) calls close the two X calls above, innermost first. Removing
+                // either leaves one block open.
+                composer13.q(false);
+                composer13.q(false);
+                // SupportNavHost receives this route's own navController, not a new one created
+                // here.
+                SupportFlowKt.SupportNavHost(navController, (ProfileViewModel) viewModel, composer13, 64);
+                return ch.b0_2.a;
+            case 13:
+                d1.m_2 composable5 = (d1.m_2) obj;
+                b8.k_2 it14 = (b8.k_2) obj2;
+                h2.p_2 composer14 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable5, "$this$composable", it14, "it");
+                // Screens from here on take navController directly and store no callback of their
+                // own.
+                AppNavigationKt.AppNavigation(navController, null, null, composer14, 0);
+                return ch.b0_2.a;
+            case 14:
+                d1.m_2 composable6 = (d1.m_2) obj;
+                b8.k_2 it15 = (b8.k_2) obj2;
+                h2.p_2 composer15 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable6, "$this$composable", it15, "it");
+                BottomNavigationMenuKt.NavigationScreen(navController, null, composer15, 0);
+                return ch.b0_2.a;
+            case 15:
+                d1.m_2 composable7 = (d1.m_2) obj;
+                b8.k_2 entry = (b8.k_2) obj2;
+                h2.p_2 composer16 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable7, "$this$composable", entry, "entry");
+                // The entry may carry no arguments, in which case the bundle is null and the
+                // default tab below applies.
+                BaseBundle arguments = entry.a();
+                String string = arguments != null ? arguments.getString("tab") : null;
+                if (string == null) {
+                    // A missing bundle and a missing "tab" key both lead to the same default. An
+                    // empty string is passed through unchanged, because only null triggers the
+                    // fallback.
+                    string = "attendance";
+                }
+                TabScreens.TimeLeaveTabs(navController, string, composer16, 0);
+                return ch.b0_2.a;
+            case 16:
+                d1.m_2 composable8 = (d1.m_2) obj;
+                b8.k_2 entry2 = (b8.k_2) obj2;
+                h2.p_2 composer17 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable8, "$this$composable", entry2, "entry");
+                BaseBundle arguments2 = entry2.a();
+                String string2 = arguments2 != null ? arguments2.getString("tab") : null;
+                if (string2 == null) {
+                    // The same fallback rule as case 15, with "payroll" as the default tab.
+                    string2 = "payroll";
+                }
+                TabScreens.PayrollTabs(navController, string2, composer17, 0);
+                return ch.b0_2.a;
+            case 17:
+                d1.m_2 composable9 = (d1.m_2) obj;
+                b8.k_2 entry3 = (b8.k_2) obj2;
+                h2.p_2 composer18 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable9, "$this$composable", entry3, "entry");
+                BaseBundle arguments3 = entry3.a();
+                String string3 = arguments3 != null ? arguments3.getString("tab") : null;
+                if (string3 == null) {
+                    // The same fallback rule as case 15, with "documents" as the default tab.
+                    string3 = "documents";
+                }
+                TabScreens.DocumentTabs(navController, string3, composer18, 0);
+                return ch.b0_2.a;
+            case 18:
+                d1.m_2 composable10 = (d1.m_2) obj;
+                b8.k_2 entry4 = (b8.k_2) obj2;
+                h2.p_2 composer19 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable10, "$this$composable", entry4, "entry");
+                BaseBundle arguments4 = entry4.a();
+                String string4 = arguments4 != null ? arguments4.getString("tab") : null;
+                if (string4 == null) {
+                    // The same fallback rule as case 15, with "team" as the default tab.
+                    string4 = "team";
+                }
+                TabScreens.PeopleTabs(navController, string4, composer19, 0);
+                return ch.b0_2.a;
+            case 19:
+                d1.m_2 animatedComposable = (d1.m_2) obj;
+                b8.k_2 it16 = (b8.k_2) obj2;
+                h2.p_2 composer20 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, animatedComposable, "$this$composable", it16, "it");
+                ReportScreenKt.ReportScreen(navController, composer20, 0);
+                return ch.b0_2.a;
+            case 20:
+                d1.m_2 animatedComposable2 = (d1.m_2) obj;
+                b8.k_2 entry5 = (b8.k_2) obj2;
+                h2.p_2 composer21 = (h2.p_2) obj3;
+                // The entry is checked under the name "it", even though the local variable is
+                // named entry5.
+                ComposableChecks.checkArguments((Number) obj4, animatedComposable2, "$this$composable", entry5, "it");
+                composer21.W(-699305688);
+                boolean changed13 = composer21.i(navController);
+                Object rememberedValue20 = composer21.M();
+                if (changed13 || rememberedValue20 == h2.l_2.a) {
+                    rememberedValue20 = new ScreenNavAction(navController, 16);
+                    composer21.g0(rememberedValue20);
+                }
+                composer21.q(false);
+                ReportDetailScreenKt.ShowBackButton((ph.a_2) rememberedValue20, null, composer21, 0);
+                return ch.b0_2.a;
+            case 21:
+                d1.m_2 animatedComposable3 = (d1.m_2) obj;
+                b8.k_2 it17 = (b8.k_2) obj2;
+                h2.p_2 composer22 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, animatedComposable3, "$this$composable", it17, "it");
+                composer22.W(-699298697);
+                boolean changedInstance8 = composer22.i(navController);
+                Object rememberedValue21 = composer22.M();
+                if (changedInstance8 || rememberedValue21 == h2.l_2.a) {
+                    rememberedValue21 = new RouteNavigator2(navController, 26);
+                    composer22.g0(rememberedValue21);
+                }
+                composer22.q(false);
+                TicketsScreenKt.TicketsScreen(navController, (ph.c_2) rememberedValue21, null, composer22, 0, 4);
+                return ch.b0_2.a;
+            case 22:
+                d1.m_2 animatedComposable4 = (d1.m_2) obj;
+                b8.k_2 backStackEntry = (b8.k_2) obj2;
+                h2.p_2 composer23 = (h2.p_2) obj3;
+                // This helper performs the same checks as checkArguments and also returns the
+                // entry's bundle, which may be null.
+                BaseBundle arguments5 = ComposableChecks.checkArgumentsAndGetBundle((Number) obj4, animatedComposable4, "$this$composable", backStackEntry, "backStackEntry");
+                // With no bundle, or no "ticketId" key, nothing is composed for this destination.
+                // The branch still returns ch.b0_2.a, so the screen is simply left empty.
+                if (arguments5 != null) {
+                    String string5 = arguments5.getString("ticketId");
+                    if (string5 != null) {
+                        CrashScreens.MediaPickerRoute(0, navController, composer23, string5, null);
+                    }
+                }
+                return ch.b0_2.a;
+            case 23:
+                d1.m_2 composable11 = (d1.m_2) obj;
+                b8.k_2 it18 = (b8.k_2) obj2;
+                h2.p_2 composer24 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable11, "$this$composable", it18, "it");
+                WeekScreenKt.WeekScreen(navController, null, composer24, 0);
+                return ch.b0_2.a;
+            case 24:
+                d1.m_2 composable12 = (d1.m_2) obj;
+                b8.k_2 it19 = (b8.k_2) obj2;
+                h2.p_2 composer25 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable12, "$this$composable", it19, "it");
+                // Only navController is given. The remaining nulls and the trailing number leave
+                // the other parameters at their own defaults.
+                CheckInScreenKt.CheckInContent(navController, null, null, null, null, null, null, composer25, 0, 126);
+                return ch.b0_2.a;
+            case 25:
+                d1.m_2 composable13 = (d1.m_2) obj;
+                b8.k_2 it20 = (b8.k_2) obj2;
+                h2.p_2 composer26 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable13, "$this$composable", it20, "it");
+                LeaveRouteKt.LeaveRoute(navController, null, null, composer26, 0);
+                return ch.b0_2.a;
+            case 26:
+                d1.m_2 composable14 = (d1.m_2) obj;
+                final b8.k_2 it21 = (b8.k_2) obj2;
+                h2.p_2 composer27 = (h2.p_2) obj3;
+                ((Number) obj4).intValue();
+                qh.m_2.g(composable14, "$this$composable");
+                qh.m_2.g(it21, "it");
+                composer27.W(-699269208);
+                boolean changed14 = composer27.i(navController);
+                Object rememberedValue22 = composer27.M();
+                h2.t0_2 empty27 = h2.l_2.a;
+                if (changed14 || rememberedValue22 == empty27) {
+                    rememberedValue22 = new ScreenNavAction(navController, 17);
+                    composer27.g0(rememberedValue22);
+                }
+                // This follows the same guarded-storing pattern as case 9: one W-guarded callback
+                // first, then three more, each checked with its own key.
+                boolean changedInstance9 = ComposableChecks.restartGroupChanged(composer27, false, -699266861, navController);
+                Object rememberedValue23 = composer27.M();
+                if (changedInstance9 || rememberedValue23 == empty27) {
+                    rememberedValue23 = new RouteNavigator2(navController, 27);
+                    composer27.g0(rememberedValue23);
+                }
+                ph.c_2 function12 = (ph.c_2) rememberedValue23;
+                boolean changedInstance10 = ComposableChecks.restartGroupChanged(composer27, false, -699263109, navController);
+                Object rememberedValue24 = composer27.M();
+                if (changedInstance10 || rememberedValue24 == empty27) {
+                    rememberedValue24 = new ScreenNavAction(navController, 18);
+                    composer27.g0(rememberedValue24);
+                }
+                boolean changedInstance11 = ComposableChecks.restartGroupChanged(composer27, false, -699259940, navController);
+                Object rememberedValue25 = composer27.M();
+                if (changedInstance11 || rememberedValue25 == empty27) {
+                    rememberedValue25 = new ScreenNavAction(navController, 19);
+                    composer27.g0(rememberedValue25);
+                }
+                composer27.q(false);
+                TimeSheetScreenKt.CalendarScreen((ph.a_2) rememberedValue22, function12, (ph.a_2) rememberedValue24, (ph.a_2) rememberedValue25, null, composer27, 0, 16);
+                return ch.b0_2.a;
+            case 27:
+                d1.m_2 composable15 = (d1.m_2) obj;
+                b8.k_2 entry6 = (b8.k_2) obj2;
+                h2.p_2 composer28 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable15, "$this$composable", entry6, "it");
+                EmployeeListScreenKt.EmployeeListScreen(navController, null, null, composer28, 0);
+                return ch.b0_2.a;
+            case 28:
+                d1.m_2 composable16 = (d1.m_2) obj;
+                b8.k_2 entry7 = (b8.k_2) obj2;
+                h2.p_2 composer29 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable16, "$this$composable", entry7, "it");
+                MyDepartmentScreenKt.DepartmentScreen(navController, null, null, composer29, 0);
+                return ch.b0_2.a;
+            // This default serves index 29 and any other index outside 0 to 28.
+            default:
+                d1.m_2 composable17 = (d1.m_2) obj;
+                b8.k_2 entry8 = (b8.k_2) obj2;
+                h2.p_2 composer30 = (h2.p_2) obj3;
+                ComposableChecks.checkArguments((Number) obj4, composable17, "$this$composable", entry8, "it");
+                GoalsScreenKt.GoalsScreen(navController, null, null, composer30, 0);
+                return ch.b0_2.a;
+        }
+    }
+}

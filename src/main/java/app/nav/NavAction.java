@@ -1,0 +1,128 @@
+package app.nav;
+
+/**
+ * A no-argument callback whose index selects one navigation step on the shared controller. It
+ * returns ch.b0_2.a in every case.
+ */
+public final class NavAction implements ph.a_2 {
+    // Selects which navigation step this instance performs.
+    public final int index;
+    public final b8.h0_2 navController;
+
+    /**
+     * Any int is accepted. Indices outside the listed cases fall through to the innermost default.
+     */
+    public NavAction(b8.h0_2 navController, int i) {
+        this.index = i;
+        this.navController = navController;
+    }
+
+    /**
+     * Only indices 25 and 26 navigate to a named route. Every other index, including negatives and
+     * values above 28, calls navController.o().
+     */
+    @Override
+    public final Object a() {
+        int i = this.index;
+        b8.h0_2 navController = this.navController;
+        switch (i) {
+            case 0:
+                navController.o();
+                return ch.b0_2.a;
+            case 1:
+                navController.o();
+                return ch.b0_2.a;
+            case 2:
+                navController.o();
+                return ch.b0_2.a;
+            case 3:
+                navController.o();
+                return ch.b0_2.a;
+            case 4:
+                navController.o();
+                return ch.b0_2.a;
+            case 5:
+                navController.o();
+                return ch.b0_2.a;
+            case 6:
+                navController.o();
+                return ch.b0_2.a;
+            case 7:
+                navController.o();
+                return ch.b0_2.a;
+            case 8:
+                navController.o();
+                return ch.b0_2.a;
+            case 9:
+                navController.o();
+                return ch.b0_2.a;
+            case 10:
+                navController.o();
+                return ch.b0_2.a;
+            case 11:
+                navController.o();
+                return ch.b0_2.a;
+            case 12:
+                navController.o();
+                return ch.b0_2.a;
+            case 13:
+                navController.o();
+                return ch.b0_2.a;
+            case 14:
+                navController.o();
+                return ch.b0_2.a;
+            case 15:
+                navController.o();
+                return ch.b0_2.a;
+            case 16:
+                navController.o();
+                return ch.b0_2.a;
+            case 17:
+                navController.o();
+                return ch.b0_2.a;
+            case 18:
+                navController.o();
+                return ch.b0_2.a;
+            case 19:
+                navController.o();
+                return ch.b0_2.a;
+            case 20:
+                navController.o();
+                return ch.b0_2.a;
+            default:
+                // Indices above 20 are handled by this nested switch. Its default catches
+                // everything the two switches do not list.
+                switch (i) {
+                    case 21:
+                        navController.o();
+                        return ch.b0_2.a;
+                    case 22:
+                        navController.o();
+                        return ch.b0_2.a;
+                    case 23:
+                        navController.o();
+                        return ch.b0_2.a;
+                    case 24:
+                        navController.o();
+                        return ch.b0_2.a;
+                    case 25:
+                        // The route is given as a string literal. The two named routes differ only
+                        // in that string, and both calls pass null and 6 the same way.
+                        b8.h0_2.n(navController, "admin_corrections", null, 6);
+                        return ch.b0_2.a;
+                    case 26:
+                        b8.h0_2.n(navController, "admin_mark_attendance", null, 6);
+                        return ch.b0_2.a;
+                    case 27:
+                        navController.o();
+                        return ch.b0_2.a;
+                    case 28:
+                        navController.o();
+                        return ch.b0_2.a;
+                    default:
+                        navController.o();
+                        return ch.b0_2.a;
+                }
+        }
+    }
+}

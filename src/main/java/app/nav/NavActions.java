@@ -1,0 +1,117 @@
+package app.nav;
+
+// Navigation callback; the id selects which route to open or whether to navigate back.
+public final class NavActions implements ph.a_2 {
+    public final int id;
+    public final b8.h0_2 $navController;
+
+    public NavActions(b8.h0_2 navController, int i) {
+        this.id = i;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                this.$navController.o();
+                break;
+            case 1:
+                this.$navController.o();
+                break;
+            case 2:
+                this.$navController.o();
+                break;
+            case 3:
+                b8.h0_2.n(this.$navController, "create_account", null, 6);
+                break;
+            case 4:
+                b8.h0_2.n(this.$navController, "forgot_password", null, 6);
+                break;
+            case 5:
+                b8.h0_2.n(this.$navController, "auth_terms", null, 6);
+                break;
+            case 6:
+                b8.h0_2.n(this.$navController, "auth_privacy_policy", null, 6);
+                break;
+            case 7:
+                this.$navController.o();
+                break;
+            case 8:
+                this.$navController.o();
+                break;
+            case 9:
+                // Ids 9, 10 and 13 call m() with a NavGraphAction instead of n(). Each passes its
+                // own NavGraphAction id.
+                this.$navController.m("admin_root", new app.nav.NavGraphAction(19));
+                break;
+            case 10:
+                this.$navController.m("join_success", new app.nav.NavGraphAction(20));
+                break;
+            case 11:
+                b8.h0_2.n(this.$navController, "auth_terms", null, 6);
+                break;
+            case 12:
+                b8.h0_2.n(this.$navController, "auth_privacy_policy", null, 6);
+                break;
+            case 13:
+                this.$navController.m("employee_root", new app.nav.NavGraphAction(23));
+                break;
+            case 14:
+                this.$navController.o();
+                break;
+            case 15:
+                this.$navController.o();
+                break;
+            case 16:
+                this.$navController.o();
+                break;
+            case 17:
+                b8.h0_2.n(this.$navController, "manage_root", null, 6);
+                break;
+            case 18:
+                this.$navController.o();
+                break;
+            case 19:
+                this.$navController.o();
+                break;
+            case 20:
+                this.$navController.o();
+                break;
+            case 21:
+                this.$navController.o();
+                break;
+            case 22:
+                this.$navController.o();
+                break;
+            case 23:
+                b8.h0_2 navController = this.$navController;
+                // "messages" is opened only when p() returns false for it. Repeated calls while
+                // p() is true make no further n() call.
+                if (!b8.h0_2.p(navController, "messages")) {
+                    b8.h0_2.n(navController, "messages", null, 6);
+                }
+                break;
+            case 24:
+                this.$navController.o();
+                break;
+            case 25:
+                this.$navController.o();
+                break;
+            case 26:
+                this.$navController.o();
+                break;
+            case 27:
+                this.$navController.o();
+                break;
+            case 28:
+                this.$navController.o();
+                break;
+            // Ids above 28 or below 0 take this branch and call o().
+            default:
+                this.$navController.o();
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

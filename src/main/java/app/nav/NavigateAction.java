@@ -1,0 +1,112 @@
+package app.nav;
+
+// Navigation callback; the id selects which route to open or whether to navigate back.
+public final class NavigateAction implements ph.a_2 {
+    public final int id;
+    public final b8.h0_2 $navController;
+
+    public NavigateAction(b8.h0_2 navController, int i) {
+        this.id = i;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        // Every case returns ch.b0_2.a. Cases differ only in the route string passed to n() or in
+        // calling o().
+        switch (this.id) {
+            case 0:
+                this.$navController.o();
+                break;
+            case 1:
+                b8.h0_2.n(this.$navController, "admin_auto_teams", null, 6);
+                break;
+            case 2:
+                this.$navController.o();
+                break;
+            case 3:
+                this.$navController.o();
+                break;
+            case 4:
+                this.$navController.o();
+                break;
+            case 5:
+                b8.h0_2.n(this.$navController, "admin_invitation_sent", null, 6);
+                break;
+            case 6:
+                b8.h0_2.n(this.$navController, "admin_manage_invitations", null, 6);
+                break;
+            case 7:
+                b8.h0_2.n(this.$navController, "admin_bulk_invite", null, 6);
+                break;
+            case 8:
+                this.$navController.o();
+                break;
+            case 9:
+                this.$navController.o();
+                break;
+            case 10:
+                this.$navController.o();
+                break;
+            case 11:
+                b8.h0_2.n(this.$navController, "admin_task_calendar", null, 6);
+                break;
+            case 12:
+                b8.h0_2.n(this.$navController, "admin_task_proof_review", null, 6);
+                break;
+            case 13:
+                b8.h0_2.n(this.$navController, "admin_create_task", null, 6);
+                break;
+            case 14:
+                this.$navController.o();
+                break;
+            case 15:
+                this.$navController.o();
+                break;
+            case 16:
+                this.$navController.o();
+                break;
+            case 17:
+                this.$navController.o();
+                break;
+            case 18:
+                this.$navController.o();
+                break;
+            case 19:
+                this.$navController.o();
+                break;
+            case 20:
+                b8.h0_2.n(this.$navController, "admin_create_task", null, 6);
+                break;
+            case 21:
+                b8.h0_2.n(this.$navController, "admin_task_history", null, 6);
+                break;
+            case 22:
+                this.$navController.o();
+                break;
+            case 23:
+                b8.h0_2.n(this.$navController, "admin_task_calendar", null, 6);
+                break;
+            case 24:
+                b8.h0_2.n(this.$navController, "admin_task_proof_review", null, 6);
+                break;
+            case 25:
+                this.$navController.o();
+                break;
+            case 26:
+                this.$navController.o();
+                break;
+            case 27:
+                this.$navController.o();
+                break;
+            case 28:
+                b8.h0_2.n(this.$navController, "admin_team_location", null, 6);
+                break;
+            // Any id outside 0 to 28 lands here and calls o(), like most of the numbered cases.
+            default:
+                this.$navController.o();
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.nav;
+
+import app.store.SelectionStore;
+import app.sync.l2_2;
+import app.sync.y0_2;
+import app.ui3.u5_2;
+
+public final class NavigateCoroutine extends ih.j implements ph.e_2 {
+    public final int variant;
+    public final y0_2 valueState;
+    public final b8.h0_2 navController;
+    public Object scope;
+
+    /**
+     * Variant picks one of two route builders in invokeSuspend: 0 uses u5_2.d, and every other
+     * value uses u5_2.f.
+     */
+    public NavigateCoroutine(y0_2 valueState, b8.h0_2 navController, gh.d_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.valueState = valueState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final gh.d_2 create(Object value, gh.d_2 completion) {
+        switch (variant) {
+            case 0: {
+                b8.h0_2 controller = navController;
+                // Copies of variant 0 stay 0, while any non-zero variant is rebuilt as 1, which
+                // keeps the same u5_2.f branch.
+                NavigateCoroutine coroutine = new NavigateCoroutine(valueState, controller, completion, 0);
+                coroutine.scope = value;
+                return coroutine;
+            }
+            default: {
+                b8.h0_2 controller = navController;
+                NavigateCoroutine coroutine = new NavigateCoroutine(valueState, controller, completion, 1);
+                coroutine.scope = value;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int currentVariant = variant;
+        ai.b0_2 scope = (ai.b0_2) value;
+        gh.d_2 continuation = (gh.d_2) completion;
+        switch (currentVariant) {
+            case 0: {
+                // Each call runs on a fresh instance bound to this scope and continuation, and
+                // always returns unit.
+                NavigateCoroutine coroutine = (NavigateCoroutine) create(scope, continuation);
+                ch.b0_2 result = ch.b0_2.a;
+                coroutine.invokeSuspend(result);
+                return result;
+            }
+            default: {
+                NavigateCoroutine coroutine = (NavigateCoroutine) create(scope, continuation);
+                ch.b0_2 result = ch.b0_2.a;
+                coroutine.invokeSuspend(result);
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int currentVariant = variant;
+        b8.h0_2 controller = navController;
+        l2_2 state = valueState;
+        ch.b0_2 unit = ch.b0_2.a;
+        switch (currentVariant) {
+            case 0: {
+                hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+                u5_2.g(result);
+                ai.b0_2 currentScope = (ai.b0_2) scope;
+                ch.l_2 selection = (ch.l_2) state.getValue();
+                if (selection != null) {
+                    String target = u5_2.d((String) selection.s, (String) selection.H);
+                    if (target != null) {
+                        // A failure inside navigate is passed to u5_2.e instead of propagating, so
+                        // the clear below still runs.
+                        try {
+                            b8.h0_2.n(controller, target, null, 6);
+                        } catch (Throwable exception) {
+                            u5_2.e(exception);
+                        }
+                    }
+                    // The selection is cleared whenever one was present, even if no route was
+                    // built or navigation threw, so a single selection triggers at most one
+                    // attempt.
+                    SelectionStore.INSTANCE.setState(null);
+                }
+                return unit;
+            }
+            default: {
+                hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+                u5_2.g(result);
+                ai.b0_2 currentScope = (ai.b0_2) scope;
+                ch.l_2 selection = (ch.l_2) state.getValue();
+                if (selection != null) {
+                    String target = u5_2.f((String) selection.s, (String) selection.H);
+                    if (target != null) {
+                        try {
+                            b8.h0_2.n(controller, target, null, 6);
+                        } catch (Throwable exception) {
+                            u5_2.e(exception);
+                        }
+                    }
+                    SelectionStore.INSTANCE.setState(null);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.image.TabScreens;
+import app.ui3.AdminTasksScreenKt;
+import app.ui3.TaskDetailScreenKt;
+import app.ui3.TaskFormScreenKt;
+import app.ui3.TaskOverviewScreenKt;
+import app.ui3.TaskScheduleScreenKt;
+import app.util.StringConcat;
+import app.viewmodel.TaskManagerViewModel;
+
+import com.belrolor.valdaro.data.local.model.ValdaroTask;
+
+// Composable route contents of the task screens; the id selects which screen is shown.
+public final class RouteContent2 implements ph.g_2 {
+    public final int id;
+    public final b8.h0_2 $navController;
+    public final TaskManagerViewModel $appRepository;
+
+    public RouteContent2(b8.h0_2 navController, TaskManagerViewModel taskManagerViewModel, int i) {
+        this.id = i;
+        this.$navController = navController;
+        this.$appRepository = taskManagerViewModel;
+    }
+
+    public RouteContent2(TaskManagerViewModel taskManagerViewModel, b8.h0_2 navController, int i) {
+        this.id = i;
+        this.$appRepository = taskManagerViewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composerObj, Object changed) {
+        // Ids 0 to 5 each select one screen. Any other id takes the default branch and shows
+        // TaskOverviewScreen.
+        switch (this.id) {
+            case 0: {
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 it = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Number) changed).intValue();
+                qh.m_2.g(composable, "$this$composable");
+                qh.m_2.g(it, "it");
+                composer.W(1471696092);
+                b8.h0_2 navController = this.$navController;
+                boolean navigateChanged = composer.i(navController);
+                Object navigateValue = composer.M();
+                h2.t0_2 emptyMarker = h2.l_2.a;
+                // The callback is rebuilt only when i() reports a new controller or M() returns
+                // the h2.l_2.a marker; otherwise the stored one is reused. Each later slot follows
+                // the same rule through changedValue, which gets a different int for each slot.
+                if (navigateChanged || navigateValue == emptyMarker) {
+                    navigateValue = new RouteNavigator2(navController, 14);
+                    composer.g0(navigateValue);
+                }
+                ph.c_2 onNavigate = (ph.c_2) navigateValue;
+                boolean calendarChanged = StringConcat.changedValue(composer, false, 1471701683, navController);
+                Object calendarValue = composer.M();
+                if (calendarChanged || calendarValue == emptyMarker) {
+                    // NavigateAction ids 11, 12 and 13 open the calendar, proof-review and
+                    // create-task routes. These numbers must stay in step with the cases in
+                    // NavigateAction.
+                    calendarValue = new NavigateAction(navController, 11);
+                    composer.g0(calendarValue);
+                }
+                ph.a_2 onCalendar = (ph.a_2) calendarValue;
+                boolean proofReviewChanged = StringConcat.changedValue(composer, false, 1471705142, navController);
+                Object proofReviewValue = composer.M();
+                if (proofReviewChanged || proofReviewValue == emptyMarker) {
+                    proofReviewValue = new NavigateAction(navController, 12);
+                    composer.g0(proofReviewValue);
+                }
+                ph.a_2 onProofReview = (ph.a_2) proofReviewValue;
+                boolean createTaskChanged = StringConcat.changedValue(composer, false, 1471708529, navController);
+                Object createTaskValue = composer.M();
+                if (createTaskChanged || createTaskValue == emptyMarker) {
+                    createTaskValue = new NavigateAction(navController, 13);
+                    composer.g0(createTaskValue);
+                }
+                ph.a_2 onCreateTask = (ph.a_2) createTaskValue;
+                composer.q(false);
+                // This screen takes the int flag first, then the controller, the composer, the
+                // callbacks and the view model, unlike the other screen calls here.
+                AdminTasksScreenKt.AdminTasksScreen(8, this.$navController, composer, onCalendar, onProofReview, onCreateTask, onNavigate, this.$appRepository);
+                return ch.b0_2.a;
+            }
+            case 1: {
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 it = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
+                TaskManagerViewModel viewModel = this.$appRepository;
+                TabScreens.ShowTaskFilterScreen(this.$navController, viewModel, composer, 64);
+                return ch.b0_2.a;
+            }
+            case 2: {
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 backStackEntry = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Number) changed).intValue();
+                BaseBundle bundle = StringConcat.entryArguments(composable, "$this$composable", backStackEntry, "backStackEntry");
+                // TaskDetailScreen is called only when the bundle exists, holds a "taskId" string
+                // and findTask returns a task. On any miss the branch returns ch.b0_2.a and shows
+                // nothing.
+                if (bundle != null) {
+                    String taskId = bundle.getString("taskId");
+                    if (taskId != null) {
+                        TaskManagerViewModel viewModel = this.$appRepository;
+                        ValdaroTask task = viewModel.findTask(taskId);
+                        if (task != null) {
+                            String assigneeName = viewModel.getUserDisplayName(task.getAssignedToUserId());
+                            composer.W(1471758935);
+                            b8.h0_2 navController = this.$navController;
+                            boolean backChanged = composer.i(navController);
+                            Object backValue = composer.M();
+                            h2.t0_2 emptyMarker = h2.l_2.a;
+                            if (backChanged || backValue == emptyMarker) {
+                                backValue = new NavigateAction(navController, 15);
+                                composer.g0(backValue);
+                            }
+                            ph.a_2 onBack = (ph.a_2) backValue;
+                            // taskId is part of the change check, so a different task id rebuilds
+                            // both TaskNavigateAction callbacks instead of reusing ones bound to
+                            // the old id. The non-short-circuit '|' means composer.g(taskId)
+                            // always runs, even when the controller check is already true.
+                            boolean firstActionChanged = StringConcat.changedValue(composer, false, 1471761533, navController) | composer.g(taskId);
+                            Object firstActionValue = composer.M();
+                            if (firstActionChanged || firstActionValue == emptyMarker) {
+                                firstActionValue = new TaskNavigateAction(3, navController, taskId);
+                                composer.g0(firstActionValue);
+                            }
+                            ph.a_2 onFirstAction = (ph.a_2) firstActionValue;
+                            boolean secondActionChanged = StringConcat.changedValue(composer, false, 1471765507, navController) | composer.g(taskId);
+                            Object secondActionValue = composer.M();
+                            if (secondActionChanged || secondActionValue == emptyMarker) {
+                                secondActionValue = new TaskNavigateAction(4, navController, taskId);
+                                composer.g0(secondActionValue);
+                            }
+                            ph.a_2 onSecondAction = (ph.a_2) secondActionValue;
+                            composer.q(false);
+                            // The flags add the fixed bit 0x40000 to ValdaroTask.$stable. Case 3
+                            // passes $stable alone.
+                            int changedFlags = ValdaroTask.$stable | 0x40000;
+                            TaskDetailScreenKt.TaskDetailScreen(task, assigneeName, onBack, onFirstAction, onSecondAction, viewModel, this.$navController, null, composer, changedFlags);
+                        }
+                    }
+                }
+                return ch.b0_2.a;
+            }
+            case 3: {
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 navEntry = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Number) changed).intValue();
+                BaseBundle bundle = StringConcat.entryArguments(composable, "$this$composable", navEntry, "entry");
+                String noAssignee = null;
+                String argument;
+                if (bundle != null) {
+                    argument = bundle.getString("taskId");
+                } else {
+                    argument = null;
+                }
+                // A missing bundle or argument becomes "", so findTask always receives a non-null
+                // string. Unlike case 2, TaskInfoScreen is still called when no task is found,
+                // with task and assigneeName both null.
+                String taskId = argument == null ? "" : argument;
+                TaskManagerViewModel viewModel = this.$appRepository;
+                ValdaroTask task = viewModel.findTask(taskId);
+                String assigneeName = task != null ? viewModel.getUserDisplayName(task.getAssignedToUserId()) : noAssignee;
+                int changedFlags = ValdaroTask.$stable;
+                TaskDetailScreenKt.TaskInfoScreen(task, assigneeName, taskId, this.$navController, null, composer, changedFlags);
+                return ch.b0_2.a;
+            }
+            case 4: {
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 backStackEntry = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Number) changed).intValue();
+                BaseBundle bundle = StringConcat.entryArguments(composable, "$this$composable", backStackEntry, "backStackEntry");
+                // taskId stays null when the bundle or argument is missing, and that null is
+                // passed straight to TaskFormScreen.
+                String taskId = bundle != null ? bundle.getString("taskId") : null;
+                composer.W(1471871639);
+                b8.h0_2 navController = this.$navController;
+                boolean backChanged = composer.i(navController);
+                Object backValue = composer.M();
+                if (backChanged || backValue == h2.l_2.a) {
+                    backValue = new NavigateAction(navController, 18);
+                    composer.g0(backValue);
+                }
+                ph.a_2 onBack = (ph.a_2) backValue;
+                composer.q(false);
+                TaskFormScreenKt.TaskFormScreen(taskId, null, this.$appRepository, onBack, composer, 512);
+                return ch.b0_2.a;
+            }
+            case 5: {
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 it = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Number) changed).intValue();
+                qh.m_2.g(composable, "$this$composable");
+                qh.m_2.g(it, "it");
+                composer.W(1471879447);
+                b8.h0_2 navController = this.$navController;
+                boolean backChanged = composer.i(navController);
+                Object backValue = composer.M();
+                h2.t0_2 emptyMarker = h2.l_2.a;
+                if (backChanged || backValue == emptyMarker) {
+                    // NavigateAction 19 calls o(). Ids 20 and 21 below open the create-task and
+                    // task-history routes.
+                    backValue = new NavigateAction(navController, 19);
+                    composer.g0(backValue);
+                }
+                ph.a_2 onBack = (ph.a_2) backValue;
+                boolean navigateChanged = StringConcat.changedValue(composer, false, 1471881801, navController);
+                Object navigateValue = composer.M();
+                if (navigateChanged || navigateValue == emptyMarker) {
+                    navigateValue = new RouteNavigator2(navController, 17);
+                    composer.g0(navigateValue);
+                }
+                ph.c_2 onNavigate = (ph.c_2) navigateValue;
+                boolean createTaskChanged = StringConcat.changedValue(composer, false, 1471885777, navController);
+                Object createTaskValue = composer.M();
+                if (createTaskChanged || createTaskValue == emptyMarker) {
+                    createTaskValue = new NavigateAction(navController, 20);
+                    composer.g0(createTaskValue);
+                }
+                ph.a_2 onCreateTask = (ph.a_2) createTaskValue;
+                boolean historyChanged = StringConcat.changedValue(composer, false, 1471889170, navController);
+                Object historyValue = composer.M();
+                if (historyChanged || historyValue == emptyMarker) {
+                    historyValue = new NavigateAction(navController, 21);
+                    composer.g0(historyValue);
+                }
+                ph.a_2 onHistory = (ph.a_2) historyValue;
+                composer.q(false);
+                TaskScheduleScreenKt.TaskScheduleScreen(onBack, onNavigate, onCreateTask, onHistory, this.$appRepository, composer, 32768, 0);
+                return ch.b0_2.a;
+            }
+            // Any id other than 0 to 5 lands here. It builds four cached callbacks, using the same
+            // rebuild rule as case 0, with NavigateAction ids 22, 23 and 24.
+            default: {
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 it = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Number) changed).intValue();
+                qh.m_2.g(composable, "$this$composable");
+                qh.m_2.g(it, "it");
+                composer.W(1471900215);
+                b8.h0_2 navController = this.$navController;
+                boolean backChanged = composer.i(navController);
+                Object backValue = composer.M();
+                h2.t0_2 emptyMarker = h2.l_2.a;
+                if (backChanged || backValue == emptyMarker) {
+                    backValue = new NavigateAction(navController, 22);
+                    composer.g0(backValue);
+                }
+                ph.a_2 onBack = (ph.a_2) backValue;
+                boolean navigateChanged = StringConcat.changedValue(composer, false, 1471902568, navController);
+                Object navigateValue = composer.M();
+                if (navigateChanged || navigateValue == emptyMarker) {
+                    navigateValue = new RouteNavigator2(navController, 18);
+                    composer.g0(navigateValue);
+                }
+                ph.c_2 onNavigate = (ph.c_2) navigateValue;
+                boolean calendarChanged = StringConcat.changedValue(composer, false, 1471906547, navController);
+                Object calendarValue = composer.M();
+                if (calendarChanged || calendarValue == emptyMarker) {
+                    calendarValue = new NavigateAction(navController, 23);
+                    composer.g0(calendarValue);
+                }
+                ph.a_2 onCalendar = (ph.a_2) calendarValue;
+                boolean proofReviewChanged = StringConcat.changedValue(composer, false, 1471910006, navController);
+                Object proofReviewValue = composer.M();
+                if (proofReviewChanged || proofReviewValue == emptyMarker) {
+                    proofReviewValue = new NavigateAction(navController, 24);
+                    composer.g0(proofReviewValue);
+                }
+                ph.a_2 onProofReview = (ph.a_2) proofReviewValue;
+                composer.q(false);
+                TaskManagerViewModel viewModel = this.$appRepository;
+                // Like AdminTasksScreen, this call takes the int flag first, then the controller,
+                // the composer and the callbacks.
+                TaskOverviewScreenKt.TaskOverviewScreen(262144, this.$navController, composer, onBack, onCalendar, onProofReview, onNavigate, viewModel);
+                return ch.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.nav;
+
+import app.screens2.MenuScreenKt;
+import app.ui3.EmployeeDirectoryKt;
+import app.ui3.FormFields;
+import app.util.StringConcat;
+import app.viewmodel.AdminNavViewModel;
+import app.viewmodel.EmployeeViewModel;
+
+// Composable route content; the id selects which screen is shown.
+public final class ScreenContent4 implements ph.g_2 {
+    public final int id;
+    public final AdminNavViewModel $displayName;
+    public final b8.h0_2 $navController;
+    // Holds an EmployeeViewModel for id 0 and a callback otherwise.
+    public final Object $viewModel;
+
+    public ScreenContent4(b8.h0_2 navController, ph.a_2 onAction, AdminNavViewModel adminNavViewModel) {
+        this.id = 1;
+        this.$displayName = adminNavViewModel;
+        this.$navController = navController;
+        this.$viewModel = onAction;
+    }
+
+    public ScreenContent4(b8.h0_2 navController, EmployeeViewModel employeeViewModel, AdminNavViewModel adminNavViewModel) {
+        this.id = 0;
+        this.$navController = navController;
+        this.$viewModel = employeeViewModel;
+        this.$displayName = adminNavViewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composerObj, Object changed) {
+        switch (this.id) {
+            case 0:
+                d1.m_2 composable = (d1.m_2) scope;
+                b8.k_2 it = (b8.k_2) entry;
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Number) changed).intValue();
+                qh.m_2.g(composable, "$this$composable");
+                qh.m_2.g(it, "it");
+                EmployeeViewModel vm = (EmployeeViewModel) this.$viewModel;
+                composer.W(1471600354);
+                b8.h0_2 navController = this.$navController;
+                boolean trackerChanged = composer.i(navController);
+                Object trackerValue = composer.M();
+                h2.t0_2 emptyMarker = h2.l_2.a;
+                // The callback is rebuilt only when i() reports a different controller or M()
+                // returns the h2.l_2.a marker. Otherwise the stored instance is reused, so
+                // DirectoryScreen gets the same callback objects across calls.
+                if (trackerChanged || trackerValue == emptyMarker) {
+                    trackerValue = new RouteNavigator2(navController, 11);
+                    composer.g0(trackerValue);
+                }
+                ph.c_2 onTracker = (ph.c_2) trackerValue;
+                boolean leaveChanged = StringConcat.changedValue(composer, false, 1471606077, navController);
+                Object leaveValue = composer.M();
+                if (leaveChanged || leaveValue == emptyMarker) {
+                    leaveValue = new RouteNavigator2(navController, 12);
+                    composer.g0(leaveValue);
+                }
+                ph.c_2 onLeaveManagement = (ph.c_2) leaveValue;
+                boolean findTeamChanged = StringConcat.changedValue(composer, false, 1471611728, navController);
+                Object findTeamValue = composer.M();
+                if (findTeamChanged || findTeamValue == emptyMarker) {
+                    findTeamValue = new NavigateAction(navController, 1);
+                    composer.g0(findTeamValue);
+                }
+                ph.a_2 onFindTeam = (ph.a_2) findTeamValue;
+                // Pairs with W(1471600354) above. All three cached slots sit between the two
+                // calls, so a new slot belongs inside this pair.
+                composer.q(false);
+                EmployeeDirectoryKt.DirectoryScreen(this.$navController, vm, this.$displayName, null, null, null, onTracker, onLeaveManagement, onFindTeam, composer, 576);
+                return ch.b0_2.a;
+            // Reached for id 1 and for any other id. $viewModel must then hold a ph.a_2, or the
+            // cast below fails.
+            default:
+                d1.m_2 composable2 = (d1.m_2) scope;
+                b8.k_2 it2 = (b8.k_2) entry;
+                h2.p_2 composer2 = (h2.p_2) composerObj;
+                StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");
+                ph.a_2 onAction = FormFields.rememberOnClick(this.$displayName, composer2);
+                ph.a_2 onAction2 = (ph.a_2) this.$viewModel;
+                MenuScreenKt.MenuScreen(this.$navController, null, onAction, onAction2, composer2, 0);
+                return ch.b0_2.a;
+        }
+    }
+}

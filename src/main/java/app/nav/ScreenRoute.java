@@ -1,0 +1,340 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.activity.ActivityScreens;
+import app.activity.RejectedLeavesScreen;
+import app.compliance.ComplianceReportScreens;
+import app.screens2.CalendarComposables;
+import app.executor.TaskScreensKt;
+import app.theme.ColorsKt;
+import app.ui.tasks.TaskListScreenKt;
+import app.ui3.ApprovalsKt;
+import app.ui3.ReviewComposables;
+import app.ui3.ReviewScreens;
+import app.ui4.AppLocalesStorage;
+import app.ui4.AppScreens;
+import app.ui4.AttachIcons;
+import app.ui4.AttendanceUtils;
+import app.ui4.EmployeeLoadCoroutine;
+import app.ui4.ExcelExporter;
+import app.ui4.FetchPeriodsCoroutine;
+import app.ui4.ItemComposables;
+import app.ui4.LeaveComposables;
+import app.ui4.NavigationHelpers;
+import app.ui4.NavigationScreensKt;
+import app.ui4.NotificationsScreens;
+import app.ui4.RetryRunner;
+import app.ui4.ScreenUtils;
+import app.ui4.SecurityHelpers;
+import app.ui4.TaskFormKt;
+import app.util.StringConcat;
+import b8.h0_2;
+import b8.k_2;
+import ch.b0_2;
+import app.actions.m_2;
+import app.sync.l_2;
+import app.sync.p_2;
+import ph.a_2;
+import ph.g_2;
+
+/**
+ * One four-argument callback serves many navigation destinations: `variant` picks the single
+ * screen an instance renders, and it is fixed at construction.
+ */
+public final class ScreenRoute implements g_2 {
+    public final int variant;
+    public final h0_2 navigator;
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Every branch expects the same argument order (scope, back-stack entry, composer, then a
+        // Number). An argument of another type fails at the casts with ClassCastException before
+        // anything is drawn, and every branch returns the shared b0_2.a value.
+        switch (this.variant) {
+            // Callers select a screen by number, so reordering or renumbering these cases silently
+            // changes which screen existing callers get.
+            case 0:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    ReviewComposables.ReviewNavHost(navigator, null, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 1:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.a();
+                    // When the bundle is absent or has no "assignmentId", the id falls back to the
+                    // empty string, so the reports screen never receives null from here. An empty
+                    // id is still passed through unchanged.
+                    String string = "";
+                    if (arguments != null && arguments.getString("assignmentId") != null) {
+                        string = arguments.getString("assignmentId");
+                    }
+                    ReviewScreens.showReportsScreen(navigator, string, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 2:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.a();
+                    // Same fallback for "cycleId": a missing bundle or key yields "" rather than
+                    // null.
+                    String string = "";
+                    if (arguments != null && arguments.getString("cycleId") != null) {
+                        string = arguments.getString("cycleId");
+                    }
+                    ApprovalsKt.MyReviewsScreen(navigator, string, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 3:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    NotificationsScreens.ShowNavHost(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 4:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    ItemComposables.MainScreen(navigator, null, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 5:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    TaskScreensKt.showTaskList(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 6:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    TaskListScreenKt.TaskListScreen(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 7:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    NavigationScreensKt.showNavigationGraph(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 8:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    AttendanceUtils.AttendanceScreen(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 9:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    // Remember the handler; recreate it only when the controller changes.
+                    composer.W(-699184120);
+                    h0_2 navController = navigator;
+                    boolean changed = composer.i(navController);
+                    Object slot = composer.M();
+                    // A new NavClickHandler is built only when the controller is reported changed
+                    // or the slot still holds the l_2.a marker. On every other recomposition the
+                    // stored instance is reused, so ExcelExporter keeps receiving the same handler
+                    // object.
+                    if (changed || slot == l_2.a) {
+                        // The 20 here selects the handler's own behavior and is unrelated to this
+                        // route's variant.
+                        slot = new NavClickHandler(navController, 20);
+                        composer.g0(slot);
+                    }
+                    a_2 handler = (a_2) slot;
+                    composer.q(false);
+                    ExcelExporter.export(navigator, handler, null, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 10:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    EmployeeLoadCoroutine.loadEmployees(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 11:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    AttachIcons.attachIcon(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 12:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    RejectedLeavesScreen.RejectedLeavesContent(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 13:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    LeaveComposables.LeaveListScreen(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 14:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    ColorsKt.showColors(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 15:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    ScreenUtils.UserListScreen(navigator, null, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 16:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    RetryRunner.runRetry(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 17:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    ActivityScreens.CreateActivityForm(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 18:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    CalendarComposables.UpcomingHolidaysScreen(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 19:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    // This variant takes the bundle from the checking call itself rather than from
+                    // backStackEntry.a().
+                    BaseBundle arguments = StringConcat.checkArgsAndGetArguments((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
+                    // Unlike assignmentId and cycleId, a missing bundle or key leaves ticketId
+                    // null, and that null goes straight to the detail screen.
+                    String ticketId = arguments != null ? arguments.getString("ticketId") : null;
+                    // The argument order differs from the other screens here: the integer comes
+                    // first and the id follows the composer.
+                    ComplianceReportScreens.itemDetailScreen(0, navigator, composer, ticketId, null);
+                    return b0_2.a;
+                }
+            case 20:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    SecurityHelpers.SecurityScreen(navigator, composer, 0);
+                    return b0_2.a;
+                }
+            case 21:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    AppScreens.ScreenContent(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 22:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    FetchPeriodsCoroutine.fetchPeriods(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 23:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    NavigationHelpers.setupNavHost(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            case 24:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    AppLocalesStorage.AppNavHost(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+            default:
+                {
+                    m_2 scope = (m_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                    TaskFormKt.taskScreen(navigator, null, composer, 0);
+                    return b0_2.a;
+                }
+        }
+    }
+
+    /**
+     * No range check is made on variant; out-of-range values fall to the default branch of g.
+     */
+    public ScreenRoute(h0_2 navController, int variant) {
+        this.variant = variant;
+        this.navigator = navController;
+    }
+}

@@ -1,0 +1,19 @@
+package app.nav;
+
+import app.valdaro.usecase.AnimationSpec2;
+import app.valdaro.usecase.AnimationSpecsKt;
+import app.valdaro.usecase.EasingCurve;
+
+public abstract class SharedConstants {
+    /**
+     * Built once at class load: 340, 0, the standard curve and 2 are passed to tweenWithDefaults.
+     */
+    public static final AnimationSpec2 defaultTextStyle = AnimationSpecsKt.tweenWithDefaults(340, 0, EasingCurve.STANDARD, 2);
+    /**
+     * The four shapes differ only in the SwitchLambda index, 5 to 8.
+     */
+    public static final SwitchLambda lightShape = new SwitchLambda(5);
+    public static final SwitchLambda mediumShape = new SwitchLambda(6);
+    public static final SwitchLambda largeShape = new SwitchLambda(7);
+    public static final SwitchLambda pillShape = new SwitchLambda(8);
+}

@@ -1,0 +1,76 @@
+package app.policy.ui;
+
+/**
+ * caseId 0 fetches "attendance" coverage and any other value fetches "leave" coverage.
+ */
+public final class AttendanceLeaveSuspend extends ih.j implements ph.e_2 {
+   public final int caseId;
+   public final LeaveViewModel target;
+
+   public AttendanceLeaveSuspend(LeaveViewModel target, gh.d_2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.target = target;
+   }
+
+   @Override
+   public final gh.d_2 create(Object value, gh.d_2 continuation) {
+      switch (this.caseId) {
+         case 0:
+            // create must carry the caseId over, or the new instance would run the other branch.
+            return new AttendanceLeaveSuspend(this.target, continuation, 0);
+         default:
+            return new AttendanceLeaveSuspend(this.target, continuation, 1);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      int caseId = this.caseId;
+      ai.b0_2 coroutineScope = (ai.b0_2)scope;
+      gh.d_2 completion = (gh.d_2)continuation;
+      switch (caseId) {
+         case 0:
+            {
+               // Each invoke builds a new instance and runs its body right away. The result of
+               // invokeSuspend is discarded, and unit is returned.
+               AttendanceLeaveSuspend task = (AttendanceLeaveSuspend)this.create(coroutineScope, completion);
+               ch.b0_2 unit = ch.b0_2.a;
+               task.invokeSuspend(unit);
+               return unit;
+            }
+         default:
+            {
+               AttendanceLeaveSuspend task = (AttendanceLeaveSuspend)this.create(coroutineScope, completion);
+               ch.b0_2 unit = ch.b0_2.a;
+               task.invokeSuspend(unit);
+               return unit;
+            }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int caseId = this.caseId;
+      ch.b0_2 unit = ch.b0_2.a;
+      LeaveViewModel viewModel = this.target;
+      switch (caseId) {
+         case 0:
+            {
+               hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+               ld.u5_2.g(result);
+               // The coverage kind is passed as a fixed string, so it has to match what
+               // fetchCoverage accepts.
+               viewModel.fetchCoverage("attendance");
+               return unit;
+            }
+         default:
+            {
+               hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+               ld.u5_2.g(result);
+               viewModel.fetchCoverage("leave");
+               return unit;
+            }
+      }
+   }
+}

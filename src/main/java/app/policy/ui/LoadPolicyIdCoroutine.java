@@ -1,0 +1,57 @@
+package app.policy.ui;
+
+import java.util.Map;
+
+import app.holiday.edit.PolicyApplicabilityViewModel;
+import app.viewmodel.MovementTrailLoader;
+
+/**
+ * Requests loading of one applicability entry, keyed "D:" or "G:" plus the id. For example, id
+ * "42" with usesDPrefix true gives "D:42".
+ */
+public final class LoadPolicyIdCoroutine extends ih.j implements ph.e_2 {
+    public final PolicyApplicabilityViewModel form;
+    public final boolean usesDPrefix;
+    public final String id;
+
+    public LoadPolicyIdCoroutine(PolicyApplicabilityViewModel policyApplicabilityViewModel, boolean z, String str, gh.d_2 continuation) {
+        super(2, continuation);
+        this.form = policyApplicabilityViewModel;
+        this.usesDPrefix = z;
+        this.id = str;
+    }
+
+    @Override
+    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+        return new LoadPolicyIdCoroutine(this.form, this.usesDPrefix, this.id, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs invokeSuspend directly and always returns unit.
+        LoadPolicyIdCoroutine coroutine = (LoadPolicyIdCoroutine) create((ai.b0_2) obj, (gh.d_2) continuation);
+        ch.b0_2 unit = ch.b0_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+        ld.u5_2.g(obj);
+        String str = id;
+        qh.m_2.g(str, "id");
+        String key = (usesDPrefix ? "D:" : "G:").concat(str);
+        PolicyApplicabilityViewModel policyApplicabilityViewModel = form;
+        // A key that is already in filters is never loaded again.
+        if (!((Map) policyApplicabilityViewModel.filters.getValue()).containsKey(key)) {
+            String loadKey = (usesDPrefix ? "D:" : "G:").concat(str);
+            Long longOrNull = yh.p_2.s(str);
+            // When yh.p_2.s returns null, nothing is launched and no error is reported.
+            if (longOrNull != null) {
+                ai.f0_2.t(androidx.lifecycle.y0_2.j(policyApplicabilityViewModel), null, null, new MovementTrailLoader(policyApplicabilityViewModel, loadKey, usesDPrefix, longOrNull.longValue(), null), 3);
+            }
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.policy.ui;
+
+/**
+ * Two refresh paths for the expense category screen, chosen by caseIndex.
+ */
+public final class RefreshAction implements ph.a_2 {
+    public final int caseIndex;
+    public final app.holiday.edit.ExpenseCategoryViewModel viewModel;
+
+    public RefreshAction(app.holiday.edit.ExpenseCategoryViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    app.holiday.edit.ExpenseCategoryViewModel viewModel = this.viewModel;
+                    // Index 0 starts variant 1 only while submitted is false. Once submitted is
+                    // true, the call does nothing.
+                    if (!(Boolean) viewModel.submitted.getValue()) {
+                        ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.holiday.edit.ExpenseTravelPolicyCoroutine(viewModel, null, 1), 3);
+                    }
+                    return ch.b0_2.a;
+                }
+            default:
+                {
+                    app.holiday.edit.ExpenseCategoryViewModel viewModel = this.viewModel;
+                    // refreshing is cleared before variant 0 is started, so the flag is already
+                    // false while that task runs.
+                    viewModel.refreshing.setValue(Boolean.FALSE);
+                    ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.holiday.edit.ExpenseTravelPolicyCoroutine(viewModel, null, 0), 3);
+                    return ch.b0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.policy.ui
+
+import androidx.compose.runtime.MutableState
+
+// Runs the attendance-policy simulation, stores the result and clears the loading flag.
+suspend fun LeaveViewModel.runAttendanceSimulation(policyId: Long) {
+  val target: MutableState<String?> = policyListError
+  try {
+    val raw = api.simulateAttendancePolicy(policyId)
+    if (raw.isSuccessful) {
+      pendingRequest.value = raw.body()
+    } else {
+      target.value = errorMessageOrDefault(raw, "Couldn't run the simulation.")
+    }
+  } catch (e: Exception) {
+    target.value = "Couldn't run the simulation."
+  }
+
+  // This is reached after success, an error response or a caught exception, and the attendance
+  // view keeps its spinner while the flag is true.
+  isLoading.value = false
+}
+
+// Runs the leave-policy simulation; on failure reports the error and clears the selection.
+suspend fun LeaveViewModel.runLeaveSimulation(policyId: Long) {
+  val target: MutableState<String?> = policyListError
+  // Only the failure paths below clear availableLeaveTypes. This function never changes isLoading.
+  val selectedSimulationPolicy = availableLeaveTypes
+  try {
+    val raw = api.simulateLeavePolicy(policyId)
+    if (raw.isSuccessful) {
+      selectedDate.value = raw.body()
+    } else {
+      target.value = errorMessageOrDefault(raw, "Couldn't run the simulation.")
+      selectedSimulationPolicy.value = null
+    }
+  } catch (e: Exception) {
+    target.value = "Couldn't run the simulation."
+    selectedSimulationPolicy.value = null
+  }
+}

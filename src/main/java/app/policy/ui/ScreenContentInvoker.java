@@ -1,0 +1,34 @@
+package app.policy.ui;
+
+import app.ui3.OrgPickerScreens;
+
+import app.viewmodel.OrganizationViewModel;
+
+public final class ScreenContentInvoker implements ph.e_2 {
+    public final int variant;
+    public final b8.h0_2 navController;
+    public final OrganizationViewModel viewModel;
+
+    public ScreenContentInvoker(b8.h0_2 navController, OrganizationViewModel organizationViewModel, int i, int i2) {
+        // The third constructor argument is ignored. Only the fourth selects the screen.
+        this.variant = i2;
+        this.navController = navController;
+        this.viewModel = organizationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.p_2 composer = (h2.p_2) obj;
+        // Variant 0 shows the company settings screen and any other value shows the organization
+        // picker. The second argument is unused.
+        switch (this.variant) {
+            case 0:
+                CompanySettingsKt.CompanySettingsScreen(this.navController, this.viewModel, composer, h2.d_2.d0(1));
+                break;
+            default:
+                OrgPickerScreens.OrgPickerScreen(this.navController, this.viewModel, composer, h2.d_2.d0(1));
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

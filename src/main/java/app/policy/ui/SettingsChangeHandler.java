@@ -1,0 +1,379 @@
+package app.policy.ui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * One-argument change handler whose caseIndex picks the field to update. Branches cast their input
+ * to String, Boolean or Number, so the index must match the type the caller sends.
+ */
+public final class SettingsChangeHandler extends qh.k_2 implements ph.c_2 {
+    public final int caseIndex;
+
+    /**
+     * All reflective details pass through unchanged, and index only selects the branch in b.
+     */
+    public SettingsChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.caseIndex = index;
+    }
+
+    /**
+     * Supplies the method name and JVM descriptor for indices 21 to 29. Any other index gets the
+     * onFaceRequiredChange pair. In the descriptors, Z marks a boolean argument, F a float and
+     * Ljava/lang/String; a string.
+     */
+    public SettingsChangeHandler(app.holiday.edit.AttendancePolicyEditorViewModel viewModel, int caseIndex) {
+        super(1, viewModel, app.holiday.edit.AttendancePolicyEditorViewModel.class,
+                switch (caseIndex) {
+                    case 21 -> "onTrackLocationChange";
+                    case 22 -> "onTrackingIntervalChange";
+                    case 23 -> "onLiveUploadChange";
+                    case 24 -> "onLiveUploadIntervalChange";
+                    case 25 -> "onAutoBreakChange";
+                    case 26 -> "onAutoBreakAfterChange";
+                    case 27 -> "onAutoCheckoutChange";
+                    case 28 -> "onAutoCheckoutAfterChange";
+                    case 29 -> "onFaceThresholdChange";
+                    default -> "onFaceRequiredChange";
+                },
+                switch (caseIndex) {
+                    case 21 -> "onTrackLocationChange(Z)V";
+                    case 22 -> "onTrackingIntervalChange(Ljava/lang/String;)V";
+                    case 23 -> "onLiveUploadChange(Z)V";
+                    case 24 -> "onLiveUploadIntervalChange(Ljava/lang/String;)V";
+                    case 25 -> "onAutoBreakChange(Z)V";
+                    case 26 -> "onAutoBreakAfterChange(Ljava/lang/String;)V";
+                    case 27 -> "onAutoCheckoutChange(Z)V";
+                    case 28 -> "onAutoCheckoutAfterChange(Ljava/lang/String;)V";
+                    case 29 -> "onFaceThresholdChange(F)V";
+                    default -> "onFaceRequiredChange(Z)V";
+                },
+                0, 0);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        try {
+            switch (caseIndex) {
+                case 0:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.PolicyListViewModel listViewModel = (app.holiday.edit.PolicyListViewModel) H;
+                        listViewModel.getClass();
+                        listViewModel.title.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 1:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.PolicyListViewModel listViewModel = (app.holiday.edit.PolicyListViewModel) H;
+                        listViewModel.getClass();
+                        listViewModel.subtitle.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 2:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        // officeIds is written before the department filter runs, and the filter
+                        // reads getOfficeIds again after that write, so departments are checked
+                        // against the toggled selection.
+                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggleSelection(value, viewModel.getOfficeIds());
+                        viewModel.officeIds.setValue(selected);
+                        // Keep only the departments whose office prefix is still selected
+                        Iterable iterable = (Iterable) viewModel.getDepartmentIds();
+                        ArrayList list = new ArrayList<>();
+                        for (Object element : iterable) {
+                            Object copy;
+                            Object original = copy = element;
+                            String entry = (String) copy;
+                            if (viewModel.getOfficeIds().contains(yh.i_2.Y(entry, ':'))) {
+                                list.add(original);
+                            }
+                        }
+                        // Departments left out of the filter are dropped in the same step. The
+                        // validation error is cleared and derived state refreshed only after both
+                        // sets are written.
+                        Set set = dh.m_2.m0(list);
+                        viewModel.departmentIds.setValue(set);
+                        viewModel.setValidationError(null);
+                        viewModel.refreshDerivedState();
+                        return ch.b0_2.a;
+                    }
+                case 3:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        // Department toggles clear the validation error just as office toggles do,
+                        // but they leave the office set untouched.
+                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggleSelection(value, viewModel.getDepartmentIds());
+                        viewModel.departmentIds.setValue(selected);
+                        viewModel.setValidationError(null);
+                        viewModel.refreshDerivedState();
+                        return ch.b0_2.a;
+                    }
+                case 4:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        // Employee toggles refresh derived state but leave any validation error in
+                        // place.
+                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggleSelection(value, viewModel.getEmployeeIds());
+                        viewModel.employeeIds.setValue(selected);
+                        viewModel.refreshDerivedState();
+                        return ch.b0_2.a;
+                    }
+                case 5:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.name.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 6:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        // Past 200 characters the edit is dropped whole and the previous
+                        // description stays, so the text is never truncated. Exactly 200
+                        // characters is accepted.
+                        if (value.length() <= 200) {
+                            viewModel.description.setValue(value);
+                        }
+                        return ch.b0_2.a;
+                    }
+                case 7:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).autoApproved.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 8:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).autoClockOut.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 9:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.breakMinutes.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 10:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).strict.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 11:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.clockInGrace.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 12:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.overtimeThreshold.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 13:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        // Keep digits only
+                        StringBuilder builder = new StringBuilder();
+                        int length = value.length();
+                        for (int i = 0; i < length; i++) {
+                            char charAt = value.charAt(i);
+                            if (Character.isDigit(charAt)) {
+                                ((Appendable) builder).append(charAt);
+                            }
+                        }
+                        String digits = builder.toString();
+                        qh.m_2.f(digits, "toString(...)");
+                        viewModel.overtimeNotes.setValue(digits);
+                        return ch.b0_2.a;
+                    }
+                case 14:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.tolerance.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 15:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.breakEnd.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 16:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).carryOver.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 17:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).escalationEnabled.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 18:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).overtimeAllowed.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 19:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).breakPaid.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 20:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).flexible.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 21:
+                    {
+                        Boolean flag = (Boolean) input;
+                        boolean enabledValue = flag;
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.enabled.setValue(flag);
+                        // Switching off also resets saving and dirty to false. Switching on leaves
+                        // both as they were.
+                        if (!enabledValue) {
+                            h2.f1_2 saving = viewModel.saving;
+                            Boolean b2 = Boolean.FALSE;
+                            saving.setValue(b2);
+                            viewModel.dirty.setValue(b2);
+                        }
+                        return ch.b0_2.a;
+                    }
+                case 22:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.minimumBreakMinutes.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 23:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).published.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 24:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.warningThreshold.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 25:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).saving.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 26:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.lateGraceMinutes.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                case 27:
+                    {
+                        Boolean flag = (Boolean) input;
+                        flag.booleanValue();
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).dirty.setValue(flag);
+                        return ch.b0_2.a;
+                    }
+                case 28:
+                    {
+                        String value = (String) input;
+                        qh.m_2.g(value, "p0");
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        viewModel.maxOvertimeMinutes.setValue(value);
+                        return ch.b0_2.a;
+                    }
+                default:
+                    {
+                        // Any Number is accepted and read as a float.
+                        float floatValue = ((Number) input).floatValue();
+                        app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
+                        viewModel.getClass();
+                        // Snap to steps of 0.05 and keep within [0.6, 0.95]
+                        float threshold = app.ui4.FloatMath.clamp(Math.round(floatValue * 20.0F) / 20.0F, 0.6F, 0.95F);
+                        viewModel.matchThreshold.f(threshold);
+                        return ch.b0_2.a;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            // The caught throwable leaves unchanged, checked or not, and is never wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * The generic cast lets a checked throwable leave a method that declares none. The method
+     * never returns; the RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.policy.ui;
+
+import app.ui3.FormFieldsKt;
+
+import app.ui4.LeaveComposables2;
+
+/**
+ * Parameter order selects the constructor and so the variant. callback holds a p2.a_2 for variant
+ * 0 and a ph.a_2 for variant 1.
+ */
+public final class SettingsRowAction implements ph.e_2 {
+    public final int variant;
+    public final g3.f_2 icon;
+    public final long tint;
+    public final String title;
+    public final String subtitle;
+    public final ch.e_2 callback;
+    public final int changed;
+
+    public SettingsRowAction(g3.f_2 icon, long tint, String title, String subtitle, p2.a_2 content, int changed) {
+        this.variant = 0;
+        this.icon = icon;
+        this.tint = tint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.callback = content;
+        this.changed = changed;
+    }
+
+    public SettingsRowAction(String title, String subtitle, g3.f_2 icon, long tint, ph.a_2 onClick, int changed) {
+        this.variant = 1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.tint = tint;
+        this.callback = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    // This cast depends on variant, so the constructors and the switch must stay
+                    // paired. A mismatch fails with ClassCastException.
+                    p2.a_2 content = (p2.a_2) callback;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    // Both rows forward changed with its lowest bit set.
+                    int updatedChanged = h2.d_2.d0(changed | 1);
+                    FormFieldsKt.IconRow(icon, tint, title, subtitle, content, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    ph.a_2 onClick = (ph.a_2) callback;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    LeaveComposables2.IconActionRow(h2.d_2.d0(changed | 1), tint, icon, composer, title, subtitle,
+                            onClick);
+                    break;
+                }
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.policy.ui;
+
+import app.ui3.LeavePolicyScreensKt;
+
+import kotlin.Unit;
+
+/**
+ * Renders one of two summary screens from the same title, enabled flag and three callbacks.
+ */
+public final class SwitchableComposeLambda implements ph.e_2 {
+    public final int mode;
+    public final String title;
+    public final boolean enabled;
+    public final ph.a_2 onConfirm;
+    public final ph.a_2 onCancel;
+    public final ph.a_2 onEdit;
+
+    /**
+     * Only i2 is kept, as mode. The parameter i is not stored.
+     */
+    public SwitchableComposeLambda(String title, boolean enabled, ph.a_2 onConfirm, ph.a_2 onCancel, ph.a_2 onEdit, int i, int i2) {
+        super();
+        this.mode = i2;
+        this.title = title;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 renders SuccessSummary and every other value renders policySavedMessage. Only the
+        // first argument is used, and it must be an h2.p_2.
+        switch (mode) {
+            case 0: {
+                h2.p_2 composer = (h2.p_2) obj;
+                LeavePolicyScreensKt.SuccessSummary(title, enabled, onConfirm, onCancel, onEdit, composer, h2.d_2.d0(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                h2.p_2 composer = (h2.p_2) obj;
+                AttendancePolicyScreenKt.policySavedMessage(title, enabled, onConfirm, onCancel, onEdit, composer, h2.d_2.d0(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

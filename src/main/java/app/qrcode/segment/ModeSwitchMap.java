@@ -1,0 +1,5 @@
+package app.qrcode.segment;
+
+// Holds the enum switch table that the compiler generates for QrMode.
+public abstract class ModeSwitchMap {
+}

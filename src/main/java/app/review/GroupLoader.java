@@ -1,0 +1,55 @@
+package app.review;
+
+import androidx.lifecycle.y0_2;
+
+import app.calvorio.ReviewAssignmentViewModel;
+
+import app.viewmodel.LoadDetailsCoroutine;
+
+import app.ui3.u5_2;
+
+/**
+ * This coroutine block starts a detail load for one group. A null group id makes it do nothing.
+ */
+public final class GroupLoader extends ih.j implements ph.e_2 {
+    public final Long $groupId;
+    public final ReviewAssignmentViewModel $viewModel;
+    public final long $currentEmployeeId$inlined;
+
+    public GroupLoader(Long l, ReviewAssignmentViewModel reviewAssignmentViewModel, long j, gh.d_2 continuation) {
+        super(2, continuation);
+        this.$groupId = l;
+        this.$viewModel = reviewAssignmentViewModel;
+        this.$currentEmployeeId$inlined = j;
+    }
+
+    @Override
+    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+        return new GroupLoader(this.$groupId, this.$viewModel, this.$currentEmployeeId$inlined, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh copy from the captured values, runs it at once and returns
+        // Unit.
+        GroupLoader loader = (GroupLoader) create((ai.b0_2) obj, (gh.d_2) obj2);
+        ch.b0_2 unit = ch.b0_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+        u5_2.g(obj);
+        Long l = this.$groupId;
+        if (l != null) {
+            long groupId = l.longValue();
+            ReviewAssignmentViewModel reviewAssignmentViewModel = this.$viewModel;
+            // The load is launched in the view model's scope, and this block returns without
+            // waiting for it.
+            ai.f0_2.t(y0_2.j(reviewAssignmentViewModel), null, null, new LoadDetailsCoroutine(reviewAssignmentViewModel, groupId, this.$currentEmployeeId$inlined, null), 3);
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+package app.screens
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import app.attendance.AttendanceViewModel
+import app.attendance.StepAction
+import app.report.ErrorMessages
+import app.sync.MutableState2
+import app.timedvalue.SuspendAction
+import app.timedvalue.TimedValueAdded
+import app.timedvalue.TimedValueChange
+import app.util.StepBlock
+import app.viewmodel.ChecklistViewModel
+import app.viewmodel.OrganizationViewModel
+import app.viewmodel.OvertimeViewModel2
+import app.viewmodel.TeamViewModel
+import com.belrolor.valdaro.data.remote.server.ServerOvertimeRequestStatus
+
+private suspend fun runTransition(
+    progress: Animatable<Float, AnimationVector1D>,
+    spec: AnimationSpec<Float>,
+    onChange: () -> Unit,
+    value: Boolean
+) {
+    progress.animateTo(
+        targetValue = if (value) 1f else 0f,
+        animationSpec = spec
+    )
+    // Runs only when animateTo finishes normally; a cancelled animation throws first, so onChange
+    // is skipped.
+    onChange()
+}
+
+private suspend fun runAttendanceStep(
+    viewModel: AttendanceViewModel,
+    step: AnimationSpec<Float>,
+    block: StepBlock,
+    value: Boolean
+) {
+    try {
+        // When value is true, progress restarts from 0 so the step covers the full 0 to 1 span;
+        // otherwise it continues from its current value.
+        if (value) viewModel.progress.snapTo(0f)
+        viewModel.progress.animateTo(1f, step, block = StepAction(block, viewModel))
+    } finally {
+        // Loading is cleared even if the animation is cancelled or throws.
+        viewModel.setLoading(false)
+    }
+}
+
+private suspend fun publishTimedValue(state: MutableState2, value: SuspendAction?, change: Boolean) {
+    // Does nothing when state is null; otherwise the value is published once and cleared, so a
+    // repeat call sends nothing.
+    state.value?.let {
+        val event = if (change) TimedValueAdded(it) else TimedValueChange(it)
+        // With a null action no event runs, but state is still cleared.
+        value?.run(event)
+        state.value = null
+    }
+}
+
+@Suppress("UNUSED")
+private suspend fun updateOvertimeStatus(
+    viewModel: OvertimeViewModel2,
+    requestId: String,
+    reviewerId: String,
+    isApprove: Boolean
+) {
+    val repo = viewModel.overtimeRequestRepository
+    viewModel.successMessage.value = requestId
+    viewModel.errorMessage.value = null
+    try {
+        repo.updateRequestStatus(
+            id = requestId,
+            status = if (isApprove) {
+                ServerOvertimeRequestStatus.APPROVED
+            } else {
+                ServerOvertimeRequestStatus.REJECTED
+            },
+            reviewerEmployeeId = reviewerId,
+        )
+        // Records reload only after the status update succeeds; a failure sets the error message
+        // instead.
+        viewModel.loadRecords()
+    } catch (e: Exception) {
+        viewModel.errorMessage.value =
+            ErrorMessages.describe("Couldn't update this request.", e)
+    } finally {
+        viewModel.successMessage.value = null
+    }
+}
+
+@Suppress("UNUSED")
+private suspend fun toggleChecklist(
+    viewModel: ChecklistViewModel,
+    date: String,
+    itemId: String,
+    checked: Boolean
+) {
+    // Clears any earlier error so a successful retry leaves no stale message.
+    viewModel.error.value = null
+    try {
+        viewModel.repository.toggleChecklistItem(date, itemId, checked)
+        viewModel.reload()
+    } catch (e: Exception) {
+        viewModel.error.value = ErrorMessages.describe("Couldn't update the item.", e)
+    }
+}
+
+@Suppress("UNUSED")
+private suspend fun setDesignationState(
+    viewModel: OrganizationViewModel,
+    id: String,
+    isActive: Boolean
+) {
+    viewModel.setSelectedId(null)
+    try {
+        viewModel.orgRepository.setDesignationActive(id, isActive)
+        // Designations are re-read only after setDesignationActive succeeds.
+        val updated = viewModel.orgRepository.getDesignations()
+        viewModel.branches.value = updated
+    } catch (e: Exception) {
+        viewModel.setSelectedId(ErrorMessages.describe("Couldn't update the designation. Please try again.", e))
+    }
+}
+
+@Suppress("UNUSED")
+private suspend fun setTeamMemberHead(viewModel: TeamViewModel, managerId: String, memberId: String, isHead: Boolean) {
+    viewModel.filters.value = managerId
+    viewModel.setSearchQuery(null)
+    try {
+        val result = viewModel.orgRepository.setTeamMemberHead(memberId, managerId, isHead)
+        val updatedList = viewModel.getMembers().map { member ->
+            if (member.employeeId == managerId) result else member
+        }
+        viewModel.members.value = updatedList
+    } catch (e: Exception) {
+        viewModel.setSearchQuery(ErrorMessages.describe("Couldn't update this member. Please try again.", e))
+    } finally {
+        viewModel.filters.value = null
+    }
+}

@@ -1,0 +1,19 @@
+package app.screens2;
+
+import kotlin.enums.EnumEntries;
+import app.ui3.DesignationFilters;
+
+public enum AttendanceAction {
+    CHECK_IN,
+    CHECK_OUT,
+    BREAK_TOGGLE;
+
+    /**
+     * Built once from values() at class init; getEntries returns this same instance.
+     */
+    private static final EnumEntries<AttendanceAction> entries = DesignationFilters.toEnumEntries(values());
+
+    public static EnumEntries<AttendanceAction> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,70 @@
+package app.screens2
+
+import android.content.Context
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
+import androidx.core.content.ContextCompat
+import app.motion.PermissionLauncher
+import app.viewmodel.AttendanceViewModel2
+import app.sync.MutableState2
+import app.ui4.AttendanceAction
+import com.belrolor.valdaro.data.local.model.EventType
+
+public suspend fun checkInOut(
+  action: AttendanceAction,
+  isOverride: Boolean,
+  repository: AttendanceViewModel2,
+  context: Context,
+  launcher: PermissionLauncher,
+  elapsedState: MutableLongState,
+  pendingState: MutableState2,
+  cameraGranted: MutableState2,
+  reasonState: State<*>,
+) {
+  // A regular check-out may first need a confirmation step
+  val a13 = action == AttendanceAction.CHECK_OUT && !isOverride && repository.shouldConfirmCheckOut()
+  return if (a13) {
+    val s = elapsedState
+    // Elapsed time is stored before the confirmation is shown, so it is ready when that step reads
+    // it. The value must be a Long or the cast throws.
+    val a11 = repository.elapsedMillis()
+    val a12 = a11 as Long
+    s.longValue = a12
+    pendingState.setValue(true)
+  } else {
+    val a14 = repository.rulesGuard.requiresPhoto()
+    if (a14) {
+      val a1 = "android.permission.CAMERA"
+      val permissionResult = ContextCompat.checkSelfPermission(context,a1)
+      // Zero is PackageManager.PERMISSION_GRANTED. If the permission is missing, only the request
+      // is launched and no punch is recorded in this call.
+      if (permissionResult == 0) {
+        cameraGranted.setValue(true)
+      } else {
+        launcher.launch(a1)
+      }
+    } else {
+      // Punches are recorded here only when no confirmation and no photo are needed.
+      when(action) {
+        AttendanceAction.CHECK_IN -> {
+          // The reason may be null and is passed through as is.
+          val purpose = reasonState.value as String?
+          repository.recordPunch(EventType.CHECK_IN,null,purpose)
+        }
+
+        AttendanceAction.CHECK_OUT -> {
+          val purpose = reasonState.value as String?
+          repository.recordPunch(EventType.CHECK_OUT,null,purpose)
+        }
+
+        AttendanceAction.BREAK_TOGGLE -> {
+          val a15 = repository.isOnBreak.value as Boolean
+          // Records the opposite of the current break status, so repeated taps alternate between
+          // start and end.
+          val a21 = if (a15) EventType.BREAK_END else EventType.BREAK_START
+          repository.recordPunch(a21,null,null)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.screens2;
+
+/**
+ * Two shared instances, built once at class load, each wrapping one constant with its own int.
+ */
+public abstract class ComposableSingletons {
+    public static final p2.a_2 addSubTaskButton;
+    public static final p2.a_2 badgeDone;
+
+    static {
+        ActionContent2 actionContent2 = ActionContent2.AddSubTaskButton;
+        addSubTaskButton = new p2.a_2(actionContent2, false, -1916176023);
+    }
+    static {
+        ComposeLambdas composeLambdas = ComposeLambdas.badgeDone;
+        badgeDone = new p2.a_2(composeLambdas, false, 1034148939);
+    }
+}

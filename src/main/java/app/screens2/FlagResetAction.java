@@ -1,0 +1,134 @@
+package app.screens2;
+
+import app.activitylog.ActivityLogScreenKt;
+import app.branenex.ui.BraneNexComposablesKt;
+import ch.Unit;
+import java.util.List;
+import ph.Function0;
+
+/**
+ * A single class serves many call sites, with kind choosing what is written to the flag. Kinds 0,
+ * 8, 11, 15, 17, 21 and 28 clear it to null. Every kind not listed, such as 29 or -1, also clears
+ * it to null.
+ */
+public final class FlagResetAction implements Function0 {
+    public final int kind;
+    public final h2.y0_2 $flag;
+
+    public FlagResetAction(h2.y0_2 flag, int kind) {
+        this.kind = kind;
+        this.$flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        List list;
+        switch (this.kind) {
+            case 0:
+                this.$flag.setValue(null);
+                return Unit.a;
+            case 1:
+                // Kind 1 is the one TimeRangeAction passes to its export job to set showTimePicker
+                // to false.
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 2:
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 3:
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 4:
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 5:
+                list = ScreenComponents.components;
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 6:
+                list = ScreenComponents.components;
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 7:
+                list = ScreenComponents.components;
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 8:
+                list = ScreenComponents.components;
+                this.$flag.setValue(null);
+                return Unit.a;
+            case 9:
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 10:
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 11:
+                this.$flag.setValue(null);
+                return Unit.a;
+            case 12:
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 13:
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 14:
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 15:
+                this.$flag.setValue(null);
+                return Unit.a;
+            case 16:
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 17:
+                this.$flag.setValue(null);
+                return Unit.a;
+            case 18:
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 19:
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 20:
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 21:
+                this.$flag.setValue(null);
+                return Unit.a;
+            case 22:
+                this.$flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 23:
+                h2.y0_2 toggled = this.$flag;
+                // Flips the boolean read through ActivityLogScreenKt.readFlag. The result depends
+                // on that read, not on a fixed value.
+                toggled.setValue(!ActivityLogScreenKt.readFlag(toggled));
+                return Unit.a;
+            case 24:
+                // switches the value between 0 and 1
+                h2.y0_2 counter = this.$flag;
+                // Any value other than 1 becomes 1 and 1 becomes 0, so 5 becomes 1. The flag must
+                // already hold a Number, or the cast throws.
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() != 1 ? 1 : 0));
+                return Unit.a;
+            case 25:
+                // Kinds 25 and 26 write through BraneNexComposablesKt.setBooleanState instead of
+                // calling setValue directly.
+                BraneNexComposablesKt.setBooleanState(this.$flag, true);
+                return Unit.a;
+            case 26:
+                BraneNexComposablesKt.setBooleanState(this.$flag, false);
+                return Unit.a;
+            case 27:
+                this.$flag.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 28:
+                this.$flag.setValue(null);
+                return Unit.a;
+            default:
+                this.$flag.setValue(null);
+                return Unit.a;
+        }
+    }
+}

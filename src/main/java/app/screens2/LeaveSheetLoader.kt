@@ -1,0 +1,123 @@
+package app.screens2
+
+import android.content.Context
+import app.navigation.BackgroundTask
+import app.security.GeoProof
+import app.security.Position
+import app.viewmodel.LeaveBalanceViewModel
+import app.viewmodel.TaskManagerViewModel
+import com.belrolor.valdaro.data.local.model.TaskPriority
+import com.belrolor.valdaro.data.remote.dto.UserDto
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+class LeaveSheetLoader {
+    private suspend fun captureProof(
+        context: Context,
+        position: Position?,
+        capturedAtMillis: Long,
+        bytes: ByteArray,
+        geoState: h2.y0_2<GeoProof?>,
+        resultState: h2.y0_2<ByteArray?>,
+        busyState: h2.y0_2<Boolean>,
+    ) {
+        val geo = position?.let {
+            GeoProof(it.latitude, it.longitude, it.accuracyMeters, capturedAtMillis, null)
+        }
+        val address = geo?.let {
+            // Reverse geocoding is capped at 3 seconds; on timeout the address stays null and the
+            // proof is still processed with coordinates only.
+            withTimeoutOrNull(3_000) {
+                ProofGeocoder.reverse(context, it.latitude, it.longitude)
+            }
+        }
+        val geoWithAddress = geo?.copy(address = address)
+        // The location is published before processing so it can be shown while the image is
+        // processed.
+        geoState.value = geoWithAddress
+        val outcome = withContext(Dispatchers.Default) {
+            BackgroundTask.process(
+                context = context,
+                imageBytes = bytes,
+                geo = geoWithAddress,
+            )
+        }
+        resultState.value = outcome
+        busyState.value = false
+    }
+
+    private suspend fun loadLeaveRows(
+        employee: UserDto,
+        semaphore: ii.i_2,
+        leaveBalanceViewModel: LeaveBalanceViewModel,
+        failureCount: Ref.IntRef,
+    ): List<List<String>> {
+        // A non-numeric id yields no rows and is not counted as a failure.
+        val employeeId = employee.id.toLongOrNull() ?: return emptyList()
+        semaphore.a()
+        val response = try {
+            runCatching {
+                leaveBalanceViewModel.adminRepository.getLeaveBalanceFor(employeeId)
+            }.getOrNull()
+        } finally {
+            // Released in finally so the permit taken by a() is returned even when the fetch
+            // throws or is cancelled.
+            semaphore.c()
+        }
+        // Only a thrown call or a non-2xx response counts as a failure; an empty body just yields
+        // no rows.
+        if (response == null || !response.isSuccessful) {
+            failureCount.element++
+            return emptyList()
+        }
+        val fetchedBalances = response.body() ?: emptyList()
+        // Drop the zero rows so the sheet only shows leave types the
+        // employee actually has a balance against.
+        val columns = fetchedBalances
+            .filter { (it.entitled ?: 0.0) > 0.0 || it.used > 0.0 || it.pending > 0.0 }
+
+        // The leave type name is reformatted for display, e.g. ANNUAL_LEAVE becomes "Annual
+        // leave".
+        return columns.map { balance ->
+            listOf(
+                employee.name,
+                employee.departmentName ?: "—",
+                balance.leaveType.name.lowercase(Locale.ROOT)
+                    .replace('_', ' ')
+                    .replaceFirstChar { it.uppercase() },
+                balance.entitled?.let { leaveBalanceViewModel.formatNumber(it) } ?: "Unlimited",
+                leaveBalanceViewModel.formatNumber(balance.carriedForward),
+                leaveBalanceViewModel.formatNumber(balance.used),
+                leaveBalanceViewModel.formatNumber(balance.pending),
+                leaveBalanceViewModel.formatNumber(balance.encashed),
+                balance.remaining?.let { leaveBalanceViewModel.formatNumber(it) } ?: "—",
+            )
+        }
+    }
+
+    private suspend fun updateTask(
+        viewModel: TaskManagerViewModel,
+        id: String,
+        title: String,
+        description: String,
+        assignee: String,
+        priority: TaskPriority,
+        dueAt: Long,
+        onDone: () -> Unit,
+    ) {
+        viewModel.isSaving.value = true
+        viewModel.saveError.value = null
+        val result = viewModel.repository.updateTask(id, title, description, assignee, priority, dueAt)
+        if (result.isSuccess) {
+            viewModel.getTasks()
+            onDone()
+        } else {
+            viewModel.saveError.value =
+                result.exceptionOrNull()?.message ?: "Couldn't update this task. Please try again."
+        }
+        viewModel.isSaving.value = false
+    }
+}

@@ -1,0 +1,43 @@
+package app.screens2
+
+import android.content.Context
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
+import app.motion.PermissionLauncher
+import app.viewmodel.AttendanceViewModel2
+import app.sync.MutableState2
+import app.viewmodel.LockScreenViewModel
+import app.viewmodel.SiteCheckViewModel
+import app.ui4.AttendanceAction
+import kotlinx.coroutines.CoroutineScope
+
+public suspend fun loadStatus(
+  repository: AttendanceViewModel2,
+  action: AttendanceAction,
+  isOverride: Boolean,
+  loading: MutableState2,
+  prefs: LockScreenViewModel,
+  dataSource: SiteCheckViewModel,
+  scope: CoroutineScope,
+  holder: State<*>,
+  pendingState: MutableState2,
+  errorState: MutableState2,
+  context: Context,
+  launcher: PermissionLauncher,
+  durationState: MutableLongState,
+  stateA: MutableState2,
+  stateB: MutableState2,
+  stateC: MutableState2,
+) {
+  // While the rules guard blocks, only the loading flag is set and nothing is submitted.
+  val a19 = repository.rulesGuard.isBlocked()
+  return if (a19) {
+    loading.setValue(true)
+  } else {
+    var a2 = isOverride
+    // Always passes true as the last flag; the override choice is passed through unchanged.
+    val a3 = true
+    submitCheckIn(prefs,dataSource,scope,holder,pendingState,errorState,repository,loading,context,
+        launcher,durationState,stateA,stateB,stateC,action,a2,a3)
+  }
+}

@@ -1,0 +1,38 @@
+package app.screens2;
+
+import com.belrolor.valdaro.data.remote.dto.UserDto;
+
+/**
+ * classId 0 opens the employee profile route and any other value opens the chat route. The user id
+ * is appended as is, e.g. "42" gives "employee_profile/42"; a null id makes concat throw
+ * NullPointerException.
+ */
+public final class NavigateToProfile implements ph.a_2 {
+    public final int classId;
+    public final b8.h0_2 navController;
+    public final UserDto user;
+
+    public NavigateToProfile(b8.h0_2 navController, UserDto user, int classId) {
+        this.classId = classId;
+        this.navController = navController;
+        this.user = user;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0: {
+                String id = this.user.getId();
+                String route = "employee_profile/".concat(id);
+                b8.h0_2.n(this.navController, route, null, 6);
+                return ch.b0_2.a;
+            }
+            default: {
+                String id = this.user.getId();
+                String route = "chat/".concat(id);
+                b8.h0_2.n(this.navController, route, null, 6);
+                return ch.b0_2.a;
+            }
+        }
+    }
+}

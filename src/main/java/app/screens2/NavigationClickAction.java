@@ -1,0 +1,117 @@
+package app.screens2;
+
+/**
+ * Runs one fixed navigation action chosen by index. Callers rely on these numbers, so renumbering
+ * a case changes behaviour at every construction site.
+ */
+public final class NavigationClickAction implements ph.a_2 {
+    public final int index;
+    public final b8.h0_2 navigator;
+
+    public NavigationClickAction(b8.h0_2 navController, int index) {
+        this.index = index;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            // Cases that only call o() share one behaviour. So does any unlisted index, including
+            // negative ones, through default.
+            case 0:
+                navigator.o();
+                break;
+            case 1:
+                // Indices 1 and 2 lead to the same route.
+                b8.h0_2.n(navigator, "submit_travel_request", null, 6);
+                break;
+            case 2:
+                b8.h0_2.n(navigator, "submit_travel_request", null, 6);
+                break;
+            case 3:
+                navigator.o();
+                break;
+            case 4:
+                navigator.o();
+                break;
+            case 5:
+                navigator.o();
+                break;
+            case 6:
+                navigator.o();
+                break;
+            case 7:
+                navigator.o();
+                break;
+            case 8:
+                navigator.o();
+                break;
+            case 9:
+                navigator.o();
+                break;
+            case 10:
+                // Route strings are literals. They must match the destination names exactly, or
+                // the navigation call has no matching target.
+                b8.h0_2.n(navigator, "notifications", null, 6);
+                break;
+            case 11:
+                b8.h0_2.n(navigator, "personal_info_detail", null, 6);
+                break;
+            case 12:
+                b8.h0_2.n(navigator, "work_info_detail", null, 6);
+                break;
+            case 13:
+                b8.h0_2.n(navigator, "edit_profile", null, 6);
+                break;
+            case 14:
+                navigator.o();
+                break;
+            case 15:
+                navigator.o();
+                break;
+            case 16:
+                navigator.o();
+                break;
+            case 17:
+                navigator.o();
+                break;
+            case 18:
+                navigator.o();
+                break;
+            case 19:
+                navigator.o();
+                break;
+            case 20:
+                navigator.o();
+                break;
+            case 21:
+                b8.h0_2.n(navigator, "language_settings", null, 6);
+                break;
+            case 22:
+                navigator.o();
+                break;
+            case 23:
+                navigator.o();
+                break;
+            case 24:
+                navigator.o();
+                break;
+            case 25:
+                b8.h0_2.n(navigator, "create_task", null, 6);
+                break;
+            case 26:
+                navigator.o();
+                break;
+            case 27:
+                navigator.o();
+                break;
+            case 28:
+                navigator.o();
+                break;
+            default:
+                navigator.o();
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

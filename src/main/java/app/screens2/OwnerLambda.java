@@ -1,0 +1,33 @@
+package app.screens2;
+
+import app.ui4.LeaveScreens;
+import app.viewmodel.PayrollViewModel;
+import ch.Unit;
+import app.sync.Composer;
+import ph.Function2;
+
+/**
+ * Renders the payslip section for the captured nav controller and view model. The constructor's
+ * two trailing ints are ignored.
+ */
+public final class OwnerLambda implements Function2 {
+    public final b8.h0_2 owner;
+    public final PayrollViewModel state;
+
+    public OwnerLambda(b8.h0_2 navController, PayrollViewModel payrollViewModel, int i, int i2) {
+        this.owner = navController;
+        this.state = payrollViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        b8.h0_2 navController = this.owner;
+        PayrollViewModel payrollViewModel = this.state;
+        // Always passes the constant 1 here, whatever value was received.
+        int d0 = h2.d_2.d0(1);
+        LeaveScreens.payslipSection(navController, payrollViewModel, composer, d0);
+        return Unit.a;
+    }
+}

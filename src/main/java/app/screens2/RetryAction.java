@@ -1,0 +1,41 @@
+package app.screens2;
+
+import app.base.Unit;
+import app.functions.Function0;
+import app.navigation.NavController;
+
+/**
+ * Every kind, including unknown ones, only calls navigateUp on the held NavController; kind
+ * changes nothing about what runs.
+ */
+public final class RetryAction implements Function0 {
+    public final int kind;
+    public final NavController viewModel;
+
+    public RetryAction(NavController viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.navigateUp();
+                break;
+            case 1:
+                viewModel.navigateUp();
+                break;
+            case 2:
+                viewModel.navigateUp();
+                break;
+            case 3:
+                viewModel.navigateUp();
+                break;
+            default:
+                viewModel.navigateUp();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,318 @@
+package app.screens2;
+
+import app.activity.ActivityScreens2;
+import app.activity.AttendanceScreen;
+import app.chat.model.Employee;
+import crash.ui.CrashScreens;
+import app.review2.ResetStateAction;
+import app.sync.ComposerUtils;
+import app.sync.MutableState2;
+import app.tasks3.CandidateViewModel;
+import app.tasks3.CareersFeedbackViewModel;
+import app.tasks3.CustomFieldUi;
+import app.tasks3.EditViewModel;
+import app.tasks3.ExportViewModel3;
+import app.tasks3.FlagStateAction;
+import app.tasks3.FormViewModel;
+import app.tasks3.GoalDetailScreen;
+import app.tasks3.GoalViewModel;
+import app.tasks3.InterviewViewModel;
+import app.tasks3.LetterScreenKt;
+import app.tasks3.ReferenceDialogsKt;
+import app.tasks3.RepositoryViewModel;
+import app.tasks3.ScreenViewModel;
+import app.tasks3.SkillListViewModel;
+import app.tasks3.SkillScreensKt;
+import app.tasks3.SkillSubmitTask;
+import app.tasks3.SkillViewModel;
+import app.tasks3.StateViewModel;
+import app.tasks3.TimesheetViewModel;
+import app.tasks3.TwoFactorViewModel;
+import app.tasks3.WebhookSettings;
+import app.ui.ActionCoroutine;
+import app.ui.settings.SettingsScreenKt;
+import app.ui3.NavigationSectionsKt;
+import app.ui3.ProductivityScreensKt;
+import app.ui3.ReportScreens;
+import app.ui3.ReviewComposables;
+import app.ui3.ShiftReportScreens;
+import app.ui3.TaskReportScreens;
+import app.ui3.TimesheetScreens;
+import app.viewmodel.AdminMenuViewModel;
+import app.viewmodel.LabourViewModel;
+import app.viewmodel.RequestListViewModel;
+import app.workforce.SupportTicket;
+
+import com.belrolor.valdaro.data.remote.server.GoalResponse;
+import com.belrolor.valdaro.data.remote.server.LetterDto;
+import com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse;
+
+import java.time.LocalDate;
+
+/**
+ * Dispatches on caseIndex: one handler object serves every case below. What firstArg and secondArg
+ * hold depends on the case, and each case casts them to the types it needs.
+ */
+public final class ScreenActionHandler implements ph.e_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Stores the view model as firstArg and the state as secondArg. Cases 11 and 17 read their
+     * arguments in this order.
+     */
+    public ScreenActionHandler(androidx.lifecycle.e1_2 viewModel, MutableState2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = viewModel;
+        this.secondArg = state;
+    }
+
+    /**
+     * The extra argument is ignored; only the two objects and caseIndex are kept.
+     */
+    public ScreenActionHandler(Object first, Object second, int extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    /**
+     * The action goes into secondArg and the view model into firstArg, the reverse of the
+     * parameter order. This matches the cases that read secondArg as ph.a_2 and firstArg as the
+     * view model. The extra argument is ignored.
+     */
+    public ScreenActionHandler(ph.a_2 action, androidx.lifecycle.e1_2 viewModel, int extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.secondArg = action;
+        this.firstArg = viewModel;
+    }
+
+    // Each case either renders a screen with the composer and changed flags, or handles a (Long, value) action.
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Any caseIndex above 21, or a negative one, falls through to the default two-factor
+        // screen rather than failing.
+        switch (this.caseIndex) {
+            case 0:
+                Employee employee = (Employee) this.firstArg;
+                ph.a_2 onAction = (ph.a_2) this.secondArg;
+                h2.p_2 composer = (h2.p_2) first;
+                ((Integer) second).getClass();
+                // In the rendering cases, first must be the composer and second a non-null
+                // Integer. The getClass() call on second throws on null, but its value is never
+                // used; the changed flags come from a fixed argument instead.
+                AttendanceScreen.AttendanceRow(employee, onAction, composer, ComposerUtils.changedBits(1));
+                break;
+
+            case 1:
+                b8.h0_2 navController = (b8.h0_2) this.firstArg;
+                RequestListViewModel viewModel = (RequestListViewModel) this.secondArg;
+                h2.p_2 composer2 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                ActivityScreens2.ActivityRequestScreen(navController, viewModel, composer2, ComposerUtils.changedBits(1));
+                break;
+
+            case 2:
+                ph.a_2 function0 = (ph.a_2) this.secondArg;
+                LabourViewModel vm1 = (LabourViewModel) this.firstArg;
+                h2.p_2 c = (h2.p_2) first;
+                ((Integer) second).getClass();
+                LabourScreensKt.LabourSiteScreen(function0, vm1, c, ComposerUtils.changedBits(1));
+                break;
+
+            case 3:
+                ph.a_2 f2 = (ph.a_2) this.secondArg;
+                AdminMenuViewModel vm2 = (AdminMenuViewModel) this.firstArg;
+                h2.p_2 c2 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                SettingsScreenKt.FormScreen(f2, vm2, c2, ComposerUtils.changedBits(1));
+                break;
+
+            case 4:
+                SupportTicket ticket = (SupportTicket) this.firstArg;
+                ph.a_2 f3 = (ph.a_2) this.secondArg;
+                h2.p_2 c3 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                CrashScreens.TimelineItem(ticket, f3, c3, ComposerUtils.changedBits(1));
+                break;
+
+            case 5:
+                GoalResponse goalResponse = (GoalResponse) this.firstArg;
+                ph.a_2 f4 = (ph.a_2) this.secondArg;
+                h2.p_2 c4 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                NavigationSectionsKt.GoalSurface(goalResponse, f4, c4, ComposerUtils.changedBits(1));
+                break;
+
+            case 6:
+                ReviewAssignmentResponse response = (ReviewAssignmentResponse) this.firstArg;
+                ph.a_2 f5 = (ph.a_2) this.secondArg;
+                h2.p_2 c5 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                ReviewComposables.ReviewAssignmentCard(response, f5, c5, ComposerUtils.changedBits(1));
+                break;
+
+            case 7:
+                ph.a_2 f6 = (ph.a_2) this.secondArg;
+                RepositoryViewModel r = (RepositoryViewModel) this.firstArg;
+                h2.p_2 c6 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                ProductivityScreensKt.AttendanceScreen(f6, r, c6, ComposerUtils.changedBits(1));
+                break;
+
+            case 8:
+                ph.a_2 f7 = (ph.a_2) this.secondArg;
+                CareersFeedbackViewModel cfvm = (CareersFeedbackViewModel) this.firstArg;
+                h2.p_2 c7 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                // Passes 55 rather than the 1 used by most cases, so copying a neighbouring case
+                // here would change the flags this dialog receives.
+                ReferenceDialogsKt.CareersSettingsDialog(f7, cfvm, c7, ComposerUtils.changedBits(55));
+                break;
+
+            case 9:
+                ph.a_2 f8 = (ph.a_2) this.secondArg;
+                FormViewModel fvm = (FormViewModel) this.firstArg;
+                h2.p_2 c8 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                CustomFieldUi.EditFieldScreen(f8, fvm, c8, ComposerUtils.changedBits(1));
+                break;
+
+            case 10:
+                ph.a_2 f9 = (ph.a_2) this.secondArg;
+                ExportViewModel3 exportVm = (ExportViewModel3) this.firstArg;
+                h2.p_2 c9 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                ReportScreens.EmployeesScreen(f9, exportVm, c9, ComposerUtils.changedBits(1));
+                break;
+
+            case 11:
+                EditViewModel vm = (EditViewModel) this.firstArg;
+                MutableState2 stateHolder = (MutableState2) this.secondArg;
+                // Case 11 is an action, not a screen: first must be a Long id and second a
+                // LocalDate. Calling it with composer arguments throws ClassCastException.
+                long id = ((Long) first).longValue();
+                LocalDate targetDate = (LocalDate) second;
+                // The callback wraps stateHolder so the launched work can update it. The 21
+                // selects the ResetStateAction variant, not this handler's case.
+                ResetStateAction callback =
+                        new ResetStateAction(stateHolder, 21);
+                // The launch result is discarded and invoke returns Unit straight away. No outcome
+                // of ActionCoroutine is reported back to the caller here.
+                ai.f0_2.t(androidx.lifecycle.y0_2.j(vm), null, null, new ActionCoroutine(vm, id, targetDate, callback, null, 7), 3);
+                break;
+
+            case 12:
+                ph.a_2 f10 = (ph.a_2) this.secondArg;
+                CandidateViewModel candidateVm = (CandidateViewModel) this.firstArg;
+                h2.p_2 c10 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                WebhookSettings.Content(f10, candidateVm, c10, ComposerUtils.changedBits(1));
+                break;
+
+            case 13:
+                LetterDto letterDto = (LetterDto) this.firstArg;
+                ph.a_2 f11 = (ph.a_2) this.secondArg;
+                h2.p_2 c11 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                LetterScreenKt.LetterCard(letterDto, f11, c11, ComposerUtils.changedBits(1));
+                break;
+
+            case 14:
+                ph.a_2 f12 = (ph.a_2) this.secondArg;
+                GoalViewModel goalVm = (GoalViewModel) this.firstArg;
+                h2.p_2 c12 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                GoalDetailScreen.GoalDetail(f12, goalVm, c12, ComposerUtils.changedBits(1));
+                break;
+
+            case 15:
+                ph.a_2 f13 = (ph.a_2) this.secondArg;
+                InterviewViewModel intvm = (InterviewViewModel) this.firstArg;
+                h2.p_2 c13 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                ShiftReportScreens.orgTreeScreen(f13, intvm, c13, ComposerUtils.changedBits(1));
+                break;
+
+            case 16:
+                ph.a_2 f14 = (ph.a_2) this.secondArg;
+                SkillViewModel skillVm = (SkillViewModel) this.firstArg;
+                h2.p_2 c14 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                // Passes 49 rather than the usual 1, so this screen gets different changed flags
+                // from its neighbours.
+                SkillScreensKt.SkillCatalogScreen(f14, skillVm, c14, ComposerUtils.changedBits(49));
+                break;
+
+            case 17:
+                SkillListViewModel slVm = (SkillListViewModel) this.firstArg;
+                MutableState2 st = (MutableState2) this.secondArg;
+
+                // Unboxing first throws NullPointerException on a null id, as does second below.
+                long skillId = ((Long) first).longValue();
+
+                int quality = ((Integer) second).intValue();
+
+                FlagStateAction flag = new FlagStateAction(st, 12);
+                // refreshing serves as a busy flag; while it holds true, further calls are
+                // ignored.
+                h2.f1_2 busy = slVm.refreshing;
+
+                // Only start a submission when none is already running
+                if (!((Boolean) busy.getValue())) {
+                    // Busy is set and the selection cleared before the task is launched. A repeat
+                    // call made before the task finishes therefore sees true and starts no second
+                    // submission. Nothing in this case sets it back to false.
+                    busy.setValue(Boolean.TRUE);
+                    slVm.selectedSkill.setValue(null);
+                    ai.f0_2.t(androidx.lifecycle.y0_2.j(slVm), null, null, new SkillSubmitTask(slVm, skillId, quality, flag, null, 0), 3);
+                }
+                // Returns the same Unit value as the shared exit below; only the control path
+                // differs.
+                return ch.b0_2.a;
+
+            case 18:
+                ph.a_2 f15 = (ph.a_2) this.secondArg;
+                SkillListViewModel skillListVm = (SkillListViewModel) this.firstArg;
+                h2.p_2 c15 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                SkillScreensKt.SkillsScreen(f15, skillListVm, c15, ComposerUtils.changedBits(1));
+                break;
+
+            case 19:
+                ph.a_2 f16 = (ph.a_2) this.secondArg;
+                StateViewModel stvm = (StateViewModel) this.firstArg;
+                h2.p_2 c16 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                TimesheetScreens.sendBackScreen(f16, stvm, c16, ComposerUtils.changedBits(1));
+                break;
+
+            case 20:
+                ph.a_2 f17 = (ph.a_2) this.secondArg;
+                TimesheetViewModel tvm = (TimesheetViewModel) this.firstArg;
+                h2.p_2 c17 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                TimesheetScreens.timesheetListScreen(f17, tvm, c17, ComposerUtils.changedBits(1));
+                break;
+
+            case 21:
+                ph.a_2 f18 = (ph.a_2) this.secondArg;
+                ScreenViewModel scvm = (ScreenViewModel) this.firstArg;
+                h2.p_2 c18 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                TimesheetScreens.projectEditScreen(f18, scvm, c18, ComposerUtils.changedBits(1));
+                break;
+
+            default:
+                ph.a_2 f19 = (ph.a_2) this.secondArg;
+                TwoFactorViewModel twoVm = (TwoFactorViewModel) this.firstArg;
+                h2.p_2 c19 = (h2.p_2) first;
+                ((Integer) second).getClass();
+                TaskReportScreens.TwoFactorSetupScreen(f19, twoVm, c19, ComposerUtils.changedBits(1));
+                break;
+        }
+
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.security
+
+import android.location.Location
+import app.workforce.AttendanceRepository
+import com.belrolor.valdaro.data.local.model.AttendanceEvent
+import com.belrolor.valdaro.data.local.model.EventType
+import com.belrolor.valdaro.data.local.model.LocationSnapshot
+import com.belrolor.valdaro.data.local.model.PolicySnapshot
+import com.belrolor.valdaro.data.local.model.SecuritySnapshot
+import com.belrolor.valdaro.data.local.model.SyncStatus
+import com.belrolor.valdaro.data.local.model.VerificationSource
+import java.util.UUID
+
+class AttendanceRecorder(
+    private val repo: AttendanceRepository,
+    private val keyManager: DeviceKeyStore,
+    private val deviceIdentityManager: GeoProofService
+) {
+
+    suspend fun recordEvent(
+        employeeId: String,
+        siteId: String,
+        eventType: EventType,
+        timestamp: Long,
+        isManual: Boolean = false,
+        location: Location? = null
+    ) {
+        // Each call gets a fresh random ID, so recording the same punch twice creates two distinct
+        // events.
+        val eventId = UUID.randomUUID().toString()
+
+        // The signed string covers only event ID, employee, event type and timestamp, joined by
+        // colons. Site and location are not part of it.
+        val canonical = "$eventId:$employeeId:$eventType:$timestamp"
+        val signature = keyManager.signData(canonical)
+
+        val currentBssid = deviceIdentityManager.securityManager.getCurrentBssid()
+
+        val integrityLevel = "system_auto"
+        // With no location supplied, coordinates and accuracy fall back to 0, so a 0.0/0.0
+        // snapshot means no fix was given.
+        val locationSnapshot = LocationSnapshot(
+            latitude = location?.latitude ?: 0.0,
+            longitude = location?.longitude ?: 0.0,
+            accuracyMeters = location?.accuracy ?: 0f,
+            source = integrityLevel,
+            mockDetected = false
+        )
+        val securitySnapshot = SecuritySnapshot(false, false, false, false, false)
+        val policySnapshot = PolicySnapshot(siteId, resolvedPolicyId = null, policyType = "SYSTEM", policyFound = true, isFallback = false)
+
+        val finalEvent = AttendanceEvent(
+            eventId = eventId,
+            employeeId = employeeId,
+            siteId = siteId,
+            eventType = eventType,
+            localTimestampEpochMillis = timestamp,
+            serverTimestampEpochMillis = 0,
+            location = locationSnapshot,
+            securitySnapshot = securitySnapshot,
+            policySnapshot = policySnapshot,
+            signature = signature,
+            bssid = currentBssid,
+            payloadHash = canonical,
+            verificationSource = VerificationSource.SYSTEM_AUTO,
+            requiresReview = false,
+            syncStatus = SyncStatus.PENDING
+        )
+
+        // Manual events are never uploaded here. They go straight to the local DAO marked SYNCED
+        // rather than PENDING. The cast throws if localDao is any other type.
+        if (isManual) {
+            // Stored locally as already synced instead of being uploaded
+            val syncedEvent = finalEvent.copy(syncStatus = SyncStatus.SYNCED)
+            (repo.localDao as app.media.AttendanceDaoImpl).insert(syncedEvent)
+        } else {
+            repo.uploadAttendanceEvent(finalEvent)
+        }
+    }
+}

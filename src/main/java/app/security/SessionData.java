@@ -1,0 +1,36 @@
+package app.security;
+
+import android.content.SharedPreferences;
+
+import app.flow.ReadonlyStateFlow;
+import app.flow.StateFlowImpl;
+import app.flow.StateFlowKt;
+
+public abstract class SessionData {
+    /**
+     * Starts false. allowedState gives observers a read-only view.
+     */
+    public static final StateFlowImpl allowedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final ReadonlyStateFlow allowedState = new ReadonlyStateFlow(SessionData.allowedFlow);
+    public static SharedPreferences prefs;
+
+    /**
+     * Before prefs is set the value is not persisted, but the flow still updates so observers see
+     * it.
+     */
+    public static void setAllowed(boolean allowed) {
+        SharedPreferences prefs = SessionData.prefs;
+        if (prefs != null) {
+            SharedPreferences.Editor editor = prefs.edit();
+            if (editor != null) {
+                SharedPreferences.Editor updated = editor.putBoolean("allowed", allowed);
+                if (updated != null) {
+                    updated.apply();
+                }
+            }
+        }
+        Boolean value = allowed;
+        StateFlowImpl flow = SessionData.allowedFlow;
+        flow.updateState(null, value);
+    }
+}

@@ -1,0 +1,14 @@
+package app.shared;
+
+import app.viewmodel.ConstantFactory;
+
+import app.ui3.h5_2;
+
+import pi.r_2;
+
+/**
+ * Static holder: the value is built once, when this class is first initialized.
+ */
+public abstract class SharedHolder {
+    public static final r_2 cache = h5_2.b(new ConstantFactory(13));
+}

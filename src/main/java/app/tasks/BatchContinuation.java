@@ -1,0 +1,31 @@
+package app.tasks;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Keeps the current item, iterator and destination collection so loadSitesForEmployee can continue
+ * a loop after suspending.
+ */
+public final class BatchContinuation extends ih.c_2 {
+    public ch.l_2 current;
+    public Collection destination;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public AttendancePolicyRepository repository;
+    public final AttendancePolicyRepository this$0;
+
+    public BatchContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks resumption rather than a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadSitesForEmployee(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.tasks;
+
+/**
+ * Keeps the locals of checkStaleEvent across suspension points.
+ */
+public final class SaveStateContinuation extends ih.c_2 {
+    public String employeeId;
+    public String caller;
+    public long timestampMillis;
+    public Object result;
+    public int label;
+    public AttendanceRecorder recorder;
+    public final AttendanceRecorder this$0;
+
+    public SaveStateContinuation(AttendanceRecorder attendanceRecorder, ih.c_2 continuation) {
+        super(continuation);
+        this.this$0 = attendanceRecorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkStaleEvent(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.tasks;
+
+/**
+ * Continuation for canPunchOutsideSite. It holds the resumed result and label.
+ */
+public final class ValidateContinuation extends ih.c_2 {
+    public Object result;
+    public final AttendancePolicyRepository this$0;
+    public int label;
+
+    public ValidateContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit distinguishes resumption from a fresh call to the method.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.canPunchOutsideSite(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks3;
+
+import coroutines.SuspendFrame;
+import internal.ValueRef;
+
+public final class ClaimSummaryContent extends SuspendFrame {
+    public ValueRef ref;
+    public Object result;
+    public int label;
+    public TimesheetViewModel owner;
+    public final TimesheetViewModel api;
+
+    // Marks the frame as resumed before re-entering the suspending call.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before the call because loadSummary is handed this same frame.
+        this.result = obj;
+        // The OR sets only the sign bit, leaving the lower bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return TimesheetViewModel.loadSummary(this.api, this);
+    }
+
+    /**
+     * Only api is set here, so ref, result, label and owner start at their defaults.
+     */
+    public ClaimSummaryContent(TimesheetViewModel timesheetViewModel, SuspendFrame continuation) {
+        super(continuation);
+        this.api = timesheetViewModel;
+    }
+}

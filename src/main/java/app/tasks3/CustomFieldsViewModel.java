@@ -1,0 +1,60 @@
+package app.tasks3;
+
+import androidx.lifecycle.ViewModel;
+
+import app.valdaro.actions.BuildersKt;
+
+import app.checks.Intrinsics;
+
+import app.functions.Function1;
+
+import app.permissions.EmptyList;
+
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableState2;
+
+import app.workforce.WorkforceRepository2;
+
+/**
+ * Holds the state of the custom fields screen and starts loading as soon as it is built.
+ */
+public final class CustomFieldsViewModel extends ViewModel {
+    public final WorkforceRepository2 repo;
+    public final MutableState2 fields$delegate;
+    public final MutableState2 members$delegate;
+    public final MutableState2 isLoading$delegate;
+    public final MutableState2 selectedField$delegate;
+    public final MutableState2 error$delegate;
+    public final MutableState2 saving$delegate;
+    public final MutableState2 pendingAction$delegate;
+
+    public CustomFieldsViewModel(WorkforceRepository2 workforceRepository2) {
+        super();
+        Intrinsics.checkNotNullParameter(workforceRepository2, "repo");
+        this.repo = workforceRepository2;
+        EmptyMarker policy = EmptyMarker.STRUCTURAL;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        fields$delegate = ComposerUtils.mutableStateOf(emptyList, policy);
+        members$delegate = ComposerUtils.mutableStateOf(emptyList, policy);
+        // Starts true because loadFields is launched from the constructor.
+        isLoading$delegate = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
+        selectedField$delegate = ComposerUtils.mutableStateOf(null, policy);
+        error$delegate = ComposerUtils.mutableStateOf(null, policy);
+        saving$delegate = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        pendingAction$delegate = ComposerUtils.mutableStateOf(null, policy);
+        // Launched last, after every state holder exists.
+        loadFields();
+    }
+
+    /**
+     * Launches the given block together with the given string as one action.
+     */
+    public final void launchAction(String str, Function1 function1) {
+        BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new ActionSuspendLambda(function1, this, str, null), 3);
+    }
+
+    public final void loadFields() {
+        BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new LoadSuspendAction(this, null, 26), 3);
+    }
+}

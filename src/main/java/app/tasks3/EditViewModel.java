@@ -1,0 +1,41 @@
+package app.tasks3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.tasks.ActionCoroutine;
+import app.workforce.WorkforceRepository2;
+
+public final class EditViewModel extends ViewModel {
+    public final h2.f1_2 input;
+    public final WorkforceRepository2 repo;
+    public final h2.f1_2 secondary;
+    public final h2.f1_2 uiState;
+    public final h2.f1_2 visible;
+
+    public EditViewModel(WorkforceRepository2 workforceRepository2) {
+        super();
+        qh.m_2.g(workforceRepository2, "repo");
+        this.repo = workforceRepository2;
+        h2.t0_2 policy = h2.t0_2.X;
+        dh.v_2 emptyList = dh.v_2.s;
+        this.uiState = h2.d_2.P(emptyList, policy);
+        this.secondary = h2.d_2.P(emptyList, policy);
+        this.visible = h2.d_2.P(Boolean.TRUE, policy);
+        this.input = h2.d_2.P(null, policy);
+        // load() comes after every field is assigned, since ActionCoroutine receives this object.
+        // input starts as null.
+        load();
+    }
+
+    public final void load() {
+        // Runs in viewModelScope and is cancelled together with the ViewModel.
+        ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 29), 3);
+    }
+
+    /**
+     * Any String is stored as given, including null, which matches input's initial value.
+     */
+    public final void setInput(String str) {
+        this.input.setValue(str);
+    }
+}

@@ -1,0 +1,48 @@
+package app.tasks3;
+
+import app.workforce.WorkforceRepository2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the exit review screen state. Loading begins as soon as the view model is built, because
+ * the constructor calls load().
+ */
+public final class ExitReviewViewModel extends androidx.lifecycle.e1_2 {
+    public final h2.f1_2 busy;
+    public final h2.f1_2 error;
+    public final h2.f1_2 loading;
+    public final h2.f1_2 message;
+    public final WorkforceRepository2 repository;
+    public final h2.f1_2 result;
+    public final h2.f1_2 rounds;
+
+    public ExitReviewViewModel(WorkforceRepository2 repo) {
+        super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        this.repository = repo;
+        this.rounds = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        // Starts true because load() runs at the end of the constructor.
+        this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
+        this.result = h2.d_2.P(null, h2.t0_2.X);
+        this.error = h2.d_2.P(null, h2.t0_2.X);
+        this.busy = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
+        this.message = h2.d_2.P(null, h2.t0_2.X);
+        load();
+    }
+
+    public final void submitDecision(long id, String choice, boolean approvedToAdd) {
+        // The message depends only on approvedToAdd. The choice is passed through unchanged.
+        String message = approvedToAdd ? "Approved." : "Rejected.";
+        SaveDecisionLambda request = new SaveDecisionLambda(this, id, approvedToAdd, choice, null, 1);
+        // The save request is launched together with the message that matches the decision.
+        ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ValdaroSuspendLambda(request, message, this, null), 3);
+    }
+
+    public final void load() {
+        ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new SuspendingTaskBlock(this, null, 1), 3);
+    }
+
+    public final void setMessage(String str) {
+        this.message.setValue(str);
+    }
+}

@@ -1,0 +1,11 @@
+package app.tasks3;
+
+/**
+ * Each field is created once when the class initialises, and every use shares that instance.
+ */
+public abstract class FeedbackLambdas {
+    public static final p2.a_2 newRequestLabelContent = new p2.a_2(StaticLabelScreen.newRequestLabel, false, -1230610981);
+    public static final p2.a_2 rejectButtonContent = new p2.a_2(ActionButtonContent.rejectButton, false, 728349214);
+    public static final p2.a_2 approveFallbackButtonContent = new p2.a_2(ActionButtonContent.approveFallbackButton, false, 1797613920);
+    public static final p2.a_2 cancelRequestButtonContent = new p2.a_2(ActionButtonContent.cancelRequestButton, false, -334369522);
+}

@@ -1,0 +1,27 @@
+package app.tasks3;
+
+import androidx.lifecycle.ViewModel;
+
+import app.workforce.WorkforceRepository2;
+
+public final class FormViewModel2 extends ViewModel {
+    public final WorkforceRepository2 repository;
+    public final h2.f1_2 items;
+    public final h2.f1_2 selectedItem;
+    public final h2.f1_2 saving;
+    public long selectedId;
+
+    /**
+     * Nothing is loaded when the object is built. saving starts as FALSE, and selectedId stays 0
+     * until it is assigned.
+     */
+    public FormViewModel2(WorkforceRepository2 repo) {
+        super();
+        qh.m_2.g(repo, "repo");
+        repository = repo;
+        h2.t0_2 policy = h2.t0_2.X;
+        items = h2.d_2.P(dh.v_2.s, policy);
+        selectedItem = h2.d_2.P(null, policy);
+        saving = h2.d_2.P(Boolean.FALSE, policy);
+    }
+}

@@ -1,0 +1,37 @@
+package app.tasks3
+
+import androidx.compose.ui.unit.Velocity
+import app.calvorio.CalvoRioViewModel
+import app.ui5.ScrollHost
+
+/**
+ * booked is the current state: true gives the holiday back and false takes it, both for
+ * currentYear.
+ */
+suspend fun HolidaysViewModel.bookOrGiveBack(typeId: Long, booked: Boolean) {
+    val result = if (booked) {
+        repository.callPlatform("Couldn\'t give the holiday back.") { unchooseOptionalHoliday(typeId, year = currentYear) }
+    } else {
+        repository.callPlatform("Couldn\'t take the holiday.") { chooseOptionalHoliday(typeId, year = currentYear) }
+    }
+    result
+        .onSuccess {
+            notice = if (booked) "Holiday given back." else "Holiday booked."
+            load()
+        }
+        .onFailure { notice = it.message }
+}
+
+/**
+ * If not consumed, the whole velocity is passed as available and none as consumed. Otherwise all
+ * of it is reported as consumed.
+ */
+suspend fun ScrollHost.dispatchFling(velocity: Velocity, consumed: Boolean) {
+    if (!consumed) dispatcher.dispatchPostFling(Velocity.Zero, velocity)
+    else dispatcher.dispatchPostFling(velocity, Velocity.Zero)
+}
+
+suspend fun CalvoRioViewModel.setQuestionActive(id: Long, active: Boolean) {
+    // Reloads only when the repository returns true. A false result changes nothing here.
+    if (repository.setQuestionActive(id, active)) load()
+}

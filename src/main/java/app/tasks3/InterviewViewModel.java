@@ -1,0 +1,27 @@
+package app.tasks3;
+
+import app.workforce.WorkforceRemoteSource;
+
+public final class InterviewViewModel extends androidx.lifecycle.e1_2 {
+    public final h2.f1_2 errorState;
+    public final h2.f1_2 interviewsState;
+    public final h2.f1_2 isLoadingState;
+    public final WorkforceRemoteSource repository;
+    public final h2.f1_2 selectedIdState;
+
+    /**
+     * All four states are assigned before the launch below hands this to ScreenSuspendAction, so
+     * the task never sees an unset field. isLoading starts TRUE because loading begins in the
+     * constructor.
+     */
+    public InterviewViewModel(WorkforceRemoteSource remoteSource) {
+        qh.m_2.g(remoteSource, "repo");
+        this.repository = remoteSource;
+        h2.t0_2 policy = h2.t0_2.X;
+        this.interviewsState = h2.d_2.P(dh.v_2.s, policy);
+        this.selectedIdState = h2.d_2.P(null, policy);
+        this.isLoadingState = h2.d_2.P(Boolean.TRUE, policy);
+        this.errorState = h2.d_2.P(null, policy);
+        ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ScreenSuspendAction(this, null, 25), 3);
+    }
+}

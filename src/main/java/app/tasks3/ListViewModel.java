@@ -1,0 +1,25 @@
+package app.tasks3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.workforce.WorkforceRepository2;
+import app.tasks.ActionCoroutine;
+
+public final class ListViewModel extends ViewModel {
+    public final WorkforceRepository2 repository;
+    public final h2.f1_2 items;
+
+    /**
+     * The fetch is started on viewModelScope from the constructor. Nothing in this class starts it
+     * again.
+     */
+    public ListViewModel(WorkforceRepository2 repo) {
+        super();
+        qh.m_2.g(repo, "repo");
+        this.repository = repo;
+        h2.t0_2 policy = h2.t0_2.X;
+        items = h2.d_2.P(dh.v_2.s, policy);
+        ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 24), 3);
+    }
+}

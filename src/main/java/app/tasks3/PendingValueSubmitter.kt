@@ -1,0 +1,19 @@
+package app.tasks3
+
+import app.screens.ComposeHost
+import kotlinx.coroutines.CoroutineScope
+
+// Shows the pending message once, then clears it.
+internal class PendingValueSubmitter(
+    private val target: ExportViewModel2,
+    private val repository: ComposeHost,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Clearing after showing keeps the same message from appearing twice. A null message does
+        // nothing.
+        target.errorMessage.value?.let {
+            repository.show(it)
+            target.setMessage(null)
+        }
+    }
+}

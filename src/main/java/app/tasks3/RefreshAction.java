@@ -1,0 +1,24 @@
+package app.tasks3;
+
+public final class RefreshAction implements ph.a_2 {
+    public final int kind;
+    public final ExportViewModel2 owner;
+
+    public RefreshAction(ExportViewModel2 exportViewModel2, int i) {
+        this.kind = i;
+        this.owner = exportViewModel2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.owner.reload();
+                break;
+            default:
+                this.owner.reload();
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

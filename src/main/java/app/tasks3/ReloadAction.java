@@ -1,0 +1,30 @@
+package app.tasks3;
+
+import core.NoValue;
+import functions.Callback0;
+
+public final class ReloadAction implements Callback0 {
+    public final int variant;
+    public final ExportViewModel api;
+
+    public ReloadAction(ExportViewModel exportViewModel, int i) {
+        this.variant = i;
+        this.api = exportViewModel;
+    }
+
+    /**
+     * Both variants call reload, so the variant value has no effect on behaviour.
+     */
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                api.reload();
+                break;
+            default:
+                api.reload();
+                break;
+        }
+        return NoValue.INSTANCE;
+    }
+}

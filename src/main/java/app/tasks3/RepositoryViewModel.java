@@ -1,0 +1,20 @@
+package app.tasks3;
+
+import app.workforce.WorkforceRepository2;
+import app.tasks.ActionCoroutine;
+
+public final class RepositoryViewModel extends androidx.lifecycle.e1_2 {
+    public final WorkforceRepository2 repo;
+    public final h2.f1_2 messageState;
+    public final h2.f1_2 loadingState;
+
+    public RepositoryViewModel(WorkforceRepository2 workforceRepository) {
+        qh.m_2.g(workforceRepository, "repo");
+        this.repo = workforceRepository;
+        this.messageState = h2.d_2.P(null, h2.t0_2.X);
+        this.loadingState = h2.d_2.P(null, h2.t0_2.X);
+        // This runs last, once both state holders are assigned. Because the block receives this,
+        // fields set earlier are never seen unassigned.
+        ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ActionCoroutine(this, null, 22), 3);
+    }
+}

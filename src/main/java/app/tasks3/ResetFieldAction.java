@@ -1,0 +1,31 @@
+package app.tasks3;
+
+public final class ResetFieldAction implements ph.a_2 {
+    public final int kind;
+    public final ApprovalsViewModel viewModel;
+    public final h2.y0_2 state;
+
+    public ResetFieldAction(ApprovalsViewModel approvalsViewModel, h2.y0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = approvalsViewModel;
+        this.state = mutableState;
+    }
+
+    /**
+     * Both paths clear the load error after resetting the state. Any kind other than 0 writes
+     * null, so that state must accept null.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.setLoadError(null);
+                return ch.b0_2.a;
+            default:
+                this.state.setValue(null);
+                this.viewModel.setLoadError(null);
+                return ch.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.tasks3;
+
+/**
+ * Index 0 sets loadingStarted to true and any other index sets it to false; both then call
+ * reload().
+ */
+public final class SetLoadingCoroutine extends ih.j implements ph.e_2 {
+    public final int index;
+    public final ExportViewModel2 presenter;
+
+    public SetLoadingCoroutine(ExportViewModel2 exportViewModel2, gh.d_2 continuation, int i) {
+        super(2, continuation);
+        this.index = i;
+        this.presenter = exportViewModel2;
+    }
+
+    @Override
+    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+        // create keeps this.index, so the copy sets the same flag value.
+        switch (this.index) {
+            case 0:
+                return new SetLoadingCoroutine(this.presenter, continuation, 0);
+            default:
+                return new SetLoadingCoroutine(this.presenter, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((ai.b0_2) obj, (gh.d_2) obj2);
+                ch.b0_2 unit = ch.b0_2.a;
+                setLoadingCoroutine.invokeSuspend(unit);
+                return unit;
+            default:
+                SetLoadingCoroutine setLoadingCoroutine2 = (SetLoadingCoroutine) create((ai.b0_2) obj, (gh.d_2) obj2);
+                ch.b0_2 unit2 = ch.b0_2.a;
+                setLoadingCoroutine2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.index) {
+            case 0:
+                hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+                ld.u5_2.g(obj);
+                // The flag is written before reload(), so anything reload() reads sees the new
+                // value.
+                this.presenter.loadingStarted = true;
+                this.presenter.reload();
+                return ch.b0_2.a;
+            default:
+                hh.a_2 coroutineSingletons2 = hh.a_2.COROUTINE_SUSPENDED;
+                ld.u5_2.g(obj);
+                this.presenter.loadingStarted = false;
+                this.presenter.reload();
+                return ch.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.tasks3;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Singleton composable lambdas for the settings rows, built once when the class loads. Each is
+ * built from content held in PromptContent2 or GoalActionButtons.
+ */
+public abstract class SettingsSpecs {
+    public static final ComposableLambda BackupKey;
+    public static final ComposableLambda EmailKey;
+    public static final ComposableLambda LocaleKey;
+    public static final ComposableLambda NameKey;
+    public static final ComposableLambda NotifyKey;
+    public static final ComposableLambda PhoneKey;
+    public static final ComposableLambda PrivacyKey;
+    public static final ComposableLambda ProfileKey;
+    public static final ComposableLambda ResetKey;
+    public static final ComposableLambda SoundKey;
+    public static final ComposableLambda SyncKey;
+    public static final ComposableLambda ThemeKey;
+    public static final ComposableLambda VibrateKey;
+
+    static {
+        // Each key must stay unique within this set. Changing a key makes Compose treat that
+        // content as new and drop any state remembered inside it.
+        ProfileKey = ComposableLambdaKt.composableLambdaInstance(-1096176499, false, PromptContent2.profileKeyContent);
+        NameKey = ComposableLambdaKt.composableLambdaInstance(868365237, false, GoalActionButtons.nameKeyContent);
+        EmailKey = ComposableLambdaKt.composableLambdaInstance(1075242558, false, GoalActionButtons.emailKeyContent);
+        PhoneKey = ComposableLambdaKt.composableLambdaInstance(-649365764, false, GoalActionButtons.phoneKeyContent);
+        LocaleKey = ComposableLambdaKt.composableLambdaInstance(1792179238, false, PromptContent2.localeKeyContent);
+        ThemeKey = ComposableLambdaKt.composableLambdaInstance(-1696229937, false, PromptContent2.themeKeyContent);
+        NotifyKey = ComposableLambdaKt.composableLambdaInstance(174015335, false, GoalActionButtons.notifyKeyContent);
+        SoundKey = ComposableLambdaKt.composableLambdaInstance(739209398, false, GoalActionButtons.soundKeyContent);
+        VibrateKey = ComposableLambdaKt.composableLambdaInstance(-1308761280, false, PromptContent2.vibrateKeyContent);
+        PrivacyKey = ComposableLambdaKt.composableLambdaInstance(-972127151, false, GoalActionButtons.privacyKeyContent);
+        SyncKey = ComposableLambdaKt.composableLambdaInstance(1483351223, false, PromptContent2.syncKeyContent);
+        BackupKey = ComposableLambdaKt.composableLambdaInstance(-258872618, false, PromptContent2.backupKeyContent);
+        ResetKey = ComposableLambdaKt.composableLambdaInstance(1146345682, false, GoalActionButtons.resetKeyContent);
+    }
+}

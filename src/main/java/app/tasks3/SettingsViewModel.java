@@ -1,0 +1,31 @@
+package app.tasks3;
+
+import androidx.lifecycle.ViewModel;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableState;
+import app.workforce.WorkforceRepository2;
+import qh.Intrinsics;
+
+/**
+ * userId starts null and stays mutable. All three states start null.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public Long userId;
+    public final WorkforceRepository2 repo;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState successState;
+
+    public SettingsViewModel(WorkforceRepository2 repo) {
+        super();
+        // A null repository fails here, before any state is created.
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        this.repo = repo;
+        // All three states share this equality policy.
+        EmptyMarker policy = EmptyMarker.NEVER_EQUAL;
+        errorState = ComposerUtils.createState(null, policy);
+        loadingState = ComposerUtils.createState(null, policy);
+        successState = ComposerUtils.createState(null, policy);
+    }
+}

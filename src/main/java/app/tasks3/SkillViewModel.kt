@@ -1,0 +1,54 @@
+package app.tasks3
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.workforce.WorkforceRepository2
+import com.belrolor.valdaro.data.remote.server.SkillDto
+import kotlinx.coroutines.launch
+
+class SkillViewModel(
+    repo: WorkforceRepository2,
+) : ViewModel() {
+
+    val repository = repo
+
+    val entries = mutableStateOf<List<SkillDto>>(emptyList(), structuralEqualityPolicy())
+    val matrix = mutableStateOf<List<EmployeeSkillDto>>(emptyList(), structuralEqualityPolicy())
+    val skill = mutableStateOf<SkillDto?>(null, structuralEqualityPolicy())
+    val refreshTrigger = mutableIntStateOf(1)
+    val saving = mutableStateOf(true, structuralEqualityPolicy())
+    val error = mutableStateOf<String?>(null, structuralEqualityPolicy())
+
+    /**
+     * At construction skill is null, so this first load only empties the matrix.
+     */
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            loadMatrix()
+        }
+    }
+
+    private suspend fun loadMatrix() {
+        // Reads the selection once, so the request and the early return use the same skill.
+        val selected = skill.value
+        if (selected == null) {
+            matrix.value = emptyList()
+            return
+        }
+
+        repository.callFeature("Couldn't load the matrix.") {
+            skillMatrix(selected.id)
+        }.onSuccess {
+            matrix.value = it
+        }.exceptionOrNull()?.let {
+            error.value = it.message
+        }
+    }
+}

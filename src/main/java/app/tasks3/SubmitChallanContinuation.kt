@@ -1,0 +1,41 @@
+package app.tasks3
+
+import com.belrolor.valdaro.data.remote.server.ChallanRequest
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import app.viewmodel.PayrollViewModel
+import si.AttachmentUpload
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** Uploads a tax proof file together with its details for the given id. */
+internal suspend fun ValdaroPlatformApi.submitChallan(
+    itemId: Int,
+    bsrCode: String,
+    challanMonth: String,
+    taxCollectedOrDeducted: Double,
+    attachment: AttachmentUpload,
+) = submitTaxProof(itemId, bsrCode, challanMonth, taxCollectedOrDeducted, attachment)
+
+/** Saves a challan — BSR (7-digit), challan month (YYYY-MM), payment date (YYYY-MM-DD) and
+ *  amount — then reloads the data of the selected employee, if any. */
+internal suspend fun PayrollViewModel.addChallan(
+    bsrCode: String,
+    challanMonth: String,
+    datePayment: String,
+    challanSerial: String,
+    taxCollectedOrDeducted: Double,
+) {
+    val saved = workforceRepo.addChallan(
+        ChallanRequest(bsrCode, challanMonth, datePayment, challanSerial, taxCollectedOrDeducted)
+    )
+    // A successful save sets null, which clears any earlier error message.
+    challanState.value = if (saved) null else "Couldn't save the challan (BSR is 7 digits, month YYYY-MM, date YYYY-MM-DD)."
+    // 0 means no employee is selected, so there is nothing to reload.
+    if (selectedEmployeeId.intValue != 0) {
+        // The id is read before launching, so the reload targets the employee selected at save
+        // time.
+        val employeeId = selectedEmployeeId.intValue
+        // Not awaited: addChallan returns before the challan list refreshes.
+        viewModelScope.launch { loadChallans(employeeId) }
+    }
+}

@@ -1,0 +1,395 @@
+package app.tasks3
+
+import android.app.Activity
+import android.view.View
+import androidx.compose.animation.core.tween
+import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.push.FcmService
+import com.belrolor.valdaro.data.service.LocationTrackingService
+import app.chat.model.AttendanceWeekRow
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.tasks.await
+import app.ui3.NotificationSetup
+import app.ui4.ViewModelTasks
+import app.ui4.p9_2
+import app.security.TaskCallback
+import app.coroutine2.NotificationRegistrar
+import app.viewmodel.AnnouncementsViewModel
+import app.viewmodel.AssetRequestsViewModel
+import app.viewmodel.AttendanceViewModel
+import app.viewmodel.AuditLogViewModel
+import app.viewmodel.CompanyDevicesViewModel
+import app.viewmodel.ItemComparator
+import app.viewmodel.NotificationsViewModel
+import app.viewmodel.ShiftViewModel
+import app.viewmodel.UsersViewModel
+import app.report.ErrorMessages
+
+/**
+ * One suspend block that picks its work by kind. The meaning of tmpHolder and capturedArg depends
+ * on kind, and receiver is only read by kinds 4, 7, 8, 12 and 27.
+ */
+class SuspendingTaskBlock(
+	private val tmpHolder: Any?,
+	private val capturedArg: Any?,
+	private val kind: Int,
+) : suspend (Any?) -> Unit {
+
+	constructor(capturedArg: Any?, kind: Int) : this(null, capturedArg, kind)
+
+	/**
+	 * Kind 0 runs the block and then clears the owner's loading flag. It never sets the flag
+	 * itself, so the caller must raise it.
+	 */
+	constructor(block: suspend () -> Unit, owner: LoadingViewModel) : this(block, owner, 0)
+
+	/**
+	 * Each branch casts its arguments to the types it needs, so a kind paired with the wrong
+	 * arguments fails with ClassCastException.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(receiver: Any?) {
+		when (kind) {
+			0 -> {
+				val loading = (capturedArg as LoadingViewModel).isLoading
+				try {
+					(tmpHolder as suspend () -> Unit)()
+				} finally {
+					// This runs even when the block throws or is cancelled, so the flag cannot
+					// stay stuck on.
+					loading.value = false
+				}
+			}
+			1 -> {
+				val viewModel = capturedArg as RequestsViewModel
+				val repository = viewModel.repository
+				val loading = viewModel.isLoading
+				loading.value = true
+				viewModel.totalCount.value = repository.fetchTotalCount()
+				val result = repository.safeCall("Couldn't load requests.", RequestsTaskBlock(2, null))
+				result.onSuccess { viewModel.requests.value = it }
+				result.exceptionOrNull()?.let { viewModel.errorMessage.value = it.message }
+				loading.value = false
+			}
+			2 -> {
+				val service = capturedArg as FcmService
+				runCatching { service.resumer.resume() }
+			}
+			3 -> {
+				val service = tmpHolder as FcmService
+				NotificationRegistrar.register(service.notificationRepository, capturedArg as String)
+			}
+			4 -> {
+				val scope = receiver as CoroutineScope
+				// Polls the popup's position on screen once per frame.
+				while (scope.isActive) {
+					if (coroutineContext[t3.n1_2.s] != null) {
+						throw ClassCastException()
+					}
+					h2.d_2.J(coroutineContext).M(r4.c_2.M)
+					val popup = capturedArg as r4.x_2
+					val location = popup.y0
+					// The array still holds the last known position at this point, because
+					// getLocationOnScreen below overwrites it in place.
+					val oldX = location[0]
+					val oldY = location[1]
+					popup.j0.getLocationOnScreen(location)
+					// The popup is only updated when its position actually changed, for example
+					// from (10, 40) to (10, 52).
+					if (oldX != location[0] || oldY != location[1]) {
+						popup.l()
+					}
+				}
+			}
+			5 -> {
+				h1.j2_2.d(tmpHolder as m3.d0_2, null, null, s1.p_2(capturedArg as w1.e0_2, 1))
+			}
+			6 -> {
+				val node = tmpHolder as s1.u0_2
+				val interactionSource = capturedArg as j1.k_2
+				val holder = b1.x_2()
+				interactionSource.a.collect(c2.g_2(holder, 8, node))
+			}
+			7 -> {
+				p9_2.e(receiver as m3.d0_2, o1.g_2(capturedArg as t1.a_2, null, 1))
+			}
+			8 -> {
+				val session = receiver as t3.o1_2
+				val owner = capturedArg as t3.q0_2
+				// Suspends until cancelled; the callback runs on cancellation.
+				suspendCancellableCoroutine<Nothing> { continuation ->
+					val observer = owner.H
+					val state = observer.a
+					state.a()
+					observer.b.set(h4.e0_2(observer, state))
+					continuation.invokeOnCancellation(CallbackBlock(session, 14, owner))
+				}
+			}
+			9 -> {
+				val recomposer = tmpHolder as h2.r1_2
+				val view = capturedArg as View
+				try {
+					recomposer.r.first(di.p0_2(2, 1, null))
+				} finally {
+					// The tag is cleared only if the view still points to this recomposer, so a
+					// newer one set on the view is kept.
+					if (t3.y2_2.b(view) == recomposer) {
+						view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+					}
+				}
+			}
+			10 -> {
+				(tmpHolder as di.r0_2).collect(di.q_2(6, capturedArg as t3.r1_2))
+			}
+			11 -> {
+				val node = capturedArg as tb.d_2
+				// When the counter is zero or below, the value fades to 0 over 170 ms. Otherwise
+				// it rises to 1 over 90 ms.
+				if ((tmpHolder as qh.v_2).s <= 0) {
+					node.j0.animateTo(0.0f, tween(170))
+				} else {
+					node.j0.animateTo(1.0f, tween(90))
+				}
+			}
+			12 -> {
+				val scope = receiver as CoroutineScope
+				val counter = qh.v_2()
+				val node = capturedArg as tb.d_2
+				val interactions = node.i0.a
+				interactions.collect(d1.v_2(counter, node, scope, 5))
+			}
+			13 -> {
+				h2.d_2.J(coroutineContext).M(e1.m1_2(1, u1.a_2.L))
+				val flow = (tmpHolder as u1.c_2).i() ?: return
+				flow.collect(di.q_2(7, capturedArg as u1.q_2))
+			}
+			14 -> {
+				val cursor = capturedArg as u1.i_2
+				(tmpHolder as Job?)?.cancelAndJoin()
+				// Blinks between fully visible and hidden every 500 ms.
+				try {
+					// This loop only ends by cancellation.
+					while (true) {
+						cursor.b.f(1.0f)
+						delay(500L)
+						cursor.b.f(0.0f)
+						delay(500L)
+					}
+				} finally {
+					// On cancellation the cursor is left hidden.
+					cursor.b.f(0.0f)
+				}
+			}
+			15 -> {
+				t3.w1_2.a(tmpHolder as u1.r_2, capturedArg as androidx.lifecycle.o0)
+			}
+			16 -> {
+				val service = capturedArg as LocationTrackingService
+				// The loop ends when the channel is closed.
+				for (location in service.locationChannel) {
+					service.processLocation(location)
+				}
+			}
+			17 -> {
+				val service = tmpHolder as LocationTrackingService
+				try {
+					val task = service.fusedLocationClient.getCurrentLocation(
+						service.currentPriority(),
+						(capturedArg as q8.b_2).s as n1.p_2
+					)
+					val location = task.await()
+					if (location != null) {
+						// trySend does not suspend. If the channel cannot take the value, it is
+						// dropped.
+						service.locationChannel.trySend(location)
+						// The time is shown as 24-hour hours and minutes, for example "14:05".
+						val time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
+						service.updateNotification("Walking \u2022 Refreshed: " + time)
+					}
+				} catch (e: Exception) {
+					// A failed refresh is ignored.
+				}
+			}
+			18 -> {
+				val viewModel = capturedArg as CompanyDevicesViewModel
+				val error = viewModel.errorMessage
+				val loading = viewModel.isLoading
+				loading.value = true
+				// Any old error is cleared before loading, so a stale message does not stay on
+				// screen.
+				error.value = null
+				try {
+					viewModel.devices.value = viewModel.repository.getDevices()
+				} catch (e: Exception) {
+					error.value = ErrorMessages.from("Couldn't load company devices.", e)
+				} finally {
+					loading.value = false
+				}
+			}
+			19 -> {
+				val viewModel = tmpHolder as CompanyDevicesViewModel
+				viewModel.errorMessage.value = null
+				// The list is reloaded only after a successful removal.
+				if (viewModel.repository.removeDevice(capturedArg as String)) {
+					viewModel.loadDevices()
+				} else {
+					viewModel.errorMessage.value =
+						"Couldn't remove that device. Check your connection and try again."
+				}
+			}
+			20 -> {
+				val viewModel = capturedArg as NotificationsViewModel
+				val repository = viewModel.repository
+				val error = viewModel.errorMessage
+				val loading = viewModel.isLoading
+				loading.value = true
+				error.value = null
+				try {
+					viewModel.notifications.value = repository.getNotifications(false, 50)
+					viewModel.unreadCount.f(repository.getUnreadCount().toLong())
+					viewModel.badge.setCount(viewModel.unreadCount.e().toInt())
+				} catch (e: Exception) {
+					error.value = ErrorMessages.from("Couldn't load notifications.", e)
+				} finally {
+					loading.value = false
+				}
+			}
+			21 -> {
+				val activity = tmpHolder as Activity
+				val repository = (capturedArg as NotificationsViewModel).repository
+				NotificationSetup.ensureRegistered(activity, repository)
+			}
+			22 -> {
+				val viewModel = tmpHolder as AnnouncementsViewModel
+				// After a successful delete, the list is reloaded through kind 23.
+				if (viewModel.repository.deleteAnnouncement(capturedArg as String)) {
+					ViewModelTasks.launchTask(
+						viewModel,
+						TaskCallback(8, viewModel),
+						SuspendingTaskBlock(viewModel, 23)
+					)
+				} else {
+					viewModel.showError("Couldn't delete announcement. Check your connection and try again.")
+				}
+			}
+			23 -> {
+				val viewModel = capturedArg as AnnouncementsViewModel
+				val loading = viewModel.isLoading
+				loading.value = true
+				viewModel.announcements.value = viewModel.repository.getAnnouncements()
+				loading.value = false
+			}
+			24 -> {
+				val viewModel = capturedArg as UsersViewModel
+				val loading = viewModel.isLoading
+				val entries = viewModel.entries
+				// The loading indicator only shows when nothing has loaded yet. On a refresh, the
+				// old entries stay visible.
+				loading.value = entries.value.isEmpty()
+				val result = viewModel.repository.fetchEntries()
+				result.onSuccess {
+					entries.value = it
+					viewModel.setError(null)
+				}
+				result.exceptionOrNull()?.let { viewModel.setError(it.message) }
+				// Active users are fetched only once. Later runs keep the first list.
+				if (viewModel.activeUsers.value.isNotEmpty()) {
+					loading.value = false
+					return
+				}
+				viewModel.activeUsers.value = viewModel.userRepository.getUsers()
+					.filter { it.isActive }
+					.sortedWith(ItemComparator(2))
+				loading.value = false
+			}
+			25 -> {
+				val viewModel = tmpHolder as AssetRequestsViewModel
+				try {
+					viewModel.repository.cancelRequest(capturedArg as String)
+					viewModel.loadRequests()
+				} catch (e: Exception) {
+					viewModel.setError(ErrorMessages.from("Couldn't cancel the request.", e))
+				}
+			}
+			26 -> {
+				val viewModel = capturedArg as AssetRequestsViewModel
+				val loading = viewModel.isLoading
+				loading.value = true
+				try {
+					viewModel.currentUserId.value = viewModel.sessionStore.getUserId()
+					viewModel.requests.value = viewModel.repository.getRequests()
+					viewModel.setError(null)
+				} catch (e: Exception) {
+					viewModel.setError(ErrorMessages.from("Couldn't load asset requests.", e))
+				} finally {
+					loading.value = false
+				}
+			}
+			27 -> {
+				val viewModel = capturedArg as AttendanceViewModel
+				val loading = viewModel.isLoading
+				loading.value = true
+				// A thrown exception becomes null here. A failed call is then treated the same as
+				// an unsuccessful response.
+				val response = (receiver as CoroutineScope).runCatching {
+					viewModel.api.getAttendanceTrend(4)
+				}.getOrNull()
+				val trend = response?.takeIf { it.isSuccessful }?.body()
+				// This is true on an exception, on a non-success response, or on an empty body.
+				viewModel.trendUnavailable.value = trend == null
+				val weeks = trend?.weeks ?: emptyList()
+				viewModel.weekRows.value = weeks.mapIndexed { index, week ->
+					AttendanceWeekRow(
+						week.label,
+						week.counts.onTime,
+						week.counts.late,
+						week.counts.absent,
+						week.counts.onLeave,
+						index == trend!!.weeks.lastIndex,
+					)
+				}
+				viewModel.today.value = trend?.today
+				viewModel.sameDayLastWeek.value = trend?.sameDayLastWeek
+				loading.value = false
+			}
+			28 -> {
+				val viewModel = capturedArg as ShiftViewModel
+				val session = viewModel.sessionStore
+				// With no stored user or shift, nothing happens and the pending shift is kept.
+				val userId = session.getUserId() ?: return
+				val shiftId = session.getShiftId() ?: return
+				if (viewModel.shiftRepository.canContinueShift(userId, shiftId)) {
+					viewModel.setPendingShift(null)
+					viewModel.reloadShift()
+				} else {
+					viewModel.statusMessage.value = "This shift can no longer be continued."
+					viewModel.setPendingShift(null)
+				}
+			}
+			else -> {
+				// This branch handles every kind not listed above, including negative ones.
+				val viewModel = capturedArg as AuditLogViewModel
+				val error = viewModel.errorMessage
+				val loading = viewModel.isLoading
+				loading.value = true
+				error.value = null
+				try {
+					viewModel.logs.value = viewModel.repository.getAuditLogs().sortedWith(ItemComparator(9))
+				} catch (e: Exception) {
+					error.value = ErrorMessages.from("Couldn't load audit logs.", e)
+				} finally {
+					loading.value = false
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package app.tasks3;
+
+import app.sync.Composer;
+import app.sync.ComposerUtils;
+import functions.Function2;
+import lang.Unit;
+import uielements.Modifier2;
+
+/**
+ * Composable wrapper that renders CustomFieldsList with the four captured values. The Composer
+ * comes from the first invoke argument.
+ */
+public final class TimedInvoker implements Function2 {
+    public final Modifier2 content;
+    public final long timeoutMillis;
+    public final boolean withFlag;
+    public final boolean withToggle;
+
+    public TimedInvoker(long timeoutMillis, boolean withFlag, boolean withToggle, Modifier2 content, int changed) {
+        this.timeoutMillis = timeoutMillis;
+        this.withFlag = withFlag;
+        this.withToggle = withToggle;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The key passed on is computed from the same fixed constant on every call.
+        int key = ComposerUtils.groupKey(433);
+        CustomFieldUi.CustomFieldsList(this.timeoutMillis, this.withFlag, this.withToggle, this.content, composer, key);
+        return Unit.INSTANCE;
+    }
+}

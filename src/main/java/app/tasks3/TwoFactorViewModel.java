@@ -1,0 +1,50 @@
+package app.tasks3;
+
+import com.belrolor.valdaro.data.remote.server.TwoFactorStatusDto;
+
+import app.workforce.WorkforceRemoteSource;
+
+public final class TwoFactorViewModel extends androidx.lifecycle.e1_2 {
+    public final WorkforceRemoteSource repo;
+    public final h2.f1_2 status;
+    public final h2.f1_2 details;
+    public final h2.f1_2 items;
+    public final h2.f1_2 isSubmitting;
+    public final h2.f1_2 errorMessage;
+    public final h2.f1_2 message;
+
+    public TwoFactorViewModel(WorkforceRemoteSource remoteSource) {
+        qh.m_2.g(remoteSource, "repo");
+        this.repo = remoteSource;
+        this.status = h2.d_2.P(new TwoFactorStatusDto(false, 0, 3, null), h2.t0_2.X);
+        this.details = h2.d_2.P(null, h2.t0_2.X);
+        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.isSubmitting = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
+        this.errorMessage = h2.d_2.P(null, h2.t0_2.X);
+        this.message = h2.d_2.P(null, h2.t0_2.X);
+        // load() runs last, so every state holder is assigned before it starts.
+        load();
+    }
+
+    public final void load() {
+        ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ViewModelSuspendLambda(this, null, 4), 3);
+    }
+
+    public final void setError(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    /**
+     * A call made while isSubmitting is true is dropped. The flag is set before the work starts,
+     * and the old error is cleared first.
+     */
+    public final void submit(ph.c_2 callback) {
+        h2.f1_2 mutableState = this.isSubmitting;
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            return;
+        }
+        mutableState.setValue(Boolean.TRUE);
+        setError(null);
+        ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new SuspendingTaskBlock(callback, this, null), 3);
+    }
+}

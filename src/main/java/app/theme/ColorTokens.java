@@ -1,0 +1,121 @@
+package app.theme;
+
+import app.ui.draw.a0_2;
+import app.ui.draw.s0_2;
+
+import app.sync.f1_2;
+import app.sync.t0_2;
+
+/**
+ * Static fields initialise top to bottom. An alias such as accentColor, colorTertiary,
+ * colorOnError, scrim, surfaceTint or onPrimary must stay below the field it copies, because a
+ * qualified read placed above it would see 0.
+ */
+public abstract class ColorTokens {
+    public static final long colorWhite = s0_2.d(4294967295L);
+    public static final long surfaceWhite = s0_2.d(4294967295L);
+    public static final long primaryDark = s0_2.d(4285231744L);
+    public static final long primary = s0_2.d(4278716683L);
+    public static final long primaryContainer = s0_2.d(4294178038L);
+    public static final long secondary = s0_2.d(4294441210L);
+    public static final long secondaryContainer = s0_2.d(4293322730L);
+    public static final long tertiary = s0_2.d(4278716683L);
+    public static final long tertiaryContainer = s0_2.d(4279374614L);
+    public static final long errorRed = s0_2.d(4280032802L);
+    public static final long errorContainer = s0_2.d(4294243573L);
+    public static final long accentColor = ColorTokens.primaryDark;
+    public static final long colorTertiary = ColorTokens.secondaryContainer;
+    /**
+     * Starts false and only AppTheme writes it. Every mode-dependent getter below reads it at call
+     * time.
+     */
+    public static final f1_2 darkMode$delegate = h2.d_2.P(Boolean.FALSE, t0_2.X);
+    public static final long backgroundLight = s0_2.d(4294953984L);
+    public static final long backgroundDark = s0_2.d(4294100285L);
+    public static final long outline = s0_2.d(4293870660L);
+    public static final long outlineDark = s0_2.d(4294472049L);
+    public static final long surfaceLight = s0_2.d(4279286145L);
+    public static final long surfaceDark = s0_2.d(4281652121L);
+    public static final long tertiaryLight = s0_2.d(4281016576L);
+    public static final long neutralLight = s0_2.d(4279150057L);
+    public static final long colorError = s0_2.d(4292030255L);
+    public static final long outlineLight = s0_2.d(4294178038L);
+    public static final long colorOnError = ColorTokens.surfaceWhite;
+    public static final long brightAccent = s0_2.d(4293571336L);
+    public static final long colorOnTertiary = s0_2.d(4290283019L);
+    public static final long inverseSurface = s0_2.d(4278746095L);
+    public static final long inverseOnSurface = s0_2.d(4288455599L);
+    public static final long scrim = ColorTokens.neutralLight;
+    public static final long shadow = s0_2.d(4286470082L);
+    /**
+     * Chains through accentColor, so this equals primaryDark.
+     */
+    public static final long surfaceTint = ColorTokens.accentColor;
+    public static final long onPrimary = ColorTokens.primary;
+    public static final long hint = s0_2.d(4280640491L);
+    public static final long success = s0_2.d(4283385573L);
+    public static final long warning = s0_2.d(4292447748L);
+    public static final long info = s0_2.d(4280171146L);
+    public static final long disabled = s0_2.d(4290033599L);
+    public static final long placeholder = s0_2.d(4284112230L);
+    public static final long divider = s0_2.d(4280953906L);
+
+    public static final long getHighlight() {
+        return hint;
+    }
+
+    public static final long getOutlineColor() {
+        if (isDarkMode()) {
+            return outlineDark;
+        }
+        return outline;
+    }
+
+    public static final boolean isDarkMode() {
+        return (Boolean) darkMode$delegate.getValue();
+    }
+
+    public static final long getTertiaryLight() {
+        return tertiaryLight;
+    }
+
+    public static final long getBackgroundColor() {
+        if (isDarkMode()) {
+            return backgroundDark;
+        }
+        return backgroundLight;
+    }
+
+    public static final long getBrightAccent() {
+        return brightAccent;
+    }
+
+    public static final long getSecondaryMuted() {
+        // Built on every call from inline literals rather than from a stored field.
+        return s0_2.d(isDarkMode() ? 4294472049L : 4290190364L);
+    }
+
+    public static final long getSurfaceAccent() {
+        if (isDarkMode()) {
+            return surfaceDark;
+        }
+        return surfaceLight;
+    }
+
+    /**
+     * Only a disabled accent in dark mode differs, and it takes the same literal as disabled.
+     * Every other case returns tertiaryLight.
+     */
+    public static final long getAccentColor(boolean enabled) {
+        if (!enabled && isDarkMode()) {
+            return s0_2.d(4290033599L);
+        }
+        return tertiaryLight;
+    }
+
+    // In light mode the bright accent is swapped for a darker variant.
+    public static final long ensureContrast(long color) {
+        // Dark mode returns the input unchanged.
+        return !isDarkMode() && a0_2.c(color, brightAccent) ? s0_2.d(4286926094L) : color;
+    }
+}

@@ -1,0 +1,57 @@
+package app.theme;
+
+import app.screens.TypeScale;
+
+import app.styles.ButtonStyles;
+
+import app.text.PointSet;
+
+import app.ui4.TextUnit;
+
+/**
+ * Shared text styles, built once when the class loads. All fields are final and are set only in
+ * the static block below.
+ */
+public abstract class Typography {
+    public static final TypeScale scale;
+    public static final PointSet style12;
+    public static final PointSet style14;
+    public static final PointSet style15;
+    public static final PointSet style16;
+    public static final PointSet style18;
+    public static final PointSet style20;
+    public static final PointSet style24;
+
+    /**
+     * Builds a plain style in which only the font size varies; every other argument is fixed. For
+     * example, createTextStyle(15) and createTextStyle(14) differ in nothing else.
+     */
+    public static final PointSet createTextStyle(int fontSizeSp) {
+        return new PointSet(0, TextUnit.fromInt(fontSizeSp), ButtonStyles.PLAIN, 0, 0, 0, null, null, 16777177);
+    }
+
+    static {
+
+        // The fifteen styles are passed by position, so reordering them changes which slot gets
+        // which style. Each pairs a size in the second argument with a larger value in the sixth,
+        // e.g. 40 with 48. The two size-18 entries differ only there: 26 versus 24.
+        TypeScale typeScale = new TypeScale(new PointSet(0, TextUnit.fromInt(40), ButtonStyles.PRIMARY, TextUnit.fromDouble(-0.25), 0, TextUnit.fromInt(48), null, null, 16645977), new PointSet(0, TextUnit.fromInt(32), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(40), null, null, 16645977), new PointSet(0, TextUnit.fromInt(28), ButtonStyles.SECONDARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(36), null, null, 16645977), new PointSet(0, TextUnit.fromInt(24), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(32), null, null, 16645977), new PointSet(0, TextUnit.fromInt(20), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(28), null, null, 16645977), new PointSet(0, TextUnit.fromInt(18), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(26), null, null, 16645977), new PointSet(0, TextUnit.fromInt(18), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(24), null, null, 16645977), new PointSet(0, TextUnit.fromInt(16), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.15), 0, TextUnit.fromInt(24), null, null, 16645977), new PointSet(0, TextUnit.fromInt(14), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.1), 0, TextUnit.fromInt(20), null, null, 16645977), new PointSet(0, TextUnit.fromInt(16), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(24), null, null, 16645977), new PointSet(0, TextUnit.fromInt(14), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.25), 0, TextUnit.fromInt(20), null, null, 16645977), new PointSet(0, TextUnit.fromInt(12), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.4), 0, TextUnit.fromInt(16), null, null, 16645977), new PointSet(0, TextUnit.fromInt(14), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.1), 0, TextUnit.fromInt(20), null, null, 16645977), new PointSet(0, TextUnit.fromInt(12), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(16), null, null, 16645977), new PointSet(0, TextUnit.fromInt(11), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(16), null, null, 16645977));
+        scale = typeScale;
+
+        // All of these come from createTextStyle, so they differ from one another only in size.
+        style12 = createTextStyle(12);
+        style14 = createTextStyle(14);
+        style15 = createTextStyle(15);
+        style16 = createTextStyle(16);
+        style18 = createTextStyle(18);
+        style20 = createTextStyle(20);
+        style24 = createTextStyle(24);
+    }
+
+    /**
+     * Returns the shared instance, so every caller gets the same object.
+     */
+    public static final PointSet getStyle20() {
+        return style20;
+    }
+}

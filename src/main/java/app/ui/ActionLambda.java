@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui4.UiHelpers;
+import app.ui3.DatePickerKt;
+
+/**
+ * Two composables behind one two-argument callback. The constructor used fixes kind, and kind
+ * picks which composable is called.
+ */
+public final class ActionLambda implements ph.e_2 {
+    public final int kind;
+    public final t2.q_2 modifier;
+    public final p2.a_2 content;
+    public final int flags;
+
+    public ActionLambda(t2.q_2 modifier, p2.a_2 content, int changed) {
+        kind = 1;
+        this.modifier = modifier;
+        this.content = content;
+        flags = changed;
+    }
+
+    /**
+     * Kind 0 stores only defaults in flags. Its changed argument is dropped, and invoke passes the
+     * fixed value 49 in that position.
+     */
+    public ActionLambda(t2.q_2 modifier, p2.a_2 content, int changed, int defaults) {
+        kind = 0;
+        this.modifier = modifier;
+        this.content = content;
+        flags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        h2.p_2 composer = (h2.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int updatedFlags = h2.d_2.d0(49);
+                    UiHelpers.ShowPhotoContent(modifier, content, composer, updatedFlags, flags);
+                    break;
+                }
+            default:
+                {
+                    // Kind 1 sets the low bit on the captured flags before passing them on.
+                    int updatedFlags = h2.d_2.d0(flags | 1);
+                    DatePickerKt.DialogFrame(modifier, content, composer, updatedFlags);
+                    break;
+                }
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.ui3.ExitReportScreen;
+import app.ui3.NavigationSectionsKt;
+import app.theme.ColorTokens;
+import app.theme.SizeTokens;
+
+/**
+ * These are shared stateless instances. Kind 0 shows a check or close icon from a Boolean state,
+ * and kind 1 shows a single letter.
+ */
+public final class AnimatedContentLambda implements ph.g_2 {
+    public static final AnimatedContentLambda CHECK_ICON = new AnimatedContentLambda(0);
+    public static final AnimatedContentLambda LETTER = new AnimatedContentLambda(1);
+    public final int kind;
+
+    public AnimatedContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d1.m_2 scope = (d1.m_2) scopeArg;
+                    // Unboxing a null state throws NullPointerException here.
+                    boolean useIcon = (Boolean) stateArg;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    qh.m_2.g(scope, "$this$AnimatedContent");
+                    // true gives the check icon tinted with the background colour. false gives the
+                    // close icon with its tint read from the theme below.
+                    g3.f_2 icon = useIcon ? ExitReportScreen.buildCheckIcon() : NavigationSectionsKt.getCloseIcon();
+                    t2.q_2 modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, d2.t8_2.a);
+                    composer.W(-1078407287);
+                    long tint = useIcon ? ColorTokens.getBackgroundColor()
+                            : ((d2.q1_2) composer.l(d2.t1_2.a)).r;
+                    composer.q(false);
+                    d2.t3_2.a(48, 0, tint, icon, composer, null, modifier);
+                    return ch.b0_2.a;
+                }
+            default:
+                {
+                    d1.m_2 scope = (d1.m_2) scopeArg;
+                    Character letter = (Character) stateArg;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    qh.m_2.g(scope, "$this$AnimatedContent");
+                    String letterText;
+                    if (letter != null) {
+                        letterText = letter.toString();
+                    } else {
+                        letterText = null;
+                    }
+                    // A null letter is shown as an empty string instead of failing.
+                    String text = letterText == null ? "" : letterText;
+                    long fontSize = SizeTokens.xxxl;
+                    g4.j fontWeight = g4.j.X;
+                    md.v6_2.a(text, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    return ch.b0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui;
+
+import com.belrolor.valdaro.data.remote.dto.UserDto;
+
+import app.activitylog.ActivityLogScreenKt;
+import app.attendance.ui.AttendanceScreens;
+import app.map.MapKt;
+import app.permissions.RecognitionScreensKt;
+import app.report.LanguageOption;
+import app.tasks3.ApprovalsViewModel;
+import app.tasks3.CustomFieldsViewModel;
+import app.tasks3.EditViewModel;
+import app.tasks3.ExitInterviewScreensKt;
+import app.tasks3.ExitReviewViewModel;
+import app.tasks3.HolidaysViewModel;
+import app.tasks3.TaxProofScreens;
+import app.workforce.LocationTrailPoint;
+import app.ui2.OfficeTimelineKt;
+import app.policy.ui.AdminPolicyCatalog;
+import app.ui2.DashboardComposablesKt;
+import app.ui2.DepartmentScreensKt;
+import app.ui3.HolidayScreenHost;
+import app.ui3.LanguagePickerScreenKt;
+import app.ui3.LiveBoardScreenKt;
+import app.ui3.SwapScreens;
+import app.ui4.AdminNavGraph;
+import app.ui4.ProfileComponents;
+import app.viewmodel.AdminNavViewModel;
+import app.viewmodel.AttendanceDayUi;
+import app.viewmodel.EmployeeProfileUi;
+import app.viewmodel.RecognitionViewModel;
+import app.policy.ui.PolicyMenuItem;
+
+// Restart lambda for composables taking one boolean; id selects which composable is invoked again.
+public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
+   /**
+    * The boolean has its own primitive field, so it is passed through without a cast and is never
+    * null. first and second are cast per id, and a wrong pairing of id and constructor throws
+    * ClassCastException when invoked.
+    */
+   public final int id;
+   public final Object first;
+   public final Object second;
+   public final boolean flag;
+
+   /**
+    * Always id 3. This matches case 3, which reads the navController from first and the view model
+    * from second.
+    */
+   public BooleanSuspendLambdaDispatch(b8.h0_2 navController, AdminNavViewModel viewModel, boolean flag, int changed) {
+      this.id = 3;
+      this.first = navController;
+      this.second = viewModel;
+      this.flag = flag;
+   }
+
+   /**
+    * extra is stored in second, and every case casts second to ph.a_2 or ph.c_2. The object passed
+    * must therefore also be of the type the chosen case expects.
+    */
+   public BooleanSuspendLambdaDispatch(Object value, boolean flag, ch.e_2 extra, int changed, int id) {
+      this.id = id;
+      this.first = value;
+      this.flag = flag;
+      this.second = extra;
+   }
+
+   /**
+    * The callback goes to second and the view model to first. This fits cases 7, 11 to 14 and
+    * default, which read exactly that layout.
+    */
+   public BooleanSuspendLambdaDispatch(ph.a_2 callback, boolean flag, androidx.lifecycle.e1_2 viewModel, int changed, int id) {
+      this.id = id;
+      this.second = callback;
+      this.flag = flag;
+      this.first = viewModel;
+   }
+
+   /**
+    * This uses the same slot layout as the constructor above. Only the parameter order differs.
+    */
+   public BooleanSuspendLambdaDispatch(boolean flag, ph.a_2 callback, Object value, int changed, int id) {
+      this.id = id;
+      this.flag = flag;
+      this.second = callback;
+      this.first = value;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      // Ids 0 to 14 have their own case. Every other id, negatives included, is handled as
+      // WorkRequestsScreen.
+      switch(this.id) {
+      case 0: {
+         LanguageOption option = (LanguageOption)this.first;
+         ph.a_2 callback = (ph.a_2)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(1);
+         LanguagePickerScreenKt.LanguageOptionRow(option, this.flag, callback, composer, changed);
+         break;
+      }
+      case 1: {
+         EmployeeProfileUi profile = (EmployeeProfileUi)this.first;
+         ph.a_2 callback = (ph.a_2)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(1);
+         ProfileComponents.ProfilePhoto(profile, this.flag, callback, composer, changed);
+         break;
+      }
+      case 2: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         t2.q_2 modifier = (t2.q_2)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         // ActionButton takes the d0 value first and the flag last, unlike the other cases here.
+         // The argument order follows its own signature.
+         MapKt.ActionButton(h2.d_2.d0(55), composer, callback, modifier, this.flag);
+         break;
+      }
+      case 3: {
+         b8.h0_2 navController = (b8.h0_2)this.first;
+         AdminNavViewModel viewModel = (AdminNavViewModel)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(65);
+         AdminNavGraph.AdminDashboardScreen(navController, viewModel, this.flag, composer, changed);
+         break;
+      }
+      case 4: {
+         AttendanceDayUi day = (AttendanceDayUi)this.first;
+         ph.a_2 callback = (ph.a_2)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(1);
+         AttendanceScreens.DayCardItem(day, this.flag, callback, composer, changed);
+         break;
+      }
+      case 5: {
+         String text = (String)this.first;
+         ph.c_2 onCheckedChange = (ph.c_2)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(7);
+         DashboardComposablesKt.checkboxRow(text, this.flag, onCheckedChange, composer, changed);
+         break;
+      }
+      case 6: {
+         UserDto user = (UserDto)this.first;
+         ph.a_2 callback = (ph.a_2)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(1);
+         DepartmentScreensKt.EmployeeCard(user, this.flag, callback, composer, changed);
+         break;
+      }
+      case 7: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         RecognitionViewModel viewModel = (RecognitionViewModel)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(7);
+         RecognitionScreensKt.RecognitionScreen(this.flag, callback, viewModel, composer, changed);
+         break;
+      }
+      case 8: {
+         PolicyMenuItem item = (PolicyMenuItem)this.first;
+         ph.a_2 callback = (ph.a_2)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(1);
+         AdminPolicyCatalog.PolicyCard(item, this.flag, callback, composer, changed);
+         break;
+      }
+      case 9: {
+         LocationTrailPoint point = (LocationTrailPoint)this.first;
+         ph.a_2 callback = (ph.a_2)this.second;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(1);
+         OfficeTimelineKt.LocationRow(point, this.flag, callback, composer, changed);
+         break;
+      }
+      case 10: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         // Both slots hold ph.a_2, and second is passed before first. Swapping them at
+         // construction silently swaps the two callbacks.
+         ph.a_2 otherCallback = (ph.a_2)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(1);
+         ActivityLogScreenKt.showCameraPermissionPrompt(this.flag, callback, otherCallback, composer, changed);
+         break;
+      }
+      case 11: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         EditViewModel viewModel = (EditViewModel)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(49);
+         ExitInterviewScreensKt.ExitInterviewScreen(callback, this.flag, viewModel, composer, changed);
+         break;
+      }
+      case 12: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         HolidaysViewModel viewModel = (HolidaysViewModel)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(49);
+         HolidayScreenHost.HolidaysScreen(callback, this.flag, viewModel, composer, changed);
+         break;
+      }
+      case 13: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         CustomFieldsViewModel viewModel = (CustomFieldsViewModel)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(49);
+         SwapScreens.SwapDetailScreen(callback, this.flag, viewModel, composer, changed);
+         break;
+      }
+      case 14: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         ApprovalsViewModel viewModel = (ApprovalsViewModel)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(49);
+         TaxProofScreens.ProofScreen(callback, this.flag, viewModel, composer, changed);
+         break;
+      }
+      default: {
+         ph.a_2 callback = (ph.a_2)this.second;
+         ExitReviewViewModel viewModel = (ExitReviewViewModel)this.first;
+         h2.p_2 composer = (h2.p_2)o;
+         int changed = h2.d_2.d0(49);
+         LiveBoardScreenKt.WorkRequestsScreen(callback, this.flag, viewModel, composer, changed);
+         break;
+      }
+      }
+
+      return ch.b0_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import app.valdaro.usecase.Animatable
+import app.valdaro.usecase.spring
+
+class BounceAnimation(
+    private val enabled: Boolean,
+    private val animatable: Animatable,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                if (!enabled) return
+                // Grows from 60% to full size.
+                animatable.snapTo(0.6f)
+                animatable.animateTo(1f, spring(dampingRatio = 0.5f))
+            }
+            else -> {
+                if (!enabled) return
+                // Shrinks from 125% back to full size; when disabled, neither kind animates.
+                animatable.snapTo(1.25f)
+                animatable.animateTo(1f, spring(dampingRatio = 0.5f))
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Sets a session row's semantics: its title, role 4, enabled state and a click action. Kind 0
+ * passes variant 1 to StringDispatchThunk, and any other kind passes 3.
+ */
+public final class ClearedSemanticsLambda implements ph.c_2 {
+    public final int kind;
+    public final SessionState item;
+    public final boolean enabled;
+    public final ph.c_2 onClick;
+
+    public ClearedSemanticsLambda(SessionState sessionState, boolean z, ph.c_2 function1, int i) {
+        this.kind = i;
+        this.item = sessionState;
+        this.enabled = z;
+        this.onClick = function1;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // clearAndSetSemantics drops the children's semantics, so only the values set here
+                // are exposed to accessibility.
+                z3.k_2 clearAndSetSemantics = (z3.k_2) obj;
+                qh.m_2.g(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                SessionState sessionState = this.item;
+                z3.t_2.f(clearAndSetSemantics, sessionState.title);
+                z3.t_2.i(clearAndSetSemantics, 4);
+                z3.t_2.j(clearAndSetSemantics, this.enabled);
+                z3.t_2.e(clearAndSetSemantics, new StringDispatchThunk(this.onClick, sessionState, 1));
+                return ch.b0_2.a;
+            default:
+                z3.k_2 clearAndSetSemantics2 = (z3.k_2) obj;
+                qh.m_2.g(clearAndSetSemantics2, "$this$clearAndSetSemantics");
+                SessionState sessionState2 = this.item;
+                z3.t_2.f(clearAndSetSemantics2, sessionState2.title);
+                z3.t_2.i(clearAndSetSemantics2, 4);
+                z3.t_2.j(clearAndSetSemantics2, this.enabled);
+                z3.t_2.e(clearAndSetSemantics2, new StringDispatchThunk(this.onClick, sessionState2, 3));
+                return ch.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.ui;
+
+import app.ui4.ButtonComposables;
+import app.ui4.ComposeWidgets;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds up to seven arguments, enabled and two ints for one of five composables, chosen by kind.
+ * Fields are reused with different types across kinds. A wrong type passed to a constructor
+ * surfaces only as a ClassCastException when invoke runs.
+ */
+public final class ComposableWrapper implements ph.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final boolean enabled;
+    public final int primaryValue;
+    public final int secondaryValue;
+    public final int kind;
+
+    /**
+     * Used for kinds 0, 1 and 3, with i3 as the kind. Kind 0 casts second, third and fifth to
+     * d2.y_2, d2.d0_2 and k1.h1_2. Kind 1 casts them to d2.y_2, f1.m_2 and k1.h1_2. Kind 3 casts
+     * them to d2.l0_2, d2.m0_2 and f1.m_2, and reads sixth as p2.a_2 rather than ph.f_2.
+     */
+    public ComposableWrapper(ph.a_2 function0, t2.q_2 modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, ph.f_2 function3, int i, int i2, int i3) {
+        this.kind = i3;
+        this.seventh = function0;
+        this.fourth = modifier2;
+        this.enabled = z;
+        this.first = buttonStyle;
+        this.second = obj;
+        this.third = obj2;
+        this.fifth = obj3;
+        this.sixth = function3;
+        this.primaryValue = i;
+        this.secondaryValue = i2;
+    }
+
+    /**
+     * Always kind 2, and the fields are stored in parameter order.
+     */
+    public ComposableWrapper(g3.f_2 imageVector, String str, String str2, t2.q_2 modifier2, String str3, g3.f_2 imageVector2, ph.a_2 function0, boolean z, int i, int i2) {
+        this.kind = 2;
+        this.first = imageVector;
+        this.second = str;
+        this.third = str2;
+        this.fourth = modifier2;
+        this.fifth = str3;
+        this.sixth = imageVector2;
+        this.seventh = function0;
+        this.enabled = z;
+        this.primaryValue = i;
+        this.secondaryValue = i2;
+    }
+
+    /**
+     * Always kind 4, which is handled by the default branch. str goes to seventh and list to
+     * fourth, matching the casts there.
+     */
+    public ComposableWrapper(String str, List list, Set set, ph.c_2 function1, String str2, String str3, String str4, boolean z, int i, int i2) {
+        this.kind = 4;
+        this.seventh = str;
+        this.fourth = list;
+        this.first = set;
+        this.second = function1;
+        this.third = str2;
+        this.fifth = str3;
+        this.sixth = str4;
+        this.enabled = z;
+        this.primaryValue = i;
+        this.secondaryValue = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ph.a_2 function0 = (ph.a_2) this.seventh;
+                t2.q_2 modifier2 = (t2.q_2) this.fourth;
+                a3.z0_2 buttonStyle = (a3.z0_2) this.first;
+                d2.y_2 buttonColors = (d2.y_2) this.second;
+                d2.d0_2 buttonShape = (d2.d0_2) this.third;
+                k1.h1_2 paddingValues = (k1.h1_2) this.fifth;
+                ph.f_2 function3 = (ph.f_2) this.sixth;
+                h2.p_2 composer = (h2.p_2) obj;
+                // Every branch sets bit 0 of primaryValue before d0, so 6 becomes 7 and 7 stays 7.
+                // secondaryValue is passed unchanged as the last argument.
+                int updatedFlags = h2.d_2.d0(this.primaryValue | 1);
+                ButtonLayouts.actionButton(function0, modifier2, this.enabled, buttonStyle, buttonColors, buttonShape, paddingValues, function3, composer, updatedFlags, this.secondaryValue);
+                break;
+            case 1:
+                ph.a_2 function02 = (ph.a_2) this.seventh;
+                t2.q_2 modifier22 = (t2.q_2) this.fourth;
+                a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
+                d2.y_2 buttonColors2 = (d2.y_2) this.second;
+                f1.m_2 border = (f1.m_2) this.third;
+                k1.h1_2 paddingValues2 = (k1.h1_2) this.fifth;
+                ph.f_2 function32 = (ph.f_2) this.sixth;
+                h2.p_2 composer2 = (h2.p_2) obj;
+                int updatedFlags2 = h2.d_2.d0(this.primaryValue | 1);
+                ButtonLayouts.menuButton(function02, modifier22, this.enabled, buttonStyle2, buttonColors2, border, paddingValues2, function32, composer2, updatedFlags2, this.secondaryValue);
+                break;
+            case 2:
+                g3.f_2 imageVector = (g3.f_2) this.first;
+                String str = (String) this.second;
+                String str2 = (String) this.third;
+                t2.q_2 modifier23 = (t2.q_2) this.fourth;
+                String str3 = (String) this.fifth;
+                g3.f_2 imageVector2 = (g3.f_2) this.sixth;
+                ph.a_2 function03 = (ph.a_2) this.seventh;
+                h2.p_2 composer3 = (h2.p_2) obj;
+                int updatedFlags3 = h2.d_2.d0(this.primaryValue | 1);
+                UiComponents.TitledCard(imageVector, str, str2, modifier23, str3, imageVector2, function03, this.enabled, composer3, updatedFlags3, this.secondaryValue);
+                break;
+            case 3:
+                ph.a_2 function04 = (ph.a_2) this.seventh;
+                t2.q_2 modifier24 = (t2.q_2) this.fourth;
+                a3.z0_2 buttonStyle3 = (a3.z0_2) this.first;
+                d2.l0_2 buttonAppearance = (d2.l0_2) this.second;
+                d2.m0_2 buttonBehavior = (d2.m0_2) this.third;
+                f1.m_2 border2 = (f1.m_2) this.fifth;
+                p2.a_2 composableLambda = (p2.a_2) this.sixth;
+                h2.p_2 composer4 = (h2.p_2) obj;
+                int updatedFlags4 = h2.d_2.d0(this.primaryValue | 1);
+                ButtonComposables.ActionButton(function04, modifier24, this.enabled, buttonStyle3, buttonAppearance, buttonBehavior, border2, composableLambda, composer4, updatedFlags4, this.secondaryValue);
+                break;
+            default:
+                String str4 = (String) this.seventh;
+                List list = (List) this.fourth;
+                Set set = (Set) this.first;
+                ph.c_2 function1 = (ph.c_2) this.second;
+                String str5 = (String) this.third;
+                String str6 = (String) this.fifth;
+                String str7 = (String) this.sixth;
+                h2.p_2 composer5 = (h2.p_2) obj;
+                int updatedFlags5 = h2.d_2.d0(this.primaryValue | 1);
+                ComposeWidgets.SearchableMultiSelect(str4, list, set, function1, str5, str6, str7, this.enabled, composer5, updatedFlags5, this.secondaryValue);
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

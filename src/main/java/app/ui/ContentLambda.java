@@ -1,0 +1,87 @@
+package app.ui;
+
+import app.ui3.DateConverter;
+
+/**
+ * Two kinds share the generic slots first to fourth. What each slot holds depends on the
+ * constructor used, and invoke casts the slots back by kind.
+ */
+public final class ContentLambda implements ph.e_2 {
+    public final int kind;
+    public final String text;
+    public final long value;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Kind 0 fills the slots with onChange, onDismiss, start and end. start and end are boxed and
+     * may be null.
+     */
+    public ContentLambda(String text, long value, ph.c_2 onChange, ph.a_2 onDismiss, Long start, Long end, int changed,
+            int defaults) {
+        this.kind = 0;
+        this.text = text;
+        this.value = value;
+        first = onChange;
+        second = onDismiss;
+        third = start;
+        fourth = end;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Kind 1 fills the slots with subtitle, icon, modifier and trailing. Moving a slot here needs
+     * the matching cast in invoke to change too, or the call fails with ClassCastException.
+     */
+    public ContentLambda(String text, String subtitle, g3.f_2 icon, long value, t2.q_2 modifier, ph.e_2 trailing,
+            int changed, int defaults) {
+        this.kind = 1;
+        this.text = text;
+        first = subtitle;
+        second = icon;
+        this.value = value;
+        third = modifier;
+        fourth = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ph.c_2 onChange = (ph.c_2) first;
+                    ph.a_2 onDismiss = (ph.a_2) second;
+                    Long start = (Long) third;
+                    Long end = (Long) fourth;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // changed gets its low bit set, while defaults is passed as given.
+                    int updatedFlags = h2.d_2.d0(changed | 1);
+                    DateConverter.TimeRangePicker(text, value, onChange, onDismiss, start, end, composer, updatedFlags,
+                            defaults);
+                    break;
+                }
+            default:
+                {
+                    String subtitle = (String) first;
+                    g3.f_2 icon = (g3.f_2) second;
+                    t2.q_2 modifier = (t2.q_2) third;
+                    ph.e_2 trailing = (ph.e_2) fourth;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = h2.d_2.d0(changed | 1);
+                    UiComponents.HeaderRow(text, subtitle, icon, value, modifier, trailing, composer, updatedFlags,
+                            defaults);
+                    break;
+                }
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.form.FormSection;
+import app.ui3.FormFields;
+
+/**
+ * Restart callback for one of two composables. The constructor that ran fixes kind: 0 calls the
+ * search field and 1 calls the form section.
+ */
+public final class ContentLambda6 implements ph.e_2 {
+    public final int kind;
+    public final String name;
+    public final String subtitle;
+    public final ph.c_2 onChange;
+    /**
+     * Holds an image vector for kind 0 and a modifier for kind 1. The casts in invoke rely on this
+     * pairing.
+     */
+    public final Object content;
+    public final int flags1;
+    public final int flags2;
+    public final int flags3;
+
+    public ContentLambda6(String str, String str2, ph.c_2 function1, t2.q_2 modifier2, int i, int i2, int i3) {
+        this.kind = 1;
+        this.name = str;
+        this.subtitle = str2;
+        this.onChange = function1;
+        this.content = modifier2;
+        this.flags1 = i;
+        this.flags2 = i2;
+        this.flags3 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                h2.p_2 composer = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Setting the lowest bit of the changed flags makes the restarted call recompose
+                // instead of skipping.
+                FormFields.searchField(this.name, this.onChange, this.subtitle, (g3.f_2) this.content, this.flags1, composer, h2.d_2.d0(this.flags2 | 1), this.flags3);
+                break;
+            default:
+                h2.p_2 composer2 = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                FormSection.section(this.name, this.subtitle, this.onChange, (t2.q_2) this.content, this.flags1, composer2, h2.d_2.d0(this.flags2 | 1), this.flags3);
+                break;
+        }
+        return ch.b0_2.a;
+    }
+
+    public ContentLambda6(String str, ph.c_2 function1, String str2, g3.f_2 imageVector, int i, int i2, int i3) {
+        this.kind = 0;
+        this.name = str;
+        this.onChange = function1;
+        this.subtitle = str2;
+        this.content = imageVector;
+        this.flags1 = i;
+        this.flags2 = i2;
+        this.flags3 = i3;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import app.draw.Brush;
+import app.sync.Composer;
+import app.sync.ComposerUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import modifier.Modifier2;
+import shapes.Shape;
+
+/**
+ * Replays AlertDialogs.AlertDialog with the values captured at construction. The composer passes
+ * itself and a flag integer that must be a non-null Integer; its value is ignored.
+ */
+public final class ContentRenderer implements Function2 {
+    public final Function0 content;
+    public final Function2 leading;
+    public final Modifier2 style;
+    public final Function2 trailing;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 overlay;
+    public final long width;
+    public final long height;
+    public final long padding;
+    public final long spacing;
+    public final Brush modifier;
+    public final Shape shape;
+    public final boolean enabled;
+    public final int flags;
+    public final int flags2;
+    public final float weight;
+    public final int flags3;
+
+    public ContentRenderer(
+            Function0 content,
+            Function2 styleSlot,
+            Modifier2 contentSlot,
+            Function2 leading,
+            Function2 trailing,
+            Function2 header,
+            Function2 footer,
+            Brush overlay,
+            long width,
+            long padding,
+            long height,
+            long spacing,
+            float elevation,
+            Shape shape,
+            boolean enabled,
+            int changed,
+            int changed1,
+            int defaultFlags) {
+        this.content = content;
+        this.leading = styleSlot;
+        this.style = contentSlot;
+        this.trailing = leading;
+        this.header = trailing;
+        this.footer = header;
+        this.overlay = footer;
+        this.modifier = overlay;
+        this.width = width;
+        this.height = padding;
+        this.padding = height;
+        this.spacing = spacing;
+        this.weight = elevation;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.flags = changed;
+        this.flags2 = changed1;
+        this.flags3 = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the first flag word only. The second word is converted as given, and
+        // flags3 passes through unchanged as the last argument.
+        int a = ComposerUtils.updateChangedFlags(flags | 1);
+        int b = ComposerUtils.updateChangedFlags(flags2);
+        AlertDialogs.AlertDialog(
+                content,
+                leading,
+                style,
+                trailing,
+                header,
+                footer,
+                overlay,
+                modifier,
+                width,
+                height,
+                padding,
+                spacing,
+                weight,
+                shape,
+                enabled,
+                composer,
+                a,
+                b,
+                flags3);
+        return Unit.INSTANCE;
+    }
+}

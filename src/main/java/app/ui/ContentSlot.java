@@ -1,0 +1,101 @@
+package app.ui;
+
+import app.ui3.CalvoRioComposables;
+
+/**
+ * Slot that builds a text field from the stored settings. Its arguments are the modifier, two
+ * fallback content slots, the composer and the caller's flags.
+ */
+public final class ContentSlot implements ph.h_2 {
+    public final String title2;
+    public final s1.s0_2 maxLines;
+    public final ph.c_2 filter;
+    public final boolean shape2;
+    public final boolean shape;
+    public final b4.m0_2 maxWidth;
+    public final ph.e_2 hapticFeedback;
+    public final ph.e_2 iconSize;
+    public final ph.e_2 isActive;
+    public final ph.e_2 cardinality;
+    public final ph.e_2 onMainAxisChanged;
+    public final ph.e_2 supportingText;
+    public final boolean includeFontPadding;
+    public final h4.h0_2 status;
+    public final s1.r0_2 size;
+    public final boolean textStyle;
+    public final int maxLines2;
+    public final int minLines;
+    public final a3.z0_2 fieldShape;
+    public final d2.u9 interactionSource2;
+
+    /**
+     * Several field names do not match the parameters they hold. For example, maxLines holds the
+     * visual transformation, so map each field by its position in this constructor.
+     */
+    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, ph.c_2 value, boolean keyboardOptions, boolean singleLine, b4.m0_2 maxLines, ph.e_2 minLines, ph.e_2 maxWidth, ph.e_2 hapticFeedback, ph.e_2 iconSize, ph.e_2 bottomContent, ph.e_2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
+        this.title2 = placeholder;
+        this.maxLines = visualTransformation;
+        this.filter = value;
+        this.shape2 = keyboardOptions;
+        this.shape = singleLine;
+        this.maxWidth = maxLines;
+        this.hapticFeedback = minLines;
+        this.iconSize = maxWidth;
+        this.isActive = hapticFeedback;
+        this.cardinality = iconSize;
+        this.onMainAxisChanged = bottomContent;
+        this.supportingText = supportingText;
+        this.includeFontPadding = isActive;
+        this.status = cardinality;
+        this.size = height1;
+        this.textStyle = onMainAxisChanged;
+        this.maxLines2 = includeFontPadding;
+        this.minLines = labelPosition;
+        this.fieldShape = maxLines2;
+        this.interactionSource2 = interactionSource2;
+    }
+
+    @Override
+    public final Object j(Object fieldModifier2, Object placeholderSlot, Object onClick, Object onLongClick, Object flags2) {
+        t2.q_2 fieldModifier22 = (t2.q_2) fieldModifier2;
+        ph.e_2 function2 = (ph.e_2) placeholderSlot;
+        ph.e_2 function22 = (ph.e_2) onClick;
+        h2.p_2 composer = (h2.p_2) onLongClick;
+        int n = ((Number) flags2).intValue();
+        qh.m_2.g(fieldModifier22, "fieldModifier");
+        int n2 = n;
+        // Each argument has its own bit pair: mask 6, then 48, then 384. If the caller left a pair
+        // empty, the composer is asked and sets the upper bit when it returns true, the lower bit
+        // otherwise.
+        if ((n & 6) == 0) {
+            n2 |= composer.g(fieldModifier22) ? 4 : 2;
+        }
+        if ((n & 48) == 0) {
+            n2 |= composer.i(function2) ? 32 : 16;
+        }
+        if ((n & 384) == 0) {
+            n2 |= composer.i(function22) ? 256 : 128;
+        }
+        // 1170 is 2 + 16 + 128 + 1024. Work is skipped only when all three pairs hold their lower
+        // bit, the caller set 1024, bit 0 is clear and composer.D() returns true.
+        if ((n2 & 1171) == 1170 && composer.D()) {
+            composer.Q();
+        } else {
+            ph.c_2 function1 = CalvoRioComposables.wrapOnValueChange(this.maxLines, this.filter, composer, 0);
+            // A stored slot always wins. The caller's slot is used only when the stored one is
+            // null.
+            ph.e_2 placeholderContent = this.hapticFeedback != null ? this.hapticFeedback : function2;
+            ph.e_2 leadingContent = this.iconSize != null ? this.iconSize : function22;
+            s1.s0_2 adjustedOptions = CalvoRioComposables.adjustKeyboardOptions(this.maxLines);
+            d2.l5_2 defaults = d2.l5_2.a;
+            a3.z0_2 defaultShape = d2.w6.a(g2.y_2.b, composer);
+            // the theme's default shape is replaced with rounded corners
+            a3.z0_2 resolvedShape = qh.m_2.b(this.fieldShape, defaultShape) ? r1.e_2.b(16) : this.fieldShape;
+            d2.u9 colors = CalvoRioComposables.rememberRandomizedPalette(this.interactionSource2, composer, 0);
+            // Shifting by 6 moves the modifier's pair from mask 6 to mask 384. For example, 4
+            // becomes 256.
+            d2.s5_2.a(this.title2, function1, fieldModifier22, this.shape2, this.shape, this.maxWidth, null, placeholderContent, leadingContent, this.isActive, this.cardinality, this.onMainAxisChanged, this.supportingText, this.includeFontPadding, this.status, adjustedOptions, this.size, this.textStyle, this.maxLines2, this.minLines, resolvedShape, colors, composer, ((n2 << 6) & 896) | 0x180000, 0, 0, 0);
+        }
+        return ch.b0_2.a;
+    }
+}

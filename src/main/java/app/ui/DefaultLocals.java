@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class DefaultLocals {
+    /**
+     * One shared default, built once at class load from DefaultValueProvider case 12.
+     */
+    public static final h2.m2_2 defaultValue = new h2.m2_2(new DefaultValueProvider(12));
+}

@@ -1,0 +1,214 @@
+package app.ui;
+
+import app.activity.ActivityScreens;
+import app.activity.ActivityScreens2;
+import app.activitylog.DashboardComponents;
+import app.announcements.AnnouncementScreensKt;
+import app.branenex.ui.BraneNexComposablesKt;
+import app.devices.DeviceScreens;
+import app.ui2.DashboardScreens;
+import app.ui2.PayrollScreens;
+import app.ui2.RosterScreens;
+import app.ui2.ServerViewModel;
+import app.ui2.SummaryPeriod;
+import app.ui2.TaskReportKt;
+import app.ui3.ExitReportScreen;
+import app.ui3.ExpenseReportKt;
+import app.ui3.InterviewScreensKt;
+import app.ui3.ItemListKt;
+import app.ui3.LeaveCalendarComponents;
+import app.ui3.LeaveUtils;
+import app.ui3.ManagementReportScreen;
+import app.ui3.ProductivityScreensKt;
+import app.ui3.ReportScreens;
+import app.ui3.RequestScreens;
+import app.ui3.ShiftReportScreens;
+import app.ui3.TaskReportScreens;
+import app.ui3.TimesheetScreens;
+import app.ui3.UiHelpers;
+import app.ui4.ApprovalComponents;
+import app.ui4.MainScreens;
+import app.ui4.NavButtons;
+import app.ui4.ShortcutComposablesKt;
+import app.viewmodel.AdminDashboardViewModel;
+import app.viewmodel.AdminDashboardViewModel2;
+import app.viewmodel.AdminMenuViewModel;
+import app.viewmodel.AdminNavViewModel;
+import app.viewmodel.AdminViewModel;
+import app.viewmodel.AnnouncementViewModel;
+import app.viewmodel.DatePreset;
+import app.viewmodel.LeaveRequestViewModel2;
+import app.viewmodel.MonthlyReportViewModel;
+import app.viewmodel.OrganizationViewModel;
+import app.viewmodel.OrgViewModel;
+import app.viewmodel.PayrollViewModel;
+import app.viewmodel.RecruitmentViewModel;
+import app.viewmodel.ReportsViewModel;
+import app.viewmodel.ShiftReportViewModel;
+import app.viewmodel.SupportViewModel;
+import app.viewmodel.TaskManagerViewModel;
+import app.workforce.CompanyDevice;
+import app.workforce.JobPosting;
+import com.belrolor.valdaro.data.local.model.LeaveRequest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each instance renders one of thirty composables, picked by classId; first, second and third hold
+ * its arguments, and their types depend on classId. A field of the wrong type fails with
+ * ClassCastException only when invoke runs. Every case returns ch.b0_2.a.
+ */
+public final class DispatchLambda3 implements ph.e_2 {
+    // Selects which composable this instance invokes.
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The first int is ignored and classId comes from the second, so callers must pass the case
+     * number as the second int.
+     */
+    public DispatchLambda3(int i, int i2, Object obj, Object obj2, Object obj3) {
+        this.classId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * The first int is ignored and classId is the second. The modifier goes to third and the
+     * composable lambda to second, which is where cases 2 and 3 read them.
+     */
+    public DispatchLambda3(Object obj, t2.q_2 modifier, p2.a_2 composableLambda, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.third = modifier;
+        this.second = composableLambda;
+    }
+
+    /**
+     * Always case 1. Case 1 reads the fields back as third, second, first, so its call order
+     * matches this parameter order.
+     */
+    public DispatchLambda3(t2.q_2 modifier, ArrayList arrayList, List list, int i) {
+        this.classId = 1;
+        this.third = modifier;
+        this.second = arrayList;
+        this.first = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number. Its value is read but not used, so only its type
+        // matters.
+        h2.p_2 composer = (h2.p_2) obj;
+        ((Number) obj2).intValue();
+        // Any classId outside 0 to 28, negative values included, falls to the default and renders
+        // TaskReportScreens.TaskReportScreen instead of failing.
+        switch (this.classId) {
+            case 0:
+                List list = (List) this.first;
+                List list2 = (List) this.second;
+                // First and second are passed to WeightedRow in that order, so swapping them at
+                // construction swaps their roles.
+                UiHelpers.WeightedRow(list, list2, (t2.q_2) this.third, composer, h2.d_2.d0(385));
+                return ch.b0_2.a;
+            case 1:
+                ItemListKt.RenderItemList((t2.q_2) this.third, (ArrayList) this.second, (List) this.first, composer, h2.d_2.d0(7));
+                return ch.b0_2.a;
+            case 2:
+                // The modifier comes from third and the lambda from second, matching the
+                // constructor that takes (obj, modifier, composableLambda).
+                NavButtons.NavButton((String) this.first, (t2.q_2) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(391));
+                return ch.b0_2.a;
+            case 3:
+                ShortcutComposablesKt.ShortcutLabelRow((ShortcutLabel) this.first, (t2.q_2) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(385));
+                return ch.b0_2.a;
+            case 4:
+                ReactionsKt.reactionBar((Map) this.first, (String) this.second, (ph.c_2) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 5:
+                ApprovalComponents.ApprovalButtons((ph.a_2) this.first, (ph.a_2) this.second, (p2.a_2) this.third, composer, h2.d_2.d0(385));
+                return ch.b0_2.a;
+            case 6:
+                MainScreens.BottomBar((b8.h0_2) this.first, (AdminNavViewModel) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(65));
+                return ch.b0_2.a;
+            case 7:
+                ActivityScreens.ActivityScreen((String) this.first, (b8.h0_2) this.second, (AdminViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 8:
+                ActivityScreens2.ActivityList((ph.a_2) this.first, (ph.c_2) this.second, (AdminDashboardViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 9:
+                AnnouncementScreensKt.showAnnouncementDetail((ph.a_2) this.first, (AnnouncementViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 10:
+                DashboardComponents.DateFilterSection((DatePreset) this.first, (ph.c_2) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(385));
+                return ch.b0_2.a;
+            case 11:
+                BraneNexComposablesKt.BraneNexScreen((ph.a_2) this.first, (OrgViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 12:
+                TaskReportKt.TaskStatusChart((List) this.first, (Map) this.second, (Set) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 13:
+                // This is TaskReportKt.TaskReportScreen with a ReportsViewModel. The default case
+                // calls the different TaskReportScreens.TaskReportScreen with a
+                // TaskManagerViewModel.
+                TaskReportKt.TaskReportScreen((ph.a_2) this.first, (ReportsViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 14:
+                DeviceScreens.DeviceDetail((CompanyDevice) this.first, (SimpleDateFormat) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 15:
+                ExitReportScreen.ExitReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 16:
+                RequestScreens.RequestListScreen((ph.a_2) this.first, (ph.a_2) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 17:
+                ExpenseReportKt.expenseReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 18:
+                RosterScreens.TabbedScreen((ph.a_2) this.first, (ph.a_2) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 19:
+                LeaveCalendarComponents.CalendarScreen((ph.a_2) this.first, (LeaveRequestViewModel2) this.second, (ServerViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 20:
+                LeaveUtils.LeaveListScreen((b8.h0_2) this.first, (String) this.second, (LeaveRequestViewModel2) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 21:
+                ManagementReportScreen.ManagementReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (MonthlyReportViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 22:
+                PayrollScreens.PayrollReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 23:
+                ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (ph.c_2) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 24:
+                ReportScreens.RecruitmentDashboard((ph.a_2) this.first, (b8.h0_2) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 25:
+                InterviewScreensKt.JobStatusCard((JobPosting) this.first, (ph.a_2) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 26:
+                DashboardScreens.LeaveRequestCard((LeaveRequest) this.first, (String) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 27:
+                ShiftReportScreens.shiftReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (ShiftReportViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            case 28:
+                TimesheetScreens.timesheetDetailScreen((String) this.first, (ph.a_2) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            default:
+                TaskReportScreens.TaskReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.ui3.CalvoRioComposables;
+
+/**
+ * Re-invokes FilterTextField with the exact arguments it was first given.
+ */
+public final class FilterSectionContent implements ph.e_2 {
+    public final String value;
+    public final ph.c_2 onValueChange;
+    public final t2.q_2 modifier;
+    public final boolean enabled;
+    public final b4.m0_2 textStyle;
+    public final ph.e_2 label;
+    public final ph.e_2 placeholder;
+    public final ph.e_2 leadingIcon;
+    public final ph.e_2 trailingIcon;
+    public final h4.h0_2 visualTransformation;
+    public final s1.s0_2 keyboardOptions;
+    public final s1.r0_2 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final a3.z0_2 shape;
+    public final d2.u9 colors;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public FilterSectionContent(String value, ph.c_2 onValueChange, t2.q_2 modifier, boolean enabled, b4.m0_2 textStyle, ph.e_2 label,
+            ph.e_2 placeholder, ph.e_2 leadingIcon, ph.e_2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions,
+            s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, d2.u9 colors, int changed,
+            int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only the first flag word gets its low bit set. changed1 and defaults are passed on
+        // without that bit.
+        int updatedFlags = h2.d_2.d0(this.changed | 1);
+        int updatedFlags1 = h2.d_2.d0(this.changed1);
+        // The argument order must match FilterTextField's parameter list. Swapping two same-typed
+        // slots, such as label and placeholder or maxLines and minLines, still compiles but
+        // changes the field silently.
+        CalvoRioComposables.FilterTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label,
+                this.placeholder, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions,
+                this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, updatedFlags, updatedFlags1, this.defaults);
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Replays a ShowLabel call with the arguments captured at construction.
+ */
+public final class LabelComposable implements functions.Function2 {
+    public final String text;
+    public final long color;
+    public final modifiers.Modifier2 modifier;
+    public final long fontSize;
+    public final font.ButtonStyles buttonStyles;
+    public final style.TextFieldOptions textFieldOptions;
+    public final long lineHeight;
+    public final int changed;
+    public final int defaultMask;
+
+    public LabelComposable(String str, long j, modifiers.Modifier2 modifier2, long j2, font.ButtonStyles buttonStyles, style.TextFieldOptions textFieldOptions, long j3, int i, int i2) {
+        this.text = str;
+        this.color = j;
+        this.modifier = modifier2;
+        this.fontSize = j2;
+        this.buttonStyles = buttonStyles;
+        this.textFieldOptions = textFieldOptions;
+        this.lineHeight = j3;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // The incoming changed value is only null-checked and otherwise ignored. The captured mask
+        // is used in its place.
+        app.sync.Composer composer = (app.sync.Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Bit 0 is set on the captured mask before it is passed on. The default mask is forwarded
+        // unchanged.
+        int updatedFlags = app.sync.ComposerUtils.updateChangedFlags(this.changed | 1);
+        app.ui4.ComposeHelpers3.ShowLabel(this.text, this.color, this.modifier, this.fontSize, this.buttonStyles, this.textFieldOptions, this.lineHeight, composer, updatedFlags, this.defaultMask);
+        return lang.Unit.INSTANCE;
+    }
+}

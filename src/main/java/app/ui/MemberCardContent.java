@@ -1,0 +1,75 @@
+package app.ui;
+
+/**
+ * Holds every argument of one DiscardGuardKt.textField call and replays it when invoked. p2 is
+ * ignored.
+ */
+public final class MemberCardContent implements ph.e_2 {
+    public final String value;
+    public final ph.c_2 onValueChange;
+    public final t2.q_2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final b4.m0_2 textStyle;
+    public final ph.e_2 label;
+    public final ph.e_2 placeholder;
+    public final ph.e_2 leadingIcon;
+    public final ph.e_2 trailingIcon;
+    public final ph.e_2 prefix;
+    public final ph.e_2 suffix;
+    public final ph.e_2 supportingText;
+    public final boolean isError;
+    public final h4.h0_2 visualTransformation;
+    public final s1.s0_2 keyboardOptions;
+    public final s1.r0_2 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final a3.z0_2 shape;
+    public final d2.u9 colors;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    /**
+     * The argument order differs from the names: the ph.e_2 slots go label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText.
+     */
+    public MemberCardContent(String str, ph.c_2 function1, t2.q_2 modifier2, boolean z, boolean z2, b4.m0_2 m0_22, ph.e_2 function2, ph.e_2 function22, ph.e_2 function23, ph.e_2 function24, ph.e_2 function25, ph.e_2 function26, ph.e_2 function27, boolean z3, h4.h0_2 h0_2, s1.s0_2 keyboardOptions, s1.r0_2 r0_2, boolean z4, int i, int i2, a3.z0_2 z0_22, d2.u9 u9Var, int i3, int i4, int i5) {
+        this.value = str;
+        this.onValueChange = function1;
+        this.modifier = modifier2;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.textStyle = m0_22;
+        this.label = function2;
+        this.placeholder = function22;
+        this.leadingIcon = function23;
+        this.trailingIcon = function24;
+        this.prefix = function25;
+        this.suffix = function26;
+        this.supportingText = function27;
+        this.isError = z3;
+        this.visualTransformation = h0_2;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = r0_2;
+        this.singleLine = z4;
+        this.maxLines = i;
+        this.minLines = i2;
+        this.shape = z0_22;
+        this.colors = u9Var;
+        this.changed = i3;
+        this.changed1 = i4;
+        this.defaultFlags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h2.p_2 composer = (h2.p_2) p1;
+        // The order must match textField exactly, because several arguments share a type and a
+        // swap still compiles. Only changed gets its low bit set (0 becomes 1); changed1 and
+        // defaultFlags pass as they are.
+        DiscardGuardKt.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, h2.d_2.d0(changed | 1), h2.d_2.d0(changed1), defaultFlags);
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import app.attendance.ui.AttendanceScreens;
+import app.chat.ui.ChatListScreenKt;
+import app.chat.ui.ChatUiKt;
+import app.ui3.EmployeeDirectoryKt;
+import app.ui3.HomeScreenKt;
+import app.ui3.KeepAliveScreensKt;
+import app.ui3.LiveBoardScreenKt;
+import app.ui3.SecurityScreenUtils;
+import app.security.MiscUtilKt;
+import app.ui2.DashboardScreens;
+import app.ui2.EmployeeProductivity;
+import app.ui4.CheckoutGraceUi;
+import app.ui4.HubScreens;
+import app.ui4.PayslipUiKt;
+import ch.Unit;
+import app.sync.Composer;
+import app.sync.d_2;
+import ph.Function2;
+import q2.SaverScope;
+import qh.Intrinsics;
+
+/**
+ * Most kinds render a composable that takes only a mask and the Composer. Kinds 8, 16, 17 and the
+ * default take other argument types, and 8 and 16 yield something other than Unit.
+ */
+public final class MultiActionLambda implements Function2 {
+    public final int kind;
+
+    /**
+     * The first int is ignored.
+     */
+    public MultiActionLambda(int dummy, int kind) {
+        this.kind = kind;
+    }
+
+    public MultiActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return switch (this.kind) {
+            case 0 -> {
+                ((Number) p2).intValue();
+                AlertDialogs.applyWindowPolicy(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            // Makes the same call as kind 0. Kinds 5 and 6 likewise share one call.
+            case 1 -> {
+                ((Number) p2).intValue();
+                AlertDialogs.applyWindowPolicy(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 2 -> {
+                ((Number) p2).intValue();
+                KeepAliveScreensKt.backgroundAndBatteryPage(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 3 -> {
+                ((Number) p2).intValue();
+                CheckoutGraceUi.observeView(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 4 -> {
+                ((Number) p2).intValue();
+                StatComposables.ToggleSwitch(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 5 -> {
+                ((Number) p2).intValue();
+                HubScreens.RootScreen(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 6 -> {
+                ((Number) p2).intValue();
+                HubScreens.RootScreen(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 7 -> {
+                ((Number) p2).intValue();
+                AttendanceScreens.StatusLegend(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            // Here the Number comes first and the row second, the reverse of the composable kinds.
+            // This kind yields the result of concatTwo on "top_" and the employee id instead of
+            // Unit. A null row throws.
+            case 8 -> {
+                ((Number) p1).intValue();
+                EmployeeProductivity employeeProductivity = (EmployeeProductivity) p2;
+                Intrinsics.checkNotNullParameter(employeeProductivity, "row");
+                yield MiscUtilKt.concatTwo("top_", employeeProductivity.employeeId);
+            }
+            case 9 -> {
+                ((Number) p2).intValue();
+                DashboardScreens.TableHeader(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 10 -> {
+                ((Number) p2).intValue();
+                LiveBoardScreenKt.loadingPlaceholder(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 11 -> {
+                ((Number) p2).intValue();
+                HomeScreenKt.Divider(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 12 -> {
+                ((Number) p2).intValue();
+                EmployeeDirectoryKt.LoadingIndicator(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 13 -> {
+                ((Number) p2).intValue();
+                SecurityScreenUtils.showSecurityLockout(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 14 -> {
+                ((Number) p2).intValue();
+                ChatListScreenKt.LoadingPlaceholder(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            case 15 -> {
+                ((Number) p2).intValue();
+                ChatUiKt.SkeletonBars(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            // Takes the SaverScope and the value being saved, and yields list.m().c. Either
+            // argument being null throws.
+            case 16 -> {
+                SaverScope saverScope = (SaverScope) p1;
+                r2.q_2 list = (r2.q_2) p2;
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(list, "it");
+                yield list.m().c;
+            }
+            // Only checks that the first argument is a Number, and does nothing else.
+            case 17 -> {
+                ((Number) p1).longValue();
+                yield Unit.INSTANCE;
+            }
+            case 18 -> {
+                ((Number) p2).intValue();
+                PayslipUiKt.salaryNotSetUp(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                yield Unit.INSTANCE;
+            }
+            // Any kind above 18 expects a Boolean first argument and does nothing else.
+            default -> {
+                ((Boolean) p1).booleanValue();
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.ui4.LocalizedTextKt;
+
+/**
+ * Holds the arguments for one TranslatedText call. Field names do not match the constructor
+ * parameter names, so the argument's position in the constructor decides what each one is passed
+ * as.
+ */
+public final class PlaybackLambda implements ph.e_2 {
+    public final String title2;
+    public final t2.q_2 metadataKeys;
+    public final long resumePositionMs;
+    public final long styleOverrides;
+    public final g4.h_2 options;
+    public final g4.j mediaController;
+    public final g4.p_2 enabled;
+    public final long interactionState;
+    public final m4.j longPositionState;
+    public final m4.i_2 mediaItem;
+    public final long shape2;
+    public final int shape;
+    public final boolean includeFontPadding;
+    public final int maxLines;
+    public final int hapticFeedback;
+    public final ph.c_2 localContentColor;
+    public final b4.m0_2 style;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public PlaybackLambda(String str, t2.q_2 modifier2, long playbackState, long textColor, g4.h_2 mediaSource, g4.j buttonStyles, g4.p_2 renderer, long bufferedPosition, m4.j loadControl, m4.i_2 textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, ph.c_2 transitionTime, b4.m0_2 modifier, int contentAlignment, int bottomEnd, int startIndex) {
+        this.title2 = str;
+        this.metadataKeys = modifier2;
+        this.resumePositionMs = playbackState;
+        this.styleOverrides = textColor;
+        this.options = mediaSource;
+        this.mediaController = buttonStyles;
+        this.enabled = renderer;
+        this.interactionState = bufferedPosition;
+        this.longPositionState = loadControl;
+        this.mediaItem = textFieldOptions;
+        this.shape2 = contentColor;
+        this.shape = isPlaying;
+        this.includeFontPadding = volume;
+        this.maxLines = maxLines;
+        this.hapticFeedback = audioSessionId;
+        this.localContentColor = transitionTime;
+        this.style = modifier;
+        this.changed = contentAlignment;
+        this.changed1 = bottomEnd;
+        this.defaults = startIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        h2.p_2 composer2 = (h2.p_2) composer;
+        // Only changed gets bit 0 forced on. changed1 is passed through d0 unchanged, and defaults
+        // is passed raw.
+        LocalizedTextKt.TranslatedText(this.title2, this.metadataKeys, this.resumePositionMs, this.styleOverrides, this.options, this.mediaController, this.enabled, this.interactionState, this.longPositionState, this.mediaItem, this.shape2, this.shape, this.includeFontPadding, this.maxLines, this.hapticFeedback, this.localContentColor, this.style, composer2, h2.d_2.d0(this.changed | 1), h2.d_2.d0(this.changed1), this.defaults);
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import android.graphics.PathMeasure;
+import android.text.Layout;
+
+import app.theme.ColorTokens;
+import app.workforce.PerformanceSnapshot;
+import java.util.ArrayList;
+
+/**
+ * Shared lambda class. Variant 0 draws an animated border over the content, variant 1 shrinks the
+ * text size when the text overflows, and any other value draws a score ring.
+ */
+public final class ProgressDrawer implements ph.c_2 {
+    // Selects which drawing or layout callback this shared lambda class runs.
+    public final int variant;
+    public final long color;
+    public final Object state;
+
+    /**
+     * In variant 1, color holds the minimum font size, not a colour.
+     */
+    public ProgressDrawer(long j, Object obj, int i) {
+        this.variant = i;
+        this.color = j;
+        this.state = obj;
+    }
+
+    /**
+     * This constructor always creates the border-drawing variant.
+     */
+    public ProgressDrawer(e1.d_2 animatable, long j) {
+        this.variant = 0;
+        this.state = animatable;
+        this.color = j;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        ch.b0_2 unit = ch.b0_2.a;
+        switch (this.variant) {
+            case 0:
+                s3.h0_2 contentDrawScope = (s3.h0_2) obj;
+                qh.m_2.g(contentDrawScope, "$this$drawWithContent");
+                c3.d_2 drawScope = contentDrawScope.s;
+                // The content is drawn first so the border paints on top of it.
+                contentDrawScope.a();
+                e1.d_2 animatable = (e1.d_2) this.state;
+                // At progress 0 nothing is drawn.
+                if (((Number) animatable.d()).floatValue() > 0.0f) {
+                    float f = 3;
+                    float inset = contentDrawScope.a0(f);
+                    a3.l_2 outline = a3.s0_2.h();
+                    // The outline is inset by a0(3) on each side, the same value later given as
+                    // the stroke argument.
+                    float right = z2.e_2.e(drawScope.g()) - inset;
+                    float bottom = z2.e_2.b(drawScope.g()) - inset;
+                    float radius = contentDrawScope.a0(10);
+                    a3.q0_2.a(outline, md.ga_2.c(inset, inset, right, bottom, md.ba_2.c(radius, radius)));
+                    a3.l_2 segment = a3.s0_2.h();
+                    // Trace only the animated fraction of the rounded outline.
+                    PathMeasure pathMeasure = new PathMeasure();
+                    pathMeasure.setPath(outline.a, false);
+                    // For example, progress 0.5 traces half the outline's length, starting from
+                    // the path's start point.
+                    pathMeasure.getSegment(0.0f, pathMeasure.getLength() * ((Number) animatable.d()).floatValue(), segment.a, true);
+                    c3.d_2.f0(contentDrawScope, segment, this.color, 0.0f, new c3.h_2(contentDrawScope.a0(f), 0.0f, 1, 0, null, 26), 52);
+                }
+                return unit;
+            case 1:
+                h2.y0_2 fontSize = (h2.y0_2) this.state;
+                b4.j0_2 textLayoutResult = (b4.j0_2) obj;
+                qh.m_2.g(textLayoutResult, "layout");
+                // Without visual overflow, only an ellipsized first line triggers shrinking.
+                if (!textLayoutResult.d()) {
+                    b4.p_2 multiParagraph = textLayoutResult.b;
+                    multiParagraph.k(0);
+                    ArrayList paragraphInfos = multiParagraph.h;
+                    Layout lineLayout = ((b4.r_2) paragraphInfos.get(ld.w_2.d(0, paragraphInfos))).a.d.e;
+                    c4.z_2 emptyRange = c4.b0_2.a;
+                    if (lineLayout.getEllipsisCount(0) <= 0) {
+                        return unit;
+                    }
+                }
+                long current = ((n4.m_2) fontSize.getValue()).a;
+                long minimum = this.color;
+                md.u7_2.b(current, minimum);
+                // Shrink by 8% per pass, never below the minimum size.
+                if (Float.compare(n4.m_2.c(current), n4.m_2.c(minimum)) > 0) {
+                    // Worked example with a minimum of 16: 20 becomes 18.4, then 16.93, then
+                    // 15.57, which is clamped to 16, and shrinking then stops.
+                    float shrunk = n4.m_2.c(((n4.m_2) fontSize.getValue()).a) * 0.92f;
+                    float floor = n4.m_2.c(minimum);
+                    fontSize.setValue(new n4.m_2(md.u7_2.g(shrunk < floor ? floor : shrunk, 4294967296L)));
+                }
+                return unit;
+            default:
+                PerformanceSnapshot performanceSnapshot = (PerformanceSnapshot) this.state;
+                c3.d_2 canvasScope = (c3.d_2) obj;
+                qh.m_2.g(canvasScope, "$this$Canvas");
+                c3.h_2 drawStyle = new c3.h_2(canvasScope.a0(10), 0.0f, 1, 0, null, 26);
+                long trackColor = ColorTokens.outlineLight;
+                // The full 360° track is drawn first, so the score arc is painted over it.
+                c3.d_2.g0(canvasScope, trackColor, 0.0f, 360.0f, 0L, 0L, 0.0f, drawStyle, 880);
+                // The arc starts at -90°, which is the top of the circle. The score is read on a
+                // 0–100 scale, so 75 sweeps 270°.
+                c3.d_2.g0(canvasScope, this.color, -90.0f, (performanceSnapshot.overallScore / 100.0f) * 360.0f, 0L, 0L, 0.0f, new c3.h_2(canvasScope.a0(10), 0.0f, 1, 0, null, 26), 880);
+                return unit;
+        }
+    }
+}

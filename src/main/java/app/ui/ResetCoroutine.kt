@@ -1,0 +1,30 @@
+package app.ui
+
+import app.valdaro.usecase.Animatable
+import app.valdaro.usecase.EasingCurve
+import app.valdaro.usecase.spring
+import app.valdaro.usecase.tween
+
+class ResetCoroutine(
+    private val animatable: Animatable,
+    private val viewModel: NotificationPrefs,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                animatable.animateTo(1f, tween(520, 0, EasingCurve.standard))
+                // Runs only after animateTo returns.
+                viewModel.pendingFilter.value = null
+                // Bumping filterKey yields a new key even when the filter was already null.
+                viewModel.filterKey.intValue = viewModel.filterKey.intValue + 1
+            }
+            else -> {
+                // A zero filterKey skips the bounce.
+                if (viewModel.filterKey.intValue == 0) return
+                animatable.snapTo(1.25f)
+                animatable.animateTo(1f, spring(dampingRatio = 0.5f))
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.ui3.LeaveScreensKt;
+import app.ui3.YearMonthPickerKt;
+
+/**
+ * classId is fixed by which constructor is used: 0 renders the year-month picker, 1 renders the
+ * labeled icon.
+ */
+public final class ScheduleLambda implements ph.e_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final long longValue;
+    public final int intValue;
+
+    /**
+     * The first int is ignored. The second is kept in intValue and passed as LabeledIcon's last
+     * argument.
+     */
+    public ScheduleLambda(int i, int i2, long j, g3.f_2 imageVector, String str) {
+        this.classId = 1;
+        this.first = imageVector;
+        this.second = str;
+        this.longValue = j;
+        this.intValue = i2;
+    }
+
+    /**
+     * The last int is ignored. The first becomes YearMonthPicker's first argument.
+     */
+    public ScheduleLambda(int i, long j, ph.c_2 function1, ph.c_2 function12, int i2) {
+        this.classId = 0;
+        this.intValue = i;
+        this.longValue = j;
+        this.first = function1;
+        this.second = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.p_2 composer = (h2.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.classId) {
+            case 0:
+                YearMonthPickerKt.YearMonthPicker(this.intValue, this.longValue, (ph.c_2) this.first, (ph.c_2) this.second, composer, h2.d_2.d0(3457));
+                return ch.b0_2.a;
+            default:
+                LeaveScreensKt.LabeledIcon((g3.f_2) this.first, (String) this.second, this.longValue, composer, h2.d_2.d0(1), this.intValue);
+                return ch.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+import app.chat.model.TeamNode;
+import app.branenex.ui.BraneNexComposablesKt;
+
+/**
+ * Four composables sit behind one callback. The slots first to fifth and lambda mean different
+ * things per kind, so each constructor must match its case in invoke.
+ */
+public final class ScreenLambda implements ph.e_2 {
+    public final int kind;
+    public final Object first;
+    public final int number;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final ch.e_2 lambda;
+    public final int flags;
+
+    /**
+     * Kind 3 keeps the tree level in number and changed in flags, the reverse of the other kinds.
+     */
+    public ScreenLambda(TeamNode node, int level, boolean expanded, Set selected, ph.c_2 onToggle, ph.c_2 onSelect,
+            ph.c_2 onOpen, ph.c_2 onAction, int changed) {
+        kind = 3;
+        first = node;
+        number = level;
+        flag = expanded;
+        second = selected;
+        third = onToggle;
+        fourth = onSelect;
+        fifth = onOpen;
+        lambda = onAction;
+        flags = changed;
+    }
+
+    /**
+     * Kind 1 keeps the label in first and the modifier in second. number holds changed and flags
+     * holds defaults.
+     */
+    public ScreenLambda(String label, String value, List options, String placeholder, t2.q_2 modifier, boolean enabled,
+            ph.c_2 onSelect, int changed, int defaults) {
+        this.kind = 1;
+        first = label;
+        third = value;
+        fourth = options;
+        fifth = placeholder;
+        second = modifier;
+        flag = enabled;
+        lambda = onSelect;
+        number = changed;
+        flags = defaults;
+    }
+
+    /**
+     * Kind 2 keeps onDismiss in first and the title in second, swapping the roles kind 1 gives
+     * those slots.
+     */
+    public ScreenLambda(String title, ph.a_2 onDismiss, String message, g3.f_2 icon, boolean dismissable,
+            p2.a_2 content, p2.a_2 buttons, int changed, int defaults) {
+        this.kind = 2;
+        second = title;
+        first = onDismiss;
+        third = message;
+        fourth = icon;
+        flag = dismissable;
+        fifth = content;
+        lambda = buttons;
+        number = changed;
+        flags = defaults;
+    }
+
+    /**
+     * Kind 0 keeps its content in lambda, typed as ch.e_2, and invoke casts it back to ph.f_2.
+     */
+    public ScreenLambda(ph.a_2 onClick, t2.q_2 modifier, boolean enabled, a3.z0_2 shape, d2.y_2 colors,
+            k1.h1_2 padding, ph.f_2 content, int changed, int defaults) {
+        kind = 0;
+        first = onClick;
+        second = modifier;
+        flag = enabled;
+        third = shape;
+        fourth = colors;
+        fifth = padding;
+        lambda = content;
+        number = changed;
+        flags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ph.a_2 onClick = (ph.a_2) first;
+                    t2.q_2 modifier = (t2.q_2) second;
+                    a3.z0_2 shape = (a3.z0_2) third;
+                    d2.y_2 colors = (d2.y_2) fourth;
+                    k1.h1_2 padding = (k1.h1_2) fifth;
+                    ph.f_2 content = (ph.f_2) lambda;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // For kinds 0 to 2, number carries changed and gets its low bit set. flags
+                    // goes on unchanged as defaults.
+                    int updatedFlags = h2.d_2.d0(number | 1);
+                    AlertDialogs.AlertDialogButtons(onClick, modifier, flag, shape, colors, padding, content, composer,
+                            updatedFlags, flags);
+                    break;
+                }
+            case 1:
+                {
+                    String label = (String) first;
+                    String value = (String) third;
+                    List options = (List) fourth;
+                    String placeholder = (String) fifth;
+                    t2.q_2 modifier = (t2.q_2) second;
+                    ph.c_2 onSelect = (ph.c_2) lambda;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = h2.d_2.d0(number | 1);
+                    UiComponents.DropdownField(label, value, options, placeholder, modifier, flag, onSelect, composer,
+                            updatedFlags, flags);
+                    break;
+                }
+            case 2:
+                {
+                    String title = (String) second;
+                    ph.a_2 onDismiss = (ph.a_2) first;
+                    String message = (String) third;
+                    g3.f_2 icon = (g3.f_2) fourth;
+                    p2.a_2 content = (p2.a_2) fifth;
+                    p2.a_2 buttons = (p2.a_2) lambda;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = h2.d_2.d0(number | 1);
+                    UiComponents.DismissableDialog(title, onDismiss, message, icon, flag, content, buttons, composer,
+                            updatedFlags, flags);
+                    break;
+                }
+            // default covers kind 3 and any other number.
+            default:
+                {
+                    TeamNode node = (TeamNode) first;
+                    Set selected = (Set) second;
+                    ph.c_2 onToggle = (ph.c_2) third;
+                    ph.c_2 onSelect = (ph.c_2) fourth;
+                    ph.c_2 onOpen = (ph.c_2) fifth;
+                    ph.c_2 onAction = (ph.c_2) lambda;
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Only this case takes its changed value from flags. number is passed on as
+                    // the level.
+                    int updatedFlags = h2.d_2.d0(flags | 1);
+                    BraneNexComposablesKt.DepartmentTree(node, number, flag, selected, onToggle, onSelect, onOpen,
+                            onAction, composer, updatedFlags);
+                    break;
+                }
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui3.SecureStorage;
+import app.ui4.ReportComposablesKt;
+
+/**
+ * Composable wrapper whose variant is fixed by which constructor is used. The flags argument is
+ * never stored.
+ */
+public final class SectionCardContent implements ph.e_2 {
+    public final int variant;
+    public final g3.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final long tint;
+    public final ph.a_2 onClick;
+
+    public SectionCardContent(g3.f_2 icon, String title, String subtitle, long tint, ph.a_2 onClick, int flags) {
+        this.variant = 0;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.tint = tint;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Same field set as the constructor above, but the title and subtitle come first. This
+     * overload chooses the SecureStorage card.
+     */
+    public SectionCardContent(String title, String subtitle, g3.f_2 icon, long tint, ph.a_2 onClick, int flags) {
+        this.variant = 1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.tint = tint;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // SectionCard takes arguments in a different order from this constructor:
+                    // flags, tint, icon, composer, title, subtitle, onClick.
+                    ReportComposablesKt.SectionCard(h2.d_2.d0(433), this.tint, this.icon, composer, this.title, this.subtitle, this.onClick);
+                    break;
+                }
+            default:
+                {
+                    h2.p_2 composer = (h2.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SecureStorage.SectionCard(h2.d_2.d0(7), this.tint, this.icon, composer, this.title, this.subtitle, this.onClick);
+                    break;
+                }
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Replays LottieScreen for the captured view model.
+ */
+public final class SectionContent2 implements functions.Function2 {
+    public final int variant;
+    public final AppViewModel content;
+
+    public SectionContent2(AppViewModel viewModel, int i, int i2) {
+        this.variant = i2;
+        this.content = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // The incoming changed value is only null-checked. Both branches pass fixed flags of 1,
+        // whatever the caller passed.
+        int variant = this.variant;
+        app.sync.Composer composer = (app.sync.Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (variant) {
+            case 0: {
+                int updatedFlags = app.sync.ComposerUtils.updateChangedFlags(1);
+                app.ui4.ScreenComponents.LottieScreen(this.content, composer, updatedFlags);
+                break;
+            }
+            default: {
+                int updatedFlags = app.sync.ComposerUtils.updateChangedFlags(1);
+                app.ui4.ScreenComponents.LottieScreen(this.content, composer, updatedFlags);
+                break;
+            }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.geometry.Offset;
+import app.internal.Intrinsics;
+import app.lifecycle.LifecycleResumeScope;
+import app.screens2.DocumentScreens;
+import app.sync.MutableIntState;
+import app.tasks3.ExitInterviewScreensKt;
+import app.text.TextFieldState;
+import app.time.TimestampHolder;
+import app.ui2.DashboardScreens;
+import onboarding.NoOpCallback;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One-argument callback that updates an int state, with kind choosing how the argument is read.
+ * Most kinds store an Integer as is. Kinds 4 to 6 and 24 to 26 ignore the value and add one. Kind
+ * 0 takes a timestamp's high word, kind 11 an X offset, and kind 23 increments and returns a
+ * callback. Kinds above 25 use the default branch.
+ */
+public final class StateSetter implements Function1 {
+    public final int kind;
+    public final MutableIntState counter;
+
+    public StateSetter(int kind, MutableIntState counter) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableIntState counter = this.counter;
+        switch (kind) {
+            case 0:
+                TimestampHolder timestampHolder = (TimestampHolder) p0;
+                // The arithmetic shift keeps the high 32 bits with their sign. For example,
+                // 0x0000000500000003 stores 5.
+                counter.setIntValue((int) (timestampHolder.value >> 32));
+                return unit;
+            case 1:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 2:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 3:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 4:
+                ((Boolean) p0).booleanValue();
+                UiHelpers.incrementCounter(1, counter);
+                return unit;
+            case 5:
+                ((Boolean) p0).booleanValue();
+                UiHelpers.incrementCounter(1, counter);
+                return unit;
+            case 6:
+                ((Boolean) p0).booleanValue();
+                UiHelpers.incrementCounter(1, counter);
+                return unit;
+            case 7:
+                int intValue = ((Integer) p0).intValue();
+                // The value read here is unused. Only the Integer is stored.
+                float cellWidthSmall = DashboardScreens.CellWidthSmall;
+                counter.setIntValue(intValue);
+                return unit;
+            case 8:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 9:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 10:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 11:
+                TextFieldState textField = (TextFieldState) p0;
+                Intrinsics.checkNotNullParameter(textField, "it");
+                TextFieldState childLayoutCoordinates = textField.getParent();
+                // Without a parent the offset is 0, so 0 is stored. Otherwise the X position
+                // relative to the parent is truncated toward zero, so 12.9 stores 12.
+                counter.setIntValue((int) Offset.getX(childLayoutCoordinates != null ? childLayoutCoordinates.localPositionOf(textField, 0L) : 0L));
+                return unit;
+            case 12:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 13:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 14:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 15:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 16:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 17:
+                int intValue2 = ((Integer) p0).intValue();
+                Set set = DocumentScreens.SUPPORTED_FILE_EXTENSIONS;
+                counter.setIntValue(intValue2);
+                return unit;
+            case 18:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 19:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 20:
+                counter.setIntValue(((Integer) p0).intValue());
+                return unit;
+            case 21:
+                int intValue3 = ((Integer) p0).intValue();
+                List list = ExitInterviewScreensKt.REASONS;
+                counter.setIntValue(intValue3);
+                return unit;
+            case 22:
+                int intValue4 = ((Integer) p0).intValue();
+                List list2 = ExitInterviewScreensKt.REASONS;
+                counter.setIntValue(intValue4);
+                return unit;
+            case 23:
+                LifecycleResumeScope LifecycleResumeEffect = (LifecycleResumeScope) p0;
+                Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                // Each call raises the counter by one. This is the only kind that returns a
+                // NoOpCallback instead of Unit.
+                counter.setIntValue(counter.getIntValue() + 1);
+                return new NoOpCallback();
+            case 24:
+                // The permission map is only null-checked. Its entries do not affect the
+                // increment.
+                Map permissions = (Map) p0;
+                Intrinsics.checkNotNullParameter(permissions, "it");
+                UiHelpers.incrementCounter(1, counter);
+                return unit;
+            case 25:
+                ((Boolean) p0).booleanValue();
+                UiHelpers.incrementCounter(1, counter);
+                return unit;
+            // Kind 26 and above land here, expecting a Boolean.
+            default:
+                ((Boolean) p0).booleanValue();
+                UiHelpers.incrementCounter(1, counter);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package app.ui
+
+import app.valdaro.actions.b0_2
+import app.valdaro.actions.f0_2
+import app.navigation.n_2
+import app.ui2.InputValueSetter
+import com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto
+import app.density.j0_2
+import app.density.k0_2
+import app.density.p0_2
+import app.density.r_2
+import app.sync.b1_2
+import app.sync.c1_2
+import app.sync.y0_2
+import i3.a_2
+import app.security.GeoProof
+import app.ui4.p9_2
+import qh.w_2
+import app.report.ErrorMessages
+import app.viewmodel.OrganizationViewModel
+import app.viewmodel.TaskViewModel
+import app.viewmodel.TeamViewModel
+import app.workforce.Failed
+import workforce.Succeeded
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine bodies for drag handling and for the company, team and task screens.
+ */
+object TeamSuspendLambda {
+
+    suspend fun detectItemDrag(
+        scope: m3.d0_2,
+        key: String,
+        handler: a_2,
+        draggedItem: y0_2,
+        dragOffset: b1_2,
+        itemPositions: c1_2,
+        startIndex: y0_2,
+        targetIndex: y0_2
+    ) {
+        j0_2.e(
+            scope,
+            DragStartHandler(key, handler, draggedItem, dragOffset, 0),
+            DragStopHandler(draggedItem, dragOffset, 0),
+            DragStopHandler(draggedItem, dragOffset, 1),
+            DragMoveHandler(dragOffset, itemPositions, key, startIndex, targetIndex, 0)
+        )
+    }
+
+    suspend fun b0_2.awaitDragEvents(
+        node: p0_2,
+        scope: m3.d0_2,
+        options: d1.a0_2,
+        extraOptions: f1.a0_2,
+        dragHandler: k0_2,
+        stopHandler: k0_2,
+        params: n_2
+    ) {
+        try {
+            val state = node.k0
+            p9_2.e(
+                scope,
+                h1.d0_2(stopHandler, w_2(), state, options, params, dragHandler, extraOptions, null)
+            )
+        } catch (e: CancellationException) {
+            node.o0?.i(r_2.a)
+            // Cancellation is swallowed only while the scope is still active.
+            if (!f0_2.r(this)) {
+                throw e
+            }
+        }
+    }
+
+    suspend fun saveCompany(
+        viewModel: OrganizationViewModel,
+        name: String,
+        address: String,
+        phone: String,
+        email: String,
+        website: String,
+        taxId: String
+    ) {
+        viewModel._isSaving.value = true
+        viewModel.setError(null)
+        try {
+            // A missing or non-numeric company id fails here, before any request is sent, and is
+            // reported through the error message.
+            val companyId = viewModel.authRepository.getCompanyId()?.toLongOrNull()
+                ?: throw Exception("You're not signed in to a company.")
+            val updated = viewModel.orgRepository.updateCompany(
+                companyId,
+                UpdateCompanyRequestDto(
+                    name.takeIf { !it.isBlank() },
+                    address.takeIf { !it.isBlank() },
+                    phone.takeIf { !it.isBlank() },
+                    email.takeIf { !it.isBlank() },
+                    website.takeIf { !it.isBlank() },
+                    taxId.takeIf { !it.isBlank() },
+                ),
+            )
+            viewModel._company.value = updated
+        } catch (e: Exception) {
+            viewModel.setError(
+                ErrorMessages.format(
+                    "Couldn't save company settings. Please try again.",
+                    e
+                )
+            )
+        } finally {
+            // The flag is cleared on every path, including failures.
+            viewModel._isSaving.value = false
+        }
+    }
+
+    suspend fun createSubTeam(
+        viewModel: TeamViewModel,
+        parentId: String,
+        name: String,
+        leader: String?,
+        description: String?,
+        inputSetter: InputValueSetter
+    ) {
+        viewModel._saving.value = true
+        viewModel.setError(null)
+        try {
+            val created = viewModel.orgRepository.createTeam(
+                name,
+                leader,
+                description,
+                parentId
+            )
+            // The new sub-team is added to the local lists instead of reloading everything, and it
+            // starts with no members.
+            viewModel._subteams.value = (viewModel._subteams.value + created)
+            viewModel._subteamMembers.value = viewModel._subteamMembers.value + (created.id to emptyList())
+            val teams = viewModel.orgRepository.getTeams()
+            // The parent team is re-read from the server; if it is no longer listed, the team
+            // becomes null.
+            viewModel._team.value = teams.firstOrNull { it.id == parentId }
+            // The input receives the new id only after the creation succeeded.
+            inputSetter.setValue(created.id)
+        } catch (e: Exception) {
+            viewModel.setError(
+                ErrorMessages.format(
+                    "Couldn't create the sub-team. Please try again.",
+                    e
+                )
+            )
+        } finally {
+            viewModel._saving.value = false
+        }
+    }
+
+    suspend fun loadTeam(viewModel: TeamViewModel, teamId: String) {
+        viewModel._loading.value = true
+        viewModel.setError(null)
+        try {
+            val teams = viewModel.orgRepository.getTeams()
+            viewModel._team.value = teams.firstOrNull { it.id == teamId }
+            viewModel._subteams.value = (teams.filter { it.parentTeamId == teamId })
+            val members = viewModel.orgRepository.getTeamMembers(teamId)
+            viewModel._members.value = members
+            // Members are fetched one sub-team at a time; one failure aborts the load, and fields
+            // already assigned keep their new values.
+            viewModel._subteamMembers.value = viewModel._subteams.value.associate {
+                it.id to viewModel.orgRepository.getTeamMembers(it.id)
+            }
+            val companyId = viewModel.authRepository.getCompanyId()
+            // Without a company id, the company member list is empty instead of failing.
+            viewModel._companyMembers.value = if (companyId == null) {
+                emptyList()
+            } else {
+                viewModel.orgRepository.getCompanyMembers(companyId)
+            }
+            viewModel._users.value = viewModel.userRepository.getUsers()
+        } catch (e: Exception) {
+            viewModel.setError(
+                ErrorMessages.format(
+                    "Couldn't load this team.",
+                    e
+                )
+            )
+        } finally {
+            viewModel._loading.value = false
+        }
+    }
+
+    suspend fun submitProof(
+        viewModel: TaskViewModel,
+        proof: GeoProof?,
+        stringArg: String,
+        photo: ByteArray?,
+        onSubmitted: () -> Unit
+    ) {
+        viewModel._uploading.value = true
+        viewModel._uploadError.value = null
+        // Any earlier success message is cleared, so a failed retry does not show a stale one.
+        viewModel._pendingAction.value = null
+        try {
+            // A proof already carries its coordinates; without one, the current
+            // location is fetched now.
+            val fresh = if (proof != null) null else viewModel.locationFetcher.getCurrentLocation()
+            val lat = proof?.latitude ?: fresh?.latitude
+            val lng = proof?.longitude ?: fresh?.longitude
+            val accuracy = proof?.accuracyMeters
+                ?: fresh?.takeIf { location -> location.hasAccuracy() }?.accuracy
+            val capturedAt = proof?.capturedAtMillis
+                ?: fresh?.let { System.currentTimeMillis() }
+            // Only a proof supplies an address; a freshly fetched location never does.
+            val address = proof?.address
+            val outcome = viewModel.taskRepository.uploadProof(
+                stringArg,
+                photo,
+                lat,
+                lng,
+                accuracy,
+                capturedAt,
+                address
+            )
+            // The task list is refreshed after every upload that returns, whether it succeeded or
+            // failed.
+            viewModel.refresh()
+            when (outcome) {
+                is Succeeded -> {
+                    // Location is mentioned only when coordinates were attached.
+                    viewModel._pendingAction.value = if (lat != null && lng != null) {
+                        // The accuracy is truncated to whole metres, e.g. 12.7 becomes "±12 m";
+                        // without an accuracy the suffix is empty.
+                        val acc = accuracy?.let { " with location (±${it.toInt()} m)" }.orEmpty()
+                        "Task proof submitted$acc"
+                    } else {
+                        "Proof submitted, but location wasn't available -- no GPS coordinates were attached."
+                    }
+                    // The callback runs only on success, after the message is set.
+                    onSubmitted()
+                }
+
+                is Failed -> {
+                    viewModel._uploadError.value = outcome.message
+                }
+            }
+        } catch (e: Exception) {
+            viewModel._uploadError.value = ErrorMessages.format(
+                "Couldn't submit proof. Please try again.",
+                e
+            )
+        } finally {
+            viewModel._uploading.value = false
+        }
+    }
+}

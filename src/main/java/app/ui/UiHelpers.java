@@ -1,0 +1,223 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+// Small routines shared by the composable bodies of this package.
+public abstract class UiHelpers {
+    /**
+     * The size step runs on composer before the string is read, and the string comes from source,
+     * which may be a different composer than the one sized.
+     */
+    public static String sizedString(float height, int resId, h2.p_2 composer, h2.p_2 source, t2.n_2 built) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
+        return md.e8_2.d(resId, source);
+    }
+
+    /**
+     * The height modifier built from built goes to composer only. The caller gets a separate
+     * modifier made from semantics and enterphase.
+     */
+    public static t2.q_2 sizedModifier(t2.n_2 built, float height, h2.p_2 composer, t2.n_2 semantics, float enterphase) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
+        return androidx.compose.foundation.layout.d_2.f(semantics, enterphase);
+    }
+
+    /**
+     * The flag goes to target before the width step runs on device. applyFlagAndHeight follows the
+     * same order with height.
+     */
+    public static void applyFlagAndWidth(float width, h2.p_2 target, h2.p_2 device, t2.n_2 type, boolean swap) {
+        target.q(swap);
+        k1.d_2.b(device, androidx.compose.foundation.layout.d_2.t(type, width));
+    }
+
+    public static void applyFlagAndHeight(float height, h2.p_2 target, h2.p_2 device, t2.n_2 type, boolean swap) {
+        target.q(swap);
+        k1.d_2.b(device, androidx.compose.foundation.layout.d_2.h(type, height));
+    }
+
+    /**
+     * A new instance is made on every call. The same instance is passed to g0 and returned.
+     */
+    public static d2.b8_2 rememberNewBuilder(h2.p_2 composer) {
+        d2.b8_2 value = new d2.b8_2();
+        composer.g0(value);
+        return value;
+    }
+
+    public static j1.k_2 rememberNewState(h2.p_2 composer) {
+        j1.k_2 value = new j1.k_2();
+        composer.g0(value);
+        return value;
+    }
+
+    /**
+     * This returns the exception and does not throw it, so the caller must throw it. getClass()
+     * makes a null value fail with NullPointerException before the exception is built.
+     */
+    public static ClassCastException castFailure(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * The result is whatever playOnAndroid.M() yields after W(index), not the value written to
+     * composer.
+     */
+    public static Object applyLayoutNode(h2.p_2 composer, t2.q_2 enterHeight, s3.h_2 data, h2.p_2 playOnAndroid, int index) {
+        h2.d_2.Z(composer, enterHeight, data);
+        playOnAndroid.W(index);
+        return playOnAndroid.M();
+    }
+
+    public static Object readStateWithFlag(h2.p_2 composer, boolean state, int recomposeScope, h2.y0_2 device) {
+        composer.q(state);
+        composer.W(recomposeScope);
+        return device.getValue();
+    }
+
+    public static Object readStateWithSize(t2.n_2 built, float height, h2.p_2 composer, h2.y0_2 device) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
+        return device.getValue();
+    }
+
+    public static String sizedStringHeight(float height, int index, h2.p_2 composer, h2.p_2 playOnAndroid, t2.n_2 built) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(built, height));
+        return md.e8_2.d(index, playOnAndroid);
+    }
+
+    /**
+     * Because the int comes first, + concatenates strings, so 3, "a", "b" gives "3ab". A null
+     * string appears as "null".
+     */
+    public static String concatThree(int index, String line, String message) {
+        return index + line + message;
+    }
+
+    /**
+     * This fails when checkString is null, and channelTitle is the parameter name reported.
+     * Neither argument is put into the returned empty builder.
+     */
+    public static StringBuilder newCheckedBuilder(String checkString, String channelTitle) {
+        Intrinsics.checkNotNullParameter(checkString, channelTitle);
+        return new StringBuilder();
+    }
+
+    /**
+     * A null justifyMessage throws NullPointerException in the constructor. A null second or third
+     * argument is appended as "null".
+     */
+    public static StringBuilder buildTriple(String justifyMessage, String keyMessage, String rightMessage) {
+        return new StringBuilder(justifyMessage).append(keyMessage).append(rightMessage);
+    }
+
+    public static HashMap singletonMap(Class dwarfSkin, ef.a_2 lookup) {
+        HashMap value = new HashMap();
+        value.put(dwarfSkin, lookup);
+        return value;
+    }
+
+    /**
+     * The map is copied first, so later changes to the passed map do not show through the
+     * read-only view.
+     */
+    public static Map unmodifiableCopy(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static r4.r_2 rememberRangeState(int playOnDevice, h2.p_2 composer, boolean enableLoggingHandling) {
+        composer.q(enableLoggingHandling);
+        return new r4.r_2(playOnDevice);
+    }
+
+    /**
+     * The two writes go to two composers that may differ. The returned setter is applied by the
+     * caller.
+     */
+    public static s3.h_2 resolveLayoutPolicy(h2.p_2 composer, k1.p1_2 p1, h2.p_2 device, h2.j1_2 playOnDevice) {
+        h2.d_2.Z(composer, p1, s3.j.f);
+        h2.d_2.Z(device, playOnDevice, s3.j.e);
+        return s3.j.g;
+    }
+
+    public static s3.i_2 getEmptyMeasure(s3.j alignmentValues, h2.p_2 composer) {
+        alignmentValues.getClass();
+        s3.i_2 factory = s3.j.b;
+        composer.a0();
+        return factory;
+    }
+
+    public static t2.q_2 withDpOffset(float offset, t2.q_2 semantics, h2.p_2 composer, int recomposeScope) {
+        t2.q_2 value = md.z7_2.c(semantics, r1.e_2.b(offset));
+        composer.W(recomposeScope);
+        return value;
+    }
+
+    public static t2.q_2 sizedModifierWithBox(t2.n_2 built, float height, h2.p_2 composer, t2.n_2 semantics, float enterphase) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
+        return androidx.compose.foundation.layout.d_2.f(semantics, enterphase);
+    }
+
+    public static z3.h_2 rememberSizedNode(int playsOnDevice, int recomposeScope, h2.p_2 composer) {
+        z3.h_2 value = new z3.h_2(playsOnDevice);
+        composer.W(recomposeScope);
+        return value;
+    }
+
+    public static void sizedWithIndex(float composeScope, int index, h2.p_2 composer, h2.p_2 playOnAndroid, t2.n_2 built) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, composeScope));
+        playOnAndroid.W(index);
+    }
+
+    public static void applyFlagAndSized(float composer, h2.p_2 target, h2.p_2 device, t2.n_2 semantics, boolean rememberKey) {
+        target.q(rememberKey);
+        k1.d_2.b(device, androidx.compose.foundation.layout.d_2.h(semantics, composer));
+    }
+
+    public static void setTwoFlags(int playsOnDevice, h2.p_2 composer, boolean constrainAll, boolean isOnDevice) {
+        composer.q(constrainAll);
+        composer.q(isOnDevice);
+        composer.W(playsOnDevice);
+    }
+
+    /**
+     * The read and the write are separate calls, so a value stored between them is overwritten.
+     * Negative delta decreases the counter.
+     */
+    public static void incrementCounter(int delta, h2.c1_2 model) {
+        model.f(model.e() + delta);
+    }
+
+    /**
+     * fmt is appended as plain text after the number and is not used as a pattern.
+     */
+    public static void appendFormattedLong(long num, String fmt, StringBuilder sb) {
+        sb.append((Object) a3.a0_2.i(num));
+        sb.append(fmt);
+    }
+
+    public static void addPairToList(String a, String b, ArrayList out) {
+        out.add(new Pair(a, b));
+    }
+
+    public static void resetAndSeek(z8.q_2 monitor, long time) {
+        monitor.l().r();
+        monitor.v(time);
+    }
+
+    /**
+     * The result is composer.g(source), read only after the flag and W calls.
+     */
+    public static boolean containsWithFlag(int recomposeScope, h2.p_2 composer, List source, boolean lookup) {
+        composer.q(lookup);
+        composer.W(recomposeScope);
+        return composer.g(source);
+    }
+}

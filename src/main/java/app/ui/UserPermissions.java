@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui3.DetailRouter;
+import app.ui4.NavigationScreensKt;
+import app.viewmodel.DashboardViewModel;
+
+public final class UserPermissions implements ph.e_2 {
+    public final int variant;
+    public final b8.h0_2 navController;
+    public final DashboardViewModel viewModel;
+
+    public UserPermissions(b8.h0_2 navController, DashboardViewModel dashboardViewModel, int i, int i5) {
+        this.variant = i5;
+        this.navController = navController;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 shows the detail route and every other variant shows the navigation graph.
+        // Both receive the same controller and view model.
+        switch (this.variant) {
+            case 0:
+                h2.p_2 composer = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                DetailRouter.route(this.navController, this.viewModel, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            default:
+                h2.p_2 composer2 = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                NavigationScreensKt.showNavigationGraph(this.navController, this.viewModel, composer2, h2.d_2.d0(1));
+                return ch.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.viewmodel.AttendanceViewModel3;
+
+/**
+ * Calls loadData on the target view model and returns ch.b0_2.a.
+ */
+public final class ActionCallback implements ph.a_2 {
+   public final int mode;
+   public final AttendanceViewModel3 target;
+
+   public ActionCallback(AttendanceViewModel3 target, int mode) {
+      this.mode = mode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+      // Every mode, including unlisted values, calls loadData, so mode has no effect on behaviour.
+      switch (this.mode) {
+         case 0:
+            this.target.loadData();
+            break;
+         case 1:
+            this.target.loadData();
+            break;
+         default:
+            this.target.loadData();
+            break;
+      }
+
+      return ch.b0_2.a;
+   }
+}

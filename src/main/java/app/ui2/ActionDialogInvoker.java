@@ -1,0 +1,45 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+import app.ui3.AttendanceScreenKt2;
+
+/**
+ * Labelled row with options. classId 0 draws the attendance info row, and any other value draws
+ * the site filter row, both with the same arguments.
+ */
+public final class ActionDialogInvoker implements ph.e_2 {
+    public final int classId;
+    public final g3.f_2 icon;
+    public final ArrayList options;
+    public final ph.c_2 onSelect;
+    public final String label;
+    public final String value;
+
+    public ActionDialogInvoker(String label, g3.f_2 icon, String value, ArrayList options, ph.c_2 onSelect, int flags, int classId) {
+        this.classId = classId;
+        this.label = label;
+        this.icon = icon;
+        this.value = value;
+        this.options = options;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        switch (this.classId) {
+            case 0: {
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Integer) changed).getClass();
+                AttendanceScreenKt2.LabeledInfoRow(this.label, this.icon, this.value, this.options, this.onSelect, composer, h2.d_2.d0(7));
+                return ch.b0_2.a;
+            }
+            default: {
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Integer) changed).getClass();
+                SiteScreensKt.drawFilterRow(this.label, this.icon, this.value, this.options, this.onSelect, composer, h2.d_2.d0(7));
+                return ch.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.enums.EnumEntries;
+import app.ui3.FilterKinds9;
+
+/**
+ * Filter choices for approval lists. `getLabel` returns the English display text given with each
+ * constant.
+ */
+public enum ApprovalFilter {
+    ALL("All"),
+    PENDING("Pending"),
+    APPROVED("Approved"),
+    REJECTED("Rejected");
+
+    /**
+     * Built once from `values()` and shared by every `getEntries` call.
+     */
+    private static final EnumEntries $ENTRIES = FilterKinds9.entriesOf(values());
+    private final String label;
+
+    ApprovalFilter(String str) {
+        this.label = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2;
+
+import p2.a_2;
+
+public abstract class AttendanceComposables {
+    public static final a_2 content;
+
+    static {
+        ClaimScreenSlots slot = ClaimScreenSlots.attendanceSlot;
+        // Created once when the class loads, and every use shares this instance.
+        content = new a_2(slot, false, -995993917);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.ui3.DesignationFilters;
+
+public enum AttendanceStatus {
+    PRESENT("Present",  ThemeColorSupplier.PRIMARY_COLOR),
+    LATE("Late",       ThemeColorSupplier.SECONDARY_COLOR),
+    NOT_IN("Not in yet", ThemeColorSupplier.TERTIARY_COLOR),
+    ABSENT("Absent",    ThemeColorSupplier.QUATERNARY_COLOR),
+    ON_LEAVE("On leave",  ThemeColorSupplier.SURFACE_COLOR);
+
+    /**
+     * Built once from values(), so its order follows the declaration order of the constants.
+     */
+    private static final jh.a_2 $ENTRIES = DesignationFilters.toEnumEntries(values());
+
+    private final String label;
+    private final ph.a_2 tint;
+
+    public static jh.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    private AttendanceStatus(String str, ph.a_2 function0) {
+        this.label = str;
+        this.tint = function0;
+    }
+
+    /**
+     * The tint supplier is called on every read, so the colour is looked up each time rather than
+     * stored.
+     */
+    public final long getColor_0d7_KjU() {
+        return ((a3.a0_2) this.tint.a()).a;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Has no members; subclasses supply all state and behavior.
+ */
+public abstract class BaseScreenState {
+}

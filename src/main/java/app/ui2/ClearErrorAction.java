@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.viewmodel.PerformanceViewModel;
+import ch.Unit;
+import ph.Function0;
+
+/**
+ * Both kinds clear the view model's error first and then run onConfirm, so onConfirm always sees
+ * the error already cleared.
+ */
+public final class ClearErrorAction implements Function0 {
+    public final int kind;
+    public final PerformanceViewModel viewModel;
+    public final Function0 onConfirm;
+
+    public ClearErrorAction(PerformanceViewModel viewModel, Function0 onConfirm, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override // ph.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.error.setValue(null);
+                this.onConfirm.invoke();
+                break;
+            default:
+                this.viewModel.error.setValue(null);
+                this.onConfirm.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

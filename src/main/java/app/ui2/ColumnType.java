@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.ui3.DesignationFilters;
+
+public enum ColumnType {
+    NAME("Name"),
+    STATUS("Status");
+
+    /**
+     * Built once, in declaration order.
+     */
+    private static final jh.a_2 entries = DesignationFilters.entriesOf(values());
+    private final String label;
+
+    ColumnType(String label) {
+        this.label = label;
+    }
+
+    public static jh.a_2 getEntries() {
+        return entries;
+    }
+
+    /**
+     * Text shown for this column.
+     */
+    public final String getLabel() {
+        return this.label;
+    }
+}

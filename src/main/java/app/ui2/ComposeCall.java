@@ -1,0 +1,94 @@
+package app.ui2;
+
+import app.screens2.LabourScreensKt;
+import app.ui3.SiteScreens;
+import app.ui3.TaskScreens;
+import app.ui3.TeamScreensKt;
+import app.viewmodel.TaskManagerViewModel;
+
+/**
+ * The fields are slots reused with different types for each m, and their names fit only some
+ * cases. In case 2, $modifier holds an image vector; in case 3, $icon holds a string. The
+ * constructor that set m must have stored matching types, or the casts in invoke throw.
+ */
+public final class ComposeCall implements ph.e_2 {
+    public final int $changed;
+    public final int $changedDefault;
+    public final Object $icon;
+    public final Object $label;
+    public final Object $modifier;
+    public final Object $onClick;
+    public final Object $title;
+    public final int m;
+
+    /**
+     * Fixes m to 2, the ActionCard call.
+     */
+    public ComposeCall(String str, ph.a_2 function0, g3.f_2 imageVector, String str2, p2.a_2 composableLambda, int i, int i2) {
+        this.m = 2;
+        this.$label = str;
+        this.$icon = function0;
+        this.$modifier = imageVector;
+        this.$onClick = str2;
+        this.$title = composableLambda;
+        this.$changed = i;
+        this.$changedDefault = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.m) {
+            case 0:
+                h2.p_2 composer = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is always set in the flags passed on: 6 becomes 7, and 7 stays 7.
+                SiteScreens.ActionButton((g3.f_2) this.$modifier, (String) this.$label, (String) this.$onClick, (ph.e_2) this.$icon, (p2.a_2) this.$title, composer, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                break;
+            case 1:
+                h2.p_2 composer2 = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                TaskScreens.TaskManagerPanel((ph.a_2) this.$modifier, (ph.c_2) this.$label, (ph.a_2) this.$onClick, (ph.a_2) this.$icon, (TaskManagerViewModel) this.$title, composer2, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                break;
+            case 2:
+                h2.p_2 composer3 = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                TeamScreensKt.ActionCard((String) this.$label, (ph.a_2) this.$icon, (g3.f_2) this.$modifier, (String) this.$onClick, (p2.a_2) this.$title, composer3, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                break;
+            default:
+                h2.p_2 composer4 = (h2.p_2) obj;
+                ((Integer) obj2).getClass();
+                LabourScreensKt.LabeledField((String) this.$label, (String) this.$onClick, (t2.q_2) this.$modifier, (String) this.$icon, (ph.c_2) this.$title, composer4, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                break;
+        }
+        return ch.b0_2.a;
+    }
+
+    /**
+     * The only way to reach cases 0 and 1. Here m comes from the last argument.
+     */
+    public ComposeCall(Object obj, Object obj2, Object obj3, ch.e_2 function, Object obj4, int i, int i2, int i3) {
+        this.m = i3;
+        this.$modifier = obj;
+        this.$label = obj2;
+        this.$onClick = obj3;
+        this.$icon = function;
+        this.$title = obj4;
+        this.$changed = i;
+        this.$changedDefault = i2;
+    }
+
+    /**
+     * Fixes m to 3, the LabeledField call.
+     */
+    public ComposeCall(String str, String str2, t2.q_2 modifier2, String str3, ph.c_2 function1, int i, int i2) {
+        this.m = 3;
+        this.$label = str;
+        this.$onClick = str2;
+        this.$modifier = modifier2;
+        this.$icon = str3;
+        this.$title = function1;
+        this.$changed = i;
+        this.$changedDefault = i2;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import app.ui3.DesignationFilters;
+import jh.EnumEntries;
+
+public enum DayPeriod {
+    MORNING,
+    AFTERNOON,
+    EVENING;
+
+    /**
+     * Built once from values(), so the order of the constants is the order passed in.
+     */
+    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

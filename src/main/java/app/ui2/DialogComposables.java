@@ -1,0 +1,16 @@
+package app.ui2;
+
+import app.lambdas.ComposableLambda;
+
+/**
+ * Shared composable lambdas for the office employee dialogs, created once when the class loads.
+ * The last argument is a fixed key and must stay distinct for each entry.
+ */
+public abstract class DialogComposables {
+    public static final ComposableLambda lambdaA = new ComposableLambda(EmployeeActionContent.ADD_EMPLOYEES_FAB, false, 349380136);
+    public static final ComposableLambda lambdaB = new ComposableLambda(EmployeeActionContent.EMPTY_OFFICE_TEXT, false, 512226326);
+    public static final ComposableLambda lambdaC = new ComposableLambda(ContentLambda2.REMOVE_FROM_OFFICE, false, 1283414656);
+    public static final ComposableLambda lambdaD = new ComposableLambda(EmployeeActionContent.REMOVE_BUTTON, false, 1999598504);
+    public static final ComposableLambda lambdaE = new ComposableLambda(EmployeeActionContent.CANCEL_BUTTON, false, 141190442);
+    public static final ComposableLambda lambdaF = new ComposableLambda(ContentLambda2.REMOVE_FROM_OFFICE_CONFIRM, false, -1480422033);
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+/** Ordinal-to-case tables for switches over ClaimStatusFilter and ClaimSortOrder. */
+public abstract class EnumSwitchMaps2 {
+    public static final int[] $SwitchMap$app$ui2$ClaimStatusFilter;
+    public static final int[] $SwitchMap$app$ui2$ClaimSortOrder;
+
+    static {
+        // Sized from values() so every ordinal has a slot. A constant with no entry keeps 0, which
+        // no case uses, so a switch on it takes the default branch.
+        int[] statusMap = new int[ClaimStatusFilter.values().length];
+        try {
+            // Each entry is guarded separately. If a constant is missing at run time,
+            // NoSuchFieldError skips only that entry and the others are still filled.
+            statusMap[ClaimStatusFilter.ALL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMap[ClaimStatusFilter.PENDING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMap[ClaimStatusFilter.APPROVED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMap[ClaimStatusFilter.REJECTED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui2$ClaimStatusFilter = statusMap;
+        int[] sortMap = new int[ClaimSortOrder.values().length];
+        try {
+            sortMap[ClaimSortOrder.PENDING_FIRST.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[ClaimSortOrder.NEWEST.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[ClaimSortOrder.OLDEST.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[ClaimSortOrder.AMOUNT_HIGH.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[ClaimSortOrder.AMOUNT_LOW.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[ClaimSortOrder.EMPLOYEE.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui2$ClaimSortOrder = sortMap;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Composable content with a variant selector. Both variants make the identical
+ * OfficeAssignmentList call, so the variant value does not change what is drawn.
+ */
+public final class ExpenseSheetContent implements ph.Function2 {
+    public final int variant;
+    public final List items;
+    public final ph.Function1 onSelect;
+    public final String title;
+    public final ph.Function1 onDismiss;
+    public final ph.Function0 onConfirm;
+
+    // changed is not used; only variant selects the behaviour
+    public ExpenseSheetContent(List items, ph.Function1 onSelect, String title, ph.Function1 onDismiss, ph.Function0 onConfirm, int changed, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                app.sync.Composer composer = (app.sync.Composer) composerArg;
+                DepartmentScreensKt.OfficeAssignmentList(this.items, this.onSelect, this.title, this.onDismiss, this.onConfirm, composer, h2.d_2.d0(1));
+                break;
+            }
+            default: {
+                app.sync.Composer composer2 = (app.sync.Composer) composerArg;
+                DepartmentScreensKt.OfficeAssignmentList(this.items, this.onSelect, this.title, this.onDismiss, this.onConfirm, composer2, h2.d_2.d0(1));
+                break;
+            }
+        }
+        // Composable content has no result value, so this always returns Unit.
+        return ch.Unit.a;
+    }
+}

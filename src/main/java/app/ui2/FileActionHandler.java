@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.viewmodel.ReportsViewModel;
+
+/**
+ * Both kinds export this group's records in the format string received. They differ only in which
+ * export entry point they call.
+ */
+public final class FileActionHandler implements ph.c_2 {
+    public final int kind;
+    public final ReportsViewModel repository;
+    public final long groupId;
+
+    public FileActionHandler(ReportsViewModel reportsViewModel, long groupId, int i) {
+        this.kind = i;
+        this.repository = reportsViewModel;
+        this.groupId = groupId;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String f = (String) obj;
+                qh.m_2.g(f, "f");
+                // The format is passed through unchecked, with null for the first argument.
+                ReportsViewModel.exportRecords$default(this.repository, null, this.groupId, f);
+                return ch.b0_2.a;
+            default:
+                String format = (String) obj;
+                qh.m_2.g(format, "f");
+                ReportsViewModel.exportRecordsWithDefaults$default(this.repository, this.groupId, null, format, 6);
+                return ch.b0_2.a;
+        }
+    }
+}

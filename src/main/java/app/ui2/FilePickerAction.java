@@ -1,0 +1,67 @@
+package app.ui2;
+
+import ch.Unit;
+import app.chat.ui.ChatUiKt;
+import app.sync.MutableState;
+import f.l_2;
+import g.b_2;
+import g.c_2;
+import ph.Function0;
+
+/**
+ * Runs a picker launch chosen by kind. Every branch first sets showPicker to false, so the prompt
+ * closes even if the launch call throws.
+ */
+public final class FilePickerAction implements Function0 {
+    public final int kind;
+    public final d.j launcher;
+    public final MutableState showPicker;
+
+    public FilePickerAction(d.j activityResultLauncher, MutableState mutableState, int i) {
+        this.kind = i;
+        this.launcher = activityResultLauncher;
+        this.showPicker = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        String[] strArr;
+        int i = this.kind;
+        d.j activityResultLauncher = this.launcher;
+        MutableState mutableState = this.showPicker;
+        switch (i) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                l_2 l_2Var = new l_2();
+                l_2Var.a = c_2.a;
+                activityResultLauncher.a(l_2Var);
+                break;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                activityResultLauncher.a("*/*");
+                break;
+            // Identical to kind 1. Both accept any MIME type.
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                activityResultLauncher.a("*/*");
+                break;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                strArr = ChatUiKt.documentMimeTypes;
+                activityResultLauncher.a(strArr);
+                break;
+            case 4:
+                mutableState.setValue(Boolean.FALSE);
+                l_2 l_2Var2 = new l_2();
+                l_2Var2.a = b_2.a;
+                activityResultLauncher.a(l_2Var2);
+                break;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                strArr = ChatUiKt.audioMimeTypes;
+                activityResultLauncher.a(strArr);
+                break;
+        }
+        return Unit.a;
+    }
+}

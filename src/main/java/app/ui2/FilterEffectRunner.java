@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.ui3.DateRangeScreenKt;
+import app.viewmodel.ReportsViewModel;
+
+public final class FilterEffectRunner implements ph.e_2 {
+    public final int kind;
+    public final ReportsViewModel handler;
+    public final b8.h0_2 store;
+
+    /**
+     * Navigation argument first gives kind 0 (DateRangeScreen). The view-model-first constructor
+     * below gives kind 1 (ReportsSection). The trailing int is ignored.
+     */
+    public FilterEffectRunner(b8.h0_2 navController, ReportsViewModel reportsViewModel, int unusedKind) {
+        this.kind = 0;
+        this.store = navController;
+        this.handler = reportsViewModel;
+    }
+
+    /**
+     * The store field holds the navigation argument. Kind 0 passes d0(1) and any other kind d0(9).
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        ReportsViewModel reportsViewModel = this.handler;
+        b8.h0_2 navController = this.store;
+        switch (kind) {
+            case 0:
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Integer) changedObj).getClass();
+                DateRangeScreenKt.DateRangeScreen(h2.d_2.d0(1), navController, composer, reportsViewModel);
+                return ch.b0_2.a;
+            default:
+                h2.p_2 composer2 = (h2.p_2) composerObj;
+                ((Integer) changedObj).getClass();
+                DashboardScreens.ReportsSection(h2.d_2.d0(9), navController, composer2, reportsViewModel);
+                return ch.b0_2.a;
+        }
+    }
+
+    public FilterEffectRunner(ReportsViewModel reportsViewModel, b8.h0_2 navController, int unusedKind) {
+        this.kind = 1;
+        this.handler = reportsViewModel;
+        this.store = navController;
+    }
+}

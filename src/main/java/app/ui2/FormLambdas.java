@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.lambdas.ComposableLambda;
+
+/**
+ * Each lambda is built once when the class loads and then shared by all callers. lambda2 to
+ * lambda4 wrap ShiftReportLambdas entries and the rest wrap ComposeContent entries. Each field's
+ * number matches its entry's FORM_ suffix.
+ */
+public abstract class FormLambdas {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+
+    static {
+        ComposeContent composeContent = ComposeContent.FORM_1;
+        lambda1 = new ComposableLambda(composeContent, false, 786873156);
+        ShiftReportLambdas shiftReportLambdas = ShiftReportLambdas.FORM_2;
+        lambda2 = new ComposableLambda(shiftReportLambdas, false, 406679139);
+        ShiftReportLambdas shiftReportLambdas2 = ShiftReportLambdas.FORM_3;
+        lambda3 = new ComposableLambda(shiftReportLambdas2, false, 1466838588);
+        ShiftReportLambdas shiftReportLambdas3 = ShiftReportLambdas.FORM_4;
+        lambda4 = new ComposableLambda(shiftReportLambdas3, false, -321031234);
+        ComposeContent composeContent2 = ComposeContent.FORM_5;
+        lambda5 = new ComposableLambda(composeContent2, false, 1938124291);
+        ComposeContent composeContent3 = ComposeContent.FORM_6;
+        lambda6 = new ComposableLambda(composeContent3, false, -1881406636);
+        ComposeContent composeContent4 = ComposeContent.FORM_7;
+        lambda7 = new ComposableLambda(composeContent4, false, -1631305357);
+    }
+}

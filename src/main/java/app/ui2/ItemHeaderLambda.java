@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class ItemHeaderLambda implements ph.e_2 {
+   public final int classId;
+   public final String $headerText;
+   public final g3.f_2 $headerIcon;
+
+   /**
+    * flags is ignored. classId 0 draws InfoBanner and any other value draws drawSectionTitle, both
+    * with d0(1).
+    */
+   public ItemHeaderLambda(final int flags, final int classId, final g3.f_2 headerIcon, final String headerText) {
+      this.classId = classId;
+      this.$headerIcon = headerIcon;
+      this.$headerText = headerText;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      h2.p_2 composer = (h2.p_2)composerObject;
+      switch(this.classId) {
+      case 0:
+         EmployeeScreenComponents.InfoBanner(h2.d_2.d0(1), this.$headerIcon, composer, this.$headerText);
+         break;
+      default:
+         SiteScreensKt.drawSectionTitle(h2.d_2.d0(1), this.$headerIcon, composer, this.$headerText);
+      }
+
+      return ch.b0_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both variants behave the same. They pass focusRequester to y2.i_2.a.
+ */
+public final class KeyboardActionHandler implements Function1 {
+    public final int variant;
+    public final y2.i_2 focusRequester;
+
+    public KeyboardActionHandler(y2.i_2 focusRequester, int i) {
+        this.variant = i;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        s1.q0_2 keyboardActionScope = (s1.q0_2) obj;
+        switch (variant) {
+            case 0:
+                // The scope is only null-checked and is otherwise unused.
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                y2.i_2.a(this.focusRequester);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                y2.i_2.a(this.focusRequester);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

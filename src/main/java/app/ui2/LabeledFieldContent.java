@@ -1,0 +1,75 @@
+package app.ui2;
+
+import app.graphics.IconVector;
+import app.sync.Composer;
+import app.sync.ComposerUtils;
+import app.ui3.DirectoryComposablesKt;
+import app.ui3.LabeledTextFields;
+import app.ui4.LocalizedTextKt;
+import app.ui3.MapShapeComposables;
+import app.uicore.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A single class serves four composables, chosen by classId: 0 LabeledTextField, 1 TranslatedText,
+ * 2 drawShapeOption, and any other value IconLabel.
+ */
+public final class LabeledFieldContent implements Function2 {
+    public final int $classId;
+    public final String $label;
+    public final IconVector $icon;
+    public final boolean $singleLine;
+    public final Function0 $onClick;
+    public final Modifier $modifier;
+
+    public LabeledFieldContent(String label, IconVector icon, boolean singleLine, Function0 onClick, Modifier modifier, int changed, int classId) {
+        this.$classId = classId;
+        this.$label = label;
+        this.$icon = icon;
+        this.$singleLine = singleLine;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+    }
+
+    /**
+     * This takes modifier before onClick, the reverse of the other constructor; both fill the same
+     * fields.
+     */
+    public LabeledFieldContent(String label, IconVector icon, boolean singleLine, Modifier modifier, Function0 onClick, int changed, int classId) {
+        this.$classId = classId;
+        this.$label = label;
+        this.$icon = icon;
+        this.$singleLine = singleLine;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LabeledTextFields.LabeledTextField(ComposerUtils.computeKey(3073), this.$icon, composer, this.$label, this.$onClick, this.$modifier, this.$singleLine);
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LocalizedTextKt.TranslatedText(ComposerUtils.computeKey(3073), this.$icon, composer2, this.$label, this.$onClick, this.$modifier, this.$singleLine);
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MapShapeComposables.drawShapeOption(ComposerUtils.computeKey(1), this.$icon, composer3, this.$label, this.$onClick, this.$modifier, this.$singleLine);
+                break;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DirectoryComposablesKt.IconLabel(ComposerUtils.computeKey(24583), this.$icon, composer4, this.$label, this.$onClick, this.$modifier, this.$singleLine);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.activitylog.DashboardComponents;
+
+import java.util.List;
+
+/**
+ * Draws one of two filter dropdowns. The variant is fixed by which constructor built the object,
+ * not passed by the caller.
+ */
+public final class LabeledFieldContent2 implements ph.e_2 {
+    public final int variant;
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final ph.c_2 onSelect;
+    public final t2.q_2 colors;
+    public final int changedFlags;
+
+    /**
+     * Both constructors take the same types, with the modifier and the callback swapped. This
+     * order yields variant 0 and FilterDropdown; the other order yields variant 1 and
+     * LabeledFilterDropdown.
+     */
+    public LabeledFieldContent2(String str, String str2, List list, t2.q_2 modifier, ph.c_2 onSelect, int i) {
+        this.variant = 0;
+        this.title = str;
+        this.subtitle = str2;
+        this.items = list;
+        this.colors = modifier;
+        this.onSelect = onSelect;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                h2.p_2 composer = (h2.p_2) obj;
+                // The stored flags are ORed with 1 before h2.d_2.d0, so that bit is always set,
+                // whatever the caller passed.
+                DepartmentScreensKt.FilterDropdown(h2.d_2.d0(this.changedFlags | 1), composer, this.title, this.subtitle, this.items, this.onSelect, this.colors);
+                return ch.b0_2.a;
+            default:
+                h2.p_2 composer2 = (h2.p_2) obj;
+                DashboardComponents.LabeledFilterDropdown(h2.d_2.d0(this.changedFlags | 1), composer2, this.title, this.subtitle, this.items, this.onSelect, this.colors);
+                return ch.b0_2.a;
+        }
+    }
+
+    public LabeledFieldContent2(String str, String str2, List list, ph.c_2 function1, t2.q_2 modifier, int i) {
+        this.variant = 1;
+        this.title = str;
+        this.subtitle = str2;
+        this.items = list;
+        this.onSelect = function1;
+        this.colors = modifier;
+        this.changedFlags = i;
+    }
+}

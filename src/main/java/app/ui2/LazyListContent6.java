@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.navigation.RowRenderer;
+import java.util.List;
+import java.util.Map;
+
+public final class LazyListContent6 implements ph.c_2 {
+   public final int classId;
+   public final List $items;
+   public final Map $tasksByUserId;
+   public final ph.e_2 $composeRowContent;
+
+   public LazyListContent6(final List items, final Map tasksByUserId, final ph.e_2 composeRowContent, final int classId) {
+      this.classId = classId;
+      this.$items = items;
+      this.$tasksByUserId = tasksByUserId;
+      this.$composeRowContent = composeRowContent;
+   }
+
+   @Override
+   public final Object b(Object receiver) {
+      // classId 0 fills a LazyVerticalGrid and any other value fills a LazyColumn. Both use
+      // items.size() as the count, so an empty list adds no rows.
+      switch(this.classId) {
+      case 0:
+         m1.h_2 gridScope = (m1.h_2)receiver;
+         qh.m_2.g(gridScope, "$this$LazyVerticalGrid");
+         // $items goes to ComposeRowContent twice, along with tasksByUserId and the row callback.
+         gridScope.n(this.$items.size(), new IndexedItemMapper(new ItemLabelMapper(29), this.$items, 13), new ItemAccessor(5, this.$items), new p2.a_2(new ComposeRowContent(this.$items, this.$tasksByUserId, this.$items, this.$composeRowContent, 6), true, 699646206));
+         break;
+      default:
+         l1.g_2 listScope = (l1.g_2)receiver;
+         qh.m_2.g(listScope, "$this$LazyColumn");
+         // Unlike the grid branch, this call passes no item mapper; its second argument is null.
+         listScope.o(this.$items.size(), null, new ItemAccessor(6, this.$items), new p2.a_2(new RowRenderer(this.$items, this.$tasksByUserId, this.$composeRowContent, 11), true, -1091073711));
+      }
+
+      return ch.b0_2.a;
+   }
+}

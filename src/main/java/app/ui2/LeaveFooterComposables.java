@@ -1,0 +1,11 @@
+package app.ui2;
+
+import app.lambdas.ComposableLambda;
+
+/**
+ * Holds one shared lambda wrapping ComposeContent.allDepartmentsText, built once when the class
+ * loads.
+ */
+public abstract class LeaveFooterComposables {
+	public static final ComposableLambda ContentLambda = new ComposableLambda(ComposeContent.allDepartmentsText, false, -696197824);
+}

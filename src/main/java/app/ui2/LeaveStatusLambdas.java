@@ -1,0 +1,52 @@
+package app.ui2;
+
+/**
+ * Twelve instances are built once when the class initializes. lambda1, 2, 3, 5, 7 and 8 wrap
+ * EmployeeActionContent constants; lambda4, 6, 9, 10, 11 and 12 wrap TicketModel constants. Each
+ * gets false and an int used by no other field here.
+ */
+public abstract class LeaveStatusLambdas {
+    /**
+     * Declared in text order but assigned 1 to 12 below. Each final field is set exactly once in
+     * the static block.
+     */
+    public static final p2.a_2 lambda1;
+    public static final p2.a_2 lambda10;
+    public static final p2.a_2 lambda11;
+    public static final p2.a_2 lambda12;
+    public static final p2.a_2 lambda2;
+    public static final p2.a_2 lambda3;
+    public static final p2.a_2 lambda4;
+    public static final p2.a_2 lambda5;
+    public static final p2.a_2 lambda6;
+    public static final p2.a_2 lambda7;
+    public static final p2.a_2 lambda8;
+    public static final p2.a_2 lambda9;
+
+    static {
+        EmployeeActionContent employeeActionContent = EmployeeActionContent.LEAVE_STATUS_1;
+        lambda1 = new p2.a_2(employeeActionContent, false, 1475664591);
+        EmployeeActionContent employeeActionContent2 = EmployeeActionContent.LEAVE_STATUS_2;
+        lambda2 = new p2.a_2(employeeActionContent2, false, -900552135);
+        EmployeeActionContent employeeActionContent3 = EmployeeActionContent.LEAVE_STATUS_3;
+        lambda3 = new p2.a_2(employeeActionContent3, false, 1989223483);
+        TicketModel ticketModel = TicketModel.LEAVE_STATUS_4;
+        lambda4 = new p2.a_2(ticketModel, false, -1124443718);
+        EmployeeActionContent employeeActionContent4 = EmployeeActionContent.LEAVE_STATUS_5;
+        lambda5 = new p2.a_2(employeeActionContent4, false, -1094246808);
+        TicketModel ticketModel2 = TicketModel.LEAVE_STATUS_6;
+        lambda6 = new p2.a_2(ticketModel2, false, 1509247127);
+        EmployeeActionContent employeeActionContent5 = EmployeeActionContent.LEAVE_STATUS_7;
+        lambda7 = new p2.a_2(employeeActionContent5, false, -1454243382);
+        EmployeeActionContent employeeActionContent6 = EmployeeActionContent.LEAVE_STATUS_8;
+        lambda8 = new p2.a_2(employeeActionContent6, false, 496572133);
+        TicketModel ticketModel3 = TicketModel.LEAVE_STATUS_9;
+        lambda9 = new p2.a_2(ticketModel3, false, -47103104);
+        TicketModel ticketModel4 = TicketModel.LEAVE_STATUS_10;
+        lambda10 = new p2.a_2(ticketModel4, false, 222094735);
+        TicketModel ticketModel5 = TicketModel.LEAVE_STATUS_11;
+        lambda11 = new p2.a_2(ticketModel5, false, -1720014320);
+        TicketModel ticketModel6 = TicketModel.LEAVE_STATUS_12;
+        lambda12 = new p2.a_2(ticketModel6, false, -409581832);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.workforce.LeaveStatus;
+
+/**
+ * Maps each LeaveStatus ordinal to a switch label from 1 to 4. Each entry sits in its own try, so
+ * a constant missing at run time leaves 0 instead of failing class setup.
+ */
+public abstract class LeaveStatusSwitchMap2 {
+    public static final int[] $SwitchMap$app$workforce$LeaveStatus;
+
+    static {
+        int[] map = new int[LeaveStatus.values().length];
+        try {
+            map[LeaveStatus.PENDING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LeaveStatus.APPROVED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LeaveStatus.REJECTED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LeaveStatus.CANCELLED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$workforce$LeaveStatus = map;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.attendance.IndexedKeyLambda;
+import app.nav.SwitchLambda;
+import app.ui.IndexedItemLookup;
+import java.util.List;
+
+/**
+ * Fills a LazyColumn with one row per list element. Kind picks the key and content-type lambdas
+ * and the matching ListItemRow variant, and the two must stay paired.
+ */
+public final class ListContentBuilder implements ph.c_2 {
+    public final int kind;
+    public final List $items;
+    public final ph.c_2 $headerContent;
+    public final ph.c_2 $itemContent;
+
+    public ListContentBuilder(List list, ph.c_2 headerContent, ph.c_2 itemContent, int i) {
+        this.kind = i;
+        this.$items = list;
+        this.$headerContent = headerContent;
+        this.$itemContent = itemContent;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int kind = this.kind;
+        l1.g_2 scope = (l1.g_2) obj;
+        switch (kind) {
+            case 0: {
+                qh.m_2.g(scope, "$this$LazyColumn");
+                SwitchLambda keyLambda = new SwitchLambda(28);
+                List list = this.$items;
+                int size = list.size();
+                IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, 20, list);
+                IndexedItemLookup contentType = new IndexedItemLookup(14, list);
+                ListItemRow row = new ListItemRow(list, this.$headerContent, this.$itemContent, 0);
+                // The item count is the list size taken when this runs, so an empty list emits no
+                // rows. Key and content type are looked up by index into the same list, so it must
+                // not change size between build and lookup.
+                scope.o(size, key, contentType, new p2.a_2(row, true, -632812321));
+                break;
+            }
+            default: {
+                qh.m_2.g(scope, "$this$LazyColumn");
+                IndexedMapLambda keyLambda = new IndexedMapLambda(4);
+                List list = this.$items;
+                int size = list.size();
+                ItemKeyLambda key = new ItemKeyLambda(keyLambda, 3, list);
+                ItemAccessor contentType = new ItemAccessor(24, list);
+                // Row variant 1 goes with the kind-1 key and content-type lambdas above.
+                ListItemRow row = new ListItemRow(list, this.$headerContent, this.$itemContent, 1);
+                scope.o(size, key, contentType, new p2.a_2(row, true, -632812321));
+                break;
+            }
+        }
+        return ch.b0_2.a;
+    }
+}

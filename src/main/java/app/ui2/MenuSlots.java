@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * Shared slots created once in the static block, each wrapping one fixed item under its own
+ * numeric key. The field names don't describe the items: headerContent wraps needHelpCard, and
+ * dialogContent wraps ArrowDropDownIcon.
+ */
+public abstract class MenuSlots {
+    public static final p2.a_2 actionContent;
+    public static final p2.a_2 bodyContent;
+    public static final p2.a_2 dialogContent;
+    public static final p2.a_2 footerContent;
+    public static final p2.a_2 headerContent;
+    public static final p2.a_2 leadingContent;
+    public static final p2.a_2 trailingContent;
+
+    static {
+        PayrollContent needHelpCard = PayrollContent.needHelpCard;
+        headerContent = new p2.a_2(needHelpCard, false, -668522197);
+        ScreenContent9 enterShortSubjectField = ScreenContent9.EnterShortSubjectField;
+        bodyContent = new p2.a_2(enterShortSubjectField, false, 1355658247);
+        ScreenContent9 closeIconButton = ScreenContent9.CloseIconButton;
+        footerContent = new p2.a_2(closeIconButton, false, 278557094);
+        ScreenContent9 describeIssueField = ScreenContent9.DescribeIssueField;
+        actionContent = new p2.a_2(describeIssueField, false, 1735093758);
+        ScreenContent9 dateRangeIcon = ScreenContent9.DateRangeIcon;
+        leadingContent = new p2.a_2(dateRangeIcon, false, 1728004061);
+        ScreenContent9 closeLabelIcon = ScreenContent9.CloseLabelIcon;
+        trailingContent = new p2.a_2(closeLabelIcon, false, 754082091);
+        ScreenContent9 arrowDropDownIcon = ScreenContent9.ArrowDropDownIcon;
+        dialogContent = new p2.a_2(arrowDropDownIcon, false, 347974880);
+    }
+}

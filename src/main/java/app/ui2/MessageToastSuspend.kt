@@ -1,0 +1,100 @@
+package app.ui2
+
+// Shows a fixed snackbar message; the kind selects the text.
+class MessageToastSuspend(viewModel: d2.b8_2, continuation: gh.d_2?, kind: Int) : ih.j(2, continuation), ph.e_2 {
+    /**
+     * This is 0 before the first run and 1 once the snackbar call has started; any other value
+     * makes invokeSuspend throw.
+     */
+    var step: Int = 0
+    val kind: Int = kind
+    val viewModel: d2.b8_2 = viewModel
+
+    override
+    /**
+     * Returns a fresh instance with step 0 for the same kind and view model, so every launch
+     * starts from the beginning.
+     */
+    fun create(value: Any?, completion: gh.d_2): gh.d_2 {
+        return when (this.kind) {
+            0 -> MessageToastSuspend(this.viewModel, completion, 0)
+            1 -> MessageToastSuspend(this.viewModel, completion, 1)
+            else -> MessageToastSuspend(this.viewModel, completion, 2)
+        }
+    }
+
+    override
+    fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as ai.b0_2
+        val continuation = p2 as gh.d_2
+        // The work runs on a new instance, so invoke never advances this instance's step.
+        return (create(scope, continuation) as MessageToastSuspend).invokeSuspend(Unit)
+    }
+
+    override
+    fun invokeSuspend(result: Any?): Any? {
+        // Kind 0 shows the clipboard message, kind 1 the unreadable-file message, and any other
+        // value the 10 MB size message.
+        when (this.kind) {
+            0 -> {
+                val suspended = hh.a_2.COROUTINE_SUSPENDED
+                when (this.step) {
+                    0 -> {
+                        app.ui3.DetailRows.throwOnFailure(result)
+                        // Step is set before the call so that a resume after suspension lands in
+                        // the step 1 branch instead of showing the message again.
+                        this.step = 1
+                        if (d2.b8_2.b(this.viewModel, "Copied to clipboard!", null, null, this, 14) == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        app.ui3.DetailRows.throwOnFailure(result)
+                    }
+                    else -> {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val suspended = hh.a_2.COROUTINE_SUSPENDED
+                when (this.step) {
+                    0 -> {
+                        app.ui3.DetailRows.throwOnFailure(result)
+                        this.step = 1
+                        if (d2.b8_2.b(this.viewModel, "Couldn't read that file.", null, null, this, 14) == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        app.ui3.DetailRows.throwOnFailure(result)
+                    }
+                    else -> {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val suspended = hh.a_2.COROUTINE_SUSPENDED
+                when (this.step) {
+                    0 -> {
+                        app.ui3.DetailRows.throwOnFailure(result)
+                        this.step = 1
+                        if (d2.b8_2.b(this.viewModel, "That file is larger than 10 MB.", null, null, this, 14) == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        app.ui3.DetailRows.throwOnFailure(result)
+                    }
+                    else -> {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.ui3.FormComponents;
+
+/**
+ * Holds every argument so the call to CountedTextField can be made again with the same values.
+ */
+public final class PayRowContent implements ph.e_2 {
+    public final String title;
+    public final g3.f_2 icon;
+    public final String subtitle;
+    public final ph.c_2 onClick;
+    public final String amount;
+    public final t2.q_2 style;
+    public final boolean enabled;
+    public final boolean selected;
+    public final int weight;
+    public final Integer badge;
+    public final int padding;
+    public final int spacing;
+
+    public PayRowContent(String title, g3.f_2 icon, String subtitle, ph.c_2 onClick, String amount, t2.q_2 style, boolean enabled, boolean selected, int weight, Integer badge, int padding, int spacing) {
+        this.title = title;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.amount = amount;
+        this.style = style;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.weight = weight;
+        this.badge = badge;
+        this.padding = padding;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        h2.p_2 composer2 = (h2.p_2) composer;
+        // padding is passed with its lowest bit set, so 6 becomes 7 and 7 stays 7. spacing goes in
+        // as the last argument.
+        FormComponents.CountedTextField(title, icon, subtitle, onClick, amount, style, enabled, selected, weight, badge, composer2, h2.d_2.d0(padding | 0x1), spacing);
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,496 @@
+package app.ui2;
+
+import app.media.HashCombiner;
+import app.theme.ColorTokens;
+import app.theme.SizeTokens;
+import app.ui.ButtonLayouts;
+import app.ui.ScreenContent3;
+import app.ui.UiHelpers;
+import app.ui3.DatePickerKt;
+import app.ui2.LabelFormatter;
+import app.ui3.PolicyCatalogUtils;
+import app.ui3.PolicySectionTabsKt;
+import app.ui3.CalvoRioComposables;
+import app.ui3.ReviewScreensKt;
+import app.ui3.SectionTitle;
+import app.ui3.SwitchControl;
+import app.ui4.DialogSizing;
+import app.ui4.LocalizedTextKt;
+import app.ui4.LocalizedTextKtHelper;
+import app.ui4.StringResources;
+import app.workforce.PolicyCatalog;
+import com.belrolor.valdaro.R;
+
+// Merged lambda: id 0 renders the editor content, any other id wraps it in a surface.
+public final class PolicyEditorScreen implements ph.e_2 {
+
+    /**
+     * This picks the branch in invoke. 0 draws the editor body, and any other value draws the
+     * surface that wraps a new id-0 instance.
+     */
+    final /* synthetic */ int $r8$classId;
+    final /* synthetic */ String $description;
+    final /* synthetic */ ph.a_2 $onDone;
+    final /* synthetic */ boolean $isNew;
+    final /* synthetic */ h2.y0_2 $title;
+    final /* synthetic */ h2.y0_2 $category;
+    final /* synthetic */ h2.y0_2 $categoryMenuExpanded;
+    final /* synthetic */ h2.y0_2 $content;
+    final /* synthetic */ h2.y0_2 $published;
+    final /* synthetic */ boolean $readOnly;
+    final /* synthetic */ ph.g_2 $onUpdate;
+
+    public PolicyEditorScreen(String description, ph.a_2 onDone, boolean isNew, h2.y0_2 title, h2.y0_2 category, h2.y0_2 categoryMenuExpanded, h2.y0_2 content, h2.y0_2 published, boolean readOnly, ph.g_2 onUpdate, int i) {
+        this.$r8$classId = i;
+        this.$description = description;
+        this.$onDone = onDone;
+        this.$isNew = isNew;
+        this.$title = title;
+        this.$category = category;
+        this.$categoryMenuExpanded = categoryMenuExpanded;
+        this.$content = content;
+        this.$published = published;
+        this.$readOnly = readOnly;
+        this.$onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ch.b0_2 unit = ch.b0_2.a;
+        switch (this.$r8$classId) {
+            case 0: {
+                h2.p_2 composer = (h2.p_2) obj;
+                // Drawing is bypassed only when the low two bits of the flags equal 2 and
+                // composer.D() is true. Flags 6 give 6 & 3 = 2 and may bypass. Flags 7 give 3 and
+                // always redraw.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // 20 is also the gap before the button row, so changing it moves both the
+                    // outer padding and that gap.
+                    float contentPadding = 20;
+                    t2.n_2 modifier = t2.n_2.s;
+                    t2.q_2 columnModifier = DialogSizing.g(androidx.compose.foundation.layout.a_2.k(modifier, contentPadding), DialogSizing.e(composer));
+                    k1.e_2 vertical = k1.k_2.c;
+                    t2.g_2 alignmentOption = t2.b_2.h0;
+                    k1.u_2 columnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    int columnHash = composer.P;
+                    h2.j1_2 columnLocals = composer.n();
+                    t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                    s3.i_2 nodeFactory = s3.j.b;
+                    // Every container here follows the same pattern. It starts with a0(), then
+                    // creates the node with m(nodeFactory) when composer.O is true, or calls j0()
+                    // otherwise. Then it sets the measure policy, locals, key hash and modifier,
+                    // in that order. Each start is paired with a later q(true), innermost first,
+                    // so the nesting must stay balanced when items are added or moved.
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    s3.h_2 setMeasurePolicy = s3.j.f;
+                    h2.d_2.Z(composer, columnPolicy, setMeasurePolicy);
+                    s3.h_2 setLocalMap = s3.j.e;
+                    h2.d_2.Z(composer, columnLocals, setLocalMap);
+                    s3.h_2 setCompositeKeyHash = s3.j.g;
+                    // The key hash is written when composer.O is true or when the stored value
+                    // differs from columnHash. An unchanged hash is left as it is.
+                    if (composer.O || !qh.m_2.b(composer.M(), columnHash)) {
+                        HashCombiner.u(columnHash, composer, columnHash, setCompositeKeyHash);
+                    }
+                    s3.h_2 setModifier = s3.j.d;
+                    h2.d_2.Z(composer, columnMaterialized, setModifier);
+                    t2.h_2 centerVertically = t2.b_2.e0;
+                    k1.c_2 horizontal = k1.k_2.a;
+                    k1.p1_2 headerRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
+                    int headerRowHash = composer.P;
+                    h2.j1_2 headerRowLocals = composer.n();
+                    t2.q_2 headerRowMaterialized = t2.a_2.c(composer, modifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, headerRowPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, headerRowLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), headerRowHash)) {
+                        HashCombiner.u(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, headerRowMaterialized, setModifier);
+                    // This is a fixed 44 square tinted with ColorTokens.e() at 0.18 alpha. The
+                    // policy notice further down uses the same color at 0.12.
+                    t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
+                            a3.a0_2.b(0.18F, ColorTokens.e()), r1.e_2.a);
+                    q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    int iconBoxHash = composer.P;
+                    h2.j1_2 iconBoxLocals = composer.n();
+                    t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, iconBoxPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, iconBoxLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), iconBoxHash)) {
+                        HashCombiner.u(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
+                    g3.f_2 headerIcon = PolicyCatalogUtils.d();
+                    d2.t3_2.a(432, 0, LabelFormatter.c(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
+                    // This pairs with the icon box's a0(), so the spacer and heading column that
+                    // follow are siblings in the header row.
+                    composer.q(true);
+                    // 12 is reused for the header gap, the corner radius of all three text fields,
+                    // the notice padding and radius, and the arrangement gap between the two
+                    // buttons.
+                    float spacing = 12;
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
+                    k1.r1_2 rowScope = k1.r1_2.a;
+                    t2.q_2 headingColumnModifier = rowScope.a(modifier, 1.0F, true);
+                    k1.u_2 headingColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    int headingColumnHash = composer.P;
+                    h2.j1_2 headingColumnLocals = composer.n();
+                    t2.q_2 headingColumnMaterialized = t2.a_2.c(composer, headingColumnModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, headingColumnPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, headingColumnLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), headingColumnHash)) {
+                        HashCombiner.u(headingColumnHash, composer, headingColumnHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, headingColumnMaterialized, setModifier);
+                    boolean isNew = this.$isNew;
+                    String heading = isNew ? "Add Policy Document" : "Edit Policy Document";
+                    long headingSize = SizeTokens.f;
+                    g4.j fontWeight = g4.j.X;
+                    h2.m2_2 localColors = d2.t1_2.a;
+                    LocalizedTextKt.a(heading, null, ((d2.q1_2) composer.l(localColors)).q, headingSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 199680, 0, 131026);
+                    String subtitle = StringResources.d(R.string.ui_share_important_policy_information_1226cf, composer);
+                    long smallSize = SizeTokens.b;
+                    LocalizedTextKt.a(subtitle, null, ((d2.q1_2) composer.l(localColors)).s, smallSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 3072, 0, 131058);
+                    // This pairs with the heading column's a0(), so the close button lands in the
+                    // header row.
+                    composer.q(true);
+                    t2.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
+                    p2.a_2 closeIcon = ComposeLambdaCache.f;
+                    ph.a_2 onDone = this.$onDone;
+                    d2.i6_2.i(onDone, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
+                    // This pairs with the header row's a0(). Everything after it goes straight
+                    // into the outer column.
+                    composer.q(true);
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 18));
+                    SectionTitle.a(LocalizedTextKtHelper.e("Title *", composer, 6), composer, 0);
+                    h2.y0_2 title = this.$title;
+                    String titleValue = (String) title.getValue();
+                    t2.q_2 titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    r1.d_2 titleShape = r1.e_2.b(spacing);
+                    // Each cached handler sits in its own keyed group. The value is looked up with
+                    // M(), then built and stored with g0() only when the slot holds the empty
+                    // marker. After that it is reused on every later pass. The group keys and
+                    // their order must stay fixed, or a pass would read another slot's handler.
+                    composer.W(-1946431913);
+                    Object titleChange = composer.M();
+                    h2.t0_2 empty = h2.l_2.a;
+                    if (titleChange == empty) {
+                        titleChange = new StateUpdater2(title, 18);
+                        composer.g0(titleChange);
+                    }
+                    ph.c_2 onTitleChange = (ph.c_2) titleChange;
+                    composer.q(false);
+                    CalvoRioComposables.d(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.g, ComposeLambdaCache.h, null, null, null, null,
+                            false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0,
+                            14548600);
+                    // 14 separates the title, category, content, publish and notice sections.
+                    float sectionSpacing = 14;
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
+                    SectionTitle.a(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
+                    t2.i_2 topStart = t2.b_2.s;
+                    q3.k0_2 categoryBoxPolicy = k1.p_2.e(topStart, false);
+                    int categoryBoxHash = composer.P;
+                    h2.j1_2 categoryBoxLocals = composer.n();
+                    t2.q_2 categoryBoxMaterialized = t2.a_2.c(composer, modifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, categoryBoxPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, categoryBoxLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), categoryBoxHash)) {
+                        HashCombiner.u(categoryBoxHash, composer, categoryBoxHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, categoryBoxMaterialized, setModifier);
+                    h2.y0_2 category = this.$category;
+                    // The field and the menu anchor both show the label that PolicyCatalog.a gives
+                    // for the stored category value, not the raw value.
+                    String categoryLabel = PolicyCatalog.a((String) category.getValue());
+                    t2.q_2 categoryFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    r1.d_2 categoryShape = r1.e_2.b(spacing);
+                    composer.W(-2027733334);
+                    Object categoryChange = composer.M();
+                    if (categoryChange == empty) {
+                        // This handler is built from 26 alone, with no reference to the category
+                        // holder. Typing in this field cannot change the category from here. Only
+                        // the menu content below is given that holder.
+                        categoryChange = new TextChangeHandler(26);
+                        composer.g0(categoryChange);
+                    }
+                    ph.c_2 onCategoryChange = (ph.c_2) categoryChange;
+                    composer.q(false);
+                    CalvoRioComposables.d(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.i, null, null, null, false,
+                            null, null, null, false, 0, 0, categoryShape, null, null, composer, 805331376, 0, 0, 14679528);
+                    String menuAnchorLabel = PolicyCatalog.a((String) category.getValue());
+                    composer.W(-2027722465);
+                    Object openMenu = composer.M();
+                    h2.y0_2 categoryMenuExpanded = this.$categoryMenuExpanded;
+                    if (openMenu == empty) {
+                        // Ids 12 and 13 build two actions over the same flag holder. One goes to
+                        // the anchor, the other to the menu's dismiss slot.
+                        openMenu = new StateFlagSetter(categoryMenuExpanded, 12);
+                        composer.g0(openMenu);
+                    }
+                    ph.a_2 onOpenMenu = (ph.a_2) openMenu;
+                    composer.q(false);
+                    SwitchControl.c(menuAnchorLabel, null, false, onOpenMenu, composer, 24582, 6);
+                    // The flag is read on each pass, so the menu follows every change to the
+                    // holder.
+                    boolean expanded = (Boolean) categoryMenuExpanded.getValue();
+                    composer.W(-2027719232);
+                    Object dismissMenu = composer.M();
+                    if (dismissMenu == empty) {
+                        dismissMenu = new StateFlagSetter(categoryMenuExpanded, 13);
+                        composer.g0(dismissMenu);
+                    }
+                    ph.a_2 onDismissMenu = (ph.a_2) dismissMenu;
+                    composer.q(false);
+                    DatePickerKt.a(expanded, onDismissMenu, null, 0L, null, null,
+                            p2.b_2.c(1783926392, new MenuContent(2, category, categoryMenuExpanded), composer), composer, 1572912, 60);
+                    UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
+                    SectionTitle.a(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
+                    q3.k0_2 contentBoxPolicy = k1.p_2.e(topStart, false);
+                    int contentBoxHash = composer.P;
+                    h2.j1_2 contentBoxLocals = composer.n();
+                    t2.q_2 contentBoxMaterialized = t2.a_2.c(composer, modifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, contentBoxPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, contentBoxLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), contentBoxHash)) {
+                        HashCombiner.u(contentBoxHash, composer, contentBoxHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, contentBoxMaterialized, setModifier);
+                    h2.y0_2 content = this.$content;
+                    String contentValue = (String) content.getValue();
+                    t2.q_2 contentFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    r1.d_2 contentShape = r1.e_2.b(spacing);
+                    composer.W(-2027698449);
+                    Object contentChange = composer.M();
+                    if (contentChange == empty) {
+                        contentChange = new StateUpdater2(content, 19);
+                        composer.g0(contentChange);
+                    }
+                    ph.c_2 onContentChange = (ph.c_2) contentChange;
+                    composer.q(false);
+                    CalvoRioComposables.d(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.j, null, null, null, null, null,
+                            false, null, null, null, false, 0, 6, contentShape, null, null, composer, 12583344, 805306368, 0,
+                            14155640);
+                    // The counter is rebuilt on each pass from the current content length and the
+                    // fixed suffix "/2000".
+                    String counter = HashCombiner.l(((String) content.getValue()).length(), "/2000");
+                    long counterSize = SizeTokens.a;
+                    long counterColor = ((d2.q1_2) composer.l(localColors)).s;
+                    t2.i_2 bottomEnd = t2.b_2.d0;
+                    // The counter is aligned to the bottom end of the box that holds the content
+                    // field.
+                    t2.q_2 counterModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd);
+                    // 8 is also the gap between the notice icon and its text.
+                    float counterPadding = 8;
+                    LocalizedTextKt.a(counter, androidx.compose.foundation.layout.a_2.k(counterModifier, counterPadding), counterColor, counterSize, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
+                    t2.q_2 publishRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    h2.y0_2 published = this.$published;
+                    boolean isPublished = (Boolean) published.getValue();
+                    composer.W(-1946354501);
+                    Object publishedChange = composer.M();
+                    if (publishedChange == empty) {
+                        publishedChange = new StateUpdater2(published, 20);
+                        composer.g0(publishedChange);
+                    }
+                    ph.c_2 onPublishedChange = (ph.c_2) publishedChange;
+                    composer.q(false);
+                    // The change handler and the current value go into the row modifier, so the
+                    // whole row carries the toggle. The indicator drawn after the status text
+                    // receives only the value.
+                    t2.q_2 toggleModifier = ReviewScreensKt.k(12, onPublishedChange, publishRowModifier, isPublished, false);
+                    k1.p1_2 publishRowPolicy = k1.o1_2.b(horizontal, t2.b_2.f0, composer, 48);
+                    int publishRowHash = composer.P;
+                    h2.j1_2 publishRowLocals = composer.n();
+                    t2.q_2 publishRowMaterialized = t2.a_2.c(composer, toggleModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, publishRowPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, publishRowLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), publishRowHash)) {
+                        HashCombiner.u(publishRowHash, composer, publishRowHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, publishRowMaterialized, setModifier);
+                    t2.q_2 statusColumnModifier = rowScope.a(modifier, 1.0F, true);
+                    k1.u_2 statusColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    int statusColumnHash = composer.P;
+                    h2.j1_2 statusColumnLocals = composer.n();
+                    t2.q_2 statusColumnMaterialized = t2.a_2.c(composer, statusColumnModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, statusColumnPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, statusColumnLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), statusColumnHash)) {
+                        HashCombiner.u(statusColumnHash, composer, statusColumnHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, statusColumnMaterialized, setModifier);
+                    // The status title and the line under it both follow the published flag. True
+                    // gives "Published" and false gives "Draft".
+                    String status = ((Boolean) published.getValue()).booleanValue() ? "Published" : "Draft";
+                    long statusSize = SizeTokens.d;
+                    LocalizedTextKt.a(status, null, ((d2.q1_2) composer.l(localColors)).q, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 199680, 0, 131026);
+                    LocalizedTextKt.a(((Boolean) published.getValue()).booleanValue()
+                            ? "Employees can see and download this policy."
+                            : "Only admins can see this until you publish it.", null, ((d2.q1_2) composer.l(localColors)).s, smallSize,
+                            null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+                            120818);
+                    composer.q(true);
+                    ReviewScreensKt.c((Boolean) published.getValue(), null, null, false, composer, 48, 12);
+                    UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
+                    t2.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+                            1.0F), a3.a0_2.b(0.12F, ColorTokens.e()), r1.e_2.b(spacing)), spacing);
+                    k1.p1_2 noticeRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
+                    int noticeRowHash = composer.P;
+                    h2.j1_2 noticeRowLocals = composer.n();
+                    t2.q_2 noticeRowMaterialized = t2.a_2.c(composer, noticeModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, noticeRowPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, noticeRowLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), noticeRowHash)) {
+                        HashCombiner.u(noticeRowHash, composer, noticeRowHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, noticeRowMaterialized, setModifier);
+                    g3.f_2 noticeIcon = PolicySectionTabsKt.k();
+                    d2.t3_2.a(432, 0, LabelFormatter.c(composer), noticeIcon, composer, null,
+                            androidx.compose.foundation.layout.d_2.p(modifier, 16));
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, counterPadding));
+                    LocalizedTextKt.a(StringResources.d(R.string.ui_this_policy_will_be_8621d2, composer), null, ((d2.q1_2) composer.l(localColors)).s,
+                            smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                            131058);
+                    composer.q(true);
+                    composer.W(-1946307390);
+                    String description = this.$description;
+                    // A null description skips both the 10 spacer and the text. An empty string
+                    // still adds both.
+                    if (description != null) {
+                        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
+                        LocalizedTextKt.a(description, null, ColorTokens.b(), SizeTokens.c, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    UiHelpers.t(contentPadding, composer, composer, modifier, false);
+                    k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
+                    int buttonRowHash = composer.P;
+                    h2.j1_2 buttonRowLocals = composer.n();
+                    t2.q_2 buttonRowMaterialized = t2.a_2.c(composer, modifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h2.d_2.Z(composer, buttonRowPolicy, setMeasurePolicy);
+                    h2.d_2.Z(composer, buttonRowLocals, setLocalMap);
+                    if (composer.O || !qh.m_2.b(composer.M(), buttonRowHash)) {
+                        HashCombiner.u(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
+                    }
+                    h2.d_2.Z(composer, buttonRowMaterialized, setModifier);
+                    t2.q_2 cancelModifier = rowScope.a(modifier, 1.0F, true);
+                    // Cancel and save share this 13 vertical padding.
+                    float buttonVerticalPadding = 13;
+                    // Cancel calls the same onDone as the close button in the header.
+                    ButtonLayouts.b(onDone, cancelModifier, false, null, null, null,
+                            androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding), ComposeLambdaCache.k, composer, 817889280, 380);
+                    // A read-only editor keeps save disabled whatever the fields hold. Title and
+                    // content are read fresh on each pass, so the button follows every edit.
+                    boolean readOnly = this.$readOnly;
+                    // Saving needs a non-blank title and content.
+                    boolean enabled = !readOnly && !yh.i_2.G((String) title.getValue()) && !yh.i_2.G((String) content.getValue());
+                    t2.q_2 saveModifier = rowScope.a(modifier, 1.0F, true);
+                    k1.j1_2 defaultContentPadding = d2.z_2.a;
+                    d2.y_2 saveColors = d2.z_2.a(ColorTokens.e(), 0L, 0L, 0L, composer, 14);
+                    k1.j1_2 savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
+                    composer.W(-2027610537);
+                    ph.g_2 onUpdate = this.$onUpdate;
+                    // Unlike the other cached handlers, this one is also rebuilt when
+                    // composer.g(onUpdate) returns true. The state holders are passed as objects
+                    // rather than values, so their changing contents need no rebuild.
+                    boolean invalid = composer.g(onUpdate);
+                    Object save = composer.M();
+                    if (invalid || save == empty) {
+                        save = new StateUpdater(onUpdate, title, content, category, published, 2);
+                        composer.g0(save);
+                    }
+                    ph.a_2 onSave = (ph.a_2) save;
+                    composer.q(false);
+                    ButtonLayouts.a(onSave, saveModifier, enabled, null, saveColors, null, savePadding,
+                            p2.b_2.c(-75313628, new ScreenContent3(readOnly, isNew, title, content), composer), composer, 817889280, 360);
+                    // This pairs with the button row's a0(). The next call pairs with the outer
+                    // column's, closing the nesting opened at the top.
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                // This wraps the editor in a surface with corner radius 16 and the theme color
+                // read here. The body is a new id-0 instance built from the same references, so
+                // both see the same state.
+                h2.p_2 composer = (h2.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    r1.d_2 shape = r1.e_2.b(16);
+                    long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
+                    ph.g_2 onUpdate = this.$onUpdate;
+                    d2.n8_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                            p2.b_2.c(-1793444665, new PolicyEditorScreen(this.$description, this.$onDone, this.$isNew, this.$title, this.$category, this.$categoryMenuExpanded, this.$content, this.$published, this.$readOnly, onUpdate, 0), composer), composer,
+                            12582912, 121);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+public final class PrivacyActionSection implements ph.e_2 {
+    public final long color;
+    public final boolean enabled;
+    public final g3.f_2 icon;
+    public final t2.q_2 modifier;
+    public final ph.a_2 onClick;
+    public final String title;
+
+    public PrivacyActionSection(int i, long j, g3.f_2 imageVector, String str, ph.a_2 function0, t2.q_2 modifier2, boolean z) {
+        this.icon = imageVector;
+        this.color = j;
+        this.title = str;
+        this.enabled = z;
+        this.modifier = modifier2;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        DashboardScreens.ActionCard(h2.d_2.d0(1), this.color, this.icon, (h2.p_2) obj, this.title, this.onClick, this.modifier, this.enabled);
+        return ch.b0_2.a;
+    }
+}

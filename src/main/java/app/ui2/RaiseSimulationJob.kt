@@ -1,0 +1,32 @@
+package app.ui2
+
+import com.belrolor.valdaro.data.remote.server.RaiseSimulationRequest
+import org.json.JSONObject
+
+/** Runs the raise simulation for [amount] and stores either the result or an error message. */
+suspend fun DelegateViewModel.simulateRaise(amount: Double) {
+    // Earlier results and errors are cleared first so stale values never show during a run.
+    isLoading.value = true
+    error.value = null
+    result.value = null
+    try {
+        val resp = api.simulateRaise(RaiseSimulationRequest(amount))
+        if (resp.isSuccessful) {
+            result.value = resp.body()
+        } else {
+            // Uses the error body's "error" field. A blank field or unparseable body falls back to
+            // the generic message.
+            val msg = try {
+                JSONObject(resp.errorBody()?.string().orEmpty()).optString("error")
+                    .ifBlank { "Couldn't run the simulation." }
+            } catch (_: Exception) {
+                "Couldn't run the simulation."
+            }
+            error.value = msg
+        }
+    } catch (_: Exception) {
+        error.value = "Couldn't run the simulation."
+    }
+    // Reached on every path, because exceptions are caught above.
+    isLoading.value = false
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.ui3.FormComponents;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each time it is invoked with a composer, it calls FormComponents.LabeledIconField again with the
+ * field arguments captured at construction.
+ */
+public final class RenderLambda implements Function2 {
+    public final String label;
+    public final g3.f_2 icon;
+    public final String value;
+    public final ArrayList options;
+    public final String placeholder;
+    public final Function1 onOptionSelected;
+    public final t2.q_2 modifier;
+    public final boolean enabled;
+
+    public RenderLambda(String label, g3.f_2 icon, String value, ArrayList options, String placeholder, Function1 onOptionSelected, t2.q_2 modifier, boolean enabled, int flags) {
+        this.label = label;
+        this.icon = icon;
+        this.value = value;
+        this.options = options;
+        this.placeholder = placeholder;
+        this.onOptionSelected = onOptionSelected;
+        this.modifier = modifier;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        String label = this.label;
+        g3.f_2 icon = this.icon;
+        String value = this.value;
+        ArrayList options = this.options;
+        String placeholder = this.placeholder;
+        Function1 onOptionSelected = this.onOptionSelected;
+        t2.q_2 modifier = this.modifier;
+        boolean enabled = this.enabled;
+        // The flags passed on come from a fixed constant, not from the changed argument.
+        int updateChangedFlags = h2.d_2.d0(12779521);
+        FormComponents.LabeledIconField(label, icon, value, options, placeholder, onOptionSelected, modifier, enabled, (h2.p_2) composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.ui3.AttachmentUi;
+import app.ui3.RequestScreens;
+import app.ui3.SubscriptionUi;
+import app.ui4.SupportRoutes;
+
+/**
+ * Declaration order fixes the order of values() and getEntries(). Labels and subtitles are fixed
+ * English strings rather than resources.
+ */
+public enum ReportType {
+    SUMMARY("Task Summary", "Overall overview of tasks", RequestScreens.getChecklistIcon()),
+    STATUS("Task Status", "Completed, In Progress, Overdue",
+            SupportRoutes.getBarChartIcon()),
+    EMPLOYEE_WISE("Employee Wise", "Task details by employee",
+            AttachmentUi.buildGroupsIcon()),
+    DETAILED("Detailed Report", "Complete task information",
+            SubscriptionUi.gridViewIcon());
+
+    private final String label;
+
+    private final String subtitle;
+
+    private final g3.f_2 icon;
+
+    /**
+     * Built once from values() when the class initialises, after all constants exist. getEntries()
+     * always returns this same object.
+     */
+    private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
+
+    ReportType(String label, String subtitle, g3.f_2 icon) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.icon = icon;
+    }
+
+    public static jh.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final g3.f_2 getIcon() {
+        return this.icon;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+}

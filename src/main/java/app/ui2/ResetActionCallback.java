@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.viewmodel.OrganizationViewModel;
+
+/**
+ * Variant 0 and any variant other than 1 refresh the organization. Variant 1 only clears the
+ * error.
+ */
+public final class ResetActionCallback implements ph.a_2 {
+    public final int variant;
+    public final OrganizationViewModel viewModel;
+
+    public ResetActionCallback(OrganizationViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                viewModel.refreshOrganization();
+                break;
+            case 1:
+                viewModel.error.setValue(null);
+                break;
+            default:
+                viewModel.refreshOrganization();
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import app.ui3.RouteScreens;
+import app.viewmodel.SupportViewModel;
+
+/**
+ * Both kinds do the same work: select the ticket named by fileName.
+ */
+public final class SaveCoroutine extends ih.j implements ph.e_2 {
+    public final SupportViewModel repository;
+    public final String fileName;
+    public final int kind;
+
+    public SaveCoroutine(SupportViewModel repository, String fileName, gh.d_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.repository = repository;
+        this.fileName = fileName;
+    }
+
+    /**
+     * The copy keeps this object's kind, so kind 0 stays 0 and any other value becomes 1. obj is
+     * not used.
+     */
+    @Override
+    public final gh.d_2 create(Object obj, gh.d_2 completion) {
+        switch (kind) {
+            case 0: 
+                return new SaveCoroutine(repository, fileName, completion, 0);
+            default:
+                return new SaveCoroutine(repository, fileName, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 1: 
+                ch.b0_2 unit = ch.b0_2.a;
+                Object suspended = hh.a_2.COROUTINE_SUSPENDED;
+                // A failed result is rethrown here, before selectTicket runs.
+                RouteScreens.throwIfFailure(result);
+                repository.selectTicket(fileName);
+                return unit;
+            default:
+                ch.b0_2 unit2 = ch.b0_2.a;
+                Object suspended2 = hh.a_2.COROUTINE_SUSPENDED;
+                RouteScreens.throwIfFailure(result);
+                repository.selectTicket(fileName);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 1: 
+                // Each call builds a fresh instance and starts it with the unit value as its
+                // result.
+                return ((SaveCoroutine)create((ai.b0_2)p1, (gh.d_2)p2)).invokeSuspend(ch.b0_2.a);
+            default:
+                return ((SaveCoroutine)create((ai.b0_2)p1, (gh.d_2)p2)).invokeSuspend(ch.b0_2.a);
+        }
+    }
+}

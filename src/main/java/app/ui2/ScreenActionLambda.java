@@ -1,0 +1,33 @@
+package app.ui2;
+
+import viewmodel.ScreenViewModel;
+
+public final class ScreenActionLambda implements ph.a_2 {
+    public final int index;
+    public final ScreenViewModel viewModel;
+
+    public ScreenActionLambda(ScreenViewModel screenViewModel, int i) {
+        index = i;
+        viewModel = screenViewModel;
+    }
+
+    /**
+     * Every index, including values other than 0 and 1, calls the same onAction(). The result is
+     * always ch.b0_2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0:
+                viewModel.onAction();
+                break;
+            case 1:
+                viewModel.onAction();
+                break;
+            default:
+                viewModel.onAction();
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+/**
+ * Field names do not match what they hold. For example, scaffoldState holds the nav controller,
+ * repository the leave request view model, and logger the month picker view model.
+ */
+public final class ScreenContent5 implements ph.e_2 {
+    public final b8.h0_2 scaffoldState;
+    public final ph.c_2 onBack;
+    public final app.viewmodel.LeaveRequestViewModel2 repository;
+    public final app.viewmodel.UserListViewModel2 navigator;
+    public final app.viewmodel.OrganizationViewModel session;
+    public final app.viewmodel.ReportViewModel2 settings;
+    public final app.viewmodel.AdminNavViewModel clock;
+    public final app.viewmodel.ServerViewModel analytics;
+    public final app.viewmodel.ReportsViewModel strings;
+    public final app.viewmodel.PayrollViewModel colors;
+    public final app.viewmodel.MonthPickerViewModel logger;
+
+    /**
+     * Each parameter is stored unchanged, one field per view model.
+     */
+    public ScreenContent5(b8.h0_2 navController, ph.c_2 function1, app.viewmodel.LeaveRequestViewModel2 leaveRequestViewModel2, app.viewmodel.UserListViewModel2 userListViewModel2, app.viewmodel.OrganizationViewModel organizationViewModel, app.viewmodel.ReportViewModel2 reportViewModel2, app.viewmodel.AdminNavViewModel adminNavViewModel, app.viewmodel.ServerViewModel serverViewModel, app.viewmodel.ReportsViewModel reportsViewModel, app.viewmodel.PayrollViewModel payrollViewModel, app.viewmodel.MonthPickerViewModel monthPickerViewModel, int i) {
+        this.scaffoldState = navController;
+        this.onBack = function1;
+        this.repository = leaveRequestViewModel2;
+        this.navigator = userListViewModel2;
+        this.session = organizationViewModel;
+        this.settings = reportViewModel2;
+        this.clock = adminNavViewModel;
+        this.analytics = serverViewModel;
+        this.strings = reportsViewModel;
+        this.colors = payrollViewModel;
+        this.logger = monthPickerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        h2.p_2 composer = (h2.p_2) p0;
+        ScreenContent5 it = this;
+        // Arguments follow constructor order, which must match ReportsDashboard's parameter order.
+        // A composer value of d0(1) is passed instead of any stored flag.
+        DashboardScreens.ReportsDashboard(it.scaffoldState, it.onBack, it.repository, it.navigator, it.session, it.settings, it.clock, it.analytics, it.strings, it.colors, it.logger, composer, h2.d_2.d0(1));
+        return ch.b0_2.a;
+    }
+}

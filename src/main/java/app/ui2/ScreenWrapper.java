@@ -1,0 +1,74 @@
+package app.ui2;
+
+import app.cards.SummaryCardKt;
+import app.sections.LabeledSectionKt;
+
+public final class ScreenWrapper implements ph.e_2 {
+    public final int kind;
+    /**
+     * action and extra hold different types per kind, so the casts in invoke must match the
+     * constructor that set them.
+     */
+    public final Object action;
+    public final String label;
+    public final Object extra;
+    public final int flags;
+    public final ph.a_2 icon;
+    public final int changed;
+    /**
+     * kind records which constructor ran: 0 here, 2 for the content variant, 1 for the host
+     * variant.
+     */
+    public ScreenWrapper(g3.f_2 imageVector, String label, String subtitle, int flags, ph.a_2 onClick, int changed) {
+        kind = 0;
+        this.action = imageVector;
+        this.label = label;
+        extra = subtitle;
+        this.flags = flags;
+        icon = onClick;
+        this.changed = changed;
+    }
+    public ScreenWrapper(String label, String subtitle, ph.a_2 onClick, ph.e_2 content, int flags, int changed) {
+        kind = 2;
+        this.label = label;
+        extra = subtitle;
+        icon = onClick;
+        action = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+    public ScreenWrapper(String label, ph.a_2 onClick, d2.b8_2 host, p2.a_2 lambda, int flags, int changed) {
+
+        kind = 1;
+        this.label = label;
+        this.flags = flags;
+        icon = onClick;
+        action = host;
+        extra = lambda;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // flags and changed swap roles by kind. Kind 0 passes changed | 1 through d0 and flags as
+        // its own argument. Kinds 1 and 2 pass flags | 1 through d0 and changed as the last
+        // argument.
+        switch (kind) {
+            case 0:
+                g3.f_2 imageVector = (g3.f_2) action;
+                String subtitle = (String) extra;
+                SummaryCardKt.SummaryCard(imageVector, label, subtitle, flags, icon, (h2.p_2) composerArg, h2.d_2.d0(changed | 1));
+                break;
+            case 1:
+                TitledScaffoldKt.titledScaffold(label, icon, (d2.b8_2) action, (p2.a_2) extra, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
+                break;
+            // Only kind 2 reaches here, since no constructor sets any other value.
+            default:
+                String subtitle2 = (String) extra;
+
+                LabeledSectionKt.LabeledSection(label, subtitle2, icon, (ph.e_2) action, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
+                break;
+        }
+        return ch.b0_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import com.belrolor.valdaro.data.remote.server.SectorPresetDetailResponse;
+import app.chat.ui.ChatListScreenKt;
+import app.permissions.PresetComposables;
+import app.workforce.ConversationSummary;
+import java.util.List;
+
+/**
+ * Recomposition callback for two unrelated composables. content, detail and body hold different
+ * types per kind, so each branch of invoke casts them back. A constructor that stores another type
+ * fails there with ClassCastException.
+ */
+public final class SectorPresetContent2 implements ph.e_2 {
+  public final int kind;
+  public final Object content;
+  public final Object detail;
+  public final boolean isLoading;
+  public final boolean isEditable;
+  public final String sectorName;
+  public final ph.c_2 onSelectSector;
+  public final ph.a_2 onBack;
+  public final ch.e_2 body;
+  public final ph.a_2 onConfirm;
+
+  public SectorPresetContent2(int i, SectorPresetDetailResponse sectorPresetDetailResponse, String str, List list, ph.a_2 function0, ph.a_2 function02, ph.c_2 function1, ph.e_2 function2, boolean z, boolean z2) {
+    this.kind = 0;
+    this.content = list;
+    this.detail = sectorPresetDetailResponse;
+    this.isLoading = z;
+    this.isEditable = z2;
+    this.sectorName = str;
+    this.onSelectSector = function1;
+    this.onBack = function0;
+    this.body = function2;
+    this.onConfirm = function02;
+  }
+
+  /**
+   * For kind 1 the field names do not match their roles: detail holds body, and body holds
+   * onCreateChat.
+   */
+  public SectorPresetContent2(String sectorName, ConversationSummary conversation, boolean isLoading, ph.g_2 body, boolean isEditable, ph.c_2 onSelectSector, ph.a_2 onBack, ph.a_2 onConfirm, ph.a_2 onCreateChat, int $changed) {
+    this.kind = 1;
+    this.sectorName = sectorName;
+    this.content = conversation;
+    this.isLoading = isLoading;
+    this.detail = body;
+    this.isEditable = isEditable;
+    this.onSelectSector = onSelectSector;
+    this.onBack = onBack;
+    this.onConfirm = onConfirm;
+    this.body = onCreateChat;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    // Only kinds 0 and 1 are ever set, so default covers kind 1.
+    switch(this.kind) {
+    case 0: {
+      List list = (List) this.content;
+      SectorPresetDetailResponse sectorPresetDetailResponse = (SectorPresetDetailResponse) this.detail;
+      ph.e_2 function2 = (ph.e_2) this.body;
+      h2.p_2 composer = (h2.p_2) p0;
+      ((Number) p1).intValue();
+      // The changed bits start from 1 alone rather than from a stored value.
+      int changedFlags = h2.d_2.d0(1);
+      PresetComposables.PresetDialog(list, sectorPresetDetailResponse, this.isLoading, this.isEditable, this.sectorName, this.onSelectSector, this.onBack, function2, this.onConfirm, composer, changedFlags);
+      return ch.b0_2.a;
+    }
+    default: {
+      ConversationSummary conversationSummary = (ConversationSummary) this.content;
+      ph.g_2 composableFunction = (ph.g_2) this.detail;
+      ph.a_2 function0 = (ph.a_2) this.body;
+      h2.p_2 composer = (h2.p_2) p0;
+      ((Number) p1).intValue();
+      int changedFlags = h2.d_2.d0(1);
+      ChatListScreenKt.ChatRow(this.sectorName, conversationSummary, this.isLoading, composableFunction, this.isEditable, this.onSelectSector, this.onBack, this.onConfirm, function0, composer, changedFlags);
+      return ch.b0_2.a;
+    }
+    }
+  }
+}

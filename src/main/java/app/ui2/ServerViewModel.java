@@ -1,0 +1,30 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.permissions.EmptyMap;
+import app.collections.EmptyString;
+import app.internal.Intrinsics;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableState;
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
+
+public final class ServerViewModel extends ViewModel {
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final ValdaroServerApi serverApi;
+
+    /**
+     * A null api fails the check before either state is built.
+     */
+    public ServerViewModel(ValdaroServerApi valdaroServerApi) {
+        Intrinsics.checkNotNullParameter(valdaroServerApi, "api");
+        this.serverApi = valdaroServerApi;
+        EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+        // Both fields are final, so only the values inside these states can change, never the
+        // state objects themselves.
+        this.loadingState = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, emptyMarker);
+        this.errorState = ComposerUtils.mutableStateOf(EmptyString.INSTANCE, emptyMarker);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.components.SettingRowKt;
+
+/**
+ * Re-runs settingRow with the arguments captured when it was built.
+ */
+public final class SettingRowRecomposer implements ph.e_2 {
+    public final g3.f_2 icon;
+    public final long color;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final boolean enabled;
+    public final ph.c_2 onCheckedChange;
+    public final int changed;
+
+    public SettingRowRecomposer(g3.f_2 icon, long color, String title, String subtitle, boolean checked,
+            boolean enabled, ph.c_2 onCheckedChange, int changed) {
+        this.icon = icon;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The change bits come from the captured changed with its lowest bit set.
+        int updatedChanged = h2.d_2.d0(changed | 1);
+        SettingRowKt.settingRow(icon, color, title, subtitle, checked, enabled, onCheckedChange, composer,
+                updatedChanged);
+        return ch.b0_2.a;
+    }
+}

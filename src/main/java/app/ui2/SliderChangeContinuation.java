@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.ui3.RouteScreens;
+import ch.Unit;
+import fi.ServiceScope;
+import app.coroutine.Continuation;
+import hh.CoroutineSingletons;
+import ih.SuspendLambda;
+import ph.Function3;
+
+public final class SliderChangeContinuation extends SuspendLambda implements Function3 {
+    public final h2.b1_2 sliderState;
+    public final float[] values;
+    public final ServiceScope callback;
+    public float progress;
+    public final h2.y0_2 valueState;
+    public final h2.y0_2 rangeState;
+
+    public SliderChangeContinuation(h2.b1_2 sliderState, float[] values, ServiceScope callback, h2.y0_2 valueState, h2.y0_2 rangeState, Continuation continuation) {
+        super(3, continuation);
+        this.sliderState = sliderState;
+        this.values = values;
+        this.callback = callback;
+        this.valueState = valueState;
+        this.rangeState = rangeState;
+    }
+
+    @Override // ph.Function3
+    public final Object invoke(Object scope, Object value, Object continuation) {
+        float newProgress = ((Number) value).floatValue();
+        h2.b1_2 slider = this.sliderState;
+        float[] steps = this.values;
+        ServiceScope scopeCallback = this.callback;
+        h2.y0_2 currentValue = this.valueState;
+        SliderChangeContinuation sliderChangeContinuation = new SliderChangeContinuation(slider, steps, scopeCallback, currentValue, this.rangeState, (Continuation) continuation);
+        sliderChangeContinuation.progress = newProgress;
+        Unit unit = Unit.INSTANCE;
+        sliderChangeContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before snapping, so a failure never moves the slider.
+        RouteScreens.throwIfFailure(result);
+        AdminScreenLambda.snapToNearest(this.sliderState, this.values, this.callback, this.valueState, this.rangeState, this.progress);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+/**
+ * Each call builds a new ShowMessageAction for the message and hands it, with scope, to ai.f0_2.t.
+ * Variants differ only in the last ShowMessageAction argument: 1, 2 or 4. Any variant other than 0
+ * or 1 uses 4.
+ */
+public final class SnackbarMessageCallback implements ph.c_2 {
+    public final int variant;
+    public final fi.e_2 scope;
+    public final d2.b8_2 snackbarHost;
+
+    public SnackbarMessageCallback(fi.e_2 scope, d2.b8_2 snackbarHost, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        int variant = this.variant;
+        String message = (String) arg;
+        switch (variant) {
+            case 0:
+                {
+                    qh.m_2.g(message, "message");
+                    ShowMessageAction action = new ShowMessageAction(snackbarHost, message, null, 1);
+                    ai.f0_2.t(scope, null, null, action, 3);
+                    break;
+                }
+            case 1:
+                {
+                    qh.m_2.g(message, "msg");
+                    ShowMessageAction action = new ShowMessageAction(snackbarHost, message, null, 2);
+                    ai.f0_2.t(scope, null, null, action, 3);
+                    break;
+                }
+            default:
+                {
+                    qh.m_2.g(message, "message");
+                    ShowMessageAction action = new ShowMessageAction(snackbarHost, message, null, 4);
+                    ai.f0_2.t(scope, null, null, action, 3);
+                    break;
+                }
+        }
+        return ch.b0_2.a;
+    }
+}

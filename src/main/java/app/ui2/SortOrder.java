@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.ui3.DesignationFilters;
+
+/**
+ * Order of constants is the order of values() and of getEntries().
+ */
+public enum SortOrder {
+    NEWEST("Newest"),
+    NAME("Name A-Z"),
+    STATUS("Status");
+
+    /**
+     * Built once from values() at class load.
+     */
+    private static final jh.a_2 $ENTRIES = DesignationFilters.entriesOf(values());
+    /**
+     * User-facing text for each order, separate from the constant name.
+     */
+    private final String label;
+
+    SortOrder(String str) {
+        this.label = str;
+    }
+
+    public static jh.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui2
+
+import java.util.Calendar
+
+/**
+ * The kind picks a fixed value for state, so the state must accept that type. Most kinds use
+ * Boolean, kind 8 uses null, kind 10 the string "change", and kinds 13 and 14 a Calendar.
+ */
+class StateSetterAction3(state: h2.y0_2, kind: Int) : ph.a_2 {
+    val kind: Int = kind
+    val state: h2.y0_2 = state
+
+    override
+    fun a(): Any? {
+        when (this.kind) {
+            0 -> {
+                this.state.setValue(true)
+            }
+            1 -> {
+                this.state.setValue(true)
+            }
+            2 -> {
+                this.state.setValue(false)
+            }
+            3 -> {
+                this.state.setValue(false)
+            }
+            4 -> {
+                this.state.setValue(true)
+            }
+            5 -> {
+                this.state.setValue(false)
+            }
+            6 -> {
+                this.state.setValue(true)
+            }
+            7 -> {
+                this.state.setValue(true)
+            }
+            8 -> {
+                this.state.setValue(null)
+            }
+            9 -> {
+                this.state.setValue(false)
+            }
+            10 -> {
+                this.state.setValue("change")
+            }
+            11 -> {
+                this.state.setValue(false)
+            }
+            12 -> {
+                this.state.setValue(true)
+            }
+            13 -> {
+                // Clone before shifting so the held Calendar is not mutated. Calendar.add carries
+                // into the year and clamps the day: January moves back to December of the previous
+                // year, and the 31st of March minus one month gives the last day of February.
+                val shifted = (this.state.getValue() as Calendar).clone() as Calendar
+                shifted.add(Calendar.MONTH, -1)
+                this.state.setValue(shifted)
+            }
+            14 -> {
+                val shifted = (this.state.getValue() as Calendar).clone() as Calendar
+                shifted.add(Calendar.MONTH, 1)
+                this.state.setValue(shifted)
+            }
+            15 -> {
+                this.state.setValue(false)
+            }
+            16 -> {
+                this.state.setValue(false)
+            }
+            17 -> {
+                this.state.setValue(true)
+            }
+            18 -> {
+                this.state.setValue(false)
+            }
+            19 -> {
+                this.state.setValue(true)
+            }
+            20 -> {
+                this.state.setValue(false)
+            }
+            21 -> {
+                this.state.setValue(true)
+            }
+            22 -> {
+                app.ui3.ResultHelpers.setPanelVisible(this.state, false)
+            }
+            23 -> {
+                this.state.setValue(false)
+            }
+            24 -> {
+                this.state.setValue(false)
+            }
+            25 -> {
+                app.ui3.ResultHelpers.setDialogVisible(this.state, false)
+            }
+            26 -> {
+                app.ui3.ResultHelpers.setDialogVisible(this.state, false)
+            }
+            27 -> {
+                this.state.setValue(true)
+            }
+            28 -> {
+                this.state.setValue(false)
+            }
+            else -> {
+                app.ui3.ResultHelpers.setPanelVisible(this.state, false)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.lambdas.ComposableLambda;
+
+/**
+ * Each lambda is built once when the class loads and then shared. They draw on three enums:
+ * ComposableLambdas, ButtonContent and, for lambda9 only, EmployeeFormContent2. Each field's
+ * number matches its entry's TABLE_ suffix, not a position within its enum. Keep the integer keys
+ * distinct, because the key is the only argument that tells two lambdas wrapping the same enum
+ * apart.
+ */
+public abstract class TableLambdas {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+
+    static {
+        ComposableLambdas composableLambdas = ComposableLambdas.TABLE_1;
+        lambda1 = new ComposableLambda(composableLambdas, false, 2116196292);
+        ButtonContent buttonContent = ButtonContent.TABLE_2;
+        lambda2 = new ComposableLambda(buttonContent, false, 2097394133);
+        ComposableLambdas composableLambdas2 = ComposableLambdas.TABLE_3;
+        lambda3 = new ComposableLambda(composableLambdas2, false, -928070859);
+        ButtonContent buttonContent2 = ButtonContent.TABLE_4;
+        lambda4 = new ComposableLambda(buttonContent2, false, -166800346);
+        ButtonContent buttonContent3 = ButtonContent.TABLE_5;
+        lambda5 = new ComposableLambda(buttonContent3, false, 500581544);
+        ComposableLambdas composableLambdas3 = ComposableLambdas.TABLE_6;
+        lambda6 = new ComposableLambda(composableLambdas3, false, -1879610771);
+        ComposableLambdas composableLambdas4 = ComposableLambdas.TABLE_7;
+        lambda7 = new ComposableLambda(composableLambdas4, false, 680996158);
+        ComposableLambdas composableLambdas5 = ComposableLambdas.TABLE_8;
+        lambda8 = new ComposableLambda(composableLambdas5, false, 304279029);
+        EmployeeFormContent2 employeeFormContent2 = EmployeeFormContent2.TABLE_9;
+        lambda9 = new ComposableLambda(employeeFormContent2, false, 480607286);
+        ComposableLambdas composableLambdas6 = ComposableLambdas.TABLE_10;
+        lambda10 = new ComposableLambda(composableLambdas6, false, 656935543);
+        ButtonContent buttonContent4 = ButtonContent.TABLE_11;
+        lambda11 = new ComposableLambda(buttonContent4, false, -1745686658);
+        ButtonContent buttonContent5 = ButtonContent.TABLE_12;
+        lambda12 = new ComposableLambda(buttonContent5, false, 2028730978);
+        ButtonContent buttonContent6 = ButtonContent.TABLE_13;
+        lambda13 = new ComposableLambda(buttonContent6, false, 2045248473);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.ui3.LeaveScreens;
+import app.ui3.OvertimeScreensKt;
+import app.workforce.OvertimeRequestItem;
+
+/**
+ * classId 0 draws the overtime report panel, and any other value draws the leave approval buttons.
+ * Both get the same request, enabled flag and two actions.
+ */
+public final class ToggleInvoker implements ph.e_2 {
+    public final int classId;
+    public final boolean enabled;
+    public final OvertimeRequestItem request;
+    public final ph.a_2 primaryAction;
+    public final ph.a_2 secondaryAction;
+
+    public ToggleInvoker(OvertimeRequestItem request, boolean enabled, ph.a_2 primaryAction, ph.a_2 secondaryAction, int flags, int classId) {
+        this.classId = classId;
+        this.request = request;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        switch (this.classId) {
+            case 0: {
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Integer) changed).getClass();
+                OvertimeScreensKt.reportPanel(this.request, this.enabled, this.primaryAction, this.secondaryAction, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            }
+            default: {
+                h2.p_2 composer = (h2.p_2) composerObj;
+                ((Integer) changed).getClass();
+                LeaveScreens.approvalButtons(this.request, this.enabled, this.primaryAction, this.secondaryAction, composer, h2.d_2.d0(1));
+                return ch.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * Built once at class load and shared by every caller. Each holder wraps one content constant with
+ * false and its own integer, and no two entries here share that integer.
+ */
+public abstract class ToolbarLambdas {
+    public static final p2.a_2 addLeaveRequestLambda = new p2.a_2(EmployeeFormContent2.ADD_LEAVE_REQUEST, false, -958206287);
+    public static final p2.a_2 rejectOutlinedLambda = new p2.a_2(ButtonContent.REJECT_OUTLINED, false, 1063627976);
+    public static final p2.a_2 approveLambda = new p2.a_2(ButtonContent.APPROVE, false, 513464330);
+    public static final p2.a_2 rejectTextAltLambda = new p2.a_2(ButtonContent.REJECT_TEXT_ALT, false, -1281791822);
+    /**
+     * This is the only entry here that wraps ButtonContentLambda.BUTTON; the rest come from
+     * EmployeeFormContent2 or ButtonContent.
+     */
+    public static final p2.a_2 button0Lambda = new p2.a_2(ButtonContentLambda.BUTTON, false, 615187636);
+    public static final p2.a_2 optionalReasonLambda = new p2.a_2(EmployeeFormContent2.OPTIONAL_REASON, false, -1216009933);
+    public static final p2.a_2 searchEmployeeLambda = new p2.a_2(EmployeeFormContent2.SEARCH_EMPLOYEE, false, -296452527);
+    public static final p2.a_2 leaveBalanceLambda = new p2.a_2(EmployeeFormContent2.LEAVE_BALANCE, false, -245408912);
+    public static final p2.a_2 selectDateLambda = new p2.a_2(EmployeeFormContent2.SELECT_DATE, false, -1646983249);
+    public static final p2.a_2 dateFieldIconLambda = new p2.a_2(EmployeeFormContent2.DATE_FIELD_ICON, false, -1544896019);
+    public static final p2.a_2 selectDateLabelLambda = new p2.a_2(EmployeeFormContent2.SELECT_DATE_LABEL, false, 1526435110);
+    public static final p2.a_2 pickDateIconLambda = new p2.a_2(EmployeeFormContent2.PICK_DATE_ICON, false, 848015332);
+    public static final p2.a_2 feverExampleLambda = new p2.a_2(EmployeeFormContent2.FEVER_EXAMPLE, false, -569025469);
+}

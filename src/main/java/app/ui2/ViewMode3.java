@@ -1,0 +1,19 @@
+package app.ui2;
+
+import app.enums.EnumEntries;
+import app.ui3.DesignationFilters;
+
+public enum ViewMode3 {
+    MAP,
+    SHORT,
+    FULL;
+
+    /**
+     * Entries are built once from values(), and getEntries returns this same instance.
+     */
+    private static final EnumEntries $ENTRIES = DesignationFilters.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+import java.time.DayOfWeek;
+
+public abstract class WeekDays {
+    /**
+     * Holds all seven DayOfWeek constants in enum order, Monday to Sunday.
+     */
+    public static final jh.b_2 daysOfWeek = ld.u7_2.b(DayOfWeek.values());
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+import app.ui.UiHelpers;
+import encoding.Handler2;
+import helpers.StringBuilderHelper;
+
+public final class CallFailureDispatcher implements Handler2 {
+    public static final CallFailureDispatcher INSTANCE = new CallFailureDispatcher();
+
+    static {
+        StringBuilderHelper.build(StringBuilderHelper.fieldOf(CachedBitmapEntry.class, new ProtobufTag(1, Priority.DEFAULT)));
+        StringBuilderHelper.build(StringBuilderHelper.fieldOf(CachedBitmapEntry.class, new ProtobufTag(2, Priority.DEFAULT)));
+        StringBuilderHelper.build(StringBuilderHelper.fieldOf(CachedBitmapEntry.class, new ProtobufTag(3, Priority.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw UiHelpers.castFailure(obj);
+    }
+}

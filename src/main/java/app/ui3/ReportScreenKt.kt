@@ -1,0 +1,208 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import app.media.AttendanceDaoImpl
+import app.ui.LabelMapper
+import app.ui.OfficeFilterState
+import app.ui4.RefreshScreens
+import app.ui4.ReportComposablesKt
+import app.ui4.ReportDialogsKt
+import app.ui4.computeScale
+import kotlin.math.roundToInt
+
+@JvmField
+var AppContainer: g3.f_2? = null
+
+@Composable
+fun ReportScaffold(
+  title: String,
+  subtitle: String,
+  onBackClick: () -> Unit,
+  navController: b8.h0_2?,
+  isRefreshing: Boolean,
+  details: AttendanceDaoImpl?,
+  onRefresh: (() -> Unit)? = null,
+  filterState: OfficeFilterState? = null,
+  showDateRange: Boolean = true,
+  content: @Composable (Boolean) -> Unit
+) {
+  val showTable = remember { mutableStateOf(false) }
+  val showDateRangeDialog = remember { mutableStateOf<String?>(null) }
+  val context = LocalContext.current
+  val showRefresh = RefreshScreens.shouldShowRefresh(isRefreshing)
+
+  val body: @Composable () -> Unit = {
+    content(showRefresh) // pass refreshing flag to content
+  }
+
+  if (onRefresh != null) {
+    RefreshScreens.PullRefreshContent(isRefreshing, onRefresh) {
+      body()
+    }
+  } else {
+    body()
+  }
+
+  // The dialog appears only when a mode is set and there is a filter state. "download" changes
+  // only the button text; any other mode shows "Show report".
+  if (showDateRangeDialog.value != null && filterState != null) {
+    val confirmText = when (showDateRangeDialog.value) {
+      "download" -> "Continue to download"
+      else -> "Show report"
+    }
+
+    ReportDialogsKt.showDateRangeDialog(
+      filterState = filterState,
+      confirmText = confirmText,
+      onDismiss = { showDateRangeDialog.value = null },
+      onConfirm = {
+        showDateRangeDialog.value = null
+        showTable.value = true
+      },
+      dateOnly = showDateRange,
+      null
+    )
+  }
+
+  if (showTable.value && details != null) {
+    val reportTitle = details.title
+    val primary = details.primary
+    val secondary = details.secondary
+    val tertiary = details.tertiary
+    val covers = filterState?.let {
+      listOf(Pair("Covers", it.summary))
+    } ?: emptyList()
+
+    val tableSecondary = tertiary + covers
+    val columns = details.label
+    val rows = details.rows
+
+    val filterRows = filterState?.let {
+      // An empty selection means no filter, so it is shown as "All".
+      val scopeText =
+        if (it.selectedOffices.isEmpty()) "All Offices"
+        else it.selectedOffices.joinToString(", ", transform = LabelMapper(it,0))
+      val deptText =
+        if (it.selectedDepartments.isEmpty()) "All Departments"
+        else it.selectedDepartments.joinToString(", ", transform = LabelMapper(it,1))
+      buildList<Pair<String, String>> {
+        add("Office / Site" to scopeText)
+        add("Department" to deptText)
+        if (showDateRange) {
+          add("Date Range" to yh.i_2.Z(it.summary, " · "))
+        }
+      }
+    } ?: emptyList()
+    val extras = details.extras
+
+    // Filter rows come before the report's own extras.
+    val tableRows = filterRows + extras
+
+    ReportComposablesKt.showTableDialog(
+      title = reportTitle,
+      primary = primary,
+      secondary = secondary,
+      onDismiss = { showTable.value = false },
+      tertiary = tableSecondary,
+      columns = columns,
+      rows = rows,
+      extras = tableRows
+    )
+  }
+}
+
+fun drawableToBitmap(
+  drawable: Drawable,
+  bitmapConfig: Bitmap.Config?,
+  size: p9.g_2,
+  scaleMode: p9.f_2,
+  copyAlways: Boolean
+): Bitmap {
+  if (drawable is BitmapDrawable) {
+    // A Canvas cannot draw into a HARDWARE bitmap, so that config and a null config both become
+    // ARGB_8888.
+    val cfg = (bitmapConfig ?: Bitmap.Config.ARGB_8888)
+      .takeUnless { it == Bitmap.Config.HARDWARE } ?: Bitmap.Config.ARGB_8888
+    val bm = drawable.bitmap
+    // The source bitmap is returned as-is only when its config already matches, and either
+    // copyAlways is set or no rescaling is needed (scale exactly 1.0).
+    if (bm.config == cfg && (copyAlways ||
+        computeScale(
+          bm.width,
+          bm.height,
+          when (size) {
+            p9.g_2.c -> bm.width
+            else -> s9.g_2.d(size.a, scaleMode)
+          },
+          when (size) {
+            p9.g_2.c -> bm.height
+            else -> s9.g_2.d(size.b, scaleMode)
+          },
+          scaleMode
+        ) == 1.0)
+    ) {
+      return bm
+    }
+  }
+
+  val d = drawable.mutate()
+  // Non-positive intrinsic sizes, such as -1 for drawables without one, fall back to 512.
+  val sw = ((d as? BitmapDrawable)?.bitmap?.width ?: d.intrinsicWidth).takeIf { it > 0 } ?: 512
+  val sh = ((d as? BitmapDrawable)?.bitmap?.height ?: d.intrinsicHeight).takeIf { it > 0 } ?: 512
+
+  val targetW = when (size) {
+    p9.g_2.c -> sw; else -> s9.g_2.d(size.a, scaleMode)
+  }
+  val targetH = when (size) {
+    p9.g_2.c -> sh; else -> s9.g_2.d(size.b, scaleMode)
+  }
+
+  val scale = computeScale(sw, sh, targetW, targetH, scaleMode)
+  // Sizes are rounded, so 1000x750 at scale 0.5 gives 500x375.
+  val outW = (sw * scale).roundToInt()
+  val outH = (scale * sh).roundToInt()
+
+  val cfg = (bitmapConfig ?: Bitmap.Config.ARGB_8888)
+    .takeUnless { it == Bitmap.Config.HARDWARE } ?: Bitmap.Config.ARGB_8888
+
+  val out = Bitmap.createBitmap(outW, outH, cfg)
+  val c = Canvas(out)
+
+  // The drawable is drawn at the output size, then its previous bounds are restored so the
+  // caller's layout is unchanged.
+  val oldBounds = Rect(d.bounds)
+  d.setBounds(0, 0, outW, outH)
+  d.draw(c)
+  d.bounds = oldBounds
+
+  return out
+}
+
+/**
+ * Counts occurrences of items by key.
+ * @param T The type of elements
+ * @param source The grouping whose elements are counted
+ * @return Map of keys to their counts
+ */
+fun <T> countByKey(source: Grouping<T, String>): Map<String, Int> {
+  // LinkedHashMap keeps keys in first-seen order, so "a","b","a" gives {a=2, b=1}.
+  val operation = LinkedHashMap<String, qh.v_2>()
+  for (element in source.sourceIterator()) {
+    val key = source.keyOf(element)
+    val accumulator = operation[key]
+    operation[key] = (if (accumulator != null || operation.containsKey(key)) {
+      accumulator ?: qh.v_2()
+    } else {
+      qh.v_2()
+    }).apply { s++ }
+  }
+  return operation.mapValues { it.value.s }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+import app.handlers.Handler2;
+import app.strings.StringBuilderHelper;
+import app.ui.UiHelpers;
+
+public final class ThreeTypeRegistrar implements Handler2 {
+    public static final ThreeTypeRegistrar INSTANCE = new ThreeTypeRegistrar();
+
+    // Registers tags 1 to 3 with the default integer encoding
+    static {
+        Class<ProtobufTag> tagClass1 = ProtobufTag.class;
+        IntEncoding encoding1 = IntEncoding.DEFAULT;
+        // Each tag gets its own ProtobufTagImpl.
+        StringBuilderHelper.register(StringBuilderHelper.property(tagClass1, new ProtobufTagImpl(1, encoding1)));
+        Class<ProtobufTag> tagClass2 = ProtobufTag.class;
+        IntEncoding encoding2 = IntEncoding.DEFAULT;
+        StringBuilderHelper.register(StringBuilderHelper.property(tagClass2, new ProtobufTagImpl(2, encoding2)));
+        Class<ProtobufTag> tagClass3 = ProtobufTag.class;
+        IntEncoding encoding3 = IntEncoding.DEFAULT;
+        StringBuilderHelper.register(StringBuilderHelper.property(tagClass3, new ProtobufTagImpl(3, encoding3)));
+    }
+
+    @Override
+    public final void accept(Object p0, Object p1) {
+        throw UiHelpers.castFailure(p0);
+    }
+}

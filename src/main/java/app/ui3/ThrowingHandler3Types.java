@@ -1,0 +1,23 @@
+package app.ui3;
+
+import app.ui.UiHelpers;
+
+/**
+ * At class load, passes CachedBitmapEntry with tags 1 to 3 to k3.a_2. a always throws the failure
+ * built from whom and ignores cause.
+ */
+public final class ThrowingHandler3Types implements bf.d_2 {
+
+    public static final ThrowingHandler3Types INSTANCE = new ThrowingHandler3Types();
+
+    static {
+        k3.a_2.D(k3.a_2.q(CachedBitmapEntry.class, new ProtobufTag(1, Priority.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(CachedBitmapEntry.class, new ProtobufTag(2, Priority.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(CachedBitmapEntry.class, new ProtobufTag(3, Priority.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object whom, Object cause) {
+        throw UiHelpers.castFailure(whom);
+    }
+}

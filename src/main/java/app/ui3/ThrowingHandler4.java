@@ -1,0 +1,32 @@
+package app.ui3;
+
+import app.helpers.StringBuilderHelper;
+
+import app.ui.UiHelpers;
+
+import app.ui3.a_2;
+import app.ui3.c_2;
+import app.ui3.d_2;
+
+/**
+ * Shared singleton. a never reads target, and value only feeds the exception that is thrown.
+ */
+public final class ThrowingHandler4 implements bf.d_2 {
+    public static final ThrowingHandler4 INSTANCE;
+
+    static {
+        // Runs once at class initialisation, for example on first read of INSTANCE. Tags 1 to 3
+        // register then.
+        INSTANCE = new ThrowingHandler4();
+        // One binding per tag
+        StringBuilderHelper.registerBinding(StringBuilderHelper.createBinding(d_2.class, new a_2(1, c_2.DEFAULT)));
+        StringBuilderHelper.registerBinding(StringBuilderHelper.createBinding(d_2.class, new a_2(2, c_2.DEFAULT)));
+        StringBuilderHelper.registerBinding(StringBuilderHelper.createBinding(d_2.class, new a_2(3, c_2.DEFAULT)));
+    }
+
+    // Always fails
+    @Override
+    public final void a(Object value, Object target) {
+        throw UiHelpers.castFailure(value);
+    }
+}

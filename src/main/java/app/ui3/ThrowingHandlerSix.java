@@ -1,0 +1,24 @@
+package app.ui3;
+
+import app.ui.UiHelpers;
+
+/**
+ * Every call to a throws the exception UiHelpers.castFailure builds from obj, so it never returns
+ * normally.
+ */
+public final class ThrowingHandlerSix implements bf.d_2 {
+    public static final ThrowingHandlerSix INSTANCE = new ThrowingHandlerSix();
+
+    static {
+        // The four registration calls run once, when the class is first loaded.
+        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(1, ld.c_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(2, ld.c_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(3, ld.c_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(4, ld.c_2.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw UiHelpers.castFailure(obj);
+    }
+}

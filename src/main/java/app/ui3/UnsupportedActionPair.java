@@ -1,0 +1,29 @@
+package app.ui3;
+
+import app.descriptors.FieldProperties;
+import app.handlers.Handler2;
+import app.ui.UiHelpers;
+
+public final class UnsupportedActionPair implements Handler2 {
+   /**
+    * Shared instance, created before the static block below runs.
+    */
+   public static final UnsupportedActionPair INSTANCE = new UnsupportedActionPair();
+
+   // Builds the tag properties for field tags 1 and 2; the results are not kept.
+   static {
+      Class<ProtoTag> firstType = ProtoTag.class;
+      NumberEncoding firstEncoding = NumberEncoding.DEFAULT;
+      FieldProperties.toDescriptor(FieldProperties.propertyMap(firstType, new ProtoTagValue(1, firstEncoding)));
+      Class<ProtoTag> secondType = ProtoTag.class;
+      NumberEncoding secondEncoding = NumberEncoding.DEFAULT;
+      FieldProperties.toDescriptor(FieldProperties.propertyMap(secondType, new ProtoTagValue(2, secondEncoding)));
+   }
+
+   @Override
+   public final void handle(Object args, Object value) {
+      // Never returns normally. Every call throws what castFailure builds from args, and value is
+      // ignored.
+      throw UiHelpers.castFailure(args);
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+import app.handler.Handler2;
+import app.registry.ReflectionRegistry;
+import app.ui.UiHelpers;
+
+public final class AttendanceActions implements Handler2 {
+
+    public static final AttendanceActions INSTANCE = new AttendanceActions();
+
+    static {
+        Class<MetricsFactory> type = MetricsFactory.class;
+        ChainViewState encoding = ChainViewState.DEFAULT;
+        // Registers MetricsFactory with entry 1 once, when the class loads.
+        ReflectionRegistry.dispose(ReflectionRegistry.register(type, new ValueEntry(1, encoding)));
+    }
+
+    @Override
+    public final void handle(Object p0, Object p1) {
+        // Always throws; p1 is never read.
+        throw UiHelpers.castFailure(p0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui4;
+
+import encoders.ValueEncoder;
+import app.ui.UiHelpers;
+import utilities.SharedHelpers;
+
+/**
+ * encode always throws UiHelpers.castFailure(value) and never writes to target.
+ */
+public final class BasicTypeRegistry implements ValueEncoder {
+    public static final BasicTypeRegistry instance = new BasicTypeRegistry();
+
+    static {
+        // Registers only tag 1, once on class load.
+        SharedHelpers.registerProperties(SharedHelpers.annotationMap(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        throw UiHelpers.castFailure(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui4;
+
+/**
+ * No range is defined here, so callers can't assume a non-negative count.
+ */
+public interface Countable {
+    int count();
+}

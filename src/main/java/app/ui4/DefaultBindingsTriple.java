@@ -1,0 +1,25 @@
+package app.ui4;
+
+import app.encoding.Handler2;
+
+import app.ui.UiHelpers;
+
+import app.registry.StringBuilderHelper;
+
+/**
+ * Singleton. Loading the class registers FieldMarker entries for tags 1 to 3, once.
+ */
+public final class DefaultBindingsTriple implements Handler2 {
+    public static final DefaultBindingsTriple INSTANCE = new DefaultBindingsTriple();
+
+    static {
+        StringBuilderHelper.registerEntry(StringBuilderHelper.createEntry(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        StringBuilderHelper.registerEntry(StringBuilderHelper.createEntry(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        StringBuilderHelper.registerEntry(StringBuilderHelper.createEntry(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw UiHelpers.castFailure(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+/**
+ * The static block registers two annotation entries, ids 1 and 2, with DEFAULT encoding. a always
+ * throws.
+ */
+public final class DuoRegistrar implements bf.d_2 {
+    public static final DuoRegistrar instance = new DuoRegistrar();
+
+    static {
+        Class<MetricsFactory> annotationType = MetricsFactory.class;
+        ChainViewState encoding = ChainViewState.DEFAULT;
+        k3.a_2.D(k3.a_2.r(annotationType, new ValueEntry(1, encoding)));
+        Class<MetricsFactory> annotationType2 = MetricsFactory.class;
+        ChainViewState encoding2 = ChainViewState.DEFAULT;
+        k3.a_2.D(k3.a_2.r(annotationType2, new ValueEntry(2, encoding2)));
+    }
+
+    @Override
+    public final void a(Object metaObj, Object key) {
+        throw app.ui.UiHelpers.castFailure(metaObj);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui4;
+
+import app.encoding.Handler2;
+import app.ui.UiHelpers;
+import app.util.StringBuilderHelper;
+
+import java.util.HashMap;
+
+/**
+ * Handler that builds and freezes property maps for tags 1 to 3 during class init but encodes
+ * nothing.
+ */
+public final class EmptySchemaEncoderB implements Handler2 {
+   public static final EmptySchemaEncoderB INSTANCE;
+
+   static {
+      // Only INSTANCE is kept once class initialization ends.
+      EmptySchemaEncoderB encoder = new EmptySchemaEncoderB();
+      INSTANCE = encoder;
+      ChainViewState defaultState = ChainViewState.DEFAULT;
+      HashMap firstProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(1, defaultState));
+      StringBuilderHelper.freezeProperties(firstProperties);
+      HashMap secondProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(2, defaultState));
+      StringBuilderHelper.freezeProperties(secondProperties);
+      HashMap thirdProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(3, defaultState));
+      StringBuilderHelper.freezeProperties(thirdProperties);
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Every call throws the error built by castError for the given value, whatever the context.
+      throw UiHelpers.castError(value);
+   }
+}

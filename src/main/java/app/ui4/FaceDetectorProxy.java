@@ -1,0 +1,60 @@
+package app.ui4;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import app.wrapper.BinderWrapper;
+
+/**
+ * Client proxy for the face-detector service. createDetector returns a proxy for the detector
+ * binder the service hands back.
+ */
+public final class FaceDetectorProxy extends com.google.android.gms.internal.play_billing.e_2 implements RemoteService {
+
+    public final NativeFaceDetectorProxy createDetector(BinderWrapper options, DimensionsParcel dimensionsParcel) {
+
+        Parcel parcel = i();
+
+        int marker = Defaults.defaultIndex;
+
+        parcel.writeStrongBinder(options);
+
+        // A 1 before the parcelable marks it as present, per the AIDL convention.
+        parcel.writeInt(1);
+
+        dimensionsParcel.writeToParcel(parcel, 0);
+
+        Parcel parcel2 = k(parcel, 1);
+
+        IBinder strongBinder = parcel2.readStrongBinder();
+
+        NativeFaceDetectorProxy result = null;
+
+        // A null binder in the reply yields null.
+        if (strongBinder != null) {
+
+            IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.vision.face.internal.client.INativeFaceDetector");
+
+            // The local interface is used directly when the service lives in this process;
+            // otherwise the binder is wrapped.
+            if (queryLocalInterface instanceof NativeFaceDetectorProxy) {
+
+                result = (NativeFaceDetectorProxy) queryLocalInterface;
+
+            } else {
+
+                result = new NativeFaceDetectorProxy(strongBinder, "com.google.android.gms.vision.face.internal.client.INativeFaceDetector", 4);
+
+            }
+        }
+
+        // The reply is recycled before return. The result keeps only the binder read from it.
+        parcel2.recycle();
+        return result;
+    }
+
+    public FaceDetectorProxy(IBinder iBinder, String str, int code) {
+        super(iBinder, str, code);
+    }
+}

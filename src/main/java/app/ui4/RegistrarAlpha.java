@@ -1,0 +1,22 @@
+package app.ui4;
+
+import app.ui.UiHelpers;
+
+/**
+ * Class loading registers three j0_2 entries built from g0_2 values 1, 2 and 3; a() always throws.
+ */
+public final class RegistrarAlpha implements bf.d_2 {
+
+    public static final RegistrarAlpha INSTANCE = new RegistrarAlpha();
+
+    static {
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(1, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(2, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(3, i0_2.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        throw UiHelpers.castFailure(value);
+    }
+}

@@ -1,0 +1,237 @@
+package app.ui4;
+
+import app.ui2.CacheHolderAction;
+import app.ui2.CardContentLambda2;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import app.workforce.ApprovalStatus;
+import app.workforce.TravelRequest;
+
+/**
+ * The travel request screen, request cards, an icon and coroutine start helpers.
+ */
+public abstract class RequestScreenKt {
+    public static g3.ImageVector arrowDropDownIcon;
+
+    /**
+     * Same view-model lookup as the task form. Here endDefaults closes the defaults block before
+     * the load effect is bound.
+     */
+    public static final void requestScreen(b8.NavController navController, app.viewmodel.TravelRequestsViewModel viewModel,
+            app.sync.Composer composer, int changed) {
+        qh.Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(440966620);
+        app.viewmodel.TravelRequestsViewModel model;
+        if (((changed | (composer.changedInstance(navController) ? 4 : 2) | 0x10) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.LocalViewModelStoreOwner.getCurrent(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                wg.ViewModelFactory factory = app.ui3.ViewModelFactories.createViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                x5.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                                .getDefaultViewModelCreationExtras()
+                        : x5.EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel created = EmployeeViewModel.obtainViewModel(
+                        app.viewmodel.TravelRequestsViewModel.class, owner, null, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                model = (app.viewmodel.TravelRequestsViewModel) created;
+            }
+            composer.endDefaults();
+            // The load action captures model. It is rebuilt when a different view model instance
+            // arrives and reused otherwise.
+            composer.startReplaceGroup(2037888917);
+            boolean modelChanged = composer.changedInstance(model);
+            Object loadValue = composer.rememberedValue();
+            if (modelChanged || loadValue == app.sync.ComposerCompanion.EMPTY) {
+                loadValue = new CacheHolderAction(model, 2);
+                composer.updateRememberedValue(loadValue);
+            }
+            ph.Function0 onLoad = (ph.Function0) loadValue;
+            composer.end(false);
+            app.ui.ActionEffects.bindActionEffects(onLoad, composer, 0);
+            // Both slot lambdas use EmployeeMenuContent with navController. They differ only in
+            // their last argument.
+            app.screens.ScaffoldLayout.scaffold(null,
+                    p2.ComposableLambdas.composableLambda(72936096, new app.screens2.EmployeeMenuContent(navController, 1),
+                            composer),
+                    null, null,
+                    p2.ComposableLambdas.composableLambda(-2116227421, new app.screens2.EmployeeMenuContent(navController, 2),
+                            composer),
+                    0, 0L, 0L, null,
+                    p2.ComposableLambdas.composableLambda(-98905237, new app.screens2.ScreenRenderer(model, 9, navController),
+                            composer),
+                    composer, 805330992, 493);
+        }
+        app.sync.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.review.ScreenActionLambda(navController, model, changed, 28);
+        }
+    }
+
+    /**
+     * Turns an offset and a size into edges. Offset (10, 20) with size (30, 40) gives left 10, top
+     * 20, right 40, bottom 60. A negative size is not normalised, so right can be less than left.
+     */
+    public static final z2.Rect toRect(long offset, long size) {
+        float left = z2.Offset.getX(offset);
+        float top = z2.Offset.getY(offset);
+        float x = z2.Offset.getX(offset);
+        float right = z2.Size2.getWidth(size) + x;
+        float y = z2.Offset.getY(offset);
+        float bottom = z2.Size2.getHeight(size) + y;
+        return new z2.Rect(left, top, right, bottom);
+    }
+
+    /**
+     * A card for one travel request. The date and currency formats are remembered once per call
+     * site, so their locale is fixed at first composition.
+     */
+    public static final void statusRow(TravelRequest request, ph.Function0 onClick, app.sync.Composer composer,
+            int changed) {
+        composer.startRestartGroup(1758441932);
+        if ((((composer.changedInstance(request) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16))
+                & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2053901662);
+            Object formatValue = composer.rememberedValue();
+            app.sync.RuntimeMarker empty = app.sync.ComposerCompanion.EMPTY;
+            if (formatValue == empty) {
+                formatValue = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+                composer.updateRememberedValue(formatValue);
+            }
+            SimpleDateFormat format = (SimpleDateFormat) formatValue;
+            Object currencyValue = k3.GroupSteps.nextGroupRemembered(2053904572, composer, false);
+            if (currencyValue == empty) {
+                currencyValue = CurrencySupport.getCurrencyFormat();
+                composer.updateRememberedValue(currencyValue);
+            }
+            NumberFormat currencyFormat = (NumberFormat) currencyValue;
+            composer.end(false);
+            ApprovalStatus status = request.status;
+            long statusColor;
+            // Each of the four statuses maps to a theme color. Any other value throws
+            // UnmatchedBranchException, and a null status throws NullPointerException from the
+            // switch.
+            switch (status) {
+                case APPROVED:
+                    statusColor = app.theme.ColorTokens.approvedColor();
+                    break;
+                case REJECTED:
+                    statusColor = app.theme.ColorTokens.rejectedColor();
+                    break;
+                case CANCELLED:
+                    statusColor = app.theme.ColorTokens.cancelledColor;
+                    break;
+                case PENDING:
+                    statusColor = app.theme.ColorTokens.pendingColor;
+                    break;
+                default:
+                    throw new app.valdaro.actions.UnmatchedBranchException(0);
+            }
+            CardLayout.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.EmptyModifier.INSTANCE, 1.0F),
+                    r1.CornerShape.rounded(16),
+                    app.screens.MaterialDefaults.colors(
+                            ((app.screens.ThemeColors) composer.consume(app.screens.LocalAppColors.key)).contentColor, 0L, composer, 0,
+                            14),
+                    app.screens.MaterialDefaults.elevation(1, 62), null,
+                    p2.ComposableLambdas.composableLambda(1364975550,
+                            new CardContentLambda2(request, onClick, currencyFormat, statusColor, format), composer),
+                    composer, 196614, 16);
+        }
+        app.sync.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.review.ScreenActionLambda(request, onClick, changed, 29);
+        }
+    }
+
+    /**
+     * Builds the coroutine in one of three ways. A BaseContinuation creates itself; otherwise the
+     * wrapper is chosen by whether completion's context is empty.
+     */
+    public static app.coroutine.Continuation createCoroutineUnintercepted(app.coroutine.Continuation receiver, app.coroutine.Continuation completion,
+            ph.Function2 block) {
+        qh.Intrinsics.checkNotNullParameter(block, "<this>");
+        if (block instanceof ih.BaseContinuation) {
+            return ((ih.BaseContinuation) block).create(receiver, completion);
+        }
+        app.coroutine.CoroutineContext context = completion.getContext();
+        if (context == app.coroutine.EmptyCoroutineContext.INSTANCE) {
+            return new hh.CreateWithoutContext(completion, receiver, block);
+        }
+        return new hh.CreateWithContext(completion, context, block, receiver);
+    }
+
+    // Built once and cached in arrowDropDownIcon
+    public static final g3.ImageVector getArrowDropDownIcon() {
+        g3.ImageVector cached = arrowDropDownIcon;
+        if (cached != null) {
+            return cached;
+        }
+        g3.ImageVectorBuilder builder = new g3.ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F,
+                0L, 0, false, 96);
+        int defaultFillType = g3.VectorDefaults.DEFAULT_FILL_TYPE;
+        app.ui.draw.SolidBrush fill = new app.ui.draw.SolidBrush(app.ui.draw.Colors.BLACK);
+        ArrayList list = new ArrayList<>(32);
+        // A downward triangle through (7,10), (12,15) and (17,10) in a 24 by 24 viewport.
+        list.add(new g3.MoveTo(7.0F, 10.0F));
+        list.add(new g3.RelativeLineTo(5.0F, 5.0F));
+        list.add(new g3.RelativeLineTo(5.0F, -5.0F));
+        list.add(g3.PathNodes.CLOSE);
+        g3.ImageVectorBuilder.addPath(builder, list, 0, fill);
+        return arrowDropDownIcon = builder.build();
+    }
+
+    /**
+     * Returns the interceptor-wrapped continuation when one is available, otherwise the argument
+     * itself.
+     */
+    public static app.coroutine.Continuation intercepted(app.coroutine.Continuation continuation) {
+        qh.Intrinsics.checkNotNullParameter(continuation, "<this>");
+        ih.InterceptableContinuation interceptable;
+        if (continuation instanceof ih.InterceptableContinuation) {
+            interceptable = (ih.InterceptableContinuation) continuation;
+        } else {
+            interceptable = null;
+        }
+        if (interceptable != null) {
+            app.coroutine.Continuation<Object> result = interceptable.intercepted();
+            if (result != null) {
+                return result;
+            }
+        }
+        return continuation;
+    }
+
+    /**
+     * Runs block at once on the caller's thread, without interception. It returns either the
+     * block's result or the suspension marker; after suspending, completion is resumed later.
+     */
+    public static Object startUninterceptedOrReturn(ph.Function2 block, Object receiver, app.coroutine.Continuation completion) {
+        qh.Intrinsics.checkNotNullParameter(block, "<this>");
+        app.coroutine.CoroutineContext context = completion.getContext();
+        ih.BaseContinuation wrapped = context == app.coroutine.EmptyCoroutineContext.INSTANCE
+                ? new hh.EmptyContextContinuation(completion)
+                : new hh.ContextContinuation(completion, context);
+        // Fails if block is not a function of two arguments, before it is invoked.
+        qh.TypeChecks.beforeCheckcastToFunctionOfArity(2, block);
+        return block.invoke(receiver, wrapped);
+    }
+}

@@ -1,0 +1,259 @@
+package app.ui4;
+
+import android.util.Size;
+
+import com.belrolor.valdaro.data.remote.dto.UserDto;
+
+import app.recompose.RecomposeCallback;
+import app.ui2.NavItemContent;
+import app.ui2.ChatListScreen;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ScreenUtils {
+    public static g3.f_2 viewListIcon;
+
+    /**
+     * Built once and cached in viewListIcon; later calls return the same vector.
+     */
+    public static final g3.f_2 getViewListIcon() {
+        g3.f_2 imageVector = viewListIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        g3.e_2 imageVectorBuilder = new g3.e_2("Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = g3.h0_2.a;
+        a3.c1_2 solidBrush = new a3.c1_2(a3.a0_2.b);
+        ba.c_2 pathBuilder = new ba.c_2(1);
+        pathBuilder.n(3.0f, 14.0f);
+        pathBuilder.k(4.0f);
+        pathBuilder.s(-4.0f);
+        pathBuilder.j(3.0f);
+        pathBuilder.r(14.0f);
+        pathBuilder.g();
+        pathBuilder.n(3.0f, 19.0f);
+        pathBuilder.k(4.0f);
+        pathBuilder.s(-4.0f);
+        pathBuilder.j(3.0f);
+        pathBuilder.r(19.0f);
+        pathBuilder.g();
+        pathBuilder.n(3.0f, 9.0f);
+        pathBuilder.k(4.0f);
+        pathBuilder.r(5.0f);
+        pathBuilder.j(3.0f);
+        pathBuilder.r(9.0f);
+        pathBuilder.g();
+        pathBuilder.n(8.0f, 14.0f);
+        pathBuilder.k(13.0f);
+        pathBuilder.s(-4.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.r(14.0f);
+        pathBuilder.g();
+        x1.a_2.i(pathBuilder, 8.0f, 19.0f, 13.0f, -4.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.r(19.0f);
+        pathBuilder.g();
+        pathBuilder.n(8.0f, 5.0f);
+        pathBuilder.s(4.0f);
+        pathBuilder.k(13.0f);
+        pathBuilder.r(5.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.g();
+        g3.e_2.a(imageVectorBuilder, pathBuilder.H, 0, solidBrush);
+        g3.f_2 builtVector = imageVectorBuilder.b();
+        viewListIcon = builtVector;
+        return builtVector;
+    }
+
+    /**
+     * Valid radixes are 2 to 36 inclusive, so 1 and 37 both throw.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(k3.a_2.n(radix, "radix ", " was not in valid range ").append(new vh.d_2(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Each argument is null-checked under its own name before the spec is built.
+     */
+    public static h0.s2_2 createStreamSpec(h0.q2_2 type, h0.o2_2 size, h0.m2_2 streamUseCase) {
+        qh.m_2.g(type, "type");
+        qh.m_2.g(size, "size");
+        qh.m_2.g(streamUseCase, "streamUseCase");
+        return new h0.s2_2(type, size, streamUseCase);
+    }
+
+    /**
+     * Equal chars match even when ignoreCase is false. Comparing the lowercase of the uppercase
+     * forms also catches characters whose uppercase forms differ while their lowercase forms
+     * agree.
+     */
+    public static final boolean charsEqualIgnoreCase(char c10, char c11, boolean ignoreCase) {
+        if (c10 == c11) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperCase = Character.toUpperCase(c10);
+        char upperCase2 = Character.toUpperCase(c11);
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    /**
+     * Also covers Unicode space characters. For example, U+00A0 no-break space is a space char but
+     * not Java whitespace.
+     */
+    public static boolean isWhitespaceOrSpace(char c10) {
+        return Character.isWhitespace(c10) || Character.isSpaceChar(c10);
+    }
+
+    /**
+     * Classifies a surface by format and size into a size class. Formats with no entry in the
+     * table fall back to PRIV.
+     */
+    public static h0.s2_2 resolveSurfaceSize(int imageFormat, Size size, h0.l_2 surfaceSizeDefinition, int mode, h0.p2_2 configSource, h0.m2_2 streamUseCase) {
+        qh.m_2.g(size, "size");
+        qh.m_2.g(surfaceSizeDefinition, "surfaceSizeDefinition");
+        HashMap maximumSizes = surfaceSizeDefinition.f;
+        qh.m_2.g(configSource, "configSource");
+        qh.m_2.g(streamUseCase, "streamUseCase");
+        h0.q2_2 type = (h0.q2_2) h0.s2_2.h.get(imageFormat);
+        if (type == null) {
+            type = h0.q2_2.PRIV;
+        }
+        h0.o2_2 sizeClass = h0.o2_2.NOT_SUPPORT;
+        Size referenceSize = p0.b_2.a;
+        // Classes are chosen by pixel count, not by dimensions. 1280x720 and 960x960 both give
+        // 921600 and land in the same class.
+        int area = size.getWidth() * size.getHeight();
+        // In mode 1, anything larger than the second threshold stays NOT_SUPPORT.
+        if (mode == 1) {
+            if (area <= p0.b_2.a((Size) surfaceSizeDefinition.b.get(imageFormat))) {
+                sizeClass = h0.o2_2.S720P_16_9;
+            } else if (area <= p0.b_2.a((Size) surfaceSizeDefinition.d.get(imageFormat))) {
+                sizeClass = h0.o2_2.S1440P_4_3;
+            }
+        } else if (configSource == h0.p2_2.FEATURE_COMBINATION_TABLE) {
+            Size maximumSize = (Size) maximumSizes.get(imageFormat);
+            Iterator it = h0.s2_2.f.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    sizeClass = h0.o2_2.NOT_SUPPORT;
+                    break;
+                }
+                h0.o2_2 candidate = (h0.o2_2) it.next();
+                if (size.equals(candidate.b())) {
+                    sizeClass = candidate;
+                    break;
+                }
+            }
+            // MAXIMUM is tried only when no table entry matched and the size equals the format's
+            // maximum exactly.
+            if (sizeClass == h0.o2_2.NOT_SUPPORT && size.equals(maximumSize)) {
+                sizeClass = h0.o2_2.MAXIMUM;
+            }
+        } else {
+            if (area <= p0.b_2.a(surfaceSizeDefinition.a)) {
+                sizeClass = h0.o2_2.VGA;
+            } else if (area <= p0.b_2.a(surfaceSizeDefinition.c)) {
+                sizeClass = h0.o2_2.PREVIEW;
+            } else if (area <= p0.b_2.a(surfaceSizeDefinition.e)) {
+                sizeClass = h0.o2_2.RECORD;
+            } else {
+                Size maximumSize = (Size) maximumSizes.get(imageFormat);
+                Size ultraMaximumSize = (Size) surfaceSizeDefinition.i.get(imageFormat);
+                boolean exceedsMaximum = maximumSize != null && area > maximumSize.getWidth() * maximumSize.getHeight();
+                // Up to the maximum size, or without one, counts as MAXIMUM unless mode 2 asks for the ultra check
+                if (!exceedsMaximum && mode != 2) {
+                    sizeClass = h0.o2_2.MAXIMUM;
+                } else if (ultraMaximumSize != null && area <= ultraMaximumSize.getWidth() * ultraMaximumSize.getHeight()) {
+                    sizeClass = h0.o2_2.ULTRA_MAXIMUM;
+                }
+            }
+        }
+        return createStreamSpec(type, sizeClass, streamUseCase);
+    }
+
+    /**
+     * Both view models come from the store owner unless i10 says the passed ones are to be kept.
+     */
+    public static final void UserListScreen(final b8.h0_2 navController, app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.AdminViewModel2 adminViewModel2, h2.p_2 composer, int i10) {
+        app.viewmodel.ProfileViewModel profileViewModel2;
+        app.viewmodel.AdminViewModel2 adminViewModel3;
+        qh.m_2.g(navController, "navController");
+        composer.Y(-66100525);
+        // Skips the body when the flags report no change and the composer allows skipping. The
+        // passed view models are then reused.
+        if (((i10 | (composer.i(navController) ? 4 : 2) | 0x90) & 0x93) == 146 && composer.D()) {
+            composer.Q();
+            profileViewModel2 = profileViewModel;
+            adminViewModel3 = adminViewModel2;
+        } else {
+            composer.S();
+            if ((i10 & 1) != 0 && !composer.B()) {
+                composer.Q();
+                profileViewModel2 = profileViewModel;
+                adminViewModel3 = adminViewModel2;
+            } else {
+                composer.X(1890788296);
+                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                wg.f_2 factory = ld.k7_2.h(storeOwner, composer);
+                composer.X(1729797275);
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.e1_2 createdProfileViewModel = md.y8_2.f(app.viewmodel.ProfileViewModel.class, storeOwner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                profileViewModel2 = (app.viewmodel.ProfileViewModel) createdProfileViewModel;
+                composer.X(1890788296);
+                androidx.lifecycle.k1_2 storeOwner2 = y5.b_2.a(composer);
+                if (storeOwner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                wg.f_2 factory2 = ld.k7_2.h(storeOwner2, composer);
+                composer.X(1729797275);
+                x5.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) storeOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.e1_2 createdAdminViewModel = md.y8_2.f(app.viewmodel.AdminViewModel2.class, storeOwner2, null, factory2, extras2, composer);
+                composer.q(false);
+                composer.q(false);
+                adminViewModel3 = (app.viewmodel.AdminViewModel2) createdAdminViewModel;
+            }
+            composer.r();
+            h2.f1_2 initialProfile = profileViewModel2.initialProfile;
+            composer.W(-385138014);
+            Object remembered = composer.M();
+            // Remembered without a key, so the query survives recomposition. It starts empty.
+            if (remembered == h2.l_2.a) {
+                remembered = h2.d_2.P("", h2.t0_2.X);
+                composer.g0(remembered);
+            }
+            h2.l2_2 searchQuery = (h2.y0_2) remembered;
+            composer.q(false);
+            final List<UserDto> users = (List) adminViewModel3.roleState.getValue();
+            // The filtered list is rebuilt on every composition from the current roleState value.
+            // A user is kept only when the check on name and query passes.
+            ArrayList filteredUsers = new ArrayList();
+            for (UserDto userDto : users) {
+                if (yh.i_2.t(userDto.getName(), (String) searchQuery.getValue(), true)) {
+                    filteredUsers.add(userDto);
+                }
+            }
+            d2.n6_2.a(null, p2.b_2.c(664467855, new NavItemContent(navController, initialProfile, 2), composer), null, null, null, 0, 0L, 0L, null, p2.b_2.c(-2022679452, new ChatListScreen(adminViewModel3, filteredUsers, navController, searchQuery, 17), composer), composer, 805306416, 509);
+        }
+        h2.n1_2 scope = composer.v();
+        if (scope != null) {
+            // Restart callback that recomposes with the same navigation controller and view
+            // models.
+            scope.d = new RecomposeCallback(i10, 9, navController, profileViewModel2, adminViewModel3);
+        }
+    }
+}

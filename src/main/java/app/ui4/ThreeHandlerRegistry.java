@@ -1,0 +1,21 @@
+package app.ui4;
+
+public final class ThreeHandlerRegistry implements bf.d_2 {
+    public static final ThreeHandlerRegistry instance = new ThreeHandlerRegistry();
+
+    static {
+        // This runs once at class load and registers three g0_2 entries numbered 1 to 3, all with
+        // i0_2.DEFAULT.
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(1, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(2, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(3, i0_2.DEFAULT)));
+    }
+
+    /**
+     * This always throws whatever eb.e_2.c builds from value and never returns normally.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw eb.e_2.c(value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+import app.ui.UiHelpers;
+
+/**
+ * Entries 1 to 3 are registered once, when the class is first initialised. a() always throws
+ * through UiHelpers.failureFor.
+ */
+public final class ThreeTypeRegistrar implements bf.d_2 {
+
+    public static final ThreeTypeRegistrar INSTANCE = new ThreeTypeRegistrar();
+
+    static {
+        k3.a_2.D(k3.a_2.r(MetricsFactory.class, new ValueEntry(1, ChainViewState.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(MetricsFactory.class, new ValueEntry(2, ChainViewState.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(MetricsFactory.class, new ValueEntry(3, ChainViewState.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw UiHelpers.failureFor(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import app.handler.Handler2;
+import app.ui.UiHelpers;
+import app.util.StringBuilderHelper;
+
+/**
+ * Handler2 whose fail always throws. Loading the class registers two entries.
+ */
+public final class TwoEntryRegistrar implements Handler2 {
+    public static final TwoEntryRegistrar INSTANCE = new TwoEntryRegistrar();
+
+    static {
+        // Runs once on first class load. Registers entries 1 and 2 with DEFAULT state.
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(MetricsFactory.class, new ValueEntry(1, ChainViewState.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(MetricsFactory.class, new ValueEntry(2, ChainViewState.DEFAULT)));
+    }
+
+    @Override
+    public final void fail(Object value, Object context) {
+        // Always throws; context is unused.
+        throw UiHelpers.castFailure(value);
+    }
+}

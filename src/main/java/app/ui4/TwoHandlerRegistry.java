@@ -1,0 +1,19 @@
+package app.ui4;
+
+public final class TwoHandlerRegistry implements bf.d_2 {
+    public static final TwoHandlerRegistry instance = new TwoHandlerRegistry();
+
+    static {
+        // This runs once at class load and registers two g0_2 entries numbered 1 and 2.
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(1, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(2, i0_2.DEFAULT)));
+    }
+
+    /**
+     * This always throws and never returns normally.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw eb.e_2.c(value);
+    }
+}

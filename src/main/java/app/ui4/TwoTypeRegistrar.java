@@ -1,0 +1,22 @@
+package app.ui4;
+
+import app.ui.UiHelpers;
+
+/**
+ * Entries 1 and 2 are registered at class initialisation. a() always throws, whatever value it
+ * receives.
+ */
+public final class TwoTypeRegistrar implements bf.d_2 {
+
+    public static final TwoTypeRegistrar INSTANCE = new TwoTypeRegistrar();
+
+    static {
+        k3.a_2.D(k3.a_2.r(MetricsFactory.class, new ValueEntry(1, ChainViewState.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(MetricsFactory.class, new ValueEntry(2, ChainViewState.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw UiHelpers.failureFor(value);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui4;
+
+import app.encoding.Handler2;
+import app.registry.StringBuilderHelper;
+import app.ui.UiHelpers;
+
+/**
+ * Its class initializer registers five MetricsFactory entries, indexed 1 to 5, each with
+ * ChainViewState.DEFAULT as its state.
+ */
+public final class TypeRegistryFive implements Handler2 {
+
+    public static final TypeRegistryFive instance = new TypeRegistryFive();
+
+    static {
+
+        // This runs once, when the class is loaded; the first access to instance is enough to
+        // trigger it.
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(1, ChainViewState.DEFAULT))
+
+        );
+
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(2, ChainViewState.DEFAULT))
+
+        );
+
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(3, ChainViewState.DEFAULT))
+
+        );
+
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(4, ChainViewState.DEFAULT))
+
+        );
+
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(5, ChainViewState.DEFAULT))
+
+        );
+
+    }
+
+    @Override
+
+    public final void fail(Object o, Object o1) {
+        throw UiHelpers.castFailure(o);
+    }
+}

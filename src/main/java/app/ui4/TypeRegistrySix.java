@@ -1,0 +1,46 @@
+package app.ui4;
+
+import app.encoding.Handler2;
+import app.registry.StringBuilderHelper;
+import app.ui.UiHelpers;
+
+/**
+ * Its class initializer registers three MetricsFactory entries, indexed 1 to 3, each with the
+ * default view state.
+ */
+public final class TypeRegistrySix implements Handler2 {
+
+  public static final TypeRegistrySix instance = new TypeRegistrySix();
+
+  static {
+
+    // This runs once, when the class is first loaded.
+    StringBuilderHelper.register(
+
+        StringBuilderHelper.property(MetricsFactory.class,
+            new ValueEntry(1, ChainViewState.DEFAULT))
+
+    );
+
+    StringBuilderHelper.register(
+
+        StringBuilderHelper.property(MetricsFactory.class,
+            new ValueEntry(2, ChainViewState.DEFAULT))
+
+    );
+
+    StringBuilderHelper.register(
+
+        StringBuilderHelper.property(MetricsFactory.class,
+            new ValueEntry(3, ChainViewState.DEFAULT))
+
+    );
+
+  }
+
+  @Override
+
+  public final void fail(Object o, Object o1) {
+    throw UiHelpers.castFailure(o);
+  }
+}

@@ -1,0 +1,54 @@
+package app.ui4;
+
+import app.encoding.Handler2;
+import app.registry.StringBuilderHelper;
+import app.ui.UiHelpers;
+
+/**
+ * Its class initializer registers four MetricsFactory entries, indexed 1 to 4, each with
+ * ChainViewState.DEFAULT.
+ */
+public final class TypeRegistryThree implements Handler2 {
+
+    public static final TypeRegistryThree instance = new TypeRegistryThree();
+
+    static {
+
+        // This runs once, when the class is loaded; the first read of instance is enough to
+        // trigger it.
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(1, ChainViewState.DEFAULT))
+
+        );
+
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(2, ChainViewState.DEFAULT))
+
+        );
+
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(3, ChainViewState.DEFAULT))
+
+        );
+
+        StringBuilderHelper.register(
+
+                StringBuilderHelper.property(MetricsFactory.class,
+                        new ValueEntry(4, ChainViewState.DEFAULT))
+
+        );
+
+    }
+
+    @Override
+
+    public final void fail(Object o, Object o1) {
+        throw UiHelpers.castFailure(o);
+    }
+}

@@ -1,0 +1,450 @@
+package app.viewmodel
+
+import com.belrolor.valdaro.data.local.model.LeaveStatus
+import com.belrolor.valdaro.data.remote.dto.DepartmentDto
+import com.belrolor.valdaro.data.remote.dto.UserDto
+import com.belrolor.valdaro.data.remote.server.BulkInviteResult
+import com.belrolor.valdaro.data.remote.server.EmployeeResponse
+import com.belrolor.valdaro.data.remote.server.ServerSectorPreset
+
+import app.map.GeoPoint
+
+import java.io.File
+import java.time.LocalDate
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+
+import app.ui4.SessionInfo
+
+import app.activity.AccountSession
+
+import app.workforce.ExpenseStatus
+
+import app.report.ReportTable
+import app.report.friendlyError
+
+class AdminActionsSuspend {
+  companion object {
+    // Emits a loading state first, then the loaded state, or a non-loading state when loading fails.
+    suspend fun FlowCollector<ReportEntryState>.emitEntryState(entry: ReportEntry, loader: ReportEntryLoader) {
+        emit(ReportEntryState(entry, true));
+        val result = runCatching {
+            // The load runs on Dispatchers.Default, and anything it throws is caught by
+            // runCatching rather than ending the flow.
+            withContext(Dispatchers.Default) { loader.load(entry) }
+        };
+        // The failed state keeps the entry, so the collector can still tell which entry stopped
+        // loading.
+        emit(result.getOrElse { ReportEntryState(entry, false, null) });
+    }
+
+    suspend fun updateCompanySession(model: JoinCompanyViewModel, session: AccountSession?) {
+        val companyName = if (session == null) {
+            ""
+        } else {
+            model.authRepository.getCompany(session.companyId)?.name ?: ""
+        };
+        model.companyName.value = companyName;
+        SessionInfo.companyName = model.companyName.value;
+        SessionInfo.userId = session?.userId ?: "";
+    }
+
+    suspend fun lookupInvite(model: JoinCompanyViewModel, token: String) {
+        model.loading.value = true;
+        model.error.value = null;
+        try {
+            // On failure the previous invite value stays in place.
+            model.invite.value = model.authRepository.lookupInvite(token);
+        } catch (e: Exception) {
+            model.error.value = friendlyError("This invite link is invalid or has expired.", e);
+        } finally {
+            model.loading.value = false;
+        }
+    }
+
+    suspend fun syncTeams(model: TeamSyncViewModel) {
+        model.setSyncing(true);
+        model.setError(null);
+        try {
+            val response = model.orgRepository.autoSyncTeams();
+            model.overview.value = model.orgRepository.getAutoOverview();
+            // Updated and deactivated teams count toward "changes" but are not listed. Two updated
+            // teams alone give "Teams updated: 0 new, 0 added, 0 removed."
+            val changes = response.teamsCreated + response.teamsUpdated + response.teamsDeactivated + response.membersAdded + response.membersRemoved;
+            model.message.value = if (changes == 0) "Everything is already up to date." else "Teams updated: " + response.teamsCreated + " new, " + response.membersAdded + " added, " + response.membersRemoved + " removed.";
+        } catch (e: Exception) {
+            model.setError(friendlyError("Couldn't update the teams. Please try again.", e));
+        } finally {
+            model.setSyncing(false);
+        }
+    }
+
+    suspend fun loadInviteOptions(model: BulkInviteViewModel) {
+        val companyId = model.authRepository.currentCompanyId();
+        // Without a company id the sites are not requested. A failed request also gives an empty
+        // list.
+        model.sites.value = if (companyId == null) emptyList() else runCatching { model.orgRepository.getSites() }.getOrDefault(emptyList());
+        // A single office is picked automatically.
+        if (model.selectedSiteId.value == null && model.sites.value.size == 1) {
+            model.selectedSiteId.value = model.sites.value.first().id;
+        }
+        // Departments and designations fail independently; each failure gives an empty list and
+        // the other still loads.
+        model.departments.value = runCatching { model.orgRepository.getDepartments() }.getOrDefault(emptyList());
+        model.designations.value = runCatching { model.orgRepository.getDesignations() }.getOrDefault(emptyList());
+    }
+
+    suspend fun importInviteFile(model: BulkInviteViewModel, bytes: ByteArray, fileName: String) {
+        model.busy.value = true;
+        model.setError(null);
+        val rows = model.inviteService.importFile(bytes, fileName);
+        model.busy.value = false;
+        if (rows == null) {
+            model.setError("Couldn't import the file. Check it is .xlsx or .csv, has at most 500 rows, and try again.");
+        } else {
+            // Each label gets its row number, e.g. "Row 3: " followed by the label.
+            model.results.value = rows.map { BulkInviteResult("Row " + it.row + ": " + it.label, it.success, it.inviteId, it.link, it.error) };
+        }
+    }
+
+    suspend fun sendInvites(model: BulkInviteViewModel, entries: ArrayList<*>, invalidLines: ArrayList<String>) {
+        model.busy.value = true;
+        model.setError(null);
+        val sent = model.inviteService.sendInvites(entries);
+        model.busy.value = false;
+        if (sent == null) {
+            model.setError("Couldn't send the invites. Check your connection and try again.");
+        } else {
+            // Lines that failed to parse are added after the sent results and marked as failed.
+            model.results.value = sent + invalidLines.map { BulkInviteResult(it, false, error = "Line isn't \"Name, email, mobile\".") };
+        }
+    }
+
+    /**
+     * Both dates must be non-null; `!!` throws NullPointerException otherwise.
+     */
+    suspend fun loadAttendance(model: AttendanceRangeViewModel, from: LocalDate?, to: LocalDate?) =
+        model.employeeRepository.getAttendance(from!!, to!!, null);
+
+    suspend fun exportEmployees(model: EmployeeExportViewModel, format: String, employeeIds: List<String>?) {
+        model.setExporting(true);
+        model.setMessage(null);
+        try {
+            // A null id list exports everyone. An empty list matches nobody and leads to the "No
+            // employees" message.
+            val employees = model.employeeRepository.getEmployees().filter { employeeIds == null || employeeIds.contains(it.id) };
+            if (employees.isEmpty()) {
+                model.setMessage("No employees to export.");
+            } else {
+                val exporter = model.exporter;
+                val target = model.createReportTarget(format);
+                val headers = listOf("Name", "Email", "Phone", "Designation", "Department", "Status");
+                // The row values follow the header order, and the rows are sorted by name.
+                val rows = employees.sortedBy { it.name }.map {
+                    listOf(it.name, it.email, it.phone ?: "", it.designationName ?: "", it.departmentName ?: "", if (it.isActive) "Active" else "Inactive")
+                };
+                exporter.export(target, ReportTable("Employee List", headers, rows, listOf("Employees" to employees.size.toString())));
+            }
+        } catch (e: Exception) {
+            model.setMessage(friendlyError("Couldn't generate the report.", e));
+        } finally {
+            model.setExporting(false);
+        }
+    }
+
+    suspend fun deleteDepartment(model: DepartmentDetailViewModel, department: DepartmentDto, onDeleted: () -> Unit) {
+        model.setError(null);
+        try {
+            model.orgRepository.deleteDepartment(department.id);
+            // Runs only when the delete did not throw.
+            onDeleted();
+        } catch (e: Exception) {
+            model.setError(friendlyError("Couldn't delete the department. Please try again.", e));
+        }
+    }
+
+    suspend fun loadDepartment(model: DepartmentDetailViewModel, id: String) {
+        model.loading.value = true;
+        model.setError(null);
+        try {
+            // Steps run in order, so a failure keeps the values already set by earlier steps.
+            val companyId = model.authRepository.currentCompanyId();
+            model.companyRoles.value = if (companyId == null) emptyList() else model.orgRepository.getCompanyRoles(companyId);
+            model.department.value = model.orgRepository.getDepartments().firstOrNull { it.id == id };
+            // The id is parsed as a number for this call; a non-numeric id passes null.
+            model.members.value = model.employeeRepository.getEmployees(departmentId = id.toLongOrNull());
+            model.allEmployees.value = model.employeeRepository.getEmployees();
+        } catch (e: Exception) {
+            model.setError(friendlyError("Couldn't load this department.", e));
+        } finally {
+            model.loading.value = false;
+        }
+    }
+
+    // Takes the employee out of the department and clears the department on the cached employee.
+    suspend fun updateEmployee(model: DepartmentDetailViewModel, dto: UserDto) {
+        model.updatingId.value = dto.id;
+        model.setError(null);
+        try {
+            // The third argument is passed as null. The other fields are sent unchanged from the
+            // dto.
+            model.employeeRepository.updateEmployee(dto.id, dto.assignedSiteId, null, dto.managerId, dto.designationName, dto.name, dto.role, dto.joiningDate);
+            // The local lists change only after the server call succeeds, so no reload is needed.
+            model.members.value = model.currentMembers().filter { it.id != dto.id };
+            model.allEmployees.value = model.currentEmployees().map { if (it.id == dto.id) it.copy(departmentId = null) else it };
+        } catch (e: Exception) {
+            model.setError(friendlyError("Couldn't update this employee. Please try again.", e));
+        } finally {
+            model.updatingId.value = null;
+        }
+    }
+
+    suspend fun loadSelection(model: WorkspaceViewModel, key: String) {
+        model.selectionLoading.value = true;
+        model.selectedItems.value = model.itemRepository.getItemsFor(key);
+        model.selectionLoading.value = false;
+    }
+
+    suspend fun loadWorkspace(model: WorkspaceViewModel) {
+        model.loading.value = true;
+        model.currentUserId.value = model.authRepository.currentUserId();
+        model.items.value = model.itemRepository.getItems();
+        model.setError(null);
+        val entries = runCatching { model.catalogRepository.getEntries() };
+        // On failure the entries already shown are kept.
+        model.entries.value = entries.getOrDefault(model.entries.value);
+        model.loading.value = false;
+    }
+
+    suspend fun loadAddress(model: AddressLookupViewModel, point: GeoPoint, key: String) {
+        val address = model.addressResolver.resolve(point);
+        // A null address leaves the map unchanged. A new map is assigned, and an existing key is
+        // replaced.
+        if (address != null) {
+            model.addresses.value = model.addresses.value + (key to address);
+        }
+    }
+
+    suspend fun findDepartmentForEmployee(employee: EmployeeResponse?, model: EmployeeProfileViewModel): DepartmentDto? {
+        // A null employee or department id returns null without fetching departments. The id is
+        // turned into a string to match the DTO ids.
+        val departmentId = employee?.departmentId?.toString() ?: return null;
+        return model.orgRepository.getDepartments().firstOrNull { it.id == departmentId };
+    }
+
+    suspend fun loadCompanyName(model: CompanyOverviewViewModel) {
+        model.loading.value = true;
+        model.setError(null);
+        try {
+            val companyId = model.authRepository.currentCompanyId();
+            model.departments.value = model.orgRepository.getDepartments();
+            model.designations.value = model.orgRepository.getDesignations();
+            model.sites.value = if (companyId == null) emptyList() else model.orgRepository.getSites();
+            val numericId = companyId?.toLongOrNull();
+            // The company id must parse as a Long; otherwise the name is empty and no request is
+            // made.
+            model.companyName.value = if (numericId == null) "" else model.orgRepository.getCompany(numericId)?.name ?: "";
+        } catch (e: Exception) {
+            model.setError(friendlyError("Couldn't load company data. Please try again.", e));
+        } finally {
+            model.loading.value = false;
+        }
+    }
+
+    suspend fun attachReceipt(model: ExpenseClaimsViewModel, claimId: String, file: File) {
+        model.uploading.value = true;
+        model.error.value = null;
+        try {
+            model.expenseRepository.attachReceipt(claimId, file);
+            // Reloads only after the upload succeeded.
+            model.reload();
+        } catch (e: Exception) {
+            model.showError(friendlyError("Couldn't attach the receipt.", e));
+        } finally {
+            model.uploading.value = false;
+        }
+    }
+
+    suspend fun loadExpenseClaims(model: ExpenseClaimsViewModel) {
+        model.loading.value = true;
+        model.error.value = null;
+        val me = model.authRepository.currentUserId();
+        // This returns before the try block, so loading is reset here.
+        if (me == null) {
+            model.error.value = "You're not logged in.";
+            model.loading.value = false;
+            return;
+        }
+        try {
+            val claims = model.expenseRepository.getClaims();
+            // Claims are split by the current user id; every claim lands in exactly one list.
+            model.myClaims.value = claims.filter { it.employeeId == me };
+            model.otherClaims.value = claims.filter { it.employeeId != me };
+            val users = model.directoryRepository.getUsers();
+            val names = users.associate { it.id to it.name }.toMutableMap();
+            val currentUser = model.authRepository.currentUser();
+            if (currentUser != null) {
+                // A directory entry wins over the session user; the session name is used only when
+                // the directory has no entry for that id.
+                names.putIfAbsent(currentUser.userId, currentUser.name);
+            }
+            model.userNames.value = names;
+            model.users.value = users.associateBy { it.id };
+        } catch (e: Exception) {
+            model.error.value = friendlyError("Couldn't load expense claims.", e);
+        } finally {
+            model.loading.value = false;
+        }
+    }
+
+    suspend fun rejectClaim(model: ExpenseClaimsViewModel, claimId: String, reason: String?) {
+        try {
+            model.expenseRepository.updateStatus(claimId, ExpenseStatus.REJECTED, reason);
+            model.reload();
+        } catch (e: Exception) {
+            model.error.value = friendlyError("Couldn't reject this claim.", e);
+        }
+    }
+
+    suspend fun loadAttendanceRange(model: AttendanceReportViewModel, from: LocalDate, to: LocalDate?) =
+        model.employeeRepository.getAttendance(from, to!!, null);
+
+    suspend fun loadEmployeeRows(model: EmployeeOverviewViewModel) {
+        model.loading.value = true;
+        model.loadFailed.value = false;
+        try {
+            val employees = model.employeeRepository.getEmployees().sortedBy { it.name };
+            // At most four rows load at the same time; rows that fail are counted and left out.
+            val semaphore = Semaphore(4);
+            var failures = 0;
+            val rows = coroutineScope {
+                employees.map { employee ->
+                    async {
+                        semaphore.withPermit {
+                            try {
+                                model.loadRow(employee)
+                            } catch (e: Exception) {
+                                failures++
+                                null
+                            }
+                        }
+                    }
+                }.awaitAll().filterNotNull()
+            };
+            model.rows.value = rows;
+            // A partial load is not flagged as failed. With 10 employees and 3 failing rows, 7
+            // rows are shown and loadFailed stays false as long as currentRows() is non-empty.
+            model.loadFailed.value = failures > 0 && model.currentRows().isEmpty();
+        } catch (e: Exception) {
+            model.loadFailed.value = true;
+        } finally {
+            model.loading.value = false;
+        }
+    }
+
+    suspend fun rejectLeaveRequest(model: LeaveRequestsViewModel, id: String, reason: String?) {
+        val result = model.leaveRepository.updateLeaveStatus(id, LeaveStatus.REJECTED, reason);
+        if (result.isSuccess) {
+            model.reload();
+        } else {
+            // The exception message is shown as is when present; otherwise a fixed text is shown.
+            model.error.value = result.exceptionOrNull()?.message ?: "Couldn't reject this request.";
+        }
+    }
+
+    suspend fun resolveAddress(model: LocationPickerViewModel, point: GeoPoint) {
+        model.resolving.value = true;
+        // Waits 500 ms before the lookup. Cancelling the coroutine during this wait skips the
+        // lookup.
+        delay(500L);
+        model.address.value = model.addressResolver.resolve(point);
+        model.resolving.value = false;
+    }
+
+    suspend fun loadOfficePeople(model: SiteMembersViewModel, siteId: String) {
+        model.loading.value = true;
+        model.error.value = null;
+        try {
+            model.members.value = model.employeeRepository.getSiteMembers(siteId);
+            model.others.value = model.employeeRepository.getEmployeesOutsideSite(siteId);
+        } catch (e: Exception) {
+            model.showError(friendlyError("Couldn't load this office's people.", e));
+        } finally {
+            model.loading.value = false;
+        }
+    }
+
+    suspend fun removeFromOffice(model: SiteMembersViewModel, user: UserDto, siteId: String) {
+        model.removingId.value = user.id;
+        model.error.value = null;
+        try {
+            model.employeeRepository.removeFromSite(siteId, user.id);
+            model.members.value = model.currentMembers().filter { it.id != user.id };
+            // The removed user moves to the others list, which is re-sorted by name.
+            model.others.value = (model.others.value + user).sortedBy { it.name };
+        } catch (e: Exception) {
+            model.showError(friendlyError("Couldn't remove them. Please try again.", e));
+        } finally {
+            model.removingId.value = null;
+        }
+    }
+
+    suspend fun applySectorPreset(model: OrgSetupViewModel, preset: ServerSectorPreset, selectedIds: List<String>) {
+        model.applyingPreset.value = true;
+        model.setMessage(null);
+        try {
+            val result = model.orgRepository.applySectorPreset(preset, selectedIds);
+            // For example, 3 departments and 2 designations created, no permission sets and 1
+            // department skipped gives "Added 3 department(s) and 2 designation(s). (1
+            // department(s) and 0 designation(s) already existed.)"
+            model.setMessage("Added " + result.departmentsCreated + " department(s) and " + result.designationsCreated + " designation(s)." + (if (result.permissionSetsApplied > 0) " " + result.permissionSetsApplied + " came with their starting permissions." else "") + (if (result.departmentsSkipped > 0 || result.designationsSkipped > 0) " (" + result.departmentsSkipped + " department(s) and " + result.designationsSkipped + " designation(s) already existed.)" else ""));
+            model.reload();
+        } catch (e: Exception) {
+            model.setMessage(friendlyError("Couldn't apply this preset. Please try again.", e));
+        } finally {
+            model.applyingPreset.value = false;
+        }
+    }
+
+    suspend fun deleteDesignation(model: OrgSetupViewModel, id: String) {
+        model.setError(null);
+        try {
+            model.orgRepository.deleteDesignation(id);
+            // The designations are fetched again instead of being filtered locally.
+            model.designations.value = model.orgRepository.getDesignations();
+        } catch (e: Exception) {
+            model.setError(friendlyError("Couldn't delete the designation. Please try again.", e));
+        }
+    }
+
+    suspend fun deleteOffice(model: OrgSetupViewModel, id: String, onDelete: () -> Unit) {
+        model.setError(null);
+        try {
+            model.orgRepository.deleteSite(id);
+            // The deleted office is removed locally, and the callback runs only after the delete
+            // succeeds.
+            model.sites.value = model.currentSites().filter { it.id != id };
+            onDelete();
+        } catch (e: Exception) {
+            model.setError(friendlyError("Couldn't delete the office. Please try again.", e));
+        }
+    }
+
+    suspend fun loadSectorPresets(model: OrgSetupViewModel) {
+        // A failure gives an empty preset list and no error.
+        model.sectorPresets.value = try {
+            model.orgRepository.getSectorPresets()
+        } catch (e: Exception) {
+            emptyList()
+        };
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel;
+
+import androidx.lifecycle.e1_2;
+import app.workforce.WorkforceRepository;
+import app.permissions.v_2;
+import app.sync.d_2;
+import app.sync.f1_2;
+import app.sync.t0_2;
+import java.util.List;
+
+/**
+ * Search list state. The constructor loads nothing, although isLoading starts true.
+ */
+public final class AdminSearchViewModel extends e1_2 {
+    public final f1_2 filteredItems$delegate;
+    public final f1_2 hasError$delegate;
+    public final WorkforceRepository adminRepository;
+    public final f1_2 isLoading$delegate;
+    public final f1_2 items$delegate;
+
+    public final f1_2 searchQuery;
+
+    public final f1_2 selectedItem;
+
+    public AdminSearchViewModel(WorkforceRepository workforceRepository) {
+        qh.Intrinsics.g(workforceRepository, "adminRepository");
+        this.adminRepository = workforceRepository;
+        t0_2 policy = t0_2.X;
+        v_2 initialValue = v_2.s;
+        this.items$delegate = d_2.P(initialValue, policy);
+        this.filteredItems$delegate = d_2.P(initialValue, policy);
+        this.isLoading$delegate = d_2.P(true, policy);
+        this.hasError$delegate = d_2.P(false, policy);
+        this.selectedItem = d_2.P(null, policy);
+        this.searchQuery = d_2.P(null, policy);
+    }
+
+    /**
+     * Only stores the query on the given instance; filteredItems is not recomputed here.
+     */
+    public static final void setSearchQuery(AdminSearchViewModel adminSearchViewModel, String query) {
+        adminSearchViewModel.searchQuery.setValue(query);
+    }
+
+    public final List getItems() {
+        return (List) this.items$delegate.getValue();
+    }
+}

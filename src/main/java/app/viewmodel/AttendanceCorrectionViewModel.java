@@ -1,0 +1,95 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelSuspendLambda;
+import app.actions.CoroutineLauncher;
+import app.permissions.BlankList;
+import app.permissions.BlankMap;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableValue;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.List;
+import java.util.Locale;
+
+public final class AttendanceCorrectionViewModel extends androidx.lifecycle.ViewModel {
+    public final app.workforce.AttendanceCorrectionRepository correctionRepository;
+    public final app.workforce.AttendanceRepository mainRepository;
+    public final app.workforce.AuthRepository authRepository;
+    public final app.workforce.EmployeeFaceRepository employeeDirectoryRepository;
+    public final app.workforce.WorkforceRepository adminRepository;
+    public final MutableValue users;
+    public final MutableValue records;
+    public final MutableValue leaves;
+    public final MutableValue shifts;
+    public final MutableValue holidays;
+    public final MutableValue startTime;
+    public final MutableValue endTime;
+    public final MutableValue selectedDate;
+    public final MutableValue isLoading;
+    public final MutableValue showDialog;
+    public final MutableValue searchQuery;
+    /**
+     * Not final, and read on every getCurrentMonthName call, so replacing it takes effect at once.
+     */
+    public java.time.ZoneId zoneId;
+
+    public AttendanceCorrectionViewModel(app.workforce.AttendanceCorrectionRepository correctionRepository,
+    app.workforce.AttendanceRepository attendanceRepository,
+    app.workforce.AuthRepository authRepository,
+    app.workforce.EmployeeFaceRepository employeeDirectoryRepository,
+    app.workforce.WorkforceRepository adminRepository) {
+        super();
+        this.correctionRepository = correctionRepository;
+        this.mainRepository = attendanceRepository;
+        this.authRepository = authRepository;
+        this.employeeDirectoryRepository = employeeDirectoryRepository;
+        this.adminRepository = adminRepository;
+        EmptyMarker marker = EmptyMarker.INSTANCE;
+        BlankList empty = BlankList.INSTANCE;
+        // Lists start as the shared empty list rather than null, so the getters can be iterated
+        // before loading finishes.
+        users = ComposerUtils.mutableStateOf(empty, marker);
+        records = ComposerUtils.mutableStateOf(empty, marker);
+        leaves = ComposerUtils.mutableStateOf(empty, marker);
+        shifts = ComposerUtils.mutableStateOf(BlankMap.INSTANCE, marker);
+        holidays = ComposerUtils.mutableStateOf(empty, marker);
+        // Default correction times, held as 24-hour text.
+        startTime = ComposerUtils.mutableStateOf("09:00", marker);
+        endTime = ComposerUtils.mutableStateOf("18:00", marker);
+        selectedDate = ComposerUtils.mutableStateOf(null, marker);
+        isLoading = ComposerUtils.mutableStateOf(Boolean.TRUE, marker);
+        showDialog = ComposerUtils.mutableStateOf(Boolean.FALSE, marker);
+        searchQuery = ComposerUtils.mutableStateOf(null, marker);
+        zoneId = ZoneId.systemDefault();
+        // Called only after every state field is assigned, so the launched load never finds a
+        // field unset.
+        loadData();
+    }
+
+    public final java.lang.String getCurrentMonthName() {
+        // Month name in the device locale from the date in zoneId, so near midnight at a month's
+        // end it can differ from the UTC month.
+        return LocalDate.now(zoneId).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
+    }
+
+    public final List getUsers() {
+        return (List) users.getValue();
+    }
+
+    public final List getRecords() {
+        return (List) records.getValue();
+    }
+
+    public final void loadData() {
+        // Each call launches a new coroutine and earlier loads are not cancelled, so repeated
+        // calls can run at the same time.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, 10), 3);
+    }
+
+    public final void setSearchQuery(java.lang.String query) {
+        searchQuery.setValue(query);
+    }
+}

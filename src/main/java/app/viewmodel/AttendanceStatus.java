@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+public enum AttendanceStatus {
+   PRESENT,
+   LATE,
+   ABSENT,
+   ON_LEAVE,
+   HOLIDAY,
+   WEEKLY_OFF,
+   FUTURE,
+   NO_DATA;
+
+   /**
+    * ENTRIES is built once from values(), so getEntries returns the same instance on every call.
+    */
+   private static final jh.a_2 ENTRIES = ld.u7_2.b(values());
+
+   public static jh.a_2 getEntries() {
+      return ENTRIES;
+   }
+}

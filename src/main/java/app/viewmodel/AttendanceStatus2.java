@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import enums.EnumEntries;
+import app.ui3.DesignationFilters;
+
+/**
+ * Day statuses. attended is true only for PRESENT and LATE.
+ */
+public enum AttendanceStatus2 {
+    PRESENT(true),
+    LATE(true),
+    ABSENT(false),
+    ON_LEAVE(false);
+
+    /**
+     * Entries are in declaration order, and each one is a key in the default reasons.
+     */
+    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private final boolean attended;
+
+    AttendanceStatus2(boolean attended) {
+        this.attended = attended;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final boolean getAttended() {
+        return this.attended;
+    }
+}

@@ -1,0 +1,182 @@
+package app.viewmodel
+
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatMediaUploader
+import app.chat.ChatMessageController
+import app.chat.ChatThread
+import app.chat.ProcessingException
+import app.chat.model.ChatMessage
+import app.util.launchCatching
+import app.workforce.ChatRepository
+import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ChatGroupViewModel(
+    private val messageRepository: ChatRepository,
+    private val outbox: ChatMessageController,
+    private val media: ChatMediaUploader
+) : ViewModel() {
+    /**
+     * With neverEqualPolicy, every assignment notifies observers, even when the value is equal.
+     */
+    val currentGroupState = mutableStateOf<ChatThread?>(null, policy = neverEqualPolicy())
+    val historyState = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
+    val isLoading = mutableStateOf<Boolean>(true, policy = neverEqualPolicy())
+    val loadFailed = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    val attachmentUris = mutableStateOf<List<Uri>>(emptyList(), policy = neverEqualPolicy())
+    val pendingMessages = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
+    val isSending = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    val errorMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
+    val groupDetails = mutableStateOf<ChatGroupDetailsDto?>(null, policy = neverEqualPolicy())
+    val infoMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
+    val statusText = mutableStateOf<String?>(null, policy = neverEqualPolicy())
+    val isJoining = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    val searchResults = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
+    val members = mutableStateOf<List<Any>>(emptyList(), policy = neverEqualPolicy())
+    val canLoadMore = mutableStateOf<Boolean>(true, policy = neverEqualPolicy())
+    var lastHistoryUpdate: Long = 0L
+    val isLoadingMore = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    val messagesState = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
+    val isRefreshing = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    var lastSyncMillis: Long = 0L
+    val replyTo = mutableStateOf<ChatMessage?>(null, policy = neverEqualPolicy())
+
+    public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value
+
+    public fun getHistory(): List<ChatMessage> = this.historyState.value
+
+    public fun getMessages(): List<ChatMessage> = this.messagesState.value
+
+    /**
+     * Fetches only while the list is empty. Later calls are no-ops.
+     */
+    public fun loadMessagesIfEmpty() {
+        if (this.getMessages().isNotEmpty()) {
+            return
+        }
+        viewModelScope.launch {
+            messagesState.value = messageRepository.getMessages()
+        }
+    }
+
+    public fun sendUris(uris: List<Uri>) {
+        // The finally below clears isSending on failure or cancellation too.
+        if (uris.isNotEmpty() && !this.isSending.value) {
+            viewModelScope.launch {
+                isSending.value = true
+                try {
+                    outbox.sendAttachments(uris)
+                } finally {
+                    isSending.value = false
+                }
+            }
+        }
+    }
+
+    public suspend fun refreshHistory() {
+        val group = this.getCurrentGroup() ?: return
+        val current = this.getHistory()
+        val isDirect = group.groupId == null
+        var afterId = 0L
+        // The first message's id is the refetch anchor. A non-numeric id means a full fetch from
+        // 0.
+        val newestFetched = current.take(3).firstOrNull()?.messageId?.toLongOrNull()
+        if (newestFetched != null) {
+            var olderEnd = newestFetched
+            if (isDirect) {
+                // In direct threads, the first of my unread messages among the first 30 can pull
+                // the anchor back, so its read state is refetched.
+                val oldestUnread = current.take(30).firstOrNull { it.isFromMe && !it.isRead }?.messageId?.toLongOrNull()
+                if (oldestUnread != null) {
+                    olderEnd = minOf(newestFetched, oldestUnread)
+                }
+            }
+            // Subtracting 1 refetches the anchor itself. Example: anchor 120 and unread 115 give
+            // afterId 114.
+            afterId = (olderEnd - 1L).coerceAtLeast(0L)
+        }
+        val fresh = try {
+            // The cache callback and the check below drop results if the user switched threads
+            // during the fetch.
+            messageRepository.getThreadMessages(group.counterpartId, group.groupId, afterId) { cached ->
+                if (group == getCurrentGroup()) historyState.value = cached
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation of the coroutine still propagates.
+            throw e
+        } catch (_: Exception) {
+            null
+        }
+        if (group != this.getCurrentGroup()) {
+            return
+        }
+        this.isLoading.value = false
+        // Reports a failure only when nothing could be shown.
+        this.loadFailed.value = fresh == null && this.getHistory().isEmpty()
+        if (fresh != null) {
+            val ids = this.getHistory().map { someChatMessage -> someChatMessage.messageId }.toSet()
+            // Only counterpart messages not already held trigger marking the thread read.
+            val hasNew = fresh.any { chatMessage -> !chatMessage.isFromMe && !ids.contains(chatMessage.messageId) }
+            // Messages with ids up to afterId are kept. Later ones are replaced by the fetched
+            // set. Non-numeric ids count as 0 and are always kept.
+            val merged = this.getHistory().filter { (it.messageId.toLongOrNull() ?: 0L) <= afterId } + fresh
+            // Skips the state write and timestamp when nothing changed.
+            if (merged != this.getHistory()) {
+                this.historyState.value = merged
+                this.lastHistoryUpdate = System.currentTimeMillis()
+            }
+            if (hasNew) {
+                launchCatching({ }) {
+                    messageRepository.markThreadRead(group.counterpartId, group.groupId)
+                }
+            }
+        }
+    }
+
+    public fun refreshAll() {
+        // The first lambda clears the flag if the refresh throws.
+        launchCatching({ isRefreshing.value = false }) {
+            isRefreshing.value = true
+            refreshHistory()
+            isRefreshing.value = false
+        }
+    }
+
+    public fun joinGroup(onResult: suspend (Long) -> Unit) {
+        val details = this.groupDetails.value ?: return
+        val groupId = details.id
+        // The isJoining guard blocks a second join while one is running. The flag is cleared
+        // before onResult runs.
+        if (!this.isJoining.value) {
+            this.isJoining.value = true
+            launchCatching({ isJoining.value = false }) {
+                messageRepository.joinGroup(groupId)
+                isJoining.value = false
+                onResult(groupId)
+            }
+        }
+    }
+
+    public suspend fun resolveAttachment(message: ChatMessage, forDisplay: Boolean): Any {
+        // A missing file or a non-numeric id surfaces as a download-failed ProcessingException.
+        val file = message.file ?: throw ProcessingException(R.string.chat_download_failed)
+        file.localPath?.let { localPath ->
+            val local = File(localPath)
+            // An existing local copy is returned without downloading.
+            if (local.exists()) {
+                return local
+            }
+        }
+        val messageId = message.messageId.toLongOrNull() ?: throw ProcessingException(R.string.chat_download_failed)
+        return withContext(Dispatchers.IO) { media.download(messageId, forDisplay, file.fileName) }
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import java.util.Date
+
+/**
+ * Fetches the full message thread for [accountId], maps each raw message to a [ChatMessage]
+ * display model, and writes the list to [SupportViewModel.messages].
+ */
+internal suspend fun loadTicketMessages(viewModel: SupportViewModel, accountId: String) {
+    viewModel.isLoading.value = true
+    // Read once before mapping. isMe is true only for messages whose sender id equals this value.
+    val owner = viewModel.authRepository.getCurrentUserId()
+    val rows = viewModel.ticketRepository.getTicketMessages(accountId)
+    val fmt = viewModel.dateFormat
+    viewModel.messages.value = rows.map { m ->
+        ChatMessage(
+            id = m.id,
+            content = m.content,
+            attachmentFileName = m.attachmentFileName,
+            hasAttachment = m.hasAttachment,
+            timestamp = fmt.format(Date(m.createdAt)),
+            isMe = m.senderEmployeeId == owner
+        )
+    }
+    // There is no finally, so an exception from either fetch skips this line and isLoading stays
+    // true.
+    viewModel.isLoading.value = false
+}
+
+/**
+ * Loads the download URL for [selectedId]'s attachment into [SupportViewModel.attachmentUrl].
+ */
+internal suspend fun loadAttachmentUrl(viewModel: SupportViewModel, selectedId: String, accountId: String) {
+    // Replaces the previous URL with whatever the repository returns.
+    viewModel.attachmentUrl.value =
+        viewModel.ticketRepository.getAttachmentDownloadUrl(selectedId, accountId)
+}

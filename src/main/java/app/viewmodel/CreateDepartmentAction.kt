@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.report.ErrorMessages
+
+internal class CreateDepartmentAction(
+    private val viewModel: DepartmentViewModel,
+    private val companyId: String,
+    private val departmentName: String,
+    private val isEnabled: Boolean,
+    private val parentId: String?,
+    private val managerName: String?,
+    private val description: String,
+    private val email: String,
+    private val phone: String,
+    private val timezone: String,
+    private val onCreated: () -> Unit
+) {
+    suspend operator fun invoke() {
+        viewModel._isSaving.value = true
+        // Clears any earlier error before this attempt.
+        viewModel.setErrorMessage(null)
+        try {
+            viewModel.orgRepository.createDepartment(
+                companyId,
+                departmentName.trim().takeIf { it.isNotBlank() },
+                isEnabled,
+                parentId,
+                managerName,
+                description.trim().takeIf { it.isNotBlank() },
+                email.trim().takeIf { it.isNotBlank() },
+                phone.trim().takeIf { it.isNotBlank() },
+                timezone
+            )
+            // Re-fetches the whole list. If this fetch throws, the error is shown and onCreated is
+            // skipped even though the department was created.
+            viewModel._departments.value = viewModel.orgRepository.getDepartments()
+            // Runs only after both calls succeed.
+            onCreated()
+        } catch (e: Exception) {
+            viewModel.setErrorMessage(ErrorMessages.from("Couldn't create the department. Please try again.", e))
+        } finally {
+            viewModel._isSaving.value = false
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.viewmodel
+
+import app.nav.NavClickHandler
+import com.belrolor.valdaro.data.local.model.ValdaroTask
+import com.belrolor.valdaro.data.local.model.TaskPriority
+
+/**
+ * Creates one task per user in userIds, each carrying the same attachments, and reports the first
+ * failure through selectedTask.
+ */
+private class CreateTasksCoroutine(private val owner: TaskManagerViewModel, private val userIds: List<String>, private val title: String, private val description: String, private val priority: TaskPriority, private val dueDate: Long, private val attachments: List<Triple<String, String, ByteArray>>, private val onSuccess: NavClickHandler) {
+    suspend operator fun invoke() {
+        val taskRepository = owner.getTaskRepository()
+        val showDialog = owner.getShowDialog()
+        val selectedTask = owner.getSelectedTask()
+        showDialog.setValue(true)
+        selectedTask.setValue(null)
+        var error: String? = null
+        // Tasks are created in list order; the first failure stops the loop, so tasks already
+        // created for earlier users remain.
+        for (userId in userIds) {
+            val task = ValdaroTask(title = title.trim(), description = description.trim(), assignedToUserId = userId, priority = priority, dueDate = dueDate)
+            val createdResult = taskRepository.createTask(task, listOf(task.assignedToUserId))
+            val created = createdResult.getOrNull()
+            if (created == null) {
+                // A failure with no exception or no message still ends with an error text.
+                error = createdResult.exceptionOrNull().let { if (it != null) it.message else null }
+                if (error == null) {
+                    error = "Couldn't create the task."
+                }
+                break
+            }
+            var index = 0
+            while (index < attachments.size) {
+                val (name, fileName, bytes) = attachments.get(index)
+                // Every attachment goes to each created task; the upload's outcome is not checked.
+                taskRepository.uploadAttachment(created.id, name, fileName, bytes, null)
+                index++
+            }
+        }
+        showDialog.setValue(false)
+        if (error != null) {
+            selectedTask.setValue(error)
+        } else {
+            owner.loadTasks()
+            onSuccess.onClick()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.viewmodel;
+
+import androidx.lifecycle.e1_2;
+import app.workforce.AuthRepository;
+import app.workforce.OrgServerClient;
+import app.workforce.WorkforceRepository;
+import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
+import app.permissions.v_2;
+import app.sync.d_2;
+import app.sync.f1_2;
+import app.sync.t0_2;
+import java.util.List;
+
+/**
+ * Holds the selected department, employee lists and search text. The constructor loads nothing, so
+ * the lists stay empty until some other call fills them.
+ */
+public final class DepartmentViewModel extends e1_2 {
+    public final WorkforceRepository adminRepository;
+    public final AuthRepository authRepository;
+    public final f1_2 departments$delegate;
+
+    public final f1_2 employees;
+
+    public final f1_2 filteredEmployees;
+    public final f1_2 isLoaded$delegate;
+
+    public final f1_2 isSaving;
+    public final OrgServerClient orgRepository;
+    public final f1_2 searchQuery$delegate;
+
+    public final f1_2 selectedDepartment;
+    /**
+     * Set in the declaration, so these two exist before the constructor body runs.
+     */
+    public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 successMessage$delegate = d_2.P(null, t0_2.X);
+
+    public DepartmentViewModel(WorkforceRepository workforceRepository, AuthRepository authRepository, OrgServerClient orgServerClient) {
+        qh.Intrinsics.g(workforceRepository, "adminRepository");
+        qh.Intrinsics.g(orgServerClient, "orgRepository");
+        qh.Intrinsics.g(authRepository, "authRepository");
+        this.adminRepository = workforceRepository;
+        this.orgRepository = orgServerClient;
+        this.authRepository = authRepository;
+        t0_2 policy = t0_2.X;
+        this.selectedDepartment = d_2.P(null, policy);
+        v_2 initialValue = v_2.s;
+        this.employees = d_2.P(initialValue, policy);
+        this.filteredEmployees = d_2.P(initialValue, policy);
+        this.departments$delegate = d_2.P(initialValue, policy);
+        // isLoaded starts as true and isSaving as false before any request has run.
+        this.isLoaded$delegate = d_2.P(true, policy);
+        this.isSaving = d_2.P(false, policy);
+        this.searchQuery$delegate = d_2.P(null, policy);
+    }
+
+    public final List getDepartments() {
+        return (List) this.departments$delegate.getValue();
+    }
+
+    public final DepartmentDto getSelectedDepartment() {
+        return (DepartmentDto) this.selectedDepartment.getValue();
+    }
+
+    public final List getFilteredEmployees() {
+        return (List) this.filteredEmployees.getValue();
+    }
+
+    /**
+     * Only stores the query; filteredEmployees is not recomputed here. There is no null check and
+     * the initial value is null, so null means no query.
+     */
+    public final void setSearchQuery(String query) {
+        this.searchQuery$delegate.setValue(query);
+    }
+}

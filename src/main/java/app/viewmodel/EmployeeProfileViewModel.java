@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.workforce.AttendanceRepository;
+import app.workforce.AuthRepository;
+
+public final class EmployeeProfileViewModel extends ViewModel {
+    public final AttendanceRepository repository;
+    public final AuthRepository authRepository;
+
+    public final h2.f1_2 items;
+    public final h2.f1_2 loading;
+    public final h2.f1_2 error;
+
+    public EmployeeProfileViewModel(AttendanceRepository repository, AuthRepository authRepository) {
+        super();
+        this.repository = repository;
+        this.authRepository = authRepository;
+
+        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
+        this.error = h2.d_2.P(null, h2.t0_2.X);
+
+        // Launched after items, loading and error are assigned so the task sees them. loading
+        // starts true because this load runs at construction.
+        ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(this, null, 17), 3);
+    }
+}

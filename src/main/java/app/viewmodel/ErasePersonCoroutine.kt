@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import app.report.ErrorMessages
+
+class ErasePersonCoroutine(
+    private val viewModel: EmployeeViewModel,
+    private val personId: String,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        if (kind == 0) {
+            viewModel.isBusy.value = true
+            try {
+                viewModel.adminRepository.eraseEmployee(personId)
+                // The success notice is shown through the error-message channel.
+                viewModel.setErrorMessage("Personal details erased. Attendance and pay records are kept.")
+                viewModel.loadUsers()
+            } catch (e: Exception) {
+                viewModel.setErrorMessage(ErrorMessages.message("Couldn't erase this person.", e))
+            } finally {
+                viewModel.isBusy.value = false
+            }
+        } else {
+            viewModel.isSaving.value = true
+            try {
+                val managers = viewModel.adminRepository.getReportingManagers(personId)
+                // Adds or replaces only this person's entry. On failure the exception is swallowed
+                // and roles keeps its previous value.
+                viewModel.roles.value = viewModel.roles.value + (personId to managers)
+            } catch (_: Exception) {
+            } finally {
+                viewModel.isSaving.value = false
+            }
+        }
+    }
+}

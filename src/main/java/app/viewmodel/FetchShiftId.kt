@@ -1,0 +1,13 @@
+package app.viewmodel
+
+internal class FetchShiftId(
+    private val source: TeamFilterViewModel,
+    private val shiftId: Long,
+    private val variant: Int
+) {
+    suspend fun run(): Result<Any?> {
+        val repo = source.repository
+        // Variant 0 cancels the interview; any other value fetches its details.
+        return if (variant == 0) repo.cancelInterview(shiftId) else repo.getInterviewDetails(shiftId)
+    }
+}

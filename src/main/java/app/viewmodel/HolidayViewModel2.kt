@@ -1,0 +1,65 @@
+package app.viewmodel
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui4.observeChanges
+import app.workforce.AuthRepository
+import app.workforce.HolidayRepository
+import app.workforce.OrgServerClient
+import app.workforce.OrganizationLevel
+import com.belrolor.valdaro.data.remote.dto.HolidayDto
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+class HolidayViewModel2(
+    val holidayRepository: HolidayRepository,
+    val orgRepository: OrgServerClient,
+    val authRepository: AuthRepository
+) : ViewModel() {
+    val holidays = mutableStateOf<List<HolidayDto>>(emptyList())
+
+    val saving = mutableStateOf(false)
+    var seeded = false
+    val selectedHoliday = mutableStateOf<HolidayDto?>(null)
+    val loading = mutableStateOf(true)
+    val visibleCount = mutableIntStateOf(8)
+
+    init {
+        loadHolidays()
+        observeChanges(this, { true }) { loadHolidays() }
+    }
+
+    fun loadHolidays() {
+        viewModelScope.launch {
+            loading.value = true
+            holidays.value = holidayRepository.getHolidays()
+            loading.value = false
+        }
+    }
+
+    // Creates the default holidays for the current year as company-wide entries.
+    suspend fun seedHolidays() {
+        // Field 1 is Calendar.YEAR, so holidays are always seeded for the device's current year.
+        val year = Calendar.getInstance().get(1)
+
+        for (item in HolidayCalendar.holidays) {
+            val calendar = Calendar.getInstance()
+            // The month goes straight into Calendar, which counts months from 0, so
+            // HolidayCalendar entries must use January = 0.
+            calendar.set(year, item.month, item.day, 0, 0, 0)
+            // Field 14 is Calendar.MILLISECOND; clearing it makes each timestamp exactly local
+            // midnight in the default time zone.
+            calendar.set(14, 0)
+            val timestampMs = calendar.getTimeInMillis()
+            // Each entry is created without checking for existing holidays.
+            holidayRepository.createOneTimeHoliday(
+                item.name,
+                timestampMs,
+                "Suggested default -- review the date and confirm.",
+                OrganizationLevel.COMPANY
+            )
+        }
+    }
+}

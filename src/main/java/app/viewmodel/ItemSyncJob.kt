@@ -1,0 +1,54 @@
+package app.viewmodel
+
+import app.ui4.ViewModelLaunchHelper
+import app.workforce.ConversationSummary
+
+public suspend fun ItemSyncJob(chat: ConversationSummary, viewModel: ChatGroupViewModel) {
+      val messageRepository = viewModel.messageRepository
+      // A DM is keyed by counterpartId. A group with a null groupId changes nothing here but still
+      // triggers the refresh.
+      if (!chat.isGroup) {
+         messageRepository.archiveDm(chat.counterpartId)
+      } else {
+         val groupId = chat.groupId
+         if (groupId != null) {
+            messageRepository.archiveGroup(groupId)
+         }
+      }
+
+      viewModel.refreshAll()
+   }
+
+public suspend fun ItemSyncJobDelete(chat: ConversationSummary, viewModel: ChatGroupViewModel) {
+      val messageRepository = viewModel.messageRepository
+      if (!chat.isGroup) {
+         messageRepository.deleteDm(chat.counterpartId)
+      } else {
+         val groupId = chat.groupId
+         if (groupId != null) {
+            messageRepository.deleteGroup(groupId)
+         }
+      }
+
+      viewModel.refreshAll()
+      // After a delete the archived list is reloaded as well, through the launch helper, once
+      // refreshAll has returned.
+      ViewModelLaunchHelper.launchVoid(viewModel, {}, { viewModel.loadArchived() })
+   }
+
+public suspend fun ItemSyncJobRestore(chat: ConversationSummary, viewModel: ChatGroupViewModel) {
+      val messageRepository = viewModel.messageRepository
+      if (!chat.isGroup) {
+         messageRepository.unarchiveDm(chat.counterpartId)
+      } else {
+         val groupId = chat.groupId
+         if (groupId != null) {
+            messageRepository.unarchiveGroup(groupId)
+         }
+      }
+
+      viewModel.refreshAll()
+      // Restoring moves the chat out of the archive, so the archived list is reloaded the same
+      // way.
+      ViewModelLaunchHelper.launchVoid(viewModel, {}, { viewModel.loadArchived() })
+   }

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+/**
+ * Loads the labour sites, then the labour record. Keeps the selected site when it
+ * is still in the list; otherwise falls back to the first site.
+ */
+suspend fun loadLabourSites(viewModel: LabourViewModel) {
+    viewModel.isInitialLoading.value = true
+
+    val sitesResult = viewModel.labourRepository.getLabourWorkers()
+    sitesResult.getOrNull()?.let {
+        viewModel.shifts.value = it
+        viewModel.loadFailed.value = false
+    }
+    sitesResult.exceptionOrNull()?.let {
+        viewModel.showError(it.message)
+        viewModel.loadFailed.value = true
+    }
+
+    // After a failed fetch, shifts keeps its previous value, so the selection is checked against
+    // the old list.
+    val sites = viewModel.shifts.value
+    val currentSelection = viewModel.selectedWorkerId.value
+    val selectionStillValid = currentSelection != null && sites.any { it.id == currentSelection }
+    if (!selectionStillValid) {
+        // An empty list leaves no selection (null).
+        viewModel.selectedWorkerId.value = sites.firstOrNull()?.id
+    }
+
+    // Runs only after the selection is settled.
+    loadDayRecord(viewModel)
+    viewModel.isInitialLoading.value = false
+}
+
+/** Reloads the labour record. */
+suspend fun loadLabourDayRecord(viewModel: LabourViewModel) {
+    viewModel.isInitialLoading.value = true
+    loadDayRecord(viewModel)
+    viewModel.isInitialLoading.value = false
+}

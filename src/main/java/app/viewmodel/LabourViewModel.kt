@@ -1,0 +1,92 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.report.ReportExporter
+import app.workforce.LabourWorkerRepository
+import com.belrolor.valdaro.data.remote.server.LabourDayDto
+import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+class LabourViewModel(
+    private val repository: LabourWorkerRepository,
+    private val exportManager: ReportExporter,
+    context: Context
+) : ViewModel() {
+
+    private var loadJob: Job? = null
+    private val preferences =
+        context.getSharedPreferences("Valdaro_labour", Context.MODE_PRIVATE)
+
+    val isBusy = mutableStateOf(false)
+    var workers by mutableStateOf<List<WorkerDto>>(emptyList())
+    var selectedWorkerId by mutableStateOf<Long?>(null)
+    var selectedDate by mutableStateOf<LocalDate>(LocalDate.now())
+    val day = mutableStateOf<LabourDayDto?>(null)
+    val isEditable = mutableStateOf(true)
+    val isSaving = mutableStateOf(false)
+    val selectedWorkerIds = mutableStateOf<Set<Long>>(emptySet())
+    var errorMessage by mutableStateOf<String?>(null)
+
+    /**
+     * Shift defaults come from the "Valdaro_labour" preferences. If nothing is stored, they fall
+     * back to 08:00, 17:00 and a 60-minute break.
+     */
+    val startTime = mutableStateOf(preferences.getString("start", "08:00") ?: "08:00")
+    val endTime = mutableStateOf(preferences.getString("end", "17:00") ?: "17:00")
+    val breakMinutes = mutableStateOf(preferences.getInt("break", 60))
+
+    init {
+        refresh()
+    }
+
+    var isExporting by mutableStateOf(false)
+
+    fun refresh() {
+        // Cancelling the previous load stops an older, slower response from overwriting the day of
+        // a newer worker or date selection.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadDay() }
+    }
+
+    /** Loads the day of the selected worker; clears it when nobody is selected. */
+    private suspend fun loadDay() {
+        val workerId = selectedWorkerId
+        if (workerId == null) {
+            day.value = null
+            return
+        }
+        // LocalDate.toString() gives the ISO yyyy-MM-dd form.
+        repository.getDay(workerId, selectedDate.toString())
+            .onSuccess {
+                // On failure, the previously loaded day stays shown and only errorMessage changes.
+                day.value = it
+                errorMessage = null
+            }
+            .onFailure { errorMessage = it.message }
+    }
+
+    fun saveShifts(entries: List<LabourShiftEntryDto>) {
+        // Worker and date are read before launching, so selection changes made while the request
+        // runs don't alter what is submitted.
+        val worker = selectedWorkerId ?: return
+        // The set drops duplicate worker ids when a worker has several shift entries.
+        val workerIds = entries.map { it.workerId }.toSet()
+        val date = selectedDate
+        viewModelScope.launch {
+            repository.submitRequest(workerIds, worker, date, entries).fold(
+                onSuccess = {
+                    errorMessage = null
+                    refresh()
+                },
+                onFailure = { errorMessage = it.message }
+            )
+        }
+    }
+}

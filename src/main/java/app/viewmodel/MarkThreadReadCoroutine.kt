@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.chat.ChatThread
+
+// Variant 0 marks the group or direct thread as read, variant 1 sends a typing indicator.
+private class MarkThreadReadCoroutine(private val owner: ChatGroupViewModel, private val request: ChatThread, private val variant: Int) {
+    suspend operator fun invoke() {
+        val repository = owner.getMessageRepository()
+        if (variant == 0) {
+            val groupId = request.getGroupId()
+            // A group id takes precedence over the counterpart id; ids that don't parse as Long
+            // are skipped silently.
+            if (groupId != null) {
+                val longId = groupId.toLongOrNull()
+                if (longId != null) repository.getServerApi().markGroupThreadRead(longId)
+            } else {
+                val counterpartId = request.getCounterpartId()
+                if (counterpartId != null) {
+                    val longId2 = counterpartId.toLongOrNull()
+                    if (longId2 != null) repository.getServerApi().markThreadRead(longId2)
+                }
+            }
+        } else repository.sendTypingIndicator(request.getCounterpartId(), request.getGroupId())
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import java.time.YearMonth;
+import java.util.Calendar;
+
+import androidx.lifecycle.ViewModel;
+import app.tasks3.ScopedSuspendTask;
+import app.workforce.WorkforceRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MonthPickerViewModel extends ViewModel {
+   /**
+    * Starts null, so the first selectMonth call never matches it and always loads.
+    */
+   public YearMonth currentMonth;
+   public final WorkforceRepository adminRepository;
+   public final h2.f1_2 selectedMonth;
+   public final h2.f1_2 summaries;
+   public final h2.f1_2 shiftList;
+   public ai.b2 monthJob;
+   public final h2.f1_2 isLoading;
+   public final h2.f1_2 errorMessage;
+
+   public MonthPickerViewModel(WorkforceRepository adminRepository) {
+      Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
+      super();
+      this.adminRepository = adminRepository;
+      h2.t0_2 policy = h2.t0_2.X;
+      this.summaries = h2.d_2.P(dh.w_2.s, policy);
+      this.shiftList = h2.d_2.P(dh.v_2.s, policy);
+      this.isLoading = h2.d_2.P(Boolean.TRUE, policy);
+      this.errorMessage = h2.d_2.P(null, policy);
+      this.selectedMonth = h2.d_2.P(YearMonth.now(), policy);
+   }
+
+   public final void selectMonth(long millis, boolean force) {
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTimeInMillis(millis);
+      // Calendar months count from 0, hence the +1. Calendar month 0 becomes YearMonth month 1.
+      // The month is read in the default time zone.
+      YearMonth month = YearMonth.of(calendar.get(1), calendar.get(2) + 1);
+      // Skip reloading the same month unless forced or the last load failed.
+      if (!force && Intrinsics.areEqual(month, this.currentMonth) && this.errorMessage.getValue() == null) {
+         return;
+      }
+
+      // Updated right away, before the load for this month has finished.
+      this.selectedMonth.setValue(month);
+      ai.t1_2 job = this.monthJob;
+      if (job != null) {
+         job.f(null);
+      }
+
+      // Only the newest job is kept. The one it replaces was handed to f just above.
+      this.monthJob = ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ScopedSuspendTask(this, month, null, 26), 3);
+   }
+}

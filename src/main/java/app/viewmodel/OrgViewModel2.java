@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import workforce.AdminRepository;
+import workforce.OrgRepository;
+import workforce.AuthRepository;
+import app.sync.MutableState;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.permissions.EmptyList;
+import app.permissions.EmptyMap;
+import app.valdaro.actions.BuildersKt;
+import intrinsics.Intrinsics;
+
+/**
+ * Office and department lists plus per-item counts, loaded once at construction.
+ */
+public final class OrgViewModel2 extends ViewModel {
+    public final AdminRepository adminRepository;
+    public final OrgRepository orgRepository;
+    public final AuthRepository authRepository;
+    public final MutableState offices;
+    public final MutableState departments;
+    public final MutableState counts;
+
+    /**
+     * The parameter order is admin, auth, org, which differs from the field order. The types
+     * differ, so a swap will not compile.
+     */
+    public OrgViewModel2(AdminRepository adminRepository, AuthRepository authRepository, OrgRepository orgRepository) {
+        Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
+        Intrinsics.checkNotNullParameter(orgRepository, "orgRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        this.adminRepository = adminRepository;
+        this.orgRepository = orgRepository;
+        this.authRepository = authRepository;
+        this.offices = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
+        this.departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
+        this.counts = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.DEFAULT);
+        // Launched last, after all states exist. Failed null checks throw before any job starts.
+        BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new CoroutineActionRunner(this, null, 13), 3);
+    }
+}

@@ -1,0 +1,105 @@
+package app.viewmodel
+
+import com.belrolor.valdaro.data.local.model.EventType
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import app.workforce.LeaveStatus2
+import app.report.ErrorMessages
+
+/**
+ * isLoading is cleared in finally, so the early logged-out return also ends loading.
+ */
+private suspend fun OvertimeViewModel.loadOvertimeData() {
+    isLoading.value = true
+    errorMessage.value = null
+
+    try {
+        val currentUserId = authRepository.getCurrentUserId()
+        if (currentUserId == null) {
+            errorMessage.value = "You're not logged in."
+            return
+        }
+
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        val startOfDay: Long = calendar.getTimeInMillis()
+
+        // The week always starts on Monday, whatever the default locale's first day is.
+        calendar.setFirstDayOfWeek(Calendar.MONDAY)
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek())
+        val startOfWeek: Long = calendar.getTimeInMillis()
+
+        // Go back to today's midnight, because the week step moved the calendar and that Monday
+        // can fall in the previous month.
+        calendar.setTime(java.util.Date(startOfDay))
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
+        val startOfMonth: Long = calendar.getTimeInMillis()
+
+        // Each total below filters this one month-wide list with its own start bound.
+        val events = repository.getEventsSince(startOfMonth, currentUserId)
+
+        val todayOvertimeMillis: Long = sumWorkedMillis(
+            events,
+            EventType.OT_START,
+            EventType.OT_END,
+            startOfDay
+        )
+        workedToday.value = formatDuration(
+            sumWorkedMillis(events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfDay)
+        )
+        overtimeToday.value = formatDuration(todayOvertimeMillis)
+        // Whole minutes, truncated: 119,999 ms gives 1.
+        refreshCount.f(TimeUnit.MILLISECONDS.toMinutes(todayOvertimeMillis).toInt())
+
+        workedWeek.value = formatDuration(
+            sumWorkedMillis(events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfWeek)
+        )
+        overtimeWeek.value = formatDuration(
+            sumWorkedMillis(events, EventType.OT_START, EventType.OT_END, startOfWeek)
+        )
+        workedMonth.value = formatDuration(
+            sumWorkedMillis(
+                events,
+                EventType.CHECK_IN,
+                EventType.CHECK_OUT,
+                startOfMonth
+            )
+        )
+        overtimeMonth.value = formatDuration(
+            sumWorkedMillis(
+                events,
+                EventType.OT_START,
+                EventType.OT_END,
+                startOfMonth
+            )
+        )
+
+        sessions.value = buildSessions(events)
+
+        val currentEmployeeId = authRepository.loadCurrentUser()?.userId
+        val allRequests = overtimeRequestRemoteSource.fetchRequests()
+        myRequests.value = allRequests.filter { it.employeeId == currentEmployeeId }
+
+        val incoming = allRequests.filter { req ->
+            req.employeeId != currentEmployeeId && req.status == LeaveStatus2.PENDING
+        }
+        // Employee and admin lists are fetched only when there is a pending request to name.
+        pendingRequests.value = if (incoming.isEmpty()) {
+            emptyList()
+        } else {
+            val employees = adminRepository.fetchEmployees()
+            val admins = adminRepository.getAdminEmployees()
+            // For a duplicate id, associate keeps the later entry, so the admin name wins. An
+            // unknown id gives a null name.
+            val userMap = (employees + admins).associate { it.id to it.name }
+            incoming.map { req -> req.withEmployeeName(userMap[req.employeeId]) }
+        }
+    } catch (e: Exception) {
+        errorMessage.value = ErrorMessages.format("Couldn't load overtime data.", e)
+    } finally {
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,62 @@
+package app.viewmodel;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.y0_2;
+import app.workforce.OvertimeRequestRemoteSource;
+import app.workforce.WorkforceRepository;
+import app.permissions.v_2;
+import app.sync.d_2;
+import app.sync.f1_2;
+import app.sync.t0_2;
+import java.util.List;
+
+/**
+ * Overtime records with a filtered copy, entries and messages; loads records when constructed.
+ */
+public final class OvertimeViewModel2 extends e1_2 {
+
+    public final List<String> columnHeaders;
+    public final WorkforceRepository adminRepository;
+
+    public final f1_2 filteredRecords;
+    public final f1_2 overtimeEntries$delegate;
+    public final OvertimeRequestRemoteSource overtimeRequestRepository;
+
+    public final f1_2 records;
+    public final f1_2 successMessage$delegate;
+    public final f1_2 selectedEmployee$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 isLoaded$delegate = d_2.P(true, t0_2.X);
+    public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
+
+    public OvertimeViewModel2(WorkforceRepository workforceRepository, OvertimeRequestRemoteSource overtimeRequestRemoteSource) {
+        qh.Intrinsics.g(workforceRepository, "adminRepository");
+        qh.Intrinsics.g(overtimeRequestRemoteSource, "overtimeRequestRepository");
+        this.adminRepository = workforceRepository;
+        this.overtimeRequestRepository = overtimeRequestRemoteSource;
+        t0_2 policy = t0_2.X;
+        v_2 initialValue = v_2.s;
+        this.records = d_2.P(initialValue, policy);
+        this.filteredRecords = d_2.P(initialValue, policy);
+        // Ten column headers in the order listed.
+        this.columnHeaders = dh.n_2.o(new String[]{"Date", "Employee", "Department", "Shift", "First in", "Last out", "Worked", "Scheduled", "Beyond shift", "Approved overtime"});
+        this.overtimeEntries$delegate = d_2.P(initialValue, policy);
+        this.successMessage$delegate = d_2.P(null, policy);
+        // Called after every field is assigned, since the task is given this.
+        loadRecords();
+    }
+
+    public final List getRecords() {
+        return (List) this.records.getValue();
+    }
+
+    public final List getOvertimeEntries() {
+        return (List) this.overtimeEntries$delegate.getValue();
+    }
+
+    /**
+     * Each call launches a new ReportGenerator task; repeated calls are not merged here.
+     */
+    public final void loadRecords() {
+        ai.f0_2.t(y0_2.j(this), null, null, new ReportGenerator(this, null), 3);
+    }
+}

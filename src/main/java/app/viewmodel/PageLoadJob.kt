@@ -1,0 +1,25 @@
+package app.viewmodel
+
+public suspend fun PageLoadJob(viewModel: AdminDashboardViewModel) {
+      // Stays true if the fetch throws, because it is cleared only at the end.
+      viewModel.hasError.value = true
+
+      val items = viewModel.adminRepository.getRecentActivities(25, viewModel.counter)
+
+      viewModel.uiState.value = viewModel.uiState.value + items
+      // A full page of 25 means more may follow. A page of 12 ends paging.
+      viewModel.isRefreshing.value = (items.size == 25)
+      viewModel.counter++
+      viewModel.hasError.value = false
+   }
+
+public suspend fun PageLoadJobReset(viewModel: AdminDashboardViewModel) {
+      viewModel.isLoading.value = true
+      viewModel.counter = 0
+      val freshItems = viewModel.adminRepository.getRecentActivities(25, 0)
+      viewModel.uiState.value = freshItems
+      viewModel.isRefreshing.value = (freshItems.size == 25)
+      // Page 0 is already loaded, so the next PageLoadJob fetches page 1.
+      viewModel.counter = 1
+      viewModel.isLoading.value = false
+   }

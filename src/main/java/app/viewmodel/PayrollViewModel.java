@@ -1,0 +1,317 @@
+package app.viewmodel;
+
+import com.belrolor.valdaro.data.remote.dto.PayslipDto;
+import com.belrolor.valdaro.data.remote.server.PayrollRunResponse;
+import com.belrolor.valdaro.data.remote.server.SalaryBreakup;
+
+import java.time.YearMonth;
+import java.util.List;
+import java.util.Map;
+
+import androidx.lifecycle.ViewModel;
+import app.report.ReportExporter;
+import app.workforce.AuthRepository;
+import app.workforce.EmployeeFaceRepository;
+import app.workforce.PayrollRepository;
+import app.workforce.WorkforceRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * State for the payroll screens. Every holder except selectedTab comes from the same factory and
+ * policy. Loading begins in the constructor.
+ */
+public final class PayrollViewModel extends ViewModel {
+   public final WorkforceRepository adminRepository;
+   public final AuthRepository authRepository;
+   public final ReportExporter exportManager;
+   public final EmployeeFaceRepository employeeDirectory;
+   public final PayrollRepository payrollRepository;
+   public final h2.f1_2 deductions;
+   public final h2.f1_2 employeeDetail;
+   public final h2.f1_2 exportState;
+   public final h2.f1_2 payslipHistory;
+   public final h2.f1_2 salaryItems;
+   public final h2.f1_2 exportError;
+   public final h2.f1_2 approvers;
+   public final h2.f1_2 lastSuccess;
+   public final h2.f1_2 isLoadingEmployees;
+   public final h2.f1_2 refreshError;
+   public final h2.f1_2 departmentFilter;
+   public final h2.f1_2 runMonthError;
+   public final h2.f1_2 payslipDownloadUrl;
+   public final h2.f1_2 payrollRuns;
+   public final h2.f1_2 payPeriodState;
+   public final h2.c1_2 selectedTab;
+   public final h2.f1_2 runError;
+   public final h2.f1_2 pendingRequest;
+   public final h2.f1_2 isExporting;
+   public final h2.f1_2 approveStatus;
+   public final h2.f1_2 selectedEmployeeId;
+   public final h2.f1_2 searchText;
+   public final h2.f1_2 employees;
+   public final h2.f1_2 selectedMonth;
+   public final h2.f1_2 runsByMonth;
+   public final h2.f1_2 payslipList;
+   public final h2.f1_2 departments;
+   public final h2.f1_2 allEmployees;
+   public final h2.f1_2 isDeleting;
+   public final h2.f1_2 reportFilterError;
+   public final h2.f1_2 selectedPayslip;
+   public final h2.f1_2 breakupDetail;
+   public final h2.f1_2 isLoadingPayslips;
+   public final h2.f1_2 teamMembers;
+   public final h2.f1_2 isSubmitting;
+   public final h2.f1_2 exportFile;
+   public final h2.f1_2 salaryBreakup;
+   public final h2.f1_2 leaveRequests;
+   public final h2.f1_2 deleteError;
+   public final h2.f1_2 payslipFilter;
+   public final h2.f1_2 shareIntent;
+   public final h2.f1_2 isLoadingDetails;
+   public final h2.f1_2 employeeQuery;
+   public final h2.f1_2 lastError;
+   public final h2.f1_2 employeeDetailsError;
+   public final h2.f1_2 statusMessage;
+   public final h2.f1_2 isRefreshing;
+   public final h2.f1_2 reportUrl;
+   public final h2.f1_2 shifts;
+   public final h2.f1_2 pendingApproval;
+   public final h2.f1_2 reportFile;
+   public final h2.f1_2 monthlyReport;
+   public final h2.f1_2 runMessage;
+   public final h2.f1_2 runErrorMessage;
+
+   public PayrollViewModel(PayrollRepository payrollRepository, ReportExporter exportManager, AuthRepository authRepository, WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectory) {
+      Intrinsics.checkNotNullParameter(payrollRepository, "payrollRepository");
+      Intrinsics.checkNotNullParameter(exportManager, "exportManager");
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+      Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
+      Intrinsics.checkNotNullParameter(employeeDirectory, "employeeDirectory");
+      super();
+      this.payrollRepository = payrollRepository;
+      this.exportManager = exportManager;
+      this.authRepository = authRepository;
+      this.adminRepository = adminRepository;
+      this.employeeDirectory = employeeDirectory;
+      h2.t0_2 policy = h2.t0_2.X;
+      // This one instance seeds every list-typed holder below.
+      dh.v_2 emptyList = dh.v_2.s;
+      this.departments = h2.d_2.P(emptyList, policy);
+      Boolean trueValue = Boolean.TRUE;
+      this.isLoadingEmployees = h2.d_2.P(trueValue, policy);
+      this.selectedEmployeeId = h2.d_2.P(null, policy);
+      this.employeeDetail = h2.d_2.P(null, policy);
+      this.selectedPayslip = h2.d_2.P(null, policy);
+      this.payslipList = h2.d_2.P(emptyList, policy);
+      this.payrollRuns = h2.d_2.P(null, policy);
+      this.runError = h2.d_2.P(null, policy);
+      this.runMessage = h2.d_2.P(null, policy);
+      this.salaryItems = h2.d_2.P(emptyList, policy);
+      this.deductions = h2.d_2.P(emptyList, policy);
+      this.exportState = h2.d_2.P(null, policy);
+      this.payPeriodState = h2.d_2.P(null, policy);
+      this.selectedTab = h2.d_2.N(0);
+      this.breakupDetail = h2.d_2.P(null, policy);
+      this.salaryBreakup = h2.d_2.P(null, policy);
+      this.exportFile = h2.d_2.P(null, policy);
+      this.exportError = h2.d_2.P(null, policy);
+      this.runErrorMessage = h2.d_2.P(null, policy);
+      this.pendingApproval = h2.d_2.P(null, policy);
+      this.approveStatus = h2.d_2.P(null, policy);
+      this.isExporting = h2.d_2.P(trueValue, policy);
+      this.employeeQuery = h2.d_2.P(null, policy);
+      this.employeeDetailsError = h2.d_2.P(null, policy);
+      this.isLoadingDetails = h2.d_2.P(trueValue, policy);
+      // Defaults to the previous calendar month. In January this rolls back to December of the
+      // year before.
+      this.selectedMonth = h2.d_2.P(YearMonth.now().minusMonths(1L), policy);
+      this.monthlyReport = h2.d_2.P(null, policy);
+      this.employees = h2.d_2.P(emptyList, policy);
+      this.isLoadingPayslips = h2.d_2.P(trueValue, policy);
+      this.payslipFilter = h2.d_2.P(dh.x_2.s, policy);
+      this.searchText = h2.d_2.P(null, policy);
+      this.runsByMonth = h2.d_2.P(dh.w_2.s, policy);
+      this.runMonthError = h2.d_2.P(null, policy);
+      Boolean falseValue = Boolean.FALSE;
+      this.isSubmitting = h2.d_2.P(falseValue, policy);
+      this.approvers = h2.d_2.P(emptyList, policy);
+      this.payslipHistory = h2.d_2.P(emptyList, policy);
+      this.payslipDownloadUrl = h2.d_2.P(null, policy);
+      this.reportFile = h2.d_2.P(null, policy);
+      this.reportFilterError = h2.d_2.P(null, policy);
+      this.reportUrl = h2.d_2.P(null, policy);
+      this.shareIntent = h2.d_2.P(null, policy);
+      this.departmentFilter = h2.d_2.P(emptyList, policy);
+      // loadInitialData, the next task, loadMonth and the q0_2 task are each launched on their
+      // own, and their completion order is not fixed.
+      this.loadInitialData();
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoadTask(this, null, 8), 3);
+      // Needs selectedMonth, which is assigned above. Moving that assignment below this call would
+      // pass null into loadMonth's non-null check.
+      this.loadMonth(this.getSelectedMonth());
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new androidx.lifecycle.q0_2(this, null, 14), 3);
+      // These holders are assigned only after the tasks above have started.
+      this.deleteError = h2.d_2.P(null, policy);
+      this.isDeleting = h2.d_2.P(falseValue, policy);
+      this.isRefreshing = h2.d_2.P(falseValue, policy);
+      this.refreshError = h2.d_2.P(null, policy);
+      this.allEmployees = h2.d_2.P(emptyList, policy);
+      this.shifts = h2.d_2.P(emptyList, policy);
+      this.leaveRequests = h2.d_2.P(emptyList, policy);
+      this.lastError = h2.d_2.P(null, policy);
+      this.lastSuccess = h2.d_2.P(null, policy);
+      this.statusMessage = h2.d_2.P(null, policy);
+      this.teamMembers = h2.d_2.P(emptyList, policy);
+      this.pendingRequest = h2.d_2.P(null, policy);
+   }
+
+   public static final void updateEmployeeQuery(PayrollViewModel viewModel, String value) {
+      viewModel.employeeQuery.setValue(value);
+   }
+
+   public static final void updateStatusMessage(PayrollViewModel viewModel, String value) {
+      viewModel.statusMessage.setValue(value);
+   }
+
+   public final void downloadPayslip(String employeeName) {
+      Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+      PayslipDto payslip = this.getSelectedPayslip();
+      // With no payslip selected this does nothing and gives no error.
+      if (payslip != null) {
+         // First two dash-separated parts of the payslip id.
+         String idPrefix = dh.m_2.R((Iterable)dh.m_2.f0(2, yh.i_2.R(payslip.getId(), new char[]{'-'})), "-", null, null, null, 62);
+         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayslipTask(this, idPrefix, payslip, employeeName, null, 19), 3);
+      }
+   }
+
+   public final List getAllEmployees() {
+      return (List)this.allEmployees.getValue();
+   }
+
+   public final List getTeamMembers() {
+      return (List)this.teamMembers.getValue();
+   }
+
+   public final SalaryBreakup getSalaryBreakup() {
+      return (SalaryBreakup)this.salaryBreakup.getValue();
+   }
+
+   public final String getStatusMessage() {
+      return (String)this.statusMessage.getValue();
+   }
+
+   public final List getPayslipList() {
+      return (List)this.payslipList.getValue();
+   }
+
+   public final List getShifts() {
+      return (List)this.shifts.getValue();
+   }
+
+   public final PayslipDto getSelectedPayslip() {
+      return (PayslipDto)this.selectedPayslip.getValue();
+   }
+
+   public final List getEmployees() {
+      return (List)this.employees.getValue();
+   }
+
+   public final List getLeaveRequests() {
+      return (List)this.leaveRequests.getValue();
+   }
+
+   public final Map getRunsByMonth() {
+      return (Map)this.runsByMonth.getValue();
+   }
+
+   public final YearMonth getSelectedMonth() {
+      return (YearMonth)this.selectedMonth.getValue();
+   }
+
+   /**
+    * Each call starts a new task. Earlier ones are not cancelled, so fast repeated calls can
+    * overlap.
+    */
+   public final void loadEmployeeDetail(String employeeId) {
+      Intrinsics.checkNotNullParameter(employeeId, "employeeId");
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, employeeId, null, 0), 3);
+   }
+
+   /**
+    * Unlike the loaders around it, this method does no null check on employeeId.
+    */
+   public final void loadEmployeePayslips(String employeeId) {
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new BackgroundTask(this, employeeId, null, 6), 3);
+   }
+
+   public final void loadEmployeePayroll(String employeeId) {
+      Intrinsics.checkNotNullParameter(employeeId, "employeeId");
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, employeeId, null, 2), 3);
+   }
+
+   public final void loadEmployeeShifts(String employeeId) {
+      Intrinsics.checkNotNullParameter(employeeId, "employeeId");
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, employeeId, null, 6), 3);
+   }
+
+   public final void loadInitialData() {
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoadTask(this, null, 5), 3);
+   }
+
+   public final void loadMonth(YearMonth month) {
+      Intrinsics.checkNotNullParameter(month, "month");
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new RepositoryTask(this, month, null, 5), 3);
+   }
+
+   public final void loadRunsForMonth() {
+      // YearMonth.toString gives yyyy-MM text. runsByMonth is looked up with that same text in
+      // refreshRunStatus, so keys must follow this format.
+      String month = this.getSelectedMonth().toString();
+      Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, month, null, 3), 3);
+   }
+
+   public final void loadTeam() {
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoadTask(this, null, 1), 3);
+   }
+
+   public final void refreshRunStatus() {
+      String month = this.getSelectedMonth().toString();
+      Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
+      PayrollRunResponse run = (PayrollRunResponse)this.getRunsByMonth().get(month);
+      // A status refresh starts only for a known run whose status is not PENDING_APPROVAL. A
+      // missing run, or one awaiting approval, only clears runErrorMessage.
+      if (run != null && !Intrinsics.areEqual(run.getStatus(), "PENDING_APPROVAL")) {
+         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, month, null, 4), 3);
+      } else {
+         this.runErrorMessage.setValue(null);
+      }
+   }
+
+   public final void setSalaryBreakup(SalaryBreakup breakup) {
+      this.salaryBreakup.setValue(breakup);
+   }
+
+   public final void setSearchText(String text) {
+      this.searchText.setValue(text);
+   }
+
+   public final void startPayrollRun() {
+      // Always runs for the month currently selected, not for one passed in.
+      String month = this.getSelectedMonth().toString();
+      Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, month, null, 5), 3);
+   }
+
+   // Ignored while a submission is already running.
+   public final void submitPayroll(ph.c_2 onComplete) {
+      h2.f1_2 submitting = this.isSubmitting;
+      if ((Boolean)submitting.getValue()) {
+         return;
+      }
+      // Set before launching so that a second call is rejected at once. Nothing in this method
+      // clears it, so it stays true until the launched work resets it.
+      submitting.setValue(Boolean.TRUE);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new BackgroundTask(onComplete, this, null), 3);
+   }
+}

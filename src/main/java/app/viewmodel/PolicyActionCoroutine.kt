@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.report.ErrorMessages
+import app.workforce.PolicyDocument
+
+/**
+ * The message is cleared first so an earlier error does not stay on screen. The finally block
+ * resets isExporting even when acknowledging fails.
+ */
+suspend fun PolicyDocumentViewModel.acknowledgePolicy(policyId: String) {
+    this.isExporting.value = true
+    this.setSelectedTitle(null)
+    try {
+        this.policyDocumentRepository.acknowledgePolicyDocument(policyId)
+        val currentDocuments = this.getDocuments()
+        val mutableList = ArrayList<PolicyDocument>(currentDocuments.size)
+        for (policyDocument in currentDocuments) {
+            val item = if (policyDocument.id == policyId) policyDocument.copy() else policyDocument
+            mutableList.add(item)
+        }
+        this.documents.value = mutableList
+    } catch (e: Exception) {
+        this.setSelectedTitle(
+            ErrorMessages.messageFor("Couldn't acknowledge this policy.", e)
+        )
+    } finally {
+        this.isExporting.value = false
+    }
+}
+
+/**
+ * On success the whole list is reloaded from the repository. A failure leaves the list as it was
+ * and only sets the message.
+ */
+suspend fun PolicyDocumentViewModel.deletePolicy(policyId: String) {
+    this.setSelectedTitle(null)
+    try {
+        this.policyDocumentRepository.deletePolicyDocument(policyId)
+        this.loadDocuments()
+    } catch (e: Exception) {
+        this.setSelectedTitle(
+            ErrorMessages.messageFor("Couldn't delete the policy document.", e)
+        )
+    }
+}

@@ -1,0 +1,244 @@
+package app.viewmodel
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.security.concatTwo
+import app.ui.OfficeAttendanceLoader
+import app.ui2.LiveBoardExportCoroutine
+import app.ui2.TrailModeListener
+import app.ui4.ViewModelLaunchHelper
+import app.workforce.AttendanceRepository
+import app.workforce.ValdaroAuthRepository
+import app.workforce.OrgServerClient
+import app.workforce.WorkforceRepository
+import com.belrolor.valdaro.data.remote.server.PresencePeriodDto
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state for one day of attendance. Depending on viewMode it loads one employee's presence
+ * periods, a whole office, or the live board.
+ */
+class PresenceViewModel(
+    private val valdaroRepository: AttendanceRepository,
+    private val authRepository: ValdaroAuthRepository,
+    private val adminRepository: WorkforceRepository,
+    private val orgRepository: OrgServerClient
+) : ViewModel() {
+
+    private val _canEdit = mutableStateOf(true)
+    private val _busy = mutableStateOf(false)
+    private val _viewMode = mutableStateOf(AttendanceScope.WHOLE_OFFICE)
+    val viewMode: AttendanceScope
+        get() = _viewMode.value
+    private val _employees = mutableStateOf<List<EmployeeLiteResponse>>(emptyList())
+    var refreshJob: Job? = null
+    var reloadPending = false
+
+    var employeeIds by mutableStateOf<List<String>>(emptyList())
+        private set
+    var selectedEmployeeId by mutableStateOf<String?>(null)
+        private set
+    var selectedOfficeId by mutableStateOf<String?>(null)
+        private set
+
+    private val _date = mutableStateOf(LocalDate.now())
+    val date: LocalDate
+        get() = _date.value
+
+    private val _isRefreshing = mutableStateOf(false)
+    val isRefreshing: Boolean
+        get() = _isRefreshing.value
+    private val _searchQuery = mutableStateOf<String?>(null)
+    val searchQuery: String?
+        get() = _searchQuery.value
+    private val _selectedPolicyId = mutableStateOf<List<String>>(emptyList())
+    private val _selectedRoleId = mutableStateOf<List<String>>(emptyList())
+    private val _errorMessage = mutableStateOf<String?>(null)
+    private val _teamIds = mutableStateOf<List<String>>(emptyList())
+    private val _periods = mutableStateOf<List<TimeRange>>(emptyList())
+    val periods: List<TimeRange>
+        get() = _periods.value
+    private val _departmentIds = mutableStateOf<List<String>>(emptyList())
+    private val _locationIds = mutableStateOf<List<String>>(emptyList())
+    private val _selectedGroupId = mutableStateOf<String?>(null)
+    private val _selectedUserId = mutableStateOf<String?>(null)
+    private val _selectedDeviceId = mutableStateOf<String?>(null)
+    private val _filters = mutableStateOf<List<String>>(emptyList())
+
+    init {
+        ViewModelLaunchHelper.launchWithHandler(this, ConstantFactory(25), UserSiteLoader(this, null, 0))
+    }
+
+    private val _pendingMessage = mutableStateOf<String?>(null)
+    private val _successMessage = mutableStateOf<String?>(null)
+    private val _isSaving = mutableStateOf(false)
+    private val _lastError = mutableStateOf<String?>(null)
+    private val _lastUpdated = mutableStateOf<String?>(null)
+    private val _statusText = mutableStateOf<String?>(null)
+
+    /**
+     * Returns the selected date as [start, end) in the device time zone. The end is the next
+     * midnight, so on a daylight-saving change day the span is 23 or 25 hours, not 24.
+     */
+    fun getDayRange(): Pair<Instant, Instant> {
+        val zone = ZoneId.systemDefault()
+        val start = date.atStartOfDay(zone).toInstant()
+        val end = date.plusDays(1).atStartOfDay(zone).toInstant()
+        return Pair(start, end)
+    }
+
+    fun loadForEmployee(employeeId: String, forceRefresh: Boolean) {
+        // An employee id that is not numeric returns here before the running load is cancelled, so
+        // that load keeps going.
+        val selectedEmployeeId = employeeId.toLongOrNull() ?: return
+        val (start, end) = getDayRange()
+        // Cancel the previous load before starting a new one, so a slower load for an earlier date
+        // or selection cannot finish last.
+        refreshJob?.cancel(null)
+        refreshJob = ViewModelLaunchHelper.launchWithHandler(
+            this,
+            TrailModeListener(this, 2),
+            MovementTrailLoader(forceRefresh, this, selectedEmployeeId, start, end, null)
+        )
+    }
+
+    fun loadForOffice(officeId: String, forceRefresh: Boolean) {
+        val (start, end) = getDayRange()
+        refreshJob?.cancel(null)
+        refreshJob = ViewModelLaunchHelper.launchWithHandler(
+            this,
+            TrailModeListener(this, 1),
+            OfficeAttendanceLoader(forceRefresh, this, officeId, start, end, null)
+        )
+    }
+
+    /**
+     * LIVE mode reloads the live board even while a refresh is in progress. The other modes skip
+     * the call while isRefreshing is true, and they reload only the selection that matches the
+     * current mode.
+     */
+    fun refresh() {
+        if (viewMode == AttendanceScope.LIVE) {
+            viewModelScope.launch { LiveBoardExportCoroutine(true, this@PresenceViewModel, null).invoke() }
+        } else if (!isRefreshing) {
+            selectedEmployeeId?.let { currentSelectedEmployeeId ->
+                if (viewMode == AttendanceScope.SINGLE_EMPLOYEE) {
+                    loadForEmployee(currentSelectedEmployeeId, true)
+                }
+            }
+            selectedOfficeId?.let { currentSelectedOfficeId ->
+                if (viewMode == AttendanceScope.WHOLE_OFFICE) {
+                    loadForOffice(currentSelectedOfficeId, true)
+                }
+            }
+        }
+    }
+
+    fun setSearchQuery(query: String?) {
+        _searchQuery.value = query
+    }
+
+    fun setRefreshing(value: Boolean) {
+        _isRefreshing.value = value
+    }
+
+    /**
+     * Picking the date already shown does nothing. A real change reloads the current selection
+     * with forceRefresh false, so cached data may be reused.
+     */
+    fun setDate(newDate: LocalDate) {
+        if (newDate != date) {
+            _date.value = newDate
+            selectedEmployeeId?.let { currentSelectedEmployeeId ->
+                if (viewMode == AttendanceScope.SINGLE_EMPLOYEE) {
+                    loadForEmployee(currentSelectedEmployeeId, false)
+                }
+            }
+            selectedOfficeId?.let { currentSelectedOfficeId ->
+                if (viewMode == AttendanceScope.WHOLE_OFFICE) {
+                    loadForOffice(currentSelectedOfficeId, false)
+                }
+            }
+        }
+    }
+
+    /**
+     * Counts back from the device's current date, not from the date currently selected.
+     */
+    fun selectYesterday() {
+        setDate(LocalDate.now().minusDays(1))
+    }
+
+    companion object {
+        suspend fun fetchPeriods(
+            viewModel: PresenceViewModel,
+            employeeId: Long,
+            start: Instant,
+            end: Instant
+        ): List<TimeRange> {
+            // Repository failures are not caught here and reach the caller.
+            val presencePeriodDtos = viewModel.valdaroRepository.fetchPresence(employeeId, start, end)
+            // Periods recorded while location was off are not shown
+            val list = ArrayList<PresencePeriodDto>()
+            presencePeriodDtos.forEach {
+                if (it.kind != "LOCATION_OFF") {
+                    list.add(it)
+                }
+            }
+            // Keep only periods with parseable bounds that end after they start
+            val list2 = ArrayList<TimeRange>()
+            list.forEach {
+                val startedAt = it.startedAt
+                val unixMillis = parseMillis(startedAt)
+                val unixMillis2 = parseMillis(it.endedAt)
+                var range: TimeRange? = null
+                // A period that ends exactly when it starts is dropped along with reversed ones,
+                // because the end must be strictly later.
+                if (unixMillis != null && unixMillis2 != null && unixMillis2 > unixMillis) {
+                    range = TimeRange(unixMillis, unixMillis2)
+                }
+                range?.let { range2 ->
+                    list2.add(range2)
+                }
+            }
+            return list2.sortedWith(RowComparator(29))
+        }
+
+        /**
+         * "today" is judged by the device clock. Other dates are written as "on " plus the date,
+         * with no leading zero on the day and a month abbreviation in the default locale.
+         */
+        fun dateLabel(viewModel: PresenceViewModel): String {
+            return if (viewModel.date == LocalDate.now()) {
+                "today"
+            } else {
+                val dateString = viewModel.date.format(
+                    DateTimeFormatter.ofPattern("d MMM yyyy")
+                )
+                concatTwo("on ", dateString)
+            }
+        }
+
+        /**
+         * A missing value and text that Instant.parse rejects both give null instead of throwing.
+         */
+        fun parseMillis(instantText: String?): Long? {
+            return if (instantText == null) {
+                null
+            } else {
+                Result.runCatching {
+                    val instant = Instant.parse(instantText)
+                    instant.toEpochMilli()
+                }.getOrNull()
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.valdaro.actions.BuildersKt;
+import app.functions.Function0;
+import app.internal.Intrinsics;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableState;
+import app.text.StringUtils;
+import app.workforce.ValdaroAuthRepository;
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
+
+public final class ProfileViewModel extends ViewModel {
+
+    public final ValdaroAuthRepository authRepository;
+
+    public final MutableState initialProfile;
+
+    public final MutableState loadError;
+
+    public final MutableState nameError;
+
+    public final MutableState profile;
+
+    public final MutableState saved;
+
+    public final ValdaroServerApi serverApi;
+
+    public final MutableState submitting;
+
+    public final boolean isSubmitting() {
+        return ((Boolean) this.submitting.getValue()).booleanValue();
+    }
+
+    public ProfileViewModel(ValdaroServerApi valdaroServerApi, ValdaroAuthRepository valdaroAuthRepository) {
+        Intrinsics.checkNotNullParameter(valdaroAuthRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(valdaroServerApi, "serverApi");
+        this.authRepository = valdaroAuthRepository;
+        this.serverApi = valdaroServerApi;
+        EmployeeProfileUi emptyProfile = new EmployeeProfileUi(null, 63, null, null);
+        EmptyMarker policy = EmptyMarker.NEVER_EQUAL;
+        this.profile = ComposerUtils.mutableStateOf(emptyProfile, policy);
+        // initialProfile is the same state object as profile, so a write to either is seen through
+        // both.
+        this.initialProfile = this.profile;
+        this.submitting = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        this.nameError = ComposerUtils.mutableStateOf(null, policy);
+        this.saved = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        this.loadError = ComposerUtils.mutableStateOf(null, policy);
+        // Every state is created before this launch, so the load coroutine can write to any of
+        // them.
+        loadProfile();
+    }
+
+    public final void loadProfile() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ValdaroSuspendTask(this, null, 9), 3);
+    }
+
+    /**
+     * Ignored while a save is running. A blank name sets nameError and launches nothing. A valid
+     * name launches the save without clearing nameError here. onSuccess is passed on without a
+     * null check.
+     */
+    public final void saveProfile(String name, String phone, Function0 onSuccess) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        if (isSubmitting()) {
+            return;
+        }
+        if (StringUtils.isBlank(name)) {
+            this.nameError.setValue("Name can't be empty.");
+        } else {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ValdaroWorkContinuation(this, name, phone, onSuccess, null, 25), 3);
+        }
+    }
+}

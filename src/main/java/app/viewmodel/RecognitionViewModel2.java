@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.e1_2;
+import app.security.DispatchFunction;
+import app.ui4.ViewModelLaunchHelper;
+import app.workforce.LeaveDelegateRepository;
+import app.workforce.RecognitionRepository;
+import app.permissions.v_2;
+import app.sync.d_2;
+import app.sync.f1_2;
+import app.sync.t0_2;
+
+/**
+ * Holds selection, mode, enabled flag and error, and starts its task when constructed.
+ */
+public final class RecognitionViewModel2 extends e1_2 {
+    public final LeaveDelegateRepository delegateRepository;
+    public final f1_2 errorMessage$delegate;
+    public final f1_2 isEnabled$delegate;
+    public final f1_2 mode$delegate;
+    public final RecognitionRepository recognitionRepository;
+    public final f1_2 selectedItem$delegate;
+
+    public RecognitionViewModel2(LeaveDelegateRepository delegateRepository, RecognitionRepository recognitionRepository) {
+        qh.Intrinsics.g(delegateRepository, "delegateRepository");
+        qh.Intrinsics.g(recognitionRepository, "recognitionRepository");
+        this.delegateRepository = delegateRepository;
+        this.recognitionRepository = recognitionRepository;
+        t0_2 policy = t0_2.X;
+        this.selectedItem$delegate = d_2.P(null, policy);
+        this.mode$delegate = d_2.P(v_2.s, policy);
+        this.isEnabled$delegate = d_2.P(true, policy);
+        this.errorMessage$delegate = d_2.P(null, policy);
+        // Launched last, so every state field is assigned before the task, which is given this,
+        // can run.
+        ViewModelLaunchHelper.launch(this, new DispatchFunction(12, this), new ViewModelTask(this, null, 22));
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import app.valdaro.actions.BuildersKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y0_2;
+import app.workforce.SalaryRemoteSource;
+import app.permissions.EmptyList;
+import app.sync.MutableState;
+import app.sync.d_2;
+import app.sync.t0_2;
+import ph.Function0;
+import ph.Function1;
+import qh.Intrinsics;
+
+/**
+ * Record screen state. Every field is assigned before the constructor's last statement passes this
+ * to ValdaroSuspendTask.
+ */
+public final class RecordViewModel extends ViewModel {
+
+    public final SalaryRemoteSource repository;
+
+    public final MutableState items;
+    public final MutableState categories;
+    public final MutableState isLoading;
+    public final MutableState isSaving;
+    public final MutableState searchQuery;
+    public final MutableState selectedItem;
+    public final MutableState filterText;
+
+    public RecordViewModel(SalaryRemoteSource repository) {
+        Intrinsics.g(repository, "repository");
+        this.repository = repository;
+        this.items = d_2.P(EmptyList.s, t0_2.X);
+        this.categories = d_2.P(EmptyList.s, t0_2.X);
+        this.isLoading = d_2.P(Boolean.TRUE, t0_2.X);
+        this.isSaving = d_2.P(Boolean.FALSE, t0_2.X);
+        this.searchQuery = d_2.P(null, t0_2.X);
+        this.selectedItem = d_2.P(null, t0_2.X);
+        this.filterText = d_2.P(null, t0_2.X);
+        BuildersKt.t(y0_2.j(this), null, null, new ValdaroSuspendTask(this, null, 16), 3);
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQuery.setValue(query);
+    }
+
+    public final void submit(Function0 onSuccess, Function1 onError) {
+        // A submit made while isSaving is true returns at once, and neither callback runs.
+        if (((Boolean) this.isSaving.getValue()).booleanValue()) {
+            return;
+        }
+        // The callbacks go to ValdaroWorkContinuation as onError, then onSuccess, which is the
+        // reverse of submit's parameter order.
+        BuildersKt.t(y0_2.j(this), null, null, new ValdaroWorkContinuation(this, onError, onSuccess, null), 3);
+    }
+}

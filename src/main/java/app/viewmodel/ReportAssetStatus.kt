@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.report.ErrorMessages
+import app.workforce.AssetStatus
+
+internal class ReportAssetStatus(
+    private val session: AssetAssignmentViewModel,
+    private val assetId: String,
+    private val assetName: String,
+    private val variant: Int
+) {
+    suspend fun run() {
+        // Variant 0 reports the asset as damaged; any other variant reports it as lost.
+        val status = if (variant == 0) {
+            AssetStatus.DAMAGED
+        } else {
+            AssetStatus.LOST
+        }
+        val fallback = if (variant == 0) {
+            "Couldn't report this asset as damaged."
+        } else {
+            "Couldn't report this asset as lost."
+        }
+        // Clear any earlier message so a stale error isn't shown while the report runs.
+        session.setQuery(null)
+        try {
+            session.assetRepository.reportAssetIssue(assetId, status, assetName)
+            // Reload only after a successful report; on failure the variant's fallback text is
+            // combined with the exception.
+            session.load()
+        } catch (e: Exception) {
+            session.setQuery(ErrorMessages.messageFor(fallback, e))
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.viewmodel
+
+import app.attendance.OnCorrectionSubmitted
+import app.tasks.OnChecklistItemAdded
+import app.tasks.OnTaskCreated
+import com.belrolor.valdaro.data.local.model.ValdaroTask
+import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory
+import com.belrolor.valdaro.data.local.model.TaskPriority
+import com.belrolor.valdaro.data.local.model.TaskStatus
+import java.time.LocalDate
+
+/**
+ * Coroutine bodies launched by [AttendanceViewModel] and [TaskViewModel].
+ */
+internal suspend fun AttendanceViewModel.submitCorrection(
+    date: LocalDate,
+    checkInTime: Long,
+    checkOutTime: Long?,
+    distanceText: String,
+    reason: CorrectionReasonCategory,
+    dismiss: OnCorrectionSubmitted,
+) {
+    _isLoading.value = true
+    // Clear any earlier error so a stale message isn't shown during this attempt.
+    setError(null)
+    try {
+        correctionRepository.submitCorrection(
+            attendanceDate = date,
+            requestedCheckIn = checkInTime,
+            requestedCheckOut = checkOutTime,
+            requestedReason = distanceText,
+            reasonCategory = reason,
+        )
+        loadData()
+        // The dialog is dismissed only after both the submission and the reload finish without
+        // throwing; otherwise it stays open with the error.
+        dismiss.execute()
+    } catch (e: Exception) {
+        setError(
+            app.report.ErrorMessages.messageFor(
+                "Couldn't submit this request. Check your connection and try again.",
+                e,
+            )
+        )
+    } finally {
+        _isLoading.value = false
+    }
+}
+
+internal suspend fun TaskViewModel.addChecklistItem(
+    taskId: String,
+    title: String,
+    description: String,
+    dueDate: Long,
+    priority: TaskPriority,
+    afterAdded: OnChecklistItemAdded,
+) {
+    // dueDate and priority are not used by this call.
+    taskRepository.addChecklistItem(taskId, title, description, afterAdded)
+}
+
+internal suspend fun TaskViewModel.createTask(
+    title: String,
+    description: String,
+    priority: TaskPriority,
+    dueDate: Long,
+    onResult: OnTaskCreated,
+) {
+    _isLoading.value = true
+    setError(null)
+    try {
+        val creatorId = authRepository.getCurrentUserId()
+        val companyId = authRepository.getCurrentCompanyId()
+        if (creatorId == null || companyId == null) {
+            setError("You're not logged in.")
+            // Returning here still runs the finally block, so the loading flag is cleared on every
+            // early exit.
+            return
+        }
+        val assignees: List<String> = if (_role.value == DataScreenContent.DEPARTMENT) {
+            val dept = _assignTarget.value
+            if (dept == null) {
+                setError("Please pick a department.")
+                return
+            }
+            val members = filterByName(dept)
+            if (members.isEmpty()) {
+                setError("No one you can assign to is in that department yet.")
+                return
+            }
+            members.map { it.userId }
+        } else {
+            // With no assignee picked, the task goes to its creator, so this list has exactly one
+            // entry.
+            listOf(_assigneeId.value ?: creatorId)
+        }
+        // assignees is never empty here because the department branch returns when no members
+        // match, so first() cannot throw.
+        val task = ValdaroTask(
+            companyId = companyId,
+            title = title.trim(),
+            description = description.trim(),
+            assignedTo = assignees.first(),
+            createdBy = creatorId,
+            priority = priority,
+            status = TaskStatus.PENDING,
+            dueDate = dueDate,
+        )
+        val result = taskRepository.createTask(task, assignees)
+        // The task list reloads before the result is checked, so it refreshes even when creation
+        // failed.
+        loadTasks()
+        result.fold(
+            onSuccess = { onResult.execute() },
+            onFailure = { setError(it.message ?: "Couldn't create the task. Please try again.") },
+        )
+    } catch (e: Exception) {
+        setError(app.report.ErrorMessages.messageFor("Couldn't create the task. Please try again.", e))
+    } finally {
+        _isLoading.value = false
+    }
+}

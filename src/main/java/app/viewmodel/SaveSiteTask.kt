@@ -1,0 +1,52 @@
+package app.viewmodel
+
+import com.belrolor.valdaro.data.remote.dto.SiteDto
+import com.belrolor.valdaro.data.remote.server.ServerGeoPoint
+import com.belrolor.valdaro.data.remote.server.ServerGeofenceType
+import app.ui.ConvertingCallback
+import app.report.ErrorMessages
+
+suspend fun SaveSiteTask(
+    viewModel: WifiNetworkViewModel,
+    site: SiteDto?,
+    siteName: String,
+    siteAddress: String,
+    sitePhone: String,
+    isOffice: Boolean,
+    siteId: Long?,
+    listener: ConvertingCallback<SiteDto>
+) {
+        viewModel.isSyncing.value = true
+        viewModel.lastError.value = null
+        
+        // An empty scan list is sent as null, not as an empty list.
+        val wifiData = if (viewModel.scannedBssids.isEmpty()) null else viewModel.scannedBssids
+        val gType = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) ServerGeofenceType.CIRCLE else ServerGeofenceType.POLYGON
+        // Polygon points are sent only when there are at least 3, so a polygon save with fewer
+        // points sends a null polygon.
+        val gPoly = if (viewModel.getProgressIndicator() == ShapeKind.POLYGON && viewModel.knownBssids.size >= 3) {
+            ArrayList(viewModel.knownBssids.map { ServerGeoPoint(it.latitude, it.longitude) })
+        } else null
+        
+        // A circle centres on getNetworkInfo(). Other shapes use the first known point and fall
+        // back to getNetworkInfo(); if both are absent, the coordinates are null.
+        val lat = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.latitude else (viewModel.knownBssids.firstOrNull() ?: viewModel.getNetworkInfo())?.latitude
+        val lng = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.longitude else (viewModel.knownBssids.firstOrNull() ?: viewModel.getNetworkInfo())?.longitude
+        // Non-circle shapes keep the existing site radius, or 100.0 for a new site.
+        val rad = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.debounceDelay.intValue.toDouble() else (site?.geofenceRadiusMeters?.toDouble() ?: 100.0)
+
+        try {
+            val resultSite = if (site == null) {
+                // A null siteId or isEnabled value throws here, and the catch below reports it.
+                viewModel.orgRepository.createOffice(siteName, siteAddress, siteId!!, lat, lng, rad, gType, gPoly, wifiData, sitePhone, viewModel.isEnabled.value!!)
+            } else {
+                // A non-numeric site id is sent as 0.
+                viewModel.orgRepository.updateOffice(site.id.toLongOrNull() ?: 0L, siteName, siteAddress, lat, lng, rad, gType, gPoly, wifiData, sitePhone, isOffice, viewModel.isEnabled.value!!)
+            }
+            listener.invoke(resultSite)
+        } catch (e: Exception) {
+            viewModel.lastError.value = ErrorMessages.messageFor("Couldn't save the office. Please try again.", e)
+        } finally {
+            viewModel.isSyncing.value = false
+        }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+public final class ShiftSuspendContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public LabourViewModel saved;
+    public final LabourViewModel owner;
+
+    /**
+     * Suspension state for LabourViewModel.load. saved keeps the view model across the suspension.
+     */
+    public ShiftSuspendContinuation(LabourViewModel labourViewModel, ih.c_2 continuation) {
+        super(continuation);
+        this.owner = labourViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the re-entered load call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return LabourViewModel.load(this.owner, this);
+    }
+}

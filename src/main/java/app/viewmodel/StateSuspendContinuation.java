@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+/**
+ * Suspension state for PerformanceViewModel.load. saved keeps the view model across the
+ * suspension.
+ */
+public final class StateSuspendContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public PerformanceViewModel saved;
+    public final PerformanceViewModel owner;
+
+    public StateSuspendContinuation(PerformanceViewModel performanceViewModel, ih.c_2 continuation) {
+        super(continuation);
+        this.owner = performanceViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the next load call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return PerformanceViewModel.load(this.owner, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel;
+
+import app.workforce.StateFlowHolder;
+
+public final class StateViewModel extends androidx.lifecycle.ViewModel {
+    public final di.c0_2 profile;
+    public final StateFlowHolder state;
+
+    public StateViewModel(StateFlowHolder stateFlowHolder) {
+        super();
+        qh.Intrinsics.checkNotNullParameter(stateFlowHolder, "state");
+        this.state = stateFlowHolder;
+        // profile is the holder's countFlow field itself.
+        this.profile = stateFlowHolder.countFlow;
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.workforce.Failed2
+import app.workforce.SuccessResult
+
+/** Billing event collection and promo code activation for the subscription screen. */
+object SubscriptionActivateSuspend {
+
+    suspend fun awaitBilling(vm: SubscriptionViewModel) {
+        // This suspends until the events flow completes or the coroutine is cancelled.
+        vm.billingManager.events.collect { event -> vm.onBillingEvent(event) }
+    }
+
+    suspend fun activate(vm: SubscriptionViewModel) {
+        vm.isRedeeming = true
+        vm.redeemError = null
+        vm.redeemMessage = null
+        val code = vm.promoCode.trim()
+        when (val redemption = vm.subscriptionRepository.redeemCode(code)) {
+            is SuccessResult -> {
+                vm.lockInfo = redemption.status
+                // The code is cleared only on success, so a failed code stays editable.
+                vm.promoCode = ""
+                vm.redeemMessage = "Subscription activated."
+                // Redeeming a code lifts both view-only and ended access restrictions.
+                vm.accessState.viewOnlyState.value = false
+                vm.accessState.endedState.value = false
+            }
+
+            is Failed2 -> vm.redeemError = redemption.reason
+        }
+        vm.isRedeeming = false
+    }
+
+}

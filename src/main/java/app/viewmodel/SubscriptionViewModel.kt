@@ -1,0 +1,137 @@
+package app.viewmodel
+
+import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.util.launchCatching
+import app.workforce.SubscriptionLockState
+import app.workforce.SubscriptionRepository
+import app.workforce.SubscriptionStatus
+import billing.BillingManager
+import billing.PlanOffer
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import app.tasks2.ProductDetails
+import kotlinx.coroutines.launch
+
+class SubscriptionViewModel(
+    private val subscriptionRepository: SubscriptionRepository,
+    private val subscriptionLockState: SubscriptionLockState,
+    private val billing: BillingManager,
+) : ViewModel() {
+    /**
+     * Null until refreshSubscriptions loads a config that has one; launchPurchase refuses to start
+     * while it is null.
+     */
+    private var accountId: String? = null
+    private var packageName: String = ""
+    val products = mutableStateOf(emptyList<ProductDetails>())
+    val canPurchase = mutableStateOf(false)
+    val billingEnabled = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val seatProducts = mutableStateOf(emptyList<Any>())
+    val seatsPerPack = mutableStateOf(emptyMap<String, Int>())
+    val purchaseInProgress = mutableStateOf(false)
+    val pendingPurchase = mutableStateOf<PlanOffer?>(null)
+    val lockInfo = mutableStateOf<SubscriptionStatus?>(null)
+
+    val productList = mutableStateOf(emptyList<ProductDetails>())
+
+    val isLoading = mutableStateOf(true)
+    val promoCode = mutableStateOf("")
+
+    val isSubscribed = mutableStateOf(false)
+    val purchaseToken = mutableStateOf<String?>(null)
+    val promoCodeMessage = mutableStateOf<String?>(null)
+
+    init {
+        // Mirrors the lock status for the ViewModel's lifetime; a failing collection surfaces as
+        // an error message.
+        launchCatching(
+            { error -> setErrorMessage(error.message) },
+            { subscriptionLockState.status.collect { lockInfo.value = it } }
+        )
+        // Runs alongside the status collection, so lockInfo may still be null during the first
+        // refresh.
+        viewModelScope.launch { refreshSubscriptions() }
+    }
+
+    suspend fun refreshSubscriptions() {
+        val config = subscriptionRepository.fetchBillingConfig()
+        // A missing config counts as disabled and not purchasable.
+        val enabled = config?.enabled == true
+        billingEnabled.value = enabled
+        canPurchase.value = config?.canPurchase == true
+        accountId = config?.accountId
+        packageName = config?.packageName.orEmpty()
+        products.value = if (enabled) {
+            billing.queryProductDetails(config?.products ?: emptyList())
+        } else emptyList()
+        seatsPerPack.value = config?.seatsPerPack ?: emptyMap()
+        seatProducts.value = if (enabled) {
+            billing.queryProductDetails(config?.seatProducts ?: emptyList())
+        } else emptyList()
+        // Restore an active Play purchase when no active subscription is known.
+        if (enabled && canPurchase.value && lockInfo.value?.active != true) {
+            // A null lockInfo counts as not active, so the restore can run before the status has
+            // arrived.
+            val active = billing.queryActivePurchases()
+            if (active.isNotEmpty()) {
+                // Restore runs in its own coroutine; refreshSubscriptions returns without waiting
+                // for it.
+                viewModelScope.launch { subscriptionRepository.restorePurchases(active) }
+            }
+        }
+    }
+
+    fun launchPurchase(activity: Activity, offer: PlanOffer) {
+        val currentAccountId = accountId
+        if (currentAccountId == null) {
+            setErrorMessage("Subscriptions are not ready yet. Try again in a moment.")
+            return
+        }
+        // Ignores repeat taps while a flow is open; the flag is set before the Play flow launches.
+        if (purchaseInProgress.value) return
+        setErrorMessage(null)
+        setPurchaseInProgress(true)
+        val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+            .setProductDetails(offer.productDetails)
+            .setOfferToken(offer.offerToken)
+            .build()
+        val params = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(listOf(productDetailsParams))
+            .setObfuscatedAccountId(currentAccountId)
+            .build()
+        val result = billing.billingClient.launchBillingFlow(activity, params)
+        val error = if (result.responseCode != BillingClient.BillingResponseCode.OK) {
+            BillingManager.describeError(result)
+        } else null
+        // After an OK launch the flag stays true here; only a launch error clears it.
+        if (error != null) {
+            setPurchaseInProgress(false)
+            setErrorMessage(error)
+        }
+    }
+
+    fun isBillingEnabled(): Boolean = billingEnabled.value
+
+    fun getManageSubscriptionUrl(): String {
+        // Deep-link to the Play Store subscription page for the purchased
+        // product; fall back to the general manage page when no product is
+        // known.
+        val pkg = packageName
+        // For productId "plan_a" and package "com.example.app" this yields
+        // "...?package=com.example.app&sku=plan_a"; with no productId the sku part is omitted.
+        val sku = lockInfo.value?.productId?.let { "&sku=$it" } ?: ""
+        return "https://play.google.com/store/account/subscriptions?package=$pkg$sku"
+    }
+
+    fun setErrorMessage(v: String?) {
+        errorMessage.value = v
+    }
+
+    fun setPurchaseInProgress(v: Boolean) {
+        purchaseInProgress.value = v
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import workforce.TaskRepository;
+import workforce.AdminRepository;
+import app.sync.MutableState;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.permissions.EmptyList;
+import app.permissions.EmptyMap;
+import app.valdaro.actions.BuildersKt;
+import usecase.UseCaseCoroutine;
+import intrinsics.Intrinsics;
+
+/**
+ * Tasks with a map of employee names. loading starts true because a load is launched at once.
+ */
+public final class TaskDetailViewModel extends ViewModel {
+    public final TaskRepository taskRepository;
+    public final AdminRepository adminRepository;
+    public final MutableState tasks;
+    public final MutableState employeeNames;
+    public final MutableState loading;
+    public final MutableState error;
+
+    /**
+     * The parameter order is admin, then task. Null checks run before any field is set, so no job
+     * starts with a null repository.
+     */
+    public TaskDetailViewModel(AdminRepository adminRepository, TaskRepository taskRepository) {
+        Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
+        Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
+        this.taskRepository = taskRepository;
+        this.adminRepository = adminRepository;
+        this.tasks = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
+        this.employeeNames = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.DEFAULT);
+        this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
+        this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
+        // Launched last, so the job sees every state already initialised.
+        BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new UseCaseCoroutine(this, null, 15), 3);
+    }
+}

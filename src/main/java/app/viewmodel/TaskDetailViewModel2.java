@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui4.ViewModelLaunchHelper;
+import app.security.DispatchFunction;
+import app.workforce.TaskRepository;
+
+public final class TaskDetailViewModel2 extends ViewModel {
+    public String taskId;
+
+    public final TaskRepository taskRepository;
+
+    public final h2.f1_2 task;
+    public final h2.f1_2 assignees;
+    public final h2.f1_2 loading;
+
+    public final SimpleDateFormat dateFormat;
+
+    public TaskDetailViewModel2(TaskRepository taskRepository) {
+        super();
+        this.taskRepository = taskRepository;
+
+        this.task = h2.d_2.P(null, h2.t0_2.X);
+        this.assignees = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
+        // Formats a date only, with the default locale read once here. SimpleDateFormat is not
+        // thread-safe, so use it from one thread.
+        this.dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+    }
+
+    public final void selectTask(String taskId) {
+        // Stored before the launch, so taskId always holds the latest requested id.
+        this.taskId = taskId;
+        ViewModelLaunchHelper.launchIn(
+                this,
+                new DispatchFunction(17, this),
+                new CoroutineActionRunner(this, taskId, null, 15)
+        );
+    }
+}

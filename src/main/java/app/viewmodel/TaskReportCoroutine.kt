@@ -1,0 +1,76 @@
+package app.viewmodel
+
+import app.report.ErrorMessages
+import app.report.ReportSpec
+import com.belrolor.valdaro.data.local.model.TaskStatus
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Builds exportable rows from the tasks already loaded, keeping tasks without a
+ * deadline or with one inside the range and, if given, assigned to one of the
+ * selected employees, then hands them to the export manager as a [ReportSpec].
+ */
+internal suspend fun ReportsViewModel.generateTaskReport(
+    reportKey: String,
+    startMillis: Long,
+    endMillis: Long,
+    employeeIds: List<String>?,
+) {
+    setExporting(true)
+    showMessage(null)
+    try {
+        // A deadline of 0 means none, so such tasks are kept whatever the range; both range ends
+        // are inclusive.
+        val inRange = selectedReports.value.filter { task ->
+            task.deadlineTimestamp == 0L ||
+                (task.deadlineTimestamp in startMillis..endMillis)
+        }
+        // Null means no employee filter, while an empty list matches nobody and ends in the "No
+        // tasks found" message.
+        val filtered = if (employeeIds != null) {
+            inRange.filter { employeeIds.contains(it.assignedToUserId) }
+        } else inRange
+
+        if (filtered.isEmpty()) {
+            showMessage("No tasks found for this selection.")
+            // The finally block still runs on this early return, so exporting is cleared.
+            return
+        }
+
+        val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+        val format = reportKey.toExportFormat()
+        val rows = filtered.map { task ->
+            val assignee = selectedEmployees.value[task.assignedToUserId] ?: "Unassigned"
+            // For example IN_PROGRESS becomes "In progress".
+            val statusDisplay = task.status.name.lowercase().replace('_', ' ')
+                .replaceFirstChar { it.uppercase() }
+            val deadline = if (task.deadlineTimestamp > 0) dateFormat.format(task.deadlineTimestamp) else "\u2014"
+            val priorityDisplay = task.priority.name.lowercase()
+                .replaceFirstChar { it.uppercase() }
+            val createdDisplay = dateFormat.format(task.createdAt)
+            val proofDisplay = if (task.hasProofPhoto) "Yes" else "No"
+            // Column order must match the headers passed in the ReportSpec below.
+            listOf(task.title, assignee, statusDisplay, deadline, priorityDisplay, createdDisplay, proofDisplay)
+        }
+
+        exportManager.exportReport(
+            format,
+            ReportSpec(
+                title = "Task Report",
+                headers = listOf(
+                    "Task", "Employee", "Status", "Due date", "Priority", "Created", "Proof photo",
+                ),
+                rows = rows,
+                summary = listOf(
+                    "Tasks" to filtered.size.toString(),
+                    "Completed" to filtered.count { it.status == TaskStatus.COMPLETED }.toString(),
+                ),
+            ),
+        )
+    } catch (e: Exception) {
+        showMessage(ErrorMessages.messageFor("Couldn't generate the report.", e))
+    } finally {
+        isExporting.value = false
+    }
+}

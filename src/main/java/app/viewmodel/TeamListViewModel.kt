@@ -1,0 +1,50 @@
+package app.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belrolor.valdaro.data.remote.dto.TeamDto
+import kotlinx.coroutines.launch
+import app.workforce.OrgServerClient
+
+class TeamListViewModel(
+    private val orgRepository: OrgServerClient
+) : ViewModel() {
+
+    val teams = mutableStateOf<List<TeamDto>>(emptyList())
+    /**
+     * Starts true so the first frame shows refreshing before the init coroutine runs.
+     */
+    val isRefreshing = mutableStateOf(true)
+    val hasError = mutableStateOf(false)
+    val searchQuery = mutableStateOf<String?>(null)
+    val memberIds = mutableStateOf<Map<String, List<String>>>(emptyMap())
+
+    init {
+        viewModelScope.launch {
+            isRefreshing.value = true
+            hasError.value = false
+            runCatching { orgRepository.getTeams() }
+                .onSuccess { loaded ->
+                    teams.value = loaded
+                    // Member lookups run one team at a time. A team whose lookup fails maps to an
+                    // empty list, so every loaded team always has an entry.
+                    memberIds.value = loaded.associate { team -> team.id to loadTeamMembers(team.id) }
+                }
+                .onFailure { hasError.value = true }
+            // Cleared after both success and failure.
+            isRefreshing.value = false
+        }
+    }
+
+    /** Employee ids of the team's members; empty when the lookup fails. */
+    suspend fun loadTeamMembers(teamId: String): List<String> =
+        runCatching { orgRepository.getTeamMembers(teamId) }
+            .getOrDefault(emptyList())
+            .map { it.employeeId }
+
+    fun setSearchQuery(query: String) { searchQuery.value = query }
+
+    /** Top-level teams (no parent) */
+    val rootTeams: List<TeamDto> get() = teams.value.filter { it.parentTeamId == null }
+}

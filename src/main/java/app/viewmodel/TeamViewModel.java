@@ -1,0 +1,81 @@
+package app.viewmodel;
+
+import com.belrolor.valdaro.data.remote.dto.TeamDto;
+
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import app.permissions.EmptyList;
+import app.permissions.EmptyMap;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableState;
+import app.workforce.AuthRepository;
+import app.workforce.OrgServerClient;
+import app.workforce.WorkforceRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Team screen state as observable holders. Lists start empty, and the team, filters and search
+ * query start null, so readers must handle null until they are set.
+ */
+public final class TeamViewModel extends ViewModel {
+    public final OrgServerClient orgRepository;
+    public final WorkforceRepository adminRepository;
+    public final AuthRepository authRepository;
+    public final MutableState team;
+    public final MutableState members;
+    public final MutableState selectedMembers;
+    public final MutableState errorMessage;
+    public final MutableState status;
+    public final MutableState saving;
+    public final MutableState loading;
+    public final MutableState refreshing;
+    public final MutableState filters;
+    public final MutableState searchQuery;
+
+    public TeamViewModel(WorkforceRepository adminRepository, AuthRepository authRepository,
+            OrgServerClient orgRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(orgRepository, "orgRepository");
+        Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        this.orgRepository = orgRepository;
+        this.adminRepository = adminRepository;
+        this.authRepository = authRepository;
+        // Every state in this view model is created with this same policy object.
+        EmptyMarker policy = EmptyMarker.INSTANCE;
+        team = ComposerUtils.mutableStateOf(null, policy);
+        EmptyList empty = EmptyList.INSTANCE;
+        members = ComposerUtils.mutableStateOf(empty, policy);
+        selectedMembers = ComposerUtils.mutableStateOf(empty, policy);
+        // The error holder starts as an empty map, not null.
+        errorMessage = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, policy);
+        // Status and saving start as the empty list, not as a boolean.
+        status = ComposerUtils.mutableStateOf(empty, policy);
+        saving = ComposerUtils.mutableStateOf(empty, policy);
+        // Loading starts true and refreshing starts false.
+        loading = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
+        refreshing = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        filters = ComposerUtils.mutableStateOf(null, policy);
+        searchQuery = ComposerUtils.mutableStateOf(null, policy);
+    }
+
+    /**
+     * Unchecked cast; the members state must only ever hold a List.
+     */
+    public final List getMembers() {
+        return (List) members.getValue();
+    }
+
+    /**
+     * Returns null until a team has been stored.
+     */
+    public final TeamDto getTeam() {
+        return (TeamDto) team.getValue();
+    }
+
+    public final void setSearchQuery(String query) {
+        searchQuery.setValue(query);
+    }
+}

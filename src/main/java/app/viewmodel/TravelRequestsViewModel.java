@@ -1,0 +1,77 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import app.workforce.TravelRequestRepository;
+import workforce.AuthRepository;
+import workforce.EmployeeDirectoryRepository;
+import app.sync.MutableState;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.permissions.EmptyList;
+import app.permissions.EmptyMap;
+import app.valdaro.actions.BuildersKt;
+import intrinsics.Intrinsics;
+
+/**
+ * Holds travel request lists, employee names and UI flags as observable state. The constructor
+ * starts a refresh, so loading starts true.
+ */
+public final class TravelRequestsViewModel extends ViewModel {
+    public final TravelRequestRepository travelRequestRepository;
+    public final AuthRepository authRepository;
+    public final EmployeeDirectoryRepository employeeDirectoryRepository;
+    public final MutableState requests;
+    public final MutableState pendingApprovals;
+    public final MutableState employeeNames;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState submitting;
+    public final MutableState searchQuery;
+
+    public TravelRequestsViewModel(TravelRequestRepository travelRequestRepository, AuthRepository authRepository, EmployeeDirectoryRepository employeeDirectoryRepository) {
+        Intrinsics.checkNotNullParameter(travelRequestRepository, "travelRequestRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(employeeDirectoryRepository, "employeeDirectoryRepository");
+        this.travelRequestRepository = travelRequestRepository;
+        this.authRepository = authRepository;
+        this.employeeDirectoryRepository = employeeDirectoryRepository;
+        this.requests = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
+        this.pendingApprovals = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
+        this.employeeNames = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.DEFAULT);
+        this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
+        this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
+        this.submitting = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);
+        // Starts as null, not an empty string.
+        this.searchQuery = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
+        // Must stay after every state is created, because the launched job may read or write any
+        // of them.
+        refresh();
+    }
+
+    /**
+     * A static entry point that takes the view model explicitly. Only requestId is null-checked
+     * here, and the job runs in the view model's scope.
+     */
+    public static void withdrawRequest(TravelRequestsViewModel viewModel, String requestId) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        BuildersKt.launch(androidx.lifecycle.y0_2.j(viewModel), null, null, new RequestDecisionJob(viewModel, requestId, null, 0), 3);
+    }
+
+    public final List getPendingApprovals() {
+        return (List) this.pendingApprovals.getValue();
+    }
+
+    /**
+     * Each call launches a new job. Earlier loads are not cancelled here.
+     */
+    public final void refresh() {
+        BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new CoroutineActionRunner(this, null, 26), 3);
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQuery.setValue(query);
+    }
+}

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import com.belrolor.valdaro.data.local.model.PlanTier
+
+// ─── User site loader ─────────────────────────────────────────────────────────
+
+internal suspend fun PresenceViewModel.loadUserSite() {
+    val tier = authRepository.fetchPlanTier()
+    // Only the enterprise tier continues. Any other tier returns here with editing off.
+    busy.value = tier == PlanTier.ENTERPRISE
+    canEdit.value = false
+    if (!busy.value) return
+
+    employees.value = adminRepository.getEmployees()
+    val companyId = authRepository.getCurrentCompanyId() ?: return
+    employeeIds.value = orgRepository.getOffices(companyId)
+    val user = authRepository.loadCurrentUser()
+    val siteId = user?.assignedSiteId
+    // Falls back to the first office when the assigned site is unset or not listed.
+    val site = offices().find { it.id == siteId } ?: offices().firstOrNull()
+    if (site != null) {
+        selectedOfficeId.value = site.id
+        loadForOffice(site.id, showLoader = false)
+    }
+}
+
+internal suspend fun PresenceViewModel.loadLocationViewAudit() {
+    statusText.value = valdaroRepository.fetchLocationViewAudit()
+}

@@ -1,0 +1,27 @@
+package app.workforce;
+
+import app.screens2.NavigateAction2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AddChecklistItemContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   /**
+    * L$0 carries a NavigateAction2 across the suspension.
+    */
+   public NavigateAction2 L$0;
+   public final TaskRepository this$0;
+
+   public AddChecklistItemContinuation(TaskRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells addChecklistItem this is a resume, so it keeps using this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.addChecklistItem(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ch.o_2;
+import hh.a_2;
+import ih.c_2;
+
+/** Continuation state for {@code LabourWorkerRepository.addLabourWorker}. */
+public final class AddLabourWorkerContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final LabourWorkerRepository repository;
+
+    public AddLabourWorkerContinuation(LabourWorkerRepository labourWorkerRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = labourWorkerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // label gains its sign bit, e.g. 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        Object addLabourWorker = this.repository.addLabourWorker(null, this);
+        // COROUTINE_SUSPENDED passes through unchanged; any other return is wrapped in o_2.
+        return addLabourWorker == a_2.COROUTINE_SUSPENDED ? addLabourWorker : new o_2(addLabourWorker);
+    }
+}

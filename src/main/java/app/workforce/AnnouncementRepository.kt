@@ -1,0 +1,40 @@
+package app.workforce
+
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
+import com.belrolor.valdaro.data.remote.server.CreateAnnouncementRequest
+import com.belrolor.valdaro.data.remote.server.ServerAnnouncementTarget
+import java.time.Instant
+
+/**
+ * Unlike NotificationRepository, network exceptions are not caught here and reach the caller.
+ */
+class AnnouncementRepository(private val api: ValdaroServerApi) {
+    suspend fun getAnnouncements(): List<Announcement> {
+        val response = api.getAnnouncements()
+        if (!response.isSuccessful) return emptyList()
+        return response.body().orEmpty().map {
+            Announcement(
+                id = it.id.toString(),
+                title = it.title,
+                message = it.message,
+                // Unparseable timestamps fall back to the current time
+                createdAtEpochMillis = runCatching { Instant.parse(it.createdAt) }.getOrNull()?.toEpochMilli() ?: System.currentTimeMillis()
+            )
+        }
+    }
+
+    suspend fun createAnnouncement(title: String, message: String, target: ServerAnnouncementTarget, targetId: String?): Boolean = api.createAnnouncement(
+        CreateAnnouncementRequest(
+            title = title,
+            message = message,
+            target = target,
+            targetId = targetId?.toLongOrNull()
+        )
+    ).isSuccessful
+
+    suspend fun deleteAnnouncement(id: String): Boolean {
+        // A non-numeric id returns false without sending any request.
+        val longId = id.toLongOrNull() ?: return false
+        return api.deleteAnnouncement(longId).isSuccessful
+    }
+}

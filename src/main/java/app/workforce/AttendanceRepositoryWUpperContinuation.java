@@ -1,0 +1,24 @@
+package app.workforce;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AttendanceRepositoryWUpperContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public PayrollRepository spilled;
+    public final PayrollRepository this$0;
+
+    public AttendanceRepositoryWUpperContinuation(PayrollRepository payrollRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = payrollRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so rejectPayrollRun continues from label with the
+        // result and spilled receiver kept here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.rejectPayrollRun(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.workforce;
+
+/**
+ * Suspension frame for PayrollRepository.fetchBankDetails. The resumed call gets this frame back,
+ * so label and result survive between steps.
+ */
+public final class AttendanceServiceContinuation extends ih.c_2 {
+    public final PayrollRepository outer;
+    public int label;
+    public Object result;
+    public AttendanceServiceContinuation(PayrollRepository instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchBankDetails(null, this);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.workforce;
+
+/**
+ * Suspension frame for PayrollRepository.previewPayGroupTemplate. On resume it stores the result
+ * and re-enters with this frame.
+ */
+public final class AttendanceServiceContinuation4 extends ih.c_2 {
+    public final PayrollRepository outer;
+    public int label;
+    public Object result;
+    public AttendanceServiceContinuation4(PayrollRepository instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.previewPayGroupTemplate(0L, null, this);
+    }
+
+}

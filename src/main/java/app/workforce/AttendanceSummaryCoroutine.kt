@@ -1,0 +1,56 @@
+package app.workforce
+
+import com.belrolor.valdaro.data.remote.server.AttendanceResponse
+import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
+import app.chat.model.Employee
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+// Today's latest attendance record per non-admin employee, joined with department names.
+internal suspend fun CoroutineScope.attendanceSummary(
+    repo: EmployeeFaceRepository,
+): List<Employee> {
+    val empRes = repo.api.getEmployees()
+    val employees = empRes.body().orEmpty().filter { it.role != ServerEmployeeRole.ADMIN }
+    // On failure this returns an empty list. The role filter above only used the body.
+    if (!empRes.isSuccessful) return emptyList()
+    val deptNameById = repo.orgRepository.getDepartments().associate { it.id to it.name }
+
+    // Pull today’s records and reduce to the latest record per employee client-side.
+    val zone = ZoneId.systemDefault()
+    // The window runs from local midnight to exactly 24 hours later, so on daylight-saving change
+    // days it ends an hour off midnight.
+    val today = LocalDate.now(zone).atStartOfDay(zone).toInstant()
+    val tomorrow = today.plusSeconds(86_400)
+    val latestById: Map<Long, AttendanceResponse?> =
+        runCatching {
+            // If this fetch fails, employees are still listed, with null check-in and check-out
+            // times.
+            repo.api.getAttendance(null, today.toString(), tomorrow.toString())
+        }.getOrNull()?.body().orEmpty()
+            .groupBy { it.employeeId }
+            .mapValues { (_, records) -> records.maxByOrNull { it.createdAt ?: "" } }
+
+    return employees.map { emp ->
+        async {
+            val latest  = latestById[emp.id]
+            val checkIn = latest?.let { r -> r.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() } }
+            // checkOut is set only when the latest record is CHECK_OUT. An unparseable timestamp
+            // becomes null.
+            val checkOut = latest?.let { if (it.type == "CHECK_OUT") it.createdAt?.let { s -> runCatching { Instant.parse(s) }.getOrNull() } else null }
+            Employee(
+                employeeId   = emp.id.toString(),
+                name         = emp.fullName,
+                jobTitle     = emp.jobTitle.orEmpty(),
+                departmentId = emp.departmentId?.toString().orEmpty(),
+                departmentName = emp.departmentId?.let { deptNameById[it] }.orEmpty(),
+                checkIn      = checkIn,
+                checkOut     = checkOut,
+                isActive     = emp.isActive,
+            )
+        }
+    }.map { it.await() }
+}

@@ -1,0 +1,33 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class BootstrapCompanyContinuation extends ContinuationImpl {
+    public final AuthRepository repository;
+    public int label;
+    public Object result;
+    /**
+     * The seven numbered slots and savedRepository keep values across suspensions inside
+     * bootstrapCompany, which takes fourteen arguments plus this continuation.
+     */
+    public Object firstSaved;
+    public Object secondSaved;
+    public Object thirdSaved;
+    public Object fourthSaved;
+    public Object fifthSaved;
+    public Object sixthSaved;
+    public Object seventhSaved;
+    public AuthRepository savedRepository;
+
+    public BootstrapCompanyContinuation(AuthRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.bootstrapCompany(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Resume frame for AuthRepository.changePassword; L$0 holds the repository while the call is
+ * suspended.
+ */
+public final class ChangePasswordContinuation extends ContinuationImpl {
+    public final AuthRepository this$0;
+
+    public AuthRepository L$0;
+    public int label;
+    public Object result;
+
+    public ChangePasswordContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resume; the low bits still carry the step to continue from.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.changePassword(null, null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class CheckInContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EmployeeRepository this$0;
+
+    public CheckInContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // checkIn takes two doubles among its arguments with this frame last; the outcome goes
+        // back unchanged, suspended marker included.
+        Object outcome = this.this$0.checkIn(null, 0.0d, 0.0d, null, null, this);
+        return outcome;
+    }
+}

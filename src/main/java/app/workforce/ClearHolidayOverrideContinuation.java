@@ -1,0 +1,24 @@
+package app.workforce;
+
+import ih.c_2;
+
+/** Continuation state for {@code HolidayRepository.clearOverride}. */
+public final class ClearHolidayOverrideContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final HolidayRepository repository;
+
+    public ClearHolidayOverrideContinuation(HolidayRepository holidayRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = holidayRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set after result is stored, so label 0 becomes -2147483648 before
+        // clearOverride runs with null and 0.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.clearOverride(null, 0, this);
+    }
+}

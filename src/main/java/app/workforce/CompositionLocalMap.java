@@ -1,0 +1,22 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class CompositionLocalMap extends ContinuationImpl {
+    public final PolicyRepository repository;
+    public int label;
+    public Object result;
+
+    public CompositionLocalMap(PolicyRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters deletePolicy. The 0L argument carries nothing; the state lives in this object.
+        return this.repository.deletePolicy(0L, this);
+    }
+}

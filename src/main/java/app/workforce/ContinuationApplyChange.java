@@ -1,0 +1,24 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationApplyChange extends c_2 {
+    public PayrollRepository L$0;
+    public int label;
+    public Object result;
+    public final PayrollRepository this$0;
+
+    public ContinuationApplyChange(PayrollRepository payrollRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = payrollRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells reopenRun it is resuming with this frame, including the repository
+        // held in L$0.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.reopenRun(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.workforce;
+
+import com.belrolor.valdaro.data.remote.server.EmployeeResponse;
+import ih.c_2;
+
+public final class ContinuationEmployeeDetail extends c_2 {
+    public AuthRepository L$0;
+    public EmployeeResponse L$1;
+    public int label;
+    public Object result;
+    public final AuthRepository this$0;
+
+    public ContinuationEmployeeDetail(AuthRepository authRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // L$0 and L$1 keep the repository and an EmployeeResponse between suspensions. The sign
+        // bit marks this fetchLeaves call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchLeaves(null, null, this);
+    }
+}

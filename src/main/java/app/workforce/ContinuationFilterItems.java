@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationFilterItems extends c_2 {
+    public int label;
+    public Object result;
+    public final AttendanceCorrectionRepository this$0;
+
+    public ContinuationFilterItems(AttendanceCorrectionRepository attendanceCorrectionRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = attendanceCorrectionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells exportRecords that this frame is being resumed rather than
+        // starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.exportRecords(null, 0L, null, null, null, this);
+    }
+}

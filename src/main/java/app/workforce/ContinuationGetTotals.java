@@ -1,0 +1,26 @@
+package app.workforce;
+
+import ch.o_2;
+import hh.a_2;
+import ih.c_2;
+
+public final class ContinuationGetTotals extends c_2 {
+    public int label;
+    public Object result;
+    public final ReviewRepository this$0;
+
+    public ContinuationGetTotals(ReviewRepository reviewRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = reviewRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object finalRating = this.this$0.setFinalRating(0L, 0L, 0, null, null, this);
+        // The sign bit tells setFinalRating it is resuming. A finished result is wrapped in o_2,
+        // while the suspend marker is returned unchanged.
+        return finalRating == a_2.COROUTINE_SUSPENDED ? finalRating : new o_2(finalRating);
+    }
+}

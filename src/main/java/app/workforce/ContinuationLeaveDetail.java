@@ -1,0 +1,29 @@
+package app.workforce;
+
+import ch.o_2;
+import hh.a_2;
+import ih.c_2;
+import com.belrolor.valdaro.data.remote.server.LeaveResponse;
+
+public final class ContinuationLeaveDetail extends c_2 {
+    public LeaveRepository L$0;
+    public LeaveResponse L$1;
+    public int label;
+    public Object result;
+    public final LeaveRepository this$0;
+
+    public ContinuationLeaveDetail(LeaveRepository leaveRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = leaveRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // L$0 and L$1 hold the repository and a LeaveResponse between suspensions. Only a finished
+        // rejectLeave result is wrapped in o_2.
+        Object outcome = this.this$0.rejectLeave(null, this);
+        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+    }
+}

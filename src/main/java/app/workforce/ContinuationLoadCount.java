@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationLoadCount extends c_2 {
+    public int label;
+    public Object result;
+    public final ChatRepository this$0;
+
+    public ContinuationLoadCount(ChatRepository chatRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells leaveChannel this frame is resuming rather than starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.leaveChannel(null, this);
+    }
+}

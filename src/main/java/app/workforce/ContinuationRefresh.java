@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ch.o_2;
+import hh.a_2;
+import ih.c_2;
+
+public final class ContinuationRefresh extends c_2 {
+    public ChatRepository L$0;
+    public int label;
+    public Object result;
+    public final ChatRepository this$0;
+
+    public ContinuationRefresh(ChatRepository chatRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit set on label tells loadThread this frame is resuming. A finished value is
+        // wrapped in o_2, but a suspension is returned as is.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.loadThread(0L, null, this);
+        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+    }
+}

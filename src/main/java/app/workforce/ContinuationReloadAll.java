@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationReloadAll extends c_2 {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final AuthRepository this$0;
+
+    public ContinuationReloadAll(AuthRepository authRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // L$0 and L$1 carry state between suspensions. The sign bit tells uploadAvatar it is
+        // resuming this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.uploadAvatar(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationRunPipeline extends c_2 {
+    public OvertimeRequestRemoteSource L$0;
+    public int label;
+    public Object result;
+    public final OvertimeRequestRemoteSource this$0;
+
+    public ContinuationRunPipeline(OvertimeRequestRemoteSource overtimeRequestRemoteSource, c_2 continuation) {
+        super(continuation);
+        this.this$0 = overtimeRequestRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchRequest it is resuming with this frame and the remote source
+        // held in L$0.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchRequest(this);
+    }
+}

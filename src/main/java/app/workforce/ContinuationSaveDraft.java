@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationSaveDraft extends c_2 {
+    public int label;
+    public Object result;
+    public final NotificationRepository this$0;
+
+    public ContinuationSaveDraft(NotificationRepository notificationRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = notificationRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells deleteAll that this frame is being resumed, not freshly
+        // created.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteAll(this);
+    }
+}

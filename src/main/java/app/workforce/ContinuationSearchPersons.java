@@ -1,0 +1,21 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationSearchPersons extends c_2 {
+    public int label;
+    public Object result;
+    public final PolicyDocumentApiClient this$0;
+
+    public ContinuationSearchPersons(PolicyDocumentApiClient policyDocumentApiClient, c_2 continuation) {
+        super(continuation);
+        this.this$0 = policyDocumentApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createPolicyDocument(null, null, null, null, false, this);
+    }
+}

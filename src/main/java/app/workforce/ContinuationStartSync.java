@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.c_2;
+
+public final class ContinuationStartSync extends c_2 {
+    public int label;
+    public Object result;
+    public final TicketRepository this$0;
+
+    public ContinuationStartSync(TicketRepository ticketRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = ticketRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells loadAccounts this frame is resuming rather than starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadAccounts(null, this);
+    }
+}

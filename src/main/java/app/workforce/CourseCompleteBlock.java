@@ -1,0 +1,22 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class CourseCompleteBlock extends ContinuationImpl {
+    public final EmployeeRepository repository;
+    public int label;
+    public Object result;
+
+    public CourseCompleteBlock(EmployeeRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes getDepartments. The previous step's outcome is stored in result before the call.
+        return this.repository.getDepartments(this);
+    }
+}

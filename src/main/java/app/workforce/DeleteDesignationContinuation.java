@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame for DesignationRepository.deleteDesignation; one instance is reused for every resumption,
+ * so label and result are overwritten each time.
+ */
+public final class DeleteDesignationContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DesignationRepository this$0;
+
+    public DeleteDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.deleteDesignation(null, false, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class DeletePolicyDocumentContinuation extends ContinuationImpl {
+    public final PolicyDocumentRepository repository;
+    public int label;
+    public Object result;
+
+    public DeletePolicyDocumentContinuation(PolicyDocumentRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters deletePolicyDocument. Only this continuation carries state; the null argument
+        // carries none.
+        return this.repository.deletePolicyDocument(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.c_2;
+
+// Suspend state of SalaryRemoteSource.deleteSalaryComponentDef.
+public final class DeleteSalaryComponentDefContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public SalaryRemoteSource owner2;
+    public final SalaryRemoteSource owner;
+
+    public DeleteSalaryComponentDefContinuation(SalaryRemoteSource salaryRemoteSource, c_2 completion) {
+        super(completion);
+        this.owner = salaryRemoteSource;
+    }
+
+    @Override // ih.c_2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the rest, then re-enters deleteSalaryComponentDef
+        // with 0L and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteSalaryComponentDef(0L, this);
+    }
+}

@@ -1,0 +1,126 @@
+package app.workforce
+
+import android.webkit.MimeTypeMap
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
+import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
+import app.report.ErrorMessages
+import app.http.FileRequestBody
+import app.ui3.BookmarkViews
+import app.ui3.FormDataParts
+import app.ui3.FormFields
+import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+
+class DocumentRepository(
+    val serverApi: ValdaroServerApi,
+) {
+
+    suspend fun uploadDocument(
+        file: File,
+        title: String,
+        category: ServerDocumentCategory,
+        employeeId: String?,
+        expiryDate: LocalDate?
+    ): Result<Unit> {
+        return try {
+            // The extension is lowercased first, so "PDF" and "pdf" map alike; an unknown or
+            // missing extension falls back to application/octet-stream.
+            val mediaType = FormFields.parseMediaType(
+                MimeTypeMap.getSingleton()
+                    .getMimeTypeFromExtension(file.extension.lowercase())
+                    ?: "application/octet-stream",
+            )
+            val filePart = FormDataParts.createFormDataPart(file.name, FileRequestBody(mediaType, file))
+            // employeeId and expiryDate parts are sent only when non-null; category goes as its
+            // enum name, and expiryDate in ISO yyyy-MM-dd form.
+            val response = serverApi.uploadDocument(
+                file = filePart,
+                employeeId = employeeId?.let { BookmarkViews.toRequestBody(it, FormFields.parseMediaType("text/plain")) },
+                category = BookmarkViews.toRequestBody(category.name, FormFields.parseMediaType("text/plain")),
+                title = BookmarkViews.toRequestBody(title, FormFields.parseMediaType("text/plain")),
+                expiryDate = expiryDate?.toString()?.let { BookmarkViews.toRequestBody(it, FormFields.parseMediaType("text/plain")) },
+            )
+            when {
+                // error() throws IllegalStateException, which the catch below turns into
+                // Result.failure.
+                response.raw.isSuccess() -> Result.success(Unit)
+                // 413: the server rejected the file as too large.
+                response.raw.code == 413 ->
+                    error("The file is too large. The limit is 8 MB.")
+                else -> error(
+                    ErrorMessages.fromErrorBody(
+                        response.errorBody?.string(),
+                        "Couldn't upload the document (${response.raw.code}).",
+                    ),
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine stops instead of reporting it as an upload
+            // failure.
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun getDocuments(): List<ChronyxDocument> {
+        val response = serverApi.getDocuments()
+        // Unlike uploadDocument, this throws on a non-success status instead of returning a
+        // Result.
+        if (!response.raw.isSuccess()) error(
+            "Couldn't load documents (${response.raw.code}). Pull down to try again.",
+        )
+        // A null body gives an empty list, and an unparseable expiryDate becomes null.
+        return (response.body ?: emptyList()).map { dto ->
+            ChronyxDocument(
+                id = dto.id.toString(),
+                employeeId = dto.employeeId?.toString(),
+                category = dto.category,
+                title = dto.title,
+                fileType = dto.fileType,
+                fileSizeBytes = dto.fileSizeBytes,
+                uploadedByEmployeeId = dto.uploadedByEmployeeId.toString(),
+                // A createdAt that can't be parsed falls back to the current time.
+                createdAt = dto.createdAt.runCatching {
+                    Instant.parse(this)
+                }.getOrNull()?.toEpochMilli() ?: System.currentTimeMillis(),
+                acknowledged = dto.acknowledged,
+                expiryDate = dto.expiryDate?.runCatching { LocalDate.parse(this) }?.getOrNull(),
+            )
+        }
+    }
+
+    suspend fun getDocumentDownloadUrl(documentId: String): String? {
+        // A non-numeric id returns null without a server call.
+        val id = documentId.toLongOrNull() ?: return null
+        val response = serverApi.getDocumentDownloadUrl(id)
+        return if (response.raw.isSuccess()) {
+            // Null when the body or its "url" key is absent.
+            response.body?.get("url")
+        } else null
+    }
+
+    suspend fun deleteDocument(documentId: String): Boolean {
+        val id = documentId.toLongOrNull() ?: return false
+        return serverApi.deleteDocument(id).raw.isSuccess()
+    }
+
+    suspend fun acknowledgeDocument(documentId: String): Boolean {
+        val id = documentId.toLongOrNull() ?: return false
+        return serverApi.acknowledgeDocument(id).raw.isSuccess()
+    }
+
+    suspend fun getDocumentAcknowledgements(documentId: String): List<AcknowledgementStatus> {
+        val id = documentId.toLongOrNull() ?: return emptyList()
+        val response = serverApi.getDocumentAcknowledgements(id)
+        // A failed request looks the same as a document with no acknowledgements.
+        if (!response.raw.isSuccess()) return emptyList()
+        return response.body.orEmpty().map {
+            // An unparseable acknowledgedAt becomes null.
+            AcknowledgementStatus(it.employeeId.toString(), it.employeeName, it.acknowledged, it.acknowledgedAt?.runCatching { Instant.parse(this).toEpochMilli() }?.getOrNull())
+        }
+    }
+
+}

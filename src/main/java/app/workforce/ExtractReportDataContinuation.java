@@ -1,0 +1,28 @@
+package app.workforce;
+
+import ch.Result;
+import hh.CoroutineSingletons;
+import ih.ContinuationImpl;
+
+public final class ExtractReportDataContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ReportRepository L$0;
+    public final ReportRepository this$0;
+
+    public ExtractReportDataContinuation(ReportRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object extractReportData = this.this$0.extractReportData(0L, this);
+        // A completed value is boxed in Result for the caller; the suspended marker is compared by
+        // identity and returned as is, never wrapped.
+        return extractReportData == CoroutineSingletons.COROUTINE_SUSPENDED ? extractReportData : new Result(extractReportData);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for AuthRepository.fetchCompany.
+ */
+public final class FetchCompanyContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AuthRepository authRepository;
+
+    public FetchCompanyContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.authRepository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this frame as resuming, not starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.authRepository.fetchCompany(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Resumption frame for EmployeeRepository.fetchEmployee; holds the step label and last resumed
+ * value, with no saved locals.
+ */
+public final class FetchEmployeeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EmployeeRepository this$0;
+
+    public FetchEmployeeContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchEmployee(null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,28 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class FetchMyGratuityEstimateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    /**
+     * Saved local of fetchMyGratuityEstimate kept across a suspension; unlike the final this$0, it
+     * may be reassigned between steps.
+     */
+    public EmployeeRepository L$0;
+    public final EmployeeRepository this$0;
+
+    public FetchMyGratuityEstimateContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchMyGratuityEstimate(this);
+        return outcome;
+    }
+}

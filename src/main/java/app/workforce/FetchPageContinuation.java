@@ -1,0 +1,22 @@
+package app.workforce;
+
+// Continuation state for the suspending WorkforceRepository.fetchPage call.
+public final class FetchPageContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public final WorkforceRepository repository;
+
+    public FetchPageContinuation(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.repository = workforceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so the re-entered call can tell a resume apart from a first
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchPage(0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class FetchPayslipContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EmployeeRepository this$0;
+
+    public FetchPayslipContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Hands this frame back to fetchPayslip; a return of the suspended marker means the result
+        // will arrive through a later resume.
+        Object outcome = this.this$0.fetchPayslip(null, this);
+        return outcome;
+    }
+}

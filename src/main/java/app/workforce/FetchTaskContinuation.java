@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame for TaskRepository.fetchTask; result and label are both updated before the call so the
+ * re-entered step sees them.
+ */
+public final class FetchTaskContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TaskRepository this$0;
+
+    public FetchTaskContinuation(TaskRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchTask(null, this);
+        return outcome;
+    }
+}

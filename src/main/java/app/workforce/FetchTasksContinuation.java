@@ -1,0 +1,28 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class FetchTasksContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    /**
+     * Keeps the repository across a suspension inside fetchTasks so the resumed step can use it
+     * again.
+     */
+    public TaskRepository L$0;
+    public final TaskRepository this$0;
+
+    public FetchTasksContinuation(TaskRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchTasks(this);
+        return outcome;
+    }
+}

@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class FilterScope extends ContinuationImpl {
+    public final PolicyDocumentRepository repository;
+    public int label;
+    public Object result;
+
+    public FilterScope(PolicyDocumentRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters createPolicyDocument with this object. The null and false arguments carry no
+        // values into the call.
+        return this.repository.createPolicyDocument(this, null, null, null, false);
+    }
+}

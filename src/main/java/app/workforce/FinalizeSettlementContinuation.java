@@ -1,0 +1,22 @@
+package app.workforce;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FinalizeSettlementContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final PayrollRepository this$0;
+
+   public FinalizeSettlementContinuation(PayrollRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so finalizeSettlement continues with this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.finalizeSettlement(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class GetAdminEmployeesContinuation extends ContinuationImpl {
+    public final AdminRepository repository;
+    public int label;
+    public Object result;
+
+    public GetAdminEmployeesContinuation(AdminRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes getAdminEmployees. The previous step's outcome is stored in result before the
+        // call.
+        return this.repository.getAdminEmployees(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+// Continuation state for the suspending AuthRepository.getCachedUser call.
+public final class GetCachedUserContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    /**
+     * Keeps the repository across a suspension point.
+     */
+    public AuthRepository savedRepository;
+    public final AuthRepository repository;
+
+    public GetCachedUserContinuation(AuthRepository authRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume; the other bits of label keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getCachedUser(null, this);
+    }
+}

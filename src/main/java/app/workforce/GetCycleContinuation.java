@@ -1,0 +1,21 @@
+package app.workforce;
+
+// Continuation state for the suspending ReviewRepository.getCycle call.
+public final class GetCycleContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public final ReviewRepository repository;
+
+    public GetCycleContinuation(ReviewRepository reviewRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.repository = reviewRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume with the sign bit of label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getCycle(0L, this);
+    }
+}

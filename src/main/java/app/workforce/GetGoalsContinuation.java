@@ -1,0 +1,22 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class GetGoalsContinuation extends ContinuationImpl {
+    public final GoalRepository repository;
+    public int label;
+    public Object result;
+
+    public GetGoalsContinuation(GoalRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes getGoals. The outcome of the previous step is stored in result first.
+        return this.repository.getGoals(this);
+    }
+}

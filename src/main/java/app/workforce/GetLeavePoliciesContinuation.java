@@ -1,0 +1,22 @@
+package app.workforce;
+
+// Continuation state for the suspending LeavePolicyRepository.getLeavePolicies call.
+public final class GetLeavePoliciesContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public final LeavePolicyRepository repository;
+
+    public GetLeavePoliciesContinuation(LeavePolicyRepository leavePolicyRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.repository = leavePolicyRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The value delivered on resume is kept here.
+        this.result = obj;
+        // Setting the sign bit marks a resume and leaves the step bits as they are.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getLeavePolicies(this);
+    }
+}

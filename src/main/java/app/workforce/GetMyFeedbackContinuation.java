@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class GetMyFeedbackContinuation extends ContinuationImpl {
+    public final PerformanceReviewRepository repository;
+    public int label;
+    public Object result;
+
+    public GetMyFeedbackContinuation(PerformanceReviewRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes getFeedback through this continuation. The 0L argument carries no value into the
+        // resumed call.
+        return this.repository.getFeedback(0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class GetMyPendingReviewsContinuation extends ContinuationImpl {
+    public final PerformanceReviewRepository repository;
+    public int label;
+    public Object result;
+
+    public GetMyPendingReviewsContinuation(PerformanceReviewRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes getPendingReviews. The outcome of the previous step is stored in result before
+        // re-entry.
+        return this.repository.getPendingReviews(this);
+    }
+}

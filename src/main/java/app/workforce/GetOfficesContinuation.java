@@ -1,0 +1,22 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class GetOfficesContinuation extends ContinuationImpl {
+    public final OfficeRepository repository;
+    public int label;
+    public Object result;
+
+    public GetOfficesContinuation(OfficeRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getOffices. The null argument carries nothing; the state lives in this object.
+        return this.repository.getOffices(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class GetProductivitySummaryContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ProductivityRepository this$0;
+
+    public GetProductivitySummaryContinuation(ProductivityRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getProductivitySummary with this frame only; any outcome, including the
+        // suspended marker, goes back to the caller unwrapped here.
+        Object outcome = this.this$0.getProductivitySummary(this);
+        return outcome;
+    }
+}

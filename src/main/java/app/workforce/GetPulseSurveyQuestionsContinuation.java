@@ -1,0 +1,30 @@
+package app.workforce;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended PulseSurveyRepository.getPulseSurveyQuestions call. savedThis
+ * keeps the repository across a suspension.
+ */
+public final class GetPulseSurveyQuestionsContinuation extends ContinuationImpl {
+
+    public PulseSurveyRepository savedThis;
+
+    public int label;
+    public final PulseSurveyRepository repository;
+    public Object result;
+
+    public GetPulseSurveyQuestionsContinuation(PulseSurveyRepository pulseSurveyRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = pulseSurveyRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getPulseSurveyQuestions with this continuation so it resumes from label.
+        return this.repository.getPulseSurveyQuestions(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.workforce;
+
+// Continuation state for the suspending AppRepository.getPulseSurveyResults call.
+public final class GetPulseSurveyResultsContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public final AppRepository repository;
+
+    public GetPulseSurveyResultsContinuation(AppRepository appRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.repository = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the value delivered on resume.
+        this.result = obj;
+        // The sign bit tells the re-entered call this continuation is resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getPulseSurveyResults(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.workforce;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HolidayRepositoryBContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final RecruitingRepository this$0;
+
+    public HolidayRepositoryBContinuation(RecruitingRepository recruitingRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = recruitingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so createJobPosting continues from label with the
+        // result held in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createJobPosting(null, null, null, null, null, null, null, null, this);
+    }
+}

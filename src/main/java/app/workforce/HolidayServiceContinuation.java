@@ -1,0 +1,24 @@
+package app.workforce;
+
+/**
+ * Suspension frame for HrRepository.respondToPulseSurvey. On resume it stores the result and
+ * re-enters that method with this frame.
+ */
+public final class HolidayServiceContinuation extends ih.c_2 {
+    public final HrRepository outer;
+    public int label;
+    public Object result;
+    public HolidayServiceContinuation(HrRepository instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.respondToPulseSurvey(null, 0, this);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.workforce;
+
+import ch.o_2;
+import hh.a_2;
+import ih.c_2;
+
+/** Continuation state for {@code LabourWorkerRepository.callServer}. */
+public final class LabourCallServerContinuation extends c_2 {
+    public Object result;
+    public int label;
+    /**
+     * L$0 is not assigned in this class.
+     */
+    public LabourWorkerRepository L$0;
+    public final LabourWorkerRepository repository;
+
+    public LabourCallServerContinuation(LabourWorkerRepository labourWorkerRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = labourWorkerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object callServer = this.repository.callServer(null, this);
+        // COROUTINE_SUSPENDED is returned as is; any other value from callServer is wrapped in
+        // o_2.
+        return callServer == a_2.COROUTINE_SUSPENDED ? callServer : new o_2(callServer);
+    }
+}

@@ -1,0 +1,20 @@
+package app.workforce;
+
+import jh.a_2;
+import app.ui3.u7_2;
+
+public enum LeaveStatus2 {
+    PENDING,
+    APPROVED,
+    REJECTED,
+    CANCELLED;
+
+    /**
+     * Built once from values(), so reordering the constants changes entry order and ordinals.
+     */
+    private static final a_2 $ENTRIES = u7_2.b(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

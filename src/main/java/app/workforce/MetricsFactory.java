@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class MetricsFactory extends ContinuationImpl {
+    public final EmployeeRepository repository;
+    public int label;
+    public Object result;
+
+    public MetricsFactory(EmployeeRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters changeEmployeeStatus. The null and false arguments carry nothing into the
+        // call.
+        return this.repository.changeEmployeeStatus(null, false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+/**
+ * Suspension frame for TicketRepository.getTicketMessages. savedOwner keeps the repository
+ * reference across a suspension point.
+ */
+public final class NotificationServiceContinuation extends ih.c_2 {
+    public final TicketRepository outer;
+    public Object result;
+    public int label;
+    public TicketRepository savedOwner;
+    public NotificationServiceContinuation(TicketRepository instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.getTicketMessages(null, this);
+    }
+
+}

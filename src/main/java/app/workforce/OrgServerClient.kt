@@ -1,0 +1,468 @@
+package app.workforce
+
+import app.network.FileRequestBody
+import app.ui3.createFormDataPart
+import app.ui3.getBodyOrNull
+import app.ui3.parseMediaTypeOrNull
+import app.ui3.requireBody
+import app.ui3.requireSuccess
+import app.ui3.toCompanyDto
+import app.ui3.toDepartmentDto
+import app.ui3.toDesignationDto
+import app.ui3.toSiteDto
+import app.ui3.toTeamDto
+import app.ui3.toTeamMemberDto
+import app.ui4.setCurrencyCode
+import app.util.MutableEmailList
+import com.belrolor.valdaro.data.remote.dto.CompanyDto
+import com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto
+import com.belrolor.valdaro.data.remote.server.AddTeamMemberRequest
+import com.belrolor.valdaro.data.remote.server.ApplySectorPresetRequest
+import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
+import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
+import com.belrolor.valdaro.data.remote.server.CreateNamedEntityRequest
+import com.belrolor.valdaro.data.remote.server.CreateOfficeRequest
+import com.belrolor.valdaro.data.remote.server.CreateTeamRequest
+import com.belrolor.valdaro.data.remote.server.OfficeHeadRequest
+import com.belrolor.valdaro.data.remote.server.ServerGeofenceType
+import com.belrolor.valdaro.data.remote.server.ServerSectorPreset
+import com.belrolor.valdaro.data.remote.server.SetTeamHeadRequest
+import com.belrolor.valdaro.data.remote.server.UpdateCompanyProfileRequest
+import com.belrolor.valdaro.data.remote.server.UpdateNamedEntityRequest
+import com.belrolor.valdaro.data.remote.server.UpdateOfficeRequest
+import com.belrolor.valdaro.data.remote.server.UpdateOfficeStatusRequest
+import com.belrolor.valdaro.data.remote.server.UpdateTeamRequest
+import java.io.File
+
+/**
+ * The organisation transport — company settings, departments, designations, teams and
+ * offices. A thin pass-through: every call mirrors a [ValdaroServerApi] endpoint and
+ * reports failures through requireBody/requireSuccess with a purpose message.
+ */
+internal class OrgServerClient(private val api: ValdaroServerApi) {
+    /**
+     * Both ids are checked before any request is made, so a non-numeric id throws
+     * IllegalArgumentException instead of reaching the server.
+     */
+    suspend fun addTeamMember(teamId: String, employeeId: String): TeamMemberDto = toTeamMemberDto(requireBody(
+        api.addTeamMember(
+            teamId = teamId.toLongOrNull()
+                ?: throw IllegalArgumentException("Invalid team id."),
+            body = AddTeamMemberRequest(
+                userId = employeeId.toLongOrNull()
+                    ?: throw IllegalArgumentException("Invalid employee id."),
+                false,
+            ),
+        ), "Couldn't add this member",
+    ))
+
+    suspend fun applySectorPreset(preset: ServerSectorPreset, placeholders: List<String>): TeamExportResponse = requireBody(
+        api.applySectorPreset(ApplySectorPresetRequest(preset, placeholders)),
+        "Couldn't add these departments",
+    )
+
+    /**
+     * Parent and manager ids that don't parse are sent as null, not rejected.
+     */
+    suspend fun createDepartment(
+        name: String,
+        code: String,
+        active: Boolean,
+        parentId: String?,
+        managerId: String?,
+        phone: String?,
+        email: String?,
+        address: String?,
+        description: String?,
+    ): DepartmentDto = toDepartmentDto(requireBody(
+        api.createDepartment(
+            body = CreateNamedEntityRequest(
+                name = name,
+                code = code,
+                active = active,
+                parentId = parentId?.toLongOrNull(),
+                managerId = managerId?.toLongOrNull(),
+                phone = phone,
+                email = email,
+                address = address,
+                description = description,
+            ),
+        ), "Couldn't create the department",
+    ))
+
+    /**
+     * A department id that doesn't parse becomes null, and the designation is created without a
+     * department.
+     */
+    suspend fun createDesignation(
+        name: String,
+        departmentId: String?,
+    ): DesignationDto = toDesignationDto(requireBody(
+        api.createDesignation(
+            body = CreateNamedEntityRequest(
+                name = name,
+                departmentId = departmentId?.toLongOrNull(),
+            ),
+        ), "Couldn't create the designation",
+    ))
+
+    suspend fun createOffice(
+        name: String,
+        address: String,
+        companyId: Long,
+        latitude: Double?,
+        longitude: Double?,
+        radiusMeters: Double?,
+        geofenceType: ServerGeofenceType,
+        polygonPoints: ArrayList<GeofencePolygonPoint>?,
+        multiCentroids: MutableEmailList?,
+        departments: String?,
+        autoCheckInOutEnabled: Boolean,
+    ): OfficeDto = toSiteDto(requireBody(
+        api.createOffice(
+            body = CreateOfficeRequest(
+                companyId = companyId,
+                name = name,
+                address = address,
+                officeLat = latitude,
+                officeLng = longitude,
+                radiusMeters = radiusMeters,
+                geofenceType = geofenceType,
+                polygonPoints = polygonPoints,
+                multiCentroids = multiCentroids,
+                departments = departments,
+                autoCheckInOutEnabled = autoCheckInOutEnabled,
+            ),
+        ), "Couldn't create the office",
+    ))
+
+    /**
+     * A null or blank code is sent as null. A head or department id that doesn't parse is sent as
+     * null too, so the team is still created without it.
+     */
+    suspend fun createTeam(
+        name: String,
+        code: String?,
+        departmentId: String?,
+        headEmployeeId: String?,
+    ): TeamDto = toTeamDto(requireBody(
+        api.createTeam(
+            body = CreateTeamRequest(
+                name = name,
+                code = if (code.isNullOrBlank()) null else code,
+                departmentId = departmentId?.toLongOrNull(),
+                headEmployeeId = headEmployeeId?.toLongOrNull(),
+            ),
+        ), "Couldn't create the team",
+    ))
+
+    /**
+     * Each delete below checks its id before calling the server, and a non-numeric id throws
+     * IllegalArgumentException.
+     */
+    suspend fun deleteDepartment(departmentId: String) = requireSuccess(api.deleteDepartment(
+        departmentId = departmentId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid department id."),
+    ), "Couldn't delete the department")
+
+    suspend fun deleteDesignation(designationId: String) = requireSuccess(api.deleteDesignation(
+        designationId = designationId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid designation id."),
+    ), "Couldn't delete the designation")
+
+    suspend fun deleteOffice(officeId: String) = requireSuccess(api.deleteOffice(
+        officeId = officeId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid office id."),
+    ), "Couldn't delete the office")
+
+    suspend fun deleteTeam(teamId: String) = requireSuccess(api.deleteTeam(
+        teamId = teamId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid team id."),
+    ), "Couldn't delete the team")
+
+    suspend fun deleteTeamAutoRule(ruleId: Long) = requireBody(api.deleteTeamAutoRule(ruleId), "Couldn't delete the rule")
+
+    /**
+     * On a successful load the company's currency is also applied through setCurrencyCode. When
+     * there is no body, null is returned and the currency is left as it was.
+     */
+    suspend fun getCompany(companyId: Long): CompanyDto? = getBodyOrNull(api.getCompany(companyId))?.let { raw ->
+        val dto = toCompanyDto(raw)
+        setCurrencyCode(dto.currency)
+        dto
+    }
+
+    /**
+     * The list getters here return an empty list on failure, so a failed call can't be told apart
+     * from an empty result.
+     */
+    suspend fun getDepartments(): List<DepartmentDto> = getBodyOrNull(api.getDepartments())?.map { toDepartmentDto(it) }.orEmpty()
+
+    suspend fun getDesignations(): List<DesignationDto> = getBodyOrNull(api.getDesignations())?.map { toDesignationDto(it) }.orEmpty()
+
+    /**
+     * Office ids come back in ascending order. A failed call gives the same empty list as an
+     * employee with no offices.
+     */
+    suspend fun getEmployeeOfficeIds(employeeId: Long): List<Long> = getBodyOrNull(api.getEmployeeOffices(employeeId))?.sortedBy { it.officeId }?.map { it.officeId }.orEmpty()
+
+    suspend fun getInviteableOffices(): List<OfficeDto> = getBodyOrNull(api.getInviteableOffices())?.map { toSiteDto(it) }.orEmpty()
+
+    /**
+     * A non-numeric id returns null without a request, the same result as an office the server
+     * doesn't return.
+     */
+    suspend fun getOffice(officeId: String): OfficeDto? = officeId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffice(id))?.let { toSiteDto(it) } }
+
+    // A company id that doesn't parse yields no offices.
+    suspend fun getOffices(companyId: String): List<OfficeDto> = companyId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffices(id))?.map { toSiteDto(it) } }.orEmpty()
+
+    suspend fun getSectorPresetDetail(preset: ServerSectorPreset): SectorPresetDetailDto = requireBody(
+        api.getSectorPresetDetail(preset),
+        "Couldn't load this preset",
+    )
+
+    suspend fun getSectorPresetOptions(): List<SectorPresetOptionDto> = getBodyOrNull(api.getSectorPresetOptions()).orEmpty()
+
+    suspend fun getTeamAutomation(): AutoSettingsResponse = requireBody(api.getTeamAutomation(), "Couldn't load the automatic teams")
+
+    /**
+     * A team id that doesn't parse yields no members and makes no request.
+     */
+    suspend fun getTeamMembers(teamId: String): List<TeamMemberDto> = teamId.toLongOrNull()?.let { id -> getBodyOrNull(api.getTeamMembers(id))?.map { toTeamMemberDto(it) } }.orEmpty()
+
+    suspend fun getTeams(): List<TeamDto> = getBodyOrNull(api.getTeams())?.map { toTeamDto(it) }.orEmpty()
+
+    suspend fun previewTeamAutoRule(departmentId: Long?, designationId: Long?, officeId: Long?): AutoPreviewResponse = requireBody(
+        api.previewTeamAutoRule(departmentId, designationId, officeId),
+        "Couldn't count the people",
+    )
+
+    suspend fun removeTeamMember(teamId: String, employeeId: String) = requireSuccess(api.removeTeamMember(
+        teamId = teamId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid team id."),
+        employeeId = employeeId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid employee id."),
+    ), "Couldn't remove this member")
+
+    /**
+     * A null rule id creates a new rule; any other value updates that rule.
+     */
+    suspend fun saveTeamAutoRule(ruleId: Long?, request: AutoRuleRequest): AutoRuleDto = requireBody(
+        if (ruleId == null) api.createTeamAutoRule(request) else api.updateTeamAutoRule(ruleId, request),
+        "Couldn't save the rule",
+    )
+
+    suspend fun saveTeamAutomation(request: AutoSettingsResponse): AutoSettingsResponse = requireBody(
+        api.saveTeamAutomationSettings(request),
+        "Couldn't save the automatic team settings",
+    )
+
+    /**
+     * Only the active flag is set in this update body; every other field is left null.
+     */
+    suspend fun setDesignationActive(designationId: String, active: Boolean) = requireSuccess(api.updateDesignation(
+        designationId = designationId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid designation id."),
+        body = UpdateNamedEntityRequest(active = active),
+    ), "Couldn't update the designation")
+
+    /**
+     * A null or unparseable department id is sent as 0 rather than null, so this update always
+     * carries a department id, unlike the other nullable ids in this class.
+     */
+    suspend fun setDesignationDepartment(designationId: String, departmentId: String?) = requireSuccess(api.updateDesignation(
+        designationId = designationId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid designation id."),
+        body = UpdateNamedEntityRequest(
+            departmentId = departmentId?.toLongOrNull() ?: 0L,
+        ),
+    ), "Couldn't update the designation's department")
+
+    /**
+     * The office as it stands after the status change is returned, so callers can replace their
+     * copy.
+     */
+    suspend fun setOfficeActive(officeId: String, active: Boolean): OfficeDto = toSiteDto(requireBody(
+        api.updateOfficeStatus(
+            officeId = officeId.toLongOrNull()
+                ?: throw IllegalArgumentException("Invalid office id."),
+            body = UpdateOfficeStatusRequest(active),
+        ), "Couldn't update this office's status",
+    ))
+
+    suspend fun setTeamMemberHead(teamId: String, employeeId: String, head: Boolean): TeamMemberDto = toTeamMemberDto(requireBody(
+        api.setTeamMemberHead(
+            teamId = teamId.toLongOrNull()
+                ?: throw IllegalArgumentException("Invalid team id."),
+            employeeId = employeeId.toLongOrNull()
+                ?: throw IllegalArgumentException("Invalid employee id."),
+            body = SetTeamHeadRequest(head),
+        ), "Couldn't update this member",
+    ))
+
+    suspend fun syncTeamAutomation(): TeamExportResponse = requireBody(api.syncTeamAutomation(), "Couldn't update the teams")
+
+    /**
+     * The currency code is set from the server's response, not from the request, so whatever
+     * currency the server stores is the one applied. It is set only after the save succeeds.
+     */
+    suspend fun updateCompany(companyId: Long, dto: UpdateCompanyRequestDto): CompanyDto = run {
+        // This shadows the request parameter. The values below still read from the parameter
+        // because they sit inside this initializer, before the new name is bound.
+        val dto = toCompanyDto(requireBody(
+            api.updateCompany(
+                companyId = companyId,
+                body = UpdateCompanyProfileRequest(
+                    name = dto.name,
+                    address = dto.address,
+                    contactPhone = dto.contactPhone,
+                    contactEmail = dto.contactEmail,
+                    industry = dto.industry,
+                    gstPan = dto.gstPan,
+                    timezone = dto.timezone,
+                    currency = dto.currency,
+                    financialYearStartMonth = dto.financialYearStartMonth,
+                    workingDays = dto.workingDays,
+                    faceVerificationRequired = dto.faceVerificationRequired,
+                    faceMatchThreshold = dto.faceMatchThreshold,
+                    geofenceEnforcementEnabled = dto.geofenceEnforcementEnabled,
+                    restrictEmployeeDirectory = dto.restrictEmployeeDirectory,
+                    allowScreenshots = dto.allowScreenshots,
+                    paidHolidayQuota = dto.paidHolidayQuota,
+                    auditRetentionDays = dto.retentionDays,
+                    chatFileRetentionDays = dto.chatFileRetentionDays,
+                ),
+            ), "Couldn't save company settings",
+        )) ; setCurrencyCode(dto.currency) ; dto
+    }
+
+    /**
+     * Null arguments are passed through as null. An id that doesn't parse also becomes null, so it
+     * looks the same as one that was never given.
+     */
+    suspend fun updateDepartment(
+        id: String,
+        name: String?,
+        code: String?,
+        parentId: String?,
+        managerId: String?,
+        active: Boolean?,
+        phone: String?,
+        email: String?,
+        address: String?,
+        description: String?,
+        officeManagers: Map<String, String>?,
+    ): DepartmentDto = toDepartmentDto(requireBody(
+        api.updateDepartment(
+            departmentId = id.toLongOrNull()
+                ?: throw IllegalArgumentException("Invalid department id."),
+            body = UpdateNamedEntityRequest(
+                name = name,
+                code = code,
+                active = active,
+                parentId = parentId?.toLongOrNull(),
+                managerId = managerId?.toLongOrNull(),
+                phone = phone,
+                email = email,
+                address = address,
+                description = description,
+                officeManagers = officeManagers?.mapNotNull { (officeKey, managerKey) ->
+                    OfficeHeadRequest(
+                        officeId = officeKey.toLongOrNull() ?: return@mapNotNull null,
+                        userId = managerKey.toLongOrNull() ?: return@mapNotNull null,
+                    )
+                },
+            ),
+        ), "Couldn't update the department",
+    ))
+
+    suspend fun updateOffice(
+        officeId: Long,
+        name: String,
+        address: String,
+        latitude: Double?,
+        longitude: Double?,
+        radiusMeters: Double?,
+        geofenceType: ServerGeofenceType,
+        polygonPoints: ArrayList<GeofencePolygonPoint>?,
+        multiCentroids: MutableEmailList?,
+        departments: String?,
+        autoCheckInOutEnabled: Boolean,
+        geofenceEnforcementEnabled: Boolean?,
+    ): OfficeDto = toSiteDto(requireBody(
+        api.updateOffice(
+            officeId = officeId,
+            body = UpdateOfficeRequest(
+                name = name,
+                address = address,
+                officeLat = latitude,
+                officeLng = longitude,
+                radiusMeters = radiusMeters,
+                geofenceType = geofenceType,
+                polygonPoints = polygonPoints,
+                multiCentroids = multiCentroids,
+                departments = departments,
+                autoCheckInOutEnabled = autoCheckInOutEnabled,
+                geofenceEnforcementEnabled = geofenceEnforcementEnabled,
+            ),
+        ), "Couldn't save changes to this office",
+    ))
+
+    /**
+     * The code is passed on as given, blank included, unlike createTeam. Only the team id is
+     * validated; a department id that doesn't parse becomes null.
+     */
+    suspend fun updateTeam(
+        id: String,
+        name: String?,
+        code: String?,
+        departmentId: String?,
+    ): TeamDto = toTeamDto(requireBody(
+        api.updateTeam(
+            teamId = id.toLongOrNull()
+                ?: throw IllegalArgumentException("Invalid team id."),
+            body = UpdateTeamRequest(
+                name = name,
+                code = code,
+                departmentId = departmentId?.toLongOrNull(),
+                null,
+            ),
+        ), "Couldn't update the team",
+    ))
+
+    suspend fun uploadCompanyLogo(companyId: Long, file: File): String {
+        val part =
+            createFormDataPart(
+                file.name,
+                FileRequestBody(parseMediaTypeOrNull("image/*"), file),
+            )
+        // The upload counts as failed when the body has no "url" entry, even if the request itself
+        // succeeded.
+        return requireBody(
+            api.uploadCompanyLogo(companyId, part),
+            "Couldn't upload the logo",
+        )["url"] ?: throw Exception("Server didn't return a logo URL.")
+    }
+
+    /**
+     * The id is checked before the file part is built, so a bad id fails without touching the
+     * file.
+     */
+    suspend fun uploadOfficePhoto(officeId: String, file: File): OfficeDto {
+        val id = officeId.toLongOrNull()
+            ?: throw IllegalArgumentException("Invalid office id.")
+        val part =
+            createFormDataPart(
+                file.name,
+                FileRequestBody(parseMediaTypeOrNull("image/*"), file),
+            )
+        return toSiteDto(
+            requireBody(
+                api.uploadOfficePhoto(id, part),
+                "Couldn't upload the office photo",
+            ),
+        )
+    }
+}

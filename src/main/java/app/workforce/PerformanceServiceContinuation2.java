@@ -1,0 +1,25 @@
+package app.workforce;
+
+/**
+ * Suspension frame for PolicyDocumentApiClient.getPolicyDocuments. savedOwner keeps the client
+ * reference across a suspension point.
+ */
+public final class PerformanceServiceContinuation2 extends ih.c_2 {
+    public final PolicyDocumentApiClient outer;
+    public Object result;
+    public int label;
+    public PolicyDocumentApiClient savedOwner;
+    public PerformanceServiceContinuation2(PolicyDocumentApiClient instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.getPolicyDocuments(this);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.workforce;
+
+import app.ui3.DesignationFilters;
+import jh.EnumEntries;
+
+public enum Permission {
+    VIEW,
+    CREATE,
+    EDIT,
+    APPROVE;
+
+    /**
+     * Built once from values(), so the entries follow declaration order.
+     */
+    private static final EnumEntries ENTRIES = DesignationFilters.toEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

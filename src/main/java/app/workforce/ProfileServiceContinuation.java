@@ -1,0 +1,24 @@
+package app.workforce;
+
+/**
+ * Suspension frame for AuthRepository.sendVerificationEmail. On resume it stores the result and
+ * re-enters with this frame.
+ */
+public final class ProfileServiceContinuation extends ih.c_2 {
+    public final AuthRepository outer;
+    public int label;
+    public Object result;
+    public ProfileServiceContinuation(AuthRepository instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.sendVerificationEmail(this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame for SubscriptionRepository.purchaseSubscription; the same instance serves every
+ * resumption, so label and result reflect only the latest resume.
+ */
+public final class PurchaseSubscriptionContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SubscriptionRepository this$0;
+
+    public PurchaseSubscriptionContinuation(SubscriptionRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.purchaseSubscription(null, null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,26 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class RecentHistoryContinuation extends ContinuationImpl {
+    public final RequestRepository repository;
+    public int label;
+    public Object result;
+    /**
+     * savedCount keeps its value across a suspension. The 0 argument passed below carries nothing
+     * into the call.
+     */
+    public int savedCount;
+
+    public RecentHistoryContinuation(RequestRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getRecentHistory(0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Suspended state of DesignationRepository.renameDesignation; each resume overwrites result and
+ * flags label before re-entering the callee with this frame.
+ */
+public final class RenameDesignationContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DesignationRepository this$0;
+
+    public RenameDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.renameDesignation(null, null, this);
+        return outcome;
+    }
+}

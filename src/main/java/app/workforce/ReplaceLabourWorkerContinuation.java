@@ -1,0 +1,33 @@
+package app.workforce;
+
+import ch.Result;
+import hh.CoroutineSingletons;
+import ih.ContinuationImpl;
+
+/**
+ * Resume frame for LabourWorkerRepository.replaceLabourWorker.
+ */
+public final class ReplaceLabourWorkerContinuation extends ContinuationImpl {
+    public final LabourWorkerRepository this$0;
+
+    public int label;
+    public Object result;
+
+    public ReplaceLabourWorkerContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = labourWorkerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume; zero fills the long slot because a primitive cannot be
+        // null.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.replaceLabourWorker(0L, null, this);
+        // Only a finished outcome is wrapped in Result; the suspended marker must pass through
+        // unchanged.
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return outcome == obj ? outcome : new Result(outcome);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+/**
+ * Suspension frame for TaskRepository.getTasks. savedOwner keeps the repository reference across a
+ * suspension point.
+ */
+public final class ReportServiceContinuation2 extends ih.c_2 {
+    public final TaskRepository outer;
+    public Object result;
+    public int label;
+    public TaskRepository savedOwner;
+    public ReportServiceContinuation2(TaskRepository instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.getTasks(this);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class RequestPasswordResetContinuation extends ContinuationImpl {
+    public final AuthRepository repository;
+    public int label;
+    public Object result;
+
+    public RequestPasswordResetContinuation(AuthRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters requestPasswordReset. The null argument carries nothing; the state lives in
+        // this object.
+        return this.repository.requestPasswordReset(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.workforce;
+
+import ch.Result;
+import hh.CoroutineSingletons;
+import ih.ContinuationImpl;
+
+/**
+ * Frame that re-enters owner.runServerCall after that call suspends.
+ */
+public final class ResumeA3 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final InterviewRepository owner;
+
+    public ResumeA3(InterviewRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume.
+        label |= Integer.MIN_VALUE;
+        Object obj = owner.runServerCall(null, this);
+        // The suspension marker passes through as is. Any other value is wrapped in a Result for
+        // the caller.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return obj;
+        return new Result(obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame that re-enters owner.saveSalaryComponentDef after that call suspends.
+ */
+public final class ResumeG2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SalaryRemoteSource owner;
+    public SalaryRemoteSource spilled;
+
+    public ResumeG2(SalaryRemoteSource owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume rather than a fresh start.
+        label |= Integer.MIN_VALUE;
+        return owner.saveSalaryComponentDef(null, null, this);
+    }
+}

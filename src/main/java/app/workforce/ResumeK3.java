@@ -1,0 +1,26 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame that re-enters owner.fetchSalarySettings after that call suspends.
+ */
+public final class ResumeK3 extends ContinuationImpl {
+    public Object result;
+    public final PayrollRepository owner;
+    public int label;
+    public PayrollRepository spilled;
+
+    public ResumeK3(PayrollRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume rather than a fresh start.
+        label |= Integer.MIN_VALUE;
+        return owner.fetchSalarySettings(this);
+    }
+}

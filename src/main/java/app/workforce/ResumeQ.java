@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame that re-enters owner.sendTypingIndicator after that call suspends.
+ */
+public final class ResumeQ extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ChatRepository owner;
+
+    public ResumeQ(ChatRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume, not a new call.
+        label |= Integer.MIN_VALUE;
+        return owner.sendTypingIndicator(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame that re-enters owner.getShiftMonthlyReport after that call suspends.
+ */
+public final class ResumeY extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final WorkforceRepository owner;
+
+    public ResumeY(WorkforceRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume rather than a fresh start.
+        label |= Integer.MIN_VALUE;
+        return owner.getShiftMonthlyReport(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.workforce
+
+class SearchQueryCoroutine(
+    private val owner: GeocodingRepository,
+    private val query: String,
+) {
+    /**
+     * Surrounding whitespace is trimmed, so "  abc " is sent as "abc".
+     */
+    suspend fun run() = owner.api.search(
+        query = query.trim(),
+    )
+}

@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.c_2;
+import qj.n0_2;
+
+// Suspend state of ChatRepository.sendDmFromEmployee.
+public final class SendDmFromEmployeeContinuation extends c_2 {
+    public n0_2 savedRef;
+    public int label;
+    public Object result;
+    public ChatRepository owner2;
+    public final ChatRepository owner;
+
+    public SendDmFromEmployeeContinuation(ChatRepository chatRepository, c_2 completion) {
+        super(completion);
+        this.owner = chatRepository;
+    }
+
+    @Override // ih.c_2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label without touching its lower bits, then re-enters
+        // sendDmFromEmployee with two nulls and this.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendDmFromEmployee(null, null, this);
+    }
+}

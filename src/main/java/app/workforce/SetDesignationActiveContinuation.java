@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Resumption frame for DesignationRepository.setDesignationActive; label selects the suspension
+ * point to continue from, and result carries the delivered value.
+ */
+public final class SetDesignationActiveContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DesignationRepository this$0;
+
+    public SetDesignationActiveContinuation(DesignationRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.setDesignationActive(null, false, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,24 @@
+package app.workforce;
+
+/**
+ * Suspension frame for AttendanceApiClient.confirmStillWorking. On resume it stores the result and
+ * re-enters with this same frame.
+ */
+public final class ShiftServiceContinuation extends ih.c_2 {
+    public final AttendanceApiClient outer;
+    public int label;
+    public Object result;
+    public ShiftServiceContinuation(AttendanceApiClient instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.confirmStillWorking(this);
+    }
+
+}

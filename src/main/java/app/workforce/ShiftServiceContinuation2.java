@@ -1,0 +1,24 @@
+package app.workforce;
+
+/**
+ * Suspension frame for AttendanceApiClient.getMyCurrentAttendance. On resume it stores the result
+ * and re-enters with this frame.
+ */
+public final class ShiftServiceContinuation2 extends ih.c_2 {
+    public final AttendanceApiClient outer;
+    public int label;
+    public Object result;
+    public ShiftServiceContinuation2(AttendanceApiClient instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.getMyCurrentAttendance(this);
+    }
+
+}

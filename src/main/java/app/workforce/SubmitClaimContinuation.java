@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class SubmitClaimContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EmployeeRepository this$0;
+
+    public SubmitClaimContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters submitClaim at the step stored in label; returns either the suspended marker
+        // or the final value to the caller.
+        Object outcome = this.this$0.submitClaim(null, null, null, 0.0d, null, this);
+        return outcome;
+    }
+}

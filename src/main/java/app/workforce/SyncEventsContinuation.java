@@ -1,0 +1,27 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+/**
+ * Frame for EventSyncRepository.syncEvents; one instance is reused across all its resumptions, so
+ * label and result are overwritten each time.
+ */
+public final class SyncEventsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EventSyncRepository this$0;
+
+    public SyncEventsContinuation(EventSyncRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.syncEvents(null, null, null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,24 @@
+package app.workforce;
+
+/**
+ * Suspension frame for WorkforceRepository.assignEmployeeOffices. On resume it stores the result
+ * and re-enters with this same frame.
+ */
+public final class SyncServiceContinuation extends ih.c_2 {
+    public final WorkforceRepository outer;
+    public int label;
+    public Object result;
+    public SyncServiceContinuation(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = workforceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.assignEmployeeOffices(null, null, null, this);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.workforce;
+
+public final class SyncServiceContinuation3 extends ih.c_2 {
+    public final WorkforceRepository outer;
+    public int label;
+    public Object result;
+    public SyncServiceContinuation3(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = workforceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // assignReportingManagers takes the frame as its first argument, unlike the other calls
+        // here, which take it after the data arguments.
+        return this.outer.assignReportingManagers(this, null, null);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+/**
+ * Suspension frame for AttendanceCorrectionRepository.fetchRequests. savedOwner keeps the
+ * repository reference across a suspension point between steps.
+ */
+public final class TimesheetServiceContinuation extends ih.c_2 {
+    public final AttendanceCorrectionRepository outer;
+    public Object result;
+    public int label;
+    public AttendanceCorrectionRepository savedOwner;
+    public TimesheetServiceContinuation(AttendanceCorrectionRepository instance, ih.c_2 continuation) {
+        super(continuation);
+        this.outer = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchRequests(this);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.workforce;
+
+// Continuation state for the suspending ChecklistRepository.toggleChecklistItem call.
+public final class ToggleChecklistItemContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public final ChecklistRepository repository;
+
+    public ToggleChecklistItemContinuation(ChecklistRepository checklistRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.repository = checklistRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Before re-entering, the resumed value is stored in result and the sign bit of label is
+        // set.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.toggleChecklistItem(null, null, false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.workforce;
+
+import ih.ContinuationImpl;
+
+public final class UpdateDesignationContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DesignationRepository this$0;
+
+    public UpdateDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so the callee reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // updateDesignation takes ten arguments with this frame last; on resume the callee
+        // continues from the step recorded in label.
+        Object outcome = this.this$0.updateDesignation(null, null, false, null, null, null, null, null, null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,23 @@
+package app.workforce;
+
+// Continuation state for the suspending InterviewRepository.updateInterview call; wraps the outcome as a result.
+public final class UpdateInterviewContinuation extends ih.c_2 {
+    public Object result;
+    public int label;
+    public final InterviewRepository repository;
+
+    public UpdateInterviewContinuation(InterviewRepository interviewRepository, ih.c_2 continuation) {
+        super(continuation);
+        this.repository = interviewRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objUpdateInterview = this.repository.updateInterview(null, false, this);
+        // The suspension marker passes through unchanged. Any completed value is wrapped in
+        // ch.o_2, so callers of this path receive the wrapped form.
+        return objUpdateInterview == hh.a_2.COROUTINE_SUSPENDED ? objUpdateInterview : new ch.o_2(objUpdateInterview);
+    }
+}

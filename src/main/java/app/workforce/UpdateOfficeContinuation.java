@@ -1,0 +1,24 @@
+package app.workforce;
+
+import ih.c_2;
+
+// Suspend state of OrgServerClient.updateOffice.
+public final class UpdateOfficeContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final OrgServerClient owner;
+
+    public UpdateOfficeContinuation(OrgServerClient orgServerClient, c_2 completion) {
+        super(completion);
+        this.owner = orgServerClient;
+    }
+
+    @Override // ih.c_2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Thirteen arguments: 0L first, false in the eleventh slot, and this object last. The rest
+        // are null.
+        return this.owner.updateOffice(0L, null, null, null, null, null, null, null, null, null, false, null, this);
+    }
+}

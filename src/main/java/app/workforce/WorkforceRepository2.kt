@@ -1,0 +1,75 @@
+package app.workforce
+
+import app.report.ErrorMessages
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
+import java.io.IOException
+import retrofit2.Response
+
+class WorkforceRepository2(
+        private val api: ValdaroFeaturesApi,
+        private val serverApi: ValdaroServerApi,
+        private val authRepository: ValdaroAuthRepository,
+) {
+
+    /** The signed-in user's id, or null when nobody is signed in or the id isn't a number. */
+    suspend fun getCurrentUserId(): Long? = authRepository.loadCurrentUser()?.userId?.toLongOrNull()
+
+    /**
+     * Everyone the server lists as an employee. Any failure, or an
+     * unsuccessful answer, yields an empty list.
+     */
+    suspend fun loadEmployees(): List<PersonOption> = runCatching {
+        val response = serverApi.getEmployeesLite()
+        val employees = if (response.isSuccessful) {
+            // A successful answer with a null body counts as no employees.
+            response.body().orEmpty()
+        } else {
+            emptyList()
+        }
+        // sortedByDescending is stable, so within the active and inactive groups the server's
+        // order is kept.
+        employees
+                .map {
+                    PersonOption(
+                            userId = it.id,
+                            name = it.name,
+                            designation = it.designation,
+                            isAdmin = it.role == "ADMIN",
+                            active = it.isActive,
+                    )
+                }
+                // Active people first.
+                .sortedByDescending { it.active }
+    }.getOrDefault(emptyList())
+
+    /**
+     * Runs a server feature call and turns an HTTP failure - or a lost
+     * connection - into a [Result.failure] instead of a crash. A successful
+     * answer without a body comes back as [Unit].
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T : Any> callFeature(
+            fallbackMessage: String,
+            call: suspend (ValdaroFeaturesApi) -> Response<T>,
+    ): Result<T> {
+        return try {
+            val response = call(api)
+            if (response.isSuccessful) {
+                // A missing body becomes Unit through an unchecked cast. Only calls with T = Unit
+                // get a correctly typed value when the body is empty.
+                Result.success((response.body() ?: Unit) as T)
+            } else {
+                val typed = response.errorBody()?.string()
+                Result.failure(Exception(ErrorMessages.messageFor(typed, fallbackMessage)))
+            }
+        } catch (error: IOException) {
+            Result.failure(Exception("Can't reach the server. Check your connection and try again."))
+        } catch (error: Exception) {
+            Result.failure(
+                    Exception(error.message?.takeIf { it.isNotBlank() } ?: fallbackMessage),
+            )
+        }
+    }
+
+}

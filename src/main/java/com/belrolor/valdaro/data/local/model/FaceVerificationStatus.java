@@ -1,0 +1,67 @@
+package com.belrolor.valdaro.data.local.model;
+
+import ch.h_2;
+import ch.j;
+
+import jh.a_2;
+
+import ki.f_2;
+
+import app.ui3.t5;
+import app.ui3.u7_2;
+
+import oi.u0_2;
+
+import app.screens2.EnumListSupplier;
+
+@f_2
+public enum FaceVerificationStatus {
+    NOT_REQUIRED,
+    CAPTURED,
+    PENDING,
+    VERIFIED,
+    FAILED,
+    REJECTED,
+    ;
+
+    private static final a_2 entries = u7_2.b(values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(qh.f_2 marker) {
+            this();
+        }
+
+        private final ki.a_2 getCachedSerializer() {
+            return (ki.a_2) FaceVerificationStatus.cachedSerializer$delegate.getValue();
+        }
+
+        public final ki.a_2 serializer() {
+            return getCachedSerializer();
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Companion.serializer() returns the value held here rather than calling createSerializer()
+     * each time.
+     */
+    private static final h_2 cachedSerializer$delegate = t5.f(j.PUBLICATION, new EnumListSupplier(5));
+
+    private static final ki.a_2 cachedSerializer() {
+        // The serial name is fixed text; renaming or moving the enum does not update it.
+        return u0_2.e("com.belrolor.valdaro.data.local.model.FaceVerificationStatus", values());
+    }
+
+    public static ki.a_2 createSerializer() {
+        return cachedSerializer();
+    }
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+
+}

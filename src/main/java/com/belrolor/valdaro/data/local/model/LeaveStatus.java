@@ -1,0 +1,24 @@
+package com.belrolor.valdaro.data.local.model;
+
+import jh.a_2;
+
+import app.ui3.u7_2;
+
+public enum LeaveStatus {
+    PENDING,
+
+    APPROVED,
+
+    REJECTED,
+
+    CANCELLED;
+
+    /**
+     * Built once from values(), in the order declared above.
+     */
+    private static final a_2 entries = u7_2.b(values());
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrolor.valdaro.data.local.model;
+
+import jh.a_2;
+
+import app.ui3.u7_2;
+
+public enum ProofType {
+    NONE,
+    PHOTO,
+    VIDEO,
+    SIGNATURE;
+
+    /**
+     * Built once from values(), so getEntries() matches declaration order.
+     */
+    private static final a_2 entries = u7_2.b(values());
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+}

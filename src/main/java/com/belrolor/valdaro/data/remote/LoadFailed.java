@@ -1,0 +1,106 @@
+package com.belrolor.valdaro.data.remote;
+
+import java.io.IOException;
+
+import app.viewmodel.ConstantFactory;
+
+import qh.m_2;
+
+import reporting.Reporter;
+
+import si.e0_2;
+import si.r_2;
+import si.s_2;
+import si.t_2;
+
+import wi.i_2;
+
+import yh.f_2;
+
+/**
+ * Reports failed reads (network errors and 5xx) so the user is told that
+ * loading failed, at most once every GAP_MS. A canceled call is not reported.
+ *
+ * Only GET requests under /api/ count; writes are exempt. The requests that
+ * run in the background are exempt too - messages, notifications, location
+ * pings, diagnostics, push subscriptions, billing, devices and public.
+ */
+public final class LoadFailed {
+    public static final LoadFailed INSTANCE = new LoadFailed();
+    public static final int $stable = 8;
+    /**
+     * Each listed name may be followed by "/" and more, or by nothing.
+     */
+    private static final f_2 background = new f_2(".*/api/(messages|notifications|location-pings|diagnostics|push-subscriptions|billing|devices|public)(/.*)?");
+    private static final long GAP_MS = 30000;
+    /**
+     * Starts at 0, so the first failure is always reported.
+     */
+    private static volatile long lastSaid = 0;
+
+    public final t_2 getInterceptor() {
+        return interceptor;
+    }
+
+    public final boolean watches(String method, String path) {
+        m_2.g(method, "method");
+        m_2.g(path, "path");
+        // The method must be exactly "GET". "get" is not watched.
+        return method.equals("GET") && yh.i_2.t(path, "/api/", false) && !background.c(path);
+    }
+
+    private LoadFailed() {
+    }
+
+    private static final t_2 interceptor = new DispatchInterceptor(0);
+
+    public static e0_2 interceptChain(m1.t_2 chain) {
+        return interceptor$lambda$0(chain);
+    }
+
+    private static final e0_2 interceptor$lambda$0(s_2 chain) {
+        try {
+            m_2.g(chain, "chain");
+            m1.t_2 realChain = (m1.t_2) chain;
+            me.s_2 request = (me.s_2) realChain.i;
+            LoadFailed failed = INSTANCE;
+            // Whether to report is decided from the method and path before the call goes out.
+            boolean watches = failed.watches((String) request.b, ((r_2) request.d).b());
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                e0_2 response = ((m1.t_2) chain).f(request);
+                // A 5xx response is reported but returned unchanged. 4xx responses are never
+                // reported.
+                if (watches && response.M >= 500) {
+                    failed.say();
+                    return response;
+                }
+                return response;
+            } catch (IOException e) {
+                // The exception is rethrown either way. Reporting never swallows it.
+                if (watches && !((i_2) realChain.g).h0) {
+                    INSTANCE.say();
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private final void say() {
+        long now = System.currentTimeMillis();
+        // Failures at 0 s, 10 s and 31 s report at 0 s and 31 s only. If the clock goes backwards,
+        // reports stay suppressed until it passes lastSaid + GAP_MS.
+        if (now - lastSaid < GAP_MS) return;
+        lastSaid = now;
+        Reporter.instance.post(new ConstantFactory(21));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package com.belrolor.valdaro.data.remote.server;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+import app.screens2.EnumListSupplier;
+import app.ui3.DesignationFilters;
+import app.ui3.DocumentsScreenKt;
+
+@Serializable
+public enum ServerDataScope {
+    /**
+     * values(), entries and index-based formats all follow declaration order, so inserting a scope
+     * shifts the ordinals of every scope after it.
+     */
+    OWN,
+    DIRECT_REPORTS,
+    TEAM_TREE,
+    DEPARTMENT,
+    OFFICE,
+    ALL;
+
+    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) ServerDataScope.cachedSerializerDelegate.getValue();
+        }
+
+        public final KSerializer serializer() {
+            return getCachedSerializer();
+        }
+    }
+
+    // Serializer is built once, on first request.
+    private static final Lazy cachedSerializerDelegate = DocumentsScreenKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(23));
+
+    private static final KSerializer buildSerializer() {
+        return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerDataScope", values());
+    }
+
+    // Entry point used by the lazy initializer.
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+}

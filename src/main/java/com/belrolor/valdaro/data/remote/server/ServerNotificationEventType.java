@@ -1,0 +1,68 @@
+package com.belrolor.valdaro.data.remote.server;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ServerNotificationEventType {
+    LEAVE_REQUESTED,
+    LEAVE_APPROVED,
+    LEAVE_REJECTED,
+    TASK_ASSIGNED,
+    TASK_COMPLETED,
+    TASK_OVERDUE,
+    TASK_NUDGED,
+    TASK_REASSIGNED,
+    ATTENDANCE_CORRECTION_REQUESTED,
+    ATTENDANCE_CORRECTION_APPROVED,
+    ATTENDANCE_CORRECTION_REJECTED,
+    DOCUMENT_EXPIRING,
+    DOCUMENT_EXPIRED,
+    ANNOUNCEMENT_POSTED,
+    ATTENDANCE_AUTO_CHECKOUT,
+    ATTENDANCE_AUTO_ABSENT,
+    ATTENDANCE_STILL_WORKING_PROMPT,
+    ASSET_REQUESTED,
+    ASSET_REQUEST_DECIDED,
+    OVERTIME_APPROVAL_REQUESTED,
+    OVERTIME_APPROVAL_APPROVED,
+    OVERTIME_APPROVAL_REJECTED,
+    OVERTIME_APPROVAL_ESCALATED,
+    LATE_PENALTY_HALF_DAY,
+    OUTSIDE_OFFICE_APPROVAL_REQUESTED,
+    OUTSIDE_OFFICE_APPROVAL_DECIDED,
+    ENCASHMENT_REQUESTED,
+    ENCASHMENT_DECIDED,
+    PAYROLL_APPROVAL_REQUESTED,
+    PAYROLL_APPROVED,
+    PAYROLL_REJECTED,
+    PAYSLIP_PUBLISHED,
+    APPROVAL_ESCALATED,
+    SCHEDULED_REPORT,
+    EXPENSE_SUBMITTED,
+    EXPENSE_DECIDED,
+    TRAVEL_SUBMITTED,
+    TRAVEL_DECIDED,
+    WORK_REQUEST_SUBMITTED,
+    WORK_REQUEST_DECIDED,
+    SHIFT_SWAP_REQUESTED,
+    SHIFT_SWAP_DECIDED,
+    TIMESHEET_SUBMITTED,
+    TIMESHEET_DECIDED,
+    MOCK_LOCATION_DETECTED,
+    SUBSCRIPTION_NOTICE,
+    FACE_REGISTRATION_REQUESTED,
+    /**
+     * Entries and ordinals follow declaration order, so adding a constant just before OTHER shifts
+     * OTHER's ordinal.
+     */
+    OTHER;
+
+    /**
+     * Returns the same list instance on each call.
+     */
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

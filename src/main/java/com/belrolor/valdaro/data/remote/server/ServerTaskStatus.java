@@ -1,0 +1,50 @@
+package com.belrolor.valdaro.data.remote.server;
+
+import ch.h_2;
+import ch.j;
+import ki.f_2;
+import app.ui3.t5;
+import app.ui3.u7_2;
+import oi.u0_2;
+import app.defaults.a_2;
+
+@f_2
+public enum ServerTaskStatus {
+    TODO,
+    IN_PROGRESS,
+    BLOCKED,
+    DONE;
+
+    public static final Companion Companion = new Companion(null);
+    private static final h_2 cachedSerializerDelegate = t5.f(j.PUBLICATION, new a_2(27));
+    /**
+     * Built once at class load from values(), so getEntries always returns this same object.
+     */
+    private static final jh.a_2 entries = u7_2.b(values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(qh.f_2 defaultConstructorMarker) {
+            this();
+        }
+
+        private final ki.a_2 getCachedSerializer() {
+            return (ki.a_2) ServerTaskStatus.cachedSerializerDelegate.getValue();
+        }
+
+        public final ki.a_2 serializer() {
+            return getCachedSerializer();
+        }
+    }
+
+    public static ki.a_2 createSerializer() {
+        // The literal repeats this enum's full class name and must be changed if the class moves.
+        return u0_2.e("com.belrolor.valdaro.data.remote.server.ServerTaskStatus", values());
+    }
+
+    public static jh.a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,12 @@
+package com.belrolor.valdaro.data.remote.server
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either key is missing.
+ */
+@Serializable
+data class VerifyPurchaseDto(
+    val productId: String,
+    val purchaseToken: String
+)

@@ -1,0 +1,56 @@
+package com.belrolor.valdaro.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
+import app.report.SafeLogger
+import app.workforce.AttendanceRepository
+import repository.AuthRepository
+import app.workforce.LeaveRepository
+import app.workforce.TaskRepository
+
+class SyncWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    private val repository: AttendanceRepository,
+    private val authRepository: AuthRepository,
+    leaveRepository: LeaveRepository,
+    taskRepository: TaskRepository,
+    private val safeLogger: SafeLogger
+) : CoroutineWorker(appContext, workerParams) {
+
+    private val TAG = "SyncWorker"
+
+    /**
+     * Joins one by one; returns only after every job has finished, whatever order they finish in.
+     */
+    private suspend fun joinJobs(vararg jobs: Job) {
+        for (job in jobs) {
+            job.join()
+        }
+    }
+
+    override suspend fun doWork(): Result {
+        return try {
+            // A failing child does not cancel its sibling.
+            supervisorScope {
+                val jobs = arrayOf(
+                    launch { syncAttendance(repository) },
+                    launch { syncAuth(authRepository) }
+                )
+                joinJobs(*jobs)
+            }
+            Result.success()
+        } catch (e: Exception) {
+            // Log and retry; give up once more than three attempts have run.
+            safeLogger.logError(TAG, e, mapOf("scope" to "outer_supervisor"))
+            // runAttemptCount is 0 on the first run, so runs one to four retry and a fifth failing
+            // run returns failure.
+            if (runAttemptCount > 3) Result.failure() else Result.retry()
+        }
+    }
+}

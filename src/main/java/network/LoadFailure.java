@@ -1,0 +1,56 @@
+package network;
+
+import android.os.SystemClock;
+
+import app.branenex.ui.CameraException;
+import app.branenex.ui.CameraError;
+
+import transport.NetworkException;
+
+import java.net.URL;
+
+public final class LoadFailure{
+  public Object error;
+  public int kind;
+  public long elapsedMillis;
+
+  public LoadFailure(int kind, URL url, long elapsedMillis) {
+    this.kind = kind;
+    // This constructor keeps the URL in the error field.
+    this.error = url;
+    this.elapsedMillis = elapsedMillis;
+  }
+
+  public LoadFailure(long startStamp, Exception exception) {
+    // startStamp must come from SystemClock.elapsedRealtime, or the difference means nothing.
+    this.elapsedMillis = SystemClock.elapsedRealtime() - startStamp;
+    if (exception instanceof NetworkException) {
+      this.kind = 2;
+      this.error = exception;
+      return;
+    }
+    if (exception instanceof CameraException) {
+      // Camera exceptions are classified by their cause, or by the exception itself when there is
+      // no cause. CameraError gives kind 2 and IllegalArgumentException gives kind 1.
+      Throwable cause = exception.getCause();
+      Object obj = cause;
+      if (cause == null) {
+        obj = exception;
+      }
+      this.error = obj;
+      if (obj instanceof CameraError) {
+        this.kind = 2;
+      } else if (obj instanceof IllegalArgumentException) {
+        this.kind = 1;
+      } else {
+        this.kind = 0;
+      }
+    } else {
+      this.kind = 0;
+      this.error = exception;
+    }
+  }
+
+  public LoadFailure() {}
+
+}

@@ -1,0 +1,54 @@
+package repository
+
+import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
+import com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest
+import app.report.ErrorMessages
+import retrofit2.Response
+
+class InterviewRepository(private val serverApi: ValdaroServerApi) {
+
+    /** Wrap a server response into a Result. A successful response yields its body; otherwise a failure
+     *  with the server's error message, or a fallback naming the status code. A thrown exception is
+     *  caught and reported as a connection failure. */
+    private suspend fun <T> runServerCall(call: suspend () -> Response<T>): Result<T?> {
+        // Anything thrown while making the call is reported as a connection failure, whatever its
+        // cause.
+        val response = try {
+            call()
+        } catch (e: Exception) {
+            return Result.failure(Exception("Couldn't reach the server. Check your connection and try again."))
+        }
+
+        // Reading the error body can throw as well, so it has its own guard with the same
+        // connection message.
+        return try {
+            // A successful response with no body yields success(null), not a failure.
+            if (response.isSuccessful) Result.success(response.body())
+            else Result.failure(Exception(ErrorMessages.fromBody(response.errorBody()?.string(), "That didn't work (${response.code()}).")))
+        } catch (e: Exception) {
+            Result.failure(Exception("Couldn't reach the server. Check your connection and try again."))
+        }
+    }
+
+    suspend fun createInterview(request: ScheduleInterviewRequest): Result<Any?> =
+        runServerCall { serverApi.scheduleInterview(request) }
+
+    suspend fun addNote(interviewId: Long, note: String): Result<Any?> =
+        runServerCall { serverApi.addInterviewNote(interviewId, note) }
+
+    suspend fun cancelInterview(interviewId: Long): Result<Any?> =
+        runServerCall { serverApi.cancelInterview(interviewId) }
+
+    /**
+     * map touches only the success value; a failure passes through unchanged.
+     */
+    suspend fun getAllForInterviewer(employeeId: Long?, includeCompleted: Boolean): Result<Any?> =
+        // A successful call without a body yields an empty list.
+        runServerCall { serverApi.getInterviews(employeeId, includeCompleted) }.map { it ?: emptyList() }
+
+    suspend fun getDetails(interviewId: Long): Result<Any?> =
+        runServerCall { serverApi.getInterviewDetails(interviewId) }
+
+    suspend fun reschedule(interviewId: Long, request: ScheduleInterviewRequest): Result<Any?> =
+        runServerCall { serverApi.rescheduleInterview(interviewId, request) }
+}

@@ -1,0 +1,23 @@
+package telnonia;
+
+import app.continuation.SuspendLambda;
+
+import app.select.SelectInstance;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * The receive side of a channel: cancel, iterate, poll, suspend on receive, or register in a
+ * select.
+ */
+public interface ReceiveChannelApi {
+    void cancel(CancellationException cancellationException);
+
+    Initializer iterator();
+
+    Object pollResult();
+
+    Object receive(SuspendLambda suspendLambda);
+
+    Object registerSelectClause(SelectInstance selectInstance);
+}
