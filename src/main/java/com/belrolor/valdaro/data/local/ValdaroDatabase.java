@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.local;
 
 import app.activity.AttendanceDao;
-import app.activity.ValdaroMigration;
+import app.activity.DatabaseMigration;
 import app.chat.model.PendingUploadDao;
 import app.chat.model.ReportPresetDao;
 import app.chat.model.SiteConfigDao;
@@ -28,27 +28,27 @@ public abstract class ValdaroDatabase extends r_2 {
      * Each object covers exactly one schema version step, and together they run from 6 to 25 with
      * no gap. A new schema version needs one more step from the current top version.
      */
-    public static final ValdaroMigration migration6To7 = new ValdaroMigration(6, 7, 15);
-    public static final ValdaroMigration migration7To8 = new ValdaroMigration(7, 8, 16);
-    public static final ValdaroMigration migration8To9 = new ValdaroMigration(8, 9, 17);
-    public static final ValdaroMigration migration9To10 = new ValdaroMigration(9, 10, 18);
-    public static final ValdaroMigration migration10To11 = new ValdaroMigration(10, 11, 0);
-    public static final ValdaroMigration migration11To12 = new ValdaroMigration(11, 12, 1);
-    public static final ValdaroMigration migration12To13 = new ValdaroMigration(12, 13, 2);
-    public static final ValdaroMigration migration13To14 = new ValdaroMigration(13, 14, 3);
-    public static final ValdaroMigration migration14To15 = new ValdaroMigration(14, 15, 4);
-    public static final ValdaroMigration migration15To16 = new ValdaroMigration(15, 16, 5);
-    public static final ValdaroMigration migration16To17 = new ValdaroMigration(16, 17, 6);
-    public static final ValdaroMigration migration17To18 = new ValdaroMigration(17, 18, 7);
-    public static final ValdaroMigration migration18To19 = new ValdaroMigration(18, 19, 8);
-    public static final ValdaroMigration migration19To20 = new ValdaroMigration(19, 20, 9);
+    public static final DatabaseMigration migration6To7 = new DatabaseMigration(6, 7, 15);
+    public static final DatabaseMigration migration7To8 = new DatabaseMigration(7, 8, 16);
+    public static final DatabaseMigration migration8To9 = new DatabaseMigration(8, 9, 17);
+    public static final DatabaseMigration migration9To10 = new DatabaseMigration(9, 10, 18);
+    public static final DatabaseMigration migration10To11 = new DatabaseMigration(10, 11, 0);
+    public static final DatabaseMigration migration11To12 = new DatabaseMigration(11, 12, 1);
+    public static final DatabaseMigration migration12To13 = new DatabaseMigration(12, 13, 2);
+    public static final DatabaseMigration migration13To14 = new DatabaseMigration(13, 14, 3);
+    public static final DatabaseMigration migration14To15 = new DatabaseMigration(14, 15, 4);
+    public static final DatabaseMigration migration15To16 = new DatabaseMigration(15, 16, 5);
+    public static final DatabaseMigration migration16To17 = new DatabaseMigration(16, 17, 6);
+    public static final DatabaseMigration migration17To18 = new DatabaseMigration(17, 18, 7);
+    public static final DatabaseMigration migration18To19 = new DatabaseMigration(18, 19, 8);
+    public static final DatabaseMigration migration19To20 = new DatabaseMigration(19, 20, 9);
     /**
      * These are listed in descending order, unlike the fields above. Each step's place in the
      * chain comes from its version arguments, not from field order.
      */
-    public static final ValdaroMigration migration24To25 = new ValdaroMigration(24, 25, 14);
-    public static final ValdaroMigration migration23To24 = new ValdaroMigration(23, 24, 13);
-    public static final ValdaroMigration migration22To23 = new ValdaroMigration(22, 23, 12);
-    public static final ValdaroMigration migration21To22 = new ValdaroMigration(21, 22, 11);
-    public static final ValdaroMigration migration20To21 = new ValdaroMigration(20, 21, 10);
+    public static final DatabaseMigration migration24To25 = new DatabaseMigration(24, 25, 14);
+    public static final DatabaseMigration migration23To24 = new DatabaseMigration(23, 24, 13);
+    public static final DatabaseMigration migration22To23 = new DatabaseMigration(22, 23, 12);
+    public static final DatabaseMigration migration21To22 = new DatabaseMigration(21, 22, 11);
+    public static final DatabaseMigration migration20To21 = new DatabaseMigration(20, 21, 10);
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three fields lack defaults, so decoding fails when any is absent.
  */
 @Serializable
-internal data class InviteLinkPreviewResponse(
+data class InviteLinkPreviewResponse(
     val companyName: String,
     val name: String,
     val email: String,

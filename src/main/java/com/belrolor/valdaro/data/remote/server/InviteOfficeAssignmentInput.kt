@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only officeId is required; omitted fields decode as null, false, or FULL_ACCESS.
  */
 @Serializable
-internal data class InviteOfficeAssignmentInput(
+data class InviteOfficeAssignmentInput(
     val officeId: Long,
     val departmentId: Long? = null,
     val designation: String? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * when the field is missing from the decoded JSON.
  */
 @Serializable
-internal data class SaveAttendancePolicyRequest(
+data class SaveAttendancePolicyRequest(
 	val name: String,
 	val policyType: ServerAttendancePolicyType = ServerAttendancePolicyType.REGULAR_OFFICE,
 	val status: ServerAttendancePolicyStatus = ServerAttendancePolicyStatus.ACTIVE,

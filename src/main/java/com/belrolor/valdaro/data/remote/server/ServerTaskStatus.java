@@ -1,14 +1,14 @@
 package com.belrolor.valdaro.data.remote.server;
 
-import ch.h_2;
-import ch.j;
-import ki.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
-import app.defaults.a_2;
+import app.defaults.EnumDefaultsSupplier;
 
-@f_2
+@Serializable
 public enum ServerTaskStatus {
     TODO,
     IN_PROGRESS,
@@ -16,35 +16,35 @@ public enum ServerTaskStatus {
     DONE;
 
     public static final Companion Companion = new Companion(null);
-    private static final h_2 cachedSerializerDelegate = t5.f(j.PUBLICATION, new a_2(27));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumDefaultsSupplier(27));
     /**
      * Built once at class load from values(), so getEntries always returns this same object.
      */
-    private static final jh.a_2 entries = u7_2.b(values());
+    private static final kotlin.enums.EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(qh.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        private final ki.a_2 getCachedSerializer() {
-            return (ki.a_2) ServerTaskStatus.cachedSerializerDelegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) ServerTaskStatus.cachedSerializerDelegate.getValue();
         }
 
-        public final ki.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    public static ki.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         // The literal repeats this enum's full class name and must be changed if the class moves.
         return u0_2.e("com.belrolor.valdaro.data.remote.server.ServerTaskStatus", values());
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

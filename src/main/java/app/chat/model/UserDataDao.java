@@ -1,0 +1,12 @@
+package app.chat.model;
+
+import androidx.room.RoomDatabase;
+
+/** The generated DAO over its table; it keeps the database it runs its statements on. */
+public class UserDataDao {
+    public final RoomDatabase database;
+
+    public UserDataDao(RoomDatabase database) {
+        this.database = database;
+    }
+}
