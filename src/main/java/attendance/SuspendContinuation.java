@@ -1,16 +1,16 @@
 package attendance;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import integrity.IntegrityChecker;
 
-public final class SuspendContinuation extends c_2{
+public final class SuspendContinuation extends ContinuationImpl{
   public Object result;
   public int label;
   public String tag;
   public final IntegrityChecker owner;
 
-  public SuspendContinuation(IntegrityChecker integrityChecker, c_2 completion) {
+  public SuspendContinuation(IntegrityChecker integrityChecker, ContinuationImpl completion) {
     super(completion);
     this.owner = integrityChecker;
   }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Continuation for queryProductDetails; it also keeps a List in L$1 across suspensions.
  */
-public final class ResumeWithItems extends ih.c_2 {
+public final class ResumeWithItems extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List L$1;
     public Object result;
     public int label;
     public BillingManager L$0;
     public final BillingManager this$0;
 
-    public ResumeWithItems(BillingManager billingManager, ih.c_2 continuation) {
+    public ResumeWithItems(BillingManager billingManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingManager;
     }

@@ -4,13 +4,13 @@ package billing;
  * Continuation for queryActivePurchases; it keeps the manager reference and resume state between
  * suspensions.
  */
-public final class ResumeWithResult extends ih.c_2 {
+public final class ResumeWithResult extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public BillingManager L$0;
     public final BillingManager this$0;
 
-    public ResumeWithResult(BillingManager billingManager, ih.c_2 continuation) {
+    public ResumeWithResult(BillingManager billingManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingManager;
     }

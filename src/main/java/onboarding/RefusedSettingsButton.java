@@ -13,18 +13,18 @@ import k1.q1_2;
 
 import app.ui4.v6_2;
 
-import ph.f_2;
+import kotlin.jvm.functions.Function3;
 
 import qh.m_2;
 
 /**
  * Stateless label for the settings text button, so one shared instance serves every use.
  */
-public final class RefusedSettingsButton implements f_2 {
+public final class RefusedSettingsButton implements Function3 {
     public static final RefusedSettingsButton INSTANCE = new RefusedSettingsButton();
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         q1_2 TextButton = (q1_2) arg1;
         p_2 composer = (p_2) arg2;
         int intValue = ((Number) arg3).intValue();

@@ -43,7 +43,7 @@ import app.ui4.NotificationIcons;
 import app.ui4.PermissionScreens;
 import app.ui4.StringResources;
 
-import ph.f_2;
+import kotlin.jvm.functions.Function3;
 
 import qh.m_2;
 
@@ -61,7 +61,7 @@ import java.util.List;
  * Setup screen body: a progress header, then location, optional notification and camera cards,
  * then Continue and, while location is missing, a settings link.
  */
-public final class SetupContent implements f_2 {
+public final class SetupContent implements Function3 {
     public final boolean $approximateLocation;
     public final boolean $cameraGranted;
     public final j $cameraLauncher;
@@ -69,13 +69,13 @@ public final class SetupContent implements f_2 {
     public final int $doneCount;
     public final boolean $locationGranted;
     public final j $locationLauncher;
-    public final ph.a_2 $onContinue;
+    public final kotlin.jvm.functions.Function0 $onContinue;
     public final boolean $showNotifications;
     public final int $totalCount;
     public final boolean $notificationsGranted;
     public final j $notificationLauncher;
 
-    public SetupContent(int doneCount, int totalCount, boolean locationGranted, boolean approximateLocation, Context context, j locationLauncher, boolean showNotifications, boolean notificationsGranted, j notificationLauncher, boolean cameraGranted, j cameraLauncher, ph.a_2 onContinue) {
+    public SetupContent(int doneCount, int totalCount, boolean locationGranted, boolean approximateLocation, Context context, j locationLauncher, boolean showNotifications, boolean notificationsGranted, j notificationLauncher, boolean cameraGranted, j cameraLauncher, kotlin.jvm.functions.Function0 onContinue) {
         this.$doneCount = doneCount;
         this.$totalCount = totalCount;
         this.$locationGranted = locationGranted;
@@ -91,7 +91,7 @@ public final class SetupContent implements f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         h1_2 paddingValues = (h1_2) arg1;
         p_2 composer = (p_2) arg2;
         int intValue = ((Number) arg3).intValue();
@@ -163,7 +163,7 @@ public final class SetupContent implements f_2 {
                 composer.g0(onLocationClick);
             }
             composer.q(false);
-            PermissionScreens.showStatusCard(locationIcon, locationColor, locationTitle, "Used to check you in at the right office and to show it on the map. It is read while you use the app.", locationStatus, locationAction, null, false, steps, locationWarning, (ph.a_2) onLocationClick, composer, 3072, 192);
+            PermissionScreens.showStatusCard(locationIcon, locationColor, locationTitle, "Used to check you in at the right office and to show it on the map. It is read while you use the app.", locationStatus, locationAction, null, false, steps, locationWarning, (kotlin.jvm.functions.Function0) onLocationClick, composer, 3072, 192);
             // Opened even when notifications are hidden, so the q(false) after the if always has a
             // matching start.
             composer.W(293152250);
@@ -180,7 +180,7 @@ public final class SetupContent implements f_2 {
                     composer.g0(onNotificationClick);
                 }
                 composer.q(false);
-                PermissionScreens.showStatusCard(notificationsIcon, notificationColor, "Notifications", "Tells you when a request is decided, a shift is about to start or a task is urgent.", notificationStatus, "Allow notifications", null, false, null, null, (ph.a_2) onNotificationClick, composer, 12783024, 832);
+                PermissionScreens.showStatusCard(notificationsIcon, notificationColor, "Notifications", "Tells you when a request is decided, a shift is about to start or a task is urgent.", notificationStatus, "Allow notifications", null, false, null, null, (kotlin.jvm.functions.Function0) onNotificationClick, composer, 12783024, 832);
             }
             composer.q(false);
             g3.f_2 cameraIcon = ColorsKt.getCameraIcon();
@@ -195,7 +195,7 @@ public final class SetupContent implements f_2 {
                 composer.g0(onCameraClick);
             }
             composer.q(false);
-            PermissionScreens.showStatusCard(cameraIcon, cameraColor, "Camera", "Used for your check-in selfie and for photo proof on tasks. Nothing is recorded in the background.", cameraStatus, "Allow camera", null, false, null, null, (ph.a_2) onCameraClick, composer, 12783024, 832);
+            PermissionScreens.showStatusCard(cameraIcon, cameraColor, "Camera", "Used for your check-in selfie and for photo proof on tasks. Nothing is recorded in the background.", cameraStatus, "Allow camera", null, false, null, null, (kotlin.jvm.functions.Function0) onCameraClick, composer, 12783024, 832);
             // Full-width Continue button, 52 high.
             q_2 height = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifierWithBox(modifier, 6, composer, modifier, 1.0f), 52);
             long containerColor = ColorTokens.background();
@@ -219,7 +219,7 @@ public final class SetupContent implements f_2 {
                     composer.g0(onOpenSettings);
                 }
                 composer.q(false);
-                i6_2.n((ph.a_2) onOpenSettings, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, SettingsLambdas.settingsButtonContent, composer, 805306416, 508);
+                i6_2.n((kotlin.jvm.functions.Function0) onOpenSettings, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, SettingsLambdas.settingsButtonContent, composer, 805306416, 508);
             }
             composer.q(false);
             // Closes the column node opened above.

@@ -10,7 +10,7 @@ import java.util.List;
  * constructors place their arguments into different fields, so which constructor built an instance
  * decides what each field holds.
  */
-public final class ScreenContentLambda implements ph.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     // Selects which lambda body this instance runs.
     public final int variant;
     public final Object third;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements ph.f_2 {
                 languageClick = new actions.NavigationLambda(navController, 21);
                 composer.g0(languageClick);
             }
-            ph.a_2 onLanguageClick = (ph.a_2) languageClick;
+            kotlin.jvm.functions.Function0 onLanguageClick = (kotlin.jvm.functions.Function0) languageClick;
             composer.q(false);
             settings.SettingsItem languageItem = new settings.SettingsItem(languageLabel, languageIcon, null, null, onLanguageClick, 28);
             g3.f_2 paletteIcon = md.y0_2.d;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements ph.f_2 {
                 sessionClick = new actions.SessionLambda(sessionViewModel, 0);
                 composer.g0(sessionClick);
             }
-            ph.a_2 onSessionClick = (ph.a_2) sessionClick;
+            kotlin.jvm.functions.Function0 onSessionClick = (kotlin.jvm.functions.Function0) sessionClick;
             composer.q(false);
             t2.n_2 modifierCompanion = t2.n_2.s;
             // Full-width button 48 high with a 1-wide border in the outline color at half alpha.

@@ -6,14 +6,14 @@ import app.valdaro.actions.Closed;
 import app.valdaro.actions.ChannelCancellation;
 import app.valdaro.actions.Removable;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.media.TaggedHolder;
 
-import app.select.SelectInstance;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import app.ui.draw.ActionLambda;
 

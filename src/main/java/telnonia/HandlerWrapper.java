@@ -1,6 +1,6 @@
 package telnonia;
 
-import app.valdaro.actions.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.valdaro.actions.HandlerCallback;
 
 import app.segment.ProviderScope;

@@ -1,8 +1,8 @@
 package telnonia;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.select.SelectInstance;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,6 @@
 package telnonia;
 
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines a coroutine scope with the send side of a channel.

@@ -1,6 +1,6 @@
 package telnonia;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The send side of a channel. ChannelAdapter gets it through SelectableChannel.

@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.sync.State;
 import app.ui.draw.GraphicsLayerScope;
 import app.ui4.ComposeUtils;

@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 is an equality test against value. Any other tag ignores its Number argument and always

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.animation.Transition;
 import app.animation.TransitionDisposable;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sync.DisposableEffectScope;
 
 /**

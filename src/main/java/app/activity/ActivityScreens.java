@@ -115,7 +115,7 @@ public abstract class ActivityScreens {
                 objRememberedValue = new SuspendAction(adminViewModel, adminId, null, 8);
                 composer.g0(objRememberedValue);
             }
-            ph.e_2 function2 = (ph.e_2) objRememberedValue;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.q(false);
             h2.d_2.f(composer, adminId, function2);
             ActivityResponse activityResponse = (ActivityResponse) adminViewModel.selectedAdmin.getValue();
@@ -235,7 +235,7 @@ public abstract class ActivityScreens {
                 objRememberedValue = new NavigationClickAction(navController, 17);
                 composer.g0(objRememberedValue);
             }
-            ph.a_2 onResolved = (ph.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onResolved = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             StatComposables.ConditionalEffect(resolved, onResolved, composer, 0);
             composer.W(361959880);
@@ -275,10 +275,10 @@ public abstract class ActivityScreens {
                 objRememberedValue2 = new NavigationClickAction(navController, 18);
                 composer.g0(objRememberedValue2);
             }
-            ph.a_2 function0 = (ph.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.q(false);
             // The action returned here, not function0, is what the top content receives.
-            ph.a_2 function0ShowUnsavedChangesDialog = UnsavedChangesGuard.showUnsavedChangesDialog(z, function0, composer, 0);
+            kotlin.jvm.functions.Function0 function0ShowUnsavedChangesDialog = UnsavedChangesGuard.showUnsavedChangesDialog(z, function0, composer, 0);
             n6_2.a(null, p2.b_2.c(-1367582456, new ScreenContentFunction(navController, function0ShowUnsavedChangesDialog, 17), composer),
                     null, null, null, 0, 0L, 0L, null,
                     p2.b_2.c(-1291372589, new IssueFormContent(supportViewModel, submitted, firstInput, secondInput, 1), composer),

@@ -57,8 +57,8 @@ public abstract class ActivityScreens2 {
 
     public static g3.f_2 sharedState;
 
-    public static final void ActivityList(ph.a_2 onBackClick,
-                                          ph.c_2 onActivityClick,
+    public static final void ActivityList(kotlin.jvm.functions.Function0 onBackClick,
+                                          kotlin.jvm.functions.Function1 onActivityClick,
                                           AdminDashboardViewModel viewModel,
                                           h2.p_2 composer,
                                           int changed) {
@@ -203,7 +203,7 @@ public abstract class ActivityScreens2 {
                 refreshHolder = new LoadActionCallback(adminDashboardViewModel, 0);
                 composer.g0(refreshHolder);
             }
-            ph.a_2 onRefresh = (ph.a_2) refreshHolder;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshHolder;
             composer.q(false);
             // The assignment inside the argument list records the resolved view model, so the
             // restart lambda below gets it instead of the original parameter.
@@ -303,7 +303,7 @@ public abstract class ActivityScreens2 {
                 loadTask = new SuspendTask(currentViewModel, null, 16);
                 composer.g0(loadTask);
             }
-            ph.e_2 loadEffect = (ph.e_2) loadTask;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadTask;
             composer.q(false);
             h2.d_2.f(composer, b0_2.a, loadEffect);
             n6_2.a(null, p2.b_2.c(539484812, new EmployeeMenuContent(navController, 12), composer), null, null, null, 0, 0L, 0L, null,
@@ -324,13 +324,13 @@ public abstract class ActivityScreens2 {
                     dateSelectedHolder = new StateUpdateLambda(23, neededBy$delegate, showDatePicker$delegate);
                     composer.g0(dateSelectedHolder);
                 }
-                ph.c_2 onDateSelected = (ph.c_2) dateSelectedHolder;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) dateSelectedHolder;
                 Object dismissHolder = StringBuilderHelper.nextRemembered(1129613065, composer, false);
                 if (dismissHolder == empty) {
                     dismissHolder = new BooleanStateSetter(showDatePicker$delegate, 20);
                     composer.g0(dismissHolder);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissHolder;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
                 composer.q(false);
                 DateConverter.DatePickerModal(title, initialMillis, onDateSelected, onDismiss, null, null, composer, 3456, 48);
             }

@@ -199,7 +199,7 @@ public abstract class AttendanceScreen {
 
     }
 
-    public static final void AttendanceRow(final Employee employee, final ph.a_2 onClick, h2.p_2 $composer, int $changed) {
+    public static final void AttendanceRow(final Employee employee, final kotlin.jvm.functions.Function0 onClick, h2.p_2 $composer, int $changed) {
         $composer.Y(307225630);
         int dirty = ($composer.g(employee) ? 4 : 2) | $changed | ($composer.i(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && $composer.D()) {

@@ -134,7 +134,7 @@ public abstract class DurationUtilsKt {
      * Lays out a column: LabelText, then a box holding SearchBar, then the content built from list
      * and function1, which shares a remembered boolean state.
      */
-    public static final void ListSection(final String str, final boolean z, final List<String> list, final String str2, final g3.f_2 imageVector, final long j, final ph.c_2 function1, h2.p_2 composer, final int i) {
+    public static final void ListSection(final String str, final boolean z, final List<String> list, final String str2, final g3.f_2 imageVector, final long j, final kotlin.jvm.functions.Function1 function1, h2.p_2 composer, final int i) {
         composer.Y(-1155992091);
         // z and list add no change bits of their own, so only the caller's bits in i account for
         // them.
@@ -200,7 +200,7 @@ public abstract class DurationUtilsKt {
                 rememberedValue2 = new BooleanStateSetter(mutableState2, 15);
                 composer.g0(rememberedValue2);
             }
-            ph.a_2 function0 = (ph.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.q(false);
             int shifted = changed >> 6;
             UiComponents.SearchBar(str2, str, imageVector, j, null, null, false, false, function0, composer, changed >> 9 & 14 | 100663296 | changed << 3 & 112 | shifted & 896 | shifted & 7168, 240);
@@ -211,7 +211,7 @@ public abstract class DurationUtilsKt {
                 rememberedValue3 = new BooleanStateSetter(mutableState2, 16);
                 composer.g0(rememberedValue3);
             }
-            ph.a_2 function02 = (ph.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.q(false);
             ld.b8_2.a(booleanValue, function02, null, 0L, null, null, ComposableLambdas.composableLambda(1463818902, new DropdownMenuContent2(list, function1, mutableState2, 11), composer), composer, 1572912, 60);
             // Closes the box first, then the column, in reverse order of the two node openings

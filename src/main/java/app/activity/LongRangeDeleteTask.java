@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.work.SharedStatement;
 import app.work.WorkDatabase;
 

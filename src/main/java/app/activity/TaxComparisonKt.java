@@ -77,7 +77,7 @@ public abstract class TaxComparisonKt {
      * Dialog over five deduction texts, each in a remembered state seeded from
      * taxDeclarationResponse.
      */
-    public static final void TaxBreakdownSection(final PayrollViewModel payrollViewModel, final TaxDeclarationResponse taxDeclarationResponse, final NumberFormat numberFormat, final ph.a_2 function0, h2.p_2 composer, final int i) {
+    public static final void TaxBreakdownSection(final PayrollViewModel payrollViewModel, final TaxDeclarationResponse taxDeclarationResponse, final NumberFormat numberFormat, final kotlin.jvm.functions.Function0 function0, h2.p_2 composer, final int i) {
         EmptyMarker emptyMarker = EmptyMarker.NeverEqual;
         Intrinsics.checkNotNullParameter(payrollViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(numberFormat, "currency");

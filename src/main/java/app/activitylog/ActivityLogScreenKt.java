@@ -118,7 +118,7 @@ public abstract class ActivityLogScreenKt {
      * Builds the activity log: search text, category, source and showAll filters, a refresh
      * wrapper, and an optional filter sheet. onBackClick must not be null.
      */
-    public static final void showActivityLog(ph.a_2 onBackClick, q0_2 viewModel, p_2 composer, int changed) {
+    public static final void showActivityLog(kotlin.jvm.functions.Function0 onBackClick, q0_2 viewModel, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-1505842140);
@@ -165,7 +165,7 @@ public abstract class ActivityLogScreenKt {
                 searchInit = new eb.b_2(20);
                 composer.g0(searchInit);
             }
-            ph.a_2 searchInitializer = (ph.a_2) searchInit;
+            kotlin.jvm.functions.Function0 searchInitializer = (kotlin.jvm.functions.Function0) searchInit;
             composer.q(false);
             y0_2 searchText = (y0_2) o5_2.f(searchInputs, null, searchInitializer, composer, 3072, 6);
             Object[] categoryInputs = new Object[0];
@@ -175,7 +175,7 @@ public abstract class ActivityLogScreenKt {
                 categoryInit = new eb.b_2(21);
                 composer.g0(categoryInit);
             }
-            ph.a_2 categoryInitializer = (ph.a_2) categoryInit;
+            kotlin.jvm.functions.Function0 categoryInitializer = (kotlin.jvm.functions.Function0) categoryInit;
             composer.q(false);
             l2_2 categoryState = (y0_2) o5_2.f(categoryInputs, null, categoryInitializer, composer, 3072, 6);
             Object[] flagInputs = new Object[0];
@@ -185,7 +185,7 @@ public abstract class ActivityLogScreenKt {
                 flagInit = new eb.b_2(22);
                 composer.g0(flagInit);
             }
-            ph.a_2 flagInitializer = (ph.a_2) flagInit;
+            kotlin.jvm.functions.Function0 flagInitializer = (kotlin.jvm.functions.Function0) flagInit;
             composer.q(false);
             l2_2 flagState = (y0_2) o5_2.f(flagInputs, null, flagInitializer, composer, 3072, 6);
             Object[] showAllInputs = new Object[0];
@@ -195,7 +195,7 @@ public abstract class ActivityLogScreenKt {
                 showAllInit = new eb.b_2(23);
                 composer.g0(showAllInit);
             }
-            ph.a_2 showAllInitializer = (ph.a_2) showAllInit;
+            kotlin.jvm.functions.Function0 showAllInitializer = (kotlin.jvm.functions.Function0) showAllInit;
             composer.q(false);
             l2_2 showAllState = (y0_2) o5_2.f(showAllInputs, null, showAllInitializer, composer, 3072, 6);
             composer.W(1743470152);
@@ -282,7 +282,7 @@ public abstract class ActivityLogScreenKt {
                 refresh = new c0.a_2(16, model);
                 composer.g0(refresh);
             }
-            ph.a_2 onRefresh = (ph.a_2) refresh;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
             composer.q(false);
             md.e1_2.a(refreshing, onRefresh,
                     p2.b_2.c(869400589, new ib.l2_2(onBackClick, model, searchText, activeFilterCount, visibleEntries,
@@ -319,13 +319,13 @@ public abstract class ActivityLogScreenKt {
                     dismiss = new f0_2(expandedState, 23);
                     composer.g0(dismiss);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 Object reset = k3.a_2.d(1743619683, composer, false);
                 if (reset == empty) {
                     reset = new i2_2(pendingCategory, pendingFlag, pendingShowAll, 1);
                     composer.g0(reset);
                 }
-                ph.a_2 onReset = (ph.a_2) reset;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
                 composer.q(false);
                 composer.W(1743623211);
                 boolean statesChanged = composer.g(categoryState) | composer.g(flagState) | composer.g(showAllState);
@@ -338,7 +338,7 @@ public abstract class ActivityLogScreenKt {
                     composer.g0(applyAction);
                     apply = applyAction;
                 }
-                ph.a_2 onApply = (ph.a_2) apply;
+                kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) apply;
                 composer.q(false);
                 m6_2.c(onDismiss, onReset, onApply, h9_2.e("Find a change faster", composer, 6),
                         p2.b_2.c(2095546441, new m2_2(pendingShowAll, pendingCategory, pendingFlag, 0), composer),
@@ -438,7 +438,7 @@ public abstract class ActivityLogScreenKt {
      * Prompt shown before proof capture. The text and the main button change with denied; dismiss
      * is always offered.
      */
-    public static final void showCameraPermissionPrompt(boolean denied, ph.a_2 onRequestPermission, ph.a_2 onDismiss,
+    public static final void showCameraPermissionPrompt(boolean denied, kotlin.jvm.functions.Function0 onRequestPermission, kotlin.jvm.functions.Function0 onDismiss,
             p_2 composer, int changed) {
         composer.Y(-1213866849);
         // Slots are denied in bits 0-2, onRequestPermission in 3-5 and onDismiss in 6-8. 146 is
@@ -503,7 +503,7 @@ public abstract class ActivityLogScreenKt {
                     openSettings = new p7_2(context, 5);
                     composer.g0(openSettings);
                 }
-                ph.a_2 onOpenSettings = (ph.a_2) openSettings;
+                kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) openSettings;
                 composer.q(false);
                 k1.j1_2 buttonPadding = z_2.a;
                 // The settings action is local, so no dirty bits are forwarded; 805306368 is
@@ -529,7 +529,7 @@ public abstract class ActivityLogScreenKt {
      * close and flag toggles, and the capture controls.
      */
     public static final void showProofPhotoSection(w_2 lifecycleOwner, x0_2 session, String status,
-            pa.t0_2 location, ph.a_2 onClose, ph.a_2 onCapture, p_2 composer, int changed) {
+            pa.t0_2 location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCapture, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         composer.Y(-979076732);
         // Each parameter takes a 3-bit slot: lifecycleOwner 0-2, session 3-5, status 6-8, location
@@ -579,7 +579,7 @@ public abstract class ActivityLogScreenKt {
                 bind = new c8.z_2(lifecycleOwner, session, context, previewView, photoCount, null);
                 composer.g0(bind);
             }
-            ph.e_2 bindCamera = (ph.e_2) bind;
+            kotlin.jvm.functions.Function2 bindCamera = (kotlin.jvm.functions.Function2) bind;
             composer.q(false);
             // Rebinds the camera whenever the counter changes
             h2.d_2.f(composer, photoCountKey, bindCamera);
@@ -592,7 +592,7 @@ public abstract class ActivityLogScreenKt {
                 flagEffect = new a6_2(session, uploadedState, null, 2);
                 composer.g0(flagEffect);
             }
-            ph.e_2 applyFlag = (ph.e_2) flagEffect;
+            kotlin.jvm.functions.Function2 applyFlag = (kotlin.jvm.functions.Function2) flagEffect;
             composer.q(false);
             h2.d_2.f(composer, uploaded, applyFlag);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -626,7 +626,7 @@ public abstract class ActivityLogScreenKt {
                 factory = new w0_2(28, previewView);
                 composer.g0(factory);
             }
-            ph.c_2 previewFactory = (ph.c_2) factory;
+            kotlin.jvm.functions.Function1 previewFactory = (kotlin.jvm.functions.Function1) factory;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(previewFactory, fillMaxSize, null, composer, 48);
             long black = a0_2.b;
@@ -660,7 +660,7 @@ public abstract class ActivityLogScreenKt {
                 toggle = new nb.k7_2(uploadedState, 23);
                 composer.g0(toggle);
             }
-            ph.a_2 onToggleFlag = (ph.a_2) toggle;
+            kotlin.jvm.functions.Function0 onToggleFlag = (kotlin.jvm.functions.Function0) toggle;
             composer.q(false);
             i6_2.i(onToggleFlag,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(l1_2.f(boxScope.a(companion,
@@ -725,7 +725,7 @@ public abstract class ActivityLogScreenKt {
                 increment = new nb.k7_2(photoCount, 24);
                 composer.g0(increment);
             }
-            ph.a_2 onIncrement = (ph.a_2) increment;
+            kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) increment;
             composer.q(false);
             i6_2.i(onIncrement,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
@@ -751,7 +751,7 @@ public abstract class ActivityLogScreenKt {
      * Shows a decoded photo above two equal action buttons; the photo takes all the height the
      * buttons leave.
      */
-    public static final void showPhotoPreview(byte[] jpegBytes, ph.a_2 onRetake, ph.a_2 onUse, p_2 composer, int changed) {
+    public static final void showPhotoPreview(byte[] jpegBytes, kotlin.jvm.functions.Function0 onRetake, kotlin.jvm.functions.Function0 onUse, p_2 composer, int changed) {
         composer.Y(-470585872);
         // Only jpegBytes and onUse are checked here. onRetake's slot (bits 3-5) comes only from
         // changed, so the 0x93 test can reach 146 only if the caller set bit 4.
@@ -843,7 +843,7 @@ public abstract class ActivityLogScreenKt {
      * Camera capture flow that wires permission state, the capture session, and path, URI and
      * error state into one content lambda. onCancel and onCaptured must not be null.
      */
-    public static final void showCameraCapture(ph.a_2 onCancel, ph.e_2 onCaptured, p_2 composer, int changed) {
+    public static final void showCameraCapture(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onCaptured, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         qh.m_2.g(onCancel, "onCancel");
         qh.m_2.g(onCaptured, "onCaptured");
@@ -887,7 +887,7 @@ public abstract class ActivityLogScreenKt {
                 load = new qp(repository, errorState, null, 22);
                 composer.g0(load);
             }
-            ph.e_2 loadEffect = (ph.e_2) load;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) load;
             composer.q(false);
             // Keyed on a fixed value; only the lambda is replaced when repository changes.
             h2.d_2.f(composer, b0_2.a, loadEffect);
@@ -924,7 +924,7 @@ public abstract class ActivityLogScreenKt {
                 callback = new j2_2(26, permissionGranted, permissionResultState);
                 composer.g0(callback);
             }
-            ph.c_2 onPermissionResult = (ph.c_2) callback;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) callback;
             composer.q(false);
             d.j permissionLauncher = j6_2.i(permissionContract, onPermissionResult, composer, 48);
             composer.W(1906766869);

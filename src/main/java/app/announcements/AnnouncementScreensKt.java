@@ -93,7 +93,7 @@ public abstract class AnnouncementScreensKt {
      */
     public static final void showRecipients(
             final List recipients, final String initialSelection,
-            final app.functions.Function0 onDismiss, final app.functions.ComposableFunction content,
+            final kotlin.jvm.functions.Function0 onDismiss, final app.functions.ComposableFunction content,
             app.sync.Composer composer, final int changed) {
         composer.startRestartGroup(867650653);
         int dirty = changed | (composer.changedInstance(recipients) ? 4 : 2)
@@ -173,7 +173,7 @@ public abstract class AnnouncementScreensKt {
      * deleted and opens the recipient picker when requested.
      */
     public static final void showAnnouncementDetail(
-            final app.functions.Function0 onBackClick, AnnouncementViewModel _viewModel,
+            final kotlin.jvm.functions.Function0 onBackClick, AnnouncementViewModel _viewModel,
             OrganizationViewModel _viewModel2, app.sync.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(1112637438);
@@ -258,7 +258,7 @@ public abstract class AnnouncementScreensKt {
                     rememberedValue3 = new UiActionTask2(_viewModel3, announcement, selectedState, 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                final app.functions.Function0 onConfirm = (app.functions.Function0) rememberedValue3;
+                final kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue3;
                 // The dismiss action depends only on selectedState, which never changes identity.
                 // It is therefore created once and reused.
                 Object rememberedValue4 = StringBuilderHelper.rememberKeyed(-884819306, composer, false);
@@ -266,7 +266,7 @@ public abstract class AnnouncementScreensKt {
                     rememberedValue4 = new AnnouncementStateSetter(selectedState, 19);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                app.functions.Function0 onDismiss = (app.functions.Function0) rememberedValue4;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.endGroup(false);
                 ConfirmDialogs.showConfirmDialog(title, message, confirmLabel, onConfirm,
                         onDismiss, false, composer, 24576, 32);
@@ -296,7 +296,7 @@ public abstract class AnnouncementScreensKt {
                     rememberedValue5 = new AnnouncementStateSetter(visibleState, 20);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                app.functions.Function0 onDismiss2 = (app.functions.Function0) rememberedValue5;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(122035144);
                 boolean changed3 = composer.changedInstance(_viewModel);
@@ -326,7 +326,7 @@ public abstract class AnnouncementScreensKt {
 
     /** Full-width card for one announcement, with a remembered date formatter. */
     public static final void showTimestamp(
-            final Announcement announcement, final app.functions.Function0 onClick,
+            final Announcement announcement, final kotlin.jvm.functions.Function0 onClick,
             app.sync.Composer composer, final int changed) {
         composer.startRestartGroup(-2053024068);
         int dirty = (composer.changed(announcement) ? 4 : 2) | changed
@@ -367,7 +367,7 @@ public abstract class AnnouncementScreensKt {
     /** Full-width clickable option showing a title, a second line and a selection mark. */
     public static final void showOptionButton(
             final String title, final String subtitle, final boolean selected,
-            final app.functions.Function0 onClick, app.sync.Composer composer, final int changed) {
+            final kotlin.jvm.functions.Function0 onClick, app.sync.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-793353941);
@@ -449,7 +449,7 @@ public abstract class AnnouncementScreensKt {
                 rememberedValue = new SaveReportCoroutine(taskId, viewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            app.functions.Function2 saveReport = (app.functions.Function2) rememberedValue;
+            kotlin.jvm.functions.Function2 saveReport = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.endGroup(false);
             // The effect is keyed on taskId alone. A new saveReport lambda with the same taskId
             // does not restart it by key.

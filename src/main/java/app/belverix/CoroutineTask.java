@@ -37,7 +37,7 @@ import java.util.Iterator;
 import w3.f_2;
 
 /* Function reference whose behaviour is chosen by kind, acting on the bound receiver. */
-public final class CoroutineTask extends qh.k_2 implements ph.a_2 {
+public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch of a(). Values 0 to 19 have their own case, and any other value falls to
      * the requester case.
@@ -58,7 +58,7 @@ public final class CoroutineTask extends qh.k_2 implements ph.a_2 {
      * 18 returns whatever u() gives, and every other case returns ch.b0_2.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((BackDispatcher) this.H).e();

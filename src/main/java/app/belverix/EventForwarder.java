@@ -50,7 +50,7 @@ public final class EventForwarder implements androidx.lifecycle.u_2 {
                 androidx.lifecycle.o_2 targetEvent = (androidx.lifecycle.o_2) this.subject;
                 l2_2 callbackState = (y0_2) this.argument;
                 if (event == targetEvent) {
-                    ((ph.a_2) callbackState.getValue()).a();
+                    ((kotlin.jvm.functions.Function0) callbackState.getValue()).invoke();
                     return;
                 }
                 return;

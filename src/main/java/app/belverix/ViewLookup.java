@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import com.belrolor.valdaro.R;
 
-public final class ViewLookup extends qh.n_2 implements ph.c_2 {
+public final class ViewLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Variant 0 returns the view's parent; variant 1 returns the back dispatcher owner stored in
      * the view's tag.
@@ -20,7 +20,7 @@ public final class ViewLookup extends qh.n_2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 View view = (View) obj;

@@ -2,12 +2,12 @@ package app.calvorio;
 
 import ch.b0_2;
 
-import ph.c_2;
+import kotlin.jvm.functions.Function1;
 
 import qh.m_2;
 
 // Failure callback that clears the goal screen's loading flag.
-public final class ErrorHandler implements c_2 {
+public final class ErrorHandler implements Function1 {
     public final int kind;
     public final GoalViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ErrorHandler implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         // Both cases do the same thing, so any kind value clears the loading flag.
         switch (this.kind) {

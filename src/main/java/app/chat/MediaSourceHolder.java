@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.valdaro.actions.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Wraps a cancellable continuation so it can be passed around as one value.

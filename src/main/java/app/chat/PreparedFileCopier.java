@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.model.ChatFile;
 import app.chat.model.FileKind;
 import app.files.FileCopier;

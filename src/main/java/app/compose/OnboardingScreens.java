@@ -91,9 +91,9 @@ import app.theme.SizeTokens;
 
 import app.motion.PermissionLauncher;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeSetter;

@@ -34,7 +34,7 @@ import com.belrolor.valdaro.data.remote.server.ServerTicketPriority;
 /**
  * Supplies the serializer for one server enum, chosen by the id fixed at construction.
  */
-public final class EnumDefaultsSupplier implements ph.a_2 {
+public final class EnumDefaultsSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public EnumDefaultsSupplier(int id) {
@@ -45,7 +45,7 @@ public final class EnumDefaultsSupplier implements ph.a_2 {
      * Each call invokes createSerializer again; nothing is cached here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0 to 28 each appear exactly once, so the order of these tests carries no meaning. A
         // repeated id would leave its later branch unreachable.
         int id = this.id;

@@ -7,7 +7,7 @@ import app.theme.AppTheme;
 
 import app.screens.q1_2;
 
-public final class StatusDefaultsSupplier implements ph.a_2 {
+public final class StatusDefaultsSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public StatusDefaultsSupplier(int id) {
@@ -15,7 +15,7 @@ public final class StatusDefaultsSupplier implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.id;
         // Id 0 gives the ticket-status serializer and id 1 the travel-status serializer.
         if (id != 0) {

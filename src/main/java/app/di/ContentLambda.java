@@ -8,13 +8,13 @@ import app.ui3.SecurityScreenUtils;
 
 import app.theme.AppTheme;
 
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 shows the security lockout. Any other id takes the default branch and renders AppTheme
  * around PlainLambdaCache.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE_CONTENT = new ContentLambda(1);
     public static final ContentLambda INSTANCE_PLAIN = new ContentLambda(0);
     public final int id;
@@ -23,7 +23,7 @@ public final class ContentLambda implements e_2 {
         this.id = id;
     }
 
-    @Override // ph.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         switch (this.id) {
             case 0:

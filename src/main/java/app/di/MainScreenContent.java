@@ -60,7 +60,7 @@ import state.NoticeState;
 
 import t2.q_2;
 
-public final class MainScreenContent implements ph.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final MainActivity activity;
 
@@ -76,7 +76,7 @@ public final class MainScreenContent implements ph.e_2 {
    @Override
    public final Object invoke(Object arg, Object changed) {
       int variant = this.variant;
-      b0_2 unit = b0_2.a;
+      kotlin.Unit unit = b0_2.a;
       MainActivity activity = this.activity;
       switch (variant) {
          case 0:
@@ -165,7 +165,7 @@ public final class MainScreenContent implements ph.e_2 {
                      bannerCallbackSlot = new StateHandlers(bannerShown, 21);
                      composer.g0(bannerCallbackSlot);
                   }
-                  ph.c_2 onBannerChange = (ph.c_2) bannerCallbackSlot;
+                  kotlin.jvm.functions.Function1 onBannerChange = (kotlin.jvm.functions.Function1) bannerCallbackSlot;
                   composer.q(false);
                   TopBannerKt.TopBanner(48, composer, onBannerChange, null);
                   t2.n_2 modifier = t2.n_2.s;
@@ -206,7 +206,7 @@ public final class MainScreenContent implements ph.e_2 {
                         callbackSlot = new StateActions(showIntro, 6);
                         composer.g0(callbackSlot);
                      }
-                     ph.a_2 onIntroDone = (ph.a_2) callbackSlot;
+                     kotlin.jvm.functions.Function0 onIntroDone = (kotlin.jvm.functions.Function0) callbackSlot;
                      composer.q(false);
                      IntroScreenKt.IntroScreen(onIntroDone, composer, 6);
                      composer.q(false);
@@ -220,7 +220,7 @@ public final class MainScreenContent implements ph.e_2 {
                         callbackSlot = new StateActions(locationGranted, 7);
                         composer.g0(callbackSlot);
                      }
-                     ph.a_2 onPermissionResult = (ph.a_2) callbackSlot;
+                     kotlin.jvm.functions.Function0 onPermissionResult = (kotlin.jvm.functions.Function0) callbackSlot;
                      composer.q(false);
                      LocationPermissionScreenKt.LocationPermissionScreen(onPermissionResult, composer, 6);
                      composer.q(false);
@@ -250,7 +250,7 @@ public final class MainScreenContent implements ph.e_2 {
                         dismissSlot = new ActivityHandlers(11, activity);
                         composer.g0(dismissSlot);
                      }
-                     ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                      composer.q(false);
                      List noticeItems = NoticeState.items;
                      NoticeDialogKt.NoticeDialog(noticeState, onDismiss, composer, 8);

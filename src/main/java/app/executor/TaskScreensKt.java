@@ -40,7 +40,7 @@ import app.screens2.EmployeeMenuContent;
 import app.screens2.SortComparator;
 import app.screens2.ScreenRenderer;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Modifier;
 import app.modifier.Modifier2;

@@ -1,6 +1,6 @@
 package app.flow
 
-import ei.AbstractSharedFlow
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow
 import ei.NULL_VALUE
 import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CancellableContinuation

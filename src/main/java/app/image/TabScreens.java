@@ -17,7 +17,7 @@ import app.media.HashCombiner;
 import app.motion.PermissionLauncher;
 import app.nav.NavClickHandler;
 import app.permissions.ArrayUtils;
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.permissions.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.review.InterviewComposables;
@@ -93,9 +93,9 @@ import composable.ComposableLambdas;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import indication.ClickableDefaults;
 

@@ -20,7 +20,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 
 import app.util.ErrorResult;
 import app.util.Log2;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.ResultConsumer;
 
 import app.runner.MetricsReporter;

@@ -2,7 +2,7 @@ package app.logout;
 
 import app.valdaro.actions.BuildersKt;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import app.attendance.CheckInOutAction;
 
@@ -12,7 +12,7 @@ import app.sync.MutableState2;
 
 import app.ui4.ProfileUi;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.workforce.AuthRepository;
 

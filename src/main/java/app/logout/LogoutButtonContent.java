@@ -5,7 +5,7 @@ import app.ui.draw.SolidBrush;
 
 import app.animation.PathCommandBuilder;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import com.belrolor.valdaro.R;
 
@@ -26,7 +26,7 @@ import k1.ButtonScope;
 import app.ui4.ExitToAppIcon;
 import app.ui4.LocalizedTextKt;
 
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 

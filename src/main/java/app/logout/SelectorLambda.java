@@ -3,7 +3,7 @@ package app.logout;
 import b8.NavOptionsBuilder;
 import b8.NavPopUpToBuilder;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
@@ -24,7 +24,7 @@ import p2.ComposableLambda;
 
 import app.security.MiscUtilKt;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 

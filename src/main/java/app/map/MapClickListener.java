@@ -19,9 +19,9 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
    public final boolean onMapClick(LatLng latLng) {
       m_2.g(latLng, "latLng");
       l2_2 state = this.clickState;
-      ph.c_2 callback = (ph.c_2)state.getValue();
+      kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)state.getValue();
       if (callback != null) {
-         callback.b(new Coordinate(latLng.getLatitude(), latLng.getLongitude()));
+         callback.invoke(new Coordinate(latLng.getLatitude(), latLng.getLongitude()));
       }
 
       // State is read again after the callback. A click counts as consumed only if a callback is

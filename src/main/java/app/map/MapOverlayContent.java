@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.List;
 
-public final class MapOverlayContent implements ph.e_2 {
+public final class MapOverlayContent implements kotlin.jvm.functions.Function2 {
    public final t2.q_2 modifier;
    public final Coordinate target;
    public final double zoom;
@@ -12,7 +12,7 @@ public final class MapOverlayContent implements ph.e_2 {
    public final List styles;
    public final long startTime;
    public final long endTime;
-   public final ph.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final boolean clickable;
    public final boolean scrollable;
    public final boolean visible;
@@ -30,7 +30,7 @@ public final class MapOverlayContent implements ph.e_2 {
    public final int changedBits2;
    public final int changedBits3;
 
-   public MapOverlayContent(t2.q_2 modifier, Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, ph.c_2 onClick,
+   public MapOverlayContent(t2.q_2 modifier, Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, kotlin.jvm.functions.Function1 onClick,
          boolean clickable, boolean scrollable, boolean visible, boolean showLabels, t2.d_2 padding, Coordinate center, Float bearing, float minZoom, Object extra,
          boolean interactive, List items, float maxZoom, int changedBits, int changedBits1, int changedBits2, int changedBits3) {
       this.modifier = modifier;

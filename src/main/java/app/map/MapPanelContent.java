@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.List;
 
-public final class MapPanelContent implements ph.e_2 {
+public final class MapPanelContent implements kotlin.jvm.functions.Function2 {
    public final t2.q_2 modifier;
    public final Coordinate target;
    public final double zoom;
@@ -14,7 +14,7 @@ public final class MapPanelContent implements ph.e_2 {
    public final List items;
    public final long endTime;
    public final long refreshTime;
-   public final ph.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final boolean visible;
    public final String title;
    public final boolean enabled;
@@ -34,7 +34,7 @@ public final class MapPanelContent implements ph.e_2 {
    public final int changedBits3;
 
    public MapPanelContent(t2.q_2 modifier, Coordinate target, double zoom, List markers, List polylines, List layers, long startTime, List styles, List items, long endTime,
-         long refreshTime, ph.c_2 onClick, boolean visible, String title, boolean enabled, boolean interactive, boolean compass, boolean logo, t2.d_2 padding,
+         long refreshTime, kotlin.jvm.functions.Function1 onClick, boolean visible, String title, boolean enabled, boolean interactive, boolean compass, boolean logo, t2.d_2 padding,
          Coordinate center, Float bearing, float minZoom, Object extra, List overlays, float maxZoom, int changedBits, int changedBits1, int changedBits2, int changedBits3) {
       this.modifier = modifier;
       this.target = target;

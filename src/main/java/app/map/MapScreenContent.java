@@ -11,7 +11,7 @@ import app.sync.y0_2;
 
 import java.util.List;
 
-public final class MapScreenContent implements ph.e_2 {
+public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
    public final Coordinate target;
    public final double zoom;
    public final List markers;
@@ -20,7 +20,7 @@ public final class MapScreenContent implements ph.e_2 {
    public final List styles;
    public final long startTime;
    public final long endTime;
-   public final ph.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final boolean clickable;
    public final boolean scrollable;
    public final boolean visible;
@@ -32,7 +32,7 @@ public final class MapScreenContent implements ph.e_2 {
    public final String title;
    public final y0_2 titleState;
 
-   public MapScreenContent(Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, ph.c_2 onClick, boolean clickable,
+   public MapScreenContent(Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, kotlin.jvm.functions.Function1 onClick, boolean clickable,
          boolean scrollable, boolean visible, t2.d_2 padding, Coordinate center, Float bearing, Object extra, List items, String title, y0_2 titleState) {
       this.target = target;
       this.zoom = zoom;
@@ -108,7 +108,7 @@ public final class MapScreenContent implements ph.e_2 {
             remembered = new AnnouncementStateSetter(this.titleState, 17);
             composer.g0(remembered);
          }
-         ph.a_2 onAction = (ph.a_2) remembered;
+         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
          composer.q(false);
          MapKt.MapActionButton(54, composer, onAction, androidx.compose.foundation.layout.a_2.k(md.l1_2.f(boxScope.a(modifierRoot, t2.b_2.L), 2), 8), true);
          composer.q(true);

@@ -11,7 +11,7 @@ import org.maplibre.android.maps.MapView;
 
 import qh.m_2;
 
-public final class MapViewFactory implements ph.c_2 {
+public final class MapViewFactory implements kotlin.jvm.functions.Function1 {
    public final y0_2 viewState;
    public final androidx.lifecycle.w_2 lifecycleOwner;
    public final y0_2 loadingState;
@@ -37,7 +37,7 @@ public final class MapViewFactory implements ph.c_2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       Context context = (Context) arg;
       m_2.g(context, "context");
       // MapLibre must be initialised before any MapView is constructed. The application context is

@@ -1,8 +1,8 @@
 package app.map;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.ButtonScope;
 

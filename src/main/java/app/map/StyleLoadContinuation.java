@@ -1,8 +1,8 @@
 package app.map;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.maplibre.android.maps.Style;
 

@@ -14,7 +14,7 @@ import org.maplibre.android.maps.Style;
 import qh.m_2;
 
 // Mode 0 reacts to a loaded map style, mode 1 to a selected report key.
-public final class StyleLoadHandler implements ph.c_2 {
+public final class StyleLoadHandler implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final y0_2 primaryState;
    public final y0_2 secondaryState;
@@ -48,7 +48,7 @@ public final class StyleLoadHandler implements ph.c_2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.mode) {
          case 0: {
             Set layerIds = (Set) this.payload;

@@ -1,8 +1,8 @@
 package app.map;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.modifiers.Modifier;
 

@@ -1,9 +1,9 @@
 package app.map;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 import checks.Intrinsics;
 import collect.ListsKt;
 import app.permissions.MapsKt;
-import collect.SetsKt;
+import kotlin.collections.SetsKt;
 import core.Pair2;
 import app.workforce.MyAccess;
 import app.workforce.Permission;

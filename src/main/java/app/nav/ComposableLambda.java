@@ -9,7 +9,7 @@ import app.util.StringConcat;
  * Composable body shared by screens. Kind 0 draws a top bar with a back action; any other kind
  * draws the admin nav host.
  */
-public final class ComposableLambda implements ph.g_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Shared instances: SIMPLE_SCREEN uses kind 0 and SCAFFOLD_SCREEN kind 1.
      */
@@ -22,7 +22,7 @@ public final class ComposableLambda implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composer, Object arg) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object arg) {
         switch (kind) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ComposableLambda implements ph.g_2 {
                         value = new DefaultValueProvider(1);
                         currentComposer.g0(value);
                     }
-                    ph.a_2 onBack = (ph.a_2) value;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
                     currentComposer.q(false);
                     SubscriptionUi.TopBarWithBack(onBack, null, currentComposer, 6);
                     return ch.b0_2.a;

@@ -57,7 +57,7 @@ import app.assets.ui.AssetListScreenKt;
  * and every branch draws on the shared navController. Each branch ends by returning ch.b0_2.a, so
  * the function's own result carries no data.
  */
-public final class ComposableRoute implements ph.g_2 {
+public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
     // Selects which destination body this instance renders.
     public final int index;
     /**
@@ -81,7 +81,7 @@ public final class ComposableRoute implements ph.g_2 {
      * screen is composed.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
         final b8.h0_2 navController = this.navController;
         // Each branch must return after composing its screen, because nothing is shared after the
@@ -112,7 +112,7 @@ public final class ComposableRoute implements ph.g_2 {
                 // This closes the block opened by composer.W just above. Every W here is matched
                 // by exactly one q(false) before the screen call.
                 composer.q(false);
-                OrgTreeScreenKt.OrgTreeScreen((ph.a_2) rememberedValue, null, composer, 0);
+                OrgTreeScreenKt.OrgTreeScreen((kotlin.jvm.functions.Function0) rememberedValue, null, composer, 0);
                 return ch.b0_2.a;
             case 1:
                 d1.m_2 scope2 = (d1.m_2) obj;
@@ -129,7 +129,7 @@ public final class ComposableRoute implements ph.g_2 {
                 composer2.q(false);
                 // LetterListScreen takes its arguments in a different order from the other
                 // screens: flags first, then the composer, then the callback last.
-                LetterScreenKt.LetterListScreen(0, composer2, null, (ph.a_2) rememberedValue2);
+                LetterScreenKt.LetterListScreen(0, composer2, null, (kotlin.jvm.functions.Function0) rememberedValue2);
                 return ch.b0_2.a;
             case 2:
                 d1.m_2 scope3 = (d1.m_2) obj;
@@ -144,7 +144,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer3.g0(rememberedValue3);
                 }
                 composer3.q(false);
-                ProofScreenKt.ProofScreen((ph.a_2) rememberedValue3, false, null, composer3, 48);
+                ProofScreenKt.ProofScreen((kotlin.jvm.functions.Function0) rememberedValue3, false, null, composer3, 48);
                 return ch.b0_2.a;
             case 3:
                 d1.m_2 scope4 = (d1.m_2) obj;
@@ -159,7 +159,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer4.g0(rememberedValue4);
                 }
                 composer4.q(false);
-                GoalDetailScreenKt.GoalDetail((ph.a_2) rememberedValue4, null, composer4, 0);
+                GoalDetailScreenKt.GoalDetail((kotlin.jvm.functions.Function0) rememberedValue4, null, composer4, 0);
                 return ch.b0_2.a;
             case 4:
                 d1.m_2 scope5 = (d1.m_2) obj;
@@ -174,7 +174,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer5.g0(rememberedValue5);
                 }
                 composer5.q(false);
-                CourseScreensKt.EnrollmentDetailScreen((ph.a_2) rememberedValue5, null, composer5, 0);
+                CourseScreensKt.EnrollmentDetailScreen((kotlin.jvm.functions.Function0) rememberedValue5, null, composer5, 0);
                 return ch.b0_2.a;
             case 5:
                 d1.m_2 scope6 = (d1.m_2) obj;
@@ -189,7 +189,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer6.g0(rememberedValue6);
                 }
                 composer6.q(false);
-                ExitScreensKt.TwoFactorSetupScreen((ph.a_2) rememberedValue6, null, composer6, 0);
+                ExitScreensKt.TwoFactorSetupScreen((kotlin.jvm.functions.Function0) rememberedValue6, null, composer6, 0);
                 return ch.b0_2.a;
             case 6:
                 d1.m_2 scope7 = (d1.m_2) obj;
@@ -204,7 +204,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer7.g0(rememberedValue7);
                 }
                 composer7.q(false);
-                SkillScreensKt.SkillsScreen((ph.a_2) rememberedValue7, null, composer7, 0);
+                SkillScreensKt.SkillsScreen((kotlin.jvm.functions.Function0) rememberedValue7, null, composer7, 0);
                 return ch.b0_2.a;
             case 7:
                 d1.m_2 scope8 = (d1.m_2) obj;
@@ -219,7 +219,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer8.g0(rememberedValue8);
                 }
                 composer8.q(false);
-                ExitInterviewScreensKt.ExitInterviewScreen((ph.a_2) rememberedValue8, false, null, composer8, 48);
+                ExitInterviewScreensKt.ExitInterviewScreen((kotlin.jvm.functions.Function0) rememberedValue8, false, null, composer8, 48);
                 return ch.b0_2.a;
             case 8:
                 d1.m_2 scope9 = (d1.m_2) obj;
@@ -234,7 +234,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer9.g0(rememberedValue9);
                 }
                 composer9.q(false);
-                AssetListScreenKt.AssetReportScreen((ph.a_2) rememberedValue9, null, composer9, 0);
+                AssetListScreenKt.AssetReportScreen((kotlin.jvm.functions.Function0) rememberedValue9, null, composer9, 0);
                 return ch.b0_2.a;
             case 9:
                 d1.m_2 composable = (d1.m_2) obj;
@@ -265,7 +265,7 @@ public final class ComposableRoute implements ph.g_2 {
                     rememberedValue11 = new RouteInvokeAction(navController, 6);
                     composer10.g0(rememberedValue11);
                 }
-                ph.e_2 function2 = (ph.e_2) rememberedValue11;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue11;
                 boolean changedInstance2 = ComposableChecks.restartGroupChanged(composer10, false, -699421704, navController);
                 Object rememberedValue12 = composer10.M();
                 if (changedInstance2 || rememberedValue12 == empty10) {
@@ -283,7 +283,7 @@ public final class ComposableRoute implements ph.g_2 {
                 composer10.q(false);
                 // The callbacks go in as first, second, third and fourth stored value. The
                 // RouteInvokeAction sits second, matching the ph.e_2 parameter position.
-                ChatListScreenKt.ChatList((ph.a_2) rememberedValue10, function2, (ph.a_2) rememberedValue12, (ph.a_2) rememberedValue13, SpecAliases.releaseSpec, null, composer10, 24576);
+                ChatListScreenKt.ChatList((kotlin.jvm.functions.Function0) rememberedValue10, function2, (kotlin.jvm.functions.Function0) rememberedValue12, (kotlin.jvm.functions.Function0) rememberedValue13, SpecAliases.releaseSpec, null, composer10, 24576);
                 return ch.b0_2.a;
             case 10:
                 d1.m_2 composable2 = (d1.m_2) obj;
@@ -308,7 +308,7 @@ public final class ComposableRoute implements ph.g_2 {
                     rememberedValue15 = new RouteNavigator2(navController, 24);
                     composer11.g0(rememberedValue15);
                 }
-                ph.c_2 function1 = (ph.c_2) rememberedValue15;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue15;
                 boolean changedInstance5 = ComposableChecks.restartGroupChanged(composer11, false, -699400707, navController);
                 Object rememberedValue16 = composer11.M();
                 if (changedInstance5 || rememberedValue16 == empty11) {
@@ -318,7 +318,7 @@ public final class ComposableRoute implements ph.g_2 {
                 composer11.q(false);
                 // ChatHomeScreen takes three callbacks, while ChatList in case 9 takes four. Both
                 // share SpecAliases.releaseSpec.
-                ChatScreens.ChatHomeScreen((ph.a_2) rememberedValue14, function1, (ph.a_2) rememberedValue16, SpecAliases.releaseSpec, null, composer11, 3072);
+                ChatScreens.ChatHomeScreen((kotlin.jvm.functions.Function0) rememberedValue14, function1, (kotlin.jvm.functions.Function0) rememberedValue16, SpecAliases.releaseSpec, null, composer11, 3072);
                 return ch.b0_2.a;
             case 11:
                 d1.m_2 composable3 = (d1.m_2) obj;
@@ -342,7 +342,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer12.g0(rememberedValue18);
                 }
                 composer12.q(false);
-                ChatScreens.CreateGroupScreen((ph.a_2) rememberedValue17, (ph.c_2) rememberedValue18, SpecAliases.releaseSpec, null, composer12, 384);
+                ChatScreens.CreateGroupScreen((kotlin.jvm.functions.Function0) rememberedValue17, (kotlin.jvm.functions.Function1) rememberedValue18, SpecAliases.releaseSpec, null, composer12, 384);
                 return ch.b0_2.a;
             case 12:
                 d1.m_2 composable4 = (d1.m_2) obj;
@@ -470,7 +470,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer21.g0(rememberedValue20);
                 }
                 composer21.q(false);
-                ReportDetailScreenKt.ShowBackButton((ph.a_2) rememberedValue20, null, composer21, 0);
+                ReportDetailScreenKt.ShowBackButton((kotlin.jvm.functions.Function0) rememberedValue20, null, composer21, 0);
                 return ch.b0_2.a;
             case 21:
                 d1.m_2 animatedComposable3 = (d1.m_2) obj;
@@ -485,7 +485,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer22.g0(rememberedValue21);
                 }
                 composer22.q(false);
-                TicketsScreenKt.TicketsScreen(navController, (ph.c_2) rememberedValue21, null, composer22, 0, 4);
+                TicketsScreenKt.TicketsScreen(navController, (kotlin.jvm.functions.Function1) rememberedValue21, null, composer22, 0, 4);
                 return ch.b0_2.a;
             case 22:
                 d1.m_2 animatedComposable4 = (d1.m_2) obj;
@@ -549,7 +549,7 @@ public final class ComposableRoute implements ph.g_2 {
                     rememberedValue23 = new RouteNavigator2(navController, 27);
                     composer27.g0(rememberedValue23);
                 }
-                ph.c_2 function12 = (ph.c_2) rememberedValue23;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue23;
                 boolean changedInstance10 = ComposableChecks.restartGroupChanged(composer27, false, -699263109, navController);
                 Object rememberedValue24 = composer27.M();
                 if (changedInstance10 || rememberedValue24 == empty27) {
@@ -563,7 +563,7 @@ public final class ComposableRoute implements ph.g_2 {
                     composer27.g0(rememberedValue25);
                 }
                 composer27.q(false);
-                TimeSheetScreenKt.CalendarScreen((ph.a_2) rememberedValue22, function12, (ph.a_2) rememberedValue24, (ph.a_2) rememberedValue25, null, composer27, 0, 16);
+                TimeSheetScreenKt.CalendarScreen((kotlin.jvm.functions.Function0) rememberedValue22, function12, (kotlin.jvm.functions.Function0) rememberedValue24, (kotlin.jvm.functions.Function0) rememberedValue25, null, composer27, 0, 16);
                 return ch.b0_2.a;
             case 27:
                 d1.m_2 composable15 = (d1.m_2) obj;

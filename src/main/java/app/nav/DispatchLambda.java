@@ -84,7 +84,7 @@ import app.activity.PendingRequest;
 import app.holiday.edit.LeavePolicyListViewModel;
 
 // Merged lambda; kind selects which body runs.
-public final class DispatchLambda implements ph.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * kind is fixed at construction and picks which case of b runs. The five captured slots mean
      * something different for each kind, so the stored values must match the casts in that kind's
@@ -130,10 +130,10 @@ public final class DispatchLambda implements ph.c_2 {
      * falls to the exit-review list in default.
      */
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             int kind = this.kind;
-            ch.b0_2 unit = ch.b0_2.a;
+            kotlin.Unit unit = ch.b0_2.a;
             Object value4 = captured4;
             Object value3 = captured3;
             Object value2 = captured2;
@@ -302,10 +302,10 @@ public final class DispatchLambda implements ph.c_2 {
                 case 6:
                     {
                         List persons = (List) value0;
-                        ph.a_2 onAction = (ph.a_2) value1;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) value1;
                         h2.l2_2 searchState = (h2.y0_2) value2;
-                        ph.g_2 itemContent = (ph.g_2) value3;
-                        ph.c_2 onSelect = (ph.c_2) value4;
+                        kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) value3;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) value4;
                         l1.g_2 lazyScope = (l1.g_2) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
                         ScreenSlotContent slot = new ScreenSlotContent(7, onAction);

@@ -31,7 +31,7 @@ import util.StringConcat;
 import app.viewmodel.UserListViewModel2;
 
 // Employee destinations of the navigation graph, the one shown is chosen by kind
-public final class EmployeeRouteComposables implements ph.g_2 {
+public final class EmployeeRouteComposables implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the destination: 0 profile, 1 employee list, 2 employee detail; any other value
      * shows EmployeeDetailHost.
@@ -50,7 +50,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
      * Every branch returns ch.b0_2.a.
      */
     @Override
-    public final Object g(Object $this$composable, Object backStackEntry, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$composable, Object backStackEntry, Object $composer, Object $changed) {
         switch (kind) {
             case 0:
                 final d1.m_2 profileScope = (d1.m_2) $this$composable;
@@ -79,7 +79,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                         profileCallback = new SimpleRouteNavigator(profileTarget, 13);
                         composer.g0(profileCallback);
                     }
-                    ph.a_2 onProfileCallback = (ph.a_2) profileCallback;
+                    kotlin.jvm.functions.Function0 onProfileCallback = (kotlin.jvm.functions.Function0) profileCallback;
                     composer.q(false);
                     EmployeeProfileScreen.show(userId, displayName, onProfileCallback, null, composer, 0);
                 }
@@ -98,7 +98,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                     loadTask = new SuspendTask(listViewModel, null, 4);
                     listComposer.g0(loadTask);
                 }
-                ph.e_2 loadEffect = (ph.e_2) loadTask;
+                kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadTask;
                 listComposer.q(false);
                 // ch.b0_2.a is the same object on every call, so this argument never differs
                 // between calls of this branch.
@@ -112,7 +112,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                     listCallback = new NavCallback(listTarget, 29);
                     listComposer.g0(listCallback);
                 }
-                ph.a_2 onListCallback = (ph.a_2) listCallback;
+                kotlin.jvm.functions.Function0 onListCallback = (kotlin.jvm.functions.Function0) listCallback;
                 final b8.h0_2 firstHandlerTarget = this.navigator;
                 // The group number and navigator go to nextGroupChanged, whose result, together
                 // with the h2.l_2.a check, decides whether RouteNavigator2 kind 9 is rebuilt; kind
@@ -123,7 +123,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                     firstHandlerValue = new RouteNavigator2(firstHandlerTarget, 9);
                     listComposer.g0(firstHandlerValue);
                 }
-                ph.c_2 firstHandler = (ph.c_2) firstHandlerValue;
+                kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) firstHandlerValue;
                 final b8.h0_2 secondHandlerTarget = this.navigator;
                 boolean secondHandlerChanged = StringConcat.nextGroupChanged(listComposer, false, 1471411267, secondHandlerTarget);
                 Object secondHandlerValue = listComposer.M();
@@ -131,7 +131,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                     secondHandlerValue = new RouteNavigator2(secondHandlerTarget, 10);
                     listComposer.g0(secondHandlerValue);
                 }
-                ph.c_2 secondHandler = (ph.c_2) secondHandlerValue;
+                kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) secondHandlerValue;
                 listComposer.q(false);
                 EmployeeListScreen.EmployeeList(onListCallback, firstHandler, secondHandler, null, null, listComposer, 0);
                 return ch.b0_2.a;
@@ -157,7 +157,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                         syncJob = new EmployeeSyncJob(user, syncViewModel, null);
                         detailComposer.g0(syncJob);
                     }
-                    ph.e_2 syncEffect = (ph.e_2) syncJob;
+                    kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncJob;
                     detailComposer.q(false);
                     h2.d_2.h(detailUserId, Boolean.valueOf(userMissing), syncEffect, detailComposer);
                     // With no user, e6_2.a is shown while isLoading is true, and the text
@@ -214,7 +214,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                             firstAction = new NavigateAction(firstTarget, 25);
                             detailComposer.g0(firstAction);
                         }
-                        ph.a_2 onFirst = (ph.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                         final b8.h0_2 secondTarget = this.navigator;
                         boolean secondChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471955609, secondTarget) | detailComposer.g(detailUserId);
                         Object secondAction = detailComposer.M();
@@ -224,7 +224,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                             secondAction = new RouteNavigation(6, secondTarget, detailUserId);
                             detailComposer.g0(secondAction);
                         }
-                        ph.a_2 onSecond = (ph.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
                         final b8.h0_2 thirdTarget = this.navigator;
                         boolean thirdTargetChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471959499, thirdTarget) | detailComposer.g(detailUserId);
                         boolean thirdChanged = thirdTargetChanged | detailComposer.g(user);
@@ -233,7 +233,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                             thirdAction = new UiActionTask2(thirdTarget, detailUserId, user, 6);
                             detailComposer.g0(thirdAction);
                         }
-                        ph.a_2 onThird = (ph.a_2) thirdAction;
+                        kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
                         final b8.h0_2 fourthTarget = this.navigator;
                         boolean fourthChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471964936, fourthTarget) | detailComposer.g(detailUserId);
                         Object fourthAction = detailComposer.M();
@@ -241,7 +241,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                             fourthAction = new RouteNavigation(7, fourthTarget, detailUserId);
                             detailComposer.g0(fourthAction);
                         }
-                        ph.a_2 onFourth = (ph.a_2) fourthAction;
+                        kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourthAction;
                         final b8.h0_2 fifthTarget = this.navigator;
                         boolean fifthChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471969314, fifthTarget) | detailComposer.g(detailUserId);
                         Object fifthAction = detailComposer.M();
@@ -249,7 +249,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                             fifthAction = new RouteNavigation(8, fifthTarget, detailUserId);
                             detailComposer.g0(fifthAction);
                         }
-                        ph.a_2 onFifth = (ph.a_2) fifthAction;
+                        kotlin.jvm.functions.Function0 onFifth = (kotlin.jvm.functions.Function0) fifthAction;
                         detailComposer.q(false);
                         // 2097152 is 1 << 21, a single set bit; the other screen calls here pass
                         // 0.
@@ -281,7 +281,7 @@ public final class EmployeeRouteComposables implements ph.g_2 {
                         hostCallback = new NavigateAction(hostTarget, 26);
                         hostComposer.g0(hostCallback);
                     }
-                    ph.a_2 onHostCallback = (ph.a_2) hostCallback;
+                    kotlin.jvm.functions.Function0 onHostCallback = (kotlin.jvm.functions.Function0) hostCallback;
                     hostComposer.q(false);
                     EmployeeDetailHost.show(hostUserId, hostName, onHostCallback, null, hostComposer, 0);
                 }

@@ -9,19 +9,19 @@ import app.viewmodel.ErasePersonCoroutine;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 // Coroutine body; the id selects which employee action runs.
-public final class EmployeeSyncJob extends ih.j implements ph.e_2 {
+public final class EmployeeSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final UserDto $employee;
     public final EmployeeViewModel $viewModel;
 
-    public EmployeeSyncJob(UserDto userDto, EmployeeViewModel employeeViewModel, gh.d_2 continuation) {
+    public EmployeeSyncJob(UserDto userDto, EmployeeViewModel employeeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.id = 0;
         this.$employee = userDto;
         this.$viewModel = employeeViewModel;
     }
 
-    public EmployeeSyncJob(EmployeeViewModel employeeViewModel, UserDto userDto, gh.d_2 continuation) {
+    public EmployeeSyncJob(EmployeeViewModel employeeViewModel, UserDto userDto, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.id = 1;
         this.$viewModel = employeeViewModel;
@@ -32,19 +32,19 @@ public final class EmployeeSyncJob extends ih.j implements ph.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         int i = this.id;
         ai.b0_2 coroutineScope = (ai.b0_2) scope;
-        gh.d_2 completion = (gh.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (i) {
             case 0: {
                 // Both branches build a fresh job through create() and run its body once with
                 // ch.b0_2.a. The instance invoke() is called on never runs its own body.
                 EmployeeSyncJob job = (EmployeeSyncJob) create(coroutineScope, completion);
-                ch.b0_2 unit = ch.b0_2.a;
+                kotlin.Unit unit = ch.b0_2.a;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 EmployeeSyncJob job = (EmployeeSyncJob) create(coroutineScope, completion);
-                ch.b0_2 unit = ch.b0_2.a;
+                kotlin.Unit unit = ch.b0_2.a;
                 job.invokeSuspend(unit);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class EmployeeSyncJob extends ih.j implements ph.e_2 {
     }
 
     @Override
-    public final gh.d_2 create(Object value, gh.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.id) {
             case 0:
                 return new EmployeeSyncJob(this.$employee, this.$viewModel, completion);
@@ -64,12 +64,12 @@ public final class EmployeeSyncJob extends ih.j implements ph.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.id;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         UserDto dto = this.$employee;
         EmployeeViewModel employeeViewModel = this.$viewModel;
         switch (i) {
             case 0:
-                hh.a_2 coroutineSuspended = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
                 // Id 0 calls loadUsers only when no employee was given. With an employee it does
                 // nothing further.
@@ -78,7 +78,7 @@ public final class EmployeeSyncJob extends ih.j implements ph.e_2 {
                 }
                 return unit;
             default:
-                hh.a_2 coroutineSuspended2 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
                 String employeeId = dto.getId();
                 qh.m_2.g(employeeId, "employeeId");

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.workforce.MyAccess;
-import ph.a_2;
+import kotlin.jvm.functions.Function0;
 import qh.m_2;
 
 /**
@@ -11,7 +11,7 @@ import qh.m_2;
 public final class ManageSession {
     public final boolean delegated;
     public final MyAccess access;
-    public final a_2 exit;
+    public final Function0 exit;
 
     @Override
     public final boolean equals(Object obj) {
@@ -45,7 +45,7 @@ public final class ManageSession {
         return sb.toString();
     }
 
-    public ManageSession(boolean delegated, MyAccess access, a_2 exit) {
+    public ManageSession(boolean delegated, MyAccess access, Function0 exit) {
         m_2.g(access, "access");
         m_2.g(exit, "exit");
         this.delegated = delegated;

@@ -4,7 +4,7 @@ package app.nav;
  * A no-argument callback whose index selects one navigation step on the shared controller. It
  * returns ch.b0_2.a in every case.
  */
-public final class NavAction implements ph.a_2 {
+public final class NavAction implements kotlin.jvm.functions.Function0 {
     // Selects which navigation step this instance performs.
     public final int index;
     public final b8.h0_2 navController;
@@ -22,7 +22,7 @@ public final class NavAction implements ph.a_2 {
      * values above 28, calls navController.o().
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         b8.h0_2 navController = this.navController;
         switch (i) {

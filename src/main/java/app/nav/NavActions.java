@@ -1,7 +1,7 @@
 package app.nav;
 
 // Navigation callback; the id selects which route to open or whether to navigate back.
-public final class NavActions implements ph.a_2 {
+public final class NavActions implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final b8.h0_2 $navController;
 
@@ -11,7 +11,7 @@ public final class NavActions implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.$navController.o();

@@ -3,7 +3,7 @@ package app.nav;
 import b8.x0_2;
 import app.sync.m2_2;
 
-public final class NavArgBuilder implements ph.c_2 {
+public final class NavArgBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public NavArgBuilder(int variant) {
@@ -11,10 +11,10 @@ public final class NavArgBuilder implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         int currentVariant = variant;
         b8.n0_2 argType = b8.t0_2.j;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (currentVariant) {
             case 0:
                 ((x0_2) receiver).a = true;

@@ -2,18 +2,18 @@ package app.nav;
 
 import b8.h0_2;
 import ch.b0_2;
-import ph.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback whose action is chosen by variant at construction. Every branch returns
  * b0_2.a.
  */
-public final class NavCallback implements a_2 {
+public final class NavCallback implements Function0 {
     public final int variant;
     public final h0_2 navigator;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Most variants call navigator.o(). Only 8, 13, 14, 17, 22 and 28 go to a named route, and
         // 14 and 17 both open "admin_new_group". Negatives, 29 and above take the default o()
         // path.

@@ -1,7 +1,7 @@
 package app.nav;
 
 // Click callback acting on the navigator, the action is chosen by kind
-public final class NavClickHandler implements ph.a_2 {
+public final class NavClickHandler implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the action: 11, 18, 19 and 28 open fixed routes, 12 and 14 both open
      * "new_chat_group", and every other value from 0 to 27 calls o(); anything above 28 or below 0
@@ -19,7 +19,7 @@ public final class NavClickHandler implements ph.a_2 {
      * Every branch returns ch.b0_2.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.navigator.o();

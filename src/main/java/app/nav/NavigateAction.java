@@ -1,7 +1,7 @@
 package app.nav;
 
 // Navigation callback; the id selects which route to open or whether to navigate back.
-public final class NavigateAction implements ph.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final b8.h0_2 $navController;
 
@@ -11,7 +11,7 @@ public final class NavigateAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every case returns ch.b0_2.a. Cases differ only in the route string passed to n() or in
         // calling o().
         switch (this.id) {

@@ -5,7 +5,7 @@ import app.sync.l2_2;
 import app.sync.y0_2;
 import app.ui3.u5_2;
 
-public final class NavigateCoroutine extends ih.j implements ph.e_2 {
+public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final y0_2 valueState;
     public final b8.h0_2 navController;
@@ -15,7 +15,7 @@ public final class NavigateCoroutine extends ih.j implements ph.e_2 {
      * Variant picks one of two route builders in invokeSuspend: 0 uses u5_2.d, and every other
      * value uses u5_2.f.
      */
-    public NavigateCoroutine(y0_2 valueState, b8.h0_2 navController, gh.d_2 completion, int variant) {
+    public NavigateCoroutine(y0_2 valueState, b8.h0_2 navController, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.valueState = valueState;
@@ -23,7 +23,7 @@ public final class NavigateCoroutine extends ih.j implements ph.e_2 {
     }
 
     @Override
-    public final gh.d_2 create(Object value, gh.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0: {
                 b8.h0_2 controller = navController;
@@ -46,19 +46,19 @@ public final class NavigateCoroutine extends ih.j implements ph.e_2 {
     public final Object invoke(Object value, Object completion) {
         int currentVariant = variant;
         ai.b0_2 scope = (ai.b0_2) value;
-        gh.d_2 continuation = (gh.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (currentVariant) {
             case 0: {
                 // Each call runs on a fresh instance bound to this scope and continuation, and
                 // always returns unit.
                 NavigateCoroutine coroutine = (NavigateCoroutine) create(scope, continuation);
-                ch.b0_2 result = ch.b0_2.a;
+                kotlin.Unit result = ch.b0_2.a;
                 coroutine.invokeSuspend(result);
                 return result;
             }
             default: {
                 NavigateCoroutine coroutine = (NavigateCoroutine) create(scope, continuation);
-                ch.b0_2 result = ch.b0_2.a;
+                kotlin.Unit result = ch.b0_2.a;
                 coroutine.invokeSuspend(result);
                 return result;
             }
@@ -70,10 +70,10 @@ public final class NavigateCoroutine extends ih.j implements ph.e_2 {
         int currentVariant = variant;
         b8.h0_2 controller = navController;
         l2_2 state = valueState;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (currentVariant) {
             case 0: {
-                hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
                 ai.b0_2 currentScope = (ai.b0_2) scope;
                 ch.l_2 selection = (ch.l_2) state.getValue();
@@ -96,7 +96,7 @@ public final class NavigateCoroutine extends ih.j implements ph.e_2 {
                 return unit;
             }
             default: {
-                hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
                 ai.b0_2 currentScope = (ai.b0_2) scope;
                 ch.l_2 selection = (ch.l_2) state.getValue();

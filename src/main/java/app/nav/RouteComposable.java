@@ -96,7 +96,7 @@ public final class RouteComposable implements Function4 {
                     composer.g0(remembered);
                 }
                 composer.q(false);
-                ReviewScreens.showBackButton((ph.a_2) remembered, composer, 0);
+                ReviewScreens.showBackButton((kotlin.jvm.functions.Function0) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class RouteComposable implements Function4 {
                     composer2.g0(remembered);
                 }
                 composer2.q(false);
-                RecognitionScreensKt.RecognitionScreen(true, (ph.a_2) remembered, null, composer2, 6);
+                RecognitionScreensKt.RecognitionScreen(true, (kotlin.jvm.functions.Function0) remembered, null, composer2, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -166,7 +166,7 @@ public final class RouteComposable implements Function4 {
                     composer6.g0(remembered);
                 }
                 composer6.q(false);
-                InfoScreenKt.InfoScreen((ph.a_2) remembered, null, composer6, 0);
+                InfoScreenKt.InfoScreen((kotlin.jvm.functions.Function0) remembered, null, composer6, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -183,7 +183,7 @@ public final class RouteComposable implements Function4 {
                     composer7.g0(remembered);
                 }
                 composer7.q(false);
-                HelpScreenKt.HelpScreen((ph.a_2) remembered, null, composer7, 0);
+                HelpScreenKt.HelpScreen((kotlin.jvm.functions.Function0) remembered, null, composer7, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -200,7 +200,7 @@ public final class RouteComposable implements Function4 {
                     composer8.g0(remembered);
                 }
                 composer8.q(false);
-                SecureStorage.SecureStorageScreen((ph.a_2) remembered, null, composer8, 0);
+                SecureStorage.SecureStorageScreen((kotlin.jvm.functions.Function0) remembered, null, composer8, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -217,7 +217,7 @@ public final class RouteComposable implements Function4 {
                     composer9.g0(remembered);
                 }
                 composer9.q(false);
-                SettingsScreenKt.SettingsScreen((ph.a_2) remembered, null, composer9, 0);
+                SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) remembered, null, composer9, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -235,7 +235,7 @@ public final class RouteComposable implements Function4 {
                 }
                 composer10.q(false);
                 // Dashboard gets both the action and the controller itself.
-                DashboardComponents.Dashboard((ph.a_2) remembered, navController9, null, null, null, composer10, 0);
+                DashboardComponents.Dashboard((kotlin.jvm.functions.Function0) remembered, navController9, null, null, null, composer10, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -252,7 +252,7 @@ public final class RouteComposable implements Function4 {
                     composer11.g0(remembered);
                 }
                 composer11.q(false);
-                LegalScreens.TermsScreen((ph.a_2) remembered, composer11, 0);
+                LegalScreens.TermsScreen((kotlin.jvm.functions.Function0) remembered, composer11, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -269,7 +269,7 @@ public final class RouteComposable implements Function4 {
                     composer12.g0(remembered);
                 }
                 composer12.q(false);
-                LegalScreens.PrivacyScreen((ph.a_2) remembered, composer12, 0);
+                LegalScreens.PrivacyScreen((kotlin.jvm.functions.Function0) remembered, composer12, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -295,7 +295,7 @@ public final class RouteComposable implements Function4 {
                     composer14.g0(remembered);
                 }
                 composer14.q(false);
-                NavScaffold.Content((ph.a_2) remembered, null, composer14, 0);
+                NavScaffold.Content((kotlin.jvm.functions.Function0) remembered, null, composer14, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -334,7 +334,7 @@ public final class RouteComposable implements Function4 {
                 // Called once, after all three actions, to pair with the single W call at the top
                 // of the case.
                 composer15.q(false);
-                DirectoryComposablesKt.DirectoryScreen((ph.a_2) remembered, (ph.e_2) secondAction, (ph.a_2) thirdAction, null, null, composer15, 0);
+                DirectoryComposablesKt.DirectoryScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function2) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, null, composer15, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -353,7 +353,7 @@ public final class RouteComposable implements Function4 {
                 composer16.q(false);
                 // Passes null for the department id, where case 16 passes the id read from the
                 // entry. The trailing argument is 6 here and 0 in case 16.
-                DepartmentComposablesKt.DepartmentScreen(null, (ph.a_2) remembered, null, null, null, composer16, 6);
+                DepartmentComposablesKt.DepartmentScreen(null, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer16, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -377,7 +377,7 @@ public final class RouteComposable implements Function4 {
                     composer17.g0(remembered);
                 }
                 composer17.q(false);
-                DepartmentComposablesKt.DepartmentScreen(string2, (ph.a_2) remembered, null, null, null, composer17, 0);
+                DepartmentComposablesKt.DepartmentScreen(string2, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer17, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -394,7 +394,7 @@ public final class RouteComposable implements Function4 {
                     composer18.g0(remembered);
                 }
                 composer18.q(false);
-                DirectoryComposablesKt.DirectorySearchScreen((ph.a_2) remembered, null, null, composer18, 0);
+                DirectoryComposablesKt.DirectorySearchScreen((kotlin.jvm.functions.Function0) remembered, null, null, composer18, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -413,7 +413,7 @@ public final class RouteComposable implements Function4 {
                 composer19.q(false);
                 // SectionScreen, like Dashboard and PayrollScreen, receives the controller next to
                 // its action.
-                SectionScreens.SectionScreen((ph.a_2) remembered, navController18, null, null, composer19, 0);
+                SectionScreens.SectionScreen((kotlin.jvm.functions.Function0) remembered, navController18, null, null, composer19, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -480,7 +480,7 @@ public final class RouteComposable implements Function4 {
                 composer20.q(false);
                 // The screen receives the raw id and the decoded name. The same id is also held by
                 // thirdAction.
-                DepartmentScreensKt.DepartmentDetailScreen(string3, strDecode, (ph.a_2) remembered, (ph.a_2) secondAction, (ph.a_2) thirdAction, null, composer20, 0);
+                DepartmentScreensKt.DepartmentDetailScreen(string3, strDecode, (kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, composer20, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -512,7 +512,7 @@ public final class RouteComposable implements Function4 {
                     composer21.g0(remembered);
                 }
                 composer21.q(false);
-                ScreenComposables.OfficeScreen(string4, str2, (ph.a_2) remembered, null, composer21, 0);
+                ScreenComposables.OfficeScreen(string4, str2, (kotlin.jvm.functions.Function0) remembered, null, composer21, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -545,7 +545,7 @@ public final class RouteComposable implements Function4 {
                     composer22.g0(thirdAction);
                 }
                 composer22.q(false);
-                SiteScreensKt.SitesScreen((ph.a_2) remembered, (ph.a_2) secondAction, (ph.c_2) thirdAction, null, null, null, composer22, 0);
+                SiteScreensKt.SitesScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) thirdAction, null, null, null, composer22, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -570,7 +570,7 @@ public final class RouteComposable implements Function4 {
                     composer23.g0(secondAction);
                 }
                 composer23.q(false);
-                CalendarDateProvider.CalendarScreen((ph.a_2) remembered, (ph.c_2) secondAction, null, null, composer23, 0);
+                CalendarDateProvider.CalendarScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function1) secondAction, null, null, composer23, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -589,7 +589,7 @@ public final class RouteComposable implements Function4 {
                     composer24.g0(remembered);
                 }
                 composer24.q(false);
-                SubscriptionUi.SubscriptionScreen((ph.a_2) remembered, null, composer24, 0);
+                SubscriptionUi.SubscriptionScreen((kotlin.jvm.functions.Function0) remembered, null, composer24, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -624,7 +624,7 @@ public final class RouteComposable implements Function4 {
                     composer27.g0(remembered);
                 }
                 composer27.q(false);
-                PayrollScreens.PayrollScreen((ph.a_2) remembered, navController26, null, composer27, 0);
+                PayrollScreens.PayrollScreen((kotlin.jvm.functions.Function0) remembered, navController26, null, composer27, 0);
                 return Unit.INSTANCE;
             }
             case 27: {

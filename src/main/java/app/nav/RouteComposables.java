@@ -15,7 +15,7 @@ import util.StringConcat;
 import app.viewmodel.ReportViewModel2;
 
 // Composable destinations of the navigation graph, the one shown is chosen by kind
-public final class RouteComposables implements ph.g_2 {
+public final class RouteComposables implements kotlin.jvm.functions.Function4 {
     /**
      * Picks the destination: 0 day tasks, 1 today, 2 home; every other value, negatives included,
      * shows the reports dashboard.
@@ -34,7 +34,7 @@ public final class RouteComposables implements ph.g_2 {
      * Every branch returns ch.b0_2.a whatever it renders.
      */
     @Override
-    public final Object g(Object $this$composable, Object backStackEntry, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$composable, Object backStackEntry, Object $composer, Object $changed) {
         switch (kind) {
             case 0:
                 final d1.m_2 dayScope = (d1.m_2) $this$composable;
@@ -80,7 +80,7 @@ public final class RouteComposables implements ph.g_2 {
                     dashboardRoute = new RouteNavigator2(dashboardTarget, 16);
                     dashboardComposer.g0(dashboardRoute);
                 }
-                ph.c_2 onDashboardRoute = (ph.c_2) dashboardRoute;
+                kotlin.jvm.functions.Function1 onDashboardRoute = (kotlin.jvm.functions.Function1) dashboardRoute;
                 dashboardComposer.q(false);
                 DashboardScreens.ReportsDashboard(this.navigator, onDashboardRoute, null, null, null, this.content, null, null, null, null, null, dashboardComposer, 0);
                 return ch.b0_2.a;

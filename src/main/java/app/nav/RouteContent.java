@@ -41,7 +41,7 @@ import java.net.URLDecoder;
  * g and is fixed for the life of the instance. Indexes 0 to 28 each map to one destination. Any
  * other value, including a negative one, falls to the default case and shows the reports screen.
  */
-public final class RouteContent implements ph.g_2 {
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final int $handlerIndex;
     public final b8.h0_2 navController;
 
@@ -60,7 +60,7 @@ public final class RouteContent implements ph.g_2 {
      * and discarded, and a null p3 throws. Every case returns ch.b0_2.a.
      */
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         try {
             switch ($handlerIndex) {
                 case 0: {
@@ -82,14 +82,14 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 10);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     boolean changed2 = StringConcat.changedInGroup(composer, false, 1472852845, navController);
                     Object cached2 = composer.M();
                     if (changed2 || cached2 == empty) {
                         cached2 = new RouteNavigator2(navController, 5);
                         composer.g0(cached2);
                     }
-                    ph.c_2 onSelect = (ph.c_2) cached2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
                     composer.q(false);
                     TimesheetScreens.timesheetCreateScreen(onBack, onSelect, null, composer, 0);
                     return ch.b0_2.a;
@@ -114,7 +114,7 @@ public final class RouteContent implements ph.g_2 {
                                 cached = new NavCallback(navController, 11);
                                 composer.g0(cached);
                             }
-                            ph.a_2 onBack = (ph.a_2) cached;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                             composer.q(false);
                             TicketComposables.ticketDetailScreen(ticketId, onBack, null, composer, 0);
                         }
@@ -137,28 +137,28 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 12);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     boolean changed2 = StringConcat.changedInGroup(composer, false, 1472879251, navController);
                     Object cached2 = composer.M();
                     if (changed2 || cached2 == empty) {
                         cached2 = new RouteInvokeAction(navController, 5);
                         composer.g0(cached2);
                     }
-                    ph.e_2 onAction = (ph.e_2) cached2;
+                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) cached2;
                     boolean changed3 = StringConcat.changedInGroup(composer, false, 1472894289, navController);
                     Object cached3 = composer.M();
                     if (changed3 || cached3 == empty) {
                         cached3 = new NavCallback(navController, 13);
                         composer.g0(cached3);
                     }
-                    ph.a_2 onOpen = (ph.a_2) cached3;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached3;
                     boolean changed4 = StringConcat.changedInGroup(composer, false, 1472897391, navController);
                     Object cached4 = composer.M();
                     if (changed4 || cached4 == empty) {
                         cached4 = new NavCallback(navController, 14);
                         composer.g0(cached4);
                     }
-                    ph.a_2 onCreate = (ph.a_2) cached4;
+                    kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) cached4;
                     composer.q(false);
                     // Each of the four callbacks is cached in its own slot and keyed only on
                     // navController, so all four are rebuilt together when the controller changes.
@@ -178,7 +178,7 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 3);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     WorkflowScreens.WorkflowScreen(onBack, null, composer, 0);
                     return ch.b0_2.a;
@@ -202,9 +202,9 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavSuspendAction(navController, manageSession, null, 7);
                         composer.g0(cached);
                     }
-                    ph.e_2 effect = (ph.e_2) cached;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
                     composer.q(false);
-                    ch.b0_2 unit = ch.b0_2.a;
+                    kotlin.Unit unit = ch.b0_2.a;
                     h2.d_2.f(composer, unit, effect);
                     return unit;
                 }
@@ -224,21 +224,21 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 16);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     boolean changed2 = StringConcat.changedInGroup(composer, false, 1472911147, navController);
                     Object cached2 = composer.M();
                     if (changed2 || cached2 == empty) {
                         cached2 = new RouteNavigator2(navController, 6);
                         composer.g0(cached2);
                     }
-                    ph.c_2 onAction = (ph.c_2) cached2;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached2;
                     boolean changed3 = StringConcat.changedInGroup(composer, false, 1472920015, navController);
                     Object cached3 = composer.M();
                     if (changed3 || cached3 == empty) {
                         cached3 = new NavCallback(navController, 17);
                         composer.g0(cached3);
                     }
-                    ph.a_2 onEdit = (ph.a_2) cached3;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) cached3;
                     composer.q(false);
                     ChatScreens.CreateGroupScreen(onBack, onAction, onEdit, SpecAliases.pressSpec, null, composer, 3072);
                     return ch.b0_2.a;
@@ -259,14 +259,14 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 18);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     boolean changed2 = StringConcat.changedInGroup(composer, false, 1472933903, navController);
                     Object cached2 = composer.M();
                     if (changed2 || cached2 == empty) {
                         cached2 = new RouteNavigator2(navController, 7);
                         composer.g0(cached2);
                     }
-                    ph.c_2 onAction = (ph.c_2) cached2;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached2;
                     composer.q(false);
                     ChatScreens.SelectGroupScreen(onBack, onAction, SpecAliases.pressSpec, null, composer, 384);
                     return ch.b0_2.a;
@@ -290,7 +290,7 @@ public final class RouteContent implements ph.g_2 {
                                 cached = new NavCallback(navController, 19);
                                 composer.g0(cached);
                             }
-                            ph.a_2 onBack = (ph.a_2) cached;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                             // empId is part of the change test because NavArgCallback captures it.
                             // Dropping it would keep a callback built with a previous empId as
                             // long as navController stays the same.
@@ -300,7 +300,7 @@ public final class RouteContent implements ph.g_2 {
                                 cached2 = new NavArgCallback(1, navController, empId);
                                 composer.g0(cached2);
                             }
-                            ph.a_2 onOpen = (ph.a_2) cached2;
+                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached2;
                             composer.q(false);
                             // Employee conversation: empId fills the first slot and onOpen the
                             // fifth. groupId and the title stay null. Case 8 does the reverse and
@@ -344,7 +344,7 @@ public final class RouteContent implements ph.g_2 {
                                 cached = new NavCallback(navController, 20);
                                 composer.g0(cached);
                             }
-                            ph.a_2 onBack = (ph.a_2) cached;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                             // groupId is part of the change test because the callback captures it.
                             // Without it, a new groupId under the same navController would reuse a
                             // callback built with the old id.
@@ -354,7 +354,7 @@ public final class RouteContent implements ph.g_2 {
                                 cached2 = new NavArgCallback(2, navController, groupId);
                                 composer.g0(cached2);
                             }
-                            ph.a_2 onOpen = (ph.a_2) cached2;
+                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached2;
                             composer.q(false);
                             // Group conversation: the employee slot and its callback stay null.
                             // groupId, the decoded title and onOpen fill the others.
@@ -382,21 +382,21 @@ public final class RouteContent implements ph.g_2 {
                                 cached = new NavCallback(navController, 21);
                                 composer.g0(cached);
                             }
-                            ph.a_2 onBack = (ph.a_2) cached;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                             boolean changed2 = StringConcat.changedInGroup(composer, false, 1473011136, navController);
                             Object cached2 = composer.M();
                             if (changed2 || cached2 == empty) {
                                 cached2 = new RouteNavigator2(navController, 8);
                                 composer.g0(cached2);
                             }
-                            ph.c_2 onAction = (ph.c_2) cached2;
+                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached2;
                             boolean changed3 = StringConcat.changedInGroup(composer, false, 1473014645, navController);
                             Object cached3 = composer.M();
                             if (changed3 || cached3 == empty) {
                                 cached3 = new NavCallback(navController, 22);
                                 composer.g0(cached3);
                             }
-                            ph.a_2 onEdit = (ph.a_2) cached3;
+                            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) cached3;
                             composer.q(false);
                             ChatUiKt.GroupChatScreen(groupId, onBack, onAction, onEdit, SpecAliases.pressSpec, null, composer, 24576);
                         }
@@ -416,7 +416,7 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 15);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // Both the cached back callback and the raw navController are passed, so the
                     // screen can navigate on its own as well as go back.
@@ -436,7 +436,7 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 23);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     ExitReportScreen.ExitReportScreen(onBack, navController, null, composer, 0);
                     return ch.b0_2.a;
@@ -454,7 +454,7 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 24);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     ShiftReportScreens.shiftReportScreen(onBack, navController, null, composer, 0);
                     return ch.b0_2.a;
@@ -472,7 +472,7 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 25);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     ComplianceReportScreens.complianceReportScreen(onBack, this.navController, null, null, null, composer, 0);
                     return ch.b0_2.a;
@@ -490,7 +490,7 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 26);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     DocumentsScreenKt.DocumentsScreen(onBack, navController, null, composer, 0);
                     return ch.b0_2.a;
@@ -511,14 +511,14 @@ public final class RouteContent implements ph.g_2 {
                         cached = new NavCallback(navController, 27);
                         composer.g0(cached);
                     }
-                    ph.a_2 onBack = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     boolean changed2 = StringConcat.changedInGroup(composer, false, 1471390259, navController);
                     Object cached2 = composer.M();
                     if (changed2 || cached2 == empty) {
                         cached2 = new NavCallback(navController, 28);
                         composer.g0(cached2);
                     }
-                    ph.a_2 onRetry = (ph.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached2;
                     composer.q(false);
                     AttendanceScreensKt.policyScreen(onBack, onRetry, null, composer, 0);
                     return ch.b0_2.a;

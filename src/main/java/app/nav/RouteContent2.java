@@ -14,7 +14,7 @@ import app.viewmodel.TaskManagerViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
 // Composable route contents of the task screens; the id selects which screen is shown.
-public final class RouteContent2 implements ph.g_2 {
+public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final b8.h0_2 $navController;
     public final TaskManagerViewModel $appRepository;
@@ -32,7 +32,7 @@ public final class RouteContent2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         // Ids 0 to 5 each select one screen. Any other id takes the default branch and shows
         // TaskOverviewScreen.
         switch (this.id) {
@@ -55,7 +55,7 @@ public final class RouteContent2 implements ph.g_2 {
                     navigateValue = new RouteNavigator2(navController, 14);
                     composer.g0(navigateValue);
                 }
-                ph.c_2 onNavigate = (ph.c_2) navigateValue;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigateValue;
                 boolean calendarChanged = StringConcat.changedValue(composer, false, 1471701683, navController);
                 Object calendarValue = composer.M();
                 if (calendarChanged || calendarValue == emptyMarker) {
@@ -65,21 +65,21 @@ public final class RouteContent2 implements ph.g_2 {
                     calendarValue = new NavigateAction(navController, 11);
                     composer.g0(calendarValue);
                 }
-                ph.a_2 onCalendar = (ph.a_2) calendarValue;
+                kotlin.jvm.functions.Function0 onCalendar = (kotlin.jvm.functions.Function0) calendarValue;
                 boolean proofReviewChanged = StringConcat.changedValue(composer, false, 1471705142, navController);
                 Object proofReviewValue = composer.M();
                 if (proofReviewChanged || proofReviewValue == emptyMarker) {
                     proofReviewValue = new NavigateAction(navController, 12);
                     composer.g0(proofReviewValue);
                 }
-                ph.a_2 onProofReview = (ph.a_2) proofReviewValue;
+                kotlin.jvm.functions.Function0 onProofReview = (kotlin.jvm.functions.Function0) proofReviewValue;
                 boolean createTaskChanged = StringConcat.changedValue(composer, false, 1471708529, navController);
                 Object createTaskValue = composer.M();
                 if (createTaskChanged || createTaskValue == emptyMarker) {
                     createTaskValue = new NavigateAction(navController, 13);
                     composer.g0(createTaskValue);
                 }
-                ph.a_2 onCreateTask = (ph.a_2) createTaskValue;
+                kotlin.jvm.functions.Function0 onCreateTask = (kotlin.jvm.functions.Function0) createTaskValue;
                 composer.q(false);
                 // This screen takes the int flag first, then the controller, the composer, the
                 // callbacks and the view model, unlike the other screen calls here.
@@ -120,7 +120,7 @@ public final class RouteContent2 implements ph.g_2 {
                                 backValue = new NavigateAction(navController, 15);
                                 composer.g0(backValue);
                             }
-                            ph.a_2 onBack = (ph.a_2) backValue;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                             // taskId is part of the change check, so a different task id rebuilds
                             // both TaskNavigateAction callbacks instead of reusing ones bound to
                             // the old id. The non-short-circuit '|' means composer.g(taskId)
@@ -131,14 +131,14 @@ public final class RouteContent2 implements ph.g_2 {
                                 firstActionValue = new TaskNavigateAction(3, navController, taskId);
                                 composer.g0(firstActionValue);
                             }
-                            ph.a_2 onFirstAction = (ph.a_2) firstActionValue;
+                            kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstActionValue;
                             boolean secondActionChanged = StringConcat.changedValue(composer, false, 1471765507, navController) | composer.g(taskId);
                             Object secondActionValue = composer.M();
                             if (secondActionChanged || secondActionValue == emptyMarker) {
                                 secondActionValue = new TaskNavigateAction(4, navController, taskId);
                                 composer.g0(secondActionValue);
                             }
-                            ph.a_2 onSecondAction = (ph.a_2) secondActionValue;
+                            kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondActionValue;
                             composer.q(false);
                             // The flags add the fixed bit 0x40000 to ValdaroTask.$stable. Case 3
                             // passes $stable alone.
@@ -190,7 +190,7 @@ public final class RouteContent2 implements ph.g_2 {
                     backValue = new NavigateAction(navController, 18);
                     composer.g0(backValue);
                 }
-                ph.a_2 onBack = (ph.a_2) backValue;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                 composer.q(false);
                 TaskFormScreenKt.TaskFormScreen(taskId, null, this.$appRepository, onBack, composer, 512);
                 return ch.b0_2.a;
@@ -213,28 +213,28 @@ public final class RouteContent2 implements ph.g_2 {
                     backValue = new NavigateAction(navController, 19);
                     composer.g0(backValue);
                 }
-                ph.a_2 onBack = (ph.a_2) backValue;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                 boolean navigateChanged = StringConcat.changedValue(composer, false, 1471881801, navController);
                 Object navigateValue = composer.M();
                 if (navigateChanged || navigateValue == emptyMarker) {
                     navigateValue = new RouteNavigator2(navController, 17);
                     composer.g0(navigateValue);
                 }
-                ph.c_2 onNavigate = (ph.c_2) navigateValue;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigateValue;
                 boolean createTaskChanged = StringConcat.changedValue(composer, false, 1471885777, navController);
                 Object createTaskValue = composer.M();
                 if (createTaskChanged || createTaskValue == emptyMarker) {
                     createTaskValue = new NavigateAction(navController, 20);
                     composer.g0(createTaskValue);
                 }
-                ph.a_2 onCreateTask = (ph.a_2) createTaskValue;
+                kotlin.jvm.functions.Function0 onCreateTask = (kotlin.jvm.functions.Function0) createTaskValue;
                 boolean historyChanged = StringConcat.changedValue(composer, false, 1471889170, navController);
                 Object historyValue = composer.M();
                 if (historyChanged || historyValue == emptyMarker) {
                     historyValue = new NavigateAction(navController, 21);
                     composer.g0(historyValue);
                 }
-                ph.a_2 onHistory = (ph.a_2) historyValue;
+                kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) historyValue;
                 composer.q(false);
                 TaskScheduleScreenKt.TaskScheduleScreen(onBack, onNavigate, onCreateTask, onHistory, this.$appRepository, composer, 32768, 0);
                 return ch.b0_2.a;
@@ -257,28 +257,28 @@ public final class RouteContent2 implements ph.g_2 {
                     backValue = new NavigateAction(navController, 22);
                     composer.g0(backValue);
                 }
-                ph.a_2 onBack = (ph.a_2) backValue;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                 boolean navigateChanged = StringConcat.changedValue(composer, false, 1471902568, navController);
                 Object navigateValue = composer.M();
                 if (navigateChanged || navigateValue == emptyMarker) {
                     navigateValue = new RouteNavigator2(navController, 18);
                     composer.g0(navigateValue);
                 }
-                ph.c_2 onNavigate = (ph.c_2) navigateValue;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigateValue;
                 boolean calendarChanged = StringConcat.changedValue(composer, false, 1471906547, navController);
                 Object calendarValue = composer.M();
                 if (calendarChanged || calendarValue == emptyMarker) {
                     calendarValue = new NavigateAction(navController, 23);
                     composer.g0(calendarValue);
                 }
-                ph.a_2 onCalendar = (ph.a_2) calendarValue;
+                kotlin.jvm.functions.Function0 onCalendar = (kotlin.jvm.functions.Function0) calendarValue;
                 boolean proofReviewChanged = StringConcat.changedValue(composer, false, 1471910006, navController);
                 Object proofReviewValue = composer.M();
                 if (proofReviewChanged || proofReviewValue == emptyMarker) {
                     proofReviewValue = new NavigateAction(navController, 24);
                     composer.g0(proofReviewValue);
                 }
-                ph.a_2 onProofReview = (ph.a_2) proofReviewValue;
+                kotlin.jvm.functions.Function0 onProofReview = (kotlin.jvm.functions.Function0) proofReviewValue;
                 composer.q(false);
                 TaskManagerViewModel viewModel = this.$appRepository;
                 // Like AdminTasksScreen, this call takes the int flag first, then the controller,

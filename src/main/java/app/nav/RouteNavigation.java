@@ -1,7 +1,7 @@
 package app.nav;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import routing.NavController;
 
 // Opens a route chosen by kind, mostly built from the suffix.

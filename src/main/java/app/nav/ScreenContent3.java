@@ -32,9 +32,9 @@ import app.theme.ColorTokens;
 
 import modifiers.Modifier;
 import navigation.NavController;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 

@@ -8,14 +8,14 @@ import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.EmployeeViewModel;
 
 // Composable route content; the id selects which screen is shown.
-public final class ScreenContent4 implements ph.g_2 {
+public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final AdminNavViewModel $displayName;
     public final b8.h0_2 $navController;
     // Holds an EmployeeViewModel for id 0 and a callback otherwise.
     public final Object $viewModel;
 
-    public ScreenContent4(b8.h0_2 navController, ph.a_2 onAction, AdminNavViewModel adminNavViewModel) {
+    public ScreenContent4(b8.h0_2 navController, kotlin.jvm.functions.Function0 onAction, AdminNavViewModel adminNavViewModel) {
         this.id = 1;
         this.$displayName = adminNavViewModel;
         this.$navController = navController;
@@ -30,7 +30,7 @@ public final class ScreenContent4 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         switch (this.id) {
             case 0:
                 d1.m_2 composable = (d1.m_2) scope;
@@ -52,21 +52,21 @@ public final class ScreenContent4 implements ph.g_2 {
                     trackerValue = new RouteNavigator2(navController, 11);
                     composer.g0(trackerValue);
                 }
-                ph.c_2 onTracker = (ph.c_2) trackerValue;
+                kotlin.jvm.functions.Function1 onTracker = (kotlin.jvm.functions.Function1) trackerValue;
                 boolean leaveChanged = StringConcat.changedValue(composer, false, 1471606077, navController);
                 Object leaveValue = composer.M();
                 if (leaveChanged || leaveValue == emptyMarker) {
                     leaveValue = new RouteNavigator2(navController, 12);
                     composer.g0(leaveValue);
                 }
-                ph.c_2 onLeaveManagement = (ph.c_2) leaveValue;
+                kotlin.jvm.functions.Function1 onLeaveManagement = (kotlin.jvm.functions.Function1) leaveValue;
                 boolean findTeamChanged = StringConcat.changedValue(composer, false, 1471611728, navController);
                 Object findTeamValue = composer.M();
                 if (findTeamChanged || findTeamValue == emptyMarker) {
                     findTeamValue = new NavigateAction(navController, 1);
                     composer.g0(findTeamValue);
                 }
-                ph.a_2 onFindTeam = (ph.a_2) findTeamValue;
+                kotlin.jvm.functions.Function0 onFindTeam = (kotlin.jvm.functions.Function0) findTeamValue;
                 // Pairs with W(1471600354) above. All three cached slots sit between the two
                 // calls, so a new slot belongs inside this pair.
                 composer.q(false);
@@ -79,8 +79,8 @@ public final class ScreenContent4 implements ph.g_2 {
                 b8.k_2 it2 = (b8.k_2) entry;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");
-                ph.a_2 onAction = FormFields.rememberOnClick(this.$displayName, composer2);
-                ph.a_2 onAction2 = (ph.a_2) this.$viewModel;
+                kotlin.jvm.functions.Function0 onAction = FormFields.rememberOnClick(this.$displayName, composer2);
+                kotlin.jvm.functions.Function0 onAction2 = (kotlin.jvm.functions.Function0) this.$viewModel;
                 MenuScreenKt.MenuScreen(this.$navController, null, onAction, onAction2, composer2, 0);
                 return ch.b0_2.a;
         }

@@ -35,19 +35,19 @@ import ch.b0_2;
 import app.actions.m_2;
 import app.sync.l_2;
 import app.sync.p_2;
-import ph.a_2;
-import ph.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One four-argument callback serves many navigation destinations: `variant` picks the single
  * screen an instance renders, and it is fixed at construction.
  */
-public final class ScreenRoute implements g_2 {
+public final class ScreenRoute implements Function4 {
     public final int variant;
     public final h0_2 navigator;
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch expects the same argument order (scope, back-stack entry, composer, then a
         // Number). An argument of another type fails at the casts with ClassCastException before
         // anything is drawn, and every branch returns the shared b0_2.a value.
@@ -171,7 +171,7 @@ public final class ScreenRoute implements g_2 {
                         slot = new NavClickHandler(navController, 20);
                         composer.g0(slot);
                     }
-                    a_2 handler = (a_2) slot;
+                    Function0 handler = (Function0) slot;
                     composer.q(false);
                     ExcelExporter.export(navigator, handler, null, null, composer, 0);
                     return b0_2.a;

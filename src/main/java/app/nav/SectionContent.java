@@ -7,7 +7,7 @@ import app.util.StringConcat;
 import app.viewmodel.AdminNavViewModel;
 
 // Composable route content; the id selects which screen is shown.
-public final class SectionContent implements ph.g_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final AdminNavViewModel $displayName;
     public final b8.h0_2 $navController;
@@ -19,14 +19,14 @@ public final class SectionContent implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         switch (this.id) {
             case 0:
                 d1.m_2 composable = (d1.m_2) scope;
                 b8.k_2 it = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
-                ph.a_2 onAction = FormFields.rememberOnClick(this.$displayName, composer);
+                kotlin.jvm.functions.Function0 onAction = FormFields.rememberOnClick(this.$displayName, composer);
                 composer.W(1471733839);
                 b8.h0_2 navController = this.$navController;
                 boolean navigateChanged = composer.i(navController);
@@ -39,14 +39,14 @@ public final class SectionContent implements ph.g_2 {
                     composer.g0(navigateValue);
                 }
                 composer.q(false);
-                AdminPanelKt.AdminPanelScreen(this.$navController, this.$displayName, null, null, null, (ph.c_2) navigateValue, onAction, composer, 64);
+                AdminPanelKt.AdminPanelScreen(this.$navController, this.$displayName, null, null, null, (kotlin.jvm.functions.Function1) navigateValue, onAction, composer, 64);
                 return ch.b0_2.a;
             default:
                 d1.m_2 composable2 = (d1.m_2) scope;
                 b8.k_2 it2 = (b8.k_2) entry;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");
-                ph.a_2 onAction2 = FormFields.rememberOnClick(this.$displayName, composer2);
+                kotlin.jvm.functions.Function0 onAction2 = FormFields.rememberOnClick(this.$displayName, composer2);
                 composer2.W(1472049495);
                 b8.h0_2 navController2 = this.$navController;
                 boolean backChanged = composer2.i(navController2);
@@ -57,7 +57,7 @@ public final class SectionContent implements ph.g_2 {
                     backValue = new NavActions(navController2, 1);
                     composer2.g0(backValue);
                 }
-                ph.a_2 onBackClick = (ph.a_2) backValue;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backValue;
                 composer2.q(false);
                 PermissionsKt.PermissionsScaffold(this.$navController, onBackClick, onAction2, null, composer2, 0);
                 return ch.b0_2.a;

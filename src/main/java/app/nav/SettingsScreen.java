@@ -43,7 +43,7 @@ import app.ui.UiHelpers;
 import app.media.HashCombiner;
 
 // Composable content for the settings, payroll, leave and support screens, selected by index.
-public final class SettingsScreen implements ph.f_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
     /**
      * index picks the branch in c. Values 0 through 23 each have their own case. Any other value,
      * including a negative one, renders the support menu in the default branch.
@@ -66,10 +66,10 @@ public final class SettingsScreen implements ph.f_2 {
      * mismatched receiver fails with ClassCastException at the cast. Every path returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         h2.p_2 composer = (h2.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         t2.n_2 modifier = t2.n_2.s;
         h2.t0_2 emptyMarker = h2.l_2.a;
         b8.h0_2 navController = this.viewModel;
@@ -127,7 +127,7 @@ public final class SettingsScreen implements ph.f_2 {
                         composer.g0(action);
                     }
                     composer.q(false);
-                    ProfileUi.profileScreen(null, null, null, (ph.a_2) action, composer, 0);
+                    ProfileUi.profileScreen(null, null, null, (kotlin.jvm.functions.Function0) action, composer, 0);
                     composer.q(true);
                     return unit;
                 }
@@ -174,7 +174,7 @@ public final class SettingsScreen implements ph.f_2 {
                 // Mask 60 is binary 111100, bits 2 through 5. These match the two 0L values, false
                 // and null left as given. Every settingsItem call in this class uses the same
                 // mask.
-                PermissionsKt.settingsItem(title, workingHoursIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, workingHoursIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 3: {
@@ -195,7 +195,7 @@ public final class SettingsScreen implements ph.f_2 {
                 composer.q(false);
                 // Passes 6 where the other settings entries pass 0. This entry and the overtime
                 // one use a literal title rather than one read through md.e8_2.d.
-                PermissionsKt.settingsItem("Delegate My Approvals", delegateIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 6, 60);
+                PermissionsKt.settingsItem("Delegate My Approvals", delegateIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 6, 60);
                 return unit;
             }
             case 4: {
@@ -214,7 +214,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem("Delegate My Overtime Approvals", delegateIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 6, 60);
+                PermissionsKt.settingsItem("Delegate My Overtime Approvals", delegateIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 6, 60);
                 return unit;
             }
             case 5: {
@@ -234,7 +234,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, infoIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, infoIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 6: {
@@ -299,7 +299,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, helpCenterIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, helpCenterIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 7: {
@@ -319,7 +319,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, supportAgentIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, supportAgentIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 8: {
@@ -339,7 +339,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, articleIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, articleIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 9: {
@@ -359,7 +359,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, policyIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, policyIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 10: {
@@ -379,7 +379,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, profileIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, profileIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 11: {
@@ -399,7 +399,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, lockIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, lockIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 12: {
@@ -419,7 +419,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, notificationsIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, notificationsIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 13: {
@@ -460,7 +460,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, contrastIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, contrastIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 14: {
@@ -480,7 +480,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, languageIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, languageIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 15: {
@@ -500,7 +500,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, shieldIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, shieldIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 16: {
@@ -520,7 +520,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                PermissionsKt.settingsItem(title, factCheckIcon, 0L, 0L, false, null, (ph.a_2) action, composer, 0, 60);
+                PermissionsKt.settingsItem(title, factCheckIcon, 0L, 0L, false, null, (kotlin.jvm.functions.Function0) action, composer, 0, 60);
                 return unit;
             }
             case 17: {
@@ -544,7 +544,7 @@ public final class SettingsScreen implements ph.f_2 {
                 composer.q(false);
                 // The renderIconButton mask 12 is binary 1100, bits 2 and 3. These match the two
                 // 0L colour arguments. Index 18 passes explicit colours and a mask of 0.
-                CameraUi.renderIconButton(lockIcon, "Change Password", 0L, 0L, (ph.a_2) passwordAction, composer, 48, 12);
+                CameraUi.renderIconButton(lockIcon, "Change Password", 0L, 0L, (kotlin.jvm.functions.Function0) passwordAction, composer, 48, 12);
                 long onSurface = ColorTokens.onSurface;
                 // Both dividers take identical arguments derived from onSurface and 0.5, so the
                 // two separators look the same.
@@ -558,7 +558,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(biometricAction);
                 }
                 composer.q(false);
-                CameraUi.renderIconButton(biometricIcon, "Biometric Login", 0L, 0L, (ph.a_2) biometricAction, composer, 48, 12);
+                CameraUi.renderIconButton(biometricIcon, "Biometric Login", 0L, 0L, (kotlin.jvm.functions.Function0) biometricAction, composer, 48, 12);
                 d2.i6_2.h(0.0F, 384, 3, a3.a0_2.b(0.5F, onSurface), composer, null);
                 g3.f_2 devicesIcon = InterviewScreensKt.getDevicesIcon();
                 composer.W(833141927);
@@ -569,7 +569,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(sessionsAction);
                 }
                 composer.q(false);
-                CameraUi.renderIconButton(devicesIcon, "Login Sessions", 0L, 0L, (ph.a_2) sessionsAction, composer, 48, 12);
+                CameraUi.renderIconButton(devicesIcon, "Login Sessions", 0L, 0L, (kotlin.jvm.functions.Function0) sessionsAction, composer, 48, 12);
                 return unit;
             }
             case 18: {
@@ -592,7 +592,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.g0(action);
                 }
                 composer.q(false);
-                CameraUi.renderIconButton(deleteForeverIcon, "Ask my company to delete my account", onError, onError2, (ph.a_2) action, composer, 48, 0);
+                CameraUi.renderIconButton(deleteForeverIcon, "Ask my company to delete my account", onError, onError2, (kotlin.jvm.functions.Function0) action, composer, 48, 0);
                 return unit;
             }
             case 19:
@@ -661,7 +661,7 @@ public final class SettingsScreen implements ph.f_2 {
                         composer.g0(raiseTicketAction);
                     }
                     composer.q(false);
-                    MenuEntry raiseTicketEntry = new MenuEntry("Raise a Ticket", confirmationNumberIcon, null, null, (ph.a_2) raiseTicketAction, 28);
+                    MenuEntry raiseTicketEntry = new MenuEntry("Raise a Ticket", confirmationNumberIcon, null, null, (kotlin.jvm.functions.Function0) raiseTicketAction, 28);
                     g3.f_2 chatIcon = EmployeeItemsKt.getChatIcon();
                     composer.W(948957057);
                     boolean ticketsChanged = composer.i(navController);
@@ -671,7 +671,7 @@ public final class SettingsScreen implements ph.f_2 {
                         composer.g0(myTicketsAction);
                     }
                     composer.q(false);
-                    MenuEntry myTicketsEntry = new MenuEntry("My Tickets", chatIcon, null, null, (ph.a_2) myTicketsAction, 28);
+                    MenuEntry myTicketsEntry = new MenuEntry("My Tickets", chatIcon, null, null, (kotlin.jvm.functions.Function0) myTicketsAction, 28);
                     g3.f_2 questionAnswerIcon = EmployeeItemsKt.getQuestionAnswerIcon();
                     composer.W(948961821);
                     boolean faqChanged = composer.i(navController);
@@ -681,7 +681,7 @@ public final class SettingsScreen implements ph.f_2 {
                         composer.g0(faqAction);
                     }
                     composer.q(false);
-                    List entries = dh.n_2.o(new MenuEntry[]{raiseTicketEntry, myTicketsEntry, new MenuEntry("FAQs", questionAnswerIcon, null, null, (ph.a_2) faqAction, 28)});
+                    List entries = dh.n_2.o(new MenuEntry[]{raiseTicketEntry, myTicketsEntry, new MenuEntry("FAQs", questionAnswerIcon, null, null, (kotlin.jvm.functions.Function0) faqAction, 28)});
                     composer.W(948964552);
                     boolean backChanged = composer.i(navController);
                     Object backAction = composer.M();
@@ -692,7 +692,7 @@ public final class SettingsScreen implements ph.f_2 {
                     composer.q(false);
                     // The colour is read through composer.l(d2.t1_2.a) on each render, so it
                     // follows whatever value that local holds at this point.
-                    SupportScreen.supportMenu(entries, (ph.a_2) backAction,
+                    SupportScreen.supportMenu(entries, (kotlin.jvm.functions.Function0) backAction,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
                                     ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), composer, 0);
                     return unit;
@@ -736,7 +736,7 @@ public final class SettingsScreen implements ph.f_2 {
                 action = new NavigateAction2(navController, 20);
                 composer.g0(action);
             }
-            ph.a_2 onClick = (ph.a_2) action;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
             composer.q(false);
             t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
             ButtonLayouts.menuButton(onClick, buttonModifier, false, null, null, md.f7_2.a(1, ((d2.q1_2) composer.l(colorSchemeLocal)).A), null,

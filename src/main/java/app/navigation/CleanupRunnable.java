@@ -52,7 +52,7 @@ public final class CleanupRunnable implements h2.g0_2 {
                 return;
             }
             case 2: {
-                ((ph.a_2) this.first).a();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.second;
                 lifecycle.getLifecycle().c((b8.m_2) this.third);
                 return;

@@ -60,7 +60,7 @@ import app.input.u0_2;
  * whatever that case expects. Any id outside 0–24 falls to the default case. A mismatched pair
  * fails with ClassCastException.
  */
-public final class MultiLambda extends qh.n_2 implements ph.a_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final Object receiver;
     public final Object argument;
@@ -83,7 +83,7 @@ public final class MultiLambda extends qh.n_2 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 ((DialogNavigator) this.receiver).e((b8.k_2) this.argument, false);
@@ -303,7 +303,7 @@ public final class MultiLambda extends qh.n_2 implements ph.a_2 {
                         s1.y0_2 scope = new s1.y0_2(builder);
                         int size = transforms.size();
                         for (int index = 0; index < size; index++) {
-                            ((ph.c_2) transforms.get(index)).b(scope);
+                            ((kotlin.jvm.functions.Function1) transforms.get(index)).invoke(scope);
                         }
                         text = builder.f();
                     }
@@ -407,7 +407,7 @@ public final class MultiLambda extends qh.n_2 implements ph.a_2 {
                     placementScope = ((t3.t_2) i0_2.a(placeable.a)).getPlacementScope();
                 }
                 n0_2 placement = (n0_2) this.argument;
-                ph.c_2 block = placement.w0;
+                kotlin.jvm.functions.Function1 block = placement.w0;
                 d3.b_2 layerBlock = placement.x0;
                 // layerBlock takes precedence over block. When both are null, the node is placed
                 // with no block.
@@ -436,10 +436,10 @@ public final class MultiLambda extends qh.n_2 implements ph.a_2 {
                 return ch.b0_2.a;
             }
             case 18: {
-                ph.c_2 invalidationBlock = ((p1_2) this.receiver).s.e();
+                kotlin.jvm.functions.Function1 invalidationBlock = ((p1_2) this.receiver).s.e();
                 if (invalidationBlock != null) {
                     r0_2 layoutNode = (r0_2) this.argument;
-                    invalidationBlock.b(new q0_2(layoutNode));
+                    invalidationBlock.invoke(new q0_2(layoutNode));
                 }
                 return ch.b0_2.a;
             }
@@ -469,9 +469,9 @@ public final class MultiLambda extends qh.n_2 implements ph.a_2 {
                 float horizontalScrollDelta = 0.0f;
                 // The delta is 0 when the axis or the previous value is missing. For example, an
                 // old value of 10 and a current value of 25 give 15.
-                float verticalScrollDelta = (verticalScrollAxis == null || oldVerticalScrollValue == null) ? 0.0f : ((Number) ((ph.a_2) verticalScrollAxis.a).a()).floatValue() - oldVerticalScrollValue.floatValue();
+                float verticalScrollDelta = (verticalScrollAxis == null || oldVerticalScrollValue == null) ? 0.0f : ((Number) ((kotlin.jvm.functions.Function0) verticalScrollAxis.a).invoke()).floatValue() - oldVerticalScrollValue.floatValue();
                 if (horizontalScrollAxis != null && oldHorizontalScrollValue != null) {
-                    horizontalScrollDelta = ((Number) ((ph.a_2) horizontalScrollAxis.a).a()).floatValue() - oldHorizontalScrollValue.floatValue();
+                    horizontalScrollDelta = ((Number) ((kotlin.jvm.functions.Function0) horizontalScrollAxis.a).invoke()).floatValue() - oldHorizontalScrollValue.floatValue();
                 }
                 // Events and bounds updates happen only when at least one axis moved.
                 if (!(verticalScrollDelta == 0.0f && horizontalScrollDelta == 0.0f)) {
@@ -510,10 +510,10 @@ public final class MultiLambda extends qh.n_2 implements ph.a_2 {
                 // The stored values are refreshed on every call, so the next call measures from
                 // here.
                 if (verticalScrollAxis != null) {
-                    info.L = (Float) ((ph.a_2) verticalScrollAxis.a).a();
+                    info.L = (Float) ((kotlin.jvm.functions.Function0) verticalScrollAxis.a).invoke();
                 }
                 if (horizontalScrollAxis != null) {
-                    info.M = (Float) ((ph.a_2) horizontalScrollAxis.a).a();
+                    info.M = (Float) ((kotlin.jvm.functions.Function0) horizontalScrollAxis.a).invoke();
                 }
                 return ch.b0_2.a;
             }

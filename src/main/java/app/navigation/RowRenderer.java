@@ -136,7 +136,7 @@ import q3.k0_2;
  * One renderer shared by many lists. The variant decides which row is built and how first, second
  * and third are cast, so each constructor call must pass fields of the types its variant expects.
  */
-public final class RowRenderer extends qh.n_2 implements ph.g_2 {
+public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -213,7 +213,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.a_2 onClick = (ph.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          // In every row, each composer.W call is matched by one composer.q(false) in the same
          // branch. Adding or removing one side breaks that pairing.
          composer.q(false);
@@ -288,7 +288,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.a_2 onClick = (ph.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          OfficeTimelineKt.TimelineRow(point, isSelected, onClick, composer, 0);
          composer.q(false);
@@ -329,7 +329,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.a_2 onClick = (ph.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          OfficeTimelineKt.TimelineRow(point, isSelected, onClick, composer, 0);
          composer.q(false);
@@ -347,8 +347,8 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      ph.a_2 action = (ph.a_2) this.third;
-      ph.c_2 handler = (ph.c_2) this.second;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+      kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.second;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -369,7 +369,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.a_2 onClick = (ph.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          // The label block around AssigneeLabel is created on every pass; only onClick is cached.
          j8_2.c(onClick, null, false, null, null, null, p2.b_2.c(1197499067, new AssigneeLabel(assignee, 0), composer), composer, 805306368, 510);
@@ -388,7 +388,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      ph.c_2 handler = (ph.c_2) this.third;
+      kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.third;
       Set selectedValues = (Set) this.second;
       int dirty;
       if ((changed & 6) == 0) {
@@ -416,7 +416,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.c_2 onValueChange = (ph.c_2) cached;
+         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
          composer.q(false);
          // The toggle state comes only from selectedValues as passed in; this class holds no
          // selection of its own.
@@ -492,7 +492,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
          PersonOption person = (PersonOption) ((ArrayList) this.first).get(index);
          composer.W(467856354);
          boolean contains = ((Set) selectedIds.getValue()).contains(person.personId);
-         ph.g_2 content = (ph.g_2) this.third;
+         kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.third;
          z3.h_2 indication = eb.e_2.r(1, 707832784, composer);
          // Only a change in person rebuilds the toggle action. The selectedIds object is captured
          // when the action is created and then reused.
@@ -503,7 +503,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.c_2 onValueChange = (ph.c_2) cached;
+         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
          composer.q(false);
          q1.c_2 toggleElement = new q1.c_2(contains, true, indication, onValueChange);
          ChatScreens.PersonItem(person, content, t2.a_2.a(t2.n_2.s, toggleElement), contains, null, null, composer, 0, 48);
@@ -536,7 +536,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
          PersonOption person = (PersonOption) ((List) this.first).get(index);
          composer.W(691419700);
          boolean contains = selectedIds.contains(person.personId);
-         ph.g_2 content = (ph.g_2) this.third;
+         kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.third;
          z3.h_2 indication = eb.e_2.r(1, 1961972331, composer);
          boolean invalid = composer.g(selectedIds) | composer.g(person);
          Object cached = composer.M();
@@ -545,7 +545,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.c_2 onValueChange = (ph.c_2) cached;
+         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
          composer.q(false);
          q1.c_2 toggleElement = new q1.c_2(contains, true, indication, onValueChange);
          ChatScreens.PersonItem(person, content, t2.a_2.a(t2.n_2.s, toggleElement), contains, null, null, composer, 0, 48);
@@ -565,7 +565,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      ph.c_2 handler = (ph.c_2) this.third;
+      kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.third;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -578,7 +578,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
       } else {
          PersonOption person = (PersonOption) ((List) this.first).get(index);
          composer.W(1255361868);
-         ph.g_2 content = (ph.g_2) this.second;
+         kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.second;
          z3.h_2 indication = eb.e_2.r(0, -1067881099, composer);
          boolean invalid = composer.g(handler) | composer.g(person);
          Object cached = composer.M();
@@ -587,7 +587,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.a_2 onClick = (ph.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          ChatScreens.PersonItem(person, content, androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, indication, onClick, 3), false, null, null, composer, 0, 56);
          composer.q(false);
@@ -627,7 +627,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.a_2 onClick = (ph.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          TravelRows.TravelRequestItem(request, format, onClick, composer, 0);
          composer.q(false);
@@ -668,7 +668,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(selectCached);
          }
 
-         ph.a_2 onSelect = (ph.a_2) selectCached;
+         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectCached;
          composer.q(false);
          composer.W(708484163);
          boolean launchInvalid = composer.i(viewModel) | composer.i(asset);
@@ -678,7 +678,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(launchCached);
          }
 
-         ph.a_2 onLaunch = (ph.a_2) launchCached;
+         kotlin.jvm.functions.Function0 onLaunch = (kotlin.jvm.functions.Function0) launchCached;
          composer.q(false);
          AssetRows.AssetItem(asset, onSelect, onLaunch, composer, 0);
          composer.q(false);
@@ -721,7 +721,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
             composer.g0(cached);
          }
 
-         ph.a_2 onClick = (ph.a_2) cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          ChecklistRowKt.ChecklistRow(title, name, completed, onClick, composer, 0);
          composer.q(false);
@@ -737,7 +737,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
     * timesheet week row.
     */
    @Override
-   public final Object g(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       switch (this.variant) {
       case 0: {
          d1.m_2 contentScope = (d1.m_2) scopeObject;
@@ -780,8 +780,8 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
-         ph.c_2 handler = (ph.c_2) this.third;
-         ph.a_2 action = (ph.a_2) this.second;
+         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.third;
+         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
          int dirty;
          if ((changed & 6) == 0) {
             dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -802,7 +802,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(cached);
             }
 
-            ph.a_2 onClick = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             ReportScreens.reportCard(entry, onClick, composer, 0);
             composer.q(false);
@@ -838,7 +838,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(cached);
             }
 
-            ph.a_2 onClick = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             DeviceCard.Item(device, format, onClick, composer, 0);
             composer.q(false);
@@ -899,7 +899,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(primaryCached);
             }
 
-            ph.a_2 onPrimary = (ph.a_2) primaryCached;
+            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) primaryCached;
             composer.q(false);
             composer.W(1838009676);
             boolean dialogInvalid = composer.g(dialogState) | composer.i(viewModel) | composer.i(device);
@@ -909,7 +909,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(dialogCached);
             }
 
-            ph.a_2 onDialog = (ph.a_2) dialogCached;
+            kotlin.jvm.functions.Function0 onDialog = (kotlin.jvm.functions.Function0) dialogCached;
             composer.q(false);
             composer.W(1838015414);
             boolean secondaryInvalid = composer.i(viewModel) | composer.i(device);
@@ -919,7 +919,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(secondaryCached);
             }
 
-            ph.a_2 onSecondary = (ph.a_2) secondaryCached;
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryCached;
             composer.q(false);
             DirectoryComposablesKt.DeviceItem(device, assignee, name, onPrimary, onDialog, onSecondary, composer, 0);
             // composer.q(true) pairs with composer.a0() at the start of this row, and q(false)
@@ -963,7 +963,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(cached);
             }
 
-            ph.a_2 onClick = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             t2.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3);
             r1.d_2 shape = r1.e_2.b(12);
@@ -1030,7 +1030,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(clickCached);
             }
 
-            ph.a_2 onClick = (ph.a_2) clickCached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
             composer.q(false);
             composer.W(582717489);
             // onOpen also depends on navController, so a new controller rebuilds it; onClick does
@@ -1042,7 +1042,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(openCached);
             }
 
-            ph.a_2 onOpen = (ph.a_2) openCached;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
             composer.q(false);
             NotificationUi.NotificationItem(notification, formatted, onClick, onOpen, composer, 0);
             composer.q(false);
@@ -1089,7 +1089,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
-         ph.c_2 handler = (ph.c_2) this.third;
+         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.third;
          SupportViewModel viewModel = (SupportViewModel) this.second;
          int dirty;
          if ((changed & 6) == 0) {
@@ -1113,7 +1113,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(clickCached);
             }
 
-            ph.a_2 onClick = (ph.a_2) clickCached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
             composer.q(false);
             composer.W(1353424885);
             boolean changeInvalid = composer.i(viewModel) | composer.g(ticket);
@@ -1123,7 +1123,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(changeCached);
             }
 
-            ph.c_2 onChange = (ph.c_2) changeCached;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeCached;
             composer.q(false);
             TicketComposables.TicketItem(ticket, tickets, onClick, onChange, composer, 0);
             composer.q(false);
@@ -1168,7 +1168,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(clickCached);
             }
 
-            ph.a_2 onClick = (ph.a_2) clickCached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
             composer.q(false);
             composer.W(990485441);
             boolean dialogInvalid = composer.g(dialogState) | composer.i(viewModel) | composer.i(claim);
@@ -1178,7 +1178,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(dialogCached);
             }
 
-            ph.a_2 onDialog = (ph.a_2) dialogCached;
+            kotlin.jvm.functions.Function0 onDialog = (kotlin.jvm.functions.Function0) dialogCached;
             composer.q(false);
             RequestScreens.ClaimItem(claim, name, onClick, onDialog, composer, 0);
             composer.q(false);
@@ -1192,7 +1192,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
-         ph.c_2 handler = (ph.c_2) this.third;
+         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.third;
          int dirty;
          if ((changed & 6) == 0) {
             dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -1216,7 +1216,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(cached);
             }
 
-            ph.a_2 onClick = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             CalendarDateProvider.siteItem(site, siteCount, onClick, composer, SiteDto.$stable);
             composer.q(false);
@@ -1258,7 +1258,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
-         ph.e_2 handler = (ph.e_2) this.third;
+         kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) this.third;
          int dirty;
          if ((changed & 6) == 0) {
             dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -1299,7 +1299,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(cached);
             }
 
-            ph.a_2 onClick = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             LoadWeekContinuation.DepartmentItem(department, color, siteCount, memberCount, onClick, false, composer, DepartmentDto.$stable, 32);
             composer.q(false);
@@ -1336,7 +1336,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(cached);
             }
 
-            ph.c_2 onChange = (ph.c_2) cached;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             RecognitionScreensKt.RecognitionItem(post, format, onChange, composer, 8);
             composer.q(false);
@@ -1376,7 +1376,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(clickCached);
             }
 
-            ph.a_2 onClick = (ph.a_2) clickCached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
             composer.q(false);
             composer.W(1026879856);
             boolean changeInvalid = composer.g(selections) | composer.i(preset);
@@ -1386,7 +1386,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(changeCached);
             }
 
-            ph.c_2 onChange = (ph.c_2) changeCached;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeCached;
             composer.q(false);
             composer.W(1026886960);
             boolean selectInvalid = composer.g(selectedName) | composer.i(preset);
@@ -1396,7 +1396,7 @@ public final class RowRenderer extends qh.n_2 implements ph.g_2 {
                composer.g0(selectCached);
             }
 
-            ph.a_2 onSelect = (ph.a_2) selectCached;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectCached;
             composer.q(false);
             PresetComposables.PresetItem(preset, selected, isCurrent, onClick, onChange, onSelect, composer, 0);
             composer.q(false);

@@ -66,10 +66,10 @@ import app.viewmodel.SettingsViewModel;
 
 import onboarding.SetupContent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -56,15 +56,15 @@ import com.belrolor.valdaro.data.remote.server.SectorPresetDetailResponse;
 import com.belrolor.valdaro.data.remote.server.ServerSectorPreset;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import app.valdaro.actions.NoWhenBranchException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -55,7 +55,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
         Iterator otherIterator = collection.iterator();
         Iterator ownIterator = iterator();
         while (ownIterator.hasNext()) {
-            if (!jvm.Intrinsics.areEqual(ownIterator.next(), otherIterator.next())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(ownIterator.next(), otherIterator.next())) {
                 return false;
             }
         }
@@ -80,7 +80,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
         Iterator ownIterator = iterator();
         int i = 0;
         while (ownIterator.hasNext()) {
-            if (jvm.Intrinsics.areEqual(ownIterator.next(), obj)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ownIterator.next(), obj)) {
                 return i;
             }
             i++;
@@ -99,7 +99,7 @@ public abstract class ReadOnlyList extends BaseCollection implements List {
         // is that element's index, so a match on the last of three elements gives 2.
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (jvm.Intrinsics.areEqual(listIterator.previous(), obj)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(listIterator.previous(), obj)) {
                 return listIterator.nextIndex();
             }
         }

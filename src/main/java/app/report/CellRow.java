@@ -9,7 +9,7 @@ import java.util.List;
  * Body rows of a chart's breakdown table: one bucket with its count and share
  * (mode 0), or a band of status labels, each with its percentage (mode 1).
  */
-public final class CellRow implements ph.c_2 {
+public final class CellRow implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -42,7 +42,7 @@ public final class CellRow implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 String value = (String) this.label;

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * header. Values in number columns are written as numeric cells unless they
  * look like identifiers; values in chip columns get their status colours.
  */
-public final class DataRow implements ph.c_2 {
+public final class DataRow implements kotlin.jvm.functions.Function1 {
 
     public final boolean isSummary;
 
@@ -36,7 +36,7 @@ public final class DataRow implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         XmlRowBuilder xmlRowBuilder = (XmlRowBuilder) obj;
         Integer summaryTint = 16772006;
         qh.m_2.g(xmlRowBuilder, "$this$row");

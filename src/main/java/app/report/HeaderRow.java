@@ -6,7 +6,7 @@ import java.util.Set;
  * The table's header row: a serial column, then each header. Columns whose
  * index is in [highlighted] use [highlightStyle] instead of [style].
  */
-public final class HeaderRow implements ph.c_2 {
+public final class HeaderRow implements kotlin.jvm.functions.Function1 {
 
     public final int style;
     public final ReportSpec spec;
@@ -21,7 +21,7 @@ public final class HeaderRow implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         XmlRowBuilder xmlRowBuilder = (XmlRowBuilder) obj;
         qh.m_2.g(xmlRowBuilder, "$this$row");
         int index = 0;

@@ -10,7 +10,7 @@ import java.util.List;
  * and report number (mode 0); or one row of a summary table whose last cell
  * holds the row total (mode 1).
  */
-public final class InfoRow implements ph.c_2 {
+public final class InfoRow implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final int rowIndex;
@@ -36,7 +36,7 @@ public final class InfoRow implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 String generatedOn = (String) this.payload;

@@ -4,7 +4,7 @@ package app.report;
  * The report's title (mode 0), or its description, falling back to one derived
  * from the title (mode 1).
  */
-public final class SubtitleRow implements ph.c_2 {
+public final class SubtitleRow implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final ReportSpec spec;
@@ -17,7 +17,7 @@ public final class SubtitleRow implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         XmlRowBuilder xmlRowBuilder = (XmlRowBuilder) obj;
         switch (mode) {

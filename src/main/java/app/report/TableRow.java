@@ -1,7 +1,7 @@
 package app.report;
 
 /** Header row of a breakdown table: for one chart (mode 0) or for a summary table's columns (mode 1). */
-public final class TableRow implements ph.c_2 {
+public final class TableRow implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -19,7 +19,7 @@ public final class TableRow implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // firstColumn and dataColumn are passed as cell styles, not positions; cells always start
         // at column 0.
         switch (this.mode) {

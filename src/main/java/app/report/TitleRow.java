@@ -1,7 +1,7 @@
 package app.report;
 
 /** The banner row followed by the subtitle, if any (mode 0), or the subtitle alone (mode 1). */
-public final class TitleRow implements ph.c_2 {
+public final class TitleRow implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class TitleRow implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         XmlRowBuilder xmlRowBuilder = (XmlRowBuilder) obj;
         switch (mode) {

@@ -5,7 +5,7 @@ import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewQuestionComposables;
 
 /** Shows the review cycle screen (variant 0) or the review question screen (otherwise). */
-public final class ActionLambda implements ph.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final b8.h0_2 navController;
     public final CalvoRioViewModel viewModel;

@@ -11,7 +11,7 @@ import app.theme.ColorTokens;
  * Composable content with no state, shared through singletons. The kind numbers do not follow
  * declaration order: PLACEHOLDER is 2 and NOMINATE_REVIEWER is 3.
  */
-public final class AddActionComposables implements ph.e_2 {
+public final class AddActionComposables implements kotlin.jvm.functions.Function2 {
     public static final AddActionComposables ADD_GOAL = new AddActionComposables(0);
     public static final AddActionComposables ADD_PARTICIPANTS = new AddActionComposables(1);
     public static final AddActionComposables FEEDBACK_ATTRIBUTION = new AddActionComposables(4);

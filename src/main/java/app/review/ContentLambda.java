@@ -17,7 +17,7 @@ import com.belrolor.valdaro.R;
 import java.util.List;
 
 /** Variant 0 draws the question bank card header, the other variant the screen body. */
-public final class ContentLambda implements ph.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Also decides the type of the scope argument: 0 expects a k1.v_2 card scope, any other value
      * a k1.h1_2 padding value.
@@ -31,7 +31,7 @@ public final class ContentLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         CalvoRioViewModel calvoRioViewModel = this.viewModel;
         switch (variant) {
@@ -124,7 +124,7 @@ public final class ContentLambda implements ph.f_2 {
                             cached = new QuestionListLambda(calvoRioViewModel, 0);
                             composer2.g0(cached);
                         }
-                        ph.c_2 listContent = (ph.c_2) cached;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                         // Ends the group opened with key -954639481. The next q(false) ends the
                         // branch group opened with 470654368.
                         composer2.q(false);

@@ -4,7 +4,7 @@ import app.ui3.ReviewQuestionComposables;
 import app.ui3.NavigationSectionsKt;
 
 /** Shows a titled dialog with the given content; the variant picks which one. */
-public final class DialogLambda implements ph.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /**
      * A primitive captured by value, so visibility is fixed per instance; showing or hiding the
@@ -12,13 +12,13 @@ public final class DialogLambda implements ph.e_2 {
      */
     public final boolean visible;
     public final String title;
-    public final ph.a_2 onDismiss;
-    public final ph.f_2 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * flags is accepted but not stored.
      */
-    public DialogLambda(boolean visible, String title, ph.a_2 onDismiss, ph.f_2 content, int flags, int variant) {
+    public DialogLambda(boolean visible, String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, int flags, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.title = title;
@@ -31,8 +31,8 @@ public final class DialogLambda implements ph.e_2 {
         int variant = this.variant;
         boolean visible = this.visible;
         String title = this.title;
-        ph.a_2 onDismiss = this.onDismiss;
-        ph.f_2 content = this.content;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function3 content = this.content;
         h2.p_2 composer = (h2.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Only 0 picks QuestionDialog. Any other value gives SectionDialog with the same four

@@ -3,7 +3,7 @@ package app.review;
 import app.calvorio.CalvoRioViewModel;
 
 /** Reloads the view model's data; both variants do the same. */
-public final class DismissLambda implements ph.a_2 {
+public final class DismissLambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stored but has no effect: both branches call load(), so any value reloads.
      */
@@ -16,7 +16,7 @@ public final class DismissLambda implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         CalvoRioViewModel calvoRioViewModel = this.viewModel;
         switch (variant) {

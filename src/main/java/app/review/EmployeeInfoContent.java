@@ -31,7 +31,7 @@ import app.security.y0_2;
  * classId picks the section: 0 is the name text, 1 the header card, 2 basic information, 3
  * contact, and any other id the organization section.
  */
-public final class EmployeeInfoContent implements ph.f_2 {
+public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Employee $employee;
 
@@ -50,10 +50,10 @@ public final class EmployeeInfoContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
         t2.n_2 modifier = t2.n_2.s;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         // Only the default branch checks for null. Cases 0 to 3 read fields directly and need a
         // non-null employee.
         Employee employee = this.$employee;

@@ -11,12 +11,12 @@ import app.ui3.u5_2;
 /**
  * This coroutine block starts a detail load for one group. A null group id makes it do nothing.
  */
-public final class GroupLoader extends ih.j implements ph.e_2 {
+public final class GroupLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Long $groupId;
     public final ReviewAssignmentViewModel $viewModel;
     public final long $currentEmployeeId$inlined;
 
-    public GroupLoader(Long l, ReviewAssignmentViewModel reviewAssignmentViewModel, long j, gh.d_2 continuation) {
+    public GroupLoader(Long l, ReviewAssignmentViewModel reviewAssignmentViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$groupId = l;
         this.$viewModel = reviewAssignmentViewModel;
@@ -24,7 +24,7 @@ public final class GroupLoader extends ih.j implements ph.e_2 {
     }
 
     @Override
-    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GroupLoader(this.$groupId, this.$viewModel, this.$currentEmployeeId$inlined, continuation);
     }
 
@@ -32,15 +32,15 @@ public final class GroupLoader extends ih.j implements ph.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh copy from the captured values, runs it at once and returns
         // Unit.
-        GroupLoader loader = (GroupLoader) create((ai.b0_2) obj, (gh.d_2) obj2);
-        ch.b0_2 unit = ch.b0_2.a;
+        GroupLoader loader = (GroupLoader) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ch.b0_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u5_2.g(obj);
         Long l = this.$groupId;
         if (l != null) {

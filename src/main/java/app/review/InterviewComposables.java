@@ -105,7 +105,7 @@ import editor.EditorViewModel;
 import dialogs.DismissLambda;
 
 // Composable lambda bodies for several screens; kind selects which body invoke runs.
-public final class InterviewComposables implements ph.e_2 {
+public final class InterviewComposables implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -132,7 +132,7 @@ public final class InterviewComposables implements ph.e_2 {
      * Kinds 14, 15 and 17 cast first to a callback, fourth to b8_2, third to their view model and
      * second to y0_2, which is this layout.
      */
-    public InterviewComposables(ph.a_2 function0, b8_2 hostState, e1_2 viewModel, y0_2 state, int kind) {
+    public InterviewComposables(kotlin.jvm.functions.Function0 function0, b8_2 hostState, e1_2 viewModel, y0_2 state, int kind) {
         this.kind = kind;
         this.first = function0;
         this.fourth = hostState;
@@ -170,7 +170,7 @@ public final class InterviewComposables implements ph.e_2 {
      * Fixes kind to 4, the messages top bar. first is the back action and second the archived
      * flag. third and fourth are passed unchanged to the dropdown menu content.
      */
-    public InterviewComposables(y0_2 state, ph.a_2 firstAction, y0_2 otherState, ph.a_2 secondAction) {
+    public InterviewComposables(y0_2 state, kotlin.jvm.functions.Function0 firstAction, y0_2 otherState, kotlin.jvm.functions.Function0 secondAction) {
         this.kind = 4;
         this.second = state;
         this.first = firstAction;
@@ -186,7 +186,7 @@ public final class InterviewComposables implements ph.e_2 {
         int kind = this.kind;
         t2.n_2 modifierCompanion = t2.n_2.s;
         t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object fourthValue = fourth;
         Object firstValue = first;
         Object thirdValue = third;
@@ -251,7 +251,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cached = new ScaleChangeHandler(ratingState, 0);
                             composer.g0(cached);
                         }
-                        ph.c_2 onRatingChange = (ph.c_2) cached;
+                        kotlin.jvm.functions.Function1 onRatingChange = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         // The range 1.0 to 5.0 matches the " / 5" suffix of the rating text.
                         // Changing one without the other makes the text and the slider disagree.
@@ -268,7 +268,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cachedComment = new FieldUpdateAction(commentState, 13);
                             composer.g0(cachedComment);
                         }
-                        ph.c_2 onCommentChange = (ph.c_2) cachedComment;
+                        kotlin.jvm.functions.Function1 onCommentChange = (kotlin.jvm.functions.Function1) cachedComment;
                         composer.q(false);
                         p7_2.d(comment, onCommentChange, fillWidth, false, false, null, TimestampPlugin.commentLabel,
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
@@ -317,7 +317,7 @@ public final class InterviewComposables implements ph.e_2 {
                                 cachedSelect = new IndexActions(levelValue, levelState, 1);
                                 composer.g0(cachedSelect);
                             }
-                            ph.a_2 onSelect = (ph.a_2) cachedSelect;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
                             composer.q(false);
                             l1_2.c(selected, onSelect,
                                     p2.b_2.c(-1117562314, new TextContentLambda2(levelLabel, 9), composer), null,
@@ -350,8 +350,8 @@ public final class InterviewComposables implements ph.e_2 {
                         t2.q_2 heightLimit = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 400, 1);
                         f1_2 loadError = ((ReviewAssignmentViewModel) firstValue).loadError;
                         ArrayList items = (ArrayList) fourthValue;
-                        ph.c_2 itemCallback = (ph.c_2) secondValue;
-                        ph.a_2 action = (ph.a_2) thirdValue;
+                        kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) secondValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) thirdValue;
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
@@ -391,7 +391,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cached = new UiCallback(items, itemCallback, action, 4);
                             composer.g0(cached);
                         }
-                        ph.c_2 listContent = (ph.c_2) cached;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         c1_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                         composer.q(true);
@@ -404,11 +404,11 @@ public final class InterviewComposables implements ph.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     y0_2 selectionState = (y0_2) thirdValue;
                     y0_2 flagState = (y0_2) secondValue;
-                    ph.c_2 onDone = (ph.c_2) fourthValue;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) fourthValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        ph.a_2 onCancel = (ph.a_2) firstValue;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) firstValue;
                         composer.W(-1322163741);
                         boolean doneChanged = composer.g(onDone);
                         Object cached = composer.M();
@@ -418,7 +418,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cached = new ConfirmAction(onDone, flagState, selectionState, 1);
                             composer.g0(cached);
                         }
-                        ph.a_2 onConfirm = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         // Done is enabled when the flag is true or the selection is non-empty. The
                         // selection value is cast to Set, so a null or non-set value throws. A
@@ -451,7 +451,7 @@ public final class InterviewComposables implements ph.e_2 {
                             composer.g0(clickAction);
                             cached = clickAction;
                         }
-                        ph.a_2 onClick = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         AlertDialogs.ActionButton(onClick, null, false, null, null, null, DropdownComposables.content,
                                 composer, 805306368, 510);
@@ -462,7 +462,7 @@ public final class InterviewComposables implements ph.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ph.a_2 onBack = (ph.a_2) firstValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) firstValue;
                     y0_2 archivedState = (y0_2) secondValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
@@ -481,11 +481,11 @@ public final class InterviewComposables implements ph.e_2 {
                             cached = new DismissAction(onBack, archivedState, 5);
                             composer.g0(cached);
                         }
-                        ph.a_2 onNavigate = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         TopBars.TopBar(3120, 0, composer, title, null, onNavigate,
                                 p2.b_2.c(1347585175, new DropdownMenuContent2(archivedState, (y0_2) thirdValue,
-                                        (ph.a_2) fourthValue), composer));
+                                        (kotlin.jvm.functions.Function0) fourthValue), composer));
                     }
                     return unit;
                 }
@@ -498,10 +498,10 @@ public final class InterviewComposables implements ph.e_2 {
                         t2.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(k1.d_2.j(modifierCompanion),
                                 0.0F, 0.0F, 0.0F, 16, 7);
                         t2.g_2 centerHorizontally = t2.b_2.i0;
-                        ph.a_2 onGallery = (ph.a_2) firstValue;
-                        ph.a_2 onCamera = (ph.a_2) fourthValue;
-                        ph.a_2 onDocument = (ph.a_2) secondValue;
-                        ph.a_2 onAudio = (ph.a_2) thirdValue;
+                        kotlin.jvm.functions.Function0 onGallery = (kotlin.jvm.functions.Function0) firstValue;
+                        kotlin.jvm.functions.Function0 onCamera = (kotlin.jvm.functions.Function0) fourthValue;
+                        kotlin.jvm.functions.Function0 onDocument = (kotlin.jvm.functions.Function0) secondValue;
+                        kotlin.jvm.functions.Function0 onAudio = (kotlin.jvm.functions.Function0) thirdValue;
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
@@ -617,7 +617,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cached = new MultiActionRunnable(viewModel, secondState, firstState, navigator, 0);
                             composer.g0(cached);
                         }
-                        ph.a_2 onClick = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.a_2.k(
@@ -635,7 +635,7 @@ public final class InterviewComposables implements ph.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ph.f_2 onSubmit = (ph.f_2) firstValue;
+                    kotlin.jvm.functions.Function3 onSubmit = (kotlin.jvm.functions.Function3) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -653,7 +653,7 @@ public final class InterviewComposables implements ph.e_2 {
                             composer.g0(submitAction);
                             cached = submitAction;
                         }
-                        ph.a_2 onClick = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         AlertDialogs.ActionButton(onClick, null, false, null, null, null, ComposableLambdas2.content,
                                 composer, 805306368, 510);
@@ -667,7 +667,7 @@ public final class InterviewComposables implements ph.e_2 {
                         composer.Q();
                     } else {
                         String title = (String) firstValue;
-                        ph.a_2 onBack = (ph.a_2) fourthValue;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourthValue;
                         h2.c1_2 selectedTab = (h2.c1_2) secondValue;
                         List tabs = (List) thirdValue;
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -704,7 +704,7 @@ public final class InterviewComposables implements ph.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ph.a_2 onDone = (ph.a_2) fourthValue;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) fourthValue;
                     y0_2 firstState = (y0_2) thirdValue;
                     y0_2 secondState = (y0_2) secondValue;
                     SubmitViewModel viewModel = (SubmitViewModel) firstValue;
@@ -724,7 +724,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cached = new MultiActionRunnable(viewModel, onDone, secondState, firstState, 11);
                             composer.g0(cached);
                         }
-                        ph.a_2 onClick = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         AlertDialogs.ActionButton(onClick, null, enabled, null, null, null,
                                 SubmitButtonSingletons.content, composer, 805306368, 506);
@@ -753,7 +753,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cachedCancel = new DismissLambda(dialogState, 27);
                             composer.g0(cachedCancel);
                         }
-                        ph.a_2 onCancel = (ph.a_2) cachedCancel;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
                         composer.q(false);
                         composer.W(62897639);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -769,7 +769,7 @@ public final class InterviewComposables implements ph.e_2 {
                                     (Object) selectedPerson, (Object) otherState, (Object) dialogState, 12);
                             composer.g0(cachedSave);
                         }
-                        ph.a_2 onSave = (ph.a_2) cachedSave;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cachedSave;
                         composer.q(false);
                         // Save is enabled only once a person is selected. The busy state comes
                         // from the view model.
@@ -793,7 +793,7 @@ public final class InterviewComposables implements ph.e_2 {
                         // first feeds the top bar content, fourth the snackbar host and third with
                         // second the feature content. This is the layout the view-model
                         // constructor produces.
-                        n6_2.a(null, p2.b_2.c(-1215310855, new ScreenComposable2(16, (ph.a_2) firstValue), composer),
+                        n6_2.a(null, p2.b_2.c(-1215310855, new ScreenComposable2(16, (kotlin.jvm.functions.Function0) firstValue), composer),
                                 null, p2.b_2.c(308451767, new SnackbarHostContent((b8_2) fourthValue, 28), composer),
                                 null, 0, containerColor, 0L, null,
                                 p2.b_2.c(392509134, new FeatureContent((ExportViewModel) thirdValue, 3,
@@ -856,7 +856,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cachedName = new InputStateUpdater(nameState, 14);
                             composer.g0(cachedName);
                         }
-                        ph.c_2 onNameChange = (ph.c_2) cachedName;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedName;
                         composer.q(false);
                         p7_2.d(name, onNameChange, nameWidth, false, false, null, ProjectFormSingletons.nameLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
@@ -871,7 +871,7 @@ public final class InterviewComposables implements ph.e_2 {
                             cachedCode = new InputStateUpdater(codeState, 15);
                             composer.g0(cachedCode);
                         }
-                        ph.c_2 onCodeChange = (ph.c_2) cachedCode;
+                        kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cachedCode;
                         composer.q(false);
                         p7_2.d(code, onCodeChange, codeWidth, false, false, null, ProjectFormSingletons.codeLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
@@ -919,7 +919,7 @@ public final class InterviewComposables implements ph.e_2 {
                                 cachedInUse = new InputStateUpdater(inUseState, 16);
                                 composer.g0(cachedInUse);
                             }
-                            ph.c_2 onInUseChange = (ph.c_2) cachedInUse;
+                            kotlin.jvm.functions.Function1 onInUseChange = (kotlin.jvm.functions.Function1) cachedInUse;
                             composer.q(false);
                             o7_2.c(inUse, onInUseChange, null, false, composer, 0, 12);
                             composer.q(true);
@@ -987,7 +987,7 @@ public final class InterviewComposables implements ph.e_2 {
                 cached = new ListSelectionLambda(people, selectedState, 9);
                 composer.g0(cached);
             }
-            ph.c_2 onSelected = (ph.c_2) cached;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             i8_2.e(label, selectedLabel, options, null, onSelected, composer, 0, 8);
             LocalDate selectedDate = (LocalDate) dateState.getValue();
@@ -999,7 +999,7 @@ public final class InterviewComposables implements ph.e_2 {
                 cached2 = new StateSetter(dateState, 19);
                 composer.g0(cached2);
             }
-            ph.c_2 onDateSelected = (ph.c_2) cached2;
+            kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) cached2;
             composer.q(false);
             i8_2.b("Interview date (optional)", selectedDate, dateFormat, fillWidth, null, null, onDateSelected,
                     composer, 1575942, 48);
@@ -1026,7 +1026,7 @@ public final class InterviewComposables implements ph.e_2 {
         } else {
             String cancelLabel = h9_2.e("Cancel", composer, 6);
             String createLabel = h9_2.e("Create", composer, 6);
-            ph.a_2 onCancel = (ph.a_2) this.first;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.first;
             composer.W(62841023);
             boolean changed2 = composer.i(viewModel);
             y0_2 categoriesState = (y0_2) this.third;
@@ -1037,7 +1037,7 @@ public final class InterviewComposables implements ph.e_2 {
                 cached = new ItemCreator(viewModel, nameState, categoriesState, 2);
                 composer.g0(cached);
             }
-            ph.a_2 onCreate = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             // Create is enabled by the negation of G applied to the current name. The busy flag
             // comes from isBusy on the view model.
@@ -1073,7 +1073,7 @@ public final class InterviewComposables implements ph.e_2 {
                 composer.g0(action);
                 cached = action;
             }
-            ph.a_2 onClick = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             AlertDialogs.ActionButton(onClick, null, false, null, colors, null, ResponseButtonSingletons.content,
                     composer, 805306368, 494);
@@ -1091,7 +1091,7 @@ public final class InterviewComposables implements ph.e_2 {
             composer.Q();
         } else {
             long containerColor = ((q1_2) composer.l(t1_2.a)).n;
-            n6_2.a(null, p2.b_2.c(282755000, new ScreenComposable2(19, (ph.a_2) this.first), composer), null,
+            n6_2.a(null, p2.b_2.c(282755000, new ScreenComposable2(19, (kotlin.jvm.functions.Function0) this.first), composer), null,
                     p2.b_2.c(2040382138, new ScreenWrapper((b8_2) this.fourth, 0), composer), null, 0,
                     containerColor, 0L, null,
                     p2.b_2.c(937628931, new FeatureContent((ExportViewModel2) this.third, 4, (y0_2) this.second),
@@ -1151,7 +1151,7 @@ public final class InterviewComposables implements ph.e_2 {
                 cachedName = new InputStateUpdater(nameState, 3);
                 composer.g0(cachedName);
             }
-            ph.c_2 onNameChange = (ph.c_2) cachedName;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedName;
             composer.q(false);
             p7_2.d(skillName, onNameChange, nameWidth, false, false, null, SettingsSpecs.skillLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, skillTitle, composer, 1573248,
@@ -1166,7 +1166,7 @@ public final class InterviewComposables implements ph.e_2 {
                 cachedGroup = new InputStateUpdater(groupState, 4);
                 composer.g0(cachedGroup);
             }
-            ph.c_2 onGroupChange = (ph.c_2) cachedGroup;
+            kotlin.jvm.functions.Function1 onGroupChange = (kotlin.jvm.functions.Function1) cachedGroup;
             composer.q(false);
             p7_2.d(group, onGroupChange, groupWidth, false, false, null, SettingsSpecs.groupLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, groupTitle, composer, 1573248,
@@ -1210,7 +1210,7 @@ public final class InterviewComposables implements ph.e_2 {
                     cachedCatalog = new InputStateUpdater(catalogState, 5);
                     composer.g0(cachedCatalog);
                 }
-                ph.c_2 onCatalogChange = (ph.c_2) cachedCatalog;
+                kotlin.jvm.functions.Function1 onCatalogChange = (kotlin.jvm.functions.Function1) cachedCatalog;
                 composer.q(false);
                 o7_2.c(inCatalog, onCatalogChange, null, false, composer, 0, 12);
                 composer.q(true);
@@ -1230,7 +1230,7 @@ public final class InterviewComposables implements ph.e_2 {
             composer.Q();
         } else {
             long containerColor = ((q1_2) composer.l(t1_2.a)).n;
-            n6_2.a(null, p2.b_2.c(568201035, new ScreenComposable2(27, (ph.a_2) this.first), composer), null,
+            n6_2.a(null, p2.b_2.c(568201035, new ScreenComposable2(27, (kotlin.jvm.functions.Function0) this.first), composer), null,
                     p2.b_2.c(-706722611, new ScreenWrapper((b8_2) this.fourth, 7), composer), null, 0,
                     containerColor, 0L, null,
                     p2.b_2.c(1839254102, new FeatureContent((StateViewModel) this.third, 6, (y0_2) this.second),

@@ -39,7 +39,7 @@ import app.calvorio.ReviewAssignmentViewModel;
  * group member row. Each constructor fills the shared fields in its own order, so what a field
  * holds depends on classId.
  */
-public final class MemberListContent extends qh.n_2 implements ph.g_2 {
+public final class MemberListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final List $items;
     public final Object $this_with;
@@ -65,7 +65,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
      * For classId 1, $this_with holds the chat view model and $viewModel$inlined the member click
      * handler. $removeTarget$inlined holds a callback and $infoTarget$inlined the group details.
      */
-    public MemberListContent(List list, Long l, ChatGroupViewModel chatGroupViewModel, ph.g_2 composableFunction, ph.c_2 function1, ChatGroupDetailsDto chatGroupDetailsDto, y0_2 mutableState2) {
+    public MemberListContent(List list, Long l, ChatGroupViewModel chatGroupViewModel, kotlin.jvm.functions.Function4 composableFunction, kotlin.jvm.functions.Function1 function1, ChatGroupDetailsDto chatGroupDetailsDto, y0_2 mutableState2) {
         super(4);
         this.classId = 1;
         this.$items = list;
@@ -78,7 +78,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 {
@@ -120,7 +120,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
                             cached = new ItemRowContent(longValue, this.$switchTarget$inlined, 0);
                             composer.g0(cached);
                         }
-                        ph.a_2 switchTargetInlined = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 switchTargetInlined = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         composer.W(-1321048115);
                         boolean keyChanged2 = composer.f(longValue);
@@ -131,7 +131,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
                             cached2 = new ItemRowContent(longValue, (y0_2) this.$removeTarget$inlined, 1);
                             composer.g0(cached2);
                         }
-                        ph.a_2 removeTargetInlined = (ph.a_2) cached2;
+                        kotlin.jvm.functions.Function0 removeTargetInlined = (kotlin.jvm.functions.Function0) cached2;
                         composer.q(false);
                         composer.W(-1321045620);
                         boolean keyChanged3 = composer.f(longValue);
@@ -140,7 +140,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
                             cached3 = new ItemRowContent(longValue, (y0_2) this.$infoTarget$inlined, 2);
                             composer.g0(cached3);
                         }
-                        ph.a_2 infoTargetInlined = (ph.a_2) cached3;
+                        kotlin.jvm.functions.Function0 infoTargetInlined = (kotlin.jvm.functions.Function0) cached3;
                         composer.q(false);
                         composer.W(-1321043419);
                         Long currentEmployeeId = this.$currentEmployeeId;
@@ -152,7 +152,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
                             cached4 = new AssignmentSelectAction(currentEmployeeId, viewModel, longValue);
                             composer.g0(cached4);
                         }
-                        ph.a_2 onSelect = (ph.a_2) cached4;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached4;
                         composer.q(false);
                         ReviewScreensKt.assignmentCard(longValue, list, active, switchTargetInlined, removeTargetInlined, infoTargetInlined, onSelect, composer, 0);
                         composer.q(false);
@@ -228,7 +228,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
                         }
                         h2.d_2.Z(composer2, modifierC, s3.j.d);
                         PersonOption personOption3 = new PersonOption(member.getEmployeeId(), member.getName(), str);
-                        ph.g_2 onMemberClick = (ph.g_2) this.$viewModel$inlined;
+                        kotlin.jvm.functions.Function4 onMemberClick = (kotlin.jvm.functions.Function4) this.$viewModel$inlined;
                         // The flag passed along with openMenu is false for the user's own row.
                         boolean z2 = !z;
                         z3.h_2 role = eb.e_2.r(0, -1866985019, composer2);
@@ -237,7 +237,7 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
                             cachedOpen = new ChatFlagSetter(mutableState2, 0);
                             composer2.g0(cachedOpen);
                         }
-                        ph.a_2 openMenu = (ph.a_2) cachedOpen;
+                        kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) cachedOpen;
                         composer2.q(false);
                         t2.q_2 modifierV = androidx.compose.foundation.a_2.f(modifier, z2, null, role, openMenu, 2);
                         composer2.W(-1866983406);
@@ -253,12 +253,12 @@ public final class MemberListContent extends qh.n_2 implements ph.g_2 {
                             cachedDismiss = new ChatFlagSetter(mutableState2, 1);
                             composer2.g0(cachedDismiss);
                         }
-                        ph.a_2 lambda2 = (ph.a_2) cachedDismiss;
+                        kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) cachedDismiss;
                         composer2.q(false);
                         // The flag shown here is read from the same per-row state that openMenu
                         // sets. The dismiss action is cached once, like the open action.
                         b8_2.a(zBooleanValue, lambda2, null, 0L, null, null,
-                                p2.b_2.c(251568541, new HandoverContent((ph.c_2) this.$removeTarget$inlined, member, (ChatGroupDetailsDto) this.$infoTarget$inlined, mutableState2, this.$switchTarget$inlined, 22), composer2),
+                                p2.b_2.c(251568541, new HandoverContent((kotlin.jvm.functions.Function1) this.$removeTarget$inlined, member, (ChatGroupDetailsDto) this.$infoTarget$inlined, mutableState2, this.$switchTarget$inlined, 22), composer2),
                                 composer2, 1572912, 60);
                         composer2.q(true);
                         composer2.q(false);

@@ -11,7 +11,7 @@ import app.calvorio.SaveFinalRating;
  * A three-argument callback that takes an Integer, a String and a nullable Integer. A different
  * argument type throws at the cast.
  */
-public final class PagedLoadAction implements ph.f_2 {
+public final class PagedLoadAction implements kotlin.jvm.functions.Function3 {
 
     public final Long pageSize;
     public final ReviewAssignmentViewModel viewModel;
@@ -26,7 +26,7 @@ public final class PagedLoadAction implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object valueArg, Object textArg, Object numberArg) {
+    public final Object invoke(Object valueArg, Object textArg, Object numberArg) {
         int intValue = ((Integer) valueArg).intValue();
         String str = (String) textArg;
         Integer num = (Integer) numberArg;

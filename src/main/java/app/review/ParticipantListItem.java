@@ -26,7 +26,7 @@ import java.util.Set;
  * participants to hold Employee and draws a checkbox row. Any other kind expects DayLog and draws
  * a status chip. An index outside the list throws IndexOutOfBoundsException.
  */
-public final class ParticipantListItem extends qh.n_2 implements ph.g_2 {
+public final class ParticipantListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which list row is rendered.
     public final int kind;
     public final ArrayList participants;
@@ -40,7 +40,7 @@ public final class ParticipantListItem extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 l1.c_2 lazyItemScope = (l1.c_2) scopeArg;
@@ -79,7 +79,7 @@ public final class ParticipantListItem extends qh.n_2 implements ph.g_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
-                    t2.q_2 rowModifier = ReviewScreensKt.toggleRowWithDefaults(8, (ph.c_2) rememberedValue, fillWidth, contains, false);
+                    t2.q_2 rowModifier = ReviewScreensKt.toggleRowWithDefaults(8, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, contains, false);
                     t2.h_2 alignment = t2.b_2.f0;
                     p1_2 measurePolicy = o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
@@ -135,7 +135,7 @@ public final class ParticipantListItem extends qh.n_2 implements ph.g_2 {
                         composer2.g0(rememberedValue2);
                     }
                     composer2.q(false);
-                    AttendanceScreens.DayStatusChip(dayLog, (ph.a_2) rememberedValue2, composer2, 0);
+                    AttendanceScreens.DayStatusChip(dayLog, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 0);
                     composer2.q(false);
                 }
                 return ch.b0_2.a;

@@ -8,7 +8,7 @@ import app.ui2.ListItemContent3;
 import java.util.List;
 
 /** Variant 0 fills the question list; the others clear the submitting flag on failure. */
-public final class QuestionListLambda implements ph.c_2 {
+public final class QuestionListLambda implements kotlin.jvm.functions.Function1 {
     /**
      * 0 expects an l1.g_2 list scope and any other value a Throwable; a wrong argument type throws
      * ClassCastException.
@@ -22,7 +22,7 @@ public final class QuestionListLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int variant = this.variant;
         CalvoRioViewModel calvoRioViewModel = this.viewModel;
         switch (variant) {

@@ -4,7 +4,7 @@ import app.calvorio.CalvoRioViewModel;
 import app.sync.y0_2;
 
 /** Hides the dialog and clears the view model's error message. */
-public final class ResetStateLambda implements ph.a_2 {
+public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
     /**
      * Has no effect on behavior; every value runs the same two steps.
      */
@@ -19,7 +19,7 @@ public final class ResetStateLambda implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         y0_2 visible = this.visible;
         CalvoRioViewModel calvoRioViewModel = this.state;

@@ -12,7 +12,7 @@ import java.util.List;
  * kind decides how the generic slots first, second, third and fourth are cast in invoke, so each
  * slot must hold the type that constructor stored.
  */
-public final class ReviewComposeAction implements ph.e_2 {
+public final class ReviewComposeAction implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable this action renders.
     public final int kind;
@@ -28,7 +28,7 @@ public final class ReviewComposeAction implements ph.e_2 {
      * Kind 2 renders AddCandidateDialog. Here first is the string, second the Double, third the
      * callback and fourth the view model. marker is not stored.
      */
-    public ReviewComposeAction(long id, String str, List list, Double d, boolean flag, ph.a_2 function0, CareersFeedbackViewModel careersFeedbackViewModel, int marker) {
+    public ReviewComposeAction(long id, String str, List list, Double d, boolean flag, kotlin.jvm.functions.Function0 function0, CareersFeedbackViewModel careersFeedbackViewModel, int marker) {
         this.kind = 2;
         this.id = id;
         this.first = str;
@@ -43,10 +43,10 @@ public final class ReviewComposeAction implements ph.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ph.a_2 function0 = (ph.a_2) this.third;
-                ph.a_2 function02 = (ph.a_2) this.first;
-                ph.a_2 function03 = (ph.a_2) this.second;
-                ph.a_2 function04 = (ph.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.fourth;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int intKey = h2.d_2.d0(1);
@@ -56,7 +56,7 @@ public final class ReviewComposeAction implements ph.e_2 {
                 String str = (String) this.third;
                 String str2 = (String) this.first;
                 g3.f_2 imageVector = (g3.f_2) this.second;
-                ph.c_2 function1 = (ph.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fourth;
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int intKey2 = h2.d_2.d0(433);
@@ -65,7 +65,7 @@ public final class ReviewComposeAction implements ph.e_2 {
             default:
                 String str3 = (String) this.first;
                 Double d = (Double) this.second;
-                ph.a_2 function05 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.third;
                 CareersFeedbackViewModel careersFeedbackViewModel = (CareersFeedbackViewModel) this.fourth;
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class ReviewComposeAction implements ph.e_2 {
      * Kind 0 renders assignmentCard. third holds the first callback and first holds the second, so
      * invoke has to unpack them in that order.
      */
-    public ReviewComposeAction(long id, List list, boolean flag, ph.a_2 function0, ph.a_2 function02, ph.a_2 function03, ph.a_2 function04, int marker) {
+    public ReviewComposeAction(long id, List list, boolean flag, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int marker) {
         this.kind = 0;
         this.id = id;
         this.items = list;
@@ -95,7 +95,7 @@ public final class ReviewComposeAction implements ph.e_2 {
      * Kind 1 renders ListSection. third holds the leading title, first holds the second string and
      * fourth holds a one-argument callback.
      */
-    public ReviewComposeAction(String str, boolean flag, List list, String str2, g3.f_2 imageVector, long id, ph.c_2 function1, int marker) {
+    public ReviewComposeAction(String str, boolean flag, List list, String str2, g3.f_2 imageVector, long id, kotlin.jvm.functions.Function1 function1, int marker) {
         this.kind = 1;
         this.third = str;
         this.flag = flag;

@@ -13,7 +13,7 @@ import app.viewmodel.TeamFilterViewModel;
  * and invokeSuspend, so the target's runtime type must match the kind or a ClassCastException is
  * thrown.
  */
-public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
+public final class ReviewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which view model action this coroutine body runs.
     public final int kind;
@@ -23,7 +23,7 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
     /**
      * The 2 passed to super is the arity, because invoke takes a scope and a continuation.
      */
-    public ReviewSuspendLambda(e1_2 target, long timestamp, gh.d_2 continuation, int kind) {
+    public ReviewSuspendLambda(e1_2 target, long timestamp, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -31,7 +31,7 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
     }
 
     @Override
-    public final gh.d_2 create(Object value, gh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance with the same kind, target and timestamp, and ignores the value
         // argument. Any kind other than 0, 1 or 2 is rebuilt as kind 3.
         switch (this.kind) {
@@ -50,28 +50,28 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         ai.b0_2 coroutineScope = (ai.b0_2) scopeArg;
-        gh.d_2 continuation = (gh.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 // Each invocation runs on a new copy made by create. The body returns Unit without
                 // suspending, so that Unit is returned directly.
                 ReviewSuspendLambda reviewSuspendLambda = (ReviewSuspendLambda) create(coroutineScope, continuation);
-                ch.b0_2 unit = ch.b0_2.a;
+                kotlin.Unit unit = ch.b0_2.a;
                 reviewSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 ReviewSuspendLambda reviewSuspendLambda2 = (ReviewSuspendLambda) create(coroutineScope, continuation);
-                ch.b0_2 unit2 = ch.b0_2.a;
+                kotlin.Unit unit2 = ch.b0_2.a;
                 reviewSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ReviewSuspendLambda reviewSuspendLambda3 = (ReviewSuspendLambda) create(coroutineScope, continuation);
-                ch.b0_2 unit3 = ch.b0_2.a;
+                kotlin.Unit unit3 = ch.b0_2.a;
                 reviewSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             default:
                 ReviewSuspendLambda reviewSuspendLambda4 = (ReviewSuspendLambda) create(coroutineScope, continuation);
-                ch.b0_2 unit4 = ch.b0_2.a;
+                kotlin.Unit unit4 = ch.b0_2.a;
                 reviewSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -81,11 +81,11 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         long timestamp = this.timestamp;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         e1_2 target = this.target;
         switch (kind) {
             case 0:
-                hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
                 ServerViewModel serverViewModel = (ServerViewModel) target;
                 serverViewModel.getClass();
@@ -94,12 +94,12 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
                 ai.f0_2.t(y0_2.j(serverViewModel), null, null, new SuspendCallLambda(serverViewModel, timestamp, null, 0), 3);
                 return unit;
             case 1:
-                hh.a_2 coroutineSingletons2 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
                 ((CareersFeedbackViewModel) target).selectId(timestamp);
                 return unit;
             case 2:
-                hh.a_2 coroutineSingletons3 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
                 FormViewModel2 formViewModel2 = (FormViewModel2) target;
                 // selectedId is assigned before the launch, and the lambda then reads selectedId,
@@ -108,7 +108,7 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
                 ai.f0_2.t(y0_2.j(formViewModel2), null, null, new SuspendCallLambda(formViewModel2, formViewModel2.selectedId, null, 3), 3);
                 return unit;
             default:
-                hh.a_2 coroutineSingletons4 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
                 ((TeamFilterViewModel) target).select(new Long(timestamp));
                 return unit;

@@ -7,7 +7,7 @@ import app.calvorio.CalvoRioViewModel;
 import app.sync.y0_2;
 
 /** Builds the scaffold of the review screens; the variant picks the body. */
-public final class ScaffoldLambda implements ph.e_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 builds the review cycle scaffold with AdminScreenLambda as its body; any other value uses
      * ContentLambda variant 1. The ScreenContent3 and ComposeBlock variants (16 and 9, or 17 and

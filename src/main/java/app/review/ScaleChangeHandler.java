@@ -8,7 +8,7 @@ import app.sync.b1_2;
  * classId 0, and every id other than 1, stores the incoming Float in the state. classId 1 passes
  * the stored value to C on the graphics layer scope.
  */
-public final class ScaleChangeHandler implements ph.c_2 {
+public final class ScaleChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final b1_2 $userInteracted$delegate$inlined;
 
@@ -18,7 +18,7 @@ public final class ScaleChangeHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 {

@@ -66,7 +66,7 @@ import com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse;
 import java.util.ArrayList;
 
 /** Calls one of several composables with the two captured values; {@code variant} selects which. */
-public final class ScreenActionLambda implements ph.e_2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 28 each select one case below. Every other value, negative ones included,
      * reaches the default case, which needs a TravelRequest and a ph.a_2.
@@ -94,7 +94,7 @@ public final class ScreenActionLambda implements ph.e_2 {
      * parameter order. Case 21 reads them back that way and passes onBack first to ShowBackButton.
      * flags is ignored here too.
      */
-    public ScreenActionLambda(ph.a_2 onBack, SupportViewModel supportViewModel, int flags) {
+    public ScreenActionLambda(kotlin.jvm.functions.Function0 onBack, SupportViewModel supportViewModel, int flags) {
         this.variant = 21;
         this.second = onBack;
         this.first = supportViewModel;
@@ -110,14 +110,14 @@ public final class ScreenActionLambda implements ph.e_2 {
         switch (variant) {
             case 0:
                 CalvoRioResponse calvoRioResponse = (CalvoRioResponse) first;
-                ph.a_2 function0 = (ph.a_2) second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 CalvoRioComposables.CalvoRioItem(calvoRioResponse, function0, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 1:
                 ReviewQuestionResponse reviewQuestionResponse = (ReviewQuestionResponse) first;
-                ph.c_2 function1 = (ph.c_2) second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) second;
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 ReviewQuestionComposables.ReviewQuestionItem(reviewQuestionResponse, function1, composer2, h2.d_2.d0(1));
@@ -135,14 +135,14 @@ public final class ScreenActionLambda implements ph.e_2 {
                 // The element type of the list is not checked here; ChipRow receives the raw
                 // ArrayList.
                 ArrayList arrayList = (ArrayList) first;
-                ph.c_2 function12 = (ph.c_2) second;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) second;
                 h2.p_2 composer4 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 HolidayUiKt.ChipRow(arrayList, function12, composer4, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 4:
                 DocumentComplianceRuleResponse documentComplianceRuleResponse = (DocumentComplianceRuleResponse) first;
-                ph.a_2 function02 = (ph.a_2) second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) second;
                 h2.p_2 composer5 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 PermissionScreens.ComplianceRuleRow(documentComplianceRuleResponse, function02, composer5, h2.d_2.d0(1));
@@ -212,7 +212,7 @@ public final class ScreenActionLambda implements ph.e_2 {
                 return ch.b0_2.a;
             case 14:
                 g3.f_2 imageVector = (g3.f_2) first;
-                ph.a_2 function03 = (ph.a_2) second;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) second;
                 h2.p_2 composer15 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 ProfileUi.changePasswordRow(imageVector, function03, composer15, h2.d_2.d0(433));
@@ -226,7 +226,7 @@ public final class ScreenActionLambda implements ph.e_2 {
                 return ch.b0_2.a;
             case 16:
                 DayLog dayLog = (DayLog) first;
-                ph.a_2 function04 = (ph.a_2) second;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) second;
                 h2.p_2 composer17 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 AttendanceScreens.DayStatusChip(dayLog, function04, composer17, h2.d_2.d0(1));
@@ -254,7 +254,7 @@ public final class ScreenActionLambda implements ph.e_2 {
                 return ch.b0_2.a;
             case 20:
                 PolicyDocument policyDocument = (PolicyDocument) first;
-                ph.a_2 function05 = (ph.a_2) second;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) second;
                 h2.p_2 composer21 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 AppComposables.DateItem(policyDocument, function05, composer21, h2.d_2.d0(1));
@@ -262,7 +262,7 @@ public final class ScreenActionLambda implements ph.e_2 {
             // Unlike the other cases, second is read before first, because onBack comes first in
             // the ShowBackButton argument list.
             case 21:
-                ph.a_2 function06 = (ph.a_2) second;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) second;
                 SupportViewModel supportViewModel = (SupportViewModel) first;
                 h2.p_2 composer22 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -323,7 +323,7 @@ public final class ScreenActionLambda implements ph.e_2 {
             // cast rather than being ignored.
             default:
                 TravelRequest travelRequest = (TravelRequest) first;
-                ph.a_2 function07 = (ph.a_2) second;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) second;
                 h2.p_2 composer30 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 RequestScreenKt.statusRow(travelRequest, function07, composer30, h2.d_2.d0(1));

@@ -9,7 +9,7 @@ import app.ui3.PermissionScreens;
  * A no-argument callback that writes a value fixed by kind into a single state. Several kinds
  * write the same value.
  */
-public final class StateSetterAction implements ph.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     // Selects which value is written to the state.
     public final int kind;
     public final y0_2 state;
@@ -20,7 +20,7 @@ public final class StateSetterAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // null is written for kinds 0, 19, 22 and 25. FALSE is written for kinds 4, 6, 8, 11, 13,
         // 14, 16, 17, 18 and 21. TRUE is written for kinds 1, 2, 3, 5, 7, 9, 10, 12, 15 and 20.
         // Kinds 23 and 24 go through AttendanceScreensKt.setBoolState, and kinds 26 to 28 go

@@ -1,6 +1,6 @@
 package app.review2;
 
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import app.screens.IconKt;
 import app.ui.UiHelpers;
@@ -10,7 +10,7 @@ import k1.ButtonScope;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.MainScreens2;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import t2.Modifier;
 
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function3 {
         this.variant = i;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object receiver2, Object obj) {
         // Every branch reads the second argument as a Composer and the third as int change flags,
         // so callers must pass them in that order.

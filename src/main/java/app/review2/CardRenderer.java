@@ -94,7 +94,7 @@ import t2.q_2;
 /**
  * Composable card bodies; {@link #variant} selects which card is drawn for {@link #model}.
  */
-public final class CardRenderer implements ph.f_2 {
+public final class CardRenderer implements kotlin.jvm.functions.Function3 {
     /**
      * Each variant expects one model type: 0 PeerAggregateAnswer, 1 QuestionResponseDto, 2
      * CustomFieldsState, 3 CustomFieldDto, 4 ImportState, 5 WebhookDto, 6 InterviewsState, 7
@@ -197,7 +197,7 @@ public final class CardRenderer implements ph.f_2 {
                 cached = new ProgressFractionSupplier(2, dto);
                 composer.g0(cached);
             }
-            ph.a_2 progress = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             e6_2.b(progress, androidx.compose.foundation.layout.d_2.f(base, 1.0F), Palette.accent(), 0L, 0, 0.0F, null,
                     composer, 48, 120);
@@ -229,7 +229,7 @@ public final class CardRenderer implements ph.f_2 {
                 cached = PlaceholderLabel.INSTANCE;
                 composer.g0(cached);
             }
-            ph.c_2 formatter = (ph.c_2) cached;
+            kotlin.jvm.functions.Function1 formatter = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             // A kind label K yields "K  ·  fills in: " followed by the placeholder text built with
             // ", ".
@@ -432,7 +432,7 @@ public final class CardRenderer implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Variants 8 and 10 to 13 are drawn by the helper methods above; the rest are inline. The
         // default branch takes every value outside 0 to 13.
         switch (this.variant) {
@@ -842,7 +842,7 @@ public final class CardRenderer implements ph.f_2 {
                                 cached = new Mapper(26);
                                 composer.g0(cached);
                             }
-                            ph.c_2 nameOf = (ph.c_2) cached;
+                            kotlin.jvm.functions.Function1 nameOf = (kotlin.jvm.functions.Function1) cached;
                             composer.q(false);
                             // The schedule comes first, then the separator, then the interviewer
                             // names produced through nameOf.

@@ -1,11 +1,11 @@
 package app.review2;
 
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import app.sync.Composer;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the comment button. It takes only the composer and change flags, with no receiver scope,
@@ -14,7 +14,7 @@ import ph.Function2;
 public final class CommentButtonLambda implements Function2 {
     public static final CommentButtonLambda instance = new CommentButtonLambda();
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Recompose unless nothing changed and the composer may skip this group.

@@ -1,15 +1,15 @@
 package app.review2;
 
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.y0_2;
-import ch.Unit;
+import kotlin.Unit;
 import app.actions.ActionCoroutine;
-import app.coroutine.Continuation;
-import hh.CoroutineSingletons;
-import ih.SuspendLambda;
-import app.ui3.ResultKt;
-import ph.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import app.calvorio.ReviewDetailsViewModel;
 import yh.NumberParser;
 
@@ -43,7 +43,7 @@ public final class LoadReviewByIdCoroutine extends SuspendLambda implements Func
         }
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

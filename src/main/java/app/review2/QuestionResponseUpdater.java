@@ -1,12 +1,12 @@
 package app.review2;
 
 import ch.Pair2;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.QuestionResponseInput;
 import com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse;
 import app.permissions.MapsKt;
 import java.util.Map;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 import app.calvorio.ReviewDetailsViewModel;
 
@@ -25,7 +25,7 @@ public final class QuestionResponseUpdater implements Function1 {
         this.response = reviewQuestionResponse;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;

@@ -1,13 +1,13 @@
 package app.review2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.MutableState2;
 import java.time.YearMonth;
 import java.util.List;
 import app.tasks3.CustomFieldUi;
 import app.tasks3.ReferenceDialogsKt;
 import app.tasks3.WebhookSettings;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes a fixed value into one state. Variants 0, 3, 8, 9, 12, 14 and 15 write
@@ -23,7 +23,7 @@ public final class ResetStateAction implements Function0 {
         this.state = mutableState2;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every branch returns Unit after a single setValue.
         Unit unit = Unit.INSTANCE;

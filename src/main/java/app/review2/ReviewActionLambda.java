@@ -1,12 +1,12 @@
 package app.review2;
 
 import b8.NavController;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.ComposerUtils;
 import app.sync.Composer;
 import app.ui3.ApprovalsKt;
 import app.ui3.ReviewScreens;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 import app.calvorio.ReviewDetailsViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class ReviewActionLambda implements Function2 {
         this.viewModel = reviewDetailsViewModel;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

@@ -3,13 +3,13 @@ package app.review3;
 import com.belrolor.valdaro.data.local.model.AttendanceEvent;
 import com.belrolor.valdaro.data.worker.AutoCheckoutWorker;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Suspension state of AutoCheckoutWorker.doWork.
-public final class AutoCheckoutContinuation extends c_2 {
+public final class AutoCheckoutContinuation extends ContinuationImpl {
     /**
      * Locals of doWork kept here so they survive a suspension and can be restored on resume.
      */
@@ -24,7 +24,7 @@ public final class AutoCheckoutContinuation extends c_2 {
     public AutoCheckoutWorker savedWorker;
     public final AutoCheckoutWorker worker;
 
-    public AutoCheckoutContinuation(AutoCheckoutWorker autoCheckoutWorker, c_2 completion) {
+    public AutoCheckoutContinuation(AutoCheckoutWorker autoCheckoutWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = autoCheckoutWorker;
     }

@@ -2,10 +2,10 @@ package app.review3;
 
 import com.belrolor.valdaro.data.worker.CleanupWorker;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of CleanupWorker.doWork.
-public final class CleanupContinuation extends c_2 {
+public final class CleanupContinuation extends ContinuationImpl {
     /**
      * Holds the value this state is resumed with.
      */
@@ -14,7 +14,7 @@ public final class CleanupContinuation extends c_2 {
     public CleanupWorker savedWorker;
     public final CleanupWorker worker;
 
-    public CleanupContinuation(CleanupWorker cleanupWorker, c_2 completion) {
+    public CleanupContinuation(CleanupWorker cleanupWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = cleanupWorker;
     }

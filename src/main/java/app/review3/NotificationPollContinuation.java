@@ -2,10 +2,10 @@ package app.review3;
 
 import com.belrolor.valdaro.data.worker.NotificationPollWorker;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of NotificationPollWorker.doWork.
-public final class NotificationPollContinuation extends c_2 {
+public final class NotificationPollContinuation extends ContinuationImpl {
     /**
      * Holds the value delivered on resume until doWork reads it.
      */
@@ -14,7 +14,7 @@ public final class NotificationPollContinuation extends c_2 {
     public NotificationPollWorker savedWorker;
     public final NotificationPollWorker worker;
 
-    public NotificationPollContinuation(NotificationPollWorker notificationPollWorker, c_2 completion) {
+    public NotificationPollContinuation(NotificationPollWorker notificationPollWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = notificationPollWorker;
     }

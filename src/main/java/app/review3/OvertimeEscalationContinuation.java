@@ -2,10 +2,10 @@ package app.review3;
 
 import com.belrolor.valdaro.data.worker.OvertimeEscalationWorker;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of OvertimeEscalationWorker.doWork.
-public final class OvertimeEscalationContinuation extends c_2 {
+public final class OvertimeEscalationContinuation extends ContinuationImpl {
     /**
      * Strings from doWork kept across a suspension point.
      */
@@ -17,7 +17,7 @@ public final class OvertimeEscalationContinuation extends c_2 {
     public OvertimeEscalationWorker savedWorker;
     public final OvertimeEscalationWorker worker;
 
-    public OvertimeEscalationContinuation(OvertimeEscalationWorker overtimeEscalationWorker, c_2 completion) {
+    public OvertimeEscalationContinuation(OvertimeEscalationWorker overtimeEscalationWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = overtimeEscalationWorker;
     }

@@ -2,10 +2,10 @@ package app.review3;
 
 import com.belrolor.valdaro.data.worker.SyncWorker;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of SyncWorker.doWork.
-public final class SyncContinuation extends c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     /**
      * Holds the value this state is resumed with.
      */
@@ -14,7 +14,7 @@ public final class SyncContinuation extends c_2 {
     public SyncWorker savedWorker;
     public final SyncWorker worker;
 
-    public SyncContinuation(SyncWorker syncWorker, c_2 completion) {
+    public SyncContinuation(SyncWorker syncWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = syncWorker;
     }

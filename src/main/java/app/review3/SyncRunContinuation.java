@@ -2,10 +2,10 @@ package app.review3;
 
 import com.belrolor.valdaro.data.worker.SyncWorker;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of SyncWorker.runSteps.
-public final class SyncRunContinuation extends c_2 {
+public final class SyncRunContinuation extends ContinuationImpl {
     /**
      * Loop position over items, saved so the loop continues at index after resuming.
      */
@@ -16,7 +16,7 @@ public final class SyncRunContinuation extends c_2 {
     public Object[] items;
     public final SyncWorker worker;
 
-    public SyncRunContinuation(SyncWorker syncWorker, c_2 completion) {
+    public SyncRunContinuation(SyncWorker syncWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = syncWorker;
     }

@@ -2,10 +2,10 @@ package app.review3;
 
 import com.belrolor.valdaro.data.worker.TrackingWatchdogWorker;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of TrackingWatchdogWorker.doWork.
-public final class TrackingWatchdogContinuation extends c_2 {
+public final class TrackingWatchdogContinuation extends ContinuationImpl {
     /**
      * Holds the value delivered on resume until doWork reads it.
      */
@@ -14,7 +14,7 @@ public final class TrackingWatchdogContinuation extends c_2 {
     public TrackingWatchdogWorker savedWorker;
     public final TrackingWatchdogWorker worker;
 
-    public TrackingWatchdogContinuation(TrackingWatchdogWorker trackingWatchdogWorker, c_2 completion) {
+    public TrackingWatchdogContinuation(TrackingWatchdogWorker trackingWatchdogWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = trackingWatchdogWorker;
     }

@@ -24,11 +24,11 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.MetricsKt;
 import app.ui4.StringResources;
-import basics.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.PathNodeBuilder;
 import app.ui.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.ButtonScope;
 import layout.ColumnLayout;
@@ -106,7 +106,7 @@ public final class ActionButtonContent implements Function3 {
      * casts in each branch fail with ClassCastException if a caller passes the wrong scope type
      * for that index.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

@@ -9,7 +9,7 @@ import app.viewmodel.SupportViewModel;
  * picker); the navigator first gives mode 1 (the compliance item detail). The trailing int is
  * ignored, so swapping the first two arguments silently switches screens.
  */
-public final class ActionButtonContent2 implements ph.e_2 {
+public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final b8.h0_2 navigator;
     public final String label;

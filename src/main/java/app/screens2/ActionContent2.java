@@ -3,9 +3,9 @@ package app.screens2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui4.LocalizedTextKt;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

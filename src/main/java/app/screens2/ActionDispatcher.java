@@ -70,7 +70,7 @@ import org.unifiedpush.android.connector.internal.DBStore;
 import org.unifiedpush.android.connector.keys.KeyManager;
 
 // One UI callback per caseIndex; what primary, secondary and tertiary hold depends on the case.
-public final class ActionDispatcher implements ph.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements ph.a_2 {
      * Builds the case 22 callback: primary holds the selected skill, secondary the confirm
      * callback, tertiary the selected level.
      */
-    public ActionDispatcher(h2.y0_2 selectedSkill, ph.e_2 onConfirm, h2.c1_2 selectedLevel) {
+    public ActionDispatcher(h2.y0_2 selectedSkill, kotlin.jvm.functions.Function2 onConfirm, h2.c1_2 selectedLevel) {
         this.caseIndex = 22;
         this.primary = selectedSkill;
         this.secondary = onConfirm;
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements ph.a_2 {
      * unlock branch.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object tertiary = this.tertiary;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -203,28 +203,28 @@ public final class ActionDispatcher implements ph.a_2 {
                 return ch.b0_2.a;
             }
             case 6: {
-                ph.c_2 onSelect = (ph.c_2) secondary;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                 AssignableEmployee emp = (AssignableEmployee) tertiary;
                 ((h2.y0_2) primary).setValue(Boolean.FALSE);
-                onSelect.b(emp.id);
+                onSelect.invoke(emp.id);
                 return ch.b0_2.a;
             }
             case 7: {
-                ph.c_2 onSelect = (ph.c_2) secondary;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                 String selectedId = (String) primary;
                 DepartmentDto departmentDto = (DepartmentDto) tertiary;
                 // Works as a toggle. Tapping the department that is already selected passes null,
                 // which clears the selection. Tapping a different one passes that department's id.
-                onSelect.b(!qh.m_2.b(selectedId, departmentDto.getId()) ? departmentDto.getId() : null);
+                onSelect.invoke(!qh.m_2.b(selectedId, departmentDto.getId()) ? departmentDto.getId() : null);
                 return ch.b0_2.a;
             }
             case 8: {
-                ph.c_2 onSelect = (ph.c_2) secondary;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                 String selectedId = (String) primary;
                 AssignableEmployee assignableEmployee = (AssignableEmployee) tertiary;
                 // Works as a toggle, like the department picker: re-tapping the selected employee
                 // passes null instead of the id.
-                onSelect.b(!qh.m_2.b(selectedId, assignableEmployee.id) ? assignableEmployee.id : null);
+                onSelect.invoke(!qh.m_2.b(selectedId, assignableEmployee.id) ? assignableEmployee.id : null);
                 return ch.b0_2.a;
             }
             case 9:
@@ -266,12 +266,12 @@ public final class ActionDispatcher implements ph.a_2 {
             case 13: {
                 CandidateViewModel viewModel = (CandidateViewModel) secondary;
                 WebhookDto webhook = (WebhookDto) primary;
-                ph.a_2 done = (ph.a_2) tertiary;
+                kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = webhook.getId();
                 viewModel.getClass();
                 // done runs as soon as runAction returns, not when the webhook action finishes.
                 viewModel.runAction(new WebhookActionTask(viewModel, id, null, 0));
-                done.a();
+                done.invoke();
                 return ch.b0_2.a;
             }
             case 14: {
@@ -344,24 +344,24 @@ public final class ActionDispatcher implements ph.a_2 {
             case 19: {
                 ExportViewModel2 viewModel = (ExportViewModel2) secondary;
                 LetterDto letter = (LetterDto) primary;
-                ph.a_2 done = (ph.a_2) tertiary;
+                kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = letter.getId();
                 viewModel.getClass();
                 // Letters use variant 1 of the continuation and templates use variant 0; swapping
                 // them would act on the wrong kind of record.
                 viewModel.runAction(new DeleteOrWithdrawContinuation(viewModel, id, null, 1));
-                done.a();
+                done.invoke();
                 return ch.b0_2.a;
             }
             case 20: {
                 ExportViewModel2 viewModel = (ExportViewModel2) secondary;
                 LetterTemplateDto template = (LetterTemplateDto) primary;
-                ph.a_2 done = (ph.a_2) tertiary;
+                kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = template.getId();
                 viewModel.getClass();
                 // done runs as soon as runAction returns, not when the deletion finishes.
                 viewModel.runAction(new DeleteOrWithdrawContinuation(viewModel, id, null, 0));
-                done.a();
+                done.invoke();
                 return ch.b0_2.a;
             }
             case 21: {
@@ -377,7 +377,7 @@ public final class ActionDispatcher implements ph.a_2 {
             }
             case 22: {
                 h2.l2_2 levelDialogSkill = (h2.y0_2) primary;
-                ph.e_2 onConfirm = (ph.e_2) secondary;
+                kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) secondary;
                 h2.c1_2 levelDialogLevel = (h2.c1_2) tertiary;
                 List levelNames = SkillScreensKt.levelNames;
                 SkillDto skillDto = (SkillDto) levelDialogSkill.getValue();
@@ -390,12 +390,12 @@ public final class ActionDispatcher implements ph.a_2 {
             case 23: {
                 ApprovalsViewModel viewModel = (ApprovalsViewModel) secondary;
                 TaxProofDto proof = (TaxProofDto) primary;
-                ph.a_2 done = (ph.a_2) tertiary;
+                kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = proof.getId();
                 viewModel.getClass();
                 // done runs as soon as runAction returns, not when the proof action finishes.
                 viewModel.runAction(new CourseActionTask(viewModel, id, null, 3));
-                done.a();
+                done.invoke();
                 return ch.b0_2.a;
             }
             case 24: {
@@ -427,7 +427,7 @@ public final class ActionDispatcher implements ph.a_2 {
             default: {
                 Context context = (Context) secondary;
                 AdminNavViewModel viewModel = (AdminNavViewModel) primary;
-                ph.c_2 onUnlocked = (ph.c_2) tertiary;
+                kotlin.jvm.functions.Function1 onUnlocked = (kotlin.jvm.functions.Function1) tertiary;
                 qh.m_2.g(context, "<this>");
                 // Walk the ContextWrapper chain up to the hosting FragmentActivity.
                 FragmentActivity activity;

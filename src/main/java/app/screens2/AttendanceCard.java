@@ -18,10 +18,10 @@ import app.viewmodel.DashboardState;
 import app.viewmodel.DayLog;
 import app.viewmodel.PeriodSpec;
 import app.viewmodel.SummaryMetric;
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**
@@ -329,6 +329,6 @@ public final class AttendanceCard implements Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

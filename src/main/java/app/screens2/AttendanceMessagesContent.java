@@ -18,8 +18,8 @@ import app.theme.ColorTokens;
 import app.ui.draw.ColorMath;
 import app.modifier.Modifier;
 import app.graphics.ImageVector;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Thirteen shared instances numbered 0 to 12, where the index picks the case drawn by invoke.

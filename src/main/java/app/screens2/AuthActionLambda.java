@@ -1,8 +1,8 @@
 package app.screens2;
 
 import app.valdaro.actions.BuildersKt;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.strings.StringUtils;
 import app.sync.MutableState;
 import app.ui3.FormFields;
@@ -24,7 +24,7 @@ public final class AuthActionLambda implements Function0 {
         this.viewModel = adminNavViewModel;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:

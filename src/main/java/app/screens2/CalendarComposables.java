@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.media.DefaultsOutlines;
 
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.permissions.MapsKt;
 
 import app.ui.AlertDialogs;
@@ -67,7 +67,7 @@ public abstract class CalendarComposables {
    // Day key used to group holidays by calendar date.
    public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
-   public static final void showDatePicker(Long initialMillis, String label, ph.a_2 onDismiss, ph.f_2 onConfirm, Composer composer, int i) {
+   public static final void showDatePicker(Long initialMillis, String label, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, Composer composer, int i) {
       h2.t0_2 policy = h2.t0_2.X;
       composer.startRestartGroup(-1147391879);
       // Each checked argument adds a changed bit (4, 32, 2048) or an unchanged bit (2, 16, 1024).
@@ -275,7 +275,7 @@ public abstract class CalendarComposables {
                composer.updateRememberedValue(dismissValue);
             }
 
-            ph.a_2 onDismiss = (ph.a_2)dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)dismissValue;
             composer.q(false);
             composer.startReplaceGroup(-937277804);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -287,7 +287,7 @@ public abstract class CalendarComposables {
                composer.updateRememberedValue(confirmValue);
             }
 
-            ph.f_2 onConfirm = (ph.f_2)confirmValue;
+            kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3)confirmValue;
             composer.q(false);
             // 384 sets both flag bits for the third argument, onDismiss. That fits the lambda
             // above, which is remembered once and never replaced.
@@ -306,7 +306,7 @@ public abstract class CalendarComposables {
                composer.updateRememberedValue(dismissValue);
             }
 
-            ph.a_2 onDismiss = (ph.a_2)dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)dismissValue;
             composer.q(false);
             AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(1230359384, new ComposeScreenLambda(viewModel, editing, editingHoliday, 9), composer), null,
                   p2.b_2.c(-843661418, new DismissLambda(editingHoliday, 0), composer), null, ComposableLambdas2.ComposableSlot4,
@@ -323,7 +323,7 @@ public abstract class CalendarComposables {
 
    }
 
-   public static final void HolidayItem(Holiday holiday, SimpleDateFormat formatter, ph.a_2 onClick, Composer composer, int i) {
+   public static final void HolidayItem(Holiday holiday, SimpleDateFormat formatter, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
       composer.startRestartGroup(359272885);
       int dirty = (composer.changed(holiday) ? 4 : 2) | i | (composer.changedInstance(formatter) ? 32 : 16);
       // When bits 0x180 of i are already set, the caller's flags for onClick are used as given and
@@ -347,7 +347,7 @@ public abstract class CalendarComposables {
     * Shows one month card, with holidays looked up by the same yyyy-MM-dd keys built from
     * isoDateFormat.
     */
-   public static final void MonthView(Calendar calendar, ph.c_2 onMonthChange, Map holidaysByDayKey, ph.e_2 onDayClick, Composer composer, int i) {
+   public static final void MonthView(Calendar calendar, kotlin.jvm.functions.Function1 onMonthChange, Map holidaysByDayKey, kotlin.jvm.functions.Function2 onDayClick, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(onMonthChange, "onMonthChange");
       Intrinsics.checkNotNullParameter(holidaysByDayKey, "holidaysByDayKey");
       Intrinsics.checkNotNullParameter(onDayClick, "onDayClick");
@@ -475,7 +475,7 @@ public abstract class CalendarComposables {
 
    }
 
-   public static final void DayCell(int day, int dayOfWeek, boolean isHoliday, ph.c_2 onClick, Composer composer, int i) {
+   public static final void DayCell(int day, int dayOfWeek, boolean isHoliday, kotlin.jvm.functions.Function1 onClick, Composer composer, int i) {
       composer.startRestartGroup(1179767619);
       // All four arguments are compared, so a cell is skipped only when day, weekday, holiday flag
       // and click handler are all unchanged.

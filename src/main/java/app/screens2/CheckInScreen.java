@@ -67,7 +67,7 @@ public abstract class CheckInScreen {
      */
     public static final void CheckInContent(b8.h0_2 navController, ProfileViewModel profileViewModel,
             SiteCheckViewModel siteCheckViewModel, AttendanceViewModel2 attendanceViewModel2,
-            NotificationViewModel notificationViewModel, TaskViewModel taskViewModel, ph.a_2 function0,
+            NotificationViewModel notificationViewModel, TaskViewModel taskViewModel, kotlin.jvm.functions.Function0 function0,
             h2.p_2 composer, int changed, int defaultsMask) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
@@ -81,7 +81,7 @@ public abstract class CheckInScreen {
         int dirtyWithDefaults = 0x12490 | dirty;
         int defaultActionMask = defaultsMask & 0x40;
         int dirtyAll;
-        ph.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         // Bit 0x40 of defaultsMask means no action was passed. 0x192490 adds bits 19 and 20 so the
         // action slot passes the skip test, and the real default is built further down.
         if (defaultActionMask != 0) {
@@ -209,7 +209,7 @@ public abstract class CheckInScreen {
                         defaultAction = new IndexedAction(19);
                         composer.g0(defaultAction);
                     }
-                    action = (ph.a_2) defaultAction;
+                    action = (kotlin.jvm.functions.Function0) defaultAction;
                     composer.q(false);
                 }
             }
@@ -225,7 +225,7 @@ public abstract class CheckInScreen {
                 refreshAction = new ScreenRefreshAction(notification, task, siteCheck, attendance, 1);
                 composer.g0(refreshAction);
             }
-            ph.a_2 onRefresh = (ph.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             RefreshOnResume.register(onRefresh, composer, 0);
             h2.f1_2 profileState = profileVm.profileState;
@@ -240,7 +240,7 @@ public abstract class CheckInScreen {
                 lifecycleBlock = new LifecycleEffectBlock(lifecycleOwner, siteCheck, null, 20);
                 composer.g0(lifecycleBlock);
             }
-            ph.e_2 lifecycleEffect = (ph.e_2) lifecycleBlock;
+            kotlin.jvm.functions.Function2 lifecycleEffect = (kotlin.jvm.functions.Function2) lifecycleBlock;
             composer.q(false);
             h2.d_2.f(composer, lifecycleOwner, lifecycleEffect);
             composer.W(-1087459699);
@@ -251,7 +251,7 @@ public abstract class CheckInScreen {
                 resultCallback = new IndexedCallback(25, attendance);
                 composer.g0(resultCallback);
             }
-            ph.c_2 onResult = (ph.c_2) resultCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             composer.q(false);
             ResultEffects.observe(null, onResult, composer, 6);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -314,7 +314,7 @@ public abstract class CheckInScreen {
                 registerCallback = new PermissionResultCallback(21, showRegisterFace, launcherResultState);
                 composer.g0(registerCallback);
             }
-            ph.c_2 onRegisterResult = (ph.c_2) registerCallback;
+            kotlin.jvm.functions.Function1 onRegisterResult = (kotlin.jvm.functions.Function1) registerCallback;
             composer.q(false);
             d.j registerLauncher = ld.j6_2.i(registerContract, onRegisterResult, composer, 48);
             composer.W(-1087431723);
@@ -361,7 +361,7 @@ public abstract class CheckInScreen {
                 verifyCallback = new PermissionResultCallback(22, showVerifyFace, launcherResultState);
                 composer.g0(verifyCallback);
             }
-            ph.c_2 onVerifyResult = (ph.c_2) verifyCallback;
+            kotlin.jvm.functions.Function1 onVerifyResult = (kotlin.jvm.functions.Function1) verifyCallback;
             composer.q(false);
             d.j verifyLauncher = ld.j6_2.i(verifyContract, onVerifyResult, composer, 48);
             composer.X(1890788296);
@@ -392,13 +392,13 @@ public abstract class CheckInScreen {
                     captureCallback = new ContextStateCallback(faceViewModel, context, showRegisterFace, 13);
                     composer.g0(captureCallback);
                 }
-                ph.c_2 onCaptured = (ph.c_2) captureCallback;
+                kotlin.jvm.functions.Function1 onCaptured = (kotlin.jvm.functions.Function1) captureCallback;
                 Object dismissRegister = GroupSteps.nextGroup(-1087324462, composer, false);
                 if (dismissRegister == empty) {
                     dismissRegister = new StateDismissAction(showRegisterFace, 13);
                     composer.g0(dismissRegister);
                 }
-                ph.a_2 onDismissRegister = (ph.a_2) dismissRegister;
+                kotlin.jvm.functions.Function0 onDismissRegister = (kotlin.jvm.functions.Function0) dismissRegister;
                 composer.q(false);
                 FaceDialogs.captureDialog(48, composer, registerTitle, onDismissRegister, onCaptured);
                 composer.q(false);
@@ -421,13 +421,13 @@ public abstract class CheckInScreen {
                             faceResultState, 22);
                     composer.g0(verifiedCallback);
                 }
-                ph.c_2 onVerified = (ph.c_2) verifiedCallback;
+                kotlin.jvm.functions.Function1 onVerified = (kotlin.jvm.functions.Function1) verifiedCallback;
                 Object dismissVerify = GroupSteps.nextGroup(-1087301362, composer, false);
                 if (dismissVerify == empty) {
                     dismissVerify = new StateDismissAction(showVerifyFace, 14);
                     composer.g0(dismissVerify);
                 }
-                ph.a_2 onDismissVerify = (ph.a_2) dismissVerify;
+                kotlin.jvm.functions.Function0 onDismissVerify = (kotlin.jvm.functions.Function0) dismissVerify;
                 composer.q(false);
                 FaceDialogs.captureDialog(48, composer, verifyTitle, onDismissVerify, onVerified);
                 composer.q(false);
@@ -494,13 +494,13 @@ public abstract class CheckInScreen {
                             showVerifyFace);
                     composer.g0(submitCallback);
                 }
-                ph.c_2 onSubmit = (ph.c_2) submitCallback;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitCallback;
                 Object cancelAction = GroupSteps.nextGroup(-1087095348, composer, false);
                 if (cancelAction == empty) {
                     cancelAction = new TwoStateAction(22, showReasonDialog, pendingActionState);
                     composer.g0(cancelAction);
                 }
-                ph.a_2 onCancel = (ph.a_2) cancelAction;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
                 composer.q(false);
                 // Only onConfirm is checked by the dialog's skip test. Passing 48 marks bit 4, so
                 // an unchanged onConfirm (2) gives 50 & 0x13 = 18 and lets it skip.
@@ -532,7 +532,7 @@ public abstract class CheckInScreen {
                     dismissResult = new AttendanceDismissAction(attendance, 1);
                     composer.g0(dismissResult);
                 }
-                ph.a_2 onDismissResult = (ph.a_2) dismissResult;
+                kotlin.jvm.functions.Function0 onDismissResult = (kotlin.jvm.functions.Function0) dismissResult;
                 composer.q(false);
                 eb.j8_2.a(onDismissResult, p2.b_2.c(-1809724468, new AttendanceDialogContent(attendance, 1), composer),
                         null, p2.b_2.c(1544322186, new AttendanceDialogContent(attendance, 2), composer), null,
@@ -552,7 +552,7 @@ public abstract class CheckInScreen {
                     dismissWarning = new AttendanceDismissAction(attendance, 2);
                     composer.g0(dismissWarning);
                 }
-                ph.a_2 onDismissWarning = (ph.a_2) dismissWarning;
+                kotlin.jvm.functions.Function0 onDismissWarning = (kotlin.jvm.functions.Function0) dismissWarning;
                 composer.q(false);
                 p2.a_2 warningConfirm = p2.b_2.c(-1017298447, new AttendanceDialogContent(attendance, 3), composer);
                 DialogButtonsLambda warningButtons = new DialogButtonsLambda(attendance, consentRequiredState,
@@ -579,7 +579,7 @@ public abstract class CheckInScreen {
                     dismissDuration = new StateDismissAction(showDurationDialog, 15);
                     composer.g0(dismissDuration);
                 }
-                ph.a_2 onDismissDuration = (ph.a_2) dismissDuration;
+                kotlin.jvm.functions.Function0 onDismissDuration = (kotlin.jvm.functions.Function0) dismissDuration;
                 composer.q(false);
                 DialogButtonsLambda durationButtons = new DialogButtonsLambda(consentRequiredState, consentViewModel,
                         siteCheck, scope, attendance, context, verifyLauncher, showDurationDialog, pendingActionState,
@@ -655,7 +655,7 @@ public abstract class CheckInScreen {
     /**
      * Dialog for picking a visit reason. Confirmation stays disabled until a reason is picked.
      */
-    public static final void VisitReasonDialog(int changed, h2.p_2 composer, ph.a_2 onDismiss, ph.c_2 onConfirm) {
+    public static final void VisitReasonDialog(int changed, h2.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(-535947037);
         // The mask 0x13 keeps bits 0, 1 and 4, and 18 requires bits 1 and 4 set with bit 0 clear.

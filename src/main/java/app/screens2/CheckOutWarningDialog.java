@@ -3,9 +3,9 @@ package app.screens2;
 import app.sync.Composer;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CheckOutWarningDialog implements Function2 {
     public final int requiredHours;

@@ -22,9 +22,9 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.IconUtils;
 import app.ui4.MainScreens2;
 import app.ui4.StringResources;
-import ch.Unit;
+import kotlin.Unit;
 import g3.ImageVector;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 import t2.Modifier;
 
 // Composable slots (icons, placeholders and labels), selected by index.

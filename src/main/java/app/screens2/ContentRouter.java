@@ -3,15 +3,15 @@ package app.screens2;
 import app.ui4.AttendanceScreens;
 import app.viewmodel.DashboardState;
 
-public final class ContentRouter implements ph.e_2 {
+public final class ContentRouter implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final DashboardState section;
-    public final ph.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     /**
      * The int before caseIndex is not stored.
      */
-    public ContentRouter(DashboardState section, ph.c_2 onAction, int i, int caseIndex) {
+    public ContentRouter(DashboardState section, kotlin.jvm.functions.Function1 onAction, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.section = section;
         this.onAction = onAction;

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Validates a correction for request.date with check-in j and an optional check-out l, then
  * submits it.
  */
-public final class CorrectionSubmitAction implements ph.g_2 {
+public final class CorrectionSubmitAction implements kotlin.jvm.functions.Function4 {
     public final AttendanceViewModel3 viewModel;
     public final CorrectionDay request;
     public final h2.y0_2 checkIn;
@@ -27,7 +27,7 @@ public final class CorrectionSubmitAction implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long j = ((Long) obj).longValue();
         Long l = (Long) obj2;
         CorrectionReasonCategory category = (CorrectionReasonCategory) obj3;

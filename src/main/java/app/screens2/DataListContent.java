@@ -3,10 +3,10 @@ package app.screens2;
 import app.chat.ui.ListItemAccessor;
 import app.ui2.ListItemRenderer;
 import app.viewmodel.TaskViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import java.util.List;
 import l1.LazyListScope;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class DataListContent implements Function1 {
         this.provider = mutableState2;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.g(LazyColumn, "$this$LazyColumn");
@@ -63,6 +63,6 @@ public final class DataListContent implements Function1 {
         ListItemAccessor ListItemAccessor = new ListItemAccessor(12, list4);
         LazyColumn.o(size, IndexedItemMapper, ListItemAccessor, new p2.a_2(new TaskItemContent(list4, this._size, this.appInfoProvider, this.provider), true, -632812321));
         LazyListScope.n(LazyColumn, null, DayLambdas.dayFooterLambda, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui4.LeaveScreensKt;
  * Opens a date picker for a date range. Kind 0 opens "From date"; every other kind opens "To
  * date".
  */
-public final class DatePickerAction implements ph.a_2 {
+public final class DatePickerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TitleHolder pickerState;
     public final long initialMillis;
@@ -26,7 +26,7 @@ public final class DatePickerAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The picker starts from the current from-date, with initialMillis as the second

@@ -5,7 +5,7 @@ import app.viewmodel.PeriodSpec;
 import app.viewmodel.TimesheetViewModel;
 
 // Date range selection callback
-public final class DateRangeCallback implements ph.f_2 {
+public final class DateRangeCallback implements kotlin.jvm.functions.Function3 {
     public final TimesheetViewModel store;
     public final h2.y0_2 errorMessage;
     public final h2.y0_2 isLoading;
@@ -17,7 +17,7 @@ public final class DateRangeCallback implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object preset, Object start, Object end) {
+    public final Object invoke(Object preset, Object start, Object end) {
         DateRangePreset dateRangePreset = (DateRangePreset) preset;
         long startMs = (Long) start;
         long endMs = (Long) end;

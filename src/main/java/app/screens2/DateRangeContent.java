@@ -20,16 +20,16 @@ import java.util.List;
  * Draws a From/To date row of two equal-width fields, then a row holding the session dropdown and
  * the total-days figure.
  */
-public final class DateRangeContent implements ph.e_2 {
+public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
     public final SimpleDateFormat dateFormat;
-    public final ph.a_2 onFromClick;
+    public final kotlin.jvm.functions.Function0 onFromClick;
     public final h2.d1_2 fromDate;
-    public final ph.a_2 onToClick;
+    public final kotlin.jvm.functions.Function0 onToClick;
     public final h2.d1_2 toDate;
     public final h2.y0_2 selectedReason;
     public final double totalDays;
 
-    public DateRangeContent(SimpleDateFormat simpleDateFormat, ph.a_2 function0, h2.d1_2 mutableLongState, ph.a_2 function02, h2.d1_2 mutableLongState2, h2.y0_2 mutableState2, double d) {
+    public DateRangeContent(SimpleDateFormat simpleDateFormat, kotlin.jvm.functions.Function0 function0, h2.d1_2 mutableLongState, kotlin.jvm.functions.Function0 function02, h2.d1_2 mutableLongState2, h2.y0_2 mutableState2, double d) {
         this.dateFormat = simpleDateFormat;
         this.onFromClick = function0;
         this.fromDate = mutableLongState;
@@ -109,7 +109,7 @@ public final class DateRangeContent implements ph.e_2 {
             qh.m_2.d(str);
             t2.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             composer.W(-254949126);
-            ph.a_2 function0 = this.onFromClick;
+            kotlin.jvm.functions.Function0 function0 = this.onFromClick;
             boolean zChanged = composer.g(function0);
             Object objRememberedValue = composer.M();
             h2.t0_2 empty = h2.l_2.a;
@@ -119,7 +119,7 @@ public final class DateRangeContent implements ph.e_2 {
                 objRememberedValue = new ClickForwarder(2, function0);
                 composer.g0(objRememberedValue);
             }
-            ph.a_2 function02 = (ph.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             // The whole field is clickable, and a tap anywhere on it runs onFromClick.
             t2.q_2 modifier2ClickableCommon$default = androidx.compose.foundation.a_2.f(modifierFillMaxWidth2, false, null, null, function02, 7);
@@ -135,7 +135,7 @@ public final class DateRangeContent implements ph.e_2 {
                 objRememberedValue2 = new SelectorLambda(16);
                 composer.g0(objRememberedValue2);
             }
-            ph.c_2 function1 = (ph.c_2) objRememberedValue2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composer.q(false);
             DiscardGuardKt.textField(str, function1, modifier2ClickableCommon$default, false, true, null, null, DateRangeSlots.fromFieldContent, null, DateRangeSlots.fromFieldIcon, null, null, null, false, null, null, null, false, 0, 0, shapeRounded, fieldColorsColors, composer, 817916976, 0, 2096480);
             composer.q(true);
@@ -164,7 +164,7 @@ public final class DateRangeContent implements ph.e_2 {
             qh.m_2.d(str2);
             t2.q_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             composer.W(-254910600);
-            ph.a_2 function03 = this.onToClick;
+            kotlin.jvm.functions.Function0 function03 = this.onToClick;
             boolean zChanged2 = composer.g(function03);
             Object objRememberedValue3 = composer.M();
             if (zChanged2 || objRememberedValue3 == empty) {
@@ -173,7 +173,7 @@ public final class DateRangeContent implements ph.e_2 {
                 objRememberedValue3 = new ClickForwarder(3, function03);
                 composer.g0(objRememberedValue3);
             }
-            ph.a_2 function04 = (ph.a_2) objRememberedValue3;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.q(false);
             t2.q_2 modifier2ClickableCommon$default2 = androidx.compose.foundation.a_2.f(modifierFillMaxWidth3, false, null, null, function04, 7);
             u9 fieldColorsColors2 = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
@@ -184,7 +184,7 @@ public final class DateRangeContent implements ph.e_2 {
                 objRememberedValue4 = new SelectorLambda(17);
                 composer.g0(objRememberedValue4);
             }
-            ph.c_2 function12 = (ph.c_2) objRememberedValue4;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue4;
             composer.q(false);
             DiscardGuardKt.textField(str2, function12, modifier2ClickableCommon$default2, false, true, null, null, DateRangeSlots.toFieldContent, null, DateRangeSlots.toFieldIcon, null, null, null, false, null, null, null, false, 0, 0, shapeRounded2, fieldColorsColors2, composer, 817916976, 0, 2096480);
             composer.q(true);
@@ -237,7 +237,7 @@ public final class DateRangeContent implements ph.e_2 {
                 objRememberedValue5 = new SelectorLambda(18);
                 composer.g0(objRememberedValue5);
             }
-            ph.c_2 function13 = (ph.c_2) objRememberedValue5;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue5;
             // This callback is built only when the slot is empty, so it stays bound to the
             // selectedReason instance seen at first composition. A later instance with a different
             // state object still gets the first one.
@@ -246,7 +246,7 @@ public final class DateRangeContent implements ph.e_2 {
                 objRememberedValue6 = new StateCallback(mutableState2, 25);
                 composer.g0(objRememberedValue6);
             }
-            ph.c_2 function14 = (ph.c_2) objRememberedValue6;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.q(false);
             LeaveScreensKt.showDropdown(str3, list, function13, function14, null, null, DateRangeSlots.sessionFieldContent, composer, 1576368, 48);
             composer.q(true);

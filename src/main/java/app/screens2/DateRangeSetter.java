@@ -10,7 +10,7 @@ import java.util.List;
  * Opens the report date picker for one end of a range: bound 0 opens the From date, and any other
  * value opens the To date.
  */
-public final class DateRangeSetter implements ph.a_2 {
+public final class DateRangeSetter implements kotlin.jvm.functions.Function0 {
     public final int bound;
     public final TitleHolder reportDatePicker;
     public final LocalDate initialDate;
@@ -26,9 +26,9 @@ public final class DateRangeSetter implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int bound = this.bound;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 endDateState = this.endDateState;
         h2.y0_2 startDateState = this.startDateState;
         LocalDate initialDate = this.initialDate;

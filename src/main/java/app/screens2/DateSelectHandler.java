@@ -2,8 +2,8 @@ package app.screens2;
 
 import app.sync.MutableLongState;
 import app.sync.MutableState2;
-import ch.Unit;
-import ph.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DateSelectHandler implements Function1 {
 
@@ -27,11 +27,11 @@ public final class DateSelectHandler implements Function1 {
             case 0:
                 this.dateMillis.setLongValue(l.longValue());
                 this.dialogState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.dateMillis.setLongValue(l.longValue());
                 this.dialogState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.screens2;
 
 import java.time.LocalDate;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.valdaro.actions.BuildersKt;
 import app.valdaro.actions.JobHandle;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.viewmodel.LabourSiteLoadCoroutine;
 import app.viewmodel.LabourViewModel;
 

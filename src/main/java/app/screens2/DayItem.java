@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.viewmodel.DayLog;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list entry wrapping a single DayLog.

@@ -9,7 +9,7 @@ import java.util.List;
  * Variant 0 draws one selectable entry per item. Any other variant draws only the content of the
  * item at selectedIndex.
  */
-public final class DayOptionList implements ph.e_2 {
+public final class DayOptionList implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final h2.c1_2 selectedIndex;
     public final int variant;
@@ -59,7 +59,7 @@ public final class DayOptionList implements ph.e_2 {
                     objRememberedValue = new DelayedCall(i3, 5, mutableIntState);
                     composer2.g0(objRememberedValue);
                 }
-                ph.a_2 onClick = (ph.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer2.q(false);
                 d2.f9_2.b(z, onClick, null, false, p2.b_2.c(-886365506, new ComposeLambda(25, contentSlot2), composer2), 0L, 0L, composer2, 24576);
                 i3 = i5;

@@ -18,8 +18,8 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.draw.ColorMath;
 import app.graphics.ImageVector;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Thirty shared instances of one Function2 stand for thirty separate pieces of content, and the

@@ -3,7 +3,7 @@ package app.screens2;
 import app.announcements.AnnouncementScreensKt;
 import app.viewmodel.TaskDetailViewModel2;
 
-public final class DelegatingContent implements ph.e_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final b8.h0_2 navController;
     public final String announcementId;

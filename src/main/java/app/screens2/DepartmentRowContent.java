@@ -10,18 +10,18 @@ import app.ui4.DepartmentComposables;
 /**
  * Restart block that replays renderDepartmentList with the arguments captured at creation.
  */
-public final class DepartmentRowContent implements ph.e_2 {
+public final class DepartmentRowContent implements kotlin.jvm.functions.Function2 {
     public final DepartmentDto department;
     public final ArrayList employees;
     public final boolean canEdit;
     public final boolean canDelete;
-    public final ph.a_2 onEdit;
-    public final ph.a_2 onDelete;
-    public final ph.c_2 editIcon;
-    public final ph.c_2 deleteIcon;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function1 editIcon;
+    public final kotlin.jvm.functions.Function1 deleteIcon;
     public final int changedFlags;
 
-    public DepartmentRowContent(DepartmentDto department, ArrayList employees, boolean canEdit, boolean canDelete, ph.a_2 onEdit, ph.a_2 onDelete, ph.c_2 editIcon, ph.c_2 deleteIcon, int changedFlags) {
+    public DepartmentRowContent(DepartmentDto department, ArrayList employees, boolean canEdit, boolean canDelete, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 editIcon, kotlin.jvm.functions.Function1 deleteIcon, int changedFlags) {
         this.department = department;
         this.employees = employees;
         this.canEdit = canEdit;

@@ -8,7 +8,7 @@ import app.viewmodel.TaskViewModel;
  * classId 0 renders the task form, and any other value renders the task list. Both use the same
  * navController and viewModel, and obj2 is ignored.
  */
-public final class DialogInvoker implements ph.e_2 {
+public final class DialogInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final b8.h0_2 navController;
     public final TaskViewModel viewModel;

@@ -148,7 +148,7 @@ public abstract class DocumentScreens {
                 slot = new InitialValueLambda(14);
                 composer.g0(slot);
             }
-            ph.a_2 init = (ph.a_2) slot;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) slot;
             composer.q(false);
             SavedValueHolder savedState = (SavedValueHolder) NavScaffold.rememberSaved(inputs, null, init, composer, 3072, 6);
             Object[] inputs1 = new Object[0];
@@ -158,7 +158,7 @@ public abstract class DocumentScreens {
                 slot1 = new InitialValueLambda(15);
                 composer.g0(slot1);
             }
-            ph.a_2 init1 = (ph.a_2) slot1;
+            kotlin.jvm.functions.Function0 init1 = (kotlin.jvm.functions.Function0) slot1;
             composer.q(false);
             StateHolder showUploadDialog = (StateHolder) NavScaffold.rememberSaved(inputs1, null, init1, composer, 3072, 6);
             composer.W(-1865668113);
@@ -190,7 +190,7 @@ public abstract class DocumentScreens {
                 composer.g0(errorTask);
                 slot4 = errorTask;
             }
-            ph.e_2 errorEffect = (ph.e_2) slot4;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) slot4;
             composer.q(false);
             ComposerUtils.launchedEffect(composer, error, errorEffect);
             String documentsValue = (String) documentsState.getValue();
@@ -203,7 +203,7 @@ public abstract class DocumentScreens {
                 composer.g0(dialogTask);
                 slot5 = dialogTask;
             }
-            ph.e_2 dialogEffect = (ph.e_2) slot5;
+            kotlin.jvm.functions.Function2 dialogEffect = (kotlin.jvm.functions.Function2) slot5;
             composer.q(false);
             // Keyed on both the documents value and the dialog flag; a change in either one passes
             // both to launchedEffectPair again.
@@ -247,7 +247,7 @@ public abstract class DocumentScreens {
                     slot6 = new LoadingToggleAction(documentViewModel3, showUploadDialog, 0);
                     composer.g0(slot6);
                 }
-                ph.a_2 onDismiss = (ph.a_2) slot6;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot6;
                 composer.q(false);
                 composer.W(-1865522887);
                 boolean submitInputsChanged = composer.i(documentViewModel3) | composer.g(showUploadDialog);
@@ -256,7 +256,7 @@ public abstract class DocumentScreens {
                     slot7 = new ActionHandlers(documentViewModel3, showUploadDialog, 4);
                     composer.g0(slot7);
                 }
-                ph.g_2 onSubmit = (ph.g_2) slot7;
+                kotlin.jvm.functions.Function4 onSubmit = (kotlin.jvm.functions.Function4) slot7;
                 composer.q(false);
                 // Arguments follow the dialog's own order (flags, composer, value, dismiss,
                 // submit, uploading), not the order in which they were computed.
@@ -273,7 +273,7 @@ public abstract class DocumentScreens {
                     slot8 = new ClearActionLambda(selectedDocument, 4);
                     composer.g0(slot8);
                 }
-                ph.a_2 onClose = (ph.a_2) slot8;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) slot8;
                 composer.q(false);
                 AlertDialogs.AlertDialog(onClose, ComposableLambdas.composable(1667565562, new ComposeScreenLambda(documentViewModel3, document, selectedDocument, 7), composer), null,
                         ComposableLambdas.composable(-1540442184, new ComposeBlock(selectedDocument, 28), composer), null, TeamScreenContent2.dialogTitle,
@@ -294,7 +294,7 @@ public abstract class DocumentScreens {
      * 2048/1024, 16384/8192 and 131072/65536. The mask 0x12493 keeps bit 0 plus the lower bit of
      * each pair. Reaching 74898 (0x12492) needs bit 0 clear and every lower bit set.
      */
-    public static final void DocumentRow(WorkDocument document, boolean canManage, ph.a_2 onOpen, boolean canDelete, ph.a_2 onEdit, ph.a_2 onDelete, h2.p_2 composer, int i) {
+    public static final void DocumentRow(WorkDocument document, boolean canManage, kotlin.jvm.functions.Function0 onOpen, boolean canDelete, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, h2.p_2 composer, int i) {
         composer.Y(1504305527);
         if (((i | (composer.i(document) ? 4 : 2) | (composer.h(canManage) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.h(canDelete) ? 2048 : 1024)
                 | (composer.i(onEdit) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536)) & 0x12493) == 74898 && composer.D()) {
@@ -326,7 +326,7 @@ public abstract class DocumentScreens {
      * Upload dialog. Flag pairs are uploading 4/2, value 32/16, onDismiss 256/128 and onSubmit
      * 2048/1024. The mask 0x493 needs 1170: bit 0 clear and the lower bit of each pair set.
      */
-    public static final void DocumentDatePickerDialog(int i, h2.p_2 composer, String value, ph.a_2 onDismiss, ph.g_2 onSubmit, boolean uploading) {
+    public static final void DocumentDatePickerDialog(int i, h2.p_2 composer, String value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onSubmit, boolean uploading) {
         EmptyMarker policy = EmptyMarker.DEFAULT_POLICY;
         composer.Y(228686717);
         int changed = i | (composer.h(uploading) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024);
@@ -342,7 +342,7 @@ public abstract class DocumentScreens {
                 slot = new InitialValueLambda(16);
                 composer.g0(slot);
             }
-            ph.a_2 init = (ph.a_2) slot;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) slot;
             composer.q(false);
             // selectedFile and documentTitle use rememberSaved. fileUri, category, issueDate and
             // fileName are plain remembered and start at null, and categoryMenuExpanded starts
@@ -355,7 +355,7 @@ public abstract class DocumentScreens {
                 slot1 = new InitialValueLambda(17);
                 composer.g0(slot1);
             }
-            ph.a_2 init1 = (ph.a_2) slot1;
+            kotlin.jvm.functions.Function0 init1 = (kotlin.jvm.functions.Function0) slot1;
             composer.q(false);
             StateHolder documentTitle = (StateHolder) NavScaffold.rememberSaved(inputs1, null, init1, composer, 3072, 6);
             composer.W(975807168);
@@ -412,7 +412,7 @@ public abstract class DocumentScreens {
                 composer.g0(onResult);
                 slot8 = onResult;
             }
-            ph.c_2 resultCallback = (ph.c_2) slot8;
+            kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) slot8;
             composer.q(false);
             PermissionLauncher launcher = MapShapeComposables.rememberLauncher(contract, resultCallback, composer, 0);
             // The flags passed on shift onDismiss's pair down to the first slot, because onDismiss

@@ -16,7 +16,7 @@ import app.viewmodel.SelectionViewModel;
  * One class, two shapes: variant is fixed by the constructor. Both draw a DialogButton whose click
  * runs a TabSubmitAction. They differ in label and in the order of the action's arguments.
  */
-public final class DocumentTabContent implements ph.e_2 {
+public final class DocumentTabContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final StateSource targetState;
     public final EntryFormViewModel entryFormViewModel;
@@ -110,7 +110,7 @@ public final class DocumentTabContent implements ph.e_2 {
                         composer.g0(action);
                         slot = action;
                     }
-                    ph.a_2 onClick = (ph.a_2) slot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                     composer.q(false);
                     AlertDialogs.DialogButton(onClick, null, false, null, null, null, TabButtonContents.firstLabel, composer, 805306368, 510);
                 }
@@ -136,7 +136,7 @@ public final class DocumentTabContent implements ph.e_2 {
                         composer2.g0(action);
                         slot = action;
                     }
-                    ph.a_2 onClick = (ph.a_2) slot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                     composer2.q(false);
                     AlertDialogs.DialogButton(onClick, null, false, null, null, null, TabButtonContents.secondLabel, composer2, 805306368, 510);
                 }

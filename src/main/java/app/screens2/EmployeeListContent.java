@@ -14,7 +14,7 @@ import app.ui4.PointUtils;
  * Body of the employee list screen. It shows a search field, then exactly one of these: a loading
  * panel, an error with an optional retry, an empty message, or the list.
  */
-public final class EmployeeListContent implements ph.f_2 {
+public final class EmployeeListContent implements kotlin.jvm.functions.Function3 {
     public final long $filterId;
     public final boolean $loading;
     public final String $searchQuery;
@@ -22,11 +22,11 @@ public final class EmployeeListContent implements ph.f_2 {
     public final h2.y0_2 $query$delegate;
     public final String $state;
     public final String $state2;
-    public final ph.a_2 $state3;
-    public final ph.c_2 $state4;
+    public final kotlin.jvm.functions.Function0 $state3;
+    public final kotlin.jvm.functions.Function1 $state4;
 
     public EmployeeListContent(boolean loading, String errorMessage, ArrayList visibleEmployees, String emptyMessage,
-            String searchQuery, long filterId, ph.c_2 onEmployeeClick, h2.y0_2 queryState, ph.a_2 onRetry) {
+            String searchQuery, long filterId, kotlin.jvm.functions.Function1 onEmployeeClick, h2.y0_2 queryState, kotlin.jvm.functions.Function0 onRetry) {
         this.$loading = loading;
         this.$state = errorMessage;
         this.$visibleEmployees = visibleEmployees;
@@ -39,7 +39,7 @@ public final class EmployeeListContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         k1.h1_2 padding = (k1.h1_2) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         // The bits of i tell whether the padding argument is known to be unchanged; when (i & 6)
@@ -96,7 +96,7 @@ public final class EmployeeListContent implements ph.f_2 {
                 objRememberedValue = new StateSetterLambda(queryState, 9);
                 composer.g0(objRememberedValue);
             }
-            ph.c_2 onQueryChange = (ph.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.q(false);
             t2.n_2 modifier = t2.n_2.s;
             t2.q_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -146,7 +146,7 @@ public final class EmployeeListContent implements ph.f_2 {
                     md.v6_2.a(error, null, ((d2.q1_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null,
                             new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     composer.W(999216994);
-                    ph.a_2 onRetry = this.$state3;
+                    kotlin.jvm.functions.Function0 onRetry = this.$state3;
                     // The retry button appears only when a retry callback was supplied; the error
                     // text is shown either way.
                     if (onRetry != null) {
@@ -185,14 +185,14 @@ public final class EmployeeListContent implements ph.f_2 {
                         boolean changedQuery = changedList | composer.g(str4);
                         long filterId = this.$filterId;
                         boolean changedFilter = changedQuery | composer.f(filterId);
-                        ph.c_2 onEmployeeClick = this.$state4;
+                        kotlin.jvm.functions.Function1 onEmployeeClick = this.$state4;
                         boolean zChanged2 = changedFilter | composer.g(onEmployeeClick);
                         Object objRememberedValue3 = composer.M();
                         if (zChanged2 || objRememberedValue3 == emptyValue) {
                             objRememberedValue3 = new EmployeeListItems(employees, str4, filterId, onEmployeeClick);
                             composer.g0(objRememberedValue3);
                         }
-                        ph.c_2 listContent = (ph.c_2) objRememberedValue3;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue3;
                         composer.q(false);
                         md.c1_2.a(fillElement, null, paddingValues2, false, null, null, null, false, listContent,
                                 composer, 390, 250);

@@ -3,9 +3,9 @@ package app.screens2;
 /**
  * Item content for a list with no elements. Any call that reaches the draw path throws.
  */
-public final class EmptyListElementContent extends qh.n_2 implements ph.g_2 {
+public final class EmptyListElementContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         l1.c_2 scope = (l1.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;

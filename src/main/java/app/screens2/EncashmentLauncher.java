@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.server.EncashmentResponse;
  * classId 0 starts the pending action with true, and any other classId with false. Both read the
  * id from response at the moment a() runs.
  */
-public final class EncashmentLauncher implements ph.a_2 {
+public final class EncashmentLauncher implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final LeaveRequestViewModel viewModel;
     public final EncashmentResponse response;
@@ -20,7 +20,7 @@ public final class EncashmentLauncher implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 long id = this.response.getId();

@@ -3,7 +3,7 @@ package app.screens2;
 import app.viewmodel.GroupBy;
 import app.viewmodel.TaskViewModel;
 
-public final class FilterStateUpdater implements ph.c_2 {
+public final class FilterStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final TaskViewModel viewModel;
 
@@ -13,8 +13,8 @@ public final class FilterStateUpdater implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ch.b0_2 unit;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
                 GroupBy groupBy;

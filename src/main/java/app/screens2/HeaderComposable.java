@@ -1,10 +1,10 @@
 package app.screens2;
 
 import app.ui4.StringResources;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.MutableIntState;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds draw the same label. The only difference would come from the kind value, which
@@ -39,7 +39,7 @@ public final class HeaderComposable implements Function2 {
                     // X.
                     md.v6_2.a(StringResources.e(label, composer, 0), null, 0L, 0L, null, this.$pager.e() == this.$page ? g4.j.X : g4.j.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -49,7 +49,7 @@ public final class HeaderComposable implements Function2 {
                     String label = this.$label;
                     md.v6_2.a(StringResources.e(label, composer, 0), null, 0L, 0L, null, this.$pager.e() == this.$page ? g4.j.X : g4.j.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

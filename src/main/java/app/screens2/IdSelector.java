@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.tasks3.ReferenceDialogsKt;
 import app.viewmodel.ChatMessage;
 import app.viewmodel.NotificationItem;

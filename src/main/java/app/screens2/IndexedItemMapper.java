@@ -10,12 +10,12 @@ import java.util.List;
  * larger value expect an IdExtractor, and every other value expects an ItemKeySelector. A
  * transform of the other type throws ClassCastException.
  */
-public final class IndexedItemMapper extends qh.n_2 implements ph.c_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final ph.c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
-    public IndexedItemMapper(int classId, List items, ph.c_2 transform) {
+    public IndexedItemMapper(int classId, List items, kotlin.jvm.functions.Function1 transform) {
         super(1);
         this.classId = classId;
         this.transform = transform;
@@ -23,7 +23,7 @@ public final class IndexedItemMapper extends qh.n_2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Number. intValue truncates, so 2.9 selects index 2, and an index outside
         // the list throws IndexOutOfBoundsException.
         switch (this.classId) {

@@ -1,9 +1,9 @@
 package app.screens2;
 
 import app.chat.model.Employee;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the employee's employeeId to the callback.

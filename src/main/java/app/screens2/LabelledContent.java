@@ -2,9 +2,9 @@ package app.screens2;
 
 import java.util.List;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.reports.ReportScreens2;
 import app.sync.Composer;
 import app.sync.ComposerUtils;

@@ -14,7 +14,7 @@ import java.util.List;
  * Fills the LazyColumn for one labour day. Sections appear in the order they are added below, so
  * moving a call moves that section on screen.
  */
-public final class LabourDayContent implements ph.c_2 {
+public final class LabourDayContent implements kotlin.jvm.functions.Function1 {
     public final LabourViewModel viewModel;
     public final boolean isEditable;
     public final LabourDayDto labourDay;
@@ -34,7 +34,7 @@ public final class LabourDayContent implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.g_2 lazyListScope = (l1.g_2) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         LabourViewModel labourViewModel = this.viewModel;

@@ -8,7 +8,7 @@ import app.ui4.StringResources;
  * Variant 0 draws the day summary as a list item. Any other variant draws the label inside a
  * Button.
  */
-public final class LabourDayItem implements ph.f_2 {
+public final class LabourDayItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final LabourDayDto day;
 
@@ -18,7 +18,7 @@ public final class LabourDayItem implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Object obj4 = obj3;
         switch (variant) {

@@ -2,11 +2,11 @@ package app.screens2;
 
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.LabourDayRowDto;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one WorkerDayRow call so the row can be drawn later as a two-argument

@@ -9,7 +9,7 @@ import app.viewmodel.LabourViewModel;
  * Kind 0 saves the row's worker as PRESENT and any other kind saves them as ABSENT, each as a
  * single-entry list.
  */
-public final class LabourRowAction implements ph.a_2 {
+public final class LabourRowAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LabourViewModel labourViewModel;
     public final LabourDayRowDto row;
@@ -21,7 +21,7 @@ public final class LabourRowAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long id;
         int breakMinutes;
         switch (this.kind) {

@@ -77,7 +77,7 @@ public abstract class LabourScreensKt {
     public static final List<Integer> breakMinuteOptions = dh.n_2.o(new Integer[]{0, 15, 30, 45, 60, 90, 120});
 
     // Break length picker: a surface showing the current value that opens a menu of options.
-    public static final void ToggleRow(int breakMinutes, t2.q_2 modifier, ph.c_2 onChange, h2.p_2 composer, int changed) {
+    public static final void ToggleRow(int breakMinutes, t2.q_2 modifier, kotlin.jvm.functions.Function1 onChange, h2.p_2 composer, int changed) {
         composer.Y(1713971948);
         int dirty = (composer.e(breakMinutes) ? 4 : 2) | changed;
         // The modifier bits are computed here only when the caller left bits 0x30 empty. A caller
@@ -121,7 +121,7 @@ public abstract class LabourScreensKt {
                 openAction = new ToggleStateAction(expanded, 2);
                 composer.g0(openAction);
             }
-            ph.a_2 onOpen = (ph.a_2) openAction;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.q(false);
             t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
@@ -138,7 +138,7 @@ public abstract class LabourScreensKt {
                 dismissAction = new ToggleStateAction(expanded, 3);
                 composer.g0(dismissAction);
             }
-            ph.a_2 onDismiss = (ph.a_2) dismissAction;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             composer.q(false);
             ld.b8_2.a(isExpanded, onDismiss, null, 0L, null, null,
                     p2.b_2.c(-2030884845, new BreakOptionsMenu(onChange, expanded, 8), composer), composer, 1572912, 60);
@@ -150,7 +150,7 @@ public abstract class LabourScreensKt {
         }
     }
 
-    public static final void StatusChip(String label, boolean selected, long color, t2.q_2 modifier, ph.a_2 onClick,
+    public static final void StatusChip(String label, boolean selected, long color, t2.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(-771209372);
         int dirty;
@@ -200,7 +200,7 @@ public abstract class LabourScreensKt {
         }
     }
 
-    public static final void DateHeader(LocalDate selectedDate, ph.a_2 onPrev, ph.a_2 onNext, ph.a_2 onToday,
+    public static final void DateHeader(LocalDate selectedDate, kotlin.jvm.functions.Function0 onPrev, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday,
             h2.p_2 composer, int changed) {
         composer.Y(-554495917);
         int dirty = changed | (composer.i(selectedDate) ? 4 : 2) | (composer.i(onPrev) ? 32 : 16)
@@ -323,7 +323,7 @@ public abstract class LabourScreensKt {
     }
 
     public static final void DownloadReport(String siteName, boolean downloading, String errorMessage, ExportLauncher launcher,
-            ph.a_2 onDismiss, ph.f_2 onDownload, h2.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onDownload, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(857822430);
         int dirty = changed | (composer.g(siteName) ? 4 : 2) | (composer.h(downloading) ? 32 : 16)
@@ -373,7 +373,7 @@ public abstract class LabourScreensKt {
         }
     }
 
-    public static final void LabourSiteScreen(ph.a_2 onBackClick, LabourViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void LabourSiteScreen(kotlin.jvm.functions.Function0 onBackClick, LabourViewModel viewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(1173531842);
         LabourViewModel model;
@@ -489,7 +489,7 @@ public abstract class LabourScreensKt {
                     dismissAction = new ResetAction(model, showAddSheet, 0);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 composer.W(-988898608);
                 boolean changedModelForSave = composer.i(model);
@@ -498,7 +498,7 @@ public abstract class LabourScreensKt {
                     saveAction = new MultiLambda(model, 8, showAddSheet);
                     composer.g0(saveAction);
                 }
-                ph.c_2 onSave = (ph.c_2) saveAction;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveAction;
                 composer.q(false);
                 LabourerEditSheet(null, isSaving, error, onDismiss, onSave, composer, 6);
             }
@@ -516,7 +516,7 @@ public abstract class LabourScreensKt {
                     dismissAction = new ResetAction(model, editingWorker, 1);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 composer.W(703054008);
                 // The save action also captures the worker being edited, so it is rebuilt when
@@ -528,7 +528,7 @@ public abstract class LabourScreensKt {
                     saveAction = new UpdateWorkerAction(model, editing, editingWorker, 16);
                     composer.g0(saveAction);
                 }
-                ph.c_2 onSave = (ph.c_2) saveAction;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveAction;
                 composer.q(false);
                 LabourerEditSheet(editing, isSaving, error, onDismiss, onSave, composer, 0);
             }
@@ -544,7 +544,7 @@ public abstract class LabourScreensKt {
                     dismissAction = new StateUpdateAction(removingWorker, 28);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, p2.b_2.c(1624073494, new ComposeScreenLambda(model, removing, removingWorker, 12), composer),
                         null, p2.b_2.c(310243608, new DismissLambda(removingWorker, 9), composer), null,
@@ -563,7 +563,7 @@ public abstract class LabourScreensKt {
                     dismissAction = new StateUpdateAction(showUsualShift, 29);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 composer.W(-988861568);
                 boolean changedModel = composer.i(model);
@@ -572,7 +572,7 @@ public abstract class LabourScreensKt {
                     saveAction = new TimeRangeAction(model, showUsualShift, 0);
                     composer.g0(saveAction);
                 }
-                ph.f_2 onSave = (ph.f_2) saveAction;
+                kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) saveAction;
                 composer.q(false);
                 UsualShiftInfo(usualBreak, 3072, composer, usualStart, usualEnd, onDismiss, onSave);
             }
@@ -612,7 +612,7 @@ public abstract class LabourScreensKt {
                     dismissAction = new ResetAction(model, showDownload, 2);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 composer.W(-988849900);
                 boolean changedModelForDownload = composer.i(model);
@@ -621,7 +621,7 @@ public abstract class LabourScreensKt {
                     downloadAction = new TimeRangeAction(model, showDownload, 1);
                     composer.g0(downloadAction);
                 }
-                ph.f_2 onDownload = (ph.f_2) downloadAction;
+                kotlin.jvm.functions.Function3 onDownload = (kotlin.jvm.functions.Function3) downloadAction;
                 composer.q(false);
                 DownloadReport(siteName, isDownloading, error, launcher, onDismiss, onDownload, composer, 0);
             }
@@ -879,7 +879,7 @@ public abstract class LabourScreensKt {
     }
 
     // Tapping the field opens a time picker; "08:00" is the fallback when no placeholder is given.
-    public static final void TimeField(String label, String value, t2.q_2 modifier, String placeholder, ph.c_2 onChange,
+    public static final void TimeField(String label, String value, t2.q_2 modifier, String placeholder, kotlin.jvm.functions.Function1 onChange,
             h2.p_2 composer, int changed, int defaults) {
         composer.Y(-887593262);
         int dirty;
@@ -925,7 +925,7 @@ public abstract class LabourScreensKt {
                 openAction = new StateUpdateAction(showPicker, 25);
                 composer.g0(openAction);
             }
-            ph.a_2 onOpen = (ph.a_2) openAction;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.q(false);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;
@@ -944,13 +944,13 @@ public abstract class LabourScreensKt {
                     selectAction = new SelectionHandler(onChange, showPicker, 5);
                     composer.g0(selectAction);
                 }
-                ph.c_2 onSelect = (ph.c_2) selectAction;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                 Object dismissAction = ComposeHelpers.restartGroupAndRemember(1748752401, composer, false);
                 if (dismissAction == empty) {
                     dismissAction = new StateUpdateAction(showPicker, 26);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 // The picker's select and dismiss actions both work on showPicker. The select
                 // action also forwards the chosen time to onChange.
@@ -964,7 +964,7 @@ public abstract class LabourScreensKt {
     }
 
     public static final void UsualShiftInfo(int breakMinutes, int changed, h2.p_2 composer, String startTime, String endTime,
-            ph.a_2 onDismiss, ph.f_2 onSave) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(-2016723592);
         if (((changed | (composer.g(startTime) ? 4 : 2) | (composer.g(endTime) ? 32 : 16) | (composer.e(breakMinutes) ? 256 : 128)
@@ -1006,8 +1006,8 @@ public abstract class LabourScreensKt {
     }
 
     public static final void WorkerDayRow(LabourDayRowDto row, boolean editable, boolean saving, String defaultStart,
-            String defaultEnd, ph.a_2 onPresent, ph.a_2 onAbsent, ph.f_2 onTimeChange, ph.a_2 onEditWorker,
-            ph.a_2 onRemoveWorker, h2.p_2 composer, int changed) {
+            String defaultEnd, kotlin.jvm.functions.Function0 onPresent, kotlin.jvm.functions.Function0 onAbsent, kotlin.jvm.functions.Function3 onTimeChange, kotlin.jvm.functions.Function0 onEditWorker,
+            kotlin.jvm.functions.Function0 onRemoveWorker, h2.p_2 composer, int changed) {
         t2.h_2 top = t2.b_2.e0;
         composer.Y(238503565);
         int dirty = changed | (composer.g(row) ? 4 : 2) | (composer.h(editable) ? 32 : 16) | (composer.h(saving) ? 256 : 128)
@@ -1207,7 +1207,7 @@ public abstract class LabourScreensKt {
                     openAction = new ToggleStateAction(menuExpanded, 4);
                     composer.g0(openAction);
                 }
-                ph.a_2 onOpenMenu = (ph.a_2) openAction;
+                kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openAction;
                 composer.q(false);
                 d2.i6_2.i(onOpenMenu, null, false, null, LabourComposables.moreIcon, composer, 196614, 30);
                 boolean isMenuExpanded = (Boolean) menuExpanded.getValue();
@@ -1217,7 +1217,7 @@ public abstract class LabourScreensKt {
                     dismissAction = new StateUpdateAction(menuExpanded, 24);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismissMenu = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 ld.b8_2.a(isMenuExpanded, onDismissMenu, null, 0L, null, null,
                         p2.b_2.c(-1870774264, new WorkerMenuItems(onEditWorker, onRemoveWorker, menuExpanded, 1), composer),
@@ -1291,7 +1291,7 @@ public abstract class LabourScreensKt {
                     startAction = new WorkerTimeChange(onTimeChange, row, 0);
                     composer.g0(startAction);
                 }
-                ph.c_2 onStartChange = (ph.c_2) startAction;
+                kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startAction;
                 composer.q(false);
                 // defaultStart's slot value (1024 or 2048) already sits in TimeField's placeholder
                 // slot, so it passes through unshifted. The OR with 6 covers the literal "In"
@@ -1306,7 +1306,7 @@ public abstract class LabourScreensKt {
                     breakAction = new WorkerTimeChange(onTimeChange, row, 1);
                     composer.g0(breakAction);
                 }
-                ph.c_2 onBreakChange = (ph.c_2) breakAction;
+                kotlin.jvm.functions.Function1 onBreakChange = (kotlin.jvm.functions.Function1) breakAction;
                 composer.q(false);
                 // changed is 0 here, so ToggleRow computes every parameter slot itself.
                 ToggleRow(breakMinutes, breakModifier, onBreakChange, composer, 0);
@@ -1319,7 +1319,7 @@ public abstract class LabourScreensKt {
                     endAction = new WorkerTimeChange(onTimeChange, row, 2);
                     composer.g0(endAction);
                 }
-                ph.c_2 onEndChange = (ph.c_2) endAction;
+                kotlin.jvm.functions.Function1 onEndChange = (kotlin.jvm.functions.Function1) endAction;
                 composer.q(false);
                 // defaultEnd's slot value (8192 or 16384) shifted right by 3 becomes 1024 or 2048,
                 // which is TimeField's placeholder slot.
@@ -1399,8 +1399,8 @@ public abstract class LabourScreensKt {
     }
 
     // Add/edit labourer sheet; a null worker means a new labourer.
-    public static final void LabourerEditSheet(LabourWorkerDto worker, boolean saving, String error, ph.a_2 onDismiss,
-            ph.c_2 onSave, h2.p_2 composer, int changed) {
+    public static final void LabourerEditSheet(LabourWorkerDto worker, boolean saving, String error, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(1712179852);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(worker) ? 4 : 2) : changed) | (composer.h(saving) ? 32 : 16)

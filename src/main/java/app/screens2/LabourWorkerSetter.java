@@ -9,7 +9,7 @@ import java.util.List;
  * Both classId branches do the same thing: they copy the row's worker into workerState. The worker
  * is read when a() runs, not when the setter is built.
  */
-public final class LabourWorkerSetter implements ph.a_2 {
+public final class LabourWorkerSetter implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final LabourDayRowDto row;
     public final h2.y0_2 workerState;
@@ -21,7 +21,7 @@ public final class LabourWorkerSetter implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 LabourWorkerDto worker = this.row.getWorker();

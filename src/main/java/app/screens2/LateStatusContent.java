@@ -9,7 +9,7 @@ import app.viewmodel.AttendanceViewModel2;
  * Mode 0 draws the late or on-time label. Modes 1, 2 and the default draw dialog buttons, each
  * bound to its own view-model action.
  */
-public final class LateStatusContent implements ph.e_2 {
+public final class LateStatusContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final AttendanceViewModel2 viewModel;
 
@@ -65,7 +65,7 @@ public final class LateStatusContent implements ph.e_2 {
                         cached = new ViewModelActionLambda(model, 3);
                         composer.g0(cached);
                     }
-                    ph.a_2 onClick = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.lambda1, composer, 805306368, 510);
                 } else {
@@ -84,7 +84,7 @@ public final class LateStatusContent implements ph.e_2 {
                         cached = new ViewModelActionLambda(model, 4);
                         composer.g0(cached);
                     }
-                    ph.a_2 onClick = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.lambda2, composer, 805306368, 510);
                 } else {
@@ -103,7 +103,7 @@ public final class LateStatusContent implements ph.e_2 {
                         cached = new ViewModelActionLambda(model, 5);
                         composer.g0(cached);
                     }
-                    ph.a_2 onClick = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.lambda4, composer, 805306368, 510);
                 } else {

@@ -10,12 +10,12 @@ import app.ui.DashboardCardLambda;
 import app.ui2.PolicyItemContent;
 import app.ui2.TabRowLambda;
 import app.viewmodel.EmployeeDirectoryViewModel2;
-import ch.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import l1.LazyListScope;
 import p2.ComposableLambda;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -98,6 +98,6 @@ public final class LazyColumnContent implements Function1 {
         // This is added after both branches, so it is always the last item whether or not the list
         // is empty.
         LazyListScope.n(lazyListScope, null, AnimationSpecs.slideSpecA, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.viewmodel.DashboardState;
  * other value is CalendarGrid. Each reads the current DashboardState and passes a setter built
  * over selectionState.
  */
-public final class LazyItemRenderer implements ph.f_2 {
+public final class LazyItemRenderer implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final h2.l2_2 uiState;
     public final h2.y0_2 selectionState;
@@ -21,7 +21,7 @@ public final class LazyItemRenderer implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 l1.c_2 lazyItemScope = (l1.c_2) scopeArg;
@@ -44,7 +44,7 @@ public final class LazyItemRenderer implements ph.f_2 {
                         $this$AdminContent.g0(remembered);
                     }
                     $this$AdminContent.q(false);
-                    AttendanceScreens.WeekHeader(state, (ph.c_2) remembered, $this$AdminContent, 48);
+                    AttendanceScreens.WeekHeader(state, (kotlin.jvm.functions.Function1) remembered, $this$AdminContent, 48);
                     break;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class LazyItemRenderer implements ph.f_2 {
                         $this$AdminContent2.g0(remembered2);
                     }
                     $this$AdminContent2.q(false);
-                    AttendanceScreens.MaxBarChart(state2, (ph.c_2) remembered2, $this$AdminContent2, 48);
+                    AttendanceScreens.MaxBarChart(state2, (kotlin.jvm.functions.Function1) remembered2, $this$AdminContent2, 48);
                     break;
                 }
             // Any variant other than 0 or 1 ends up here.
@@ -85,7 +85,7 @@ public final class LazyItemRenderer implements ph.f_2 {
                         $this$AdminContent3.g0(remembered3);
                     }
                     $this$AdminContent3.q(false);
-                    AttendanceScreens.CalendarGrid(state3, (ph.c_2) remembered3, $this$AdminContent3, 48);
+                    AttendanceScreens.CalendarGrid(state3, (kotlin.jvm.functions.Function1) remembered3, $this$AdminContent3, 48);
                     break;
                 }
         }

@@ -13,7 +13,7 @@ import com.belrolor.valdaro.data.remote.server.LeaveBalanceResponse;
  * Card body for one leave type: a label, a row with the remaining days and " left", a progress
  * bar, and a usage summary line.
  */
-public final class LeaveBalanceCard implements ph.f_2 {
+public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
     public final LeaveBalanceResponse balance;
     public final double total;
     public final double used;
@@ -25,7 +25,7 @@ public final class LeaveBalanceCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 cardScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -107,7 +107,7 @@ public final class LeaveBalanceCard implements ph.f_2 {
                 rememberedValue = new UsageRatio(totalDays, usedDays);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 progress = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             // The bar uses the total/used ratio, not the remaining value. A server remaining value
             // that disagrees with total - used does not affect the bar.

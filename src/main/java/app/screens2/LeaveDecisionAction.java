@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.local.model.LeaveStatus;
  * Variant 0 approves the request and any other value rejects it. Both paths use the same
  * continuation, differing only in status and follow-up.
  */
-public final class LeaveDecisionAction implements ph.a_2 {
+public final class LeaveDecisionAction implements kotlin.jvm.functions.Function0 {
     public final b8.h0_2 onDone;
     public final LeaveRequestViewModel viewModel;
     public final String requestId;
@@ -22,7 +22,7 @@ public final class LeaveDecisionAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str = this.requestId;
         switch (this.variant) {
             case 0:

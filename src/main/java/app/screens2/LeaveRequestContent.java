@@ -30,16 +30,16 @@ import app.viewmodel.LeaveRequestViewModel;
  * Scrollable leave request form: labeled sections for type, dates, reason, contact, attachments
  * and balance, then a balance caption, a hint and a Cancel/Submit row.
  */
-public final class LeaveRequestContent implements ph.f_2 {
+public final class LeaveRequestContent implements kotlin.jvm.functions.Function3 {
     public final f1.o1_2 $scrollState;
     public final double $daysRequested;
     public final LeaveRequestViewModel $formState;
     public final h2.y0_2 $selectedType;
     public final h2.y0_2 $formMessage;
     public final SimpleDateFormat $dateFormat;
-    public final ph.a_2 $onStartDateClick;
+    public final kotlin.jvm.functions.Function0 $onStartDateClick;
     public final h2.d1_2 $startDate$delegate;
-    public final ph.a_2 $onEndDateClick;
+    public final kotlin.jvm.functions.Function0 $onEndDateClick;
     public final h2.d1_2 $endDate$delegate;
     public final h2.y0_2 $durationMode;
     public final h2.y0_2 $reason;
@@ -47,13 +47,13 @@ public final class LeaveRequestContent implements ph.f_2 {
     public final h2.y0_2 $contact;
     public final d.j $attachmentLauncher;
     public final h2.y0_2 $attachmentUris;
-    public final ph.a_2 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onCancel;
 
     public LeaveRequestContent(f1.o1_2 scrollState, double daysRequested, LeaveRequestViewModel formState,
-            h2.y0_2 selectedType, h2.y0_2 formMessage, SimpleDateFormat dateFormat, ph.a_2 onStartDateClick,
-            h2.d1_2 startDate, ph.a_2 onEndDateClick, h2.d1_2 endDate, h2.y0_2 durationMode, h2.y0_2 reason,
+            h2.y0_2 selectedType, h2.y0_2 formMessage, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onStartDateClick,
+            h2.d1_2 startDate, kotlin.jvm.functions.Function0 onEndDateClick, h2.d1_2 endDate, h2.y0_2 durationMode, h2.y0_2 reason,
             h2.y0_2 contactName, h2.y0_2 contact, d.j attachmentLauncher, h2.y0_2 attachmentUris,
-            ph.a_2 onCancel) {
+            kotlin.jvm.functions.Function0 onCancel) {
         this.$scrollState = scrollState;
         this.$daysRequested = daysRequested;
         this.$formState = formState;
@@ -74,7 +74,7 @@ public final class LeaveRequestContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         k1.h1_2 padding = (k1.h1_2) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
@@ -183,7 +183,7 @@ public final class LeaveRequestContent implements ph.f_2 {
             t2.q_2 cancelModifier = androidx.compose.foundation.layout.d_2.h(cancelWeight, buttonHeight);
             f1.m_2 border = md.f7_2.a(1, ((d2.q1_2) composer.l(d2.t1_2.a)).A);
             p2.a_2 cancelLabel = LeaveRequestLambdas.cancelLabel;
-            ph.a_2 onCancel = this.$onCancel;
+            kotlin.jvm.functions.Function0 onCancel = this.$onCancel;
             eb.z1.b(onCancel, cancelModifier, false, null, null, border, null, cancelLabel, composer, 805306368,
                     444);
             composer.W(506094655);
@@ -197,7 +197,7 @@ public final class LeaveRequestContent implements ph.f_2 {
                 composer.g0(submitAction);
                 objRememberedValue = submitAction;
             }
-            ph.a_2 onSubmit = (ph.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             t2.q_2 submitModifier = androidx.compose.foundation.layout.d_2.h(
                     rowScopeInstance.a(modifier, 1.5F, true), buttonHeight);

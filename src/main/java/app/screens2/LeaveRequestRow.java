@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Draws one leave request card per lazy list item. The variant only changes the group key passed
  * to W(); all three branches otherwise behave the same.
  */
-public final class LeaveRequestRow extends qh.n_2 implements ph.g_2 {
+public final class LeaveRequestRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final ArrayList requests;
 
@@ -19,7 +19,7 @@ public final class LeaveRequestRow extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         switch (this.variant) {
             case 0:

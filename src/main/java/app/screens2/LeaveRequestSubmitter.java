@@ -2,17 +2,17 @@ package app.screens2;
 
 import com.belrolor.valdaro.data.local.model.LeaveType;
 
-public final class LeaveRequestSubmitter implements ph.a_2 {
+public final class LeaveRequestSubmitter implements kotlin.jvm.functions.Function0 {
     public final String requestId;
     public final boolean locked;
-    public final ph.g_2 onSubmit;
+    public final kotlin.jvm.functions.Function4 onSubmit;
     public final h2.y0_2 attemptedState;
     public final h2.y0_2 leaveTypeState;
     public final h2.d1_2 fromDateState;
     public final h2.d1_2 toDateState;
     public final h2.y0_2 reasonState;
 
-    public LeaveRequestSubmitter(String requestId, boolean locked, ph.g_2 onSubmit, h2.y0_2 attemptedState, h2.y0_2 leaveTypeState, h2.d1_2 fromDateState, h2.d1_2 toDateState, h2.y0_2 reasonState) {
+    public LeaveRequestSubmitter(String requestId, boolean locked, kotlin.jvm.functions.Function4 onSubmit, h2.y0_2 attemptedState, h2.y0_2 leaveTypeState, h2.d1_2 fromDateState, h2.d1_2 toDateState, h2.y0_2 reasonState) {
         this.requestId = requestId;
         this.locked = locked;
         this.onSubmit = onSubmit;
@@ -24,7 +24,7 @@ public final class LeaveRequestSubmitter implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The attempt flag is set first and unconditionally, so it becomes true even when nothing
         // is submitted.
         Boolean bool = Boolean.TRUE;
@@ -36,7 +36,7 @@ public final class LeaveRequestSubmitter implements ph.a_2 {
             Long fromDate = this.fromDateState.e();
             Long toDate = this.toDateState.e();
             String reason = (String) this.reasonState.getValue();
-            this.onSubmit.g(leaveType, fromDate, toDate, reason);
+            this.onSubmit.invoke(leaveType, fromDate, toDate, reason);
         }
         return ch.b0_2.a;
     }

@@ -4,11 +4,11 @@ import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.LeaveModelsKt;
 import com.belrolor.valdaro.data.local.model.LeaveType;
 
-import app.base.Unit;
-import app.enums.EnumEntries;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.strings.NumberUtils;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

@@ -10,7 +10,7 @@ import com.belrolor.valdaro.data.local.model.LeaveType;
 /**
  * Kind 0 builds a dropdown label for a leave type. Any other kind returns the raw balance.
  */
-public final class LeaveTypeLabelMapper implements ph.c_2 {
+public final class LeaveTypeLabelMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LeaveRequestViewModel2 balanceSource;
 
@@ -20,7 +20,7 @@ public final class LeaveTypeLabelMapper implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LeaveType leaveType;
         LeaveType leaveType2;
         switch (kind) {

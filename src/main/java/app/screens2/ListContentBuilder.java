@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Builds the LazyColumn body for one of five list layouts; any caseIndex above 3 uses the default
  * layout.
  */
-public final class ListContentBuilder implements ph.c_2 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final ArrayList items;
     public final b8.h0_2 viewModel;
@@ -23,7 +23,7 @@ public final class ListContentBuilder implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
                 l1.g_2 $this$LazyColumn = (l1.g_2) p1;

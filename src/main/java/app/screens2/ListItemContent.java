@@ -1,10 +1,10 @@
 package app.screens2;
 
 import app.ui.ResetValueAction;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.screens.ListItemColors;
 import app.screens.ListItemKt;
 import app.sync.Composer;
@@ -29,7 +29,7 @@ public final class ListItemContent implements Function3 {
         this.colors = listItemColors;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object item, Object composer, Object intValue) {
         switch (this.variant) {
             case 0:

@@ -2,10 +2,10 @@ package app.screens2;
 
 import java.util.List;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavController;
 import app.sync.Composer;
 import app.sync.ComposerUtils;

@@ -10,7 +10,7 @@ import com.belrolor.valdaro.data.remote.server.ServerPunchMode;
 import java.util.Collection;
 import java.util.List;
 
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.valdaro.actions.NoWhenBranchException;
 import app.collections.CollectionHelpers;
 import app.compat.CompositeKeyHelper;
@@ -25,12 +25,12 @@ import app.foundation.MeasurePolicy;
 import app.foundation.MeasurePolicy2;
 import app.foundation.PaddingValues;
 import app.foundation.Spacer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.IconGraphic;
 import app.screens2.ShiftActionHandler;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.AlignmentOption;
 import app.layout.Modifier;
@@ -140,7 +140,7 @@ public final class MainScreenContent implements Function3 {
         this.punchNote = punchNote;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

@@ -84,8 +84,8 @@ public abstract class MenuScreenKt {
         sectionIds = keys;
     }
 
-    public static final void MenuScreen(b8.h0_2 navController, ProfileViewModel profileViewModel, ph.a_2 onBack,
-            ph.a_2 onOpenManagement, h2.p_2 composer, int changed) {
+    public static final void MenuScreen(b8.h0_2 navController, ProfileViewModel profileViewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenManagement, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-2130693130);
         // Each changed-check contributes one of two values: 4 or 2 for navController, 256 or 128
@@ -152,7 +152,7 @@ public abstract class MenuScreenKt {
                 dialogInit = new InitialStateFactory(20);
                 composer.g0(dialogInit);
             }
-            ph.a_2 dialogFactory = (ph.a_2) dialogInit;
+            kotlin.jvm.functions.Function0 dialogFactory = (kotlin.jvm.functions.Function0) dialogInit;
             composer.q(false);
             h2.y0_2 dialogVisible = (h2.y0_2) ld.o5_2.f(dialogInputs, null, dialogFactory, composer, 3072, 6);
             Object[] queryInputs = new Object[0];
@@ -162,7 +162,7 @@ public abstract class MenuScreenKt {
                 queryInit = new InitialStateFactory(21);
                 composer.g0(queryInit);
             }
-            ph.a_2 queryFactory = (ph.a_2) queryInit;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.q(false);
             h2.y0_2 searchQuery = (h2.y0_2) ld.o5_2.f(queryInputs, null, queryFactory, composer, 3072, 6);
             Object[] sectionInputs = new Object[0];
@@ -172,7 +172,7 @@ public abstract class MenuScreenKt {
                 sectionInit = new InitialStateFactory(22);
                 composer.g0(sectionInit);
             }
-            ph.a_2 sectionFactory = (ph.a_2) sectionInit;
+            kotlin.jvm.functions.Function0 sectionFactory = (kotlin.jvm.functions.Function0) sectionInit;
             composer.q(false);
             h2.y0_2 expandedSections = (h2.y0_2) ld.o5_2.f(sectionInputs, null, sectionFactory, composer, 3072, 6);
             y2.i_2 focusManager = (y2.i_2) composer.l(t3.f1_2.g);
@@ -235,7 +235,7 @@ public abstract class MenuScreenKt {
                 topBarAction = new NavigateAction(navController, 22);
                 composer.g0(topBarAction);
             }
-            ph.a_2 onTopBarAction = (ph.a_2) topBarAction;
+            kotlin.jvm.functions.Function0 onTopBarAction = (kotlin.jvm.functions.Function0) topBarAction;
             composer.q(false);
             TopBars.TopBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
                     false, null, composer, dirtyAfterDefaults << 6 & 0x380, 25008, 108410);
@@ -268,7 +268,7 @@ public abstract class MenuScreenKt {
                 profileAction = new NavigateAction(navController, 23);
                 composer.g0(profileAction);
             }
-            ph.a_2 onProfileClick = (ph.a_2) profileAction;
+            kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) profileAction;
             composer.q(false);
             t2.q_2 profileClickable = androidx.compose.foundation.a_2.f(profilePadded, false, "Open profile", null,
                     onProfileClick, 5);
@@ -309,7 +309,7 @@ public abstract class MenuScreenKt {
                 searchAction = new KeyboardActionHandler(focusManager, 1);
                 composer.g0(searchAction);
             }
-            ph.c_2 onSearch = (ph.c_2) searchAction;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchAction;
             composer.q(false);
             s1.r0_2 keyboardActions = new s1.r0_2(null, onSearch, 47);
             t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -331,7 +331,7 @@ public abstract class MenuScreenKt {
                 queryUpdater = new StateUpdater(searchQuery, 10);
                 composer.g0(queryUpdater);
             }
-            ph.c_2 onQueryChange = (ph.c_2) queryUpdater;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryUpdater;
             composer.q(false);
             d2.s5_2.a(fieldValue, onQueryChange, fieldModifier, false, false, null, null,
                     MenuComposables.searchPlaceholder, MenuComposables.searchIcon,
@@ -402,7 +402,7 @@ public abstract class MenuScreenKt {
                             expanded = true;
                         }
                         composer.W(-1342685010);
-                        ph.a_2 onToggle;
+                        kotlin.jvm.functions.Function0 onToggle;
                         if (collapsible) {
                             composer.W(-1342684556);
                             // The toggle is rebuilt when either the state holder or the title
@@ -413,7 +413,7 @@ public abstract class MenuScreenKt {
                                 toggle = new FilterSetter(sectionTitle, expandedSections, 12);
                                 composer.g0(toggle);
                             }
-                            onToggle = (ph.a_2) toggle;
+                            onToggle = (kotlin.jvm.functions.Function0) toggle;
                             composer.q(false);
                         } else {
                             onToggle = null;
@@ -449,7 +449,7 @@ public abstract class MenuScreenKt {
                 searchEffect = new SearchEffect(searchViewModel, query, null, 0);
                 composer.g0(searchEffect);
             }
-            ph.e_2 onQuery = (ph.e_2) searchEffect;
+            kotlin.jvm.functions.Function2 onQuery = (kotlin.jvm.functions.Function2) searchEffect;
             composer.q(false);
             h2.d_2.f(composer, query, onQuery);
             List resultList = (List) results.getValue();
@@ -460,7 +460,7 @@ public abstract class MenuScreenKt {
                 resultAction = new RouteNavigator(navController, 12);
                 composer.g0(resultAction);
             }
-            ph.c_2 onResultClick = (ph.c_2) resultAction;
+            kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) resultAction;
             composer.q(false);
             SearchResults.SearchResultList(resultList, onResultClick, composer, 0);
             // Results are read again after the list is drawn. The count uses the same state value
@@ -545,7 +545,7 @@ public abstract class MenuScreenKt {
                 showDialog = new StateAction(dialogVisible, 27);
                 composer.g0(showDialog);
             }
-            ph.a_2 onShowDialog = (ph.a_2) showDialog;
+            kotlin.jvm.functions.Function0 onShowDialog = (kotlin.jvm.functions.Function0) showDialog;
             composer.q(false);
             // The bottom button only sets dialogVisible; leaving goes through the confirm dialog
             // and onBack.
@@ -570,7 +570,7 @@ public abstract class MenuScreenKt {
                     confirm = new DismissAction(onBack, dialogVisible, 8);
                     composer.g0(confirm);
                 }
-                ph.a_2 onConfirm = (ph.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 composer.q(false);
                 composer.W(1296926480);
                 boolean dismissChanged = composer.g(dialogVisible);
@@ -579,7 +579,7 @@ public abstract class MenuScreenKt {
                     dismiss = new StateAction(dialogVisible, 28);
                     composer.g0(dismiss);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.q(false);
                 ConfirmDialogs.ConfirmDialog(onConfirm, onDismiss, composer, 0);
             }
@@ -599,7 +599,7 @@ public abstract class MenuScreenKt {
      * on these exact titles.
      */
     public static final List buildSections(b8.h0_2 navController, AccessPolicy access, boolean labourEnabled,
-            Context context, ph.a_2 onOpenManagement, boolean exitInterviewEnabled, boolean compact) {
+            Context context, kotlin.jvm.functions.Function0 onOpenManagement, boolean exitInterviewEnabled, boolean compact) {
         qh.m_2.g(navController, "navController");
         qh.m_2.g(access, "access");
         qh.m_2.g(context, "context");

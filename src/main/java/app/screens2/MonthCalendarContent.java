@@ -22,7 +22,7 @@ import java.util.Set;
  * Body of the month panel: a header with previous and next buttons around the month name, a
  * Monday-first day grid, a colour legend, and the month's holiday list.
  */
-public final class MonthCalendarContent implements ph.f_2 {
+public final class MonthCalendarContent implements kotlin.jvm.functions.Function3 {
     public final int columnCount;
     public final int daysInMonth;
     public final List holidays;
@@ -48,7 +48,7 @@ public final class MonthCalendarContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k1.v_2 scope = (k1.v_2) scopeObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
@@ -99,7 +99,7 @@ public final class MonthCalendarContent implements ph.f_2 {
                 cachedMonthLambda = new ListScrollAction(6, monthState);
                 composer.g0(cachedMonthLambda);
             }
-            ph.a_2 onPrev = (ph.a_2) cachedMonthLambda;
+            kotlin.jvm.functions.Function0 onPrev = (kotlin.jvm.functions.Function0) cachedMonthLambda;
             composer.q(false);
             float size44 = 44;
             d2.i6_2.i(onPrev, androidx.compose.foundation.layout.d_2.p(modifier, size44), false, null, CalendarLambdas.previousMonthIcon, composer, 196656, 28);
@@ -122,7 +122,7 @@ public final class MonthCalendarContent implements ph.f_2 {
                 cachedNextLambda = new ListScrollAction(7, monthState);
                 composer.g0(cachedNextLambda);
             }
-            ph.a_2 onNext = (ph.a_2) cachedNextLambda;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cachedNextLambda;
             composer.q(false);
             d2.i6_2.i(onNext, androidx.compose.foundation.layout.d_2.p(modifier, size44), false, null, CalendarLambdas.nextMonthIcon, composer, 196656, 28);
             composer.q(true);

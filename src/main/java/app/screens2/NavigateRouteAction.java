@@ -4,7 +4,7 @@ package app.screens2;
  * Maps a fixed index to one navigation action. Several indices share a target, for example 6 and
  * 10 to 15 all open "leave_history".
  */
-public final class NavigateRouteAction implements ph.a_2 {
+public final class NavigateRouteAction implements kotlin.jvm.functions.Function0 {
     public final int routeIndex;
 
     public final b8.h0_2 navigator;
@@ -20,7 +20,7 @@ public final class NavigateRouteAction implements ph.a_2 {
 
     // Each index either opens a fixed route or goes back.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.routeIndex) {
             case 0:
                 // Every route call here passes null and 6 in the same positions. Keep them aligned

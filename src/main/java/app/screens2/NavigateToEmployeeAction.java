@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.chat.model.Employee;
 
-public final class NavigateToEmployeeAction implements ph.a_2 {
+public final class NavigateToEmployeeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b8.h0_2 navigator;
     public final Employee employee;
@@ -14,7 +14,7 @@ public final class NavigateToEmployeeAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 2 both open employee_profile, 1 opens chat, and any other kind opens
         // employee_details. The id is appended to the route prefix as is, without encoding.
         switch (this.kind) {

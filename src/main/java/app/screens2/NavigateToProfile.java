@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
  * is appended as is, e.g. "42" gives "employee_profile/42"; a null id makes concat throw
  * NullPointerException.
  */
-public final class NavigateToProfile implements ph.a_2 {
+public final class NavigateToProfile implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final b8.h0_2 navController;
     public final UserDto user;
@@ -19,7 +19,7 @@ public final class NavigateToProfile implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 String id = this.user.getId();

@@ -4,7 +4,7 @@ package app.screens2;
  * Runs one fixed navigation action chosen by index. Callers rely on these numbers, so renumbering
  * a case changes behaviour at every construction site.
  */
-public final class NavigationClickAction implements ph.a_2 {
+public final class NavigationClickAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final b8.h0_2 navigator;
 
@@ -14,7 +14,7 @@ public final class NavigationClickAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             // Cases that only call o() share one behaviour. So does any unlisted index, including
             // negative ones, through default.

@@ -12,7 +12,7 @@ import app.viewmodel.SettingsViewModel;
  * other value draws the screen body, which builds a variant-0 instance around the same three
  * states.
  */
-public final class NotificationSettingsScreen implements ph.f_2 {
+public final class NotificationSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final h2.l2_2 announcementsEnabled;
     public final h2.l2_2 leaveUpdatesEnabled;
     public final SettingsViewModel viewModel;
@@ -28,7 +28,7 @@ public final class NotificationSettingsScreen implements ph.f_2 {
     }
 
     @Override
-    public final Object c( Object composerValue,  Object info,  Object composer) {
+    public final Object invoke( Object composerValue,  Object info,  Object composer) {
         switch (variant) {
             case 0: {
                 // Content of the settings card: one toggle row per notification kind, separated by dividers.
@@ -54,7 +54,7 @@ public final class NotificationSettingsScreen implements ph.f_2 {
                     objM = new PreferenceToggleHandler(viewModel, 8);
                     composerValue2.g0(objM);
                 }
-                ph.c_2 function1 = (ph.c_2) objM;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objM;
                 composerValue2.q(false);
                 // Row titles and descriptions are passed as literal strings, unlike the section
                 // header, which goes through StringResources.localize.
@@ -69,7 +69,7 @@ public final class NotificationSettingsScreen implements ph.f_2 {
                     objM2 = new PreferenceToggleHandler(viewModel, 9);
                     composerValue2.g0(objM2);
                 }
-                ph.c_2 function12 = (ph.c_2) objM2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objM2;
                 composerValue2.q(false);
                 AppLocalesStorage.TextSwitchRow("Leave Updates", "When your leave requests are approved or rejected.", booleanValue2, function12, composerValue2, 54);
                 d2.i6_2.h(0.0f, 384, 3, a3.a0_2.b(0.5f, ColorTokens.dividerColor), composerValue2, null);
@@ -81,7 +81,7 @@ public final class NotificationSettingsScreen implements ph.f_2 {
                     objM3 = new PreferenceToggleHandler(viewModel, 10);
                     composerValue2.g0(objM3);
                 }
-                ph.c_2 function13 = (ph.c_2) objM3;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objM3;
                 composerValue2.q(false);
                 AppLocalesStorage.TextSwitchRow("Announcements", "Company and office-wide announcements.", booleanValue3, function13, composerValue2, 54);
                 return ch.b0_2.a;

@@ -17,16 +17,16 @@ import app.ui2.TitleSubtitleContent;
 import app.viewmodel.DepartmentViewModel;
 import app.workforce.AssignableEmployee;
 import core.TypedLambda;
-import core.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import java.util.List;
 import lazylist.LazyItemScope;
 import lambdas.ComposableLambdas;
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionRefAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class backs three call sites and kind picks which. For kinds 0 and 1, items is a

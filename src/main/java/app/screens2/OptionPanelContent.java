@@ -8,7 +8,7 @@ import app.viewmodel.ProfileViewModel;
 /**
  * Chooses one of five screens by mode; every screen receives the same state and callbacks.
  */
-public final class OptionPanelContent implements ph.e_2 {
+public final class OptionPanelContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final b8.h0_2 state;
     public final ProfileViewModel callbacks;

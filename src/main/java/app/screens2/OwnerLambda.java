@@ -2,9 +2,9 @@ package app.screens2;
 
 import app.ui4.LeaveScreens;
 import app.viewmodel.PayrollViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.Composer;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the payslip section for the captured nav controller and view model. The constructor's
@@ -28,6 +28,6 @@ public final class OwnerLambda implements Function2 {
         // Always passes the constant 1 here, whatever value was received.
         int d0 = h2.d_2.d0(1);
         LeaveScreens.payslipSection(navController, payrollViewModel, composer, d0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

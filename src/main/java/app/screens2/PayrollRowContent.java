@@ -1,7 +1,7 @@
 package app.screens2;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui4.WeekComposables;

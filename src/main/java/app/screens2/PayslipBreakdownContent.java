@@ -3,11 +3,11 @@ package app.screens2;
 import com.belrolor.valdaro.data.remote.dto.PayslipDto;
 
 import app.checks.Intrinsics;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.draw.AlphaColor;
-import app.functions.Function2;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;

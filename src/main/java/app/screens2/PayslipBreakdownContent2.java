@@ -10,7 +10,7 @@ import app.theme.ColorTokens;
 import app.ui4.AmountRow;
 import app.ui4.PayslipUiKt;
 
-public final class PayslipBreakdownContent2 implements ph.e_2 {
+public final class PayslipBreakdownContent2 implements kotlin.jvm.functions.Function2 {
     public final double halfDayDeduction;
     public final double lossOfPayAmount;
     public final PayslipDto payslip;

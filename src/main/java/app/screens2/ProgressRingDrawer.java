@@ -4,7 +4,7 @@ import app.theme.ColorTokens;
 import app.ui4.AppLocalesStorage;
 import app.ui4.DepartmentComposables;
 
-public final class ProgressRingDrawer implements ph.c_2 {
+public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 {
     public final long colorValue;
     public final double sweepPercent;
 
@@ -14,7 +14,7 @@ public final class ProgressRingDrawer implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         c3.d_2 drawScope = (c3.d_2) obj;
         qh.m_2.g(drawScope, "$this$Canvas");
 

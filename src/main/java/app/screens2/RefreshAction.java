@@ -12,7 +12,7 @@ import app.viewmodel.NotificationViewModel;
  * Kind 0 reloads the notifications. Any other kind launches a view model task, but only when no
  * load is running and at least one item is unread.
  */
-public final class RefreshAction implements ph.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NotificationViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class RefreshAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.load();

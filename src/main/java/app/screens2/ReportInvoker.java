@@ -6,7 +6,7 @@ import app.ui4.AttendanceLabourConfig;
  * Re-invokes AccumulatedLabours with the arguments captured at construction. obj is the composer
  * and obj2 is ignored.
  */
-public final class ReportInvoker implements ph.e_2 {
+public final class ReportInvoker implements kotlin.jvm.functions.Function2 {
     public final g3.f_2 modifier;
     public final String firstText;
     public final String secondText;

@@ -2,8 +2,8 @@ package app.screens2;
 
 import app.sync.MutableState2;
 import app.viewmodel.LabourViewModel;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant clears the view model's error message. Variant 1 sets the state to null and every
@@ -27,16 +27,16 @@ public final class ResetAction implements Function0 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.setErrorMessage(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 this.viewModel.setErrorMessage(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 behaves exactly like variant 0.
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.setErrorMessage(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.screens2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.MutableIntState;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind behaves the same way. It moves currentPage to page, then sets showDatePicker to
@@ -27,11 +27,11 @@ public final class ResetFlagAction implements Function0 {
             case 0:
                 this.$currentPage.f(this.$page);
                 this.$showDatePicker.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$currentPage.f(this.$page);
                 this.$showDatePicker.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

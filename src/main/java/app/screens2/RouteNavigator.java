@@ -3,7 +3,7 @@ package app.screens2;
 /**
  * Builds a route from a string id: kind 0 gives an employee profile, any other kind gives a chat.
  */
-public final class RouteNavigator implements ph.c_2 {
+public final class RouteNavigator implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final b8.h0_2 navigator;
 
@@ -13,7 +13,7 @@ public final class RouteNavigator implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

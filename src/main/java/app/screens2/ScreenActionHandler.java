@@ -53,7 +53,7 @@ import java.time.LocalDate;
  * Dispatches on caseIndex: one handler object serves every case below. What firstArg and secondArg
  * hold depends on the case, and each case casts them to the types it needs.
  */
-public final class ScreenActionHandler implements ph.e_2 {
+public final class ScreenActionHandler implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -82,7 +82,7 @@ public final class ScreenActionHandler implements ph.e_2 {
      * parameter order. This matches the cases that read secondArg as ph.a_2 and firstArg as the
      * view model. The extra argument is ignored.
      */
-    public ScreenActionHandler(ph.a_2 action, androidx.lifecycle.e1_2 viewModel, int extra, int caseIndex) {
+    public ScreenActionHandler(kotlin.jvm.functions.Function0 action, androidx.lifecycle.e1_2 viewModel, int extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = action;
         this.firstArg = viewModel;
@@ -96,7 +96,7 @@ public final class ScreenActionHandler implements ph.e_2 {
         switch (this.caseIndex) {
             case 0:
                 Employee employee = (Employee) this.firstArg;
-                ph.a_2 onAction = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.secondArg;
                 h2.p_2 composer = (h2.p_2) first;
                 ((Integer) second).getClass();
                 // In the rendering cases, first must be the composer and second a non-null
@@ -114,7 +114,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 2:
-                ph.a_2 function0 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondArg;
                 LabourViewModel vm1 = (LabourViewModel) this.firstArg;
                 h2.p_2 c = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -122,7 +122,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 3:
-                ph.a_2 f2 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f2 = (kotlin.jvm.functions.Function0) this.secondArg;
                 AdminMenuViewModel vm2 = (AdminMenuViewModel) this.firstArg;
                 h2.p_2 c2 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -131,7 +131,7 @@ public final class ScreenActionHandler implements ph.e_2 {
 
             case 4:
                 SupportTicket ticket = (SupportTicket) this.firstArg;
-                ph.a_2 f3 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f3 = (kotlin.jvm.functions.Function0) this.secondArg;
                 h2.p_2 c3 = (h2.p_2) first;
                 ((Integer) second).getClass();
                 CrashScreens.TimelineItem(ticket, f3, c3, ComposerUtils.changedBits(1));
@@ -139,7 +139,7 @@ public final class ScreenActionHandler implements ph.e_2 {
 
             case 5:
                 GoalResponse goalResponse = (GoalResponse) this.firstArg;
-                ph.a_2 f4 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f4 = (kotlin.jvm.functions.Function0) this.secondArg;
                 h2.p_2 c4 = (h2.p_2) first;
                 ((Integer) second).getClass();
                 NavigationSectionsKt.GoalSurface(goalResponse, f4, c4, ComposerUtils.changedBits(1));
@@ -147,14 +147,14 @@ public final class ScreenActionHandler implements ph.e_2 {
 
             case 6:
                 ReviewAssignmentResponse response = (ReviewAssignmentResponse) this.firstArg;
-                ph.a_2 f5 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f5 = (kotlin.jvm.functions.Function0) this.secondArg;
                 h2.p_2 c5 = (h2.p_2) first;
                 ((Integer) second).getClass();
                 ReviewComposables.ReviewAssignmentCard(response, f5, c5, ComposerUtils.changedBits(1));
                 break;
 
             case 7:
-                ph.a_2 f6 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f6 = (kotlin.jvm.functions.Function0) this.secondArg;
                 RepositoryViewModel r = (RepositoryViewModel) this.firstArg;
                 h2.p_2 c6 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -162,7 +162,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 8:
-                ph.a_2 f7 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f7 = (kotlin.jvm.functions.Function0) this.secondArg;
                 CareersFeedbackViewModel cfvm = (CareersFeedbackViewModel) this.firstArg;
                 h2.p_2 c7 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -172,7 +172,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 9:
-                ph.a_2 f8 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f8 = (kotlin.jvm.functions.Function0) this.secondArg;
                 FormViewModel fvm = (FormViewModel) this.firstArg;
                 h2.p_2 c8 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -180,7 +180,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 10:
-                ph.a_2 f9 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f9 = (kotlin.jvm.functions.Function0) this.secondArg;
                 ExportViewModel3 exportVm = (ExportViewModel3) this.firstArg;
                 h2.p_2 c9 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -204,7 +204,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 12:
-                ph.a_2 f10 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f10 = (kotlin.jvm.functions.Function0) this.secondArg;
                 CandidateViewModel candidateVm = (CandidateViewModel) this.firstArg;
                 h2.p_2 c10 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -213,14 +213,14 @@ public final class ScreenActionHandler implements ph.e_2 {
 
             case 13:
                 LetterDto letterDto = (LetterDto) this.firstArg;
-                ph.a_2 f11 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f11 = (kotlin.jvm.functions.Function0) this.secondArg;
                 h2.p_2 c11 = (h2.p_2) first;
                 ((Integer) second).getClass();
                 LetterScreenKt.LetterCard(letterDto, f11, c11, ComposerUtils.changedBits(1));
                 break;
 
             case 14:
-                ph.a_2 f12 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f12 = (kotlin.jvm.functions.Function0) this.secondArg;
                 GoalViewModel goalVm = (GoalViewModel) this.firstArg;
                 h2.p_2 c12 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -228,7 +228,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 15:
-                ph.a_2 f13 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f13 = (kotlin.jvm.functions.Function0) this.secondArg;
                 InterviewViewModel intvm = (InterviewViewModel) this.firstArg;
                 h2.p_2 c13 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -236,7 +236,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 16:
-                ph.a_2 f14 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f14 = (kotlin.jvm.functions.Function0) this.secondArg;
                 SkillViewModel skillVm = (SkillViewModel) this.firstArg;
                 h2.p_2 c14 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -273,7 +273,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 return ch.b0_2.a;
 
             case 18:
-                ph.a_2 f15 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f15 = (kotlin.jvm.functions.Function0) this.secondArg;
                 SkillListViewModel skillListVm = (SkillListViewModel) this.firstArg;
                 h2.p_2 c15 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -281,7 +281,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 19:
-                ph.a_2 f16 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f16 = (kotlin.jvm.functions.Function0) this.secondArg;
                 StateViewModel stvm = (StateViewModel) this.firstArg;
                 h2.p_2 c16 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -289,7 +289,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 20:
-                ph.a_2 f17 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f17 = (kotlin.jvm.functions.Function0) this.secondArg;
                 TimesheetViewModel tvm = (TimesheetViewModel) this.firstArg;
                 h2.p_2 c17 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -297,7 +297,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             case 21:
-                ph.a_2 f18 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f18 = (kotlin.jvm.functions.Function0) this.secondArg;
                 ScreenViewModel scvm = (ScreenViewModel) this.firstArg;
                 h2.p_2 c18 = (h2.p_2) first;
                 ((Integer) second).getClass();
@@ -305,7 +305,7 @@ public final class ScreenActionHandler implements ph.e_2 {
                 break;
 
             default:
-                ph.a_2 f19 = (ph.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 f19 = (kotlin.jvm.functions.Function0) this.secondArg;
                 TwoFactorViewModel twoVm = (TwoFactorViewModel) this.firstArg;
                 h2.p_2 c19 = (h2.p_2) first;
                 ((Integer) second).getClass();

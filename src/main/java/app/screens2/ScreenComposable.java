@@ -4,9 +4,9 @@ import app.ui4.AppLocalesStorage;
 import app.ui4.NavigationHelpers;
 import app.ui4.SettingsScreenKt;
 import app.viewmodel.SettingsViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.Composer;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows SettingsScreen, kind 1 runs setupNavHost, and any other kind runs AppNavHost. All
@@ -38,7 +38,7 @@ public final class ScreenComposable implements Function2 {
                 // second argument apart from its cast.
                 int d0 = h2.d_2.d0(1);
                 SettingsScreenKt.SettingsScreen(navController, settingsViewModel, composer, d0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -47,7 +47,7 @@ public final class ScreenComposable implements Function2 {
                 SettingsViewModel settingsViewModel = this.$uiState;
                 int d0 = h2.d_2.d0(1);
                 NavigationHelpers.setupNavHost(navController, settingsViewModel, composer, d0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -56,7 +56,7 @@ public final class ScreenComposable implements Function2 {
                 SettingsViewModel settingsViewModel = this.$uiState;
                 int d0 = h2.d_2.d0(1);
                 AppLocalesStorage.AppNavHost(navController, settingsViewModel, composer, d0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

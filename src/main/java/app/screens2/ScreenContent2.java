@@ -5,8 +5,8 @@ import app.sync.ComposerUtils;
 import app.ui4.TaskScreens;
 import app.viewmodel.TaskViewModel;
 import navigation.NavController;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind picks the task screen to show. Kinds 0 and 1 both show TaskEditScreen, and any other value

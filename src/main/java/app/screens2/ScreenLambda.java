@@ -26,7 +26,7 @@ import app.sync.j1_2;
 import app.sync.p_2;
 import app.ui4.e8_2;
 import app.ui4.v6_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 import q3.k0_2;
 import qh.m_2;
 import app.modifier.h_2;
@@ -39,7 +39,7 @@ import t2.n_2;
 import t2.q_2;
 
 // Composable content lambdas; the index picks which piece of UI is emitted.
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
    /**
     * Shared instances, one per case below. The constructor is public, so any other index also
     * works and falls to the default case.

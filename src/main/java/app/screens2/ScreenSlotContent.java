@@ -8,7 +8,7 @@ import app.viewmodel.ReportViewModel;
  * Mode 0 shows the calendar screen; any other mode shows the week screen. The third constructor
  * argument is ignored.
  */
-public final class ScreenSlotContent implements ph.e_2 {
+public final class ScreenSlotContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final b8.h0_2 navigator;
     public final ReportViewModel state;

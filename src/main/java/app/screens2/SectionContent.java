@@ -8,7 +8,7 @@ import app.ui4.RetryRunner;
 import app.ui4.StringResources;
 import app.viewmodel.SupportViewModel;
 
-public final class SectionContent implements ph.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final b8.h0_2 navController;
     public final SupportViewModel viewModel;

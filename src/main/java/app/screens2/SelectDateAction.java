@@ -4,8 +4,8 @@ import app.sync.MutableState2;
 import app.ui.StateUpdateLambda;
 import app.ui.TitleHolder;
 import app.ui4.AttendanceScreens;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the date picker for one end of a date range. Variant 0 edits the start date and any other
@@ -41,7 +41,7 @@ public final class SelectDateAction implements Function0 {
                     startMillis = j;
                 }
                 this.datePicker.showDatePicker("Select date", startMillis, null, initialSelectedDateMillis, stateUpdateLambda);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long endMillis = AttendanceScreens.readEndMillis(this.dateState);
@@ -62,7 +62,7 @@ public final class SelectDateAction implements Function0 {
                     endMillis = j2;
                 }
                 this.datePicker.showDatePicker("Select date", endMillis, l, initialSelectedDateMillis2, stateSetterLambda);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,12 +13,12 @@ import app.ui2.ComposeLambda;
  * The two constructors store different types in payload, extra, firstState and secondState, and
  * invoke casts them back by mode, so those fields must match the mode.
  */
-public final class SendRequestContent implements ph.e_2 {
+public final class SendRequestContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object extra;
     public final h2.y0_2 firstState;
     public final h2.y0_2 messageState;
-    public final ph.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object payload;
     public final h2.y0_2 secondState;
     public final h2.y0_2 selectionState;
@@ -29,7 +29,7 @@ public final class SendRequestContent implements ph.e_2 {
      * Mode 0: payload is a String, extra is a ph.g_2, and both extra states are h2.d1_2 so they
      * can be cast back in invoke.
      */
-    public SendRequestContent(ph.a_2 onAction, String text, boolean state, ph.g_2 action, h2.y0_2 textState, h2.y0_2 messageState, h2.d1_2 firstState, h2.d1_2 secondState, h2.y0_2 selectionState) {
+    public SendRequestContent(kotlin.jvm.functions.Function0 onAction, String text, boolean state, kotlin.jvm.functions.Function4 action, h2.y0_2 textState, h2.y0_2 messageState, h2.d1_2 firstState, h2.d1_2 secondState, h2.y0_2 selectionState) {
         this.mode = 0;
         this.onAction = onAction;
         this.payload = text;
@@ -45,7 +45,7 @@ public final class SendRequestContent implements ph.e_2 {
     /**
      * Mode 1: payload is a d2.b8_2 and extra is an ExitReviewViewModel.
      */
-    public SendRequestContent(ph.a_2 onAction, d2.b8_2 host, boolean state, h2.y0_2 textState, ExitReviewViewModel exitReviewViewModel, h2.y0_2 messageState, h2.y0_2 selectionState, h2.y0_2 firstState, h2.y0_2 secondState) {
+    public SendRequestContent(kotlin.jvm.functions.Function0 onAction, d2.b8_2 host, boolean state, h2.y0_2 textState, ExitReviewViewModel exitReviewViewModel, h2.y0_2 messageState, h2.y0_2 selectionState, h2.y0_2 firstState, h2.y0_2 secondState) {
         this.mode = 1;
         this.onAction = onAction;
         this.payload = host;
@@ -60,7 +60,7 @@ public final class SendRequestContent implements ph.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ch.b0_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
                 h2.p_2 composer = (h2.p_2) composerArg;
@@ -71,9 +71,9 @@ public final class SendRequestContent implements ph.e_2 {
                     String sendLabel = md.e8_2.d(R.string.ui_send_request, composer);
                     composer.W(1004893286);
                     // The non-short-circuit | makes all three composer calls run on every pass.
-                    boolean changed = composer.g((String) this.payload) | composer.h(this.state) | composer.g((ph.g_2) this.extra);
+                    boolean changed = composer.g((String) this.payload) | composer.h(this.state) | composer.g((kotlin.jvm.functions.Function4) this.extra);
                     String text = (String) this.payload;
-                    ph.g_2 action = (ph.g_2) this.extra;
+                    kotlin.jvm.functions.Function4 action = (kotlin.jvm.functions.Function4) this.extra;
                     h2.d1_2 first = (h2.d1_2) this.firstState;
                     h2.d1_2 second = (h2.d1_2) this.secondState;
                     Object cached = composer.M();
@@ -84,7 +84,7 @@ public final class SendRequestContent implements ph.e_2 {
                         cached = new LeaveRequestSubmitter(text, this.state, action, this.textState, this.messageState, first, second, this.selectionState);
                         composer.g0(cached);
                     }
-                    ph.a_2 onSubmit = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     UiComponents.ConfirmCancelButtons(cancelLabel, sendLabel, this.onAction, onSubmit, null, null, false, this.state, composer, 0, 112);
                 }

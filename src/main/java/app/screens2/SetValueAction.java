@@ -1,8 +1,8 @@
 package app.screens2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed value to the callback. Kind 0 sends null, kind 1 sends TRUE and any other kind

@@ -2,10 +2,10 @@ package app.screens2;
 
 import app.branenex.ui.BraneNexComposablesKt;
 import app.chat.model.Employee;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.Composer;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured employee, both booleans, all three callbacks and the modifier to
@@ -55,6 +55,6 @@ public final class SettingsComposable implements Function2 {
         // stays 7.
         int d0 = h2.d_2.d0(this.$changed | 1);
         BraneNexComposablesKt.EmployeeRow(employeeSettings, isEnabled, isSelected, onClick, onLongClick, onDismiss, modifier, composer, d0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import app.ui4.CameraUi;
 import app.ui4.LocalizedTextKt;
 import app.ui4.PhoneIcon;
 import app.ui4.StringResources;
-import ch.Unit;
-import ph.Function0;
-import ph.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function3 {
         this.appInfoProvider = function0;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.item2) {
             case 0:
@@ -144,6 +144,6 @@ public final class SettingsScreenContent implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.theme.SizeTokens;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.viewmodel.ExportFormat;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class ShareButtonContent implements Function3 {
         this.viewModel = exportFormat;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.item) {
             case 0:
@@ -57,6 +57,6 @@ public final class ShareButtonContent implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.screens2;
 
 import android.content.Context;
 
-import app.valdaro.actions.CoroutineScope;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.motion.PermissionLauncher;
 import app.sync.MutableLongState;
 import app.sync.MutableState2;

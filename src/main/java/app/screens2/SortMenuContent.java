@@ -4,7 +4,7 @@ package app.screens2;
  * Dropdown items for two sort menus. menuKind 0 lists the name and member-count options; any other
  * value lists due date, priority and title.
  */
-public final class SortMenuContent implements ph.f_2 {
+public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
     public final int menuKind;
     public final h2.c1_2 sortState;
     public final h2.y0_2 sortCallback;
@@ -16,7 +16,7 @@ public final class SortMenuContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.menuKind) {
             case 0:
                 {
@@ -50,7 +50,7 @@ public final class SortMenuContent implements ph.f_2 {
                                 cachedCallback = new ResetFlagAction(index, sortState, sortCallback, 0);
                                 composer.g0(cachedCallback);
                             }
-                            ph.a_2 onClick = (ph.a_2) cachedCallback;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedCallback;
                             composer.q(false);
                             d2.h_2.b(item, onClick, null, null, null, false, null, null, composer, 6, 508);
                             index = nextIndex;
@@ -86,7 +86,7 @@ public final class SortMenuContent implements ph.f_2 {
                                 cachedCallback = new ResetFlagAction(index, sortState, sortCallback, 1);
                                 composer.g0(cachedCallback);
                             }
-                            ph.a_2 onClick = (ph.a_2) cachedCallback;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedCallback;
                             composer.q(false);
                             d2.h_2.b(item, onClick, null, null, null, false, null, null, composer, 6, 508);
                             index = nextIndex;

@@ -3,8 +3,8 @@ package app.screens2;
 import com.belrolor.valdaro.data.local.model.TaskPriority;
 
 import app.sync.MutableState2;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.tasks3.ReferenceDialogsKt;
  * runs the same branch, and every branch writes into the one state holder and returns the shared
  * unit value.
  */
-public final class StateSetterLambda2 implements ph.c_2 {
+public final class StateSetterLambda2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final h2.y0_2 state;
 
@@ -22,9 +22,9 @@ public final class StateSetterLambda2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 state = this.state;
         switch (mode) {
             case 0: {

@@ -9,7 +9,7 @@ import app.ui4.StringResources;
  * Every variant skips drawing and calls Q() when (flags & 3) == 2 and D() holds. Flags 2 or 6
  * match; flags 3 does not.
  */
-public final class StyledTextContent implements ph.e_2 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int variant;
 

@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.ui4.WeekComposables;
 
-public final class StyledTextContent2 implements ph.e_2 {
+public final class StyledTextContent2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final float weight;
     public final int startColor;

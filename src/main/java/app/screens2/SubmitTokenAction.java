@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.MutableState2;
 import app.ui3.InviteScreensKt;
 import app.util.StringUtils;

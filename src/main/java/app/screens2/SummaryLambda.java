@@ -22,7 +22,7 @@ import app.ui4.NotificationsScreens;
 import app.ui4.StringResources;
 
 /* Composable content lambdas for the attendance summary and task screens, selected by kind. */
-public final class SummaryLambda implements ph.f_2 {
+public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
 
@@ -44,7 +44,7 @@ public final class SummaryLambda implements ph.f_2 {
      * fails with a ClassCastException once rendered.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 k1.v_2 Card = (k1.v_2) scope;
@@ -146,7 +146,7 @@ public final class SummaryLambda implements ph.f_2 {
                         rememberedValue = new TaskListBuilder(4, list);
                         composer3.g0(rememberedValue);
                     }
-                    final ph.c_2 content = (ph.c_2) rememberedValue;
+                    final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer3.q(false);
                     md.c1_2.a(paddings, null, null, false, spacedBy, null, null, false, content, composer3, 24576, 238);
                 }
@@ -349,7 +349,7 @@ public final class SummaryLambda implements ph.f_2 {
                         rememberedValue2 = new TaskListBuilder(6, list3);
                         composer7.g0(rememberedValue2);
                     }
-                    final ph.c_2 content2 = (ph.c_2) rememberedValue2;
+                    final kotlin.jvm.functions.Function1 content2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer7.q(false);
                     md.c1_2.a(paddings2, null, contentPadding, false, spacedBy2, null, null, false, content2, composer7, 24960, 234);
                 }

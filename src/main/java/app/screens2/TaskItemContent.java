@@ -15,7 +15,7 @@ import java.util.List;
  * Item content for a lazy list of tasks. super(4) declares the arity that matches the four
  * arguments of g.
  */
-public final class TaskItemContent extends qh.n_2 implements ph.g_2 {
+public final class TaskItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List tasks;
     public final int mode;
     public final TaskViewModel adminList;
@@ -30,7 +30,7 @@ public final class TaskItemContent extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         l1.c_2 $this$items = (l1.c_2) o;
         int index = ((Number) o2).intValue();
         h2.p_2 composer = (h2.p_2) o3;
@@ -88,7 +88,7 @@ public final class TaskItemContent extends qh.n_2 implements ph.g_2 {
                 composer.g0(rememberedValue);
             }
 
-            ph.a_2 onAction = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue;
             // Each q(false) closes a group opened by W; the two calls must stay paired with the
             // two W calls above.
             composer.q(false);

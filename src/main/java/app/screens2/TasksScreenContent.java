@@ -17,7 +17,7 @@ import app.viewmodel.TaskViewModel;
  * Content body run with the inner padding: a tab bar, a title/subtitle filter while there are
  * tasks, person and tag filters on tab 1, then the task list or a placeholder.
  */
-public final class TasksScreenContent implements ph.f_2 {
+public final class TasksScreenContent implements kotlin.jvm.functions.Function3 {
     public final int tabIndex;
     public final List tasks;
     public final TaskViewModel viewModel;
@@ -43,7 +43,7 @@ public final class TasksScreenContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 innerPadding = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -114,7 +114,7 @@ public final class TasksScreenContent implements ph.f_2 {
                 composer.g0(policyActionLambda);
                 stateSetter = policyActionLambda;
             }
-            ph.c_2 onTabSelected = (ph.c_2) stateSetter;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) stateSetter;
             composer.q(false);
             t2.q_2 tabModifier = androidx.compose.foundation.layout.a_2.n(t2.n_2.s, 16, 8, 16, 4);
             TabBarKt.TabBar(entryList, this.tabIndex, onTabSelected, tabModifier, composer, 3072, 0);
@@ -134,7 +134,7 @@ public final class TasksScreenContent implements ph.f_2 {
                     composer.g0(updateTitleLambda);
                     titleSetter = updateTitleLambda;
                 }
-                ph.c_2 onTitleChange = (ph.c_2) titleSetter;
+                kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
                 composer.q(false);
                 h2.y0_2 subtitleAccessor = this.subtitleState;
                 String subtitleText = (String) subtitleAccessor.getValue();
@@ -146,7 +146,7 @@ public final class TasksScreenContent implements ph.f_2 {
                     composer.g0(updateSubtitleLambda);
                     subtitleSetter = updateSubtitleLambda;
                 }
-                ph.c_2 onSubtitleChange = (ph.c_2) subtitleSetter;
+                kotlin.jvm.functions.Function1 onSubtitleChange = (kotlin.jvm.functions.Function1) subtitleSetter;
                 composer.q(false);
                 DashboardComponents.TextFilterPanel(titleText, onTitleChange, subtitleText, onSubtitleChange, composer, 0);
             }
@@ -168,7 +168,7 @@ public final class TasksScreenContent implements ph.f_2 {
                     composer.g0(personFilterHandler);
                     personHandler = personFilterHandler;
                 }
-                ph.c_2 onPersonSelected = (ph.c_2) personHandler;
+                kotlin.jvm.functions.Function1 onPersonSelected = (kotlin.jvm.functions.Function1) personHandler;
                 composer.q(false);
                 List tagCounts = this.viewModel.getTagCounts();
                 String selectedTagKey = (String) vm.selectedTag.getValue();
@@ -180,7 +180,7 @@ public final class TasksScreenContent implements ph.f_2 {
                     composer.g0(tagFilterHandler);
                     tagHandler = tagFilterHandler;
                 }
-                ph.c_2 onTagSelected = (ph.c_2) tagHandler;
+                kotlin.jvm.functions.Function1 onTagSelected = (kotlin.jvm.functions.Function1) tagHandler;
                 composer.q(false);
                 DashboardComponents.DualFilterPanel(personOptions, selectedPersonName, onPersonSelected, tagCounts, selectedTagKey, onTagSelected, composer, 0);
             }
@@ -212,7 +212,7 @@ public final class TasksScreenContent implements ph.f_2 {
                     composer.g0(dataListContent);
                     listContent = dataListContent;
                 }
-                ph.c_2 dataListProvider = (ph.c_2) listContent;
+                kotlin.jvm.functions.Function1 dataListProvider = (kotlin.jvm.functions.Function1) listContent;
                 composer.q(false);
                 StepIndicatorKt.StepProgressBar(fillModifier,
                     null, contentPadding,

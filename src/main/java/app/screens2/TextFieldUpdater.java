@@ -1,6 +1,6 @@
 package app.screens2;
 
-public final class TextFieldUpdater implements ph.c_2 {
+public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SupportViewModel viewModel;
 
@@ -10,7 +10,7 @@ public final class TextFieldUpdater implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         // Variant 0 writes the subject. Any other variant value writes the description, so there
         // is no unknown-variant case.

@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;

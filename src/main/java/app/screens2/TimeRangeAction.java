@@ -2,9 +2,9 @@ package app.screens2;
 
 import app.security.LabourExportJob;
 import app.viewmodel.LabourViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class TimeRangeAction implements Function3 {
                 // The time picker closes only after both the state update and the preferences
                 // write have been issued.
                 this.$showTimePicker.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String format = (String) obj;
@@ -74,7 +74,7 @@ public final class TimeRangeAction implements Function3 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,13 +29,13 @@ import java.util.Date;
 import java.util.Locale;
 
 // Travel request form card (mode 0) and the padded screen content that hosts it (other modes)
-public final class TravelRequestForm implements ph.f_2 {
+public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
     /**
      * All nine shared fields are passed unchanged into the mode-0 copy built by the padded
      * variant, so both instances read and write the same states.
      */
     public final TravelRequestsViewModel viewModel;
-    public final ph.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final h2.y0_2 destination;
     public final TitleHolder dateController;
     public final h2.y0_2 fromDate;
@@ -49,7 +49,7 @@ public final class TravelRequestForm implements ph.f_2 {
      */
     public final int mode;
 
-    public TravelRequestForm(TravelRequestsViewModel travelRequestsViewModel, ph.a_2 function0, h2.y0_2 mutableState2, TitleHolder titleHolder, h2.y0_2 mutableState22, SimpleDateFormat simpleDateFormat, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, int i) {
+    public TravelRequestForm(TravelRequestsViewModel travelRequestsViewModel, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState2, TitleHolder titleHolder, h2.y0_2 mutableState22, SimpleDateFormat simpleDateFormat, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, int i) {
         this.mode = i;
         this.viewModel = travelRequestsViewModel;
         this.onSubmit = function0;
@@ -67,7 +67,7 @@ public final class TravelRequestForm implements ph.f_2 {
      * throws ClassCastException; position must be a Number.
      */
     @Override
-    public final Object c(Object required, Object params, Object position) {
+    public final Object invoke(Object required, Object params, Object position) {
         switch (this.mode) {
             case 0:
                 invoke((k1.v_2) required, (h2.p_2) params, ((Number) position).intValue());
@@ -136,7 +136,7 @@ public final class TravelRequestForm implements ph.f_2 {
             param_3 = setter_lambda;
             Composer.g0(param_3);
         }
-        ph.c_2 temp_state = (ph.c_2) param_3;
+        kotlin.jvm.functions.Function1 temp_state = (kotlin.jvm.functions.Function1) param_3;
         Composer.q(false);
 
         String lambda_chain_result = IconUtils.stringResource(R.string.ui_where_are_you_going_89fde3, Composer);
@@ -227,7 +227,7 @@ public final class TravelRequestForm implements ph.f_2 {
             param_23 = new DateSelectAction(this.dateController, this.fromDate, this.toDate, 2);
             Composer.g0(param_23);
         }
-        ph.a_2 temp_state2 = (ph.a_2) param_23;
+        kotlin.jvm.functions.Function0 temp_state2 = (kotlin.jvm.functions.Function0) param_23;
         Composer.q(false);
 
         UiComponents.SearchBar(
@@ -288,7 +288,7 @@ public final class TravelRequestForm implements ph.f_2 {
             param_25 = new DateSelectAction(this.dateController, this.toDate, this.fromDate, 3);
             Composer.g0(param_25);
         }
-        ph.a_2 temp_state3 = (ph.a_2) param_25;
+        kotlin.jvm.functions.Function0 temp_state3 = (kotlin.jvm.functions.Function0) param_25;
         Composer.q(false);
 
         UiComponents.SearchBar(
@@ -338,7 +338,7 @@ public final class TravelRequestForm implements ph.f_2 {
             param_27 = new StateSetterLambda2(this.estimatedCost, 13);
             Composer.g0(param_27);
         }
-        ph.c_2 temp_state4 = (ph.c_2) param_27;
+        kotlin.jvm.functions.Function1 temp_state4 = (kotlin.jvm.functions.Function1) param_27;
         Composer.q(false);
 
         ui_icon_value = MarkerData.currencyIcon();
@@ -385,7 +385,7 @@ public final class TravelRequestForm implements ph.f_2 {
             param_29 = new StateSetterLambda2(this.purpose, 14);
             Composer.g0(param_29);
         }
-        ph.c_2 temp_state5_2 = (ph.c_2) param_29;
+        kotlin.jvm.functions.Function1 temp_state5_2 = (kotlin.jvm.functions.Function1) param_29;
         Composer.q(false);
 
         lambda_chain_result = IconUtils.stringResource(R.string.ui_what_s_this_trip_60f2fa, Composer);
@@ -447,7 +447,7 @@ public final class TravelRequestForm implements ph.f_2 {
                 Composer.g0(do_success);
                 rememberedValue_1 = do_success;
             }
-            ph.a_2 submit_action = (ph.a_2) rememberedValue_1;
+            kotlin.jvm.functions.Function0 submit_action = (kotlin.jvm.functions.Function0) rememberedValue_1;
             Composer.q(false);
 
             UiComponents.AnimatedButton(

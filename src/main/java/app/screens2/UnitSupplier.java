@@ -1,7 +1,7 @@
 package app.screens2;
 
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every instance, whatever its id, returns the same Unit.INSTANCE, so the id never changes the

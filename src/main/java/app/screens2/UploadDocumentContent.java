@@ -61,7 +61,7 @@ import java.util.Set;
  * instance type is used twice: once for the outer card and once, with routeIndex 0, for the form
  * inside it.
  */
-public final class UploadDocumentContent implements ph.e_2 {
+public final class UploadDocumentContent implements kotlin.jvm.functions.Function2 {
     /**
      * Only 0 draws the form; every other value draws the card. The card always passes 0 to the
      * inner instance, so the nesting stops after one level.
@@ -98,11 +98,11 @@ public final class UploadDocumentContent implements ph.e_2 {
 
     public final MutableState2 errorMessage;
 
-    public final ph.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
     public final Context context;
 
-    public final ph.g_2 onFileSelect;
+    public final kotlin.jvm.functions.Function4 onFileSelect;
 
     public final MutableState2 fileState;
 
@@ -110,7 +110,7 @@ public final class UploadDocumentContent implements ph.e_2 {
      * routeIndex comes last here, but it is stored first. The card branch calls this constructor
      * with every field unchanged and 0 as the index.
      */
-    public UploadDocumentContent(boolean readOnly, MutableState2 titleState, PermissionLauncher filePickerLauncher, TitleHolder datePickerState, String fallbackText, MutableState2 selectedFileName, MutableState2 selectedCategory, MutableState2 categoryMenuOpen, MutableState2 expiryDate, SimpleDateFormat dateFormat, MutableState2 errorMessage, ph.a_2 onSubmit, Context context, ph.g_2 onFileSelect, MutableState2 fileState, int routeIndex) {
+    public UploadDocumentContent(boolean readOnly, MutableState2 titleState, PermissionLauncher filePickerLauncher, TitleHolder datePickerState, String fallbackText, MutableState2 selectedFileName, MutableState2 selectedCategory, MutableState2 categoryMenuOpen, MutableState2 expiryDate, SimpleDateFormat dateFormat, MutableState2 errorMessage, kotlin.jvm.functions.Function0 onSubmit, Context context, kotlin.jvm.functions.Function4 onFileSelect, MutableState2 fileState, int routeIndex) {
         this.routeIndex = routeIndex;
         this.readOnly = readOnly;
         this.titleState = titleState;
@@ -135,7 +135,7 @@ public final class UploadDocumentContent implements ph.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int routeIndex = this.routeIndex;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         // Index 0 draws the upload form; any other index wraps that form in a card surface.
         switch (routeIndex) {
             case 0:
@@ -195,7 +195,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         rememberedTitleChange = new DocumentScreensLambda(titleState, 20);
                         composer.g0(rememberedTitleChange);
                     }
-                    ph.c_2 onTitleChange = (ph.c_2) rememberedTitleChange;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedTitleChange;
                     composer.q(false);
                     CalvoRioComposables.textField(titleValue, onTitleChange, titleModifier, enabled, false, null, null, ComposableConstants.composableEntry08, null, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 12583296, 12582912, 0, 14548848);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
@@ -217,7 +217,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(rememberedPick);
                     }
                     composer.q(false);
-                    t2.q_2 fileBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgroundModifier, enabled, null, fileIndication, (ph.a_2) rememberedPick, 2), 12.0F, 18.0F);
+                    t2.q_2 fileBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgroundModifier, enabled, null, fileIndication, (kotlin.jvm.functions.Function0) rememberedPick, 2), 12.0F, 18.0F);
                     k1.u_2 fileColumnPolicy = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
                     int fileKeyHash = composer.P;
                     h2.j1_2 fileLocalMap = composer.n();
@@ -281,7 +281,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         rememberedCategoryChange = new SelectorLambda(14);
                         composer.g0(rememberedCategoryChange);
                     }
-                    ph.c_2 onCategoryChange = (ph.c_2) rememberedCategoryChange;
+                    kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) rememberedCategoryChange;
                     composer.q(false);
                     CalvoRioComposables.textField(categoryText, onCategoryChange, categoryModifier, false, true, null, null, null, null, ComposableConstants.composableEntry09, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 805334448, 0, 0, 10485216);
                     String categoryLabel = DocumentScreens.categoryLabel((ServerDocumentCategory) categoryState.getValue());
@@ -294,7 +294,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         rememberedOpen = new ClearActionLambda(this.categoryMenuOpen, 6);
                         composer.g0(rememberedOpen);
                     }
-                    ph.a_2 onOpenMenu = (ph.a_2) rememberedOpen;
+                    kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
                     composer.q(false);
                     SubscriptionViews.dropdownField(categoryLabel, null, enabled, onOpenMenu, composer, 24582, 2);
                     boolean menuOpen = ((Boolean) this.categoryMenuOpen.getValue()).booleanValue();
@@ -307,7 +307,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                     composer.q(false);
                     // The menu content gets both selectedCategory and categoryMenuOpen, so it can
                     // write the selected category and also set the open flag.
-                    SwitchControl.Switch(menuOpen, (ph.a_2) rememberedDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(345508538, new MenuContent(20, categoryState, this.categoryMenuOpen), composer), composer, 1572912, 60);
+                    SwitchControl.Switch(menuOpen, (kotlin.jvm.functions.Function0) rememberedDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(345508538, new MenuContent(20, categoryState, this.categoryMenuOpen), composer), composer, 1572912, 60);
                     UiHelpers.applyFlagAndHeight(14.0F, composer, composer, companion, true);
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Expiry Date (Optional)", composer, 6), composer, 0);
                     MutableState2 expiryState = this.expiryDate;
@@ -337,7 +337,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(rememberedPickDate);
                     }
                     composer.q(false);
-                    t2.q_2 expiryFieldModifier = androidx.compose.foundation.a_2.f(expiryModifier, enabled, null, expiryIndication, (ph.a_2) rememberedPickDate, 2);
+                    t2.q_2 expiryFieldModifier = androidx.compose.foundation.a_2.f(expiryModifier, enabled, null, expiryIndication, (kotlin.jvm.functions.Function0) rememberedPickDate, 2);
                     r1.d_2 expiryShape = r1.e_2.b(12.0F);
                     FieldColors expiryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, composer, 1610604539);
                     composer.W(1744078135);
@@ -348,7 +348,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         rememberedExpiryChange = new SelectorLambda(15);
                         composer.g0(rememberedExpiryChange);
                     }
-                    ph.c_2 onExpiryChange = (ph.c_2) rememberedExpiryChange;
+                    kotlin.jvm.functions.Function1 onExpiryChange = (kotlin.jvm.functions.Function1) rememberedExpiryChange;
                     composer.q(false);
                     CalvoRioComposables.textField(expiryText, onExpiryChange, expiryFieldModifier, false, true, null, null, ComposableConstants.composableEntry10, null, null, null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 12610608, 0, 0, 10485600);
                     MutableState2 errorState = this.errorMessage;
@@ -401,7 +401,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(rememberedSubmit);
                     }
                     composer.q(false);
-                    ButtonLayouts.button((ph.a_2) rememberedSubmit, submitModifier, enabled, null, buttonColors, null, null, ComposableLambdas.composableLambda(-1357413163, new ActionButtonContent(this.readOnly, 12), composer), composer, 805306368, 488);
+                    ButtonLayouts.button((kotlin.jvm.functions.Function0) rememberedSubmit, submitModifier, enabled, null, buttonColors, null, null, ComposableLambdas.composableLambda(-1357413163, new ActionButtonContent(this.readOnly, 12), composer), composer, 805306368, 488);
                     composer.q(true);
                     composer.q(true);
                     break;

@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.ui4.FloatMath;
 
-public final class UsageRatio implements ph.a_2 {
+public final class UsageRatio implements kotlin.jvm.functions.Function0 {
     public final double total;
     public final double used;
 
@@ -15,7 +15,7 @@ public final class UsageRatio implements ph.a_2 {
      * Returns the used fraction as a float in the range 0..1.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A zero or negative total gives 0 instead of dividing by it.
         if (this.total <= 0.0) {
             return Float.valueOf(0.0f);

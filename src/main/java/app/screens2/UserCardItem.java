@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Lazy-list item body that renders the row at the given index of users, with the shared title and
  * timestamp passed to every row.
  */
-public final class UserCardItem extends qh.n_2 implements ph.g_2 {
+public final class UserCardItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList users;
     public final String title;
     public final long timestamp;
-    public final ph.c_2 onUserClick;
+    public final kotlin.jvm.functions.Function1 onUserClick;
 
-    public UserCardItem(ArrayList arrayList, String str, long j, ph.c_2 function1) {
+    public UserCardItem(ArrayList arrayList, String str, long j, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.users = arrayList;
         this.title = str;
@@ -25,7 +25,7 @@ public final class UserCardItem extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l1.c_2 lazyItemScope = (l1.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         h2.p_2 composer = (h2.p_2) obj3;
@@ -48,7 +48,7 @@ public final class UserCardItem extends qh.n_2 implements ph.g_2 {
             EmployeeAttendanceRow employeeAttendanceRow = (EmployeeAttendanceRow) this.users.get(iIntValue);
             composer.W(-766406846);
             composer.W(-1548733158);
-            ph.c_2 function1 = this.onUserClick;
+            kotlin.jvm.functions.Function1 function1 = this.onUserClick;
             // The select action is rebuilt when either the callback or the row object changes, so
             // a reused index never keeps an older employee.
             boolean zChanged = composer.g(function1) | composer.g(employeeAttendanceRow);
@@ -57,7 +57,7 @@ public final class UserCardItem extends qh.n_2 implements ph.g_2 {
                 objRememberedValue = new SelectIdAction(function1, employeeAttendanceRow, 1);
                 composer.g0(objRememberedValue);
             }
-            ph.a_2 onSelect = (ph.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             SecurityScreenUtils.showEmployeeStatus(employeeAttendanceRow.employee, employeeAttendanceRow.checkInTimeLabel, this.title, this.timestamp, onSelect, null, null, employeeAttendanceRow.fixedBy, composer, 0, 96);
             composer.q(false);

@@ -13,7 +13,7 @@ import java.util.List;
  * Runs one of several setters over a single state holder. classId is fixed at construction and
  * picks the conversion that b applies to each incoming value.
  */
-public final class ValueSetterAction implements ph.c_2 {
+public final class ValueSetterAction implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final h2.y0_2 state;
 
@@ -27,13 +27,13 @@ public final class ValueSetterAction implements ph.c_2 {
      * which leaves through the catch unchanged. Every path returns the same ch.b0_2.a.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int classId = this.classId;
             // index is shared by the filter loops; each loop still starts from 0 because only one
             // case runs per call.
             int index = 0;
-            ch.b0_2 unit = ch.b0_2.a;
+            kotlin.Unit unit = ch.b0_2.a;
             h2.y0_2 state = this.state;
             switch (classId) {
                 case 0: {

@@ -1,6 +1,6 @@
 package app.security
 
-import app.semaphore.Mutex
+import kotlinx.coroutines.sync.Mutex
 import app.tasks.AttendancePolicyRepository
 import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import qh.Intrinsics;
 
-import yh.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Holds a saved login encrypted under an AES Keystore key that needs user authentication before

@@ -2,7 +2,7 @@ package app.security;
 
 import android.graphics.Bitmap;
 
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of extractFaceEmbedding.

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import ch.Failure;
 
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.permissions.EmptyList;
 import app.permissions.l_2;
 import app.permissions.t_2;
@@ -34,9 +34,9 @@ import app.screens2.IdSelector;
 
 import qh.Intrinsics;
 
-import xh.ConstrainedOnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 
-import yh.Charsets;
+import kotlin.text.Charsets;
 import yh.i_2;
 import yh.p_2;
 

@@ -2,9 +2,9 @@ package app.security;
 
 import android.content.SharedPreferences;
 
-import app.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import app.flow.StateFlowImpl;
-import app.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class SessionData {
     /**

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Keeps the current item, iterator and destination collection so loadSitesForEmployee can continue
  * a loop after suspending.
  */
-public final class BatchContinuation extends ih.c_2 {
+public final class BatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ch.l_2 current;
     public Collection destination;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class BatchContinuation extends ih.c_2 {
     public AttendancePolicyRepository repository;
     public final AttendancePolicyRepository this$0;
 
-    public BatchContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public BatchContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

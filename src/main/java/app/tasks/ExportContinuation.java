@@ -3,12 +3,12 @@ package app.tasks;
 /**
  * Continuation for getTrackLocationOrNull. It holds the resumed result and label.
  */
-public final class ExportContinuation extends ih.c_2 {
+public final class ExportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AttendancePolicyRepository this$0;
     public int label;
 
-    public ExportContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public ExportContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
  * Keeps every local of recordAttendance, including employee, location, policy, photo, event and
  * telemetry, so work resumes where it suspended. Label records the resume point.
  */
-public final class FaceVerificationContinuation extends ih.c_2 {
+public final class FaceVerificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object employee;
     public Serializable requestedAt;
     public Object location;
@@ -37,7 +37,7 @@ public final class FaceVerificationContinuation extends ih.c_2 {
     public Object receiver;
     public final AttendanceRecorder this$0;
 
-    public FaceVerificationContinuation(AttendanceRecorder recorder, ih.c_2 continuation) {
+    public FaceVerificationContinuation(AttendanceRecorder recorder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = recorder;
     }

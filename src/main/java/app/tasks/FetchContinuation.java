@@ -3,12 +3,12 @@ package app.tasks;
 /**
  * Continuation for getAutoBreakDelayMillis. It holds the resumed result and the resume label.
  */
-public final class FetchContinuation extends ih.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AttendancePolicyRepository this$0;
     public int label;
 
-    public FetchContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public FetchContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

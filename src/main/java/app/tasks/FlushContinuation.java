@@ -3,12 +3,12 @@ package app.tasks;
 /**
  * Continuation for getTrackLocation. It holds the resumed result and label.
  */
-public final class FlushContinuation extends ih.c_2 {
+public final class FlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AttendancePolicyRepository this$0;
     public int label;
 
-    public FlushContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public FlushContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

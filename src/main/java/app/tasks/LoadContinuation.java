@@ -3,12 +3,12 @@ package app.tasks;
 /**
  * Continuation for getAutoCheckoutDelayMillis. It holds the resumed result and the resume label.
  */
-public final class LoadContinuation extends ih.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AttendancePolicyRepository this$0;
     public int label;
 
-    public LoadContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public LoadContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

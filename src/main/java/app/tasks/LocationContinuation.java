@@ -5,14 +5,14 @@ import android.location.Location;
 /**
  * Keeps the location and repository across suspension points inside isWithinSiteArea.
  */
-public final class LocationContinuation extends ih.c_2 {
+public final class LocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Location location;
     public Object result;
     public int label;
     public AttendancePolicyRepository repository;
     public final AttendancePolicyRepository this$0;
 
-    public LocationContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public LocationContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -6,7 +6,7 @@ import android.location.Location;
  * Keeps the location, rules and repository across suspension points inside
  * getAttendanceLocationError.
  */
-public final class LocationUpdateContinuation extends ih.c_2 {
+public final class LocationUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Location location;
     public RulesSettings rules;
     public Object result;
@@ -14,7 +14,7 @@ public final class LocationUpdateContinuation extends ih.c_2 {
     public AttendancePolicyRepository repository;
     public final AttendancePolicyRepository this$0;
 
-    public LocationUpdateContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public LocationUpdateContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

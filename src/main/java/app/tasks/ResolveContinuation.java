@@ -3,13 +3,13 @@ package app.tasks;
 /**
  * Keeps the repository across suspension points inside loadAttendancePolicy.
  */
-public final class ResolveContinuation extends ih.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public AttendancePolicyRepository repository;
     public final AttendancePolicyRepository this$0;
 
-    public ResolveContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public ResolveContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * Keeps the locals of checkStaleEvent across suspension points.
  */
-public final class SaveStateContinuation extends ih.c_2 {
+public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String employeeId;
     public String caller;
     public long timestampMillis;
@@ -12,7 +12,7 @@ public final class SaveStateContinuation extends ih.c_2 {
     public AttendanceRecorder recorder;
     public final AttendanceRecorder this$0;
 
-    public SaveStateContinuation(AttendanceRecorder attendanceRecorder, ih.c_2 continuation) {
+    public SaveStateContinuation(AttendanceRecorder attendanceRecorder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = attendanceRecorder;
     }

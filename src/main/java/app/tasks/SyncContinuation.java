@@ -3,12 +3,12 @@ package app.tasks;
 /**
  * Continuation for getFaceVerificationRequired. It holds the resumed result and label.
  */
-public final class SyncContinuation extends ih.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AttendancePolicyRepository this$0;
     public int label;
 
-    public SyncContinuation(AttendancePolicyRepository repository, ih.c_2 continuation) {
+    public SyncContinuation(AttendancePolicyRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

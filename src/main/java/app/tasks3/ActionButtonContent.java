@@ -7,7 +7,7 @@ import app.ui4.h9_2;
 import app.ui4.v6_2;
 
 /** Label content of the dialog action buttons; the index picks the label and its style. */
-public final class ActionButtonContent implements ph.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * The index is the only state, so two instances with one index behave the same. cancelButton
      * and dismissButton both show "Cancel" as plain text, and approveFallbackButton renders
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements ph.f_2 {
      * returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 k1.q1_2 buttonScope = (k1.q1_2) obj;

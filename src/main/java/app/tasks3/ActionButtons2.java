@@ -6,13 +6,13 @@ import app.ui3.TaskScreens;
 import app.ui4.MapIconProvider;
 import app.ui4.StringResources;
 import app.ui4.SupportRoutes;
-import ch.Unit;
+import kotlin.Unit;
 import g3.ImageVector;
 import g4.FontWeight;
 import app.sync.p_2;
 import k1.q1_2;
 import app.ui4.v6_2;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**
@@ -81,7 +81,7 @@ public final class ActionButtons2 implements Function3 {
      * Every branch casts obj to the button scope, obj2 to the composer and obj3 to a Number.
      * Arguments passed in another order fail with ClassCastException before anything is emitted.
      */
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.kind;
         switch (id) {

@@ -5,7 +5,7 @@ import app.ui3.AppScreens2;
 /**
  * Both classId branches make the same CelebrationsList call with the same arguments.
  */
-public final class ActionInvoker implements ph.e_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final t2.q_2 modifier;
     public final ListViewModel viewModel;

@@ -6,7 +6,7 @@ import app.tasks.ActionCoroutine;
  * Each kind expects a specific view-model type in target. A mismatched pair throws
  * ClassCastException when a() runs.
  */
-public final class ActionRunner implements ph.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.lifecycle.e1_2 target;
 
@@ -16,7 +16,7 @@ public final class ActionRunner implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = ch.b0_2.a;
         switch (this.kind) {
             case 0:

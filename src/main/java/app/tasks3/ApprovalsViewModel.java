@@ -36,7 +36,7 @@ public final class ApprovalsViewModel extends androidx.lifecycle.e1_2 {
         return ((Number) this.tabIndex.getValue()).intValue();
     }
 
-    public final void submit(ph.c_2 block) {
+    public final void submit(kotlin.jvm.functions.Function1 block) {
         // A call made while busy is dropped silently. busy is set before the launch, so a double
         // tap starts only one task. This class never clears busy.
         if (((Boolean) this.busy.getValue()).booleanValue()) {

@@ -33,7 +33,7 @@ import java.util.Map;
  * button, scorecards, interviews section, background checks, then any message. All inputs are
  * captured at construction, so a new instance is needed for new values.
  */
-public final class CandidateSummaryScreen implements ph.e_2 {
+public final class CandidateSummaryScreen implements kotlin.jvm.functions.Function2 {
     public final Double experienceYears;
     public final List skills;
     public final boolean canSchedule;
@@ -132,7 +132,7 @@ public final class CandidateSummaryScreen implements ph.e_2 {
                     remembered = new ActionInvoker3(careersFeedbackViewModel, 13, context);
                     composer2.g0(remembered);
                 }
-                ph.a_2 scheduleAction = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 scheduleAction = (kotlin.jvm.functions.Function0) remembered;
                 composer2.q(false);
                 ButtonLayouts.menuButton(scheduleAction, null, false, null, null, null, null, ScreenEntries.settingsEntry, composer2, 805306368, 510);
             }
@@ -158,7 +158,7 @@ public final class CandidateSummaryScreen implements ph.e_2 {
                     remembered = new IdSelector(18);
                     composer2.g0(remembered);
                 }
-                ph.c_2 countFormatter = (ph.c_2) remembered;
+                kotlin.jvm.functions.Function1 countFormatter = (kotlin.jvm.functions.Function1) remembered;
                 composer2.q(false);
                 String averageText = "Average " + averageValue + " out of 5  ·  " + dh.m_2.R(counts, ", ", null, null, countFormatter, 30);
                 long fontSize = SizeTokens.smallMedium;
@@ -217,7 +217,7 @@ public final class CandidateSummaryScreen implements ph.e_2 {
                         rememberedFormatter = new IdSelector(19);
                         composer2.g0(rememberedFormatter);
                     }
-                    ph.c_2 criterionFormatter = (ph.c_2) rememberedFormatter;
+                    kotlin.jvm.functions.Function1 criterionFormatter = (kotlin.jvm.functions.Function1) rememberedFormatter;
                     composer2.q(false);
                     String criteriaText = dh.m_2.R(criteria, "  ·  ", null, null, criterionFormatter, 30);
                     long fontSize = SizeTokens.small;
@@ -241,7 +241,7 @@ public final class CandidateSummaryScreen implements ph.e_2 {
                 rememberedInterviewAction = new ResetStateAction(this.interviewSheetState, 8);
                 composer2.g0(rememberedInterviewAction);
             }
-            ph.a_2 interviewAction = (ph.a_2) rememberedInterviewAction;
+            kotlin.jvm.functions.Function0 interviewAction = (kotlin.jvm.functions.Function0) rememberedInterviewAction;
             composer2.q(false);
             AlertDialogs.AlertDialogButtons(interviewAction, null, false, null, null, null, ScreenEntries.profileEntry, composer2, 805306374, 510);
             InterviewScreensKt.InterviewsSection(this.bottomPadding, null, composer2, 0);
@@ -281,7 +281,7 @@ public final class CandidateSummaryScreen implements ph.e_2 {
                 rememberedBackgroundAction = new ResetStateAction(this.backgroundSheetState, 9);
                 composer2.g0(rememberedBackgroundAction);
             }
-            ph.a_2 backgroundAction = (ph.a_2) rememberedBackgroundAction;
+            kotlin.jvm.functions.Function0 backgroundAction = (kotlin.jvm.functions.Function0) rememberedBackgroundAction;
             composer2.q(false);
             AlertDialogs.AlertDialogButtons(backgroundAction, null, false, null, null, null, ScreenEntries.keysEntry, composer2, 805306374, 510);
             // The message is drawn last in the outline color, and only while it is non-null.

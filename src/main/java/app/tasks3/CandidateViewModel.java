@@ -58,7 +58,7 @@ public final class CandidateViewModel extends ViewModel {
      * A call made while busy does nothing. Otherwise busy is set and the old error cleared before
      * the work is launched.
      */
-    public final void export(ph.c_2 builder) {
+    public final void export(kotlin.jvm.functions.Function1 builder) {
         if (!this.isBusy()) {
             this.busyState.setValue(Boolean.TRUE);
             this.setError(null);

@@ -26,7 +26,7 @@ public final class CareersFeedbackViewModel extends androidx.lifecycle.e1_2 {
         this.settings = h2.d_2.P(new CareersSettingsDto(false, null, 3, null), h2.t0_2.X);
     }
 
-    public final void submit(ph.c_2 block) {
+    public final void submit(kotlin.jvm.functions.Function1 block) {
         // A call made while submitting is dropped. submitting is set before the launch, and this
         // class never clears it.
         if (((Boolean) this.submitting.getValue()).booleanValue()) {

@@ -2,10 +2,10 @@ package app.tasks3;
 
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import ch.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments, in order, to SkillScreensKt.SkillListContent when called as a

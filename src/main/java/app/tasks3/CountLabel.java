@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui4.v6_2;
 
-public final class CountLabel implements ph.e_2 {
+public final class CountLabel implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ExportViewModel2 viewModel;
 

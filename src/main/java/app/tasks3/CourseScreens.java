@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.review2.CardRenderer;
 
-import ch.Pair;
-import ch.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.belrolor.valdaro.data.remote.server.CourseDto;
 import com.belrolor.valdaro.data.remote.server.EnrollmentDto;
@@ -33,8 +33,8 @@ import app.ui4.y8_2;
 
 import outlines.StringConcat;
 
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import qh.Intrinsics;
 

@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.checks.Intrinsics;
 
-import app.core.Pair;
+import kotlin.Pair;
 
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 
 import app.factory.ViewModelFactory;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.StringBuilderHelper;
 

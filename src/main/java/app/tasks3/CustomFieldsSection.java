@@ -33,7 +33,7 @@ import java.util.List;
  * buttons in edit mode. A pending edit is looked up in overrides by field id and is shown in place
  * of the stored dto value.
  */
-public final class CustomFieldsSection implements ph.f_2 {
+public final class CustomFieldsSection implements kotlin.jvm.functions.Function3 {
     public final OptionRepository viewModel;
     public final boolean showDetails;
     public final h2.y0_2 editMode;
@@ -53,7 +53,7 @@ public final class CustomFieldsSection implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t2.q_2 fillWeight;
         k1.p1_2 rowPolicy;
         h2.j1_2 applier;
@@ -139,7 +139,7 @@ public final class CustomFieldsSection implements ph.f_2 {
                 }
                 composer.q(false);
                 AlertDialogs.AlertDialogButtons(
-                        (ph.a_2) val, null, false, null, null, null,
+                        (kotlin.jvm.functions.Function0) val, null, false, null, null, null,
                         DialogEntries.resetEntry, composer, 805306374, 510
                 );
             }
@@ -255,7 +255,7 @@ public final class CustomFieldsSection implements ph.f_2 {
                                     composer.q(false);
 
                                     ScreenHelpers.SelectField(
-                                            labelWithReq, value, options, dropdownModifier, (ph.c_2) callback, composer, 3072, 0
+                                            labelWithReq, value, options, dropdownModifier, (kotlin.jvm.functions.Function1) callback, composer, 3072, 0
                                     );
                                     composer.q(false);
                                     break fieldSwitch;
@@ -293,7 +293,7 @@ public final class CustomFieldsSection implements ph.f_2 {
                                 composer.q(false);
 
                                 ScreenHelpers.DateRangeField(
-                                        label2WithReq, parsedDate, this.datePickerState, dateModifier, null, null, (ph.c_2) dateCallback, composer, 3072, 48
+                                        label2WithReq, parsedDate, this.datePickerState, dateModifier, null, null, (kotlin.jvm.functions.Function1) dateCallback, composer, 3072, 48
                                 );
                                 composer.q(false);
                                 break fieldSwitch;
@@ -317,7 +317,7 @@ public final class CustomFieldsSection implements ph.f_2 {
                             // The toggle callback goes into the row modifier. styledSwitch below
                             // gets the same checked value but not the callback.
                             t2.q_2 material3Row = ReviewScreensKt.toggleRowWithDefaults(
-                                    12, (ph.c_2) toggleCallback, toggleModifier, checked, false
+                                    12, (kotlin.jvm.functions.Function1) toggleCallback, toggleModifier, checked, false
                             );
                             k1.p1_2 toggleRowPolicy = k1.o1_2.b(k1.k_2.a, centerAlignment, composer, 48);
                             int toggleKey = composer.P;
@@ -390,7 +390,7 @@ public final class CustomFieldsSection implements ph.f_2 {
                         }
                         composer.q(false);
                         TextInputs.TextInput(
-                                textValue, (ph.c_2) textCallback, textModifier, false, false, null,
+                                textValue, (kotlin.jvm.functions.Function1) textCallback, textModifier, false, false, null,
                                 p2.b_2.c(1041931887, new FormContent(26, field), composer), null,
                                 null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                                 1573248, 12582912, 0, 16613304
@@ -459,7 +459,7 @@ public final class CustomFieldsSection implements ph.f_2 {
                 composer.q(false);
 
                 AlertDialogs.AlertDialogButtons(
-                        (ph.a_2) cancelCallback, null, false, null, null, null,
+                        (kotlin.jvm.functions.Function0) cancelCallback, null, false, null, null, null,
                         DialogEntries.inviteEntry, composer, 805306374, 510
                 );
 
@@ -481,7 +481,7 @@ public final class CustomFieldsSection implements ph.f_2 {
                 composer.q(false);
 
                 AlertDialogs.AlertDialogButtons(
-                        (ph.a_2) saveCallback, null, isEditing, null, null, null,
+                        (kotlin.jvm.functions.Function0) saveCallback, null, isEditing, null, null, null,
                         DialogEntries.logoutEntry, composer, 805306368, 506
                 );
 

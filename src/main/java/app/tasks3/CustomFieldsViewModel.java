@@ -6,7 +6,7 @@ import app.valdaro.actions.BuildersKt;
 
 import app.checks.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.permissions.EmptyList;
 

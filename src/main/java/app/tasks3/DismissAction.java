@@ -1,7 +1,7 @@
 package app.tasks3;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.sync.MutableState2;
 
 import java.util.List;

@@ -18,18 +18,18 @@ import annotations.TextRanges;
 import callbacks.CallbackLambda;
 import collections.ObjectVector;
 import composables.ComposableLambda;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import disposables.DisposeAction;
 import effects.SuspendAction;
 import focus.FocusManager;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.ImageBitmap;
 import input.InputConnectionDelegate;
 import input.TextInputService;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.RetryCounter;
 import keys.KeyEvents;
 import keys.KeyInput;
@@ -124,7 +124,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.secondary = stateHolder;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -12,10 +12,10 @@ import app.viewmodel.TeamFilterViewModel;
 
 import app.snapshot.MutableEmailList;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.ZoneId;
 

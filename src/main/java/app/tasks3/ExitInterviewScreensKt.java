@@ -76,9 +76,9 @@ import app.groups.StringBuilderHelper;
 
 import app.lambdas.ComposableLambdas;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
@@ -89,8 +89,8 @@ import app.placement.Modifier;
 import app.placement.Modifier2;
 import app.placement.ModifierMaterializer;
 
-import app.ranges.IntIterator;
-import app.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import app.factory.ViewModelFactory;
 

@@ -54,7 +54,7 @@ public final class ExportViewModel extends androidx.lifecycle.e1_2 {
      * A call made while isBusy is true is dropped. The flag is set before the work starts, and the
      * old error is cleared first.
      */
-    public final void submit(ph.c_2 callback) {
+    public final void submit(kotlin.jvm.functions.Function1 callback) {
         h2.f1_2 mutableState = this.isBusy;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;

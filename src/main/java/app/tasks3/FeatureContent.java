@@ -58,7 +58,7 @@ import java.util.List;
  * state as the holder for the add button. A mismatched pair still builds, but it throws
  * ClassCastException the first time that kind is drawn.
  */
-public final class FeatureContent implements ph.f_2 {
+public final class FeatureContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object item;
     public final Object state;
@@ -125,7 +125,7 @@ public final class FeatureContent implements ph.f_2 {
                 headerAction = new FlagStateAction(stateHolder, 14);
                 composer.g0(headerAction);
             }
-            ph.a_2 headerCallback = (ph.a_2) headerAction;
+            kotlin.jvm.functions.Function0 headerCallback = (kotlin.jvm.functions.Function0) headerAction;
             composer.q(false);
             AlertDialogs.AlertDialogButtons(headerCallback, null, false, null, null, null, SettingsSpecs.NotifyKey, composer, 805306374, 510);
             composer.q(false);
@@ -264,7 +264,7 @@ public final class FeatureContent implements ph.f_2 {
                         clickAction = new PresetSyncAction(viewModel, dto, level, 4);
                         composer.g0(clickAction);
                     }
-                    ph.a_2 onClick = (ph.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.q(false);
                     t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(dotBorderModifier, false, null, clickableDefaults, onClick, 3);
                     q3.k0_2 centerBox = k1.p_2.e(t2.b_2.Q, false);
@@ -305,7 +305,7 @@ public final class FeatureContent implements ph.f_2 {
                     removeAction = new ActionInvoker3(viewModel, 24, dto);
                     composer.g0(removeAction);
                 }
-                ph.a_2 onRemove = (ph.a_2) removeAction;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                 composer.q(false);
                 t2.g_2 horizontalAlignment = t2.b_2.j0;
                 AlertDialogs.AlertDialogButtons(onRemove, new HorizontalAlignElement(horizontalAlignment), false, null, null, null, SettingsSpecs.SoundKey, composer, 805306368, 508);
@@ -318,12 +318,12 @@ public final class FeatureContent implements ph.f_2 {
 
     // kind selects which card or screen body is drawn.
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         float weight = 1.0F;
         t2.n_2 modifier = t2.n_2.s;
         h2.t0_2 emptyMarker = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object itemValue = item;
         Object stateValue = state;
         // Kinds 0 to 7 each have their own branch. Any other value, including a negative one,
@@ -455,7 +455,7 @@ public final class FeatureContent implements ph.f_2 {
                             removeAction = new DispatchAction(viewModel, 22, dto);
                             composer.g0(removeAction);
                         }
-                        ph.a_2 action = (ph.a_2) removeAction;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) removeAction;
                         composer.q(false);
                         AlertDialogs.AlertDialogButtons(action, null, false, null, null, null, ScreenComposables.footerSlot, composer, 805306368, 510);
                     }
@@ -555,7 +555,7 @@ public final class FeatureContent implements ph.f_2 {
                         toggleAction = new ActionDispatcher3(viewModel, 10, dto);
                         composer.g0(toggleAction);
                     }
-                    ph.c_2 onToggle = (ph.c_2) toggleAction;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleAction;
                     composer.q(false);
                     composer.W(1485152155);
                     boolean dirty2 = composer.g(dto);
@@ -564,7 +564,7 @@ public final class FeatureContent implements ph.f_2 {
                         callbackAction = new CallbackHandler(5, dto);
                         composer.g0(callbackAction);
                     }
-                    ph.c_2 onCallback = (ph.c_2) callbackAction;
+                    kotlin.jvm.functions.Function1 onCallback = (kotlin.jvm.functions.Function1) callbackAction;
                     composer.q(false);
                     ReviewScreensKt.styledSwitch(active, onToggle, z3.m_2.b(modifier, false, onCallback), false, composer, 0, 8);
                     composer.q(true);
@@ -577,7 +577,7 @@ public final class FeatureContent implements ph.f_2 {
                         removeAction = new DispatchAction(viewModel, 23, dto);
                         composer.g0(removeAction);
                     }
-                    ph.a_2 action = (ph.a_2) removeAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) removeAction;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(action, null, false, null, null, null, ScreenComposables.terminalFooterSlot, composer, 805306368, 510);
                 }
@@ -650,7 +650,7 @@ public final class FeatureContent implements ph.f_2 {
                                 selectAction = new ChannelListBuilder(viewModel, stateHolder, 1);
                                 composer.g0(selectAction);
                             }
-                            ph.c_2 onSelect = (ph.c_2) selectAction;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                             composer.q(false);
                             StepIndicatorKt.StepProgressBar(listModifier, null, listPadding, false, listSpacing, null, null, false, onSelect, composer, 24960, 234);
                         }
@@ -717,7 +717,7 @@ public final class FeatureContent implements ph.f_2 {
                                 selectAction = new InterviewTabContent(viewModel, stateHolder, 2);
                                 composer.g0(selectAction);
                             }
-                            ph.c_2 onSelect = (ph.c_2) selectAction;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                             composer.q(false);
                             StepIndicatorKt.StepProgressBar(listModifier, null, listPadding, false, listSpacing, null, null, false, onSelect, composer, 24960, 234);
                         }
@@ -784,7 +784,7 @@ public final class FeatureContent implements ph.f_2 {
                                 selectAction = new MultiLambda(viewModel, 17, stateHolder);
                                 composer.g0(selectAction);
                             }
-                            ph.c_2 onSelect = (ph.c_2) selectAction;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                             composer.q(false);
                             StepIndicatorKt.StepProgressBar(listModifier, null, listPadding, false, listSpacing, null, null, false, onSelect, composer, 24960, 234);
                         }
@@ -870,7 +870,7 @@ public final class FeatureContent implements ph.f_2 {
                         editAction = new Http2ReaderTask(dto, stateHolder);
                         composer.g0(editAction);
                     }
-                    ph.a_2 action = (ph.a_2) editAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) editAction;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(action, null, false, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 510);
                     composer.q(true);
@@ -898,7 +898,7 @@ public final class FeatureContent implements ph.f_2 {
                         codeAction = new InputStateUpdater(stateHolder, 18);
                         composer.g0(codeAction);
                     }
-                    ph.c_2 onCodeChange = (ph.c_2) codeAction;
+                    kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeAction;
                     composer.q(false);
                     ComposeWidgetsKt.codeBlock(value, onCodeChange, StringResources.translate("6-digit code", composer, 6), null, 0, composer, 48);
                     // Submit is enabled only while no submission is running and the entered text
@@ -918,7 +918,7 @@ public final class FeatureContent implements ph.f_2 {
                         submitAction = new ApiKeyAction(viewModel, stateHolder, 1);
                         composer.g0(submitAction);
                     }
-                    ph.a_2 onSubmit = (ph.a_2) submitAction;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                     composer.q(false);
                     ButtonLayouts.actionButton(onSubmit, fillWidth, enabled, null, colors, null, null, InterviewLambdas.footerContent, composer, 805306416, 488);
                     composer.W(159482662);
@@ -930,7 +930,7 @@ public final class FeatureContent implements ph.f_2 {
                         cancelAction = new SkillFormAction(viewModel, 0);
                         composer.g0(cancelAction);
                     }
-                    ph.a_2 onCancel = (ph.a_2) cancelAction;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onCancel, null, false, null, null, null, InterviewLambdas.actionContent, composer, 805306368, 510);
                 }

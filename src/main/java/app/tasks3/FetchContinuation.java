@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SkillViewModel.fetch. savedViewModel keeps the model across a suspension.

@@ -9,7 +9,7 @@ import java.util.Set;
  * One callback shared by many form fields. classId picks the branch, and each branch writes its
  * result into the single state given to the constructor.
  */
-public final class FieldFilterUpdater implements ph.c_2 {
+public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final h2.y0_2 state;
 
@@ -19,7 +19,7 @@ public final class FieldFilterUpdater implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object it) {
+    public final Object invoke(Object it) {
         final h2.y0_2 mutableState2 = this.state;
         // The unused reads of the shared screen lists and sets below only trigger class initialisation.
         switch (this.classId) {

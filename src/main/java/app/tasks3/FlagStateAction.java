@@ -2,9 +2,9 @@ package app.tasks3;
 
 import app.sync.MutableState2;
 import app.ui3.TimesheetScreens;
-import ch.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance performs one fixed write to the shared state, chosen by stateIndex at

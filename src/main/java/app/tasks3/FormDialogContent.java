@@ -10,7 +10,7 @@ import app.ui4.StringResources;
  * a name field; any other value is a list item tile. Each case casts the scope differently, so the
  * variant must match the scope passed in.
  */
-public final class FormDialogContent implements ph.f_2 {
+public final class FormDialogContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final CandidateViewModel dialogViewModel;
     public final h2.y0_2 nameState;
@@ -22,7 +22,7 @@ public final class FormDialogContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object dialogContentThird, Object rawComposer, Object rawFlags) {
+    public final Object invoke(Object dialogContentThird, Object rawComposer, Object rawFlags) {
         switch (this.variant) {
             case 0:
                 k1.v_2 dialogScope = (k1.v_2) dialogContentThird;
@@ -48,7 +48,7 @@ public final class FormDialogContent implements ph.f_2 {
                     }
                     composer.q(false);
                     LeaveComposablesKt.TextFieldRow(
-                        text, name2, (ph.c_2) nested,
+                        text, name2, (kotlin.jvm.functions.Function1) nested,
                             ReportScreens.descriptionIcon(), null, true, null,
                         StringResources.translate("Enter a name for the key", composer, 6),
                         false, 0, null, false, false,
@@ -84,7 +84,7 @@ public final class FormDialogContent implements ph.f_2 {
                     }
                     composer2.q(false);
                     LeaveComposablesKt.TextFieldRow(
-                        text2, name4, (ph.c_2) nested2,
+                        text2, name4, (kotlin.jvm.functions.Function1) nested2,
                             ReportScreens.descriptionIcon(), null, true, null,
                         StringResources.translate("Name (e.g. Front door)", composer2, 6),
                         false, 0, null, false, false,
@@ -120,7 +120,7 @@ public final class FormDialogContent implements ph.f_2 {
                     }
                     composer3.q(false);
                     LeaveComposablesKt.ClickableTile(
-                            text3, personIconInstance, null, (ph.a_2) nested3,
+                            text3, personIconInstance, null, (kotlin.jvm.functions.Function0) nested3,
                         composer3, 0
                     );
                 }

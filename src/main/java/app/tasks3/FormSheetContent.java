@@ -27,7 +27,7 @@ import app.ui4.f7_2;
 import app.ui4.v6_2;
 
 // Content of the shift swap dialog (variant 0) and of the skill picker sheet (variant 1).
-public final class FormSheetContent implements ph.f_2 {
+public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Variant 0 is set by the first constructor and variant 1 by the second. Because of that,
      * payload holds a DateTimeFormatter or a List, and callback holds a TitleHolder or a ph.a_2; c
@@ -59,7 +59,7 @@ public final class FormSheetContent implements ph.f_2 {
      * The argument order here differs from the other constructor even where the types match, so
      * check the order when adding a call.
      */
-    public FormSheetContent(boolean loading, String title, ArrayList selectedItems, List payload, h2.y0_2 queryState, ph.a_2 callback, h2.y0_2 selectionState, h2.y0_2 reasonState) {
+    public FormSheetContent(boolean loading, String title, ArrayList selectedItems, List payload, h2.y0_2 queryState, kotlin.jvm.functions.Function0 callback, h2.y0_2 selectionState, h2.y0_2 reasonState) {
         this.variant = 1;
         this.loading = loading;
         this.title = title;
@@ -72,7 +72,7 @@ public final class FormSheetContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Every variant other than 0 draws the skill picker.
         switch (variant) {
             case 0: {
@@ -139,7 +139,7 @@ public final class FormSheetContent implements ph.f_2 {
                     float padding = 16;
                     t2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     List items = (List) payload;
-                    ph.a_2 callbackValue = (ph.a_2) callback;
+                    kotlin.jvm.functions.Function0 callbackValue = (kotlin.jvm.functions.Function0) callback;
                     k1.e_2 top = k1.k_2.c;
                     k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composerValue, 0);
                     // Emit the column layout node.
@@ -188,7 +188,7 @@ public final class FormSheetContent implements ph.f_2 {
                         rememberedFn = new ViewModelLambda(queryLocal, 2);
                         composerValue.g0(rememberedFn);
                     }
-                    ph.c_2 onValueChange = (ph.c_2) rememberedFn;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedFn;
                     composerValue.q(false);
                     p2.a_2 leading = SettingsSpecs.SyncKey;
                     p2.a_2 trailing = SettingsSpecs.BackupKey;
@@ -269,7 +269,7 @@ public final class FormSheetContent implements ph.f_2 {
                                 rememberedList = new UiCallback(items, selectionLocal, reasonLocal, 22);
                                 composerValue.g0(rememberedList);
                             }
-                            ph.c_2 listRender = (ph.c_2) rememberedList;
+                            kotlin.jvm.functions.Function1 listRender = (kotlin.jvm.functions.Function1) rememberedList;
                             composerValue.q(false);
                             md.c1_2.a(listModifier, null, null, false, null, null, null, false, listRender, composerValue, 6, 254);
                             composerValue.q(false);

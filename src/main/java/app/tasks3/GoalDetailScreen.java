@@ -9,14 +9,14 @@ import com.belrolor.valdaro.data.remote.server.KeyResultDto;
 
 import app.common.DismissButtonContent;
 import app.common.RestartLambda;
-import app.core.Pair;
+import kotlin.Pair;
 import app.di.ViewModelFactories;
 import app.dialogs.DialogSettings;
 import app.effects.EffectHelpers;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.groups.GroupHelpers;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;

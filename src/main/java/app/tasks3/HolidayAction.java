@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.HolidayResponse;
  * Kind 0 passes true to the booking block and every other kind passes false. Both read the
  * response id only when a() runs, not at construction.
  */
-public final class HolidayAction implements ph.a_2 {
+public final class HolidayAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HolidayResponse response;
     public final HolidaysViewModel target;
@@ -18,7 +18,7 @@ public final class HolidayAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 long id = this.response.getId();

@@ -5,11 +5,11 @@ import com.belrolor.valdaro.data.remote.server.TimesheetProjectDto;
 import java.io.IOException;
 
 import app.sync.MutableState2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import lang.Unit;
+import kotlin.Unit;
 import nethttp.Util;
 
 public final class Http2ReaderTask implements Function0 {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Shared single-argument lambdas (list keys and small callbacks); the variant picks which body runs.
-public final class IdExtractor implements ph.c_2 {
+public final class IdExtractor implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public IdExtractor(int variant) {
@@ -26,7 +26,7 @@ public final class IdExtractor implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         // Each case casts item to one fixed type. An item of any other type throws
         // ClassCastException, so a caller must build this with the variant that matches its
         // element type.

@@ -2,13 +2,13 @@ package app.tasks3;
 
 import java.util.List;
 
-import qh.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 6 only read the element at the given index and return null. The index must be within
  * 0 to size-1, or List.get throws IndexOutOfBoundsException.
  */
-public final class IndexedItemAccessor extends n_2 implements ph.c_2 {
+public final class IndexedItemAccessor extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -19,7 +19,7 @@ public final class IndexedItemAccessor extends n_2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int itemIndex = 0;
         List list = this.items;
         switch (this.kind) {
@@ -50,7 +50,7 @@ public final class IndexedItemAccessor extends n_2 implements ph.c_2 {
                 // Every element must be a ph.c_2, or a ClassCastException is thrown. The size is
                 // read once, so callbacks added during the loop are not called.
                 while (itemIndex < size) {
-                    ((ph.c_2) list.get(itemIndex)).b(obj);
+                    ((kotlin.jvm.functions.Function1) list.get(itemIndex)).invoke(obj);
                     itemIndex++;
                 }
                 return ch.b0_2.a;

@@ -8,7 +8,7 @@ import java.util.List;
  * One callback shared by many input fields. classId picks the branch, and every branch writes its
  * result into the single state the object was built with, then returns ch.b0_2.a.
  */
-public final class InputStateUpdater implements ph.c_2 {
+public final class InputStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final h2.y0_2 state;
 
@@ -18,7 +18,7 @@ public final class InputStateUpdater implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object it) {
+    public final Object invoke(Object it) {
         final h2.y0_2 mutableState2 = this.state;
         // The unused reads of the shared screen lists below only trigger class initialisation.
         switch (this.classId) {

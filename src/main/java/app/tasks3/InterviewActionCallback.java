@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.server.InterviewResponse;
  * Click handler that loads by the response id. Index 0 passes 0 as the last FetchShiftId argument;
  * any other index passes 1.
  */
-public final class InterviewActionCallback implements ph.a_2 {
+public final class InterviewActionCallback implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final InterviewResponse response;
     public final TeamFilterViewModel viewModel;
@@ -20,7 +20,7 @@ public final class InterviewActionCallback implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 long id = this.response.getId();

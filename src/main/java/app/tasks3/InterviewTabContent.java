@@ -1,8 +1,8 @@
 package app.tasks3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lazy.LazyListScope;
 

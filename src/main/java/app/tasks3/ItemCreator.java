@@ -6,8 +6,8 @@ import app.actions2.RemoteSaveAction;
 import app.review2.ResetStateAction;
 import app.sync.MutableState2;
 import checks.Intrinsics;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

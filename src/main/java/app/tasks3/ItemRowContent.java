@@ -4,10 +4,10 @@ import com.belrolor.valdaro.data.remote.server.ApiKeyDto;
 import com.belrolor.valdaro.data.remote.server.TerminalDto;
 import app.ui3.ScreenHelpers;
 import functions.ComposableFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.sync.Composer;
 

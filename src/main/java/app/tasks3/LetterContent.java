@@ -17,7 +17,7 @@ import fa.StringConcat;
  * Kind 0 draws the letter title. Every other kind draws the body card with the status chip, the
  * body, and a signed or declined line.
  */
-public final class LetterContent implements ph.e_2 {
+public final class LetterContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LetterDto letter;
 

@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.remote.server.LetterDto;
 /**
  * All branches make the same LetterEditor call, so every variant value gives the same result.
  */
-public final class LetterItemContent implements ph.e_2 {
+public final class LetterItemContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final LetterDto letter;
@@ -16,11 +16,11 @@ public final class LetterItemContent implements ph.e_2 {
 
     public final boolean isEnabled;
 
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int changed;
 
-    public LetterItemContent(LetterDto letter, ExportViewModel2 actions, boolean isSelected, boolean isEnabled, ph.a_2 onClick, int changed, int variant) {
+    public LetterItemContent(LetterDto letter, ExportViewModel2 actions, boolean isSelected, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.letter = letter;
         this.actions = actions;

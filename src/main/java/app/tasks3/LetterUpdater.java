@@ -5,8 +5,8 @@ import com.belrolor.valdaro.data.remote.server.LetterDto;
 import java.util.Set;
 
 import app.sync.MutableState2;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action that writes the captured letter into the target state when invoked and always

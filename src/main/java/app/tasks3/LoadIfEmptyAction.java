@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds behave the same. A load task is started only while secondary is empty, and
  * loadingState is set to TRUE every time, whether or not a load began.
  */
-public final class LoadIfEmptyAction implements ph.a_2 {
+public final class LoadIfEmptyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final EditViewModel viewModel;
     public final h2.y0_2 loadingState;
@@ -18,7 +18,7 @@ public final class LoadIfEmptyAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 h2.y0_2 state = this.loadingState;

@@ -9,18 +9,18 @@ import java.util.List;
  * Two one-shot tasks on TeamFilterViewModel, picked by index. Neither suspends, so invokeSuspend
  * returns ch.b0_2.a directly.
  */
-public final class LoadInterviewsCoroutine extends ih.j implements ph.e_2 {
+public final class LoadInterviewsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final TeamFilterViewModel viewModel;
 
-    public LoadInterviewsCoroutine(TeamFilterViewModel teamFilterViewModel, gh.d_2 continuation, int i) {
+    public LoadInterviewsCoroutine(TeamFilterViewModel teamFilterViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.viewModel = teamFilterViewModel;
     }
 
     @Override
-    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy must keep this.index, or it would run the other branch.
         switch (this.index) {
             case 0:
@@ -36,13 +36,13 @@ public final class LoadInterviewsCoroutine extends ih.j implements ph.e_2 {
             case 0:
                 // Builds a fresh copy for the given continuation and runs it at once. The result
                 // is always ch.b0_2.a.
-                LoadInterviewsCoroutine loadInterviewsCoroutine = (LoadInterviewsCoroutine) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit = ch.b0_2.a;
+                LoadInterviewsCoroutine loadInterviewsCoroutine = (LoadInterviewsCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ch.b0_2.a;
                 loadInterviewsCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                LoadInterviewsCoroutine loadInterviewsCoroutine2 = (LoadInterviewsCoroutine) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit2 = ch.b0_2.a;
+                LoadInterviewsCoroutine loadInterviewsCoroutine2 = (LoadInterviewsCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = ch.b0_2.a;
                 loadInterviewsCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -52,7 +52,7 @@ public final class LoadInterviewsCoroutine extends ih.j implements ph.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.index) {
             case 0:
-                hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 // Filters are fetched only while the list is empty. Running this task again with
                 // filters present does nothing.
@@ -61,7 +61,7 @@ public final class LoadInterviewsCoroutine extends ih.j implements ph.e_2 {
                 }
                 return ch.b0_2.a;
             default:
-                hh.a_2 coroutineSingletons2 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 // Clears the current selection.
                 this.viewModel.select(null);

@@ -1,7 +1,7 @@
 package app.tasks3;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper shared through INSTANCE. It rejects a null string before formatting it.

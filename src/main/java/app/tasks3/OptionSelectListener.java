@@ -2,7 +2,7 @@ package app.tasks3;
 
 import java.util.List;
 
-public final class OptionSelectListener implements ph.c_2 {
+public final class OptionSelectListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List options;
     public final ApprovalsViewModel owner;
@@ -18,7 +18,7 @@ public final class OptionSelectListener implements ph.c_2 {
      * throws. Each branch stores the chosen value and then calls load() to refresh.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         int intValue = (Integer) obj;
         switch (kind) {

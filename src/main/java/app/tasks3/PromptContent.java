@@ -1,8 +1,8 @@
 package app.tasks3;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layouts.TitledScreens;
 import app.ui4.StringResources;
 import app.sync.Composer;

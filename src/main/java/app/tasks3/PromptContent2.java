@@ -3,7 +3,7 @@ package app.tasks3;
 import com.belrolor.valdaro.R;
 
 import androidx.compose.foundation.layout.d_2;
-import ch.Unit;
+import kotlin.Unit;
 import app.screens.IconKt;
 import g3.ImageVector;
 import g4.FontWeight;
@@ -14,7 +14,7 @@ import app.ui4.IconUtils;
 import app.ui4.MainScreens2;
 import app.ui4.StringResources;
 import app.ui4.TextKt;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 import t2.n_2;
 import app.theme.ColorTokens;
 
@@ -78,7 +78,7 @@ public final class PromptContent2 implements Function2 {
      * ClassCastException. A null second argument throws NullPointerException at intValue. Every
      * branch returns Unit.INSTANCE, whether or not anything was drawn.
      */
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every case opens with the same guard. A new case should copy that guard so it behaves
         // like the others when the guard holds.

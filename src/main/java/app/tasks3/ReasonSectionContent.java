@@ -12,7 +12,7 @@ import app.ui4.v6_2;
  * The index picks the slot. Indexes 0 and 1 render one button each; any other index renders the
  * reason field and the status line.
  */
-public final class ReasonSectionContent implements ph.e_2 {
+public final class ReasonSectionContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ExportViewModel2 viewModel;
     public final h2.y0_2 reasonState;
@@ -42,7 +42,7 @@ public final class ReasonSectionContent implements ph.e_2 {
                         remembered = new ActionInterviewAction(exportViewModel, this.reasonState, 1);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // q(false) closes the group opened by W(-798527689), so the two must stay
                     // paired.
                     composer.q(false);
@@ -62,7 +62,7 @@ public final class ReasonSectionContent implements ph.e_2 {
                         remembered2 = new ActionInterviewAction(exportViewModel2, this.reasonState, 2);
                         composer2.g0(remembered2);
                     }
-                    ph.a_2 onClick2 = (ph.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.q(false);
                     j8_2.c(onClick2, null, false, null, null, null, GoalComposables.composable7, composer2, 805306368, 510);
                 } else {
@@ -106,7 +106,7 @@ public final class ReasonSectionContent implements ph.e_2 {
                         remembered3 = new StateValueCallback(reasonState, 16);
                         composer3.g0(remembered3);
                     }
-                    ph.c_2 onReasonChange = (ph.c_2) remembered3;
+                    kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) remembered3;
                     composer3.q(false);
                     p7_2.d(reason, onReasonChange, fillWidthModifier, false, false, null, GoalComposables.composable9, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, reasonLabel, composer3, 1573296, 0, 0, 8388536);

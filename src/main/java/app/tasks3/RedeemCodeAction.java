@@ -2,8 +2,8 @@ package app.tasks3;
 
 import app.actions2.RemoteSaveAction;
 import app.sync.MutableState2;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import qh.Intrinsics;
 
 /**

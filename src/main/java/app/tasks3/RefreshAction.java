@@ -1,6 +1,6 @@
 package app.tasks3;
 
-public final class RefreshAction implements ph.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ExportViewModel2 owner;
 
@@ -10,7 +10,7 @@ public final class RefreshAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.owner.reload();

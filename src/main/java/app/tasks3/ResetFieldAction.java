@@ -1,6 +1,6 @@
 package app.tasks3;
 
-public final class ResetFieldAction implements ph.a_2 {
+public final class ResetFieldAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ApprovalsViewModel viewModel;
     public final h2.y0_2 state;
@@ -16,7 +16,7 @@ public final class ResetFieldAction implements ph.a_2 {
      * null, so that state must accept null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

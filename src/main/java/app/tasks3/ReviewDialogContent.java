@@ -8,8 +8,8 @@ import app.ui.ButtonLayouts;
  * Confirm button for the review dialog. It builds an ExitInterviewSubmitAction over all ten state
  * holders and passes showDialog unchanged as actionButton's third argument.
  */
-public final class ReviewDialogContent implements ph.e_2 {
-    public final ph.c_2 onConfirm;
+public final class ReviewDialogContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
     public final boolean showDialog;
 
@@ -31,7 +31,7 @@ public final class ReviewDialogContent implements ph.e_2 {
 
     public final h2.y0_2 tagState;
 
-    public ReviewDialogContent(ph.c_2 onConfirm, boolean showDialog, h2.y0_2 nameState, h2.y0_2 emailState, h2.c1_2 dateState, h2.c1_2 timeState, h2.y0_2 noteState, h2.y0_2 statusState, h2.y0_2 ratingState, h2.y0_2 roundState, h2.y0_2 tagState) {
+    public ReviewDialogContent(kotlin.jvm.functions.Function1 onConfirm, boolean showDialog, h2.y0_2 nameState, h2.y0_2 emailState, h2.c1_2 dateState, h2.c1_2 timeState, h2.y0_2 noteState, h2.y0_2 statusState, h2.y0_2 ratingState, h2.y0_2 roundState, h2.y0_2 tagState) {
         this.onConfirm = onConfirm;
         this.showDialog = showDialog;
         this.nameState = nameState;
@@ -65,7 +65,7 @@ public final class ReviewDialogContent implements ph.e_2 {
                 remembered = action;
             }
 
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.q(false);
             p2.a_2 content = DialogLambdas.buttonContent;
             ButtonLayouts.actionButton(onClick, null, showDialog, null, colors, null, null, content, composerImpl, 805306368, 490);

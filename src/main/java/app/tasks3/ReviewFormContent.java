@@ -22,7 +22,7 @@ import java.util.List;
  * what each one holds depends on mode. Both bodies end with the view model's message when it is
  * not null.
  */
-public final class ReviewFormContent implements ph.e_2 {
+public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final CareersFeedbackViewModel viewModel;
@@ -107,7 +107,7 @@ public final class ReviewFormContent implements ph.e_2 {
                         composerImpl.g0(rememberedCheck);
                     }
 
-                    ph.c_2 onCheckChange = (ph.c_2) rememberedCheck;
+                    kotlin.jvm.functions.Function1 onCheckChange = (kotlin.jvm.functions.Function1) rememberedCheck;
                     composerImpl.q(false);
                     ScreenHelpers.SelectField(checkLabel, checkValue, checkOptions, checkModifier, onCheckChange, composerImpl, 27648, 0);
                     String resultLabel = StringResources.localized("Result", composerImpl, 6);
@@ -128,7 +128,7 @@ public final class ReviewFormContent implements ph.e_2 {
                         composerImpl.g0(rememberedResult);
                     }
 
-                    ph.c_2 onResultChange = (ph.c_2) rememberedResult;
+                    kotlin.jvm.functions.Function1 onResultChange = (kotlin.jvm.functions.Function1) rememberedResult;
                     composerImpl.q(false);
                     ScreenHelpers.SelectField(resultLabel, resultValue, resultOptions, resultModifier, onResultChange, composerImpl, 27648, 0);
                     // The verifier value is shown as stored, not passed through toDisplayLabel.
@@ -142,7 +142,7 @@ public final class ReviewFormContent implements ph.e_2 {
                         composerImpl.g0(rememberedVerifier);
                     }
 
-                    ph.c_2 onVerifierChange = (ph.c_2) rememberedVerifier;
+                    kotlin.jvm.functions.Function1 onVerifierChange = (kotlin.jvm.functions.Function1) rememberedVerifier;
                     composerImpl.q(false);
                     CalvoRioComposables.ReviewTextField(verifierValue, onVerifierChange, verifierModifier, false, false, null, Format2.verifiedByOptions, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifierLabel, composerImpl, 1573296, 12582912, 0, 8257464);
                     String notesValue = (String) this.notesField.getValue();
@@ -155,7 +155,7 @@ public final class ReviewFormContent implements ph.e_2 {
                         composerImpl.g0(rememberedNotes);
                     }
 
-                    ph.c_2 onNotesChange = (ph.c_2) rememberedNotes;
+                    kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) rememberedNotes;
                     composerImpl.q(false);
                     CalvoRioComposables.ReviewTextField(notesValue, onNotesChange, notesModifier, false, false, null, Format2.optionalNotesOptions, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, notesLabel, composerImpl, 1573296, 0, 0, 8388536);
                     // This hint is drawn every time the form is drawn, whatever the field values
@@ -273,7 +273,7 @@ public final class ReviewFormContent implements ph.e_2 {
                         composerImpl.g0(rememberedRound);
                     }
 
-                    ph.c_2 onRoundChange = (ph.c_2) rememberedRound;
+                    kotlin.jvm.functions.Function1 onRoundChange = (kotlin.jvm.functions.Function1) rememberedRound;
                     composerImpl.q(false);
                     CalvoRioComposables.ReviewTextField(roundValue, onRoundChange, roundModifier, false, false, null, Format2.roundOptions, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, roundLabel, composerImpl, 1573296, 12582912, 0, 8257464);
                     LocalizedTextKt.TranslatedText(StringResources.localized("Overall rating", composerImpl, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
@@ -318,7 +318,7 @@ public final class ReviewFormContent implements ph.e_2 {
                             composerImpl.g0(rememberedStar);
                         }
 
-                        ph.a_2 onStarClick = (ph.a_2) rememberedStar;
+                        kotlin.jvm.functions.Function0 onStarClick = (kotlin.jvm.functions.Function0) rememberedStar;
                         composerImpl.q(false);
                         d2.l1_2.c(selected, onStarClick, p2.b_2.c(691966800, new LeaveSummaryContent(star, 13), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
                     }
@@ -365,7 +365,7 @@ public final class ReviewFormContent implements ph.e_2 {
                             composerImpl.g0(rememberedChoice);
                         }
 
-                        ph.a_2 onChoiceClick = (ph.a_2) rememberedChoice;
+                        kotlin.jvm.functions.Function0 onChoiceClick = (kotlin.jvm.functions.Function0) rememberedChoice;
                         composerImpl.q(false);
                         d2.l1_2.c(chosen, onChoiceClick, p2.b_2.c(217522590, new StyledTextContent(optionLabel, 5), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
                     }
@@ -382,7 +382,7 @@ public final class ReviewFormContent implements ph.e_2 {
                         composerImpl.g0(rememberedNotes);
                     }
 
-                    ph.c_2 onValueChange = (ph.c_2) rememberedNotes;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedNotes;
                     composerImpl.q(false);
                     CalvoRioComposables.ReviewTextField(notesValue, onValueChange, notesModifier, false, false, null, Format2.notesOptions, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, notesLabel, composerImpl, 1573296, 0, 0, 8388536);
                     // The message is read again on every draw and shown only when it is not null.

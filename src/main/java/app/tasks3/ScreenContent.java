@@ -20,7 +20,7 @@ import java.util.List;
  * One class serves several composable bodies. The kind set at construction picks the branch, and
  * any kind above 4 renders the same as kind 5.
  */
-public final class ScreenContent implements ph.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final h2.y0_2 state;
 
@@ -38,7 +38,7 @@ public final class ScreenContent implements ph.e_2 {
         int kind = this.kind;
         t2.n_2 companion = t2.n_2.s;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState = this.state;
         switch (kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class ScreenContent implements ph.e_2 {
                             rememberedValue = new FlagStateAction(mutableState, 27);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, ButtonContentLambdas.buttonContent,
                                 composer, 805306374, 510);
@@ -83,7 +83,7 @@ public final class ScreenContent implements ph.e_2 {
                             rememberedValue = new InputStateUpdater(mutableState, 20);
                             composer2.g0(rememberedValue);
                         }
-                        ph.c_2 onValueChange = (ph.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer2.q(false);
                         UiComponents.OutlinedTextInput(other, onValueChange, StringResources.textLabel("Enter location", composer2, 6), null, false, 0, 200, false, false, null, null, composer2, 1572912, 0, 1976);
                     }
@@ -102,7 +102,7 @@ public final class ScreenContent implements ph.e_2 {
                             rememberedValue2 = new InputStateUpdater(mutableState, 21);
                             composer3.g0(rememberedValue2);
                         }
-                        ph.c_2 onValueChange2 = (ph.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer3.q(false);
                         // This is the same input as kind 1 except for the label and the 4
                         // argument. The 200 argument is shared by both inputs.
@@ -156,7 +156,7 @@ public final class ScreenContent implements ph.e_2 {
                             rememberedValue3 = new StateResetAction(mutableState, 6);
                             composer4.g0(rememberedValue3);
                         }
-                        ph.a_2 onFirstClick = (ph.a_2) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer4.q(false);
                         InviteScreensKt.OptionCard(stringResource, stringResource2, booleanValue, a, onFirstClick, composer4, 24576);
                         String stringResource3 = UiHelpers.sizedStringHeight(spacing, R.string.ui_join_team_e43442, composer4, composer4, companion);
@@ -169,7 +169,7 @@ public final class ScreenContent implements ph.e_2 {
                             rememberedValue4 = new StateResetAction(mutableState, 7);
                             composer4.g0(rememberedValue4);
                         }
-                        ph.a_2 onSecondClick = (ph.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer4.q(false);
                         InviteScreensKt.OptionCard(stringResource3, stringResource4, booleanValue2, a2, onSecondClick, composer4, 24576);
                         // This pairs with the a0 call above and runs only after both cards have

@@ -7,7 +7,7 @@ import app.viewmodel.TeamFilterViewModel;
  * Both kinds draw UpcomingInterviewsSection with the captured modifier and view model. The kind
  * value does not change the output.
  */
-public final class ScreenDelegate implements ph.e_2 {
+public final class ScreenDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final t2.q_2 modifier;
     public final TeamFilterViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ScreenDelegate implements ph.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ch.b0_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;

@@ -63,7 +63,7 @@ import java.util.ListIterator;
  * 4 takes a possibly null TimesheetWeekDto, a TimesheetViewModel and a state. Id 5 and any unknown
  * id run the two-factor setup. A mismatched object only fails with ClassCastException once c runs.
  */
-public final class ScreenLambda implements ph.f_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
     public final int $r8$classId;
     public final Object dto;
@@ -175,7 +175,7 @@ public final class ScreenLambda implements ph.f_2 {
                 previousRemembered = new WeekNavAction(timesheetViewModel, 1);
                 composer.g0(previousRemembered);
             }
-            ph.a_2 onPreviousWeek = (ph.a_2) previousRemembered;
+            kotlin.jvm.functions.Function0 onPreviousWeek = (kotlin.jvm.functions.Function0) previousRemembered;
             composer.q(false);
             float navButtonSize = 44;
             d2.i6_2.i(onPreviousWeek, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, navButtonSize), ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a), false, null, ComposableSingletons.lambda1, composer, 196608, 28);
@@ -234,7 +234,7 @@ public final class ScreenLambda implements ph.f_2 {
                 nextRemembered = new WeekNavAction(timesheetViewModel, 2);
                 composer.g0(nextRemembered);
             }
-            ph.a_2 onNextWeek = (ph.a_2) nextRemembered;
+            kotlin.jvm.functions.Function0 onNextWeek = (kotlin.jvm.functions.Function0) nextRemembered;
             composer.q(false);
             d2.i6_2.i(onNextWeek, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, navButtonSize), ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.a), false, null, ComposableSingletons.lambda2, composer, 196608, 28);
             composer.q(true);
@@ -292,7 +292,7 @@ public final class ScreenLambda implements ph.f_2 {
                 String message = !timesheetViewModel.canEdit() ? "Nothing was booked." : "Tap + to book hours against a project.";
                 String actionLabel = StringResources.translate("Add hours", composer, 6);
                 composer.W(1898863351);
-                ph.a_2 onAddHours = null;
+                kotlin.jvm.functions.Function0 onAddHours = null;
                 if (timesheetViewModel.canEdit()) {
                     composer.W(1898864115);
                     Object addRemembered = composer.M();
@@ -302,7 +302,7 @@ public final class ScreenLambda implements ph.f_2 {
                         addRemembered = new FlagStateAction(mutableState, 24);
                         composer.g0(addRemembered);
                     }
-                    onAddHours = (ph.a_2) addRemembered;
+                    onAddHours = (kotlin.jvm.functions.Function0) addRemembered;
                     composer.q(false);
                 }
                 composer.q(false);
@@ -322,7 +322,7 @@ public final class ScreenLambda implements ph.f_2 {
                     itemsRemembered = new DispatchFunction(6, timesheetViewModel);
                     composer.g0(itemsRemembered);
                 }
-                ph.c_2 itemContent = (ph.c_2) itemsRemembered;
+                kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) itemsRemembered;
                 composer.q(false);
                 ListSection.render(listModifier, null, contentPadding, false, spacedBy, null, null, false, itemContent, composer, 24960, 234);
                 composer.q(false);
@@ -360,7 +360,7 @@ public final class ScreenLambda implements ph.f_2 {
                     firstRemembered = new WeekNavAction(timesheetViewModel, 3);
                     composer.g0(firstRemembered);
                 }
-                ph.a_2 onFirstAction = (ph.a_2) firstRemembered;
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                 composer.q(false);
                 ButtonLayouts.menuButton(onFirstAction, firstButtonModifier, firstEnabled, null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 504);
                 // True only when editable holds false and at least one entry exists.
@@ -375,7 +375,7 @@ public final class ScreenLambda implements ph.f_2 {
                     secondRemembered = new WeekNavAction(timesheetViewModel, 4);
                     composer.g0(secondRemembered);
                 }
-                ph.a_2 onSecondAction = (ph.a_2) secondRemembered;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                 composer.q(false);
                 ButtonLayouts.actionButton(onSecondAction, secondButtonModifier, secondEnabled, null, buttonColors, null, null, ComposableSingletons.lambda6, composer, 805306368, 488);
                 composer.q(true);
@@ -389,10 +389,10 @@ public final class ScreenLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
         t2.n_2 modifier = t2.n_2.s;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.t0_2 empty = h2.l_2.a;
         final Object dtoValue = this.dto;
         final Object contextValue = this.context;
@@ -437,7 +437,7 @@ public final class ScreenLambda implements ph.f_2 {
                             openRemembered = new ActionDispatcher(exportViewModel, context, contentUrl, 17);
                             composer.g0(openRemembered);
                         }
-                        ph.a_2 onOpenMaterial = (ph.a_2) openRemembered;
+                        kotlin.jvm.functions.Function0 onOpenMaterial = (kotlin.jvm.functions.Function0) openRemembered;
                         composer.q(false);
                         ButtonLayouts.menuButton(onOpenMaterial, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, null, AnimationSpecs.fadeIn, composer, 805306416, 508);
                     }
@@ -484,7 +484,7 @@ public final class ScreenLambda implements ph.f_2 {
                         presetRemembered = new PresetSyncAction(exportViewModel, enrollmentDto, percent, 3);
                         composer.g0(presetRemembered);
                     }
-                    ph.a_2 onSelectPreset = (ph.a_2) presetRemembered;
+                    kotlin.jvm.functions.Function0 onSelectPreset = (kotlin.jvm.functions.Function0) presetRemembered;
                     composer.q(false);
                     d2.l1_2.c(selected, onSelectPreset, p2.b_2.c(-1565245062, new LeaveSummaryContent(percent, 15), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
@@ -555,7 +555,7 @@ public final class ScreenLambda implements ph.f_2 {
                             itemsRemembered = new UiCallback(goalViewModel, firstState, secondState, 20);
                             composer.g0(itemsRemembered);
                         }
-                        ph.c_2 itemContent = (ph.c_2) itemsRemembered;
+                        kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) itemsRemembered;
                         composer.q(false);
                         ListSection.render(paddedModifier, null, contentPadding, false, spacedBy, null, null, false, itemContent, composer, 24960, 234);
                     }
@@ -653,7 +653,7 @@ public final class ScreenLambda implements ph.f_2 {
                     approveRemembered = new DispatchAction(timesheetWeekDto, 28, stateViewModel);
                     composer.g0(approveRemembered);
                 }
-                ph.a_2 onApprove = (ph.a_2) approveRemembered;
+                kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) approveRemembered;
                 composer.q(false);
                 k1.j1_2 buttonContentPadding = d2.z_2.a;
                 ButtonLayouts.actionButton(onApprove, null, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
@@ -666,7 +666,7 @@ public final class ScreenLambda implements ph.f_2 {
                     rejectRemembered = new DispatchAction(timesheetWeekDto, 29, mutableState);
                     composer.g0(rejectRemembered);
                 }
-                ph.a_2 onReject = (ph.a_2) rejectRemembered;
+                kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) rejectRemembered;
                 composer.q(false);
                 ButtonLayouts.menuButton(onReject, null, false, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
                 composer.q(true);
@@ -725,7 +725,7 @@ public final class ScreenLambda implements ph.f_2 {
                             addRemembered = new FlagStateAction(mutableState, 22);
                             composer.g0(addRemembered);
                         }
-                        ph.a_2 onAddProject = (ph.a_2) addRemembered;
+                        kotlin.jvm.functions.Function0 onAddProject = (kotlin.jvm.functions.Function0) addRemembered;
                         composer.q(false);
                         StatusBanner.invoke(icon, title, message, null, 0L, actionLabel, null, onAddProject, composer, 12582912, 88);
                         // This closes the box node and then the group from 608. The list branch
@@ -748,7 +748,7 @@ public final class ScreenLambda implements ph.f_2 {
                             itemsRemembered = new MultiLambda(screenViewModel, 18, mutableState);
                             composer.g0(itemsRemembered);
                         }
-                        ph.c_2 itemContent = (ph.c_2) itemsRemembered;
+                        kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) itemsRemembered;
                         composer.q(false);
                         ListSection.render(paddedModifier, null, contentPadding, false, spacedBy, null, null, false, itemContent, composer, 24960, 234);
                     }
@@ -794,7 +794,7 @@ public final class ScreenLambda implements ph.f_2 {
                     openRemembered = new ActionDispatcher(columnScope, context, twoFactorSetupDto, twoFactorViewModel);
                     composer.g0(openRemembered);
                 }
-                ph.a_2 onOpenAuthenticator = (ph.a_2) openRemembered;
+                kotlin.jvm.functions.Function0 onOpenAuthenticator = (kotlin.jvm.functions.Function0) openRemembered;
                 composer.q(false);
                 ButtonLayouts.menuButton(onOpenAuthenticator, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, null, InterviewLambdas.bodyContent, composer, 805306416, 508);
                 LocalizedTextKt.TranslatedText(StringResources.translate("Can't scan? Type this key into the app:", composer, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -4,9 +4,9 @@ import com.belrolor.valdaro.R;
 
 import app.checks.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.CardScope;
 

@@ -3,9 +3,9 @@ package app.tasks3;
 import androidx.lifecycle.ViewModelKt;
 import app.valdaro.actions.BuildersKt;
 import com.belrolor.valdaro.data.remote.server.CourseDto;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.sync.MutableState2;
 import app.review.SuspendCallLambda;
 

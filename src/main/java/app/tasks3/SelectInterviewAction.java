@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler. Index 0 stores the whole ExitInterviewDto in selectionState; any other index
  * stores only its id as a Long.
  */
-public final class SelectInterviewAction implements ph.a_2 {
+public final class SelectInterviewAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ExitInterviewDto interview;
     public final h2.y0_2 selectionState;
@@ -20,7 +20,7 @@ public final class SelectInterviewAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 List list = ExitInterviewScreensKt.REASONS;

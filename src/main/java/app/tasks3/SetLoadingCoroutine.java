@@ -4,18 +4,18 @@ package app.tasks3;
  * Index 0 sets loadingStarted to true and any other index sets it to false; both then call
  * reload().
  */
-public final class SetLoadingCoroutine extends ih.j implements ph.e_2 {
+public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ExportViewModel2 presenter;
 
-    public SetLoadingCoroutine(ExportViewModel2 exportViewModel2, gh.d_2 continuation, int i) {
+    public SetLoadingCoroutine(ExportViewModel2 exportViewModel2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.presenter = exportViewModel2;
     }
 
     @Override
-    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create keeps this.index, so the copy sets the same flag value.
         switch (this.index) {
             case 0:
@@ -29,13 +29,13 @@ public final class SetLoadingCoroutine extends ih.j implements ph.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit = ch.b0_2.a;
+                SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ch.b0_2.a;
                 setLoadingCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                SetLoadingCoroutine setLoadingCoroutine2 = (SetLoadingCoroutine) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit2 = ch.b0_2.a;
+                SetLoadingCoroutine setLoadingCoroutine2 = (SetLoadingCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = ch.b0_2.a;
                 setLoadingCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -45,7 +45,7 @@ public final class SetLoadingCoroutine extends ih.j implements ph.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.index) {
             case 0:
-                hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 // The flag is written before reload(), so anything reload() reads sees the new
                 // value.
@@ -53,7 +53,7 @@ public final class SetLoadingCoroutine extends ih.j implements ph.e_2 {
                 this.presenter.reload();
                 return ch.b0_2.a;
             default:
-                hh.a_2 coroutineSingletons2 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 this.presenter.loadingStarted = false;
                 this.presenter.reload();

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.WorkRequestDto;
  * Every kind stores the captured request into requestState. The kind only tells instances apart
  * and does not change the effect.
  */
-public final class SetWorkRequestAction implements ph.a_2 {
+public final class SetWorkRequestAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WorkRequestDto request;
     public final h2.y0_2 requestState;
@@ -18,7 +18,7 @@ public final class SetWorkRequestAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.requestState.setValue(this.request);

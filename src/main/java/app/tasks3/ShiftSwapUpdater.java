@@ -3,8 +3,8 @@ package app.tasks3;
 import com.belrolor.valdaro.data.remote.server.ShiftSwapDto;
 
 import app.sync.MutableState2;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action that stores the captured shift swap into the target state and returns Unit.

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-public final class SkillFormAction implements ph.a_2 {
+public final class SkillFormAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TwoFactorViewModel model;
 
@@ -10,7 +10,7 @@ public final class SkillFormAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only kind 0 clears the selection; any other kind, not just 1, resets items.
         switch (this.kind) {
             case 0:

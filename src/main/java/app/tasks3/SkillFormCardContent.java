@@ -34,20 +34,20 @@ import app.ui4.z7_2;
  * are drawn in the error color below the level summary, so they carry messages rather than
  * headings.
  */
-public final class SkillFormCardContent implements ph.f_2 {
+public final class SkillFormCardContent implements kotlin.jvm.functions.Function3 {
     public final String $title;
     public final String $subtitle;
     public final ArrayList $hints;
     public final boolean $loading;
-    public final ph.a_2 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
     public final h2.y0_2 $dropdownExpanded;
     public final h2.y0_2 $selectedSkill$delegate;
     public final h2.c1_2 $selectedLevel$delegate;
-    public final ph.e_2 $onSkillSelected;
+    public final kotlin.jvm.functions.Function2 $onSkillSelected;
     public final boolean $canSubmit;
 
-    public SkillFormCardContent(String title, String subtitle, ArrayList hints, boolean loading, ph.a_2 onConfirm,
-            h2.y0_2 dropdownExpanded, h2.y0_2 selectedSkill, h2.c1_2 selectedLevel, ph.e_2 onSkillSelected,
+    public SkillFormCardContent(String title, String subtitle, ArrayList hints, boolean loading, kotlin.jvm.functions.Function0 onConfirm,
+            h2.y0_2 dropdownExpanded, h2.y0_2 selectedSkill, h2.c1_2 selectedLevel, kotlin.jvm.functions.Function2 onSkillSelected,
             boolean canSubmit) {
         this.$title = title;
         this.$subtitle = subtitle;
@@ -67,7 +67,7 @@ public final class SkillFormCardContent implements ph.f_2 {
      * calls with it.
      */
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k1.v_2 cardScope = (k1.v_2) o;
         h2.p_2 composer = (h2.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -167,7 +167,7 @@ public final class SkillFormCardContent implements ph.f_2 {
                     ((d2.q1_2) composer.l(colorsLocal)).r, r1.e_2.a);
             p2.a_2 iconButtonContent = ComposableSingletons$SkillScreensKt.iconButtonContent;
             // The same onConfirm backs both the header icon button and the outlined button.
-            ph.a_2 onConfirm = $onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = $onConfirm;
             d2.i6_2.i(onConfirm, iconButtonModifier, enabled, null, iconButtonContent, composer, 196608, 24);
             composer.q(true);
             // Skill picker field
@@ -188,7 +188,7 @@ public final class SkillFormCardContent implements ph.f_2 {
                 toggle = new StateAction($dropdownExpanded, 13);
                 composer.g0(toggle);
             }
-            ph.a_2 onFieldClick = (ph.a_2) toggle;
+            kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) toggle;
             composer.q(false);
             t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     fieldBorder, false, null, fieldRole, onFieldClick, 3), spacing, 0.0F, 2);
@@ -296,7 +296,7 @@ public final class SkillFormCardContent implements ph.f_2 {
                     select = new IntStateAction(level, 6, selectedLevel);
                     composer.g0(select);
                 }
-                ph.a_2 onChipClick = (ph.a_2) select;
+                kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) select;
                 composer.q(false);
                 t2.q_2 chipModifier = androidx.compose.foundation.a_2.f(chipBordered, false, null, chipRole,
                         onChipClick, 3);
@@ -437,7 +437,7 @@ public final class SkillFormCardContent implements ph.f_2 {
             d2.y_2 submitColors = d2.z_2.a(containerColor, contentColor,
                     a3.a0_2.b(0.4F, ColorTokens.getBackgroundColor()), a3.a0_2.b(0.5F, contentColor), composer, 0);
             composer.W(1725538802);
-            ph.e_2 onSkillSelected = this.$onSkillSelected;
+            kotlin.jvm.functions.Function2 onSkillSelected = this.$onSkillSelected;
             // Rebuilt only when onSkillSelected changes or on the first pass. The selectedSkill
             // and selectedLevel captured at first creation are not keys.
             boolean callbackChanged = composer.g(onSkillSelected);
@@ -446,7 +446,7 @@ public final class SkillFormCardContent implements ph.f_2 {
                 submit = new SkillFormConfirmAction(selectedSkill, onSkillSelected, selectedLevel);
                 composer.g0(submit);
             }
-            ph.a_2 onSubmit = (ph.a_2) submit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
             composer.q(false);
             p2.a_2 submitContent = p2.b_2.c(-2053413997, new ActionButtonContent(loading, 16), composer);
             AppButtons.primaryButton(onSubmit, submitModifier, this.$canSubmit, null, submitColors, null, null,

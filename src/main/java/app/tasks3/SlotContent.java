@@ -4,12 +4,12 @@ package app.tasks3;
  * Variant 0 shows EnrollmentDetailScreen and every other value shows EventDetailScreen, both with
  * the same info and ExportViewModel. The constructor's flags argument is not stored.
  */
-public final class SlotContent implements ph.e_2 {
+public final class SlotContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ph.a_2 info;
+    public final kotlin.jvm.functions.Function0 info;
     public final ExportViewModel onAction;
 
-    public SlotContent(ph.a_2 info, ExportViewModel onAction, int flags, int variant) {
+    public SlotContent(kotlin.jvm.functions.Function0 info, ExportViewModel onAction, int flags, int variant) {
         this.variant = variant;
         this.info = info;
         this.onAction = onAction;

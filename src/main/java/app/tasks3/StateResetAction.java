@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument callback that writes a fixed value, picked by kind, into target and always returns
  * ch.b0_2.a.
  */
-public final class StateResetAction implements ph.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final h2.y0_2 target;
@@ -18,7 +18,7 @@ public final class StateResetAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 clear to null, 3 to 5 set TRUE, 6 sets 0 and 7 sets 1. Kind 2, kind 8 and
         // any unlisted kind set FALSE.
         switch (this.kind) {

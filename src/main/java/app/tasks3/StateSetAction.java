@@ -1,8 +1,8 @@
 package app.tasks3;
 
 import app.permissions.EmptyList;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.sync.MutableState2;
 
 import java.time.YearMonth;

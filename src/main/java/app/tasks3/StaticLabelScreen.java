@@ -11,7 +11,7 @@ import app.theme.ColorTokens;
  * Seven shared instances, each selected by kind, draw one fixed icon or title. They hold no other
  * state, so the constants can be reused anywhere.
  */
-public final class StaticLabelScreen implements ph.e_2 {
+public final class StaticLabelScreen implements kotlin.jvm.functions.Function2 {
     public static final StaticLabelScreen previousWeekLabel = new StaticLabelScreen(0);
     public static final StaticLabelScreen nextWeekLabel = new StaticLabelScreen(1);
     public static final StaticLabelScreen addProjectLabel = new StaticLabelScreen(2);

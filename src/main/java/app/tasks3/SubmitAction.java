@@ -8,7 +8,7 @@ import app.actions2.RemoteSaveAction;
 
 import java.util.List;
 
-public final class SubmitAction implements ph.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h2.y0_2 contact;
     public final h2.y0_2 details;
@@ -32,9 +32,9 @@ public final class SubmitAction implements ph.a_2 {
      * there the same fields hold different data.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState = this.result;
         h2.l2_2 state = this.contact;
         h2.l2_2 state2 = this.location;

@@ -2,7 +2,7 @@ package app.tasks3;
 
 import com.belrolor.valdaro.data.remote.server.ShiftSwapDto;
 
-public final class SwapResponseAction implements ph.a_2 {
+public final class SwapResponseAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final CustomFieldsViewModel viewModel;
     public final ShiftSwapDto swapDto;
@@ -18,7 +18,7 @@ public final class SwapResponseAction implements ph.a_2 {
      * to swap." Swapping the variants sends the opposite answer under the wrong message.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 long id = swapDto.getId();

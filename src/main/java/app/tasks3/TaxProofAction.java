@@ -3,7 +3,7 @@ package app.tasks3;
 /**
  * A no-argument action that reloads the given ExitReviewViewModel.
  */
-public final class TaxProofAction implements ph.a_2 {
+public final class TaxProofAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ExitReviewViewModel target;
 
@@ -13,7 +13,7 @@ public final class TaxProofAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes call load(), so mode has no effect on the outcome.
         switch (this.mode) {
             case 0:

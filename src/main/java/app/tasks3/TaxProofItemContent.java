@@ -12,7 +12,7 @@ import java.util.List;
  * One lazy-list item for the tax proof at the given index. The index must still be valid in items,
  * or get throws.
  */
-public final class TaxProofItemContent extends qh.n_2 implements ph.g_2 {
+public final class TaxProofItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean isEditable;
     public final List items;
     public final h2.y0_2 selected;
@@ -25,7 +25,7 @@ public final class TaxProofItemContent extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         l1.c_2 lazyItemScope = (l1.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class TaxProofItemContent extends qh.n_2 implements ph.g_2 {
                 rememberedValue = new DispatchAction(taxProofDto, 27, this.selected);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, null, onClick, 7),
                     p2.b_2.c(1539885882, new ActionContent(this.isEditable, taxProofDto, 7), composer), composer, 48, 0);

@@ -55,7 +55,7 @@ public abstract class TaxProofScreens {
      * The dialog for a new proof. It remembers six values: a section key, two strings that start
      * empty, and three values that start as null.
      */
-    public static final void ProofContent(ApprovalsViewModel viewModel, ph.a_2 onDismiss, h2.p_2 composer, int changed) {
+    public static final void ProofContent(ApprovalsViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         h2.t0_2 emptyMarkerRememberedValue = h2.t0_2.X;
         composer.Y(1036075099);
         int changed2;
@@ -124,7 +124,7 @@ public abstract class TaxProofScreens {
                 obj7 = new UploadUriHandler(applicationContext, mutableState24, mutableState25, 6);
                 composer.g0(obj7);
             }
-            ph.c_2 uriHandler = (ph.c_2) obj7;
+            kotlin.jvm.functions.Function1 uriHandler = (kotlin.jvm.functions.Function1) obj7;
             composer.q(false);
             d.j permissionLauncherRememberActivityLauncher = ld.j6_2.i(contract, uriHandler, composer, 0);
             r4.r_2 dialogProperties = new r4.r_2(5);
@@ -144,7 +144,7 @@ public abstract class TaxProofScreens {
      * The screen listing proofs. It optionally opens the new-proof dialog, and opens a detail
      * dialog for the proof held in mutableState24.
      */
-    public static final void ProofScreen(ph.a_2 onBackClick, boolean canEditProof, ApprovalsViewModel approvalsViewModel, h2.p_2 composer, int changed) {
+    public static final void ProofScreen(kotlin.jvm.functions.Function0 onBackClick, boolean canEditProof, ApprovalsViewModel approvalsViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 emptyMarkerRememberedValue = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-112031000);
@@ -192,7 +192,7 @@ public abstract class TaxProofScreens {
                 obj = new SuspendAction(viewModel, canEditProof, null, 3);
                 composer.g0(obj);
             }
-            ph.e_2 loadEffect = (ph.e_2) obj;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) obj;
             composer.q(false);
             h2.d_2.f(composer, effectKey, loadEffect);
             Context applicationContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -208,7 +208,7 @@ public abstract class TaxProofScreens {
                 obj3 = new ScreenSuspendLambda(viewModel, composeHost, null, 8);
                 composer.g0(obj3);
             }
-            ph.e_2 errorEffect = (ph.e_2) obj3;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) obj3;
             composer.q(false);
             Object objRememberUpdatedState = StringConcat.rememberUpdatedState(str, errorEffect, composer, -1445676689);
             if (objRememberUpdatedState == composerEmpty) {
@@ -237,7 +237,7 @@ public abstract class TaxProofScreens {
                 obj5 = new ResetFieldAction(viewModel, 5);
                 composer.g0(obj5);
             }
-            ph.a_2 refreshAction = (ph.a_2) obj5;
+            kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) obj5;
             composer.q(false);
             RefreshScreens.PullRefreshContent(zBooleanValue, refreshAction, p2.b_2.c(527712415, new HolidayScreenContent(canEditProof, onBackClick, composeHost, mutableState23, listBuild, viewModel, mutableState24, 4), composer), composer, 384);
             composer.W(-1445563005);
@@ -250,7 +250,7 @@ public abstract class TaxProofScreens {
                     obj6 = new DialogDismissAction(viewModel, mutableState23, 0);
                     composer.g0(obj6);
                 }
-                ph.a_2 dismissAction = (ph.a_2) obj6;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) obj6;
                 composer.q(false);
                 ProofContent(viewModel, dismissAction, composer, 0);
             }
@@ -309,7 +309,7 @@ public abstract class TaxProofScreens {
                     obj11 = new DialogDismissAction(viewModel, mutableState24, 1);
                     composer.g0(obj11);
                 }
-                ph.a_2 function0 = (ph.a_2) obj11;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj11;
                 r4.r_2 dialogProperties = UiHelpers.rememberRangeState(5, composer, false);
                 // mutableState25 and mutableState26 are passed in opposite order to the two
                 // TaxProofContent instances (modes 0 and 1). Swapping them changes which flag each

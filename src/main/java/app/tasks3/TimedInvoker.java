@@ -2,8 +2,8 @@ package app.tasks3;
 
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import uielements.Modifier2;
 
 /**

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-public final class ToggleSelectionAction implements ph.a_2 {
+public final class ToggleSelectionAction implements kotlin.jvm.functions.Function0 {
     public final r2.q_2 selectedIds;
     public final long itemId;
     public final h2.y0_2 visibleState;
@@ -16,7 +16,7 @@ public final class ToggleSelectionAction implements ph.a_2 {
      * case visibleState is then set to false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long id = itemId;
         Long key = id;
         r2.q_2 selected = selectedIds;

@@ -1,9 +1,9 @@
 package app.tasks3;
 
 import app.ui.SemanticsLambda2;
-import ch.Pair;
-import ch.Unit;
-import ph.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 import r2.q_2;
 
@@ -21,7 +21,7 @@ public final class ToggleTagAction implements Function1 {
         this.tag = str;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object result;
         int i = this.kind;

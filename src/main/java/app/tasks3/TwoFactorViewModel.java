@@ -38,7 +38,7 @@ public final class TwoFactorViewModel extends androidx.lifecycle.e1_2 {
      * A call made while isSubmitting is true is dropped. The flag is set before the work starts,
      * and the old error is cleared first.
      */
-    public final void submit(ph.c_2 callback) {
+    public final void submit(kotlin.jvm.functions.Function1 callback) {
         h2.f1_2 mutableState = this.isSubmitting;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;

@@ -1,12 +1,12 @@
 package app.tasks3;
 
-public final class ViewModelContinuation extends ih.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SkillListViewModel viewModel;
     public Object result;
     public SkillListViewModel owner;
     public int stateBits;
 
-    public ViewModelContinuation(SkillListViewModel skillListViewModel, ih.c_2 continuation) {
+    public ViewModelContinuation(SkillListViewModel skillListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = skillListViewModel;
     }

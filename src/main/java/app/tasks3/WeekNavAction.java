@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
 
-public final class WeekNavAction implements ph.a_2 {
+public final class WeekNavAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final TimesheetViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class WeekNavAction implements ph.a_2 {
      * TimesheetContinuation with 1, and every variant above 3 starts it with 2.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 viewModel.loadWeek();

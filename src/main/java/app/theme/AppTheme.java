@@ -159,7 +159,7 @@ public abstract class AppTheme {
                     effect = new ViewActionTask(view, colorScheme, darkTheme);
                     composer.g0(effect);
                 }
-                ph.a_2 sideEffect = (ph.a_2) effect;
+                kotlin.jvm.functions.Function0 sideEffect = (kotlin.jvm.functions.Function0) effect;
                 composer.q(false);
                 h2.d_2.j(sideEffect, composer);
             }

@@ -26,7 +26,7 @@ import app.input.f1_2;
  * classId 0 applies the color scheme, shapes and typography. Any other id adjusts density and text
  * style, then nests a classId 0 instance; AppTheme uses 1.
  */
-public final class ThemeContent implements ph.e_2 {
+public final class ThemeContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final q1_2 $colorScheme;
     public final p2.a_2 $content;
@@ -40,7 +40,7 @@ public final class ThemeContent implements ph.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         p2.a_2 content = this.$content;
         switch (classId) {
             case 0:

@@ -9,7 +9,7 @@ import app.sync.p_2;
  * darkTheme holds the already resolved value, so a restart that skips default handling keeps the
  * previous choice.
  */
-public final class ThemeWrapper implements ph.e_2 {
+public final class ThemeWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final p2.a_2 $content;

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.R;
  * Holds the text content for the app's buttons and two empty-list messages. The variant picks the
  * case and the flag picks the label, colour or content inside it.
  */
-public final class ActionButtonContent implements functions.Function3 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean flag;
 
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements functions.Function3 {
                 int changed = ((Number) changedObj).intValue();
                 // Throws if scope is null. The string is the parameter name used in the error
                 // message.
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String str;
                     if (this.flag) {
@@ -56,24 +56,24 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layout.ButtonScope buttonScope2 = (layout.ButtonScope) scope;
                 app.sync.Composer composer2 = (app.sync.Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     // The label is fixed, and only its accent colour follows the flag.
                     app.ui4.LocalizedTextKt.TranslatedText("Save reasons", null, app.theme.ColorTokens.getAccentColor(this.flag), 0L, null, font.ButtonStyles.titleDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout.ButtonScope buttonScope3 = (layout.ButtonScope) scope;
                 app.sync.Composer composer3 = (app.sync.Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // Same labels as case 3. This one is the TextButton version with the default
                     // text colour.
@@ -81,12 +81,12 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 layout.ButtonScope buttonScope4 = (layout.ButtonScope) scope;
                 app.sync.Composer composer4 = (app.sync.Composer) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.isSkipping()) {
                     // Same labels as case 2, but drawn in the outline colour for an
                     // OutlinedButton.
@@ -94,12 +94,12 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 layout.ButtonScope buttonScope5 = (layout.ButtonScope) scope;
                 app.sync.Composer composer5 = (app.sync.Composer) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.isSkipping()) {
                     modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
                     boolean z3 = this.flag;
@@ -125,12 +125,12 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 layout.ButtonScope buttonScope6 = (layout.ButtonScope) scope;
                 app.sync.Composer composer6 = (app.sync.Composer) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.isSkipping()) {
                     boolean z4 = this.flag;
                     // The flag swaps both the label and its colour: highlight for Approve, outline
@@ -139,12 +139,12 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 layout.ButtonScope buttonScope7 = (layout.ButtonScope) scope;
                 app.sync.Composer composer7 = (app.sync.Composer) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((changed7 & 17) != 16 || !composer7.isSkipping()) {
                     // The accent colour here takes the inverted flag, the opposite of cases 1, 4
                     // and 7.
@@ -152,23 +152,23 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 layout.ButtonScope buttonScope8 = (layout.ButtonScope) scope;
                 app.sync.Composer composer8 = (app.sync.Composer) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.isSkipping()) {
                     app.ui4.LocalizedTextKt.TranslatedText(app.ui4.IconUtils.stringResource(R.string.ui_save_bank_details_b3d18f, composer8), null, app.theme.ColorTokens.getAccentColor(this.flag), 0L, null, font.ButtonStyles.titleDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196608, 0, 131034);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 layout.ButtonScope buttonScope9 = (layout.ButtonScope) scope;
                 app.sync.Composer composer9 = (app.sync.Composer) composerObj;
                 int changed9 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.isSkipping()) {
                     // Shows "Saving…" while the flag is set, otherwise "Add". Case 9 does the same
                     // with "Save".
@@ -176,36 +176,36 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 layout.ButtonScope buttonScope10 = (layout.ButtonScope) scope;
                 app.sync.Composer composer10 = (app.sync.Composer) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.isSkipping()) {
                     app.ui4.LocalizedTextKt.TranslatedText(this.flag ? "Saving…" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 layout.ButtonScope buttonScope11 = (layout.ButtonScope) scope;
                 app.sync.Composer composer11 = (app.sync.Composer) composerObj;
                 int changed11 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.isSkipping()) {
                     app.ui4.LocalizedTextKt.TranslatedText(this.flag ? "Confirm" : "Save", null, 0L, 0L, null, font.ButtonStyles.titleDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131038);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Cases 11 and 13 are lazy-list item bodies, not button content, and expect a
                 // LazyItemScope.
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) scope;
                 app.sync.Composer composer12 = (app.sync.Composer) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed12 & 17) != 16 || !composer12.isSkipping()) {
                     // The flag chooses between the departments and designations empty messages.
                     // Neither string goes through localize.
@@ -213,12 +213,12 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 layout.ButtonScope buttonScope12 = (layout.ButtonScope) scope;
                 app.sync.Composer composer13 = (app.sync.Composer) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((changed13 & 17) != 16 || !composer13.isSkipping()) {
                     // While the flag is set, an 18-unit spinner replaces the label entirely, so
                     // the button shows no text.
@@ -235,12 +235,12 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) scope;
                 app.sync.Composer composer14 = (app.sync.Composer) composerObj;
                 int changed14 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed14 & 17) != 16 || !composer14.isSkipping()) {
                     // The longer message, which points at the Add labourer action, appears only
                     // when the flag is set.
@@ -253,23 +253,23 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 layout.ButtonScope buttonScope13 = (layout.ButtonScope) scope;
                 app.sync.Composer composer15 = (app.sync.Composer) composerObj;
                 int changed15 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed15 & 17) != 16 || !composer15.isSkipping()) {
                     app.ui4.LocalizedTextKt.TranslatedText(this.flag ? "Fill in for them" : "Fill it in", null, 0L, 0L, null, font.ButtonStyles.titleDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196608, 0, 131038);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 layout.ButtonScope buttonScope14 = (layout.ButtonScope) scope;
                 app.sync.Composer composer16 = (app.sync.Composer) composerObj;
                 int changed16 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
                 if ((changed16 & 17) != 16 || !composer16.isSkipping()) {
                     String label = app.ui4.IconUtils.stringResource(R.string.ui_give_back_9772cd, composer16);
                     // The group wraps only the colour choice, because consume runs on just one
@@ -281,12 +281,12 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 layout.ButtonScope buttonScope15 = (layout.ButtonScope) scope;
                 app.sync.Composer composer17 = (app.sync.Composer) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.isSkipping()) {
                     boolean z6 = this.flag;
                     modifiers.ModifierCompanion companion2 = modifiers.ModifierCompanion.INSTANCE;
@@ -307,20 +307,20 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Also catches any unlisted variant. The flag chooses between "Continue" and the
             // exact-location prompt.
             default:
                 layout.ButtonScope buttonScope16 = (layout.ButtonScope) scope;
                 app.sync.Composer composer18 = (app.sync.Composer) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((changed18 & 17) != 16 || !composer18.isSkipping()) {
                     app.ui4.LocalizedTextKt.TranslatedText(app.ui4.StringResources.localize(this.flag ? "Continue" : "Allow exact location to continue", composer18, 0), null, 0L, 0L, null, font.ButtonStyles.titleDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 196608, 0, 131038);
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ import app.ui4.TextHelpers;
 import app.viewmodel.AdminViewModel3;
 import app.workforce.CompanyAsset;
 
-import ch.Unit;
+import kotlin.Unit;
 
-import ph.Function0;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 

@@ -15,10 +15,10 @@ import app.sync.StateKey;
 
 import app.ui4.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers that tie an action to a coroutine effect and to resume events.

@@ -14,7 +14,7 @@ import java.util.List;
  * Each instance calls one composable chosen by variant, passing target and intArg. In cases 0, 1
  * and default, intArg is the changed mask. In cases 2 to 4 it is a plain argument.
  */
-public final class ActionInvoker implements ph.e_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int intArg;
     public final Object target;
@@ -22,7 +22,7 @@ public final class ActionInvoker implements ph.e_2 {
     /**
      * Always builds variant 4, so target must be the callback that TabRow takes.
      */
-    public ActionInvoker(int intArg, ph.c_2 onSelect, int unused) {
+    public ActionInvoker(int intArg, kotlin.jvm.functions.Function1 onSelect, int unused) {
         this.variant = 4;
         this.intArg = intArg;
         this.target = onSelect;
@@ -75,7 +75,7 @@ public final class ActionInvoker implements ph.e_2 {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = h2.d_2.d0(1);
-                ComposeScreens.TabRow(this.intArg, (ph.c_2) value, composer, flags);
+                ComposeScreens.TabRow(this.intArg, (kotlin.jvm.functions.Function1) value, composer, flags);
                 break;
             }
             // Any variant above 4, or below 0, lands here, so target must then be a ValdaroTask.

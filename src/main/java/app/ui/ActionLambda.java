@@ -7,7 +7,7 @@ import app.ui3.DatePickerKt;
  * Two composables behind one two-argument callback. The constructor used fixes kind, and kind
  * picks which composable is called.
  */
-public final class ActionLambda implements ph.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final t2.q_2 modifier;
     public final p2.a_2 content;

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.o0;
 import androidx.lifecycle.y0_2;
 
 import app.branenex.ui.ExecutorTask;
 import b4.NoticeMessage;
-import ch.Unit;
+import kotlin.Unit;
 import app.motion.PermissionLauncher;
 import app.screens.ComposeHost;
 import app.chat.model.ChatMessage;
@@ -37,9 +37,9 @@ import app.tasks3.ExportViewModel2;
 import app.tasks3.LetterScreenKt;
 import app.tasks3.PlatformActionCoroutine;
 import app.tasks3.WebhookSettings;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qh.CapturedRef;
 import qh.Intrinsics;
 import qh.ObjectRef;
@@ -173,7 +173,7 @@ public final class ActionRunner implements Function0 {
         this.extra = mutableState22;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         switch (this.tag) {
             case 0:
@@ -192,7 +192,7 @@ public final class ActionRunner implements Function0 {
                     lockSettings.prefs.edit().putBoolean("enabled", true).apply();
                 }
                 mutableState23.setValue(null);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ExecutorTask executorTask2 = (ExecutorTask) this.payload;
@@ -205,7 +205,7 @@ public final class ActionRunner implements Function0 {
                 mutableState24.setValue(null);
                 mutableState25.setValue(Boolean.TRUE);
                 executorTask2.H(ContextHelpers.c(context), new OcrTextRecognizer(function1, mutableState25, mutableState24));
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 String str2 = (String) this.source;
@@ -226,7 +226,7 @@ public final class ActionRunner implements Function0 {
                 }
                 ((Controller) controllerHost).a(0);
                 function12.b(reaction);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 ApprovalRequest approvalRequest = (ApprovalRequest) this.payload;
@@ -245,7 +245,7 @@ public final class ActionRunner implements Function0 {
                 // already read the title and text.
                 mutableState28.setValue(null);
                 mutableState27.setValue("");
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 Function2 function2 = (Function2) this.payload;
@@ -258,7 +258,7 @@ public final class ActionRunner implements Function0 {
                 if (str3 == null) {
                     function02.a();
                 }
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
@@ -273,7 +273,7 @@ public final class ActionRunner implements Function0 {
                 notificationBadgeViewModel.refresh();
                 attendanceViewModel.refresh();
                 BuildersKt.t(y0_2.j(adminViewModel4), null, null, new ViewModelTask(adminViewModel4, null, 12), 3);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 NoticeBus noticeBus = (NoticeBus) this.payload;
@@ -288,7 +288,7 @@ public final class ActionRunner implements Function0 {
                 // state on the same scope.
                 mutableState29.setValue(Boolean.TRUE);
                 BuildersKt.t(serviceScope, null, null, new StateSuspendTask(mutableState29, null, 3), 3);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
                 PayrollViewModel payrollViewModel = (PayrollViewModel) this.payload;
@@ -315,7 +315,7 @@ public final class ActionRunner implements Function0 {
                 }
                 mutableState210.setValue(Boolean.FALSE);
                 payrollViewModel.setSalaryBreakup(null);
-                Unit unit8 = Unit.a;
+                Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.payload;
@@ -326,7 +326,7 @@ public final class ActionRunner implements Function0 {
                 // This only opens the dialog. The EmployeeAction carrying the id is passed to it
                 // together with the "Finalize" label.
                 confirmDialogState.show("Finalize this settlement?", Texts.concat("Net payable ", numberFormat.format(settlementResponse.getNetPayable()), ". It can't be changed afterwards."), "Finalize", new EmployeeAction(payrollViewModel2, str6, 1));
-                Unit unit9 = Unit.a;
+                Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
                 EmployeeDetailsViewModel employeeDetailsViewModel = (EmployeeDetailsViewModel) this.payload;
@@ -343,7 +343,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.g(str7, "title");
                 BuildersKt.t(y0_2.j(employeeDetailsViewModel), null, null, new o0(employeeDetailsViewModel, lS, str7, lValueOf, null, 20), 3);
                 function04.a();
-                Unit unit10 = Unit.a;
+                Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
                 Function1 function14 = (Function1) this.payload;
@@ -358,7 +358,7 @@ public final class ActionRunner implements Function0 {
                 } else if (((File) state10.getValue()) != null) {
                     function14.b(chatMessage);
                 }
-                Unit unit11 = Unit.a;
+                Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
                 Context context2 = (Context) this.payload;
@@ -373,7 +373,7 @@ public final class ActionRunner implements Function0 {
                 } else {
                     permissionLauncher.a("android.permission.CAMERA");
                 }
-                Unit unit12 = Unit.a;
+                Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
                 return DBStore.DistributorStore.b((String) this.source, (CapturedRef) this.payload, (SQLiteDatabase) this.target, (ObjectRef) this.extra, (DBStore.DistributorStore) this.callback);
@@ -395,7 +395,7 @@ public final class ActionRunner implements Function0 {
                 } else {
                     mutableState213.setValue(Boolean.TRUE);
                 }
-                Unit unit13 = Unit.a;
+                Unit unit13 = Unit.INSTANCE;
                 return unit13;
             default:
                 ExportViewModel2 exportViewModel2 = (ExportViewModel2) this.payload;
@@ -410,7 +410,7 @@ public final class ActionRunner implements Function0 {
                 // A null reason throws before sign-in is started.
                 Intrinsics.g(string2, "reason");
                 exportViewModel2.signIn(new PlatformActionCoroutine(exportViewModel2, id, string2, dismissAction, null, 2));
-                Unit unit14 = Unit.a;
+                Unit unit14 = Unit.INSTANCE;
                 return unit14;
         }
     }

@@ -67,7 +67,7 @@ import java.util.Set;
 import org.unifiedpush.android.connector.internal.DBStore;
 
 // Action shared by several screens; kind selects which branch of a() runs on the captured values.
-public final class ActionTask implements ph.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     /**
      * The six slots hold values of different types per kind, and each constructor fills them in
      * its own order, so a branch of a() must read a value from the slot its constructor wrote it
@@ -127,7 +127,7 @@ public final class ActionTask implements ph.a_2 {
      * Kind 4: the tapped value goes to first and the current value to fifth; the branch compares
      * these two.
      */
-    public ActionTask(String str, String str2, i3.a_2 controllerHost, ph.c_2 function1, h2.y0_2 mutableState2, h2.c1_2 mutableIntState) {
+    public ActionTask(String str, String str2, i3.a_2 controllerHost, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState2, h2.c1_2 mutableIntState) {
         this.kind = 4;
         this.first = str;
         this.fifth = str2;
@@ -168,7 +168,7 @@ public final class ActionTask implements ph.a_2 {
     /**
      * Kind 9: the photo-proof map goes to sixth and the callback to third.
      */
-    public ActionTask(String str, TaskViewModel taskViewModel, Map map, ph.a_2 function0, h2.y0_2 mutableState2, h2.y0_2 mutableState22) {
+    public ActionTask(String str, TaskViewModel taskViewModel, Map map, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState2, h2.y0_2 mutableState22) {
         this.kind = 9;
         this.first = str;
         this.second = taskViewModel;
@@ -181,7 +181,7 @@ public final class ActionTask implements ph.a_2 {
     /**
      * Kind 1: the title holder goes to fourth, and the three dates go to fifth, second and third.
      */
-    public ActionTask(TitleHolder titleHolder, String str, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, ph.c_2 function1) {
+    public ActionTask(TitleHolder titleHolder, String str, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, kotlin.jvm.functions.Function1 function1) {
         this.kind = 1;
         this.fourth = titleHolder;
         this.first = str;
@@ -210,7 +210,7 @@ public final class ActionTask implements ph.a_2 {
      * which returns the delegate's result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z2 = false;
         boolean z3 = true;
         TaskStatus taskStatus = null;
@@ -223,7 +223,7 @@ public final class ActionTask implements ph.a_2 {
                 h2.y0_2 mutableState2 = (h2.y0_2) this.fourth;
                 h2.y0_2 mutableState22 = (h2.y0_2) this.fifth;
                 PinStore pinStore = (PinStore) this.second;
-                ph.a_2 function0 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
                 h2.c1_2 mutableIntState = (h2.c1_2) this.sixth;
                 // "<" and "OK" are control keys. Any other key text is treated as input and
                 // appended.
@@ -235,7 +235,7 @@ public final class ActionTask implements ph.a_2 {
                     // characters have been entered; otherwise "OK" does nothing.
                     if (mutableIntState.e() <= 0 && ((String) mutableState2.getValue()).length() >= 4) {
                         if (pinStore.verifyPin((String) mutableState2.getValue())) {
-                            function0.a();
+                            function0.invoke();
                         } else {
                             mutableState22.setValue(Boolean.TRUE);
                             // On a wrong PIN, the countdown is set from the limiter's remaining
@@ -257,7 +257,7 @@ public final class ActionTask implements ph.a_2 {
                 LocalDate localDate = (LocalDate) this.fifth;
                 LocalDate localDate2 = (LocalDate) this.second;
                 LocalDate localDate3 = (LocalDate) this.third;
-                ph.c_2 function1 = (ph.c_2) this.sixth;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.sixth;
                 // A missing first date falls back to today; the other two dates stay null rather
                 // than defaulting.
                 if (localDate == null) {
@@ -287,7 +287,7 @@ public final class ActionTask implements ph.a_2 {
                 mutableState28.setValue("");
                 return ch.b0_2.a;
             case 3:
-                ph.c_2 function12 = (ph.c_2) this.first;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.first;
                 h2.l2_2 state = (h2.y0_2) this.fourth;
                 h2.l2_2 state2 = (h2.y0_2) this.fifth;
                 h2.l2_2 state3 = (h2.y0_2) this.second;
@@ -300,13 +300,13 @@ public final class ActionTask implements ph.a_2 {
                 Long l3 = (Long) state5.getValue();
                 // Builds the filter from the current state values at the moment of the tap; later
                 // edits do not change a filter already passed on.
-                function12.b(new LeaveFilterState(sortOption, str5, leaveType, l2, l3));
+                function12.invoke(new LeaveFilterState(sortOption, str5, leaveType, l2, l3));
                 return ch.b0_2.a;
             case 4:
                 String str6 = (String) this.first;
                 String str7 = (String) this.fifth;
                 i3.a_2 controllerHost = (i3.a_2) this.second;
-                ph.c_2 function13 = (ph.c_2) this.third;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.third;
                 h2.y0_2 mutableState29 = (h2.y0_2) this.fourth;
                 h2.c1_2 mutableIntState2 = (h2.c1_2) this.sixth;
                 // Tapping the value that is already current passes null; any other value is passed
@@ -319,7 +319,7 @@ public final class ActionTask implements ph.a_2 {
                     UiHelpers.incrementCounter(1, mutableIntState2);
                 }
                 ((i3.b_2) controllerHost).a(0);
-                function13.b(str7);
+                function13.invoke(str7);
                 return ch.b0_2.a;
             case 5:
                 Map map = (Map) this.second;
@@ -382,7 +382,7 @@ public final class ActionTask implements ph.a_2 {
                 AssetRequestItem assetRequestItem = (AssetRequestItem) this.second;
                 h2.l2_2 state13 = (h2.y0_2) this.fourth;
                 h2.l2_2 state14 = (h2.y0_2) this.fifth;
-                ph.a_2 function02 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 h2.y0_2 mutableState211 = (h2.y0_2) this.sixth;
                 // Always approves (true). The asset id is null when no asset is selected.
                 String str9 = assetRequestItem.id;
@@ -421,7 +421,7 @@ public final class ActionTask implements ph.a_2 {
                 String str13 = (String) this.first;
                 TaskViewModel taskViewModel = (TaskViewModel) this.second;
                 Map map2 = (Map) this.sixth;
-                ph.a_2 function03 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.third;
                 h2.l2_2 state19 = (h2.y0_2) this.fourth;
                 h2.l2_2 state20 = (h2.y0_2) this.fifth;
                 // Without a task id, nothing is sent and only the callback runs.
@@ -471,12 +471,12 @@ public final class ActionTask implements ph.a_2 {
                         taskViewModel.uploadPhoto(str13, bArr, (GeoProof) map2.get(Arrays.hashCode(bArr)), function03);
                     }
                 } else {
-                    function03.a();
+                    function03.invoke();
                 }
                 return ch.b0_2.a;
             case 10:
                 List list2 = (List) this.first;
-                ph.c_2 function14 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.second;
                 h2.l2_2 state21 = (h2.y0_2) this.fourth;
                 h2.l2_2 state22 = (h2.y0_2) this.fifth;
                 h2.l2_2 state23 = (h2.y0_2) this.third;
@@ -506,15 +506,15 @@ public final class ActionTask implements ph.a_2 {
                     SalaryComponentDefResponse salaryComponentDefResponse = (SalaryComponentDefResponse) obj7;
                     arrayList2.add(new StructureItemRequest(salaryComponentDefResponse.getId(), yh.o_2.h((String) dh.d0_2.k(salaryComponentDefResponse.getId(), markerMap))));
                 }
-                function14.b(new SalaryStructureRequest(obj4, obj5, booleanValue3, arrayList2));
+                function14.invoke(new SalaryStructureRequest(obj4, obj5, booleanValue3, arrayList2));
                 return ch.b0_2.a;
             case 11:
                 fi.e_2 serviceScope = (fi.e_2) this.first;
                 h2.l2_2 state24 = (h2.y0_2) this.fourth;
                 VoicePlayer voicePlayer = (VoicePlayer) this.fifth;
                 ChatMessage chatMessage = (ChatMessage) this.second;
-                ph.f_2 function3 = (ph.f_2) this.third;
-                ph.c_2 function15 = (ph.c_2) this.sixth;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.third;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.sixth;
                 // While the state is true, the tap is ignored; the state is handed to the
                 // coroutine so it can change it.
                 if (!((Boolean) state24.getValue()).booleanValue()) {
@@ -524,10 +524,10 @@ public final class ActionTask implements ph.a_2 {
             case 12:
                 fi.e_2 serviceScope2 = (fi.e_2) this.first;
                 h2.l2_2 state25 = (h2.y0_2) this.fourth;
-                ph.e_2 function2 = (ph.e_2) this.fifth;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.fifth;
                 ChatMessage chatMessage2 = (ChatMessage) this.second;
-                ph.f_2 function32 = (ph.f_2) this.third;
-                ph.c_2 function16 = (ph.c_2) this.sixth;
+                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.third;
+                kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.sixth;
                 if (!((Boolean) state25.getValue()).booleanValue()) {
                     ai.f0_2.t(serviceScope2, null, null, new MessageCoroutine(function2, chatMessage2, function32, function16, state25, null, 6), 3);
                 }
@@ -537,7 +537,7 @@ public final class ActionTask implements ph.a_2 {
                 d.j permissionLauncher = (d.j) this.fourth;
                 VoicePlayer voicePlayer2 = (VoicePlayer) this.fifth;
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.second;
-                ph.c_2 function17 = (ph.c_2) this.third;
+                kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.third;
                 i3.a_2 controllerHost2 = (i3.a_2) this.sixth;
                 // Without the record-audio permission, this branch requests it and returns false
                 // without touching the player or the recorder.
@@ -553,9 +553,9 @@ public final class ActionTask implements ph.a_2 {
                     // On API 29 and higher, an "ogg" file is tried first. If that fails, or on
                     // lower APIs, an "m4a" file is tried with false.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        z2 = voiceRecorder.startRecording((File) function17.b("ogg"), true);
+                        z2 = voiceRecorder.startRecording((File) function17.invoke("ogg"), true);
                     }
-                    if (!z2 && !voiceRecorder.startRecording((File) function17.b("m4a"), false)) {
+                    if (!z2 && !voiceRecorder.startRecording((File) function17.invoke("m4a"), false)) {
                         z3 = false;
                     }
                     // The controller is called only after a successful start; a failure of both
@@ -688,7 +688,7 @@ public final class ActionTask implements ph.a_2 {
             case 20:
                 SkillViewModel skillViewModel = (SkillViewModel) this.first;
                 SkillDto skillDto = (SkillDto) this.second;
-                ph.a_2 function04 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.third;
                 h2.l2_2 state39 = (h2.y0_2) this.fourth;
                 h2.l2_2 state40 = (h2.y0_2) this.fifth;
                 h2.l2_2 state41 = (h2.y0_2) this.sixth;
@@ -705,7 +705,7 @@ public final class ActionTask implements ph.a_2 {
                 return ch.b0_2.a;
             // Reached by every kind not listed above, not only by one specific value.
             default:
-                ph.c_2 function18 = (ph.c_2) this.first;
+                kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) this.first;
                 LocalDate localDate4 = (LocalDate) this.second;
                 Double d = (Double) this.third;
                 h2.l2_2 state42 = (h2.y0_2) this.fourth;
@@ -725,7 +725,7 @@ public final class ActionTask implements ph.a_2 {
                 if (!yh.i_2.G(obj10)) {
                     str2 = obj10;
                 }
-                function18.b(new TimesheetEntryInputDto(str19, id3, doubleValue6, str2));
+                function18.invoke(new TimesheetEntryInputDto(str19, id3, doubleValue6, str2));
                 return ch.b0_2.a;
         }
     }

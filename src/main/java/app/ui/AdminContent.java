@@ -9,12 +9,12 @@ import app.ui2.EmployeeNameLambda;
 import app.ui2.ToggleAction;
 import app.ui4.PaddingHelper;
 
-import ch.Unit;
+import kotlin.Unit;
 
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 

@@ -42,8 +42,8 @@ public abstract class AlertDialogs {
      * Defaults bit n marks parameter n as omitted: 8 is dismissButton, 0x10 icon, 0x100
      * containerColor, 0x2000 properties and 0x4000 expanded.
      */
-    public static final void AlertDialog(ph.a_2 onDismissRequest, ph.e_2 confirmButton, t2.q_2 modifier,
-            ph.e_2 dismissButton, ph.e_2 icon, ph.e_2 title, ph.e_2 text, a3.z0_2 shape, long containerColor,
+    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, t2.q_2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, a3.z0_2 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             r4.r_2 properties, boolean expanded, h2.p_2 composer, int changed, int changed1, int defaults) {
         qh.m_2.g(onDismissRequest, "onDismissRequest");
@@ -64,7 +64,7 @@ public abstract class AlertDialogs {
         // The modifier slot (slot 2) gets the fixed bits 0x180 and is not tested.
         int dirty = dirtyBase | 0x180;
         int dismissDefault = defaults & 8;
-        ph.e_2 resolvedDismissButton;
+        kotlin.jvm.functions.Function2 resolvedDismissButton;
         if (dismissDefault != 0) {
             dirty = dirtyBase | 0xd80;
             resolvedDismissButton = dismissButton;
@@ -75,7 +75,7 @@ public abstract class AlertDialogs {
             resolvedDismissButton = dismissButton;
         }
         int iconDefault = defaults & 0x10;
-        ph.e_2 resolvedIcon;
+        kotlin.jvm.functions.Function2 resolvedIcon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             resolvedIcon = icon;
@@ -220,7 +220,7 @@ public abstract class AlertDialogs {
                 rememberedValue = new c0.a_2(6, view);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 effect = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             h2.d_2.j(effect, composer);
         }
@@ -235,8 +235,8 @@ public abstract class AlertDialogs {
      * slot 9 (0x30000000); slots 5, 6 and 8 belong to no parameter and get fixed bits. Defaults
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
-    public static final void AlertDialogButtons(ph.a_2 onClick, t2.q_2 modifier, boolean enabled, a3.z0_2 shape,
-            d2.y_2 colors, k1.h1_2 contentPadding, ph.f_2 content, h2.p_2 composer, int changed, int defaults) {
+    public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean enabled, a3.z0_2 shape,
+            d2.y_2 colors, k1.h1_2 contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
         qh.m_2.g(content, "content");
         composer.Y(70234426);

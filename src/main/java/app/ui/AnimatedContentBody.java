@@ -7,7 +7,7 @@ import app.alignment.BiasAlignment;
 import app.alignment.Modifier;
 import app.alignment.ModifierCompanion;
 import app.alignment.ModifierMaterializer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambda;

@@ -9,7 +9,7 @@ import app.theme.SizeTokens;
  * These are shared stateless instances. Kind 0 shows a check or close icon from a Boolean state,
  * and kind 1 shows a single letter.
  */
-public final class AnimatedContentLambda implements ph.g_2 {
+public final class AnimatedContentLambda implements kotlin.jvm.functions.Function4 {
     public static final AnimatedContentLambda CHECK_ICON = new AnimatedContentLambda(0);
     public static final AnimatedContentLambda LETTER = new AnimatedContentLambda(1);
     public final int kind;
@@ -19,7 +19,7 @@ public final class AnimatedContentLambda implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

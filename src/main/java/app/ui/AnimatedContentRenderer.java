@@ -9,20 +9,20 @@ import app.ui4.StringResources;
  * through d2.i6_2.i. Both bind callback into a ResetValueAction, with variants 1 and 28
  * respectively.
  */
-public final class AnimatedContentRenderer implements ph.f_2 {
+public final class AnimatedContentRenderer implements kotlin.jvm.functions.Function3 {
     // Selects which of the two animated bodies is rendered.
     public final int kind;
-    public final ph.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public AnimatedContentRenderer(int i, ph.c_2 function1) {
+    public AnimatedContentRenderer(int i, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ph.c_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 d1.b0_2 scope = (d1.b0_2) obj;
@@ -41,7 +41,7 @@ public final class AnimatedContentRenderer implements ph.f_2 {
                     objM = new ResetValueAction(1, function1);
                     composer.g0(objM);
                 }
-                ph.a_2 action = (ph.a_2) objM;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objM;
                 composer.q(false);
                 d2.t3_2.a(0, 0, jS, iconCancel, composer, strE, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, null, action, 7), 6), 18));
                 return ch.b0_2.a;
@@ -58,7 +58,7 @@ public final class AnimatedContentRenderer implements ph.f_2 {
                     objM2 = new ResetValueAction(28, function1);
                     composerSkip.g0(objM2);
                 }
-                ph.a_2 action2 = (ph.a_2) objM2;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objM2;
                 composerSkip.q(false);
                 d2.i6_2.i(action2, null, false, null, ScheduleLambdas.itemLambdaG, composerSkip, 196608, 30);
                 return ch.b0_2.a;

@@ -10,14 +10,14 @@ import app.ui3.HeaderStylesKt;
  * scrolling body and footer box. Any other value draws a bounded surface that hosts a variant 0
  * instance built from the same fields.
  */
-public final class AnnouncementFormContent implements ph.e_2 {
+public final class AnnouncementFormContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final p2.a_2 bodyContent;
     public final String title;
-    public final ph.a_2 onIconClick;
+    public final kotlin.jvm.functions.Function0 onIconClick;
     public final p2.a_2 footerContent;
 
-    public AnnouncementFormContent(p2.a_2 bodyContent, String title, ph.a_2 onIconClick, p2.a_2 footerContent, int variant) {
+    public AnnouncementFormContent(p2.a_2 bodyContent, String title, kotlin.jvm.functions.Function0 onIconClick, p2.a_2 footerContent, int variant) {
         this.variant = variant;
         this.bodyContent = bodyContent;
         this.title = title;
@@ -110,7 +110,7 @@ public final class AnnouncementFormContent implements ph.e_2 {
                             rememberedValue = new Priority(15);
                             composer.g0(rememberedValue);
                         }
-                        ph.c_2 semanticsBlock = (ph.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.q(false);
                         // The weighted title fills the row width left over once the 44-wide icon
                         // button is placed.

@@ -13,7 +13,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Zero-argument action over one state holder. The variant picks the operation, and most variants
  * write a fixed value.
  */
-public final class AnnouncementStateSetter implements ph.a_2 {
+public final class AnnouncementStateSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final h2.y0_2 state;
 
@@ -23,14 +23,14 @@ public final class AnnouncementStateSetter implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         h2.y0_2 state = this.state;
         switch (variant) {
             // Runs the callback held in the state and then reports TRUE. A null held value throws
             // NullPointerException.
             case 0:
-                ((ph.a_2) state.getValue()).a();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return Boolean.TRUE;
             case 1:
                 // Fraction of eight slots. For example, 4 items give 0.5 and 12 items give 1.5, so
@@ -68,7 +68,7 @@ public final class AnnouncementStateSetter implements ph.a_2 {
                     return value;
                 }
             case 9:
-                ((ph.a_2) state.getValue()).a();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return ch.b0_2.a;
             case 10:
                 state.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws the grid lines, then for each series a filled area, its line and a dot per value. Nothing
  * is drawn when segmentCount is below 2.
  */
-public final class AreaChartDrawer implements ph.c_2 {
+public final class AreaChartDrawer implements kotlin.jvm.functions.Function1 {
     public final int segmentCount;
     public final long color;
     public final List series;
@@ -26,7 +26,7 @@ public final class AreaChartDrawer implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         c3.d_2 drawScope = (c3.d_2)receiver;
         qh.m_2.g(drawScope, "$this$Canvas");
         final int segmentCount = this.segmentCount;

@@ -13,7 +13,7 @@ import java.util.List;
  * and check-out actions, worked time and a site map. All state comes in through the constructor
  * and every field is final.
  */
-public final class AttendanceCard implements ph.f_2 {
+public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
     public final String $checkInText;
     public final String $checkOutText;
     public final app.security.LocationError $geoState;
@@ -23,10 +23,10 @@ public final class AttendanceCard implements ph.f_2 {
     public final boolean $isLate;
     public final boolean $isLimitReached;
     public final Boolean $isOfficeInRange;
-    public final ph.a_2 $onBreakToggle;
-    public final ph.a_2 $onCheckIn;
-    public final ph.a_2 $onCheckOut;
-    public final ph.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onBreakToggle;
+    public final kotlin.jvm.functions.Function0 $onCheckIn;
+    public final kotlin.jvm.functions.Function0 $onCheckOut;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $punchCount;
     public final Integer $punchLimit;
     public final ServerPunchMode $punchMode;
@@ -44,7 +44,7 @@ public final class AttendanceCard implements ph.f_2 {
      * fourth is the punch limit, the ninth the check-in callback and the last the check-out
      * callback.
      */
-    public AttendanceCard(String str, ServerPunchMode serverPunchMode, int i, Integer num, boolean z, boolean z2, String str2, boolean z3, ph.a_2 function0, String str3, SiteDto siteDto, List list, app.map.Coordinate coordinate, Float f, Boolean bool, app.security.LocationError locationError, ph.a_2 function02, String str4, String str5, boolean z4, boolean z5, ph.a_2 function03, String str6, ph.a_2 function04) {
+    public AttendanceCard(String str, ServerPunchMode serverPunchMode, int i, Integer num, boolean z, boolean z2, String str2, boolean z3, kotlin.jvm.functions.Function0 function0, String str3, SiteDto siteDto, List list, app.map.Coordinate coordinate, Float f, Boolean bool, app.security.LocationError locationError, kotlin.jvm.functions.Function0 function02, String str4, String str5, boolean z4, boolean z5, kotlin.jvm.functions.Function0 function03, String str6, kotlin.jvm.functions.Function0 function04) {
         this.$headline = str;
         this.$punchMode = serverPunchMode;
         this.$punchCount = i;
@@ -72,7 +72,7 @@ public final class AttendanceCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h2.p_2 composer = (h2.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         t2.h_2 centerVertically = t2.b_2.e0;
@@ -276,7 +276,7 @@ public final class AttendanceCard implements ph.f_2 {
             UiHelpers.applyFlagAndHeight(padding, composer, composer, companion, false);
             String checkInText = this.$checkInText;
             boolean isActive = this.$isActive;
-            ph.a_2 function0 = this.$onCheckIn;
+            kotlin.jvm.functions.Function0 function0 = this.$onCheckIn;
             // Before the first check-in only the check-in action is shown.
             if (!z && qh.m_2.b(checkInText, "-- : --")) {
                 composer.W(2088603180);

@@ -37,7 +37,7 @@ import java.util.Locale;
  * Supplies the content of several cards and one button from a single class. The type field picks
  * the layout, subject carries the data for it, and count's meaning depends on the type.
  */
-public final class AttendanceContentLambda implements ph.f_2 {
+public final class AttendanceContentLambda implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final int count;
     public final Object subject;
@@ -68,7 +68,7 @@ public final class AttendanceContentLambda implements ph.f_2 {
      * returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         // Any type other than 0 to 3 falls through to the break and overtime summary in the
         // default branch.
         switch (this.type) {

@@ -31,11 +31,11 @@ import compose.ui.Modifier;
 import compose.ui.Modifier2;
 import compose.ui.ModifierMaterializer;
 import compose.vector.ImageVector;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import navigation.NavController;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;

@@ -8,13 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.canvas.DrawScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.CanvasAdapters;
 import app.ui.draw.ColorMath;
 import app.draw.Path;
 import app.draw.PathOps;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.RadiusConstants;
 import app.geometry.RectBounds;
 import app.geometry.RoundRectData;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class BarChartDrawer2 implements ph.c_2 {
+public final class BarChartDrawer2 implements kotlin.jvm.functions.Function1 {
     public final ArrayList values;
     public final long trackColor;
     public final long barColor;
@@ -16,7 +16,7 @@ public final class BarChartDrawer2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         c3.d_2 drawScope = (c3.d_2)receiver;
         qh.m_2.g(drawScope, "$this$Canvas");
         final float a0 = drawScope.a0((float)6);

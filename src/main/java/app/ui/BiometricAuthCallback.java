@@ -39,7 +39,7 @@ public final class BiometricAuthCallback extends ld.j5_2 {
                 qh.m_2.g(charSequence, "errString");
                 // This variant also ignores code 13.
                 if (i != 5 && i != 10 && i != 13) {
-                    ((ph.c_2) this.errorTarget).b(charSequence.toString());
+                    ((kotlin.jvm.functions.Function1) this.errorTarget).invoke(charSequence.toString());
                 }
                 break;
         }
@@ -65,9 +65,9 @@ public final class BiometricAuthCallback extends ld.j5_2 {
                 // A success that carries no cipher is reported through the error callback, not as
                 // a success.
                 if (cipher != null) {
-                    ((ph.c_2) this.successTarget).b(cipher);
+                    ((kotlin.jvm.functions.Function1) this.successTarget).invoke(cipher);
                 } else {
-                    ((ph.c_2) this.errorTarget).b("Biometric check failed. Please try again.");
+                    ((kotlin.jvm.functions.Function1) this.errorTarget).invoke("Biometric check failed. Please try again.");
                 }
                 break;
         }

@@ -32,7 +32,7 @@ import app.viewmodel.RecognitionViewModel;
 import app.policy.ui.PolicyMenuItem;
 
 // Restart lambda for composables taking one boolean; id selects which composable is invoked again.
-public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
+public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.Function2 {
    /**
     * The boolean has its own primitive field, so it is passed through without a cast and is never
     * null. first and second are cast per id, and a wrong pairing of id and constructor throws
@@ -69,7 +69,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
     * The callback goes to second and the view model to first. This fits cases 7, 11 to 14 and
     * default, which read exactly that layout.
     */
-   public BooleanSuspendLambdaDispatch(ph.a_2 callback, boolean flag, androidx.lifecycle.e1_2 viewModel, int changed, int id) {
+   public BooleanSuspendLambdaDispatch(kotlin.jvm.functions.Function0 callback, boolean flag, androidx.lifecycle.e1_2 viewModel, int changed, int id) {
       this.id = id;
       this.second = callback;
       this.flag = flag;
@@ -79,7 +79,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
    /**
     * This uses the same slot layout as the constructor above. Only the parameter order differs.
     */
-   public BooleanSuspendLambdaDispatch(boolean flag, ph.a_2 callback, Object value, int changed, int id) {
+   public BooleanSuspendLambdaDispatch(boolean flag, kotlin.jvm.functions.Function0 callback, Object value, int changed, int id) {
       this.id = id;
       this.flag = flag;
       this.second = callback;
@@ -93,7 +93,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
       switch(this.id) {
       case 0: {
          LanguageOption option = (LanguageOption)this.first;
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
          LanguagePickerScreenKt.LanguageOptionRow(option, this.flag, callback, composer, changed);
@@ -101,14 +101,14 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
       }
       case 1: {
          EmployeeProfileUi profile = (EmployeeProfileUi)this.first;
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
          ProfileComponents.ProfilePhoto(profile, this.flag, callback, composer, changed);
          break;
       }
       case 2: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          t2.q_2 modifier = (t2.q_2)this.first;
          h2.p_2 composer = (h2.p_2)o;
          // ActionButton takes the d0 value first and the flag last, unlike the other cases here.
@@ -126,7 +126,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
       }
       case 4: {
          AttendanceDayUi day = (AttendanceDayUi)this.first;
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
          AttendanceScreens.DayCardItem(day, this.flag, callback, composer, changed);
@@ -134,7 +134,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
       }
       case 5: {
          String text = (String)this.first;
-         ph.c_2 onCheckedChange = (ph.c_2)this.second;
+         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(7);
          DashboardComposablesKt.checkboxRow(text, this.flag, onCheckedChange, composer, changed);
@@ -142,14 +142,14 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
       }
       case 6: {
          UserDto user = (UserDto)this.first;
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
          DepartmentScreensKt.EmployeeCard(user, this.flag, callback, composer, changed);
          break;
       }
       case 7: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          RecognitionViewModel viewModel = (RecognitionViewModel)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(7);
@@ -158,7 +158,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
       }
       case 8: {
          PolicyMenuItem item = (PolicyMenuItem)this.first;
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
          AdminPolicyCatalog.PolicyCard(item, this.flag, callback, composer, changed);
@@ -166,24 +166,24 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
       }
       case 9: {
          LocationTrailPoint point = (LocationTrailPoint)this.first;
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
          OfficeTimelineKt.LocationRow(point, this.flag, callback, composer, changed);
          break;
       }
       case 10: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          // Both slots hold ph.a_2, and second is passed before first. Swapping them at
          // construction silently swaps the two callbacks.
-         ph.a_2 otherCallback = (ph.a_2)this.first;
+         kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
          ActivityLogScreenKt.showCameraPermissionPrompt(this.flag, callback, otherCallback, composer, changed);
          break;
       }
       case 11: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          EditViewModel viewModel = (EditViewModel)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(49);
@@ -191,7 +191,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
          break;
       }
       case 12: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          HolidaysViewModel viewModel = (HolidaysViewModel)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(49);
@@ -199,7 +199,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
          break;
       }
       case 13: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          CustomFieldsViewModel viewModel = (CustomFieldsViewModel)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(49);
@@ -207,7 +207,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
          break;
       }
       case 14: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          ApprovalsViewModel viewModel = (ApprovalsViewModel)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(49);
@@ -215,7 +215,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
          break;
       }
       default: {
-         ph.a_2 callback = (ph.a_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          ExitReviewViewModel viewModel = (ExitReviewViewModel)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(49);

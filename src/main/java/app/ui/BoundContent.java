@@ -1,14 +1,14 @@
 package app.ui;
 
 // Recomposition entry that re-invokes the dialog composable with the captured arguments.
-public final class BoundContent implements ph.e_2 {
+public final class BoundContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean expanded;
-    public final ph.c_2 onValueChange;
-    public final ph.a_2 content;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
-    public BoundContent(boolean enabled, boolean expanded, ph.c_2 onValueChange, ph.a_2 content, int changed) {
+    public BoundContent(boolean enabled, boolean expanded, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, int changed) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.onValueChange = onValueChange;

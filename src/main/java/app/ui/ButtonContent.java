@@ -4,7 +4,7 @@ package app.ui;
  * Button content shared by two call sites. Variant 0 picks one layout, and any other value picks
  * the second one.
  */
-public final class ButtonContent implements ph.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean checked;
     public final g3.f_2 icon;
@@ -18,7 +18,7 @@ public final class ButtonContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 k1.q1_2 buttonScope = (k1.q1_2) obj;

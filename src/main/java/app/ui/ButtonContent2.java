@@ -9,7 +9,7 @@ import app.theme.SizeTokens;
  * Content for one of several button layouts, chosen by kind each time c runs; the label is drawn
  * in every layout.
  */
-public final class ButtonContent2 implements ph.f_2 {
+public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final g3.f_2 icon;
     public final String label;
@@ -21,7 +21,7 @@ public final class ButtonContent2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 to 4 have their own layout; any other value, including a negative one, takes the
         // default layout.
         switch (this.kind) {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Mode 0 draws the "Show more" label; any other mode draws a padded box holding DayOptionList.
  */
-public final class ButtonContentLambda2 implements ph.f_2 {
+public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final List items;
     public final h2.c1_2 count;
@@ -25,9 +25,9 @@ public final class ButtonContentLambda2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.c1_2 count = this.count;
         List items = this.items;
         switch (mode) {

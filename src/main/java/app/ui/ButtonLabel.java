@@ -9,8 +9,8 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import checks.Intrinsics;
 import com.belrolor.valdaro.R;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import layout.ButtonScope;
 import modifiers.Modifier;
 import modifiers.Modifier2;
@@ -31,7 +31,7 @@ public final class ButtonLabel implements Function3 {
         this.color = j;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         switch (variant) {

@@ -7,14 +7,14 @@ import app.ui3.LiveBoardScreenKt;
 /**
  * Composable entry that re-invokes one of three OptionRow functions, chosen by variant.
  */
-public final class ButtonSectionContent implements ph.e_2 {
+public final class ButtonSectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final boolean selected;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ButtonSectionContent(String label, boolean selected, ph.a_2 onClick, int changed, int variant) {
+    public ButtonSectionContent(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.selected = selected;

@@ -3,7 +3,7 @@ package app.ui;
 import com.belrolor.valdaro.R;
 
 /** Composable content lambdas (button labels and status rows), selected by slot index. */
-public final class ButtonSlots implements ph.f_2 {
+public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
     /**
      * Behaviour depends only on the slot, so two instances with the same slot act the same. Slots
      * 0 to 25 have their own case. Slot 26, and any other value given to the public constructor,
@@ -52,12 +52,12 @@ public final class ButtonSlots implements ph.f_2 {
      * tested below. Every branch returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int slot = this.slot;
         // Only slot 24 uses this, as the bit ORed in when composer.g(data) returns false.
         int otherFlag = 2;
         t2.n_2 companion = t2.n_2.s;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (slot) {
             case 0: {
                 k1.q1_2 scope = (k1.q1_2) o;
@@ -212,7 +212,7 @@ public final class ButtonSlots implements ph.f_2 {
                         rememberedValue = new Priority(8);
                         composer.g0(rememberedValue);
                     }
-                    ph.c_2 function = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     t2.q_2 pointerModifier = z3.m_2.b(modifier, false, function);
                     t2.h_2 topStart = t2.b_2.f0;

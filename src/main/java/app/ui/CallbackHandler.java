@@ -14,8 +14,8 @@ import app.sync.MutableState2;
 import checks.Intrinsics;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.TerminalDto;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 import shapes.CornerShape;
@@ -50,13 +50,13 @@ public final class CallbackHandler implements Function1 {
                 // The value passed to p is 12 times c().
                 graphicsLayerScope.p(graphicsLayerScope.c() * 12);
                 graphicsLayerScope.r(CornerShape.rounded(16));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 Intrinsics.g(chatMessage, "it");
                 ((MutableState2) this.eventCallback).setValue(chatMessage);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable throwable = (Throwable) obj;
@@ -95,7 +95,7 @@ public final class CallbackHandler implements Function1 {
                     Intrinsics.f(string2, "getString(...)");
                 }
                 UserMessages.show(string2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = (Boolean) obj;
@@ -103,21 +103,21 @@ public final class CallbackHandler implements Function1 {
                 if (inputNode != null) {
                     inputNode.enabled = booleanValue;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable throwable = (Throwable) obj;
                 // The throwable is ignored. The task is posted to the main looper, so it runs on
                 // the UI thread whichever thread failed.
                 new Handler(Looper.getMainLooper()).post(new androidx.lifecycle.b0_2(11, (MediaTask) this.eventCallback));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Handles case 5 and any other caseIndex.
             default: {
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Intrinsics.g(semanticsScope, "$this$semantics");
                 SemanticsKt.setContentDescription(semanticsScope, ((TerminalDto) this.eventCallback).getName());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

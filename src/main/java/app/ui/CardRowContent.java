@@ -9,7 +9,7 @@ import app.theme.SizeTokens;
  * with an icon, a value, an optional label and an optional subtitle. Any other id lays out a row
  * with a tinted icon box and a text column.
  */
-public final class CardRowContent implements ph.f_2 {
+public final class CardRowContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final long $$color;
     public final String $$label;
@@ -44,7 +44,7 @@ public final class CardRowContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 k1.v_2 cardScope = (k1.v_2) obj;

@@ -6,7 +6,7 @@ import app.ui2.DashboardComposablesKt;
  * Each constructor fixes kind, and invoke picks the call from it. Any kind other than 0 takes the
  * second branch.
  */
-public final class ChartDelegate implements ph.e_2 {
+public final class ChartDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object model;
     public final Object title;
@@ -16,7 +16,7 @@ public final class ChartDelegate implements ph.e_2 {
     public final boolean enabled;
     public final int changedBits;
 
-    public ChartDelegate(ph.a_2 function0, t2.q_2 modifier, boolean z, long j, p2.a_2 composableLambda, int i, int i2) {
+    public ChartDelegate(kotlin.jvm.functions.Function0 function0, t2.q_2 modifier, boolean z, long j, p2.a_2 composableLambda, int i, int i2) {
         this.kind = 0;
         this.model = function0;
         this.style = modifier;
@@ -52,7 +52,7 @@ public final class ChartDelegate implements ph.e_2 {
                 // The two int fields swap roles between kinds. Here changed feeds the flags and
                 // changedBits is passed through; the other branch does the reverse.
                 int flags = h2.d_2.d0(i3 | 1);
-                ComposeWidgetsKt.confirmDialog((ph.a_2)this.model, this.style, z, j, (p2.a_2)this.title, composer, flags, i2);
+                ComposeWidgetsKt.confirmDialog((kotlin.jvm.functions.Function0)this.model, this.style, z, j, (p2.a_2)this.title, composer, flags, i2);
                 break;
             }
             default: {

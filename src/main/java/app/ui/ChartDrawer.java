@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Bodies for a series-label lambda and a bar-chart drawing lambda. */
-public final class ChartDrawer implements ph.c_2 {
+public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
 
     /**
      * 0 builds the label text of a LineSeries; any other value draws bars on a c3.d_2 scope.
@@ -26,7 +26,7 @@ public final class ChartDrawer implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 LineSeries lineSeries = (LineSeries) arg;

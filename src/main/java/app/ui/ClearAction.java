@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.security.UpdateState;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both variants call postponeUpdate, so the variant makes no difference to behaviour.
@@ -16,7 +16,7 @@ public final class ClearAction implements Function0 {
         this.action = updateState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -4,13 +4,13 @@ package app.ui;
  * Sets a session row's semantics: its title, role 4, enabled state and a click action. Kind 0
  * passes variant 1 to StringDispatchThunk, and any other kind passes 3.
  */
-public final class ClearedSemanticsLambda implements ph.c_2 {
+public final class ClearedSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SessionState item;
     public final boolean enabled;
-    public final ph.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ClearedSemanticsLambda(SessionState sessionState, boolean z, ph.c_2 function1, int i) {
+    public ClearedSemanticsLambda(SessionState sessionState, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.item = sessionState;
         this.enabled = z;
@@ -18,7 +18,7 @@ public final class ClearedSemanticsLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // clearAndSetSemantics drops the children's semantics, so only the values set here

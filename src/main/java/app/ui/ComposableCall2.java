@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui3.LeaveComposablesKt;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;

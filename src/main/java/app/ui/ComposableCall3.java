@@ -3,9 +3,9 @@ package app.ui;
 import app.ui4.PlaceholderPanelUtils;
 import app.ui4.PointUtils;
 
-import ch.Unit;
+import kotlin.Unit;
 
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that reruns one of three composables with its captured arguments. Which constructor

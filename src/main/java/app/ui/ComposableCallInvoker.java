@@ -3,23 +3,23 @@ package app.ui;
 import app.ui3.FormFields;
 import java.util.List;
 
-public final class ComposableCallInvoker implements ph.e_2 {
+public final class ComposableCallInvoker implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
-    public final ph.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String hint;
     public final g3.f_2 icon;
     public final boolean enabled;
     public final int inputType;
     public final List options;
-    public final ph.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
     /**
      * changed and defaults are kept separate; only changed is altered before the call.
      */
-    public ComposableCallInvoker(String label, String value, ph.c_2 onValueChange, String hint, g3.f_2 icon, boolean enabled, int inputType, List options, ph.a_2 onDismiss, int changed, int defaults) {
+    public ComposableCallInvoker(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String hint, g3.f_2 icon, boolean enabled, int inputType, List options, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -4,9 +4,9 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.MapScreensKt;
 import app.ui4.PointUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 
 /**

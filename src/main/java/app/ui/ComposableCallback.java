@@ -10,7 +10,7 @@ import app.viewmodel.PerformanceViewModel;
 /**
  * Перезапускаемый вызов компонуемых функций.
  */
-public final class ComposableCallback implements ph.e_2 {
+public final class ComposableCallback implements kotlin.jvm.functions.Function2 {
 
     public final Object payload;
     public final boolean enabled;
@@ -59,7 +59,7 @@ public final class ComposableCallback implements ph.e_2 {
                 }
             case 2:
                 {
-                    ph.f_2 content = (ph.f_2) this.payload;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.payload;
                     h2.p_2 currentComposer = (h2.p_2) composer;
                     int changed = h2.d_2.d0(1);
                     DashboardScreens.CollapsibleFilter(this.enabled, content, currentComposer, changed);
@@ -75,7 +75,7 @@ public final class ComposableCallback implements ph.e_2 {
                 }
             default:
                 {
-                    ph.c_2 blue = (ph.c_2) this.payload;
+                    kotlin.jvm.functions.Function1 blue = (kotlin.jvm.functions.Function1) this.payload;
                     h2.p_2 currentComposer = (h2.p_2) composer;
                     int changed = h2.d_2.d0(1);
                     AttendancePolicyScreenKt.RequirementToggle(this.enabled, blue, currentComposer, changed);

@@ -5,10 +5,10 @@ import app.sync.ComposerUtils;
 import app.ui4.ListComposables;
 import app.ui4.PermissionScreens;
 import app.ui4.ToggleComposables;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier2;
 
 /**
@@ -55,7 +55,7 @@ public final class ComposableContent implements Function2 {
         this.flags = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer c = (Composer) obj;

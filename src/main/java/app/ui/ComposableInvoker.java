@@ -7,7 +7,7 @@ import app.ui3.ReviewScreensKt;
  * Re-invokes one of two composables with captured arguments. The constructor fixes kind: 1 for the
  * String pair (LabeledRow) and 0 for the callback form (ToggleRow).
  */
-public final class ComposableInvoker implements ph.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final boolean firstFlag;
     public final int changed;
     public final Object firstArg;
@@ -27,7 +27,7 @@ public final class ComposableInvoker implements ph.e_2 {
         this.defaults = i2;
     }
 
-    public ComposableInvoker(boolean z, ph.c_2 function1, t2.q_2 modifier2, boolean z2, int i, int i2) {
+    public ComposableInvoker(boolean z, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, boolean z2, int i, int i2) {
         this.kind = 0;
         this.firstFlag = z;
         this.firstArg = function1;
@@ -41,7 +41,7 @@ public final class ComposableInvoker implements ph.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                ph.c_2 function1 = (ph.c_2) this.firstArg;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.firstArg;
                 t2.q_2 modifier2 = (t2.q_2) this.secondArg;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();

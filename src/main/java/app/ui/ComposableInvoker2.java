@@ -18,7 +18,7 @@ import app.viewmodel.EmployeeListViewModel;
  * and 5, flags is an index argument; for 1, 3 and the default it supplies the bits; for 4 it is a
  * separate trailing argument.
  */
-public final class ComposableInvoker2 implements ph.e_2 {
+public final class ComposableInvoker2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int flags;
     public final Object payload;
@@ -26,7 +26,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
     public final boolean enabled;
     public final Object block;
 
-    public ComposableInvoker2(int index, FormFieldState formState, EmployeeListViewModel viewModel, boolean enabled, ph.a_2 block, int mask) {
+    public ComposableInvoker2(int index, FormFieldState formState, EmployeeListViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function0 block, int mask) {
         this.variant = 2;
         this.flags = index;
         this.payload = formState;
@@ -39,7 +39,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
      * Here block holds the first action and content the second, and the branch reads them back in
      * that order.
      */
-    public ComposableInvoker2(GoalNode node, int index, boolean enabled, ph.a_2 firstAction, ph.a_2 secondAction, int mask) {
+    public ComposableInvoker2(GoalNode node, int index, boolean enabled, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int mask) {
         this.variant = 5;
         this.payload = node;
         this.flags = index;
@@ -48,7 +48,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
         this.content = secondAction;
     }
 
-    public ComposableInvoker2(ChatMessage message, boolean enabled, ph.a_2 firstAction, ph.a_2 secondAction, int flags) {
+    public ComposableInvoker2(ChatMessage message, boolean enabled, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int flags) {
         this.variant = 6;
         this.payload = message;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker2(ReadFilter filter, int index, boolean enabled, ph.c_2 callback, ph.a_2 action, int mask) {
+    public ComposableInvoker2(ReadFilter filter, int index, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int mask) {
         this.variant = 0;
         this.payload = filter;
         this.flags = index;
@@ -70,7 +70,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
      * Used for variants 1 and 3, with the variant chosen by the caller. Any variant outside 0..5
      * reaches the message branch and casts payload to ChatMessage.
      */
-    public ComposableInvoker2(Object payload, Object content, boolean enabled, ph.a_2 block, int flags, int variant) {
+    public ComposableInvoker2(Object payload, Object content, boolean enabled, kotlin.jvm.functions.Function0 block, int flags, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.content = content;
@@ -79,7 +79,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker2(String text, boolean enabled, ph.c_2 callback, t2.q_2 modifier, int mask, int flags) {
+    public ComposableInvoker2(String text, boolean enabled, kotlin.jvm.functions.Function1 callback, t2.q_2 modifier, int mask, int flags) {
         this.variant = 4;
         this.payload = text;
         this.enabled = enabled;
@@ -93,8 +93,8 @@ public final class ComposableInvoker2 implements ph.e_2 {
         switch (this.variant) {
             case 0: {
                 ReadFilter filter = (ReadFilter) this.payload;
-                ph.c_2 callback = (ph.c_2) this.content;
-                ph.a_2 action = (ph.a_2) this.block;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.block;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedBits = h2.d_2.d0(1);
@@ -104,7 +104,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
             case 1: {
                 g3.f_2 icon = (g3.f_2) this.payload;
                 String label = (String) this.content;
-                ph.a_2 action = (ph.a_2) this.block;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.block;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 0 is always added to the stored flags, so flags 6 gives 7.
@@ -115,7 +115,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
             case 2: {
                 FormFieldState formState = (FormFieldState) this.payload;
                 EmployeeListViewModel viewModel = (EmployeeListViewModel) this.content;
-                ph.a_2 action = (ph.a_2) this.block;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.block;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // This passes 513, unlike the plain 1 used by variants 0, 4 and 5.
@@ -126,7 +126,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
             case 3: {
                 String text = (String) this.payload;
                 a3.a0_2 color = (a3.a0_2) this.content;
-                ph.a_2 action = (ph.a_2) this.block;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.block;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedBits = h2.d_2.d0(this.flags | 1);
@@ -135,7 +135,7 @@ public final class ComposableInvoker2 implements ph.e_2 {
             }
             case 4: {
                 String text = (String) this.payload;
-                ph.c_2 callback = (ph.c_2) this.content;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
                 t2.q_2 modifier = (t2.q_2) this.block;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
@@ -146,8 +146,8 @@ public final class ComposableInvoker2 implements ph.e_2 {
             }
             case 5: {
                 GoalNode node = (GoalNode) this.payload;
-                ph.a_2 firstAction = (ph.a_2) this.block;
-                ph.a_2 secondAction = (ph.a_2) this.content;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.block;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.content;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedBits = h2.d_2.d0(1);
@@ -156,8 +156,8 @@ public final class ComposableInvoker2 implements ph.e_2 {
             }
             default: {
                 ChatMessage message = (ChatMessage) this.payload;
-                ph.a_2 firstAction = (ph.a_2) this.block;
-                ph.a_2 secondAction = (ph.a_2) this.content;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.block;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.content;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedBits = h2.d_2.d0(this.flags | 1);

@@ -5,10 +5,10 @@ import app.sync.ComposerUtils;
 
 import app.ui3.HomeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 

@@ -13,10 +13,10 @@ import vector.ImageVector;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composables. kind picks the target, and source and action change type

@@ -7,9 +7,9 @@ import app.ui3.OrgPickerScreens;
 
 import modifiers.Modifier2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables chosen by kind. Both take the same fields.

@@ -3,11 +3,11 @@ package app.ui;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind is taken from the caller, but every value leads to the same drawTitledScreen call.

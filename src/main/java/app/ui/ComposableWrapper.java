@@ -10,7 +10,7 @@ import java.util.Set;
  * Fields are reused with different types across kinds. A wrong type passed to a constructor
  * surfaces only as a ClassCastException when invoke runs.
  */
-public final class ComposableWrapper implements ph.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +28,7 @@ public final class ComposableWrapper implements ph.e_2 {
      * d2.y_2, d2.d0_2 and k1.h1_2. Kind 1 casts them to d2.y_2, f1.m_2 and k1.h1_2. Kind 3 casts
      * them to d2.l0_2, d2.m0_2 and f1.m_2, and reads sixth as p2.a_2 rather than ph.f_2.
      */
-    public ComposableWrapper(ph.a_2 function0, t2.q_2 modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, ph.f_2 function3, int i, int i2, int i3) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 function0, t2.q_2 modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
         this.kind = i3;
         this.seventh = function0;
         this.fourth = modifier2;
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements ph.e_2 {
     /**
      * Always kind 2, and the fields are stored in parameter order.
      */
-    public ComposableWrapper(g3.f_2 imageVector, String str, String str2, t2.q_2 modifier2, String str3, g3.f_2 imageVector2, ph.a_2 function0, boolean z, int i, int i2) {
+    public ComposableWrapper(g3.f_2 imageVector, String str, String str2, t2.q_2 modifier2, String str3, g3.f_2 imageVector2, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
         this.kind = 2;
         this.first = imageVector;
         this.second = str;
@@ -63,7 +63,7 @@ public final class ComposableWrapper implements ph.e_2 {
      * Always kind 4, which is handled by the default branch. str goes to seventh and list to
      * fourth, matching the casts there.
      */
-    public ComposableWrapper(String str, List list, Set set, ph.c_2 function1, String str2, String str3, String str4, boolean z, int i, int i2) {
+    public ComposableWrapper(String str, List list, Set set, kotlin.jvm.functions.Function1 function1, String str2, String str3, String str4, boolean z, int i, int i2) {
         this.kind = 4;
         this.seventh = str;
         this.fourth = list;
@@ -81,13 +81,13 @@ public final class ComposableWrapper implements ph.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ph.a_2 function0 = (ph.a_2) this.seventh;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.seventh;
                 t2.q_2 modifier2 = (t2.q_2) this.fourth;
                 a3.z0_2 buttonStyle = (a3.z0_2) this.first;
                 d2.y_2 buttonColors = (d2.y_2) this.second;
                 d2.d0_2 buttonShape = (d2.d0_2) this.third;
                 k1.h1_2 paddingValues = (k1.h1_2) this.fifth;
-                ph.f_2 function3 = (ph.f_2) this.sixth;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer = (h2.p_2) obj;
                 // Every branch sets bit 0 of primaryValue before d0, so 6 becomes 7 and 7 stays 7.
                 // secondaryValue is passed unchanged as the last argument.
@@ -95,13 +95,13 @@ public final class ComposableWrapper implements ph.e_2 {
                 ButtonLayouts.actionButton(function0, modifier2, this.enabled, buttonStyle, buttonColors, buttonShape, paddingValues, function3, composer, updatedFlags, this.secondaryValue);
                 break;
             case 1:
-                ph.a_2 function02 = (ph.a_2) this.seventh;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.seventh;
                 t2.q_2 modifier22 = (t2.q_2) this.fourth;
                 a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
                 d2.y_2 buttonColors2 = (d2.y_2) this.second;
                 f1.m_2 border = (f1.m_2) this.third;
                 k1.h1_2 paddingValues2 = (k1.h1_2) this.fifth;
-                ph.f_2 function32 = (ph.f_2) this.sixth;
+                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer2 = (h2.p_2) obj;
                 int updatedFlags2 = h2.d_2.d0(this.primaryValue | 1);
                 ButtonLayouts.menuButton(function02, modifier22, this.enabled, buttonStyle2, buttonColors2, border, paddingValues2, function32, composer2, updatedFlags2, this.secondaryValue);
@@ -113,13 +113,13 @@ public final class ComposableWrapper implements ph.e_2 {
                 t2.q_2 modifier23 = (t2.q_2) this.fourth;
                 String str3 = (String) this.fifth;
                 g3.f_2 imageVector2 = (g3.f_2) this.sixth;
-                ph.a_2 function03 = (ph.a_2) this.seventh;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.seventh;
                 h2.p_2 composer3 = (h2.p_2) obj;
                 int updatedFlags3 = h2.d_2.d0(this.primaryValue | 1);
                 UiComponents.TitledCard(imageVector, str, str2, modifier23, str3, imageVector2, function03, this.enabled, composer3, updatedFlags3, this.secondaryValue);
                 break;
             case 3:
-                ph.a_2 function04 = (ph.a_2) this.seventh;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.seventh;
                 t2.q_2 modifier24 = (t2.q_2) this.fourth;
                 a3.z0_2 buttonStyle3 = (a3.z0_2) this.first;
                 d2.l0_2 buttonAppearance = (d2.l0_2) this.second;
@@ -134,7 +134,7 @@ public final class ComposableWrapper implements ph.e_2 {
                 String str4 = (String) this.seventh;
                 List list = (List) this.fourth;
                 Set set = (Set) this.first;
-                ph.c_2 function1 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 String str5 = (String) this.third;
                 String str6 = (String) this.fifth;
                 String str7 = (String) this.sixth;

@@ -7,7 +7,7 @@ import app.ui3.SwitchControl;
  * Holds the arguments of one of three composables and replays them on invoke. The constructor used
  * fixes kind and what each shared field holds.
  */
-public final class ComposeActionLambda implements ph.e_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Modifier for kinds 0 and 1, image vector for kind 2.
@@ -24,11 +24,11 @@ public final class ComposeActionLambda implements ph.e_2 {
      * Content for kind 0, image vector for kind 1, onValueChange for kind 2.
      */
     public final Object extra;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultMask;
 
-    public ComposeActionLambda(boolean flag, ph.a_2 onClick, t2.q_2 modifier, long color, f1.o1_2 state,
+    public ComposeActionLambda(boolean flag, kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, long color, f1.o1_2 state,
             r4.b0_2 style, p2.a_2 content, int changed, int defaultMask) {
         this.kind = 0;
         this.flag = flag;
@@ -43,7 +43,7 @@ public final class ComposeActionLambda implements ph.e_2 {
     }
 
     public ComposeActionLambda(g3.f_2 imageVector, long color, String title, String subtitle, boolean flag,
-            ph.c_2 onValueChange, ph.a_2 onClick, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask) {
         this.kind = 2;
         this.target = imageVector;
         this.color = color;
@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements ph.e_2 {
     }
 
     public ComposeActionLambda(String title, String subtitle, g3.f_2 imageVector, long color, t2.q_2 modifier,
-            boolean flag, ph.a_2 onClick, int changed, int defaultMask) {
+            boolean flag, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask) {
         this.kind = 1;
         this.label = title;
         this.detail = subtitle;
@@ -95,7 +95,7 @@ public final class ComposeActionLambda implements ph.e_2 {
                 return unit;
             default:
                 DateRangeScreenKt.DateRangeField((g3.f_2) this.target, color, (String) label, (String) detail,
-                        this.flag, (ph.c_2) extra, this.onClick, (h2.p_2) composer, h2.d_2.d0(changed | 1),
+                        this.flag, (kotlin.jvm.functions.Function1) extra, this.onClick, (h2.p_2) composer, h2.d_2.d0(changed | 1),
                         defaultMask);
                 return unit;
         }

@@ -12,7 +12,7 @@ import com.belrolor.valdaro.R;
 /**
  * Composable text and icon slot lambdas, selected by kind.
  */
-public final class ComposeContentLambda implements ph.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
 
     /** "Search every option" text in the medium size. */
     public static final ComposeContentLambda SEARCH_OPTION_CONTENT =

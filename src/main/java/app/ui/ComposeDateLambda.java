@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /** Bodies for {@code Function2} lambdas that invoke date/field composables. */
-public final class ComposeDateLambda implements ph.e_2 {
+public final class ComposeDateLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * 0 runs ScreenHelpers.DateRangeField and any other value runs LeaveScreensKt.showDropdown;
@@ -25,12 +25,12 @@ public final class ComposeDateLambda implements ph.e_2 {
     public final Object selectedDate;
     public final String title;
     public final t2.q_2 modifier;
-    public final ph.c_2 onDateChange;
+    public final kotlin.jvm.functions.Function1 onDateChange;
     public final int changed;
     public final int defaultMask;
 
     public ComposeDateLambda(String title, LocalDate startDate, TitleHolder picker, t2.q_2 modifier,
-            LocalDate endDate, LocalDate selectedDate, ph.c_2 onDateChange,
+            LocalDate endDate, LocalDate selectedDate, kotlin.jvm.functions.Function1 onDateChange,
             int changed, int defaultMask) {
         this.kind = 0;
         this.title = title;
@@ -44,9 +44,9 @@ public final class ComposeDateLambda implements ph.e_2 {
         this.defaultMask = defaultMask;
     }
 
-    public ComposeDateLambda(String title, List list, ph.c_2 onDateChange,
-            ph.c_2 endChange, t2.q_2 modifier, String selectedDate,
-            ph.e_2 picker, int changed, int defaultMask) {
+    public ComposeDateLambda(String title, List list, kotlin.jvm.functions.Function1 onDateChange,
+            kotlin.jvm.functions.Function1 endChange, t2.q_2 modifier, String selectedDate,
+            kotlin.jvm.functions.Function2 picker, int changed, int defaultMask) {
         this.kind = 1;
         this.title = title;
         this.startDate = list;
@@ -70,8 +70,8 @@ public final class ComposeDateLambda implements ph.e_2 {
                 break;
             default:
                 LeaveScreensKt.showDropdown(title, (List) startDate, onDateChange,
-                        (ph.c_2) endDate, modifier, (String) selectedDate,
-                        (ph.e_2) picker, (h2.p_2) composer,
+                        (kotlin.jvm.functions.Function1) endDate, modifier, (String) selectedDate,
+                        (kotlin.jvm.functions.Function2) picker, (h2.p_2) composer,
                         h2.d_2.d0(this.changed | 1), defaultMask);
                 break;
         }

@@ -6,7 +6,7 @@ import app.ui4.ExcelExporter;
 import app.ui4.SectionHeader;
 
 /** {@code Function2<Composer, Int, Unit>} logic packed into one dispatch lambda. */
-public final class ComposeDispatchLambda implements ph.e_2 {
+public final class ComposeDispatchLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final g3.f_2 content;

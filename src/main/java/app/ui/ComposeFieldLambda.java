@@ -4,12 +4,12 @@ package app.ui;
  * Replays one OutlinedTextInput call with the captured arguments; the incoming changed argument is
  * ignored.
  */
-public final class ComposeFieldLambda implements ph.e_2 {
+public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 {
     public final s1.s0_2 keyboardOptions;
     public final String label;
     public final String placeholder;
     public final String text;
-    public final ph.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final t2.q_2 textStyle;
     public final boolean enabled;
     public final boolean readOnly;
@@ -20,7 +20,7 @@ public final class ComposeFieldLambda implements ph.e_2 {
     public final int changed1;
     public final int defaultMask;
 
-    public ComposeFieldLambda(String text, ph.c_2 onValueChange, String placeholder,
+    public ComposeFieldLambda(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
             t2.q_2 textStyle, boolean singleLine, int maxLines, Integer minLines,
             boolean enabled, boolean readOnly,
             s1.s0_2 keyboardOptions, String label, int changed, int changed1,

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ComposeInvoker implements ph.e_2 {
+public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
     public final long first;
     public final boolean flag;
     public final long second;

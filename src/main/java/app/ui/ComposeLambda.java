@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * kind 10: feeds ChatListScreenKt.ChatList. text holds a Function2.
      */
-    public ComposeLambda(Function0 callback, Function2 text, Function0 extra, Function0 first, ph.g_2 second, ChatGroupViewModel third, int flags) {
+    public ComposeLambda(Function0 callback, Function2 text, Function0 extra, Function0 first, kotlin.jvm.functions.Function4 second, ChatGroupViewModel third, int flags) {
         kind = 10;
         this.callback = callback;
         this.text = text;
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$13(h2.p_2 composer, int changed) {
-        ChatListScreenKt.ChatList((Function0) this.callback, (Function2) this.text, (Function0) this.extra, (Function0) this.first, (ph.g_2) this.second, (ChatGroupViewModel) this.third, composer, h2.d_2.d0(24577));
+        ChatListScreenKt.ChatList((Function0) this.callback, (Function2) this.text, (Function0) this.extra, (Function0) this.first, (kotlin.jvm.functions.Function4) this.second, (ChatGroupViewModel) this.third, composer, h2.d_2.d0(24577));
         return Unit.INSTANCE;
     }
 

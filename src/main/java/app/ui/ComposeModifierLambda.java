@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ComposeModifierLambda implements ph.c_2 {
+public final class ComposeModifierLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object state;
     public final boolean flag;
 
-    public ComposeModifierLambda(ph.c_2 function1, boolean flag) {
+    public ComposeModifierLambda(kotlin.jvm.functions.Function1 function1, boolean flag) {
         this.kind = 2;
         this.state = function1;
         this.flag = flag;
@@ -23,10 +23,10 @@ public final class ComposeModifierLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             int kind = this.kind;
-            ch.b0_2 unit = ch.b0_2.a;
+            kotlin.Unit unit = ch.b0_2.a;
             boolean flag = this.flag;
             Object captured = this.state;
             switch (kind) {
@@ -51,7 +51,7 @@ public final class ComposeModifierLambda implements ph.c_2 {
                     break;
                 }
                 default: {
-                    ph.c_2 function1 = (ph.c_2) captured;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) captured;
                     String str = (String) arg;
                     StringBuilder newCheckedBuilder = UiHelpers.newCheckedBuilder(str, "it");
                     int length = str.length();
@@ -65,7 +65,7 @@ public final class ComposeModifierLambda implements ph.c_2 {
                         }
                     }
                     String sb = newCheckedBuilder.toString();
-                    function1.b(sb);
+                    function1.invoke(sb);
                     break;
                 }
             }

@@ -3,8 +3,8 @@ package app.ui;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import compose.ui.Modifier2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes dotsLoader for kind 0, or pulseRing for any other kind, with the captured arguments.

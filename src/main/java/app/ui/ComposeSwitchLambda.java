@@ -4,7 +4,7 @@ import app.ui3.FormFieldsKt;
 import app.ui3.LeaveComposablesKt;
 
 /** Bodies for {@code Function2<Composer, Int, Unit>} lambdas that return another composable. */
-public final class ComposeSwitchLambda implements ph.e_2 {
+public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

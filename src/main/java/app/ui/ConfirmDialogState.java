@@ -2,7 +2,7 @@ package app.ui;
 
 import actions.IndexedAction;
 import app.ui3.ConfirmDialogs;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 import qh.Intrinsics;
 
 public final class ConfirmDialogState {

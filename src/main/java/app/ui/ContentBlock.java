@@ -4,7 +4,7 @@ package app.ui;
  * Selector 0 draws ContentCard and any other value draws sectionCard. The constructor's third int
  * is not stored.
  */
-public final class ContentBlock implements ph.e_2 {
+public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final t2.q_2 $modifier;
     public final p2.a_2 $content;

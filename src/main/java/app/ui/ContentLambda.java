@@ -6,7 +6,7 @@ import app.ui3.DateConverter;
  * Two kinds share the generic slots first to fourth. What each slot holds depends on the
  * constructor used, and invoke casts the slots back by kind.
  */
-public final class ContentLambda implements ph.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final long value;
@@ -21,7 +21,7 @@ public final class ContentLambda implements ph.e_2 {
      * Kind 0 fills the slots with onChange, onDismiss, start and end. start and end are boxed and
      * may be null.
      */
-    public ContentLambda(String text, long value, ph.c_2 onChange, ph.a_2 onDismiss, Long start, Long end, int changed,
+    public ContentLambda(String text, long value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, Long start, Long end, int changed,
             int defaults) {
         this.kind = 0;
         this.text = text;
@@ -38,7 +38,7 @@ public final class ContentLambda implements ph.e_2 {
      * Kind 1 fills the slots with subtitle, icon, modifier and trailing. Moving a slot here needs
      * the matching cast in invoke to change too, or the call fails with ClassCastException.
      */
-    public ContentLambda(String text, String subtitle, g3.f_2 icon, long value, t2.q_2 modifier, ph.e_2 trailing,
+    public ContentLambda(String text, String subtitle, g3.f_2 icon, long value, t2.q_2 modifier, kotlin.jvm.functions.Function2 trailing,
             int changed, int defaults) {
         this.kind = 1;
         this.text = text;
@@ -56,8 +56,8 @@ public final class ContentLambda implements ph.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ph.c_2 onChange = (ph.c_2) first;
-                    ph.a_2 onDismiss = (ph.a_2) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                     Long start = (Long) third;
                     Long end = (Long) fourth;
                     h2.p_2 composer = (h2.p_2) composerArg;
@@ -73,7 +73,7 @@ public final class ContentLambda implements ph.e_2 {
                     String subtitle = (String) first;
                     g3.f_2 icon = (g3.f_2) second;
                     t2.q_2 modifier = (t2.q_2) third;
-                    ph.e_2 trailing = (ph.e_2) fourth;
+                    kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) fourth;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = h2.d_2.d0(changed | 1);

@@ -4,10 +4,10 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui4.ReportComposablesKt;
 import app.ui4.SearchField;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 import java.util.List;
@@ -98,6 +98,6 @@ public final class ContentLambda3 implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

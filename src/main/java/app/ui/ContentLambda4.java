@@ -13,7 +13,7 @@ import com.belrolor.valdaro.R;
  * Each kind emits a different piece of content, and open picks between its two variants. For some
  * kinds the flag is tested negated, so check each case before relying on what true means.
  */
-public final class ContentLambda4 implements ph.e_2 {
+public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean open;
 
@@ -28,7 +28,7 @@ public final class ContentLambda4 implements ph.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         t2.n_2 modifier = t2.n_2.s;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -46,7 +46,7 @@ public final class ContentLambda4 implements ph.e_2 {
                         rememberedValue = new SemanticsLambda(5);
                         composer.g0(rememberedValue);
                     }
-                    ph.c_2 function1 = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     ld.m6_2.b(target, null, function1, null, "thumb", null, DefaultOptionsHolder.defaultOptions,
                             composer, 1597824, 42);

@@ -7,11 +7,11 @@ import app.ui3.FormFields;
  * Restart callback for one of two composables. The constructor that ran fixes kind: 0 calls the
  * search field and 1 calls the form section.
  */
-public final class ContentLambda6 implements ph.e_2 {
+public final class ContentLambda6 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String name;
     public final String subtitle;
-    public final ph.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     /**
      * Holds an image vector for kind 0 and a modifier for kind 1. The casts in invoke rely on this
      * pairing.
@@ -21,7 +21,7 @@ public final class ContentLambda6 implements ph.e_2 {
     public final int flags2;
     public final int flags3;
 
-    public ContentLambda6(String str, String str2, ph.c_2 function1, t2.q_2 modifier2, int i, int i2, int i3) {
+    public ContentLambda6(String str, String str2, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, int i, int i2, int i3) {
         this.kind = 1;
         this.name = str;
         this.subtitle = str2;
@@ -51,7 +51,7 @@ public final class ContentLambda6 implements ph.e_2 {
         return ch.b0_2.a;
     }
 
-    public ContentLambda6(String str, ph.c_2 function1, String str2, g3.f_2 imageVector, int i, int i2, int i3) {
+    public ContentLambda6(String str, kotlin.jvm.functions.Function1 function1, String str2, g3.f_2 imageVector, int i, int i2, int i3) {
         this.kind = 0;
         this.name = str;
         this.onChange = function1;

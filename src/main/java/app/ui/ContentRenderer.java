@@ -3,9 +3,9 @@ package app.ui;
 import app.draw.Brush;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import shapes.Shape;
 

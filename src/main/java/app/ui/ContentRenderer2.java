@@ -4,9 +4,9 @@ import app.ui3.CalibrationScreens;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import b8.NavController;
-import ph.Function0;
-import ph.Function2;
-import ch.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of CalibrationScreen so the same call can be replayed with each new

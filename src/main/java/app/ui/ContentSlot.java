@@ -6,19 +6,19 @@ import app.ui3.CalvoRioComposables;
  * Slot that builds a text field from the stored settings. Its arguments are the modifier, two
  * fallback content slots, the composer and the caller's flags.
  */
-public final class ContentSlot implements ph.h_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function5 {
     public final String title2;
     public final s1.s0_2 maxLines;
-    public final ph.c_2 filter;
+    public final kotlin.jvm.functions.Function1 filter;
     public final boolean shape2;
     public final boolean shape;
     public final b4.m0_2 maxWidth;
-    public final ph.e_2 hapticFeedback;
-    public final ph.e_2 iconSize;
-    public final ph.e_2 isActive;
-    public final ph.e_2 cardinality;
-    public final ph.e_2 onMainAxisChanged;
-    public final ph.e_2 supportingText;
+    public final kotlin.jvm.functions.Function2 hapticFeedback;
+    public final kotlin.jvm.functions.Function2 iconSize;
+    public final kotlin.jvm.functions.Function2 isActive;
+    public final kotlin.jvm.functions.Function2 cardinality;
+    public final kotlin.jvm.functions.Function2 onMainAxisChanged;
+    public final kotlin.jvm.functions.Function2 supportingText;
     public final boolean includeFontPadding;
     public final h4.h0_2 status;
     public final s1.r0_2 size;
@@ -32,7 +32,7 @@ public final class ContentSlot implements ph.h_2 {
      * Several field names do not match the parameters they hold. For example, maxLines holds the
      * visual transformation, so map each field by its position in this constructor.
      */
-    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, ph.c_2 value, boolean keyboardOptions, boolean singleLine, b4.m0_2 maxLines, ph.e_2 minLines, ph.e_2 maxWidth, ph.e_2 hapticFeedback, ph.e_2 iconSize, ph.e_2 bottomContent, ph.e_2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
+    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, b4.m0_2 maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
         this.title2 = placeholder;
         this.maxLines = visualTransformation;
         this.filter = value;
@@ -56,10 +56,10 @@ public final class ContentSlot implements ph.h_2 {
     }
 
     @Override
-    public final Object j(Object fieldModifier2, Object placeholderSlot, Object onClick, Object onLongClick, Object flags2) {
+    public final Object invoke(Object fieldModifier2, Object placeholderSlot, Object onClick, Object onLongClick, Object flags2) {
         t2.q_2 fieldModifier22 = (t2.q_2) fieldModifier2;
-        ph.e_2 function2 = (ph.e_2) placeholderSlot;
-        ph.e_2 function22 = (ph.e_2) onClick;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) placeholderSlot;
+        kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) onClick;
         h2.p_2 composer = (h2.p_2) onLongClick;
         int n = ((Number) flags2).intValue();
         qh.m_2.g(fieldModifier22, "fieldModifier");
@@ -81,11 +81,11 @@ public final class ContentSlot implements ph.h_2 {
         if ((n2 & 1171) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            ph.c_2 function1 = CalvoRioComposables.wrapOnValueChange(this.maxLines, this.filter, composer, 0);
+            kotlin.jvm.functions.Function1 function1 = CalvoRioComposables.wrapOnValueChange(this.maxLines, this.filter, composer, 0);
             // A stored slot always wins. The caller's slot is used only when the stored one is
             // null.
-            ph.e_2 placeholderContent = this.hapticFeedback != null ? this.hapticFeedback : function2;
-            ph.e_2 leadingContent = this.iconSize != null ? this.iconSize : function22;
+            kotlin.jvm.functions.Function2 placeholderContent = this.hapticFeedback != null ? this.hapticFeedback : function2;
+            kotlin.jvm.functions.Function2 leadingContent = this.iconSize != null ? this.iconSize : function22;
             s1.s0_2 adjustedOptions = CalvoRioComposables.adjustKeyboardOptions(this.maxLines);
             d2.l5_2 defaults = d2.l5_2.a;
             a3.z0_2 defaultShape = d2.w6.a(g2.y_2.b, composer);

@@ -18,13 +18,13 @@ import app.ui4.RequestScreenKt;
 import app.ui4.StringResources;
 import app.ui4.TimeFormatting;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import com.belrolor.valdaro.R;
 
 import k3.StringBuilderHelper;
 
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class ContentSlot2 implements Function3 {
      * with the wrong scope type, the cast throws ClassCastException. If obj3 is not a Number,
      * every case throws, including the default.
      */
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind selects which composable content this instance renders
         switch (this.kind) {

@@ -12,14 +12,14 @@ import app.ui2.SiteScreensKt;
  * Routes content to one composable per screen value. Values 0 through 9 each have a target, and
  * any other value shows PermissionsRequest.
  */
-public final class ContentSwitcher implements ph.e_2 {
+public final class ContentSwitcher implements kotlin.jvm.functions.Function2 {
     public final int screen;
-    public final ph.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * Only screen and content are kept. The flags argument is accepted but never stored.
      */
-    public ContentSwitcher(int flags, int screen, ph.a_2 content) {
+    public ContentSwitcher(int flags, int screen, kotlin.jvm.functions.Function0 content) {
         this.screen = screen;
         this.content = content;
     }

@@ -6,9 +6,9 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui4.TeamScreen;
 import compose.ui.Modifier2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes TeamScreen with the captured pairs, modifier and masks.

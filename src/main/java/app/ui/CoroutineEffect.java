@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.fragment.app.n0_2;
 
-import app.valdaro.actions.CoroutineScope;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.security.LockSettings;
 import app.ui3.AppLockScreens;
 import app.ui3.RouteScreens;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.MutableState2;
 

@@ -55,7 +55,7 @@ import java.util.Map;
  * ignored. Kinds 8 and 22 read them as two Long epoch-millisecond values instead.
  */
 public final class CourseCompleteBlock
-implements ph.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,7 +83,7 @@ implements ph.e_2 {
      * function0 is stored in second and viewModel in first. Kinds 12, 13, 14, 16, 18 and 27 rely
      * on this and read the function from second.
      */
-    public CourseCompleteBlock(ph.a_2 function0, androidx.lifecycle.e1_2 viewModel, int flags, int kind) {
+    public CourseCompleteBlock(kotlin.jvm.functions.Function0 function0, androidx.lifecycle.e1_2 viewModel, int flags, int kind) {
         this.kind = kind;
         this.second = function0;
         this.first = viewModel;
@@ -96,7 +96,7 @@ implements ph.e_2 {
         switch (this.kind) {
             case 0: {
                 LockSettings lockSettings = (LockSettings)this.first;
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 // The d0 constant differs by kind (9, 1 or 49 in this switch). Move it together
@@ -106,7 +106,7 @@ implements ph.e_2 {
             }
             case 1: {
                 PinStore pinStore = (PinStore)this.first;
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 AppLockScreens.PinPad(pinStore, function0, composer, h2.d_2.d0(9));
@@ -130,7 +130,7 @@ implements ph.e_2 {
             }
             case 4: {
                 t2.q_2 modifier2 = (t2.q_2)this.first;
-                ph.c_2 function1 = (ph.c_2)this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 ComposeBridge.ModifiedContent(h2.d_2.d0(49), composer, function1, modifier2);
@@ -154,7 +154,7 @@ implements ph.e_2 {
             }
             case 7: {
                 OfficeFilterState officeFilterState = (OfficeFilterState)this.first;
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 ReportDialogsKt.FilterDialog(officeFilterState, function0, composer, h2.d_2.d0(49));
@@ -195,7 +195,7 @@ implements ph.e_2 {
             }
             case 10: {
                 AllReportsEntry allReportsEntry = (AllReportsEntry)this.first;
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 ReportScreens.ReportEntryRow(allReportsEntry, function0, composer, h2.d_2.d0(1));
@@ -203,14 +203,14 @@ implements ph.e_2 {
             }
             case 11: {
                 Announcement announcement = (Announcement)this.first;
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 AnnouncementScreensKt.AnnouncementCard(announcement, function0, composer, h2.d_2.d0(1));
                 break;
             }
             case 12: {
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 EmployeeListViewModel employeeListViewModel = (EmployeeListViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -218,7 +218,7 @@ implements ph.e_2 {
                 break;
             }
             case 13: {
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 AuditLogViewModel auditLogViewModel = (AuditLogViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -226,7 +226,7 @@ implements ph.e_2 {
                 break;
             }
             case 14: {
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 DirectoryViewModel directoryViewModel = (DirectoryViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -242,7 +242,7 @@ implements ph.e_2 {
                 break;
             }
             case 16: {
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 ServerListViewModel serverListViewModel = (ServerListViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -259,7 +259,7 @@ implements ph.e_2 {
                 break;
             }
             case 18: {
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 DeviceViewModel deviceViewModel = (DeviceViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -313,7 +313,7 @@ implements ph.e_2 {
             }
             case 24: {
                 LeaveRequest leaveRequest = (LeaveRequest)this.first;
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 LeaveUtils.LeaveRequestCard(leaveRequest, function0, composer, h2.d_2.d0(1));
@@ -321,7 +321,7 @@ implements ph.e_2 {
             }
             case 25: {
                 LifecycleChecklistOverview lifecycleChecklistOverview = (LifecycleChecklistOverview)this.first;
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 OnboardingScreenKt.ChecklistOverviewCard(lifecycleChecklistOverview, function0, composer, h2.d_2.d0(1));
@@ -336,7 +336,7 @@ implements ph.e_2 {
                 break;
             }
             case 27: {
-                ph.a_2 function0 = (ph.a_2)this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 PolicyDocumentViewModel policyDocumentViewModel = (PolicyDocumentViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -345,7 +345,7 @@ implements ph.e_2 {
             }
             case 28: {
                 MonthPickerViewModel monthPickerViewModel = (MonthPickerViewModel)this.first;
-                ph.c_2 function1 = (ph.c_2)this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 DashboardScreens.MonthSelector(monthPickerViewModel, function1, composer, h2.d_2.d0(1));
@@ -355,7 +355,7 @@ implements ph.e_2 {
             // a two-argument function.
             default: {
                 MonthPickerViewModel monthPickerViewModel = (MonthPickerViewModel)this.first;
-                ph.e_2 function2 = (ph.e_2)this.second;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 DashboardScreens.MonthSelectorWithAction(monthPickerViewModel, function2, composer, h2.d_2.d0(1));

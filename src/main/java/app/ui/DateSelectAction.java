@@ -2,8 +2,8 @@ package app.ui;
 
 import app.screens2.StateSetterLambda2;
 import app.ui3.DateConverter;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.sync.MutableState2;
 

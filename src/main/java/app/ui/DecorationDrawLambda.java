@@ -10,7 +10,7 @@ import app.ui4.DepartmentComposables;
  * Draws one of two decorations in a single color. Type 0 draws an illustration; any other type
  * draws a dashed border.
  */
-public final class DecorationDrawLambda implements ph.c_2 {
+public final class DecorationDrawLambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final int type;
 
@@ -20,7 +20,7 @@ public final class DecorationDrawLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.type) {
             case 0: {
                 c3.d_2 Canvas = (c3.d_2) scope;

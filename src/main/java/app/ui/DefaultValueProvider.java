@@ -10,8 +10,8 @@ import app.ui2.ActionFilter;
 import app.ui2.AvailabilityScope;
 import app.ui2.ColumnType;
 import app.ui2.RequestStatus;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

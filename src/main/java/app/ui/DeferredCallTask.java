@@ -6,7 +6,7 @@ import app.ui4.ListItemScreens;
  * Captures every argument of one listItem call and replays them unchanged on each invoke, since no
  * field is ever reassigned.
  */
-public final class DeferredCallTask implements ph.e_2 {
+public final class DeferredCallTask implements kotlin.jvm.functions.Function2 {
    public final String $status;
    public final String $type;
    public final t2.q_2 $ticket;

@@ -7,20 +7,20 @@ import app.ui4.SelectableItem;
  * Holds the arguments for one of two composables. screen is fixed by whichever constructor ran,
  * and invoke casts extra according to it.
  */
-public final class DeferredContent implements ph.e_2 {
+public final class DeferredContent implements kotlin.jvm.functions.Function2 {
     public final int screen;
     public final int number;
     public final boolean checked;
     public final String text;
     public final boolean enabled;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object extra;
 
     /**
      * Sets screen to 1: extra holds the ph.f_2 content that LeaveForm receives, and flags is
      * dropped.
      */
-    public DeferredContent(int number, boolean checked, String text, boolean enabled, ph.a_2 onClick, ph.f_2 content, int flags) {
+    public DeferredContent(int number, boolean checked, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, int flags) {
         this.screen = 1;
         this.number = number;
         this.checked = checked;
@@ -34,7 +34,7 @@ public final class DeferredContent implements ph.e_2 {
      * Sets screen to 0: extra holds the modifier, and number stores the defaults value passed last
      * to SelectableRow, while flags is dropped.
      */
-    public DeferredContent(String text, boolean checked, ph.a_2 onClick, t2.q_2 modifier, boolean enabled, int flags, int defaults) {
+    public DeferredContent(String text, boolean checked, kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean enabled, int flags, int defaults) {
         this.screen = 0;
         this.text = text;
         this.checked = checked;
@@ -58,7 +58,7 @@ public final class DeferredContent implements ph.e_2 {
             default:
                 {
                     // The cast to ph.f_2 relies on the first constructor having set screen to 1.
-                    ph.f_2 content = (ph.f_2) extra;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) extra;
                     h2.p_2 composer = (h2.p_2) object;
                     int changed = h2.d_2.d0(1);
                     LeaveScreens.LeaveForm(number, checked, text, enabled, onClick, content, composer, changed);

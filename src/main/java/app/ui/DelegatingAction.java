@@ -1,18 +1,18 @@
 package app.ui;
 
 /** Simple delegating lambda (0 args); every mode invokes the delegate. */
-public final class DelegatingAction implements ph.a_2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final ph.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The delegate's return value is dropped and ch.b0_2.a is always returned.
-        this.delegate.a();
+        this.delegate.invoke();
         return ch.b0_2.a;
     }
 
-    public DelegatingAction(int mode, ph.a_2 delegate) {
+    public DelegatingAction(int mode, kotlin.jvm.functions.Function0 delegate) {
         this.mode = mode;
         this.delegate = delegate;
     }

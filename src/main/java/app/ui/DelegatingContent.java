@@ -12,7 +12,7 @@ import app.worker.TaskScreens;
  * Forwards stored arguments to one composable, or to an audio seek, chosen by kind. The
  * constructors fill first and second with different types, so each branch casts them back.
  */
-public final class DelegatingContent implements ph.e_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -22,7 +22,7 @@ public final class DelegatingContent implements ph.e_2 {
     /**
      * Fixes kind at 1, and the trailing int parameter is not stored.
      */
-    public DelegatingContent(AttendanceStatus attendanceStatus, int i, boolean z, ph.a_2 function0, int i2) {
+    public DelegatingContent(AttendanceStatus attendanceStatus, int i, boolean z, kotlin.jvm.functions.Function0 function0, int i2) {
         this.kind = 1;
         this.second = attendanceStatus;
         this.count = i;
@@ -30,7 +30,7 @@ public final class DelegatingContent implements ph.e_2 {
         this.first = function0;
     }
 
-    public DelegatingContent(boolean z, ph.a_2 function0, Object obj, int i, int i2) {
+    public DelegatingContent(boolean z, kotlin.jvm.functions.Function0 function0, Object obj, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.first = function0;
@@ -50,7 +50,7 @@ public final class DelegatingContent implements ph.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ph.a_2 function0 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
                 p2.a_2 composableLambda = (p2.a_2) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 // Branches 0, 2 and 3 set bit 0 of count before d0, so 4 becomes 5. Branch 1
@@ -60,20 +60,20 @@ public final class DelegatingContent implements ph.e_2 {
                 break;
             case 1:
                 AttendanceStatus attendanceStatus = (AttendanceStatus) this.second;
-                ph.a_2 function02 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.first;
                 h2.p_2 composer2 = (h2.p_2) obj;
                 int updatedFlags2 = h2.d_2.d0(1);
                 TaskScreens.StatusChip(attendanceStatus, this.count, this.flag, function02, composer2, updatedFlags2);
                 break;
             case 2:
                 String str = (String) this.first;
-                ph.c_2 function1 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer3 = (h2.p_2) obj;
                 int updatedFlags3 = h2.d_2.d0(this.count | 1);
                 HolidayUiKt.CheckRow(str, this.flag, function1, composer3, updatedFlags3);
                 break;
             case 3:
-                ph.a_2 function03 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.first;
                 k1.h1_2 paddingValues = (k1.h1_2) this.second;
                 h2.p_2 composer4 = (h2.p_2) obj;
                 int updatedFlags4 = h2.d_2.d0(this.count | 1);

@@ -4,9 +4,9 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 
 import ch.b0_2;
 import app.sync.y0_2;
-import ph.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DepartmentIdSetter implements a_2 {
+public final class DepartmentIdSetter implements Function0 {
     public final int caseIndex;
     public final DepartmentDto dto;
     public final y0_2 state;
@@ -18,7 +18,7 @@ public final class DepartmentIdSetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three branches are identical. Every caseIndex, including values other than 0 and 1,
         // stores dto.getId() into state.
         switch (caseIndex) {

@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
  * EmployeeDirectoryKt.DepartmentRow. icon and modifier hold different types per variant, so each
  * case casts them back.
  */
-public final class DepartmentRowAction implements ph.e_2 {
+public final class DepartmentRowAction implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int dirty;
     public final int variant;
@@ -17,7 +17,7 @@ public final class DepartmentRowAction implements ph.e_2 {
     public final Object modifier;
     public final int tint;
 
-    public DepartmentRowAction(DepartmentDto departmentDto, int i, int i2, long j, ph.a_2 function0, int i3) {
+    public DepartmentRowAction(DepartmentDto departmentDto, int i, int i2, long j, kotlin.jvm.functions.Function0 function0, int i3) {
         this.variant = 1;
         this.icon = departmentDto;
         this.tint = i;
@@ -51,7 +51,7 @@ public final class DepartmentRowAction implements ph.e_2 {
                 break;
             default:
                 DepartmentDto departmentDto = (DepartmentDto) this.icon;
-                ph.a_2 function0 = (ph.a_2) this.modifier;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.modifier;
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).intValue();
                 EmployeeDirectoryKt.DepartmentRow(departmentDto, this.tint, this.dirty, this.id, function0, composer2, h2.d_2.d0(this.changed | 1));

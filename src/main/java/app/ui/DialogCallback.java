@@ -4,9 +4,9 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui2.MenuRegistry;
 import app.ui3.MapScreensKt;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 taking a Composer and an Integer. The variant chooses which row composable is called
@@ -27,7 +27,7 @@ public final class DialogCallback implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer c = (Composer) obj;

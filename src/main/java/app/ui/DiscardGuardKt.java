@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.actions.SuspendActions;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.StringBuilderHelper;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;

@@ -61,7 +61,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Two-argument function whose behaviour is selected by {@code caseIndex}. */
-public final class DispatchFunction implements ph.e_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 	/**
 	 * Values 0 to 27 each select one branch. Any other value, including negatives, falls to the
 	 * default branch, which requires target to be an h2.y0_2 holding a List.
@@ -86,7 +86,7 @@ public final class DispatchFunction implements ph.e_2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		int caseIndex = this.caseIndex;
-		ch.b0_2 unit = ch.b0_2.a;
+		kotlin.Unit unit = ch.b0_2.a;
 		Object target = this.target;
 		switch (caseIndex) {
 			case 0:
@@ -220,7 +220,7 @@ public final class DispatchFunction implements ph.e_2 {
 				RecruitmentViewModel.updateStage(recruitmentViewModel, id, candidateStage);
 				return unit;
 			case 17:
-				ph.i_2 actionFunction6 = (ph.i_2) target;
+				kotlin.jvm.functions.Function6 actionFunction6 = (kotlin.jvm.functions.Function6) target;
 				h2.p_2 composer17 = (h2.p_2) arg1;
 				((Integer) arg2).getClass();
 				int i17 = h2.d_2.d0(1);

@@ -61,7 +61,7 @@ import java.util.Set;
  * its arguments, and their types depend on classId. A field of the wrong type fails with
  * ClassCastException only when invoke runs. Every case returns ch.b0_2.a.
  */
-public final class DispatchLambda3 implements ph.e_2 {
+public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this instance invokes.
     public final int classId;
     public final Object first;
@@ -129,28 +129,28 @@ public final class DispatchLambda3 implements ph.e_2 {
                 ShortcutComposablesKt.ShortcutLabelRow((ShortcutLabel) this.first, (t2.q_2) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 4:
-                ReactionsKt.reactionBar((Map) this.first, (String) this.second, (ph.c_2) this.third, composer, h2.d_2.d0(1));
+                ReactionsKt.reactionBar((Map) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 5:
-                ApprovalComponents.ApprovalButtons((ph.a_2) this.first, (ph.a_2) this.second, (p2.a_2) this.third, composer, h2.d_2.d0(385));
+                ApprovalComponents.ApprovalButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (p2.a_2) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 6:
-                MainScreens.BottomBar((b8.h0_2) this.first, (AdminNavViewModel) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(65));
+                MainScreens.BottomBar((b8.h0_2) this.first, (AdminNavViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(65));
                 return ch.b0_2.a;
             case 7:
                 ActivityScreens.ActivityScreen((String) this.first, (b8.h0_2) this.second, (AdminViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 8:
-                ActivityScreens2.ActivityList((ph.a_2) this.first, (ph.c_2) this.second, (AdminDashboardViewModel) this.third, composer, h2.d_2.d0(1));
+                ActivityScreens2.ActivityList((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (AdminDashboardViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 9:
-                AnnouncementScreensKt.showAnnouncementDetail((ph.a_2) this.first, (AnnouncementViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
+                AnnouncementScreensKt.showAnnouncementDetail((kotlin.jvm.functions.Function0) this.first, (AnnouncementViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 10:
-                DashboardComponents.DateFilterSection((DatePreset) this.first, (ph.c_2) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(385));
+                DashboardComponents.DateFilterSection((DatePreset) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 11:
-                BraneNexComposablesKt.BraneNexScreen((ph.a_2) this.first, (OrgViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
+                BraneNexComposablesKt.BraneNexScreen((kotlin.jvm.functions.Function0) this.first, (OrgViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 12:
                 TaskReportKt.TaskStatusChart((List) this.first, (Map) this.second, (Set) this.third, composer, h2.d_2.d0(1));
@@ -159,55 +159,55 @@ public final class DispatchLambda3 implements ph.e_2 {
                 // This is TaskReportKt.TaskReportScreen with a ReportsViewModel. The default case
                 // calls the different TaskReportScreens.TaskReportScreen with a
                 // TaskManagerViewModel.
-                TaskReportKt.TaskReportScreen((ph.a_2) this.first, (ReportsViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
+                TaskReportKt.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (ReportsViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 14:
-                DeviceScreens.DeviceDetail((CompanyDevice) this.first, (SimpleDateFormat) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(1));
+                DeviceScreens.DeviceDetail((CompanyDevice) this.first, (SimpleDateFormat) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 15:
-                ExitReportScreen.ExitReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1));
+                ExitReportScreen.ExitReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 16:
-                RequestScreens.RequestListScreen((ph.a_2) this.first, (ph.a_2) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
+                RequestScreens.RequestListScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 17:
-                ExpenseReportKt.expenseReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
+                ExpenseReportKt.expenseReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 18:
-                RosterScreens.TabbedScreen((ph.a_2) this.first, (ph.a_2) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
+                RosterScreens.TabbedScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 19:
-                LeaveCalendarComponents.CalendarScreen((ph.a_2) this.first, (LeaveRequestViewModel2) this.second, (ServerViewModel) this.third, composer, h2.d_2.d0(1));
+                LeaveCalendarComponents.CalendarScreen((kotlin.jvm.functions.Function0) this.first, (LeaveRequestViewModel2) this.second, (ServerViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 20:
                 LeaveUtils.LeaveListScreen((b8.h0_2) this.first, (String) this.second, (LeaveRequestViewModel2) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 21:
-                ManagementReportScreen.ManagementReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (MonthlyReportViewModel) this.third, composer, h2.d_2.d0(1));
+                ManagementReportScreen.ManagementReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (MonthlyReportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 22:
-                PayrollScreens.PayrollReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1));
+                PayrollScreens.PayrollReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 23:
-                ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (ph.c_2) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(1));
+                ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 24:
-                ReportScreens.RecruitmentDashboard((ph.a_2) this.first, (b8.h0_2) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));
+                ReportScreens.RecruitmentDashboard((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 25:
-                InterviewScreensKt.JobStatusCard((JobPosting) this.first, (ph.a_2) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(1));
+                InterviewScreensKt.JobStatusCard((JobPosting) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 26:
-                DashboardScreens.LeaveRequestCard((LeaveRequest) this.first, (String) this.second, (ph.a_2) this.third, composer, h2.d_2.d0(1));
+                DashboardScreens.LeaveRequestCard((LeaveRequest) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 27:
-                ShiftReportScreens.shiftReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (ShiftReportViewModel) this.third, composer, h2.d_2.d0(1));
+                ShiftReportScreens.shiftReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (ShiftReportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 28:
-                TimesheetScreens.timesheetDetailScreen((String) this.first, (ph.a_2) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
+                TimesheetScreens.timesheetDetailScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             default:
-                TaskReportScreens.TaskReportScreen((ph.a_2) this.first, (b8.h0_2) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1));
+                TaskReportScreens.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
         }
     }

@@ -23,7 +23,7 @@ import app.ui4.TaskScreens;
  * Modes 0 to 20 each draw text with one composable. Mode 21 and the default are predicates that
  * compare a Long against yh.p_2.s(text) with qh.m_2.b.
  */
-public final class DispatchLambda6 implements ph.e_2 {
+public final class DispatchLambda6 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
 

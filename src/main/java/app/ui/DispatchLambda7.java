@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 import app.image.TabScreens;
 import app.lang.TypedLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.permissions.PermissionsKt;
 import app.permissions.PresetComposables;
 import app.permissions.RecognitionScreensKt;

@@ -35,10 +35,10 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TaskCommentsViewModel;
 import app.workforce.Holiday;
 
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -242,7 +242,7 @@ public final class DispatchLambda8 implements Function2 {
             case 15:
                 h2.p_2 composer16 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
-                ReviewScreensKt.assignmentSheet((ReviewAssignmentViewModel) this.first, (Function0) this.second, (ph.f_2) this.third, composer16, h2.d_2.d0(this.id | 1));
+                ReviewScreensKt.assignmentSheet((ReviewAssignmentViewModel) this.first, (Function0) this.second, (kotlin.jvm.functions.Function3) this.third, composer16, h2.d_2.d0(this.id | 1));
                 return Unit.INSTANCE;
             case 16:
                 h2.p_2 composer17 = (h2.p_2) p1;

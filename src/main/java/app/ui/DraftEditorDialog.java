@@ -7,7 +7,7 @@ import app.ui3.HolidayUiKt;
 /**
  * Restart callback that calls editorDialog again with the captured arguments.
  */
-public final class DraftEditorDialog implements ph.e_2 {
+public final class DraftEditorDialog implements kotlin.jvm.functions.Function2 {
     public final SortOption state;
     public final StatusFilter config;
     public final String title;
@@ -16,10 +16,10 @@ public final class DraftEditorDialog implements ph.e_2 {
     public final List options;
     public final List tags;
     public final List attachments;
-    public final ph.h_2 onSave;
-    public final ph.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function5 onSave;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DraftEditorDialog(SortOption sortOption, StatusFilter statusFilter, String str, String str2, String str3, List list, List list2, List list3, ph.h_2 valueCallback, ph.a_2 function0, int i) {
+    public DraftEditorDialog(SortOption sortOption, StatusFilter statusFilter, String str, String str2, String str3, List list, List list2, List list3, kotlin.jvm.functions.Function5 valueCallback, kotlin.jvm.functions.Function0 function0, int i) {
         this.state = sortOption;
         this.config = statusFilter;
         this.title = str;

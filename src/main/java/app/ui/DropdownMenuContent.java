@@ -23,23 +23,23 @@ import java.util.List;
  * onSelected and state to each item's click action. Cases 0 and 9, and any value outside 0 to 9,
  * expect an ExposedDropdownMenu scope; the rest expect a DropdownMenu scope.
  */
-public final class DropdownMenuContent implements ph.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final int caseId;
-    public final ph.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final h2.y0_2 state;
 
     /**
      * The parameter order differs from the field order: the callback comes first and the case
      * number last.
      */
-    public DropdownMenuContent(ph.c_2 function1, h2.y0_2 mutableState, int i) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState, int i) {
         caseId = i;
         onSelected = function1;
         state = mutableState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0:
                 {
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                         for (CorrectionReasonCategory category : (Iterable<CorrectionReasonCategory>) CorrectionReasonCategory.getEntries()) {
                             p2.a_2 text = p2.b_2.c(1437781261, new EntryLabelContent(1, category), composer);
                             composer.W(1927360);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             // The single | makes both g calls run on every pass; with || the
                             // second would be skipped whenever the first returned true.
                             boolean invalid = composer.g(callback) | composer.g(category);
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                                 remembered = new SelectionClickAction(callback, category, state, 0);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -112,14 +112,14 @@ public final class DropdownMenuContent implements ph.f_2 {
                             }
                             p2.a_2 text = p2.b_2.c(-474640732, new LeaveReasonContent(label, 1), composer);
                             composer.W(8614297);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.g(datePreset);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
                                 remembered = new PresetClickAction(callback, datePreset, state, 0);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                             String format = (String) pair.H;
                             p2.a_2 text = p2.b_2.c(-1850774659, new LeaveReasonContent(label, 6), composer);
                             composer.W(-30202072);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             // Remembering is keyed on the format code, not the label.
                             boolean invalid = composer.g(callback) | composer.g(format);
                             Object remembered = composer.M();
@@ -152,7 +152,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                                 remembered = new OptionClickAction(3, state, format, callback);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -172,7 +172,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                         for (SummaryPeriod summaryPeriod : (Iterable<SummaryPeriod>) SummaryPeriod.getEntries()) {
                             p2.a_2 text = p2.b_2.c(-1812567503, new EntryLabelContent(8, summaryPeriod), composer);
                             composer.W(1525509287);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.g(summaryPeriod);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
@@ -181,7 +181,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                                 remembered = new SelectionClickAction(callback, summaryPeriod, state, 25);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -211,14 +211,14 @@ public final class DropdownMenuContent implements ph.f_2 {
                             String label = (String) pair.H;
                             p2.a_2 text = p2.b_2.c(-504510294, new LeaveReasonContent(label, 20), composer);
                             composer.W(1546381998);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.g(datePreset);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
                                 remembered = new PresetClickAction(callback, datePreset, state, 1);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -239,14 +239,14 @@ public final class DropdownMenuContent implements ph.f_2 {
                         for (String option : (List<String>) DashboardComposablesKt.periodOptions) {
                             p2.a_2 text = p2.b_2.c(-191352010, new LeaveReasonContent(option, 21), composer);
                             composer.W(842754330);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
                                 remembered = new OptionClickAction(10, state, option, callback);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -266,14 +266,14 @@ public final class DropdownMenuContent implements ph.f_2 {
                         for (CandidateStage candidateStage : (Iterable<CandidateStage>) CandidateStage.getEntries()) {
                             p2.a_2 text = p2.b_2.c(-1711018426, new EntryLabelContent(18, candidateStage), composer);
                             composer.W(-1525606039);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.g(candidateStage);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
                                 remembered = new EntryClickAction(callback, candidateStage, state, 3);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -293,7 +293,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                         // depends only on the callback.
                         p2.a_2 firstText = LeaveComposables.leaveListLambda;
                         composer.W(-87643786);
-                        ph.c_2 callback = onSelected;
+                        kotlin.jvm.functions.Function1 callback = onSelected;
                         boolean firstInvalid = composer.g(callback);
                         Object firstRemembered = composer.M();
                         // The empty marker, callback and state are shared by all three items; only
@@ -304,7 +304,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                             firstRemembered = new MenuClickAction(callback, menuState, 0);
                             composer.g0(firstRemembered);
                         }
-                        ph.a_2 firstOnClick = (ph.a_2) firstRemembered;
+                        kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstRemembered;
                         composer.q(false);
                         d2.h_2.b(firstText, firstOnClick, null, null, null, false, null, null, composer, 6, 508);
                         p2.a_2 secondText = LeaveComposables.leaveFooterLambda;
@@ -315,7 +315,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                             secondRemembered = new MenuClickAction(callback, menuState, 1);
                             composer.g0(secondRemembered);
                         }
-                        ph.a_2 secondOnClick = (ph.a_2) secondRemembered;
+                        kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.q(false);
                         d2.h_2.b(secondText, secondOnClick, null, null, null, false, null, null, composer, 6, 508);
                         p2.a_2 thirdText = LeaveComposables.leaveDetailLambda;
@@ -326,7 +326,7 @@ public final class DropdownMenuContent implements ph.f_2 {
                             thirdRemembered = new MenuClickAction(callback, menuState, 2);
                             composer.g0(thirdRemembered);
                         }
-                        ph.a_2 thirdOnClick = (ph.a_2) thirdRemembered;
+                        kotlin.jvm.functions.Function0 thirdOnClick = (kotlin.jvm.functions.Function0) thirdRemembered;
                         composer.q(false);
                         d2.h_2.b(thirdText, thirdOnClick, null, null, null, false, null, null, composer, 6, 508);
                     }
@@ -347,14 +347,14 @@ public final class DropdownMenuContent implements ph.f_2 {
                             int minutes = number.intValue();
                             p2.a_2 text = p2.b_2.c(1018567723, new DateLabelHolder(minutes, 12), composer);
                             composer.W(636836253);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.e(minutes);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
                                 remembered = new ValueClickAction(callback, minutes, state, 4);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -375,14 +375,14 @@ public final class DropdownMenuContent implements ph.f_2 {
                         for (String option : (List<String>) OnboardingScreens.companySizes) {
                             p2.a_2 text = p2.b_2.c(1715372280, new StyledTextContent(option, 10), composer);
                             composer.W(-1313859353);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
                                 remembered = new OptionClickAction(22, state, option, callback);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -402,14 +402,14 @@ public final class DropdownMenuContent implements ph.f_2 {
                         for (String option : (List<String>) OnboardingScreens.industries) {
                             p2.a_2 text = p2.b_2.c(-327876493, new StyledTextContent(option, 11), composer);
                             composer.W(-1198056112);
-                            ph.c_2 callback = onSelected;
+                            kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
                                 remembered = new OptionClickAction(23, state, option, callback);
                                 composer.g0(remembered);
                             }
-                            ph.a_2 onClick = (ph.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             d2.h_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }

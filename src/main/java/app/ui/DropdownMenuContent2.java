@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Menu and list item content; the variant is chosen by {@code $r8$classId}.
  */
-public final class DropdownMenuContent2 implements ph.f_2 {
+public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which case of c runs. Values 0 to 11 each have their own case, and any other value
      * falls through to default.
@@ -44,13 +44,13 @@ public final class DropdownMenuContent2 implements ph.f_2 {
      */
     public final List $items;
     public final h2.y0_2 $selectedState;
-    public final ph.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
     /**
      * Always builds variant 2, so the list must hold ch.l_2 pairs whose s and H fields are
      * Strings.
      */
-    public DropdownMenuContent2(List list, h2.y0_2 selectedState, ph.c_2 onItemClick) {
+    public DropdownMenuContent2(List list, h2.y0_2 selectedState, kotlin.jvm.functions.Function1 onItemClick) {
         this.$r8$classId = 2;
         this.$items = list;
         this.$selectedState = selectedState;
@@ -61,14 +61,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
      * Holds the same three fields as the next constructor, with a different parameter order, so
      * callers must match arguments by position.
      */
-    public DropdownMenuContent2(List list, ph.c_2 onItemClick, h2.y0_2 selectedState, int classId) {
+    public DropdownMenuContent2(List list, kotlin.jvm.functions.Function1 onItemClick, h2.y0_2 selectedState, int classId) {
         this.$r8$classId = classId;
         this.$items = list;
         this.$onItemClick = onItemClick;
         this.$selectedState = selectedState;
     }
 
-    public DropdownMenuContent2(ph.c_2 onItemClick, List list, h2.y0_2 selectedState, int classId) {
+    public DropdownMenuContent2(kotlin.jvm.functions.Function1 onItemClick, List list, h2.y0_2 selectedState, int classId) {
         this.$r8$classId = classId;
         this.$onItemClick = onItemClick;
         this.$items = list;
@@ -76,7 +76,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
                 k1.v_2 cardScope = (k1.v_2) obj;
@@ -106,7 +106,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         remembered = new SimpleAction(1);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(emptyText, onClick, null, null, null, false, null, null, composer, 196662, 476);
                     composer.q(false);
@@ -126,7 +126,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         String label = (String) next;
                         p2.a_2 itemText = p2.b_2.c(619908625, new BannerContentLambda(label, 9), composer);
                         composer.W(1100916353);
-                        ph.c_2 onItemClick = this.$onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                         // The non-short-circuit | runs both calls on every pass. With || the
                         // second call would be skipped whenever the first returns true.
                         boolean changed = composer.g(onItemClick) | composer.e(i);
@@ -137,7 +137,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                             remembered = new DismissAction(onItemClick, i, this.$selectedState, 0);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                         i = nextIndex;
@@ -158,7 +158,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 for (String label : (List<String>) this.$items) {
                     p2.a_2 itemText = p2.b_2.c(-893087834, new LeaveReasonContent(label, 7), composer);
                     composer.W(978834244);
-                    ph.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     // This case is keyed on the label value, so two equal labels build actions
                     // from the same arguments.
                     boolean changed = composer.g(onItemClick) | composer.g(label);
@@ -167,7 +167,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         remembered = new ValueChangeHandler(4, this.$selectedState, label, onItemClick);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -197,7 +197,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         remembered = new StateToggleAction(this.$selectedState, 17);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(emptyText, onClick, null, null, null, false, null, null, composer, 196662, 476);
                 }
@@ -209,14 +209,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                     String second = (String) pair.H;
                     p2.a_2 itemText = p2.b_2.c(-1043761847, new LeaveReasonContent(second, 11), composer);
                     composer.W(-1664389785);
-                    ph.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     boolean changed = composer.g(onItemClick) | composer.g(first);
                     Object remembered = composer.M();
                     if (changed || remembered == h2.l_2.a) {
                         remembered = new ValueChangeHandler(5, this.$selectedState, first, onItemClick);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -235,14 +235,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 // entry than the list holds. For example, 3 departments give 4 entries.
                 p2.a_2 valueContent = CardComposables.valueContent;
                 composer.W(810978219);
-                ph.c_2 onItemClick = this.$onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                 boolean changed = composer.g(onItemClick);
                 Object remembered = composer.M();
                 if (changed || remembered == h2.l_2.a) {
                     remembered = new FieldResetAction(onItemClick, this.$selectedState, 11);
                     composer.g0(remembered);
                 }
-                ph.a_2 onReset = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 d2.h_2.b(valueContent, onReset, null, null, null, false, null, null, composer, 6, 508);
                 for (DepartmentDto departmentDto : (List<DepartmentDto>) this.$items) {
@@ -256,7 +256,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         rememberedItem = new DepartmentSelector(onItemClick, departmentDto, this.$selectedState, 0);
                         composer.g0(rememberedItem);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedItem;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedItem;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -275,14 +275,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 // FieldResetAction and DepartmentSelector.
                 p2.a_2 contentLambda = LeaveFooterComposables.ContentLambda;
                 composer.W(806455324);
-                ph.c_2 onItemClick = this.$onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                 boolean changed = composer.g(onItemClick);
                 Object remembered = composer.M();
                 if (changed || remembered == h2.l_2.a) {
                     remembered = new FieldResetAction(onItemClick, this.$selectedState, 12);
                     composer.g0(remembered);
                 }
-                ph.a_2 onReset = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 d2.h_2.b(contentLambda, onReset, null, null, null, false, null, null, composer, 6, 508);
                 for (DepartmentDto departmentDto : (List<DepartmentDto>) this.$items) {
@@ -294,7 +294,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         rememberedItem = new DepartmentSelector(onItemClick, departmentDto, this.$selectedState, 1);
                         composer.g0(rememberedItem);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedItem;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedItem;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -315,14 +315,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                     String second = (String) pair.H;
                     p2.a_2 itemText = p2.b_2.c(-1718865968, new EmployeeNameLambda(first, 1), composer);
                     composer.W(2096741171);
-                    ph.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     boolean changed = composer.g(onItemClick) | composer.g(second);
                     Object remembered = composer.M();
                     if (changed || remembered == h2.l_2.a) {
                         remembered = new ValueChangeHandler(14, this.$selectedState, second, onItemClick);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -340,14 +340,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 for (String label : (List<String>) this.$items) {
                     p2.a_2 itemText = p2.b_2.c(-216893822, new EmployeeNameLambda(label, 21), composer);
                     composer.W(-933685003);
-                    ph.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     boolean changed = composer.g(onItemClick) | composer.g(label);
                     Object remembered = composer.M();
                     if (changed || remembered == h2.l_2.a) {
                         remembered = new ValueChangeHandler(16, this.$selectedState, label, onItemClick);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -365,14 +365,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 for (String label : (List<String>) this.$items) {
                     p2.a_2 itemText = p2.b_2.c(-520543621, new EmployeeNameLambda(label, 23), composer);
                     composer.W(-1154699193);
-                    ph.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     boolean changed = composer.g(onItemClick) | composer.g(label);
                     Object remembered = composer.M();
                     if (changed || remembered == h2.l_2.a) {
                         remembered = new ValueChangeHandler(17, this.$selectedState, label, onItemClick);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -391,14 +391,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 }
                 p2.a_2 sectionBody = SectionComposables.sectionBody;
                 composer.W(-2048944784);
-                ph.c_2 onItemClick = this.$onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                 boolean changed = composer.g(onItemClick);
                 Object remembered = composer.M();
                 if (changed || remembered == h2.l_2.a) {
                     remembered = new FieldResetAction(onItemClick, this.$selectedState, 22);
                     composer.g0(remembered);
                 }
-                ph.a_2 onReset = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 d2.h_2.b(sectionBody, onReset, null, null, null, false, null, null, composer, 6, 508);
                 for (UserDto userDto : (List<UserDto>) this.$items) {
@@ -410,7 +410,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         rememberedItem = new ViewActions(onItemClick, userDto, this.$selectedState, 18);
                         composer.g0(rememberedItem);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedItem;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedItem;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -427,14 +427,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 }
                 p2.a_2 departmentKey = DepartmentKeys.departmentKey21;
                 composer.W(839569158);
-                ph.c_2 onItemClick = this.$onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                 boolean changed = composer.g(onItemClick);
                 Object remembered = composer.M();
                 if (changed || remembered == h2.l_2.a) {
                     remembered = new FieldResetAction(onItemClick, this.$selectedState, 24);
                     composer.g0(remembered);
                 }
-                ph.a_2 onReset = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 d2.h_2.b(departmentKey, onReset, null, null, null, false, null, null, composer, 6, 508);
                 for (SiteDto siteDto : (List<SiteDto>) this.$items) {
@@ -446,7 +446,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                         rememberedItem = new ViewActions(onItemClick, siteDto, this.$selectedState, 29);
                         composer.g0(rememberedItem);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedItem;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedItem;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -468,7 +468,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 // Spot is set. A Spot with millis 5000 is passed as 5000L.
                 Long selectedMillis = spot != null ? Long.valueOf(spot.millis) : null;
                 composer.W(-751013562);
-                ph.c_2 onItemClick = this.$onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                 boolean changed = composer.g(onItemClick);
                 Object remembered = composer.M();
                 if (changed || remembered == h2.l_2.a) {
@@ -477,7 +477,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                     remembered = new ConvertingCallback(18, onItemClick);
                     composer.g0(remembered);
                 }
-                ph.c_2 onSelect = (ph.c_2) remembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 OfficeTimelineKt.ReplayScrubber(this.$items, selectedMillis, onSelect, composer, 0);
                 return ch.b0_2.a;
@@ -494,14 +494,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                 for (String label : (List<String>) this.$items) {
                     p2.a_2 itemText = p2.b_2.c(-822803434, new TextContentLambda2(label, 26), composer);
                     composer.W(404229572);
-                    ph.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     boolean changed = composer.g(onItemClick) | composer.g(label);
                     Object remembered = composer.M();
                     if (changed || remembered == h2.l_2.a) {
                         remembered = new ValueChangeHandler(20, this.$selectedState, label, onItemClick);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
@@ -523,14 +523,14 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                     String second = (String) pair.H;
                     p2.a_2 itemText = p2.b_2.c(-114098841, new StyledTextContent(first, 1), composer);
                     composer.W(758784877);
-                    ph.c_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     boolean changed = composer.g(onItemClick) | composer.g(second);
                     Object remembered = composer.M();
                     if (changed || remembered == h2.l_2.a) {
                         remembered = new ValueChangeHandler(21, this.$selectedState, second, onItemClick);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     d2.h_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }

@@ -23,7 +23,7 @@ import java.util.Locale;
  * depends on kind: AppConfigDto for 0, DashboardState for 2 to 5, and EmployeeProfileUi for 6, 7
  * and 9. Pairing a kind with a state of another type throws ClassCastException.
  */
-public final class EmployeeDetailLambdas implements ph.f_2 {
+public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final h2.l2_2 state;
 
@@ -33,7 +33,7 @@ public final class EmployeeDetailLambdas implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         t2.n_2 modifier = t2.n_2.s;
         int sameFlag = 2;
@@ -79,7 +79,7 @@ public final class EmployeeDetailLambdas implements ph.f_2 {
                         rememberedValue = new GraphicsLayerBlock(this.state, 3);
                         composer.g0(rememberedValue);
                     }
-                    ph.c_2 graphicsLayer = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     t2.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, graphicsLayer);
                     r1.d_2 circleShape = r1.e_2.a;
@@ -294,7 +294,7 @@ public final class EmployeeDetailLambdas implements ph.f_2 {
                         rememberedValue = new GraphicsLayerBlock(this.state, 7);
                         composer.g0(rememberedValue);
                     }
-                    ph.c_2 listContent = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     md.c1_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 }
@@ -369,7 +369,7 @@ public final class EmployeeDetailLambdas implements ph.f_2 {
                         rememberedValue = new GraphicsLayerBlock(this.state, 8);
                         composer.g0(rememberedValue);
                     }
-                    ph.c_2 listContent = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     md.c1_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 }

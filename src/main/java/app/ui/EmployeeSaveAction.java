@@ -42,7 +42,7 @@ import org.unifiedpush.android.connector.keys.KeyManager;
  * layout that a() casts for that id. A mismatch shows up only when a() runs, as a
  * ClassCastException.
  */
-public final class EmployeeSaveAction implements ph.a_2 {
+public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
         this.seventh = mutableState27;
     }
 
-    public EmployeeSaveAction(app.viewmodel.OrgViewModel orgViewModel, AutoRuleResponse autoRuleResponse, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, ph.a_2 function0) {
+    public EmployeeSaveAction(app.viewmodel.OrgViewModel orgViewModel, AutoRuleResponse autoRuleResponse, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, kotlin.jvm.functions.Function0 function0) {
         this.id = 1;
         this.sixth = orgViewModel;
         this.seventh = autoRuleResponse;
@@ -124,7 +124,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
         this.sixth = mutableState26;
     }
 
-    public EmployeeSaveAction(ph.g_2 composableFunction, h2.y0_2 mutableState2, h2.y0_2 mutableState22, LocalDate localDate, ZoneId zoneId, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
+    public EmployeeSaveAction(kotlin.jvm.functions.Function4 composableFunction, h2.y0_2 mutableState2, h2.y0_2 mutableState22, LocalDate localDate, ZoneId zoneId, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
         this.id = 5;
         this.sixth = composableFunction;
         this.first = mutableState2;
@@ -136,7 +136,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
         this.fifth = mutableState25;
     }
 
-    public EmployeeSaveAction(app.tasks3.ExportViewModel2 exportViewModel2, LetterDto letterDto, r2.q_2 mutableEmailList, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, ph.a_2 function0, h2.y0_2 mutableState24) {
+    public EmployeeSaveAction(app.tasks3.ExportViewModel2 exportViewModel2, LetterDto letterDto, r2.q_2 mutableEmailList, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState24) {
         this.id = 11;
         this.fifth = exportViewModel2;
         this.sixth = letterDto;
@@ -152,7 +152,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
      * With id 4 or the default branch, sixth and seventh hold the object pair and eighth the
      * callback.
      */
-    public EmployeeSaveAction(Object obj, Object obj2, ph.a_2 function0, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, int i) {
+    public EmployeeSaveAction(Object obj, Object obj2, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, int i) {
         this.id = i;
         this.sixth = obj;
         this.seventh = obj2;
@@ -176,7 +176,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
         this.eighth = navController;
     }
 
-    public EmployeeSaveAction(WebhookDto webhookDto, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, app.tasks3.CandidateViewModel candidateViewModel, ph.a_2 function0, r2.q_2 mutableEmailList) {
+    public EmployeeSaveAction(WebhookDto webhookDto, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, app.tasks3.CandidateViewModel candidateViewModel, kotlin.jvm.functions.Function0 function0, r2.q_2 mutableEmailList) {
         this.id = 10;
         this.fifth = webhookDto;
         this.sixth = candidateViewModel;
@@ -189,7 +189,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any id without its own case, including values above 12, falls into the default branch
         // and runs the proof upload.
         switch (this.id) {
@@ -221,7 +221,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
                 h2.y0_2 mutableState211 = (h2.y0_2) this.third;
                 h2.y0_2 mutableState212 = (h2.y0_2) this.fourth;
                 h2.y0_2 mutableState213 = (h2.y0_2) this.fifth;
-                ph.a_2 function0 = (ph.a_2) this.eighth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.eighth;
                 // A null response means a new rule. That picks the "added" message and omits the
                 // id so the request creates a rule.
                 Long id = autoRuleResponse != null ? autoRuleResponse.getId() : null;
@@ -297,7 +297,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
             case 4:
                 app.viewmodel.TaskManagerViewModel taskManagerViewModel2 = (app.viewmodel.TaskManagerViewModel) this.sixth;
                 ValdaroTask task = (ValdaroTask) this.seventh;
-                ph.a_2 onSaved = (ph.a_2) this.eighth;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) this.eighth;
                 h2.y0_2 titleState = (h2.y0_2) this.first;
                 h2.y0_2 descriptionState = (h2.y0_2) this.second;
                 h2.y0_2 thirdTextState = (h2.y0_2) this.third;
@@ -307,7 +307,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
                 taskManagerViewModel2.updateTask(task.getId(), (String) titleState.getValue(), (String) descriptionState.getValue(), (String) thirdTextState.getValue(), (TaskPriority) priorityState.getValue(), ((Number) timeState.getValue()).longValue(), onSaved);
                 return ch.b0_2.a;
             case 5:
-                ph.g_2 composableFunction = (ph.g_2) this.sixth;
+                kotlin.jvm.functions.Function4 composableFunction = (kotlin.jvm.functions.Function4) this.sixth;
                 h2.y0_2 reasonState = (h2.y0_2) this.first;
                 h2.y0_2 checkInState = (h2.y0_2) this.second;
                 LocalDate localDate = (LocalDate) this.seventh;
@@ -328,7 +328,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
                     } else if (epochMillis.longValue() > System.currentTimeMillis() || (epochMillis2 != null ? epochMillis2.longValue() : 0L) > System.currentTimeMillis()) {
                         mutableState227.setValue("A time can't be in the future.");
                     } else {
-                        composableFunction.g(epochMillis, epochMillis2, correctionReasonCategory, (String) mutableState228.getValue());
+                        composableFunction.invoke(epochMillis, epochMillis2, correctionReasonCategory, (String) mutableState228.getValue());
                     }
                 }
                 return ch.b0_2.a;
@@ -363,7 +363,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
                 h2.y0_2 mutableState240 = (h2.y0_2) this.fifth;
                 h2.y0_2 mutableState241 = (h2.y0_2) this.sixth;
                 app.viewmodel.AdminMenuViewModel adminMenuViewModel = (app.viewmodel.AdminMenuViewModel) this.seventh;
-                ph.a_2 function02 = (ph.a_2) this.eighth;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.eighth;
                 app.workforce.ExpenseCategory expenseCategory = (app.workforce.ExpenseCategory) mutableState236.getValue();
                 // With no category, only the flag is raised. The amount and description are not
                 // checked until a category is chosen.
@@ -414,7 +414,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
                 WebhookDto webhookDto = (WebhookDto) this.fifth;
                 app.tasks3.CandidateViewModel candidateViewModel = (app.tasks3.CandidateViewModel) this.sixth;
                 r2.q_2 mutableEmailList2 = (r2.q_2) this.seventh;
-                ph.a_2 function03 = (ph.a_2) this.eighth;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.eighth;
                 h2.y0_2 mutableState248 = (h2.y0_2) this.first;
                 h2.y0_2 mutableState249 = (h2.y0_2) this.second;
                 h2.y0_2 mutableState250 = (h2.y0_2) this.third;
@@ -443,7 +443,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
                 h2.y0_2 mutableState252 = (h2.y0_2) this.first;
                 h2.y0_2 mutableState253 = (h2.y0_2) this.second;
                 h2.y0_2 mutableState254 = (h2.y0_2) this.third;
-                ph.a_2 function04 = (ph.a_2) this.eighth;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.eighth;
                 h2.y0_2 mutableState255 = (h2.y0_2) this.fourth;
                 long id2 = letterDto.getId();
                 Set letterOptions = app.tasks3.LetterFormData.OPTIONS;
@@ -511,7 +511,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
             default:
                 Context context2 = (Context) this.sixth;
                 app.tasks3.ApprovalsViewModel approvalsViewModel = (app.tasks3.ApprovalsViewModel) this.seventh;
-                ph.a_2 function06 = (ph.a_2) this.eighth;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.eighth;
                 h2.y0_2 mutableState262 = (h2.y0_2) this.first;
                 h2.y0_2 mutableState263 = (h2.y0_2) this.second;
                 h2.y0_2 mutableState264 = (h2.y0_2) this.third;

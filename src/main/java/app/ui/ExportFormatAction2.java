@@ -4,18 +4,18 @@ package app.ui;
  * Click action for the export choices. Variants 0–2 send a format name; the two-argument
  * constructor builds variant 3.
  */
-public final class ExportFormatAction2 implements functions.Function0 {
+public final class ExportFormatAction2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ExportFormatAction2(int i, functions.Function0 function0, functions.Function1 function1) {
+    public ExportFormatAction2(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.onDismiss = function0;
         this.onSelect = function1;
     }
 
-    public ExportFormatAction2(functions.Function1 function1, functions.Function0 function0) {
+    public ExportFormatAction2(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         this.variant = 3;
         this.onSelect = function1;
         this.onDismiss = function0;
@@ -44,6 +44,6 @@ public final class ExportFormatAction2 implements functions.Function0 {
                 this.onDismiss.invoke();
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

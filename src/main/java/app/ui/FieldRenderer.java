@@ -2,9 +2,9 @@ package app.ui;
 
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import app.tasks4.KeyboardOptions;
 import modifier.Modifier2;

@@ -9,9 +9,9 @@ import app.ui2.RowState;
 import app.ui2.SiteScreensKt;
 import app.ui2.TaskReportKt;
 import app.permissions.CollectionUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 
 import java.util.List;

@@ -7,16 +7,16 @@ import app.ui4.ShortcutComposablesKt;
  * target holds an icon for kind 0 and a modifier for kind 1. invoke casts it by kind, so
  * constructor and case must stay in step.
  */
-public final class FileActionLambda implements ph.e_2 {
+public final class FileActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final String text;
     public final boolean enabled;
     public final long color;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public FileActionLambda(g3.f_2 icon, String text, boolean enabled, long color, ph.a_2 onClick, int changed) {
+    public FileActionLambda(g3.f_2 icon, String text, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 0;
         target = icon;
         this.text = text;
@@ -26,7 +26,7 @@ public final class FileActionLambda implements ph.e_2 {
         this.changed = changed;
     }
 
-    public FileActionLambda(String text, boolean enabled, long color, t2.q_2 modifier, ph.a_2 onClick, int changed) {
+    public FileActionLambda(String text, boolean enabled, long color, t2.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;

@@ -8,7 +8,7 @@ import app.ui4.PermissionScreens;
  * Composable callback that pairs a text and modifier with one of four composables chosen by
  * variant.
  */
-public final class FilterActionLambda implements ph.e_2 {
+public final class FilterActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final t2.q_2 filter;

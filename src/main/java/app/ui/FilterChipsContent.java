@@ -8,7 +8,7 @@ import app.ui4.TimeFormatting;
  * Three composables share these fields. Each constructor fixes the variant: 0 is TimePickerField,
  * 1 is SaveRow, and 2 is formTextField.
  */
-public final class FilterChipsContent implements ph.e_2 {
+public final class FilterChipsContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable this shared lambda class invokes.
     public final int variant;
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class FilterChipsContent implements ph.e_2 {
     /**
      * Variant 0 constructor. The modifier is stored in $value.
      */
-    public FilterChipsContent(String str, String str2, ph.c_2 function1, t2.q_2 modifier2, boolean z, int i, int i2) {
+    public FilterChipsContent(String str, String str2, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, boolean z, int i, int i2) {
         this.variant = 0;
         this.$label = str;
         this.$valueLabel = str2;
@@ -42,14 +42,14 @@ public final class FilterChipsContent implements ph.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ph.c_2 function1 = (ph.c_2) this.$onClick;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$onClick;
                 t2.q_2 modifier2 = (t2.q_2) this.$value;
                 h2.p_2 composer = (h2.p_2) obj;
                 // Both flag ints are passed on, but only the first has bit 0 set.
                 TimeFormatting.TimePickerField(this.$label, this.$valueLabel, function1, modifier2, this.$value$delegate, composer, h2.d_2.d0(this.$$changed | 1), this.$$changed1);
                 return ch.b0_2.a;
             case 1:
-                ph.a_2 function0 = (ph.a_2) this.$onClick;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$onClick;
                 String str = (String) this.$value;
                 h2.p_2 composer2 = (h2.p_2) obj;
                 // SaveRow takes the boolean before the callback, unlike the other two calls.
@@ -57,7 +57,7 @@ public final class FilterChipsContent implements ph.e_2 {
                 return ch.b0_2.a;
             default:
                 String str2 = (String) this.$value;
-                ph.c_2 onTextChange = (ph.c_2) this.$onClick;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.$onClick;
                 h2.p_2 composer3 = (h2.p_2) obj;
                 TaskFormKt.formTextField(this.$label, this.$valueLabel, str2, this.$value$delegate, onTextChange, composer3, h2.d_2.d0(this.$$changed | 1), this.$$changed1);
                 return ch.b0_2.a;
@@ -68,7 +68,7 @@ public final class FilterChipsContent implements ph.e_2 {
      * Variant 2 constructor. The third string becomes $value and the callback comes after the
      * boolean.
      */
-    public FilterChipsContent(String str, String str2, String str3, boolean z, ph.c_2 function1, int i, int i2) {
+    public FilterChipsContent(String str, String str2, String str3, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.variant = 2;
         this.$label = str;
         this.$valueLabel = str2;
@@ -83,7 +83,7 @@ public final class FilterChipsContent implements ph.e_2 {
      * Variant 1 constructor. The boolean comes second, and the last two strings become $valueLabel
      * and $value.
      */
-    public FilterChipsContent(String str, boolean z, ph.a_2 function0, String str2, String str3, int i, int i2) {
+    public FilterChipsContent(String str, boolean z, kotlin.jvm.functions.Function0 function0, String str2, String str3, int i, int i2) {
         this.variant = 1;
         this.$label = str;
         this.$value$delegate = z;

@@ -21,7 +21,7 @@ import java.util.List;
  * other value also lists DepartmentDto items, but with a different field and row widget. Every
  * element of items must be of the type its variant casts to, or drawing throws ClassCastException.
  */
-public final class FilterContent implements ph.e_2 {
+public final class FilterContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List items;
     public final h2.y0_2 searchQuery;
@@ -92,7 +92,7 @@ public final class FilterContent implements ph.e_2 {
                             onQueryChange = new ValueSetter(query, 8);
                             composer.g0(onQueryChange);
                         }
-                        ph.c_2 onValueChange = (ph.c_2) onQueryChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onQueryChange;
                         composer.q(false);
                         HolidayUiKt.NameField(48, composer, value, IconUtils.stringResource(R.string.ui_search_department_5f5493, composer), onValueChange);
                         // The filtered list is rebuilt from the full items list on every draw, and
@@ -142,7 +142,7 @@ public final class FilterContent implements ph.e_2 {
                             clearAction = new StateToggleAction(selection, 13);
                             composer.g0(clearAction);
                         }
-                        ph.a_2 onAllClick = (ph.a_2) clearAction;
+                        kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) clearAction;
                         composer.q(false);
                         HolidayUiKt.ToggleRow(allLabel, allSelected, onAllClick, null, composer, 384, 8);
                         composer.W(-259561511);
@@ -169,7 +169,7 @@ public final class FilterContent implements ph.e_2 {
                                 selectAction = new DepartmentIdSetter(dto, selection, 0);
                                 composer.g0(selectAction);
                             }
-                            ph.a_2 onClick = (ph.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.q(false);
                             HolidayUiKt.ToggleRow(name, selected, onClick, null, composer, 0, 8);
                         }
@@ -215,7 +215,7 @@ public final class FilterContent implements ph.e_2 {
                             onQueryChange = new ValueSetter(query, 9);
                             composer.g0(onQueryChange);
                         }
-                        ph.c_2 onValueChange = (ph.c_2) onQueryChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onQueryChange;
                         composer.q(false);
                         HolidayUiKt.NameField(48, composer, value, IconUtils.stringResource(R.string.ui_search_role_5dc20d, composer), onValueChange);
                         ArrayList filtered = new ArrayList<>();
@@ -254,7 +254,7 @@ public final class FilterContent implements ph.e_2 {
                             clearAction = new StateToggleAction(selection, 14);
                             composer.g0(clearAction);
                         }
-                        ph.a_2 onAllClick = (ph.a_2) clearAction;
+                        kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) clearAction;
                         composer.q(false);
                         HolidayUiKt.ToggleRow(allLabel, allSelected, onAllClick, null, composer, 384, 8);
                         composer.W(-259529505);
@@ -277,7 +277,7 @@ public final class FilterContent implements ph.e_2 {
                                 selectAction = new ItemSelectAction(dto, 8, selection);
                                 composer.g0(selectAction);
                             }
-                            ph.a_2 onClick = (ph.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.q(false);
                             HolidayUiKt.ToggleRow(name, selected, onClick, null, composer, 0, 8);
                         }
@@ -322,7 +322,7 @@ public final class FilterContent implements ph.e_2 {
                             onQueryChange = new ValueSetter(query, 10);
                             composer.g0(onQueryChange);
                         }
-                        ph.c_2 onValueChange = (ph.c_2) onQueryChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onQueryChange;
                         composer.q(false);
                         HolidayUiKt.NameField(48, composer, value, IconUtils.stringResource(R.string.ui_search_office_61a27f, composer), onValueChange);
                         ArrayList filtered = new ArrayList<>();
@@ -361,7 +361,7 @@ public final class FilterContent implements ph.e_2 {
                             clearAction = new StateToggleAction(selection, 15);
                             composer.g0(clearAction);
                         }
-                        ph.a_2 onAllClick = (ph.a_2) clearAction;
+                        kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) clearAction;
                         composer.q(false);
                         HolidayUiKt.ToggleRow(allLabel, allSelected, onAllClick, null, composer, 384, 8);
                         composer.W(-259497115);
@@ -382,7 +382,7 @@ public final class FilterContent implements ph.e_2 {
                                 selectAction = new SiteIdSetter(dto, selection, 0);
                                 composer.g0(selectAction);
                             }
-                            ph.a_2 onClick = (ph.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.q(false);
                             HolidayUiKt.ToggleRow(name, selected, onClick, null, composer, 0, 8);
                         }
@@ -435,7 +435,7 @@ public final class FilterContent implements ph.e_2 {
                             onQueryChange = new ValueSetter(query, 14);
                             composer.g0(onQueryChange);
                         }
-                        ph.c_2 onValueChange = (ph.c_2) onQueryChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onQueryChange;
                         composer.q(false);
                         // placeholder and leadingIcon are shared fields of FilterSheetSingletons,
                         // so every instance of this branch draws the same ones.
@@ -482,7 +482,7 @@ public final class FilterContent implements ph.e_2 {
                             clearAction = new StateToggleAction(selection, 28);
                             composer.g0(clearAction);
                         }
-                        ph.a_2 onAllClick = (ph.a_2) clearAction;
+                        kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) clearAction;
                         composer.q(false);
                         ComposeWidgets.SelectRow(allLabel, allSelected, onAllClick, null, composer, 384, 8);
                         composer.W(10166065);
@@ -504,7 +504,7 @@ public final class FilterContent implements ph.e_2 {
                                 selectAction = new DepartmentIdSetter(dto, selection, 1);
                                 composer.g0(selectAction);
                             }
-                            ph.a_2 onClick = (ph.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.q(false);
                             ComposeWidgets.SelectRow(name, selected, onClick, null, composer, 0, 8);
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FilterResetAction implements ph.a_2 {
+public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
 
     // Selects which reset variant runs.
     public final int kind;
@@ -22,8 +22,8 @@ public final class FilterResetAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         SessionViewModel sessionViewModel = this.viewModel;
         h2.y0_2 mutableState2 = this.textState;
         h2.y0_2 mutableState22 = this.visibleState;

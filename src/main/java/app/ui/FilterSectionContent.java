@@ -5,16 +5,16 @@ import app.ui3.CalvoRioComposables;
 /**
  * Re-invokes FilterTextField with the exact arguments it was first given.
  */
-public final class FilterSectionContent implements ph.e_2 {
+public final class FilterSectionContent implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final ph.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final t2.q_2 modifier;
     public final boolean enabled;
     public final b4.m0_2 textStyle;
-    public final ph.e_2 label;
-    public final ph.e_2 placeholder;
-    public final ph.e_2 leadingIcon;
-    public final ph.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final h4.h0_2 visualTransformation;
     public final s1.s0_2 keyboardOptions;
     public final s1.r0_2 keyboardActions;
@@ -27,8 +27,8 @@ public final class FilterSectionContent implements ph.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public FilterSectionContent(String value, ph.c_2 onValueChange, t2.q_2 modifier, boolean enabled, b4.m0_2 textStyle, ph.e_2 label,
-            ph.e_2 placeholder, ph.e_2 leadingIcon, ph.e_2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions,
+    public FilterSectionContent(String value, kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier, boolean enabled, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions,
             s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, d2.u9 colors, int changed,
             int changed1, int defaults) {
         this.value = value;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Kind picks one of five updates over the three states. Each case relies on the states holding the
  * types it casts to.
  */
-public final class FilterUpdateAction implements ph.a_2 {
+public final class FilterUpdateAction implements kotlin.jvm.functions.Function0 {
 
     // Selects which state update runs.
     public final int kind;
@@ -34,8 +34,8 @@ public final class FilterUpdateAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState2 = this.thirdState;
         h2.y0_2 mutableState22 = this.secondState;
         h2.y0_2 mutableState23 = this.firstState;

@@ -4,7 +4,7 @@ import app.ui3.KeepAliveScreensKt;
 import app.ui4.EmployeeItemsKt;
 
 // Runs one of several composable calls that take a single flag; the branch index selects which.
-public final class FlagLambda implements ph.e_2 {
+public final class FlagLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final boolean flag;
 

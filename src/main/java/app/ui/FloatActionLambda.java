@@ -2,8 +2,8 @@ package app.ui;
 
 import app.sync.Composer;
 import app.sync.d_2;
-import ph.Function2;
-import ch.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FloatActionLambda implements Function2 {
     public final float value;

@@ -23,10 +23,10 @@ import app.ui4.ResourceStrings;
 import app.ui4.StringResources;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with eleven variants chosen by kind. Every variant reads or writes the single

@@ -2,14 +2,14 @@ package app.ui;
 
 import g3.f_2;
 import t2.q_2;
-import ph.a_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync.p_2;
 import app.sync.d_2;
 import ch.b0_2;
 import app.ui2.TaskReportKt;
 
-public final class FormFieldContent implements e_2 {
+public final class FormFieldContent implements Function2 {
     /**
      * 0 renders UiComponents.SubtitledListItem; any other value renders
      * TaskReportKt.ToggleActionButton.
@@ -20,13 +20,13 @@ public final class FormFieldContent implements e_2 {
     public final String $hint;
     public final String $label;
     public final f_2 $modifier;
-    public final a_2 $trailingIcon;
+    public final Function0 $trailingIcon;
 
     /**
      * Fields are assigned by position, not by parameter name: imageVector fills $modifier and
      * modifier fills $colors.
      */
-    public FormFieldContent(String label, String hint, f_2 imageVector, a_2 trailingIcon, q_2 modifier, boolean enabled, int changed) {
+    public FormFieldContent(String label, String hint, f_2 imageVector, Function0 trailingIcon, q_2 modifier, boolean enabled, int changed) {
         this.$r8$classId = 0;
         this.$label = label;
         this.$hint = hint;
@@ -39,7 +39,7 @@ public final class FormFieldContent implements e_2 {
     /**
      * Same fields as the first constructor in a different order; always sets variant 1.
      */
-    public FormFieldContent(String label, String hint, f_2 imageVector, boolean enabled, q_2 modifier, a_2 trailingIcon, int changed) {
+    public FormFieldContent(String label, String hint, f_2 imageVector, boolean enabled, q_2 modifier, Function0 trailingIcon, int changed) {
         this.$r8$classId = 1;
         this.$label = label;
         this.$hint = hint;

@@ -11,10 +11,10 @@ import app.ui2.DashboardComposablesKt;
 import app.ui2.RowState;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.DayRecord;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 
 import java.util.List;

@@ -11,14 +11,14 @@ import java.util.List;
  * Card body: a localized label when items is empty, otherwise a padded column with one block per
  * item holding a label, a formatted value and a bar sized by value/total.
  */
-public final class GoalCardContent implements ph.f_2 {
+public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
     public final long barColor;
     public final List items;
     public final String label;
-    public final ph.c_2 labelFormatter;
+    public final kotlin.jvm.functions.Function1 labelFormatter;
     public final double total;
 
-    public GoalCardContent(List items, String label, ph.c_2 labelFormatter, double total, long barColor) {
+    public GoalCardContent(List items, String label, kotlin.jvm.functions.Function1 labelFormatter, double total, long barColor) {
         this.items = items;
         this.label = label;
         this.labelFormatter = labelFormatter;
@@ -27,7 +27,7 @@ public final class GoalCardContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         k1.v_2 cardScope = (k1.v_2) scope;
         h2.p_2 composer = (h2.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -131,7 +131,7 @@ public final class GoalCardContent implements ph.f_2 {
                     Double boxedValue = doubleValue;
                     // The formatter receives the value boxed as Double and must return a String,
                     // or the cast throws.
-                    String formattedLabel = (String) this.labelFormatter.b(boxedValue);
+                    String formattedLabel = (String) this.labelFormatter.invoke(boxedValue);
                     g4.j textStyle = g4.j.X;
                     md.v6_2.a(formattedLabel, null, ((d2.q1_2) composer.l(composeState)).q, textSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);

@@ -8,7 +8,7 @@ import app.ui4.DepartmentComposables;
  * 9 casts the receiver to a canvas type and all others to the graphicsLayer scope; a mismatch
  * throws ClassCastException.
  */
-public final class GraphicsLayerAnimator implements ph.c_2 {
+public final class GraphicsLayerAnimator implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final e1.d_2 animatable;
 
@@ -18,7 +18,7 @@ public final class GraphicsLayerAnimator implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0: {
                 a3.w0_2 scope = (a3.w0_2) receiver;

@@ -18,9 +18,9 @@ import app.ui2.RowContentLambda;
 import app.ui4.FloatMath;
 import compose.lambda.ComposableLambda;
 import compose.lazy.LazyListScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import progress.Progress;
 import progress.ProgressValue;
 

@@ -4,7 +4,7 @@ import app.media.HashCombiner;
 import app.theme.ColorTokens;
 
 /** Draws the icon in one of several fixed styles, chosen by index. */
-public final class IconContent implements ph.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final g3.f_2 icon;
 

@@ -13,7 +13,7 @@ import app.theme.SizeTokens;
  * label over the detail. Any other kind gives a wider row: the label over a due line, plus a badge
  * when selected.
  */
-public final class IconLabelCard implements ph.f_2 {
+public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean selected;
     public final String label;
@@ -27,8 +27,8 @@ public final class IconLabelCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = ch.b0_2.a;
         boolean z = this.selected;
         t2.n_2 companion = t2.n_2.s;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import app.viewmodel.OrgViewModel2;
  * Maps an id to the choiceName of a matching Choice. Kind 0 searches offices, and any other kind
  * searches departments.
  */
-public final class IdLookup implements ph.c_2 {
+public final class IdLookup implements kotlin.jvm.functions.Function1 {
     public final OrgViewModel2 store;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class IdLookup implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         int i = this.kind;
         OrgViewModel2 orgViewModel2 = this.store;

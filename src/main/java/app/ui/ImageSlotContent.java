@@ -3,7 +3,7 @@ package app.ui;
 import app.attendance.flow.AsyncImageState;
 import app.attendance.flow.AsyncImageStateError;
 import app.attendance.flow.SubcomposeAsyncImageScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambda;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import qh.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant does the same thing. It reads the element at the given index, discards it and
  * returns null.
  */
-public final class IndexedItemLookup extends n_2 implements ph.c_2 {
+public final class IndexedItemLookup extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -22,7 +22,7 @@ public final class IndexedItemLookup extends n_2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 // A non-Number value throws ClassCastException. intValue truncates, so 2.9 reads

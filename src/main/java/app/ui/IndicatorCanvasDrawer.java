@@ -4,7 +4,7 @@ package app.ui;
  * Canvas draw callback. Variants 0 and 1 read an animated State from source; variant 2 reads a
  * float[] of bar levels.
  */
-public final class IndicatorCanvasDrawer implements functions.Function1 {
+public final class IndicatorCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final float value;
     public final long color;
@@ -37,7 +37,7 @@ public final class IndicatorCanvasDrawer implements functions.Function1 {
             case 0:
                 app.sync.State state = (app.sync.State) this.source;
                 drawing.DrawScope drawScope = (drawing.DrawScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float px = drawScope.toPx(this.value);
                 // Three dots, each one radius across half, centred 4 radii apart. For example,
                 // radius 8 puts the centres at x = 8, 40 and 72.
@@ -52,11 +52,11 @@ public final class IndicatorCanvasDrawer implements functions.Function1 {
                     long center = app.ui4.DepartmentComposables.packFloatPair((index * radius * 4) + radius, (geometry.Size2.width(drawScope.getSize()) - radius) - lift);
                     drawing.DrawScope.drawCircle$default(drawScope, this.color, radius, center, null, 0, 120);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.sync.State state2 = (app.sync.State) this.source;
                 drawing.DrawScope drawScope2 = (drawing.DrawScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float baseRadius = drawScope2.toPx(this.value) / 2;
                 // The halo fades from alpha 0.45 at progress 0 to 0 at progress 1. Its radius
                 // grows from the base radius to 2.4 times it.
@@ -65,11 +65,11 @@ public final class IndicatorCanvasDrawer implements functions.Function1 {
                 // The halo is drawn first so the solid core circle stays on top.
                 drawing.DrawScope.drawCircle$default(drawScope2, app.ui.draw.AlphaColor.withAlpha(alpha, j), (((Number) state2.getValue()).floatValue() * (1.4f * baseRadius)) + baseRadius, 0L, null, 0, 124);
                 drawing.DrawScope.drawCircle$default(drawScope2, j, baseRadius, 0L, null, 0, 124);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 float[] levels = (float[]) this.source;
                 drawing.DrawScope drawScope3 = (drawing.DrawScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // An empty array draws nothing, which also avoids dividing by zero.
                 if (levels.length != 0) {
                     float step = geometry.Size2.height(drawScope3.getSize()) / levels.length;
@@ -100,7 +100,7 @@ public final class IndicatorCanvasDrawer implements functions.Function1 {
                         index = next;
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every TextFieldRow argument and forwards them unchanged in TextFieldRow's parameter order.
  */
-public final class InputFieldContent implements ph.e_2 {
+public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -16,7 +16,7 @@ public final class InputFieldContent implements ph.e_2 {
     public final boolean $isError;
     public final String $label;
     public final t2.q_2 $modifier;
-    public final ph.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final String $placeholder;
     public final boolean $readOnly;
     public final boolean $selected;
@@ -27,7 +27,7 @@ public final class InputFieldContent implements ph.e_2 {
      * Arguments are positional. The last three ints are the changed flags, the second changed
      * flags and the default mask, in that order.
      */
-    public InputFieldContent(String str, String str2, ph.c_2 function1, g3.f_2 imageVector, t2.q_2 modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, s1.s0_2 keyboardOptions, String str5, int i2, int i3, int i4) {
+    public InputFieldContent(String str, String str2, kotlin.jvm.functions.Function1 function1, g3.f_2 imageVector, t2.q_2 modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, s1.s0_2 keyboardOptions, String str5, int i2, int i3, int i4) {
         this.$label = str;
         this.$hint = str2;
         this.$onValueChange = function1;
@@ -59,7 +59,7 @@ public final class InputFieldContent implements ph.e_2 {
         int iUpdateChangedFlags2 = h2.d_2.d0(this.$$changed1);
         String str = this.$label;
         String str2 = this.$hint;
-        ph.c_2 function1 = this.$onValueChange;
+        kotlin.jvm.functions.Function1 function1 = this.$onValueChange;
         g3.f_2 imageVector = this.$icon;
         t2.q_2 modifier2 = this.$modifier;
         boolean z = this.$enabled;

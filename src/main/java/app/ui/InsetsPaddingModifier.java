@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Pads the content at the top and/or bottom by the larger of the Compose insets and the insets of
  * the hosting activity's decor view. A disabled side gets 0.
  */
-public final class InsetsPaddingModifier implements ph.f_2 {
+public final class InsetsPaddingModifier implements kotlin.jvm.functions.Function3 {
 
     public final boolean top;
 
@@ -27,7 +27,7 @@ public final class InsetsPaddingModifier implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t2.q_2 next = (t2.q_2) obj;
         h2.p_2 $composer = (h2.p_2) obj2;
         ((Number) obj3).intValue();

@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds the issue form list in this order: a header, the selected entries, a footer, then the
  * unselected options that pass the query, grouped under headers.
  */
-public final class IssueFormScreen implements ph.c_2 {
+public final class IssueFormScreen implements kotlin.jvm.functions.Function1 {
     public final List options;
     public final h2.y0_2 selectedKeys;
     public final String title;
@@ -45,7 +45,7 @@ public final class IssueFormScreen implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.g_2 lazyListScope = (l1.g_2) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         h2.y0_2 mutableState2 = this.selectedKeys;

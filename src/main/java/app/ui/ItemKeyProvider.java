@@ -6,13 +6,13 @@ import app.ui4.IconCache;
  * flags is not stored. The caller's int argument is ignored in favour of the fixed d0(385) value.
  */
 public final class ItemKeyProvider
-implements ph.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public final long firstValue;
     public final long secondValue;
-    public final ph.a_2 function0;
-    public final ph.c_2 function1;
+    public final kotlin.jvm.functions.Function0 function0;
+    public final kotlin.jvm.functions.Function1 function1;
 
-    public ItemKeyProvider(long firstValue, long secondValue, ph.a_2 function0, ph.c_2 function1, int flags) {
+    public ItemKeyProvider(long firstValue, long secondValue, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int flags) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.function0 = function0;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Replays a ShowLabel call with the arguments captured at construction.
  */
-public final class LabelComposable implements functions.Function2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final modifiers.Modifier2 modifier;
@@ -36,6 +36,6 @@ public final class LabelComposable implements functions.Function2 {
         // unchanged.
         int updatedFlags = app.sync.ComposerUtils.updateChangedFlags(this.changed | 1);
         app.ui4.ComposeHelpers3.ShowLabel(this.text, this.color, this.modifier, this.fontSize, this.buttonStyles, this.textFieldOptions, this.lineHeight, composer, updatedFlags, this.defaultMask);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.security.MiscUtilKt;
  * Two-argument content lambda whose branch is chosen by kind. Every branch returns ch.b0_2.a,
  * including the branches that only call Q().
  */
-public final class LabelContent implements ph.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int index;
     public final int kind;
@@ -80,7 +80,7 @@ public final class LabelContent implements ph.e_2 {
                         cached = new SemanticsLambda(20);
                         composer.g0(cached);
                     }
-                    ph.c_2 transition = (ph.c_2) cached;
+                    kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     ld.m6_2.b(character, null, transition, null, "digit", null, AppBarLambdas.navigationContent, composer, 1597824, 42);
                     composer.q(true);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Set;
 
 /** Filter state lookups. mode 0 = office label, 1 = department label, 2/3 = selection setters, other = resolve by id. */
-public final class LabelMapper implements ph.c_2 {
+public final class LabelMapper implements kotlin.jvm.functions.Function1 {
      public final int mode;
      public final OfficeFilterState owner;
 
@@ -13,7 +13,7 @@ public final class LabelMapper implements ph.c_2 {
     }
 
     @Override
-     public final Object b(Object obj) {
+     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 String key = (String) obj;

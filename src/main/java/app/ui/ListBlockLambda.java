@@ -3,7 +3,7 @@ package app.ui;
 import app.ui4.ComposeUiUtils;
 import java.util.List;
 
-public final class ListBlockLambda implements ph.e_2 {
+public final class ListBlockLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean expanded;
     public final int variant;

@@ -19,7 +19,7 @@ import java.util.List;
  * Item renderer shared by several lists. kind picks the branch, and captured must hold the
  * matching type or the cast fails.
  */
-public final class ListItemRenderer implements ph.g_2 {
+public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final Object captured;
@@ -34,7 +34,7 @@ public final class ListItemRenderer implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object value, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object value, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 d1.m_2 contentScope = (d1.m_2) receiver;
@@ -126,7 +126,7 @@ public final class ListItemRenderer implements ph.g_2 {
                         rememberedAction = new IndexActions(photos, index);
                         composer.g0(rememberedAction);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     t2.i_2 alignment = t2.b_2.L;
                     d2.i6_2.i(onClick,

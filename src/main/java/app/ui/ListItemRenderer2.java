@@ -11,7 +11,7 @@ import java.util.Map;
  * Draws the entry at itemIndex. Its key from items is looked up in itemStates, and a key with no
  * QuickOption draws nothing.
  */
-public final class ListItemRenderer2 extends qh.n_2 implements ph.g_2 {
+public final class ListItemRenderer2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Map itemStates;
     public final int index;
@@ -40,7 +40,7 @@ public final class ListItemRenderer2 extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         l1.c_2 scope = (l1.c_2) o;
         int itemIndex = ((Number) o1).intValue();
         h2.p_2 composer = (h2.p_2) o2;
@@ -84,7 +84,7 @@ public final class ListItemRenderer2 extends qh.n_2 implements ph.g_2 {
                         cached = new CallbackHandler(0, filterState);
                         composer.g0(cached);
                     }
-                    ph.c_2 block = (ph.c_2) cached;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     modifier = androidx.compose.ui.graphics.a_2.a(element, block);
                 } else {
@@ -101,7 +101,7 @@ public final class ListItemRenderer2 extends qh.n_2 implements ph.g_2 {
                     cached = new PagerPageLambda(itemIdx, countState);
                     composer.g0(cached);
                 }
-                ph.c_2 layoutBlock = (ph.c_2) cached;
+                kotlin.jvm.functions.Function1 layoutBlock = (kotlin.jvm.functions.Function1) cached;
                 composer.q(false);
                 t2.q_2 placed = androidx.compose.ui.layout.a_2.e(modifier, layoutBlock);
                 h2.c1_2 countState = count;

@@ -3,15 +3,15 @@ package app.ui;
 import java.util.List;
 import app.ui3.HomeScreens;
 
-public final class ListLambda implements ph.e_2 {
+public final class ListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
-    public final ph.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * changed is accepted but not stored.
      */
-    public ListLambda(List items, ph.c_2 onClick, int changed, int kind) {
+    public ListLambda(List items, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;

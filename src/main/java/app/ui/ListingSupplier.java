@@ -4,7 +4,7 @@ package app.ui;
  * Deferred call to SortableListContent.moveItem for one key and two states. The tag only picks the
  * step: 0 gives -1 and any other value gives +1.
  */
-public final class ListingSupplier implements ph.a_2 {
+public final class ListingSupplier implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final String key;
     public final h2.y0_2 first;
@@ -18,7 +18,7 @@ public final class ListingSupplier implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0: {
                 h2.y0_2 secondState = this.second;

@@ -9,7 +9,7 @@ import app.ui4.LocalizedTextKt;
  * A centred column holding an icon badge and a title, then a caption below. titleFirst changes
  * both the order and the title's style.
  */
-public final class LoadingLabel implements ph.e_2 {
+public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
     public final boolean titleFirst;
     public final String title;
     public final g3.f_2 icon;

@@ -7,10 +7,10 @@ import app.ui3.GoalScreensKt;
 import app.ui3.TeamScreensKt;
 import app.ui4.ReportDialogsKt;
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 /** Composable call adapter for the checkbox (case 0), the download dialog (case 1) and the member card. */
@@ -102,6 +102,6 @@ public final class MemberActionLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

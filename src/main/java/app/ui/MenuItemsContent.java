@@ -11,7 +11,7 @@ import app.ui2.SectionComposables;
 import java.util.List;
 
 // Composable body shared by several menus and chip rows; `kind` selects which one is rendered.
-public final class MenuItemsContent implements ph.f_2 {
+public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0–3 come only from the two general constructors, 4 and 5 from the fixed ones; any other
      * value is rendered by the default FlowRow branch.
@@ -19,13 +19,13 @@ public final class MenuItemsContent implements ph.f_2 {
     public final int kind;
     public final String label;
     public final h2.y0_2 state;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List items;
 
     /**
      * Always kind 4, the exposed dropdown field whose menu lists `items`.
      */
-    public MenuItemsContent(String label, h2.y0_2 state, ph.c_2 onSelect, List items) {
+    public MenuItemsContent(String label, h2.y0_2 state, kotlin.jvm.functions.Function1 onSelect, List items) {
         this.kind = 4;
         this.label = label;
         this.state = state;
@@ -36,7 +36,7 @@ public final class MenuItemsContent implements ph.f_2 {
     /**
      * Always kind 5, the FlowRow of chips; `items` must then hold Numbers and `state` a Boolean.
      */
-    public MenuItemsContent(String label, List items, h2.y0_2 state, ph.c_2 onSelect) {
+    public MenuItemsContent(String label, List items, h2.y0_2 state, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 5;
         this.label = label;
         this.items = items;
@@ -48,7 +48,7 @@ public final class MenuItemsContent implements ph.f_2 {
      * Only the parameter order differs from the next constructor; `kind` is stored as given,
      * unchecked.
      */
-    public MenuItemsContent(List items, String label, ph.c_2 onSelect, h2.y0_2 state, int kind) {
+    public MenuItemsContent(List items, String label, kotlin.jvm.functions.Function1 onSelect, h2.y0_2 state, int kind) {
         this.kind = kind;
         this.items = items;
         this.label = label;
@@ -56,7 +56,7 @@ public final class MenuItemsContent implements ph.f_2 {
         this.state = state;
     }
 
-    public MenuItemsContent(ph.c_2 onSelect, List items, String label, h2.y0_2 state, int kind) {
+    public MenuItemsContent(kotlin.jvm.functions.Function1 onSelect, List items, String label, h2.y0_2 state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.items = items;
@@ -65,8 +65,8 @@ public final class MenuItemsContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
-        ph.a_2 onClick;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        kotlin.jvm.functions.Function0 onClick;
         switch (this.kind) {
             case 0: {
                 k1.v_2 dropdownMenu = (k1.v_2) o;
@@ -97,7 +97,7 @@ public final class MenuItemsContent implements ph.f_2 {
                             value = new DefaultValueProvider(1);
                             composer.g0(value);
                         }
-                        onClick = (ph.a_2) value;
+                        onClick = (kotlin.jvm.functions.Function0) value;
                         composer.q(false);
                         d2.h_2.b(content, onClick, null, null, null, false, null, null, composer, 196662, 476);
                         composer.q(false);
@@ -127,7 +127,7 @@ public final class MenuItemsContent implements ph.f_2 {
                                 itemData = new DismissAction(this.onSelect, index, this.state, 1);
                                 composer.g0(itemData);
                             }
-                            onClick = (ph.a_2) itemData;
+                            onClick = (kotlin.jvm.functions.Function0) itemData;
                             composer.q(false);
                             d2.h_2.b(content2, onClick, null, null, null, false, null, null, composer, 6, 508);
                             index = i;
@@ -159,7 +159,7 @@ public final class MenuItemsContent implements ph.f_2 {
                             value2 = new DefaultValueProvider(1);
                             composer2.g0(value2);
                         }
-                        onClick = (ph.a_2) value2;
+                        onClick = (kotlin.jvm.functions.Function0) value2;
                         composer2.q(false);
                         d2.h_2.b(content3, onClick, null, null, null, false, null, null, composer2, 196662, 476);
                         composer2.q(false);
@@ -184,7 +184,7 @@ public final class MenuItemsContent implements ph.f_2 {
                                 buttonData = new DismissAction(this.onSelect, secondIndex, this.state, 2);
                                 composer2.g0(buttonData);
                             }
-                            onClick = (ph.a_2) buttonData;
+                            onClick = (kotlin.jvm.functions.Function0) buttonData;
                             composer2.q(false);
                             d2.h_2.b(content4, onClick, null, null, null, false, null, null, composer2, 6, 508);
                             secondIndex = nextIndex;
@@ -216,7 +216,7 @@ public final class MenuItemsContent implements ph.f_2 {
                         value3 = new FieldResetAction(this.onSelect, this.state, 16);
                         composer3.g0(value3);
                     }
-                    ph.a_2 label = (ph.a_2) value3;
+                    kotlin.jvm.functions.Function0 label = (kotlin.jvm.functions.Function0) value3;
                     composer3.q(false);
                     d2.h_2.b(content5, label, null, null, null, false, null, null, composer3, 6, 508);
                     List<String> items = this.items;
@@ -231,7 +231,7 @@ public final class MenuItemsContent implements ph.f_2 {
                             itemValue = new app.ui2.ValueChangeHandler(13, this.state, item, this.onSelect);
                             composer3.g0(itemValue);
                         }
-                        ph.a_2 value = (ph.a_2) itemValue;
+                        kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) itemValue;
                         composer3.q(false);
                         d2.h_2.b(content6, value, null, null, null, false, null, null, composer3, 6, 508);
                     }
@@ -258,7 +258,7 @@ public final class MenuItemsContent implements ph.f_2 {
                         value4 = new FieldResetAction(this.onSelect, this.state, 17);
                         composer4.g0(value4);
                     }
-                    ph.a_2 onSelectAction = (ph.a_2) value4;
+                    kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) value4;
                     composer4.q(false);
                     d2.h_2.b(content7, onSelectAction, null, null, null, false, null, null, composer4, 6, 508);
                     // Elements must be ch.l_2 pairs with String halves: `s` is the key passed to
@@ -278,7 +278,7 @@ public final class MenuItemsContent implements ph.f_2 {
                             onValueChange = new app.ui2.ValueChangeHandler(15, this.state, secondItemKey, this.onSelect);
                             composer4.g0(onValueChange);
                         }
-                        ph.a_2 secondLoopAction = (ph.a_2) onValueChange;
+                        kotlin.jvm.functions.Function0 secondLoopAction = (kotlin.jvm.functions.Function0) onValueChange;
                         composer4.q(false);
                         d2.h_2.b(content8, secondLoopAction, null, null, null, false, null, null, composer4, 6, 508);
                     }
@@ -314,7 +314,7 @@ public final class MenuItemsContent implements ph.f_2 {
                         value5 = new ItemKeySelector(5);
                         composer5.g0(value5);
                     }
-                    ph.c_2 onKeyEvent = (ph.c_2) value5;
+                    kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) value5;
                     composer5.q(false);
                     p2.a_2 selectedValueProvider = SectionComposables.sectionTitle;
                     p2.a_2 composable = p2.b_2.c(1620075556, new ExpenseScreenContent(this.state, 27), composer5);
@@ -330,10 +330,10 @@ public final class MenuItemsContent implements ph.f_2 {
                         exposedMenuBoxState = new BooleanStateSetter(this.state, 29);
                         composer5.g0(exposedMenuBoxState);
                     }
-                    ph.a_2 onDismissRequest = (ph.a_2) exposedMenuBoxState;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) exposedMenuBoxState;
                     composer5.q(false);
                     List<String> data = this.items;
-                    ph.c_2 onClickAction = this.onSelect;
+                    kotlin.jvm.functions.Function1 onClickAction = this.onSelect;
                     p2.a_2 composable2 = p2.b_2.c(373514731, new DropdownMenuContent2(onClickAction, data, this.state, 8), composer5);
                     // Shifts the scope's change bits up one slot for the callee: flags5 = 4 gives
                     // (4 << 3) & 0x70 = 0x20, passed as 0x26.
@@ -369,7 +369,7 @@ public final class MenuItemsContent implements ph.f_2 {
                             noneData = new FieldResetAction(this.onSelect, state2, 26);
                             composer6.g0(noneData);
                         }
-                        ph.a_2 actionToPerform = (ph.a_2) noneData;
+                        kotlin.jvm.functions.Function0 actionToPerform = (kotlin.jvm.functions.Function0) noneData;
                         composer6.q(false);
                         app.ui3.FormFieldsKt.ActionButton(label2, actionIsCurrentItem, actionToPerform, composer6, 0);
                     }
@@ -399,7 +399,7 @@ public final class MenuItemsContent implements ph.f_2 {
                             onClickDays = new DismissAction(this.onSelect, days, state2, 3);
                             composer6.g0(onClickDays);
                         }
-                        ph.a_2 clickAction = (ph.a_2) onClickDays;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClickDays;
                         composer6.q(false);
                         app.ui3.FormFieldsKt.ActionButton(label3, onClickAction2, clickAction, composer6, 0);
                     }
@@ -413,7 +413,7 @@ public final class MenuItemsContent implements ph.f_2 {
                         value6 = new app.policy.ui.StateResetLambda(state2, 6);
                         composer6.g0(value6);
                     }
-                    ph.a_2 custom = (ph.a_2) value6;
+                    kotlin.jvm.functions.Function0 custom = (kotlin.jvm.functions.Function0) value6;
                     composer6.q(false);
                     app.ui3.FormFieldsKt.ActionButton("Custom", onClickCustom, custom, composer6, 390);
                 } else {

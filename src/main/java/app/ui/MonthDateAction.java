@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Calendar;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.sync.MutableIntState;
 import app.ui2.DashboardScreens;
 

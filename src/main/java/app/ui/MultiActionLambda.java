@@ -14,10 +14,10 @@ import app.ui2.EmployeeProductivity;
 import app.ui4.CheckoutGraceUi;
 import app.ui4.HubScreens;
 import app.ui4.PayslipUiKt;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.d_2;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 import q2.SaverScope;
 import qh.Intrinsics;
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Multi-arg composable invoker; the mode selects which composable gets the captured arguments. */
-public final class MultiArgInvoker implements ph.e_2 {
+public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
      /**
       * Each field's type depends on the mode. A constructor given a mode whose casts in invoke do
       * not match its layout throws ClassCastException when invoke runs.
@@ -57,7 +57,7 @@ public final class MultiArgInvoker implements ph.e_2 {
      * This layout matches the casts of modes 2 and 10: callback is the 0-arg function and extra is
      * the 1-arg one.
      */
-    public MultiArgInvoker(Object obj, String str, boolean z, ph.a_2 function0, ph.c_2 function1, int flags, int mode) {
+    public MultiArgInvoker(Object obj, String str, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int flags, int mode) {
         this.mode = mode;
         this.subject = obj;
         this.label = str;
@@ -70,7 +70,7 @@ public final class MultiArgInvoker implements ph.e_2 {
      * This layout matches the casts of modes 9 and 13. In mode 9, label holds a ph.c_2 function,
      * and in mode 13 it holds a List, not text.
      */
-    public MultiArgInvoker(Object obj, boolean z, Object obj2, ph.c_2 function1, ph.a_2 function0, int flags, int mode) {
+    public MultiArgInvoker(Object obj, boolean z, Object obj2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int flags, int mode) {
         this.mode = mode;
         this.subject = obj;
         this.enabled = z;
@@ -82,7 +82,7 @@ public final class MultiArgInvoker implements ph.e_2 {
     /**
      * This layout matches the casts of modes 5 and 14, where extra holds the ph.f_2 function.
      */
-    public MultiArgInvoker(Object obj, boolean z, String str, ph.a_2 function0, ph.f_2 function3, int flags, int mode) {
+    public MultiArgInvoker(Object obj, boolean z, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function3 function3, int flags, int mode) {
         this.mode = mode;
         this.subject = obj;
         this.enabled = z;
@@ -91,7 +91,7 @@ public final class MultiArgInvoker implements ph.e_2 {
         this.extra = function3;
     }
 
-    public MultiArgInvoker(String str, g3.f_2 icon, boolean z, ph.c_2 function1, p2.a_2 content, int flags) {
+    public MultiArgInvoker(String str, g3.f_2 icon, boolean z, kotlin.jvm.functions.Function1 function1, p2.a_2 content, int flags) {
         this.mode = 4;
         this.label = str;
         this.subject = icon;
@@ -116,7 +116,7 @@ public final class MultiArgInvoker implements ph.e_2 {
     /**
      * Mode 15 has no case of its own and is handled by the default branch.
      */
-    public MultiArgInvoker(String str, String str2, boolean z, t2.q_2 modifier, ph.a_2 function0, int flags) {
+    public MultiArgInvoker(String str, String str2, boolean z, t2.q_2 modifier, kotlin.jvm.functions.Function0 function0, int flags) {
         this.mode = 15;
         this.label = str;
         this.extra = str2;
@@ -125,7 +125,7 @@ public final class MultiArgInvoker implements ph.e_2 {
         this.callback = function0;
     }
 
-    public MultiArgInvoker(String str, ArrayList list, boolean z, ph.a_2 function0, ph.c_2 function1, int flags) {
+    public MultiArgInvoker(String str, ArrayList list, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int flags) {
         this.mode = 7;
         this.label = str;
         this.subject = list;
@@ -137,7 +137,7 @@ public final class MultiArgInvoker implements ph.e_2 {
     /**
      * In mode 6, label and extra hold functions, not text.
      */
-    public MultiArgInvoker(WorkforceDocument document, ph.a_2 function0, boolean z, ph.a_2 function02, ph.a_2 function03, int flags) {
+    public MultiArgInvoker(WorkforceDocument document, kotlin.jvm.functions.Function0 function0, boolean z, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int flags) {
         this.mode = 6;
         this.subject = document;
         this.callback = function0;
@@ -149,7 +149,7 @@ public final class MultiArgInvoker implements ph.e_2 {
     /**
      * In mode 11, subject holds the 1-arg function and extra the ph.g_2 function.
      */
-    public MultiArgInvoker(boolean z, String str, ph.c_2 function1, ph.a_2 function0, ph.g_2 function4, int flags) {
+    public MultiArgInvoker(boolean z, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function4 function4, int flags) {
         this.mode = 11;
         this.enabled = z;
         this.label = str;
@@ -165,54 +165,54 @@ public final class MultiArgInvoker implements ph.e_2 {
         // never reaches it.
         switch (this.mode) {
             case 0:
-                FormFields.a((g3.f_2) this.subject, (String) this.label, (String) this.extra, this.enabled, (ph.a_2) this.callback, composer, h2.d_2.d0(1));
+                FormFields.a((g3.f_2) this.subject, (String) this.label, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 1:
-                SelectorComposables.a((ArrayList) this.subject, (String) this.label, (ph.c_2) this.extra, this.enabled, (p2.a_2) this.callback, composer, h2.d_2.d0(24577));
+                SelectorComposables.a((ArrayList) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (p2.a_2) this.callback, composer, h2.d_2.d0(24577));
                 break;
             case 2:
-                BraneNexComposablesKt.c((AutoRuleResponse) this.subject, (String) this.label, this.enabled, (ph.a_2) this.callback, (ph.c_2) this.extra, composer, h2.d_2.d0(1));
+                BraneNexComposablesKt.c((AutoRuleResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 3:
-                MediaScreens.c((String) this.label, (ArrayList) this.subject, (String) this.extra, this.enabled, (ph.c_2) this.callback, composer, h2.d_2.d0(3079));
+                MediaScreens.c((String) this.label, (ArrayList) this.subject, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, h2.d_2.d0(3079));
                 break;
             case 4:
-                InterviewScreensKt.b((String) this.label, (g3.f_2) this.subject, this.enabled, (ph.c_2) this.extra, (p2.a_2) this.callback, composer, h2.d_2.d0(27649));
+                InterviewScreensKt.b((String) this.label, (g3.f_2) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.extra, (p2.a_2) this.callback, composer, h2.d_2.d0(27649));
                 break;
             case 5:
-                CorrectionRequestScreens.d((AttendanceCorrectionRequest) this.subject, this.enabled, (String) this.label, (ph.a_2) this.callback, (ph.f_2) this.extra, composer, h2.d_2.d0(3073));
+                CorrectionRequestScreens.d((AttendanceCorrectionRequest) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(3073));
                 break;
             case 6:
-                DocumentsScreenKt.b((WorkforceDocument) this.subject, (ph.a_2) this.callback, this.enabled, (ph.a_2) this.label, (ph.a_2) this.extra, composer, h2.d_2.d0(9));
+                DocumentsScreenKt.b((WorkforceDocument) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.enabled, (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function0) this.extra, composer, h2.d_2.d0(9));
                 break;
             case 7:
-                MenuRegistry.e((String) this.label, (ArrayList) this.subject, this.enabled, (ph.a_2) this.callback, (ph.c_2) this.extra, composer, h2.d_2.d0(1));
+                MenuRegistry.e((String) this.label, (ArrayList) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 8:
-                TeamScreensKt.j((List) this.subject, (String) this.label, (ph.c_2) this.extra, this.enabled, (ph.e_2) this.callback, composer, h2.d_2.d0(1));
+                TeamScreensKt.j((List) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (kotlin.jvm.functions.Function2) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 9:
-                LeavePolicyScreensKt.f((LeaveEntitlementForm) this.subject, this.enabled, (ph.c_2) this.label, (ph.c_2) this.extra, (ph.a_2) this.callback, composer, h2.d_2.d0(1));
+                LeavePolicyScreensKt.f((LeaveEntitlementForm) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 10:
-                PayrollScreens.b((SalaryComponentDefResponse) this.subject, (String) this.label, this.enabled, (ph.a_2) this.callback, (ph.c_2) this.extra, composer, h2.d_2.d0(1));
+                PayrollScreens.b((SalaryComponentDefResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 11:
-                LeaveComposables2.a(this.enabled, (String) this.label, (ph.c_2) this.subject, (ph.a_2) this.callback, (ph.g_2) this.extra, composer, h2.d_2.d0(3073));
+                LeaveComposables2.a(this.enabled, (String) this.label, (kotlin.jvm.functions.Function1) this.subject, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function4) this.extra, composer, h2.d_2.d0(3073));
                 break;
             case 12:
                 TaxComparisonKt.c((String) this.label, (RegimeSideResponse) this.subject, (NumberFormat) this.extra, this.enabled, (t2.q_2) this.callback, composer, h2.d_2.d0(7));
                 break;
             case 13:
-                DashboardComponents.j((TaskAssigneeUi) this.subject, this.enabled, (List) this.label, (ph.c_2) this.extra, (ph.a_2) this.callback, composer, h2.d_2.d0(1));
+                DashboardComponents.j((TaskAssigneeUi) this.subject, this.enabled, (List) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 14:
-                SwapScreens.b((ArrayList) this.subject, this.enabled, (String) this.label, (ph.a_2) this.callback, (ph.f_2) this.extra, composer, h2.d_2.d0(1));
+                SwapScreens.b((ArrayList) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(1));
                 break;
             // The default branch handles mode 15. Any other unmatched mode also lands here and
             // casts label and extra to String.
             default:
-                InviteScreensKt.f((String) this.label, (String) this.extra, this.enabled, (t2.q_2) this.subject, (ph.a_2) this.callback, composer, h2.d_2.d0(24577));
+                InviteScreensKt.f((String) this.label, (String) this.extra, this.enabled, (t2.q_2) this.subject, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(24577));
                 break;
         }
         return ch.b0_2.a;

@@ -82,7 +82,7 @@ import java.util.ListIterator;
 import java.util.concurrent.ExecutorService;
 
 // Holds several unrelated lambdas; the branch index selects which one runs.
-public final class MultiCaseLambda implements ph.c_2 {
+public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case run by b; any value other than 0 to 27 falls to the default case, which
      * expects a List owner and a SimpleDateFormat extra.
@@ -105,7 +105,7 @@ public final class MultiCaseLambda implements ph.c_2 {
      * Every case returns ch.b0_2.a except 4 and 7, which return a DisposableResult.
      */
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         // Any Throwable, checked or not, leaves through sneakyThrow as the same object, neither
         // wrapped nor declared.
         try {
@@ -520,7 +520,7 @@ public final class MultiCaseLambda implements ph.c_2 {
                     return ch.b0_2.a;
                 case 26:
                     ChecklistViewModel checklistViewModel = (ChecklistViewModel) owner;
-                    ph.c_2 onViewDetail = (ph.c_2) extra;
+                    kotlin.jvm.functions.Function1 onViewDetail = (kotlin.jvm.functions.Function1) extra;
                     l1.g_2 lazyScope4 = (l1.g_2) input;
                     qh.m_2.g(lazyScope4, "$this$LazyColumn");
                     List employees = (List) checklistViewModel.items.getValue();

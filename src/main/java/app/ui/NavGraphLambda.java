@@ -90,7 +90,7 @@ import java.util.Map;
  * value, extra and state to its own types. An instance built with a mismatched index or wrong
  * field types fails with a ClassCastException only when b runs, not at construction.
  */
-public final class NavGraphLambda implements ph.c_2 {
+public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object value;
     public final Object state;
@@ -131,7 +131,7 @@ public final class NavGraphLambda implements ph.c_2 {
      */
     private Object buildNavGraph(Object arg) {
         b8.h0_2 navController = (b8.h0_2) this.value;
-        ph.a_2 callback = (ph.a_2) this.extra;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.extra;
         AdminNavViewModel viewModel = (AdminNavViewModel) this.state;
         b8.e0_2 builder = (b8.e0_2) arg;
         // Each screen is registered under a literal route string. Code that navigates must use
@@ -286,7 +286,7 @@ public final class NavGraphLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         // Indices 0 to 28 each have their own branch. Index 29, and any other value, falls through
         // to the attachment branch at the end.
         switch (this.index) {
@@ -397,12 +397,12 @@ public final class NavGraphLambda implements ph.c_2 {
             }
             case 4: {
                 ArrayList days = (ArrayList) this.value;
-                ph.c_2 valueFormatter = (ph.c_2) this.extra;
+                kotlin.jvm.functions.Function1 valueFormatter = (kotlin.jvm.functions.Function1) this.extra;
                 ArrayList values = (ArrayList) this.state;
                 z3.k_2 semantics = (z3.k_2) arg;
                 Object first = dh.m_2.L(days);
                 Object last = dh.m_2.S(days);
-                Object latest = valueFormatter.b(dh.m_2.S(values));
+                Object latest = valueFormatter.invoke(dh.m_2.S(values));
                 z3.t_2.f(semantics, "Trend from " + first + " to " + last + ", latest " + latest);
                 return ch.b0_2.a;
             }
@@ -410,7 +410,7 @@ public final class NavGraphLambda implements ph.c_2 {
                 return buildNavGraph(arg);
             case 6: {
                 List groups = (List) this.value;
-                ph.c_2 safeFmt = (ph.c_2) this.extra;
+                kotlin.jvm.functions.Function1 safeFmt = (kotlin.jvm.functions.Function1) this.extra;
                 GroupsViewModel viewModel = (GroupsViewModel) this.state;
                 l1.g_2 lazyColumn = (l1.g_2) arg;
                 for (ch.r_2 group : (List<ch.r_2>) groups) {
@@ -573,7 +573,7 @@ public final class NavGraphLambda implements ph.c_2 {
             }
             case 14: {
                 RecruitmentViewModel viewModel = (RecruitmentViewModel) this.value;
-                ph.c_2 safeFmt = (ph.c_2) this.extra;
+                kotlin.jvm.functions.Function1 safeFmt = (kotlin.jvm.functions.Function1) this.extra;
                 ScreenActions actions = (ScreenActions) this.state;
                 l1.g_2 lazyColumn = (l1.g_2) arg;
                 l1.g_2.n(lazyColumn, null, ScreenLambdas.listHeader, 3);
@@ -602,7 +602,7 @@ public final class NavGraphLambda implements ph.c_2 {
             case 16: {
                 List items = (List) this.value;
                 Map stats = (Map) this.extra;
-                ph.c_2 onViewStats = (ph.c_2) this.state;
+                kotlin.jvm.functions.Function1 onViewStats = (kotlin.jvm.functions.Function1) this.state;
                 l1.g_2 lazyColumn = (l1.g_2) arg;
                 ItemLabelMapper keyOf = new ItemLabelMapper(24);
                 int count = items.size();
@@ -799,7 +799,7 @@ public final class NavGraphLambda implements ph.c_2 {
             }
             case 26: {
                 OfficeFilterState currentFilter = (OfficeFilterState) this.value;
-                ph.c_2 listContent = (ph.c_2) this.extra;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) this.extra;
                 h2.y0_2 filterState = (h2.y0_2) this.state;
                 l1.g_2 lazyColumn = (l1.g_2) arg;
                 if (currentFilter != null) {
@@ -808,7 +808,7 @@ public final class NavGraphLambda implements ph.c_2 {
                 }
                 // listContent adds the remaining items after the optional filter header, so the
                 // header, when present, always comes first.
-                listContent.b(lazyColumn);
+                listContent.invoke(lazyColumn);
                 return ch.b0_2.a;
             }
             case 27: {

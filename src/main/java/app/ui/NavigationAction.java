@@ -4,7 +4,7 @@ package app.ui;
  * Each variant either navigates to a fixed route or calls o(). Only variant 0 accepts a null
  * navController; every other variant throws NullPointerException on null.
  */
-public final class NavigationAction implements ph.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final b8.h0_2 navController;
 
@@ -14,7 +14,7 @@ public final class NavigationAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 b8.h0_2 controller = this.navController;

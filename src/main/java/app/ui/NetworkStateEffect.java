@@ -9,10 +9,10 @@ import android.os.Build;
 import app.sync.DisposableEffectScope;
 import app.sync.MutableState2;
 import app.ui3.RouteScreens;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import v4.PermissionChecker;
 
 /**

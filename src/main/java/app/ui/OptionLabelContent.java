@@ -10,7 +10,7 @@ import app.ui3.ReviewScreensKt;
  * One ph.f_2 lambda serves seven label layouts. variant picks the layout, and text and
  * fallbackText play a different role in each case below.
  */
-public final class OptionLabelContent implements ph.f_2 {
+public final class OptionLabelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String fallbackText;
     public final String text;
@@ -22,7 +22,7 @@ public final class OptionLabelContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long luminance;
         switch (this.variant) {
             case 0:

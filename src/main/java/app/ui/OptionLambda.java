@@ -21,10 +21,10 @@ import app.ui4.StringResources;
 import app.viewmodel.ShapeEditorViewModel;
 import app.viewmodel.ShapeKind;
 
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 
 /* Composable content lambdas, chosen by kind */

@@ -25,12 +25,12 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.PaddingHelper;
 import checks.Intrinsics;
 import app.permissions.RecognitionScreensKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxLayouts;
@@ -67,7 +67,7 @@ public final class OptionList implements Function2 {
         this.style = mutableIntState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer c = (Composer) obj;

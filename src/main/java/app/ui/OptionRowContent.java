@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.ScreenHelpers;

@@ -7,7 +7,7 @@ import app.media.HashCombiner;
  * content is the icon at size 20.
  */
 public final class PaddedContentLambda
-implements ph.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final g3.f_2 icon;
     public final long tint;

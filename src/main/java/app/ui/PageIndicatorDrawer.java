@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Draws the rounded highlight for the current page behind a row of equal-width pages.
  */
-public final class PageIndicatorDrawer implements ph.c_2 {
+public final class PageIndicatorDrawer implements kotlin.jvm.functions.Function1 {
     public final List pages;
     public final int selectedIndex;
     public final long fillColor;
@@ -24,7 +24,7 @@ public final class PageIndicatorDrawer implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         c3.d_2 drawScope = (c3.d_2) arg;
         qh.m_2.g(drawScope, "$this$drawBehind");
         List list = this.pages;

@@ -4,12 +4,12 @@ import app.chat.ui.ChatScreens;
 import app.policy.ui.MonthSelector;
 import app.ui3.ConfirmDialogs;
 import app.workforce.PersonOption;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.d_2;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class ParamActionLambda implements Function2 {
     }
 
     public ParamActionLambda(PersonOption firstArg,
-                             ph.g_2 secondArg,
+                             kotlin.jvm.functions.Function4 secondArg,
                              t2.q_2 thirdArg,
                              boolean flag,
                              String name,
@@ -139,7 +139,7 @@ public final class ParamActionLambda implements Function2 {
             // Reached for kind 3 and for any kind outside 0 to 2.
             default -> {
                 ((Number) p2).intValue();
-                ChatScreens.PersonItem((PersonOption) this.firstArg, (ph.g_2) this.secondArg, (t2.q_2) this.thirdArg, this.flag, this.name, (Function2) this.callback, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
+                ChatScreens.PersonItem((PersonOption) this.firstArg, (kotlin.jvm.functions.Function4) this.secondArg, (t2.q_2) this.thirdArg, this.flag, this.name, (Function2) this.callback, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
                 yield Unit.INSTANCE;
             }
         };

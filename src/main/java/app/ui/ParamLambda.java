@@ -4,7 +4,7 @@ import app.ui3.ReminderScreens;
 import app.ui4.TaskFormKt;
 
 // Runs one of several composable calls with captured arguments; the constructor used picks the branch.
-public final class ParamLambda implements ph.e_2 {
+public final class ParamLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final long timeoutMillis;
     public final String label;
@@ -25,7 +25,7 @@ public final class ParamLambda implements ph.e_2 {
         this.flags = flags;
     }
 
-    public ParamLambda(String label, boolean enabled, long timeoutMillis, ph.a_2 owner, int flags) {
+    public ParamLambda(String label, boolean enabled, long timeoutMillis, kotlin.jvm.functions.Function0 owner, int flags) {
         this.branch = 2;
         this.label = label;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class ParamLambda implements ph.e_2 {
                 ReminderScreens.renderTimedPrompt(timeoutMillis, label, owner2, enabled, c, h2.d_2.d0(flags | 1));
                 return ch.b0_2.a;
             default:
-                ph.a_2 owner3 = (ph.a_2) owner;
+                kotlin.jvm.functions.Function0 owner3 = (kotlin.jvm.functions.Function0) owner;
                 TaskFormKt.selectableChip(label, enabled, timeoutMillis, owner3, c, h2.d_2.d0(flags | 1));
                 return ch.b0_2.a;
         }

@@ -7,7 +7,7 @@ import app.ui4.AttendanceScreens;
 import app.ui4.PayslipUiKt;
 import app.ui4.SummaryRows;
 
-public final class ParameterizedCall implements ph.e_2 {
+public final class ParameterizedCall implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String text;

@@ -3,20 +3,20 @@ package app.ui;
 import app.branenex.ui.BraneNexComposablesKt;
 
 /** 2-arg composable invoker. mode 0 = PolicyModeChooser.b, other = BraneNexComposablesKt.d. */
-public final class ParamsInvoker implements ph.e_2 {
+public final class ParamsInvoker implements kotlin.jvm.functions.Function2 {
      public final int mode;
      public final int flags;
      public final boolean enabled;
      public final ch.e_2 content;
 
-    public ParamsInvoker(boolean z, ph.a_2 function0, int i) {
+    public ParamsInvoker(boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.mode = 0;
         this.enabled = z;
         this.content = function0;
         this.flags = i;
     }
 
-    public ParamsInvoker(int i, int i2, ph.c_2 function1, boolean z) {
+    public ParamsInvoker(int i, int i2, kotlin.jvm.functions.Function1 function1, boolean z) {
         this.mode = 1;
         this.flags = i;
         this.enabled = z;
@@ -29,11 +29,11 @@ public final class ParamsInvoker implements ph.e_2 {
         switch (this.mode) {
             case 0:
                 // flags | 1 sets the lowest bit and keeps the rest, so 4 becomes 5.
-                PolicyModeChooser.b(this.enabled, (ph.a_2) this.content, composer, h2.d_2.d0(this.flags | 1));
+                PolicyModeChooser.b(this.enabled, (kotlin.jvm.functions.Function0) this.content, composer, h2.d_2.d0(this.flags | 1));
                 return ch.b0_2.a;
             default:
                 // Here flags is the first argument of d, and h2.d_2.d0 always gets the fixed 433.
-                BraneNexComposablesKt.d(this.flags, this.enabled, (ph.c_2) this.content, composer, h2.d_2.d0(433));
+                BraneNexComposablesKt.d(this.flags, this.enabled, (kotlin.jvm.functions.Function1) this.content, composer, h2.d_2.d0(433));
                 return ch.b0_2.a;
         }
     }

@@ -13,13 +13,13 @@ import java.util.List;
  * it also shows the title, a numbered item list, an optional description and an action button. All
  * fields are final and set only in the constructor.
  */
-public final class PermissionCard implements ph.f_2 {
+public final class PermissionCard implements kotlin.jvm.functions.Function3 {
     public final boolean allowed;
     public final String title;
     public final List<String> items;
     public final String description;
     public final TaskStatus2 status;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
     public final g3.f_2 icon;
     public final String label;
@@ -27,7 +27,7 @@ public final class PermissionCard implements ph.f_2 {
     public final String helpUrl;
 
     public PermissionCard(boolean allowed, String title, List<String> items, String description, TaskStatus2 status,
-            ph.a_2 onClick, long color, g3.f_2 icon, String label,
+            kotlin.jvm.functions.Function0 onClick, long color, g3.f_2 icon, String label,
             boolean needed, String helpUrl) {
         this.allowed = allowed;
         this.title = title;
@@ -43,7 +43,7 @@ public final class PermissionCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         t2.i_2 center = t2.b_2.Q;

@@ -12,11 +12,11 @@ import app.ui3.LeaveUtils;
  * errorMessage instead. isCapturing is reset on both paths.
  */
 public final class PhotoAnalyzer extends AttendanceScreens {
-    public final ph.c_2 onCaptured;
+    public final kotlin.jvm.functions.Function1 onCaptured;
     public final h2.y0_2 isCapturing;
     public final h2.y0_2 errorMessage;
 
-    public PhotoAnalyzer(ph.c_2 onCaptured, h2.y0_2 isCapturing, h2.y0_2 errorMessage) {
+    public PhotoAnalyzer(kotlin.jvm.functions.Function1 onCaptured, h2.y0_2 isCapturing, h2.y0_2 errorMessage) {
         this.onCaptured = onCaptured;
         this.isCapturing = isCapturing;
         this.errorMessage = errorMessage;
@@ -46,7 +46,7 @@ public final class PhotoAnalyzer extends AttendanceScreens {
             image.close();
             this.isCapturing.setValue(Boolean.FALSE);
             if (rotated != null) {
-                this.onCaptured.b(rotated);
+                this.onCaptured.invoke(rotated);
             } else {
                 this.errorMessage.setValue("Couldn't process that photo. Try again.");
             }

@@ -9,7 +9,7 @@ import app.security.RateLimiter;
 import java.security.SecureRandom;
 
 /** Stores the salted PIN or clears PIN protection after matching guarded input fields. */
-public final class PinSetupAction implements ph.a_2 {
+public final class PinSetupAction implements kotlin.jvm.functions.Function0 {
     public final PinStore pinStore;
     public final boolean pinRequired;
     public final String attemptsPrefix;
@@ -18,7 +18,7 @@ public final class PinSetupAction implements ph.a_2 {
     public final boolean pinEnabled;
     public final String pinLengthError;
     public final String pinMismatchError;
-    public final ph.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final h2.y0_2 statusText;
     public final h2.y0_2 currentPin;
     public final h2.y0_2 pinInput;
@@ -26,7 +26,7 @@ public final class PinSetupAction implements ph.a_2 {
 
     public PinSetupAction(PinStore pinStore, boolean pinRequired, String attemptsPrefix,
             String attemptsSuffix, String noPinMessage, boolean pinEnabled,
-            String pinLengthError, String pinMismatchError, ph.a_2 onSaved, h2.y0_2 statusText,
+            String pinLengthError, String pinMismatchError, kotlin.jvm.functions.Function0 onSaved, h2.y0_2 statusText,
             h2.y0_2 currentPin, h2.y0_2 pinInput, h2.y0_2 confirmInput) {
         this.pinStore = pinStore;
         this.pinRequired = pinRequired;
@@ -44,7 +44,7 @@ public final class PinSetupAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RateLimiter rateLimiter = this.pinStore.attemptLimiter;
         i8.f_2 sharedPrefs = this.pinStore.pinStore;
         int currentLock = rateLimiter.remainingLockSeconds();
@@ -85,14 +85,14 @@ public final class PinSetupAction implements ph.a_2 {
             editor.putString("hash", Base64.encodeToString(PinStore.derivePbkdf2Hash(enteredPin, salt), 2));
             editor.apply();
             rateLimiter.reset();
-            this.onSaved.a();
+            this.onSaved.invoke();
         } else {
             i8.b_2 edit = (i8.b_2) sharedPrefs.edit();
             edit.remove("salt");
             edit.remove("hash");
             edit.apply();
             rateLimiter.reset();
-            this.onSaved.a();
+            this.onSaved.invoke();
         }
         return ch.b0_2.a;
     }

@@ -7,7 +7,7 @@ import app.ui4.LocalizedTextKt;
  * parameter names, so the argument's position in the constructor decides what each one is passed
  * as.
  */
-public final class PlaybackLambda implements ph.e_2 {
+public final class PlaybackLambda implements kotlin.jvm.functions.Function2 {
     public final String title2;
     public final t2.q_2 metadataKeys;
     public final long resumePositionMs;
@@ -23,13 +23,13 @@ public final class PlaybackLambda implements ph.e_2 {
     public final boolean includeFontPadding;
     public final int maxLines;
     public final int hapticFeedback;
-    public final ph.c_2 localContentColor;
+    public final kotlin.jvm.functions.Function1 localContentColor;
     public final b4.m0_2 style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public PlaybackLambda(String str, t2.q_2 modifier2, long playbackState, long textColor, g4.h_2 mediaSource, g4.j buttonStyles, g4.p_2 renderer, long bufferedPosition, m4.j loadControl, m4.i_2 textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, ph.c_2 transitionTime, b4.m0_2 modifier, int contentAlignment, int bottomEnd, int startIndex) {
+    public PlaybackLambda(String str, t2.q_2 modifier2, long playbackState, long textColor, g4.h_2 mediaSource, g4.j buttonStyles, g4.p_2 renderer, long bufferedPosition, m4.j loadControl, m4.i_2 textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, kotlin.jvm.functions.Function1 transitionTime, b4.m0_2 modifier, int contentAlignment, int bottomEnd, int startIndex) {
         this.title2 = str;
         this.metadataKeys = modifier2;
         this.resumePositionMs = playbackState;

@@ -11,7 +11,7 @@ import app.permissions.RecognitionScreensKt;
  * Single callback whose behaviour is picked by kind. target is cast to a different type for each
  * kind, so a kind paired with the wrong target fails with ClassCastException when a() runs.
  */
-public final class PolicyActionLambda implements ph.a_2 {
+public final class PolicyActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class PolicyActionLambda implements ph.a_2 {
     /**
      * This constructor always gives kind 2, which hands flag to the ph.c_2 target.
      */
-    public PolicyActionLambda(ph.c_2 target, boolean flag) {
+    public PolicyActionLambda(kotlin.jvm.functions.Function1 target, boolean flag) {
         kind = 2;
         this.target = target;
         this.flag = flag;
@@ -32,7 +32,7 @@ public final class PolicyActionLambda implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 f2.j gauge = (f2.j) target;
@@ -65,7 +65,7 @@ public final class PolicyActionLambda implements ph.a_2 {
                 return ch.b0_2.a;
             }
             case 2: {
-                ((ph.c_2) target).b(flag);
+                ((kotlin.jvm.functions.Function1) target).invoke(flag);
                 return ch.b0_2.a;
             }
             default: {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -42,7 +42,7 @@ public final class PolicyContentLambda implements Function2 {
                 // composer.D() ends the call through composer.Q() before any node is started.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 float outerPadding = 20;
                 t2.n_2 modifier = t2.n_2.s;
@@ -194,12 +194,12 @@ public final class PolicyContentLambda implements Function2 {
                 // above in reverse order.
                 composer.q(true);
                 composer.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The surface color reads field p of the color scheme, the same field case 0 uses
                 // for the picker container.
@@ -207,7 +207,7 @@ public final class PolicyContentLambda implements Function2 {
                 long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                 Function1 onAction = this.onAction;
                 d2.n8_2.a(null, shape, surfaceColor, 0L, 0, 6, null, p2.b_2.c(-308328951, new PolicyContentLambda(this.title, this.theme, this.onConfirm, onAction, 0), composer), composer, 12804096, 73);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

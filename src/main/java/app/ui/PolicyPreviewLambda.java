@@ -1,10 +1,10 @@
 package app.ui;
 
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.PolicyPreviewResponse;
 import app.ui3.PermissionScreens;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.policy.ui.AttendancePolicyScreenKt;
 
 /**
@@ -45,14 +45,14 @@ public final class PolicyPreviewLambda implements Function2 {
                 // value is never read.
                 int changedFlags = h2.d_2.d0(1);
                 PermissionScreens.StartupContainer(this.showWarning, this.allowRetry, action, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PolicyPreviewResponse policyPreviewResponse = (PolicyPreviewResponse) this.payload;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changedFlags = h2.d_2.d0(1);
                 AttendancePolicyScreenKt.ConflictPreview(policyPreviewResponse, this.showWarning, this.allowRetry, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ import java.util.WeakHashMap;
 /**
  * Composable content bodies for the policy and admin screens; {@link #kind} selects which one runs.
  */
-public final class PolicyScreenLambda implements ph.e_2 {
+public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke, and with it the types of the three argument slots. Each branch
      * casts the slots to its own types, so a kind paired with the wrong arguments fails with
@@ -108,7 +108,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
      * secondArg to Context and thirdArg to SubscriptionViewModel. Storing them in parameter order
      * fails with ClassCastException on the first invoke.
      */
-    public PolicyScreenLambda(ph.a_2 block, SubscriptionViewModel viewModel, Context context) {
+    public PolicyScreenLambda(kotlin.jvm.functions.Function0 block, SubscriptionViewModel viewModel, Context context) {
         this.kind = 20;
         this.firstArg = block;
         this.thirdArg = viewModel;
@@ -126,7 +126,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            ph.c_2 onSelect = (ph.c_2) firstArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) firstArg;
             List departments = (List) secondArg;
             DesignationDto designation = (DesignationDto) thirdArg;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -162,7 +162,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 clearAction = new ResetValueAction(16, onSelect);
                 composer.g0(clearAction);
             }
-            ph.a_2 onClear = (ph.a_2) clearAction;
+            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
             composer.q(false);
             t2.q_2 noneRowClickable = androidx.compose.foundation.a_2.f(noneRowWidth, false, null, noneRole, onClear, 3);
             float rowPadding = 12;
@@ -208,7 +208,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                     selectAction = new DepartmentSelectAction(onSelect, department, 0);
                     composer.g0(selectAction);
                 }
-                ph.a_2 onClick = (ph.a_2) selectAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                 composer.q(false);
                 t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowWidth,
                         false, null, rowRole, onClick, 3), 0.0F, rowPadding, 1);
@@ -269,7 +269,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             rememberedValue = new FlagSetterAction(expanded, 9);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.o3_2.c(onClick, null, null, ColorTokens.brand(), 0L, null, LeaveFormLambdas.employeesButton,
                                 composer, 12582918, 118);
@@ -278,7 +278,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                     }
                 case OFFICES:
                     composer.W(2113699373);
-                    d2.o3_2.c((ph.a_2) firstArg, null, null, ColorTokens.brand(), 0L, null,
+                    d2.o3_2.c((kotlin.jvm.functions.Function0) firstArg, null, null, ColorTokens.brand(), 0L, null,
                             LeaveFormLambdas.officesButton, composer, 12582912, 118);
                     composer.q(false);
                     break;
@@ -296,7 +296,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
     private final Object renderFilterButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.a_2 onDone = (ph.a_2) secondArg;
+        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) secondArg;
         SessionViewModel viewModel = (SessionViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -309,7 +309,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new ViewActions(viewModel, onDone, state, 2);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             ActionButtonKt.ActionButton(onClick, null, false, null, null, null, ButtonSlots.content, composer, 805306368,
                     510);
@@ -322,7 +322,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            ScreenHeaderKt.ScreenHeader(3120, 0, composer, (String) firstArg, null, (ph.a_2) secondArg,
+            ScreenHeaderKt.ScreenHeader(3120, 0, composer, (String) firstArg, null, (kotlin.jvm.functions.Function0) secondArg,
                     p2.b_2.c(-1918950697, new AdminScreenComposables((h2.y0_2) thirdArg, 11), composer));
         }
         return ch.b0_2.a;
@@ -344,7 +344,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new ViewActions(viewModel, label, showForm, 11);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             d2.i6_2.n(onClick, null, false, null, null, null, DirectoryButtonContent.content, composer, 805306368, 510);
         }
@@ -369,7 +369,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new ViewActions(viewModel, site, state, 13);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             k1.j1_2 contentPadding = d2.z_2.a;
             TintedButtonKt.TintedButton(onClick, null, false, null,
@@ -385,7 +385,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
             composer.Q();
         } else {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(1927365077, new ButtonStyles(29, (ph.a_2) firstArg), composer), null, null, null,
+            d2.n6_2.a(null, p2.b_2.c(1927365077, new ButtonStyles(29, (kotlin.jvm.functions.Function0) firstArg), composer), null, null, null,
                     0, background, 0L, null,
                     p2.b_2.c(87322858, new AdminScreenLambda((SubscriptionViewModel) thirdArg, 16, (Context) secondArg),
                             composer),
@@ -414,7 +414,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new NavGraphLambda(range, first, second, 28);
                 composer.g0(rememberedValue);
             }
-            ph.c_2 content = (ph.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             md.c1_2.a(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
         }
@@ -445,7 +445,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new NavigationAction(navController, 14);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onBack = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             AttachmentHeaderKt.AttachmentHeader("View Attachment", position, navController, onBack, composer, 6);
         }
@@ -508,7 +508,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                     rememberedValue = new MenuComposables(viewModel, type, dialogState, 2);
                     composer.g0(rememberedValue);
                 }
-                ph.a_2 onClick = (ph.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
                 t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clipped,
                         enabled, null, null, onClick, 6), 8, 10);
@@ -641,7 +641,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new MenuComposables(viewModel, policy, selectedId, 3);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             ActionButtonKt.ActionButton(onClick, null, false, null, buttonColors, null,
                     AttendancePolicyButtonContent.content, composer, 805306368, 494);
@@ -667,7 +667,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new MenuComposables(viewModel, rule, selectedId, 4);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             ActionButtonKt.ActionButton(onClick, null, false, null, buttonColors, null,
                     ComplianceRuleButtonContent.content, composer, 805306368, 494);
@@ -693,7 +693,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new MenuComposables(viewModel, selectedId, scrollState, 6);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             ActionButtonKt.ActionButton(onClick, null, false, null, null, null, PermissionButtonContent.content,
                     composer, 805306368, 510);
@@ -717,7 +717,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new MenuComposables(viewModel, option, scrollState, 8);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             ActionButtonKt.ActionButton(onClick, null, false, null, null, null, RoleButtonContent.content, composer,
                     805306368, 510);
@@ -743,7 +743,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 rememberedValue = new MenuComposables(viewModel, policy, selectedId, 9);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             ActionButtonKt.ActionButton(onClick, null, false, null, buttonColors, null, LeavePolicyButtonContent.content,
                     composer, 805306368, 494);
@@ -760,7 +760,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
         int kind = this.kind;
         t2.n_2 companion = t2.n_2.s;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:
                 {
@@ -779,7 +779,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             laterAction = new UpdatePromptActions(updateState, 1);
                             composer.g0(laterAction);
                         }
-                        ph.a_2 onLater = (ph.a_2) laterAction;
+                        kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterAction;
                         composer.q(false);
                         composer.W(599649404);
                         boolean launchChanged = composer.i(context) | composer.g(launcher);
@@ -788,7 +788,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             updateAction = new UpdateLaunchActions(context, 1, launcher);
                             composer.g0(updateAction);
                         }
-                        ph.a_2 onUpdate = (ph.a_2) updateAction;
+                        kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) updateAction;
                         composer.q(false);
                         FormControlsKt.DialogButtonRow("Later", "Update", onLater, onUpdate, null, null, false, false,
                                 composer, 54, 240);
@@ -914,7 +914,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             rememberedValue = new EditorActions(editor, firstState, secondState, 1);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         ActionButtonKt.ActionButton(onClick, null, enabled, null, null, null,
                                 EditorButtonContent.saveButton, composer, 805306368, 506);
@@ -937,7 +937,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                         k1.f_2 arrangement = k1.k_2.e;
                         ArrayList items = (ArrayList) firstArg;
                         String selectedRoute = (String) secondArg;
-                        ph.c_2 onSelect = (ph.c_2) thirdArg;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdArg;
                         k1.u_2 containerPolicy = k1.t_2.a(arrangement, centerHorizontally, composer, 54);
                         int containerKeyHash = composer.P;
                         h2.j1_2 containerLocals = composer.n();
@@ -985,7 +985,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                                 clickAction = new NavItemActions(onSelect, item, 2);
                                 composer.g0(clickAction);
                             }
-                            ph.a_2 onClick = (ph.a_2) clickAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.q(false);
                             t2.q_2 selectable = androidx.compose.foundation.selection.b_2.b(itemSize, selected, itemRole,
                                     onClick);
@@ -998,7 +998,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                                 semanticsBlock = new NavItemSemantics(item, selected, onSelect, 1);
                                 composer.g0(semanticsBlock);
                             }
-                            ph.c_2 semantics = (ph.c_2) semanticsBlock;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                             composer.q(false);
                             t2.q_2 itemModifier = z3.m_2.a(selectable, semantics);
                             t2.i_2 center = t2.b_2.Q;
@@ -1082,7 +1082,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                         // Kind 4. Draws a header with title, subtitle and back action taken
                         // straight from the three slots, in that order.
                         ScreenHeaderKt.ScreenHeader(0, 8, composer, (String) firstArg, (String) secondArg,
-                                (ph.a_2) thirdArg, null);
+                                (kotlin.jvm.functions.Function0) thirdArg, null);
                     }
                     return unit;
                 }
@@ -1135,7 +1135,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                                 rememberedValue = new EmployeeListItems(employees, selection, 1);
                                 composer.g0(rememberedValue);
                             }
-                            ph.c_2 listContent = (ph.c_2) rememberedValue;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                             composer.q(false);
                             md.c1_2.a(listModifier, null, null, false, itemSpacing, null, null, false, listContent,
                                     composer, 24582, 238);
@@ -1155,7 +1155,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ph.c_2 departmentName = (ph.c_2) thirdArg;
+                    kotlin.jvm.functions.Function1 departmentName = (kotlin.jvm.functions.Function1) thirdArg;
                     h2.y0_2 selectedId = (h2.y0_2) secondArg;
                     ArrayList designations = (ArrayList) firstArg;
                     // This is the skip test used elsewhere, inverted. The body runs unless
@@ -1180,7 +1180,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                         String selectedLabel;
                         if (selected != null) {
                             String name = selected.getName();
-                            String department = (String) departmentName.b(selected.getDepartmentId());
+                            String department = (String) departmentName.invoke(selected.getDepartmentId());
                             String suffix;
                             // A null department from departmentName, or a null result from
                             // surround, leaves the suffix empty, so the label is the bare name.
@@ -1208,7 +1208,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             position++;
                             DesignationDto designation = (DesignationDto) element;
                             String name = designation.getName();
-                            String department = (String) departmentName.b(designation.getDepartmentId());
+                            String department = (String) departmentName.invoke(designation.getDepartmentId());
                             String suffix;
                             // Uses the same suffix rule as the selected label, so each option
                             // reads exactly as the selected label would for that designation.
@@ -1225,7 +1225,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             rememberedValue = new DesignationSelectAction(designations, selectedId, 1);
                             composer.g0(rememberedValue);
                         }
-                        ph.c_2 onSelect = (ph.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.q(false);
                         FormControlsKt.DropdownSelector(selectedLabel, "Any", options, "No designations yet", null,
                                 false, onSelect, composer, 3120, 112);
@@ -1264,7 +1264,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             rememberedValue = new BackActions(navController, 2);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onBack = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         ScreenHeaderKt.ScreenHeader(3072, 0, composer, title, subtitle, onBack, p2.b_2.c(2061962018,
                                 new ScreenContentLambda(employee, 16, (h2.y0_2) thirdArg), composer));
@@ -1308,7 +1308,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             optionAction = new ScheduleStateUpdater(scheduleState, 9);
                             composer.g0(optionAction);
                         }
-                        ph.c_2 onOptionChange = (ph.c_2) optionAction;
+                        kotlin.jvm.functions.Function1 onOptionChange = (kotlin.jvm.functions.Function1) optionAction;
                         composer.q(false);
                         BulkScheduleKt.ScheduleOptionSelector(option, employees, onOptionChange, composer, 384);
                         ShiftTemplate template = BulkScheduleKt.templateFor(
@@ -1332,7 +1332,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             stateAction = new ScheduleStateUpdater(scheduleState, 10);
                             composer.g0(stateAction);
                         }
-                        ph.c_2 onStateChange = (ph.c_2) stateAction;
+                        kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) stateAction;
                         composer.q(false);
                         BulkScheduleKt.ScheduleTimeEditor(state, editorOptions, times, null, null, onStateChange,
                                 composer, 224256);
@@ -1353,10 +1353,10 @@ public final class PolicyScreenLambda implements ph.e_2 {
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        ph.c_2 formatMonth = (ph.c_2) firstArg;
+                        kotlin.jvm.functions.Function1 formatMonth = (kotlin.jvm.functions.Function1) firstArg;
                         qh.m_2.d(month);
                         // The month is bold only when it equals the view model's selected month.
-                        md.v6_2.a((String) formatMonth.b(month), null, 0L, 0L, null,
+                        md.v6_2.a((String) formatMonth.invoke(month), null, 0L, 0L, null,
                                 qh.m_2.b(month, ((PayrollViewModel) thirdArg).selectedMonth()) ? g4.j.X : g4.j.L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                     }
@@ -1377,14 +1377,14 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             rememberedValue = new StepActions(0, step);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onAdvance = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onAdvance = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         ActionButtonKt.ActionButton(onAdvance, null, false, null, null, null, StepButtonContent.advance,
                                 composer, 805306374, 510);
                         composer.q(false);
                     } else {
                         composer.W(1170785593);
-                        ph.a_2 onFinish = (ph.a_2) firstArg;
+                        kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) firstArg;
                         PayrollSummary summary = (PayrollSummary) secondArg;
                         ActionButtonKt.ActionButton(onFinish, null, summary != null && summary.count > 0, null, null,
                                 null, StepButtonContent.finish, composer, 805306368, 506);
@@ -1401,7 +1401,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                         // Kind 11. Both header strings come from resources; the ticket list
                         // content is built from the support view model and the state in thirdArg.
                         ScreenHeaderKt.ScreenHeader(3072, 0, composer, md.e8_2.d(R.string.ui_tickets_c1c694, composer),
-                                md.e8_2.d(R.string.ui_support_tickets_raised_by_81953a, composer), (ph.a_2) firstArg,
+                                md.e8_2.d(R.string.ui_support_tickets_raised_by_81953a, composer), (kotlin.jvm.functions.Function0) firstArg,
                                 p2.b_2.c(-1294213361,
                                         new TicketListContent((SupportViewModel) secondArg, (h2.y0_2) thirdArg, 0),
                                         composer));
@@ -1414,7 +1414,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(-1296760553, new TopBarNavigation(27, (ph.a_2) firstArg), composer),
+                        d2.n6_2.a(null, p2.b_2.c(-1296760553, new TopBarNavigation(27, (kotlin.jvm.functions.Function0) firstArg), composer),
                                 null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null,
                                 p2.b_2.c(405014498, new ScreenContentLambda((TravelRequestsViewModel) secondArg, 29,
                                         (SectionState) thirdArg), composer),
@@ -1441,7 +1441,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             rememberedValue = new ViewActions(viewModel, value, state, 1);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         ActionButtonKt.ActionButton(onClick, null, false, null, null, null,
                                 OrganizationButtonContent.content, composer, 805306368, 510);
@@ -1496,7 +1496,7 @@ public final class PolicyScreenLambda implements ph.e_2 {
                             rememberedValue = new PolicyNavigationAction(navController, 23);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onBack = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         ScreenHeaderKt.ScreenHeader(0, 8, composer, title, subtitle, onBack, null);
                     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Shared lambda class. Variant 0 draws an animated border over the content, variant 1 shrinks the
  * text size when the text overflows, and any other value draws a score ring.
  */
-public final class ProgressDrawer implements ph.c_2 {
+public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
     // Selects which drawing or layout callback this shared lambda class runs.
     public final int variant;
     public final long color;
@@ -36,8 +36,8 @@ public final class ProgressDrawer implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.variant) {
             case 0:
                 s3.h0_2 contentDrawScope = (s3.h0_2) obj;

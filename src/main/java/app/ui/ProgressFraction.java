@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.valdaro.usecase.Animatable;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.sync.MutableIntState;
 import app.ui4.FloatMath;
 

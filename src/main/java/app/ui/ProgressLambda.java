@@ -5,7 +5,7 @@ import app.ui3.MapScreensKt;
 /**
  * Wrapper that forwards text, size, modifier and color to InitialAvatar.
  */
-public final class ProgressLambda implements ph.e_2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final float size;
     public final t2.q_2 modifier;

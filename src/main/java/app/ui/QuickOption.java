@@ -13,9 +13,9 @@ public final class QuickOption {
     public final g3.f_2 icon;
     public final long color;
     public final String group;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public QuickOption(String key, String label, g3.f_2 icon, long color, String group, ph.a_2 onClick) {
+    public QuickOption(String key, String label, g3.f_2 icon, long color, String group, kotlin.jvm.functions.Function0 onClick) {
         qh.m_2.g(key, "key");
         qh.m_2.g(label, "label");
         qh.m_2.g(icon, "icon");

@@ -5,12 +5,12 @@ import app.viewmodel.SettingsViewModel2;
 /**
  * Content lambda that forwards the stored state and viewModel to md.p6_2.f.
  */
-public final class ReactionLambda implements ph.e_2 {
+public final class ReactionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ph.a_2 $messagesState;
+    public final kotlin.jvm.functions.Function0 $messagesState;
     public final SettingsViewModel2 viewModel;
 
-    public ReactionLambda(ph.a_2 function0, SettingsViewModel2 settingsViewModel2, int i, int variant) {
+    public ReactionLambda(kotlin.jvm.functions.Function0 function0, SettingsViewModel2 settingsViewModel2, int i, int variant) {
         this.variant = variant;
         this.$messagesState = function0;
         this.viewModel = settingsViewModel2;

@@ -54,7 +54,7 @@ public abstract class ReactionsKt {
                 effect = new ProgressAnimationTask(setSelectedReaction, animatable, null, 2);
                 $composer.g0(effect);
             }
-            ph.e_2 function2 = (ph.e_2) effect;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effect;
             $composer.q(false);
             h2.d_2.f($composer, key, function2);
             // Once the animation has finished nothing is drawn.
@@ -76,7 +76,7 @@ public abstract class ReactionsKt {
                 drawBlock = new StateCallbackLambda(animatable, 9);
                 $composer.g0(drawBlock);
             }
-            ph.c_2 function1 = (ph.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) drawBlock;
             $composer.q(false);
             md.o7_2.a(6, $composer, function1, modifier);
         } else {
@@ -92,7 +92,7 @@ public abstract class ReactionsKt {
      * counts maps reaction ids to totals. counts and onReact are checked against null, selected is
      * not.
      */
-    public static final void reactionBar(Map counts, String selected, ph.c_2 onReact, h2.p_2 $composer, int changed) {
+    public static final void reactionBar(Map counts, String selected, kotlin.jvm.functions.Function1 onReact, h2.p_2 $composer, int changed) {
         qh.m_2.g(counts, "counts");
         qh.m_2.g(onReact, "onReact");
         $composer.Y(-420719240);
@@ -136,7 +136,7 @@ public abstract class ReactionsKt {
                 pulseEffect = new PulseAnimation(animatable, intState, null, 1);
                 $composer.g0(pulseEffect);
             }
-            ph.e_2 function2 = (ph.e_2) pulseEffect;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) pulseEffect;
             $composer.q(false);
             h2.d_2.f($composer, trigger, function2);
             t2.h_2 alignmentOption = t2.b_2.f0;
@@ -197,7 +197,7 @@ public abstract class ReactionsKt {
                     rememberedDismiss = new AnnouncementStateSetter(mutableState2, 5);
                     $composer.g0(rememberedDismiss);
                 }
-                ph.a_2 onDismissRequest = (ph.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 $composer.q(false);
                 r4.l_2.b(alignment, popupOffset, onDismissRequest, popupProperties, p2.b_2.c(1718016118, new OptionList(selected, composerLocal, onReact, mutableState2, intState, 1), $composer), $composer, 28038);
             }

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 /**
  * Deferred call that re-runs drawPeakChart with every argument captured at construction.
  */
-public final class RefreshContentLambda implements ph.e_2 {
+public final class RefreshContentLambda implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final ArrayList selectedItems;
     public final long timestamp;
     public final t2.q_2 state;
-    public final ph.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int defaults;
 
-    public RefreshContentLambda(ArrayList items, ArrayList selectedItems, long timestamp, t2.q_2 modifier, ph.c_2 onAction, int changed, int defaults) {
+    public RefreshContentLambda(ArrayList items, ArrayList selectedItems, long timestamp, t2.q_2 modifier, kotlin.jvm.functions.Function1 onAction, int changed, int defaults) {
         this.items = items;
         this.selectedItems = selectedItems;
         this.timestamp = timestamp;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.belrolor.valdaro.R;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import app.ui2.DateRange2;
 import app.ui2.ReportSubmitAction;
@@ -18,8 +18,8 @@ import app.screens2.LeaveRequestUiLambda;
 import app.screens2.SelectDateAction;
 import app.screens2.TypographyStyles;
 
-import ph.Function0;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 

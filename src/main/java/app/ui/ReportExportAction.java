@@ -2,10 +2,10 @@ package app.ui;
 
 import app.report.ReportKind;
 import app.sync.MutableState2;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 

@@ -5,7 +5,7 @@ import app.ui3.LeavePolicyScreensKt;
 /**
  * Forwards every captured value unchanged to StatusBanner, passing obj as the composer.
  */
-public final class ReportItemLambda implements ph.e_2 {
+public final class ReportItemLambda implements kotlin.jvm.functions.Function2 {
     public final g3.f_2 $icon;
     public final String $label;
     public final String $detail;
@@ -13,12 +13,12 @@ public final class ReportItemLambda implements ph.e_2 {
     public final long $color;
     public final String $contentDescription;
     public final g3.f_2 $trailingIcon;
-    public final ph.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $flags;
     public final int $extraFlags;
 
     public ReportItemLambda(g3.f_2 icon, String label, String detail, t2.q_2 modifier, long color,
-            String contentDescription, g3.f_2 trailingIcon, ph.a_2 onClick, int flags, int extraFlags) {
+            String contentDescription, g3.f_2 trailingIcon, kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
         this.$icon = icon;
         this.$label = label;
         this.$detail = detail;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import b8.NavController;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.MyRequestDto;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both switch branches build the same route, so the two constructors differ only in argument

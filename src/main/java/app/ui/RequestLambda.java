@@ -6,8 +6,8 @@ import app.ui3.MapShapeComposables;
 import app.ui3.SiteScreens;
 import app.sync.Composer;
 import app.sync.d_2;
-import ph.Function2;
-import ch.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RequestLambda implements Function2 {
     public final int kind;

@@ -5,7 +5,7 @@ import app.ui4.ShortcutComposablesKt;
 /**
  * Clears the selection and puts the offset back to 0. Both variants do exactly the same.
  */
-public final class ResetMapStateAction implements ph.a_2 {
+public final class ResetMapStateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final h2.y0_2 selection;
     public final h2.b1_2 offsetState;
@@ -17,7 +17,7 @@ public final class ResetMapStateAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The selection is cleared before the offset is reset.

@@ -55,7 +55,7 @@ import java.util.Locale;
  * Composable content shared by several screens; {@code variant} selects which content is drawn
  * and how the captured values are read.
  */
-public final class ReviewSectionContent implements ph.e_2 {
+public final class ReviewSectionContent implements kotlin.jvm.functions.Function2 {
     /**
      * What each slot holds depends on which constructor ran, and the same slot has a different
      * type per variant. A slot is only read through the case that matches variant, which casts it
@@ -154,9 +154,9 @@ public final class ReviewSectionContent implements ph.e_2 {
     /**
      * Chat top bar constructor, variant 2. Case 2 passes the slots to ScreenLambda in this layout.
      */
-    public ReviewSectionContent(ph.a_2 onBack, ChatStyle style, String groupId, String title,
-            ChatGroupDetailsDto details, ChatGroupViewModel viewModel, String subtitle, ph.e_2 actions,
-            ph.a_2 onNavigate) {
+    public ReviewSectionContent(kotlin.jvm.functions.Function0 onBack, ChatStyle style, String groupId, String title,
+            ChatGroupDetailsDto details, ChatGroupViewModel viewModel, String subtitle, kotlin.jvm.functions.Function2 actions,
+            kotlin.jvm.functions.Function0 onNavigate) {
         this.variant = 2;
         this.seventh = onBack;
         this.first = style;
@@ -230,7 +230,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                                 orderState, dragOtherState, null);
                         composer.g0(dragHandler);
                     }
-                    ph.e_2 onDrag = (ph.e_2) dragHandler;
+                    kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) dragHandler;
                     composer.q(false);
                     t2.q_2 pointerModifier = m3.y_2.b(sizedModifier, key, onDrag);
                     composer.W(-288803101);
@@ -242,7 +242,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         semanticsBlock = new TaskCallback(quickOption, key, orderState, otherState);
                         composer.g0(semanticsBlock);
                     }
-                    ph.c_2 semanticsProperties = (ph.c_2) semanticsBlock;
+                    kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
                     composer.q(false);
                     t2.q_2 semanticsModifier = z3.m_2.b(pointerModifier, false, semanticsProperties);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
@@ -306,7 +306,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         removeAction = new EnterKeyHandlerKt(label, key, orderState, otherState, 0);
                         composer.g0(removeAction);
                     }
-                    ph.a_2 onRemove = (ph.a_2) removeAction;
+                    kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                     composer.q(false);
                     ShortcutComposablesKt.TintedIconButton(removeIcon, "Remove", true, removeTint, onRemove,
                             composer, 432);
@@ -338,7 +338,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                                 fourthState, fifthState, sixthState, seventhState);
                         composer.g0(action);
                     }
-                    ph.a_2 onClick = (ph.a_2) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.q(false);
                     ReportCheckbox.ActionButton(onClick, null, false, null, null, null, FieldDescriptors.descriptor33,
                             composer, 805306368, 510);
@@ -353,11 +353,11 @@ public final class ReviewSectionContent implements ph.e_2 {
                     // The title content gets every slot except third; third is used only by the
                     // navigation content below.
                     p2.a_2 titleContent = p2.b_2.c(-360422920,
-                            new ScreenLambda((ph.a_2) this.seventh, (ChatStyle) this.first, (String) this.fourth,
+                            new ScreenLambda((kotlin.jvm.functions.Function0) this.seventh, (ChatStyle) this.first, (String) this.fourth,
                                     (String) this.sixth, (ChatGroupDetailsDto) this.second,
-                                    (ChatGroupViewModel) this.fifth, (String) this.eighth, (ph.e_2) this.ninth, 7),
+                                    (ChatGroupViewModel) this.fifth, (String) this.eighth, (kotlin.jvm.functions.Function2) this.ninth, 7),
                             composer);
-                    p2.a_2 navigationContent = p2.b_2.c(646646838, new ScreenLambda2(17, (ph.a_2) this.third),
+                    p2.a_2 navigationContent = p2.b_2.c(646646838, new ScreenLambda2(17, (kotlin.jvm.functions.Function0) this.third),
                             composer);
                     float barHeight = d2.mb_2.a;
                     d2.q_2.b(titleContent, null, navigationContent, null, 0.0F, null,
@@ -424,7 +424,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         section80cSetter = new ValueSetterAction(section80cState, 19);
                         composer.g0(section80cSetter);
                     }
-                    ph.c_2 onSection80cChange = (ph.c_2) section80cSetter;
+                    kotlin.jvm.functions.Function1 onSection80cChange = (kotlin.jvm.functions.Function1) section80cSetter;
                     composer.q(false);
                     CalvoRioComposables.ReviewTextField(section80c, onSection80cChange, section80cModifier, false,
                             false, null, ComposableLambdaHolderB.cachedLambda3, null, null, null, null, null, null,
@@ -439,7 +439,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         section80dSetter = new ValueSetterAction(section80dState, 20);
                         composer.g0(section80dSetter);
                     }
-                    ph.c_2 onSection80dChange = (ph.c_2) section80dSetter;
+                    kotlin.jvm.functions.Function1 onSection80dChange = (kotlin.jvm.functions.Function1) section80dSetter;
                     composer.q(false);
                     CalvoRioComposables.ReviewTextField(section80d, onSection80dChange, section80dModifier, false,
                             false, null, ComposableLambdaHolderB.cachedLambda4, null, null, null, null, null, null,
@@ -454,7 +454,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         hraSetter = new ValueSetterAction(hraState, 21);
                         composer.g0(hraSetter);
                     }
-                    ph.c_2 onHraChange = (ph.c_2) hraSetter;
+                    kotlin.jvm.functions.Function1 onHraChange = (kotlin.jvm.functions.Function1) hraSetter;
                     composer.q(false);
                     CalvoRioComposables.ReviewTextField(hra, onHraChange, hraModifier, false, false, null,
                             ComposableLambdaHolderB.cachedLambda5, null, null, null, null, null, null, false, null,
@@ -469,7 +469,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         homeLoanSetter = new ValueSetterAction(homeLoanState, 22);
                         composer.g0(homeLoanSetter);
                     }
-                    ph.c_2 onHomeLoanChange = (ph.c_2) homeLoanSetter;
+                    kotlin.jvm.functions.Function1 onHomeLoanChange = (kotlin.jvm.functions.Function1) homeLoanSetter;
                     composer.q(false);
                     CalvoRioComposables.ReviewTextField(homeLoan, onHomeLoanChange, homeLoanModifier, false, false,
                             null, ComposableLambdaHolderB.cachedLambda6, null, null, null, null, null, null, false,
@@ -484,7 +484,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         otherDeductionsSetter = new ValueSetterAction(otherDeductionsState, 23);
                         composer.g0(otherDeductionsSetter);
                     }
-                    ph.c_2 onOtherDeductionsChange = (ph.c_2) otherDeductionsSetter;
+                    kotlin.jvm.functions.Function1 onOtherDeductionsChange = (kotlin.jvm.functions.Function1) otherDeductionsSetter;
                     composer.q(false);
                     CalvoRioComposables.ReviewTextField(otherDeductions, onOtherDeductionsChange,
                             otherDeductionsModifier, false, false, null, ComposableLambdaHolderB.cachedLambda7, null,
@@ -501,7 +501,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                                 (Object) otherDeductionsState, 15);
                         composer.g0(saveAction);
                     }
-                    ph.a_2 onSave = (ph.a_2) saveAction;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                     composer.q(false);
                     FormButtons.FilledButton(onSave, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false,
                             null, null, null, null, ComposableLambdaHolderB.cachedLambda8, composer, 805306416, 508);
@@ -595,7 +595,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 if ((changed & 3) != 2 || !composer.D()) {
                     String cancelText = StringResources.translate("Cancel", composer, 6);
                     String saveText = StringResources.translate("Save", composer, 6);
-                    ph.a_2 onDismiss = (ph.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fourth;
                     composer.W(-1978761235);
                     // Every captured state, the view model and the field are compared, so the save
                     // task is rebuilt when any of them is replaced. The dismiss callback in fourth
@@ -606,7 +606,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                             | composer.g((h2.y0_2) this.fifth) | composer.g((h2.y0_2) this.eighth)
                             | composer.g((h2.y0_2) this.ninth) | composer.g((h2.y0_2) this.third);
                     CustomFieldDto customField = (CustomFieldDto) this.seventh;
-                    ph.a_2 dismiss = (ph.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.fourth;
                     h2.y0_2 firstState = (h2.y0_2) this.first;
                     h2.y0_2 secondState = (h2.y0_2) this.second;
                     h2.y0_2 thirdState = (h2.y0_2) this.fifth;
@@ -620,7 +620,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         composer.g0(task);
                         saveAction = task;
                     }
-                    ph.a_2 onSave = (ph.a_2) saveAction;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                     composer.q(false);
                     // Save enablement is recomputed on every pass from the current nameState
                     // value, so it changes without the task being rebuilt.
@@ -687,7 +687,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         templateSelector = new UiCallback(templates, fieldValues, templateState, 19);
                         composer.g0(templateSelector);
                     }
-                    ph.c_2 onTemplateSelected = (ph.c_2) templateSelector;
+                    kotlin.jvm.functions.Function1 onTemplateSelected = (kotlin.jvm.functions.Function1) templateSelector;
                     composer.q(false);
                     ScreenHelpers.SelectField(templateTitle, name, templateNames, templateModifier, onTemplateSelected,
                             composer, 3072, 0);
@@ -722,7 +722,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         employeeAction = new StateResetAction(5, candidateState, personState);
                         composer.g0(employeeAction);
                     }
-                    ph.a_2 onEmployeeClick = (ph.a_2) employeeAction;
+                    kotlin.jvm.functions.Function0 onEmployeeClick = (kotlin.jvm.functions.Function0) employeeAction;
                     composer.q(false);
                     d2.l1_2.c(employeeSelected, onEmployeeClick, GoalComposables.composable24, null, false, null, null,
                             null, null, null, composer, 432, 4088);
@@ -733,7 +733,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         candidateAction = new StateResetAction(6, candidateState, personState);
                         composer.g0(candidateAction);
                     }
-                    ph.a_2 onCandidateClick = (ph.a_2) candidateAction;
+                    kotlin.jvm.functions.Function0 onCandidateClick = (kotlin.jvm.functions.Function0) candidateAction;
                     composer.q(false);
                     d2.l1_2.c(candidateSelected, onCandidateClick, GoalComposables.composable25, null, false, null,
                             null, null, null, null, composer, 432, 4088);
@@ -757,7 +757,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         personSelector = new ListSelectionLambda(people, personState, 11);
                         composer.g0(personSelector);
                     }
-                    ph.c_2 onPersonSelected = (ph.c_2) personSelector;
+                    kotlin.jvm.functions.Function1 onPersonSelected = (kotlin.jvm.functions.Function1) personSelector;
                     composer.q(false);
                     ScreenHelpers.SelectField(role, selectedPerson, personLabels, personModifier, onPersonSelected,
                             composer, 3072, 0);
@@ -814,7 +814,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                             valueSetter = new ToggleTagAction(fieldValues, fieldKey, 1);
                             composer.g0(valueSetter);
                         }
-                        ph.c_2 onFieldChange = (ph.c_2) valueSetter;
+                        kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) valueSetter;
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(fieldValue, onFieldChange, fieldModifier, false, false,
                                 null, p2.b_2.c(1680172948, new StyledTextContent(fieldKey, 8), composer), null, null,
@@ -831,7 +831,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                         signatureToggle = new FieldFilterUpdater(signatureState, 12);
                         composer.g0(signatureToggle);
                     }
-                    ph.c_2 onSignatureToggle = (ph.c_2) signatureToggle;
+                    kotlin.jvm.functions.Function1 onSignatureToggle = (kotlin.jvm.functions.Function1) signatureToggle;
                     composer.q(false);
                     // The toggle sits on the row modifier, so a tap anywhere on the row flips
                     // signatureState. The CheckBox below gets only the current value and no
@@ -945,7 +945,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 reasonSetter = new StateSetter(reasonState, 12);
                 composer.g0(reasonSetter);
             }
-            ph.c_2 onReasonChange = (ph.c_2) reasonSetter;
+            kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) reasonSetter;
             composer.q(false);
             ScreenHelpers.SelectField(reasonTitle, selectedReason, reasonLabels, null, onReasonChange, composer, 24576,
                     8);
@@ -961,7 +961,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 detailsSetter = new StateSetter(detailsState, 13);
                 composer.g0(detailsSetter);
             }
-            ph.c_2 onDetailsChange = (ph.c_2) detailsSetter;
+            kotlin.jvm.functions.Function1 onDetailsChange = (kotlin.jvm.functions.Function1) detailsSetter;
             composer.q(false);
             CalvoRioComposables.ReviewTextField(details, onDetailsChange, detailsModifier, false, false, null,
                     p2.b_2.c(-1596482675, new ComposableContent(reasonState, 17), composer), null, null, null, null,
@@ -974,7 +974,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 managerSetter = new IntStateSetter(21, managerRating);
                 composer.g0(managerSetter);
             }
-            ph.c_2 onManagerRating = (ph.c_2) managerSetter;
+            kotlin.jvm.functions.Function1 onManagerRating = (kotlin.jvm.functions.Function1) managerSetter;
             composer.q(false);
             ExitInterviewScreensKt.RatingBar("Your manager", managerValue, onManagerRating, composer, 390);
             int companyValue = companyRating.e();
@@ -984,7 +984,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 companySetter = new IntStateSetter(22, companyRating);
                 composer.g0(companySetter);
             }
-            ph.c_2 onCompanyRating = (ph.c_2) companySetter;
+            kotlin.jvm.functions.Function1 onCompanyRating = (kotlin.jvm.functions.Function1) companySetter;
             composer.q(false);
             ExitInterviewScreensKt.RatingBar("The company", companyValue, onCompanyRating, composer, 390);
             Boolean recommend = (Boolean) recommendState.getValue();
@@ -994,7 +994,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 recommendSetter = new StateSetter(recommendState, 14);
                 composer.g0(recommendSetter);
             }
-            ph.c_2 onRecommendChange = (ph.c_2) recommendSetter;
+            kotlin.jvm.functions.Function1 onRecommendChange = (kotlin.jvm.functions.Function1) recommendSetter;
             composer.q(false);
             ExitInterviewScreensKt.YesNoQuestion("Would you recommend us?", recommend, onRecommendChange, composer,
                     390);
@@ -1005,7 +1005,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 comeBackSetter = new StateSetter(comeBackState, 15);
                 composer.g0(comeBackSetter);
             }
-            ph.c_2 onComeBackChange = (ph.c_2) comeBackSetter;
+            kotlin.jvm.functions.Function1 onComeBackChange = (kotlin.jvm.functions.Function1) comeBackSetter;
             composer.q(false);
             ExitInterviewScreensKt.YesNoQuestion("Would you come back?", comeBack, onComeBackChange, composer, 390);
             String liked = (String) likedState.getValue();
@@ -1017,7 +1017,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 likedSetter = new StateSetter(likedState, 16);
                 composer.g0(likedSetter);
             }
-            ph.c_2 onLikedChange = (ph.c_2) likedSetter;
+            kotlin.jvm.functions.Function1 onLikedChange = (kotlin.jvm.functions.Function1) likedSetter;
             composer.q(false);
             CalvoRioComposables.ReviewTextField(liked, onLikedChange, likedModifier, false, false, null,
                     ComposableLambdas2.COMPOSABLE_8, null, null, null, null, null, null, false, null, null, null,
@@ -1031,7 +1031,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 improveSetter = new StateSetter(improveState, 17);
                 composer.g0(improveSetter);
             }
-            ph.c_2 onImproveChange = (ph.c_2) improveSetter;
+            kotlin.jvm.functions.Function1 onImproveChange = (kotlin.jvm.functions.Function1) improveSetter;
             composer.q(false);
             CalvoRioComposables.ReviewTextField(improve, onImproveChange, improveModifier, false, false, null,
                     ComposableLambdas2.COMPOSABLE_9, null, null, null, null, null, null, false, null, null, null,
@@ -1045,7 +1045,7 @@ public final class ReviewSectionContent implements ph.e_2 {
                 otherSetter = new StateSetter(otherState, 18);
                 composer.g0(otherSetter);
             }
-            ph.c_2 onOtherChange = (ph.c_2) otherSetter;
+            kotlin.jvm.functions.Function1 onOtherChange = (kotlin.jvm.functions.Function1) otherSetter;
             composer.q(false);
             CalvoRioComposables.ReviewTextField(other, onOtherChange, otherModifier, false, false, null,
                     ComposableLambdas2.COMPOSABLE_10, null, null, null, null, null, null, false, null, null, null,

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Composable callback that calls the handler's showTitle with the supplied composer.
  */
-public final class RouteActionLambda implements ph.e_2 {
+public final class RouteActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final TitleHolder handler;
 

@@ -17,7 +17,7 @@ import b8.h0_2;
 import ch.b0_2;
 import app.sync.d_2;
 import app.sync.p_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 import qh.m_2;
 
 import java.net.URLEncoder;
@@ -27,7 +27,7 @@ import java.time.YearMonth;
  * Two-argument callback whose behaviour is chosen by caseIndex: it either renders
  * a screen's content or navigates to a route built from the arguments.
  */
-public final class RouteInvokeAction implements e_2 {
+public final class RouteInvokeAction implements Function2 {
     /**
      * Values 0 to 18 select a specific case; any other value, including a negative one, falls to
      * the default case.

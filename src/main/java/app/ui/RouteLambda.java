@@ -9,7 +9,7 @@ import app.ui2.DashboardScreens;
  * Four composables with the same parameter list sit behind one callback. The caller picks the
  * target through kind.
  */
-public final class RouteLambda implements ph.e_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int count;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Card body for a list. It shows the resolved title text when the list is empty. Otherwise it
  * shows the rows, followed by either an expand control or a row count.
  */
-public final class RowListContent implements ph.f_2 {
+public final class RowListContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final String title;
     public final h2.c1_2 listState;
@@ -20,9 +20,9 @@ public final class RowListContent implements ph.f_2 {
     public final DelayProvider style;
     public final List extras;
     public final Set selected;
-    public final ph.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RowListContent(List list, String str, h2.c1_2 mutableIntState, int i, List list2, DelayProvider delayProvider, List list3, Set set, ph.c_2 function1) {
+    public RowListContent(List list, String str, h2.c1_2 mutableIntState, int i, List list2, DelayProvider delayProvider, List list3, Set set, kotlin.jvm.functions.Function1 function1) {
         this.items = list;
         this.title = str;
         this.listState = mutableIntState;
@@ -35,7 +35,7 @@ public final class RowListContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 card = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -70,7 +70,7 @@ public final class RowListContent implements ph.f_2 {
                         objM = new DelayedCall(this.collapseThreshold, 0, state);
                         composer.g0(objM);
                     }
-                    ph.a_2 onClick = (ph.a_2) objM;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM;
                     composer.q(false);
                     ReportCheckbox.Checkbox(onClick, androidx.compose.foundation.layout.d_2.f(companion, 1.0f), false, null, null, null, p2.b_2.c(-339519529, new ButtonContentLambda2(list, state, 0), composer), composer, 805306416, 508);
                     composer.q(false);

@@ -7,7 +7,7 @@ import app.ui3.YearMonthPickerKt;
  * classId is fixed by which constructor is used: 0 renders the year-month picker, 1 renders the
  * labeled icon.
  */
-public final class ScheduleLambda implements ph.e_2 {
+public final class ScheduleLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ScheduleLambda implements ph.e_2 {
     /**
      * The last int is ignored. The first becomes YearMonthPicker's first argument.
      */
-    public ScheduleLambda(int i, long j, ph.c_2 function1, ph.c_2 function12, int i2) {
+    public ScheduleLambda(int i, long j, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i2) {
         this.classId = 0;
         this.intValue = i;
         this.longValue = j;
@@ -43,7 +43,7 @@ public final class ScheduleLambda implements ph.e_2 {
         ((Number) obj2).intValue();
         switch (this.classId) {
             case 0:
-                YearMonthPickerKt.YearMonthPicker(this.intValue, this.longValue, (ph.c_2) this.first, (ph.c_2) this.second, composer, h2.d_2.d0(3457));
+                YearMonthPickerKt.YearMonthPicker(this.intValue, this.longValue, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.d_2.d0(3457));
                 return ch.b0_2.a;
             default:
                 LeaveScreensKt.LabeledIcon((g3.f_2) this.first, (String) this.second, this.longValue, composer, h2.d_2.d0(1), this.intValue);

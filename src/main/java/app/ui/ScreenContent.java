@@ -101,7 +101,7 @@ import java.util.Map;
  * type therefore fails with a ClassCastException only when that branch first runs, not at
  * construction.
  */
-public final class ScreenContent implements ph.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
@@ -152,7 +152,7 @@ public final class ScreenContent implements ph.e_2 {
      * Fixes index to 27, which runs renderTaskAssignees. onSelect lands in capture3 and action in
      * capture2, matching the casts in that method.
      */
-    public ScreenContent(List list, ValdaroTask task, ph.c_2 onSelect, ph.a_2 action) {
+    public ScreenContent(List list, ValdaroTask task, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 action) {
         this.index = 27;
         this.capture0 = list;
         this.capture1 = task;
@@ -165,7 +165,7 @@ public final class ScreenContent implements ph.e_2 {
      * capture3, action from capture2 and label from capture1. The label is treated there as the
      * error text that blocks saving.
      */
-    public ScreenContent(PerformanceViewModel viewModel, PerformanceSettingsDto dto, ph.a_2 action, String label) {
+    public ScreenContent(PerformanceViewModel viewModel, PerformanceSettingsDto dto, kotlin.jvm.functions.Function0 action, String label) {
         this.index = 23;
         this.capture0 = viewModel;
         this.capture3 = dto;
@@ -176,7 +176,7 @@ public final class ScreenContent implements ph.e_2 {
     /**
      * action always goes to capture2. value0, value1 and value3 keep their own slots.
      */
-    public ScreenContent(int index, Object value0, Object value1, Object value3, ph.a_2 action) {
+    public ScreenContent(int index, Object value0, Object value1, Object value3, kotlin.jvm.functions.Function0 action) {
         this.index = index;
         this.capture2 = action;
         this.capture0 = value0;
@@ -198,7 +198,7 @@ public final class ScreenContent implements ph.e_2 {
         if ((changedBits & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
-            d2.n6_2.a(null, p2.b_2.c(1466245540, new BackAction(0, (ph.a_2) this.capture2), composer2), null,
+            d2.n6_2.a(null, p2.b_2.c(1466245540, new BackAction(0, (kotlin.jvm.functions.Function0) this.capture2), composer2), null,
                     p2.b_2.c(-529057182, new SnackbarContent(snackbarState, 4), composer2), null, 0, 0L, 0L, null,
                     p2.b_2.c(993783033, new BodyContent((ApprovalViewModel) this.capture1, (fi.e_2) this.capture3,
                             snackbarState, 4), composer2), composer2, 805309488, 501);
@@ -224,7 +224,7 @@ public final class ScreenContent implements ph.e_2 {
                 item = "Checklist";
             }
             // The same capture2 callback goes to the scaffold and into CardContent.
-            ph.a_2 enabled = (ph.a_2) this.capture2;
+            kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) this.capture2;
             ScreenScaffolds.titledScreen(3120, 0, composer2, item, null, enabled, p2.b_2.c(-1842076406,
                     new CardContent(container, (ChecklistState) this.capture1, (ChecklistViewModel) this.capture3, enabled),
                     composer2));
@@ -261,7 +261,7 @@ public final class ScreenContent implements ph.e_2 {
                 next = new JobCallback(navController, 11);
                 composer2.g0(next);
             }
-            ph.a_2 enabled = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             ScreenScaffolds.titledScreen(3072, 0, composer2, strConcat, subtitle, enabled,
                     p2.b_2.c(-1725666913, new HeaderActions((h2.y0_2) this.capture3, count), composer2));
@@ -443,7 +443,7 @@ public final class ScreenContent implements ph.e_2 {
                         formatter = new LabelFormatter(21);
                         composer2.g0(formatter);
                     }
-                    ph.c_2 labelFormatter = (ph.c_2) formatter;
+                    kotlin.jvm.functions.Function1 labelFormatter = (kotlin.jvm.functions.Function1) formatter;
                     composer2.q(false);
                     ReportComposablesKt.barChart(arrayList, null, barColor, 8, labelFormatter, null, false, composer2,
                             28032, 98);
@@ -586,7 +586,7 @@ public final class ScreenContent implements ph.e_2 {
                             next2 = new DeferredAction(viewModel, 13, overtimeRequestItem);
                             composer2.g0(next2);
                         }
-                        ph.a_2 function0 = (ph.a_2) next2;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next2;
                         composer2.q(false);
                         composer2.W(206568238);
                         boolean zChanged3 = composer2.g(overtimeRequestItem);
@@ -597,7 +597,7 @@ public final class ScreenContent implements ph.e_2 {
                             next3 = new StateSetterAction2(overtimeRequestItem, selectedRequest, 0);
                             composer2.g0(next3);
                         }
-                        ph.a_2 function02 = (ph.a_2) next3;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next3;
                         composer2.q(false);
                         OvertimeScreensKt.overtimeRequestCard(overtimeRequestItem, zAreEqual, function0, function02,
                                 composer2, 0);
@@ -619,7 +619,7 @@ public final class ScreenContent implements ph.e_2 {
                     remembered = new StateSetterAction(dialogState, 21);
                     composer2.g0(remembered);
                 }
-                ph.a_2 function03 = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered;
                 composer2.q(false);
                 t2.q_2 modifierH = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 52);
@@ -643,7 +643,7 @@ public final class ScreenContent implements ph.e_2 {
             composer2.Q();
         } else {
             ScreenScaffolds.titledScreen(3072, 0, composer2, md.e8_2.d(R.string.payslip_title, composer2),
-                    md.e8_2.d(R.string.ui_salary_breakdown_for_the_79b387, composer2), (ph.a_2) this.capture2,
+                    md.e8_2.d(R.string.ui_salary_breakdown_for_the_79b387, composer2), (kotlin.jvm.functions.Function0) this.capture2,
                     p2.b_2.c(-1939088594, new BodyContent((PayrollViewModel) this.capture0, (h2.l2_2) this.capture1,
                             (PayslipDto) this.capture3, 14), composer2));
         }
@@ -657,7 +657,7 @@ public final class ScreenContent implements ph.e_2 {
     private final Object renderPayslipActions(Object composer, Object changed) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        ph.a_2 onDone = (ph.a_2) this.capture2;
+        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.capture2;
         PayrollViewModel viewModel = (PayrollViewModel) this.capture0;
         h2.y0_2 textState = (h2.y0_2) this.capture3;
         h2.y0_2 userState = (h2.y0_2) this.capture1;
@@ -676,7 +676,7 @@ public final class ScreenContent implements ph.e_2 {
                 next = new ActionDispatcher(onDone, userState, viewModel, textState);
                 composer2.g0(next);
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             eb.j8_2.c(function0, null, enabled, null, null, null, PayslipSingletons.confirmButton, composer2, 805306368,
                     506);
@@ -691,7 +691,7 @@ public final class ScreenContent implements ph.e_2 {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
         String error = (String) this.capture1;
-        ph.a_2 onDismiss = (ph.a_2) this.capture2;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.capture2;
         PerformanceSettingsDto dto = (PerformanceSettingsDto) this.capture3;
         PerformanceViewModel viewModel = (PerformanceViewModel) this.capture0;
         if ((changedBits & 3) == 2 && composer2.D()) {
@@ -706,7 +706,7 @@ public final class ScreenContent implements ph.e_2 {
                 next = new ConfirmAction(viewModel, dto, onDismiss, 19);
                 composer2.g0(next);
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             // Saving is allowed only when error is null and isSaving is false. The label receives
             // the same error through ConfirmButtonLabel.
@@ -760,7 +760,7 @@ public final class ScreenContent implements ph.e_2 {
                 next = new MenuStateSetter(menuExpanded, 24);
                 composer2.g0(next);
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             eb.z1.b(function0, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null, null,
                     p2.b_2.c(-539461011, new DropdownAnchorContent(selectedState, 14), composer2), composer2, 805306422,
@@ -772,7 +772,7 @@ public final class ScreenContent implements ph.e_2 {
                 next2 = new MenuStateSetter(menuExpanded, 25);
                 composer2.g0(next2);
             }
-            ph.a_2 function02 = (ph.a_2) next2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
             composer2.q(false);
             ld.b8_2.a(zBooleanValue, function02, null, 0L, null, null,
                     p2.b_2.c(889227916, new BodyContent(viewModel, selectedState, menuExpanded, 12), composer2),
@@ -788,7 +788,7 @@ public final class ScreenContent implements ph.e_2 {
                 next3 = new TextStateSetter(reasonState, 13);
                 composer2.g0(next3);
             }
-            ph.c_2 onValueChange = (ph.c_2) next3;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) next3;
             composer2.q(false);
             ld.p7_2.d(reason, onValueChange, fieldModifier, false, false, null, PayslipSingletons.reasonLabel, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 2, null, null, label, composer2, 1573296,
@@ -820,7 +820,7 @@ public final class ScreenContent implements ph.e_2 {
                 next = new StateSetter2(dialogState, 11);
                 composer2.g0(next);
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             composer2.W(-377794037);
             // The reject dispatcher is rebuilt when the viewModel, the request or the reasonState
@@ -832,7 +832,7 @@ public final class ScreenContent implements ph.e_2 {
                 composer2.g0(dispatcher);
                 next2 = dispatcher;
             }
-            ph.a_2 function02 = (ph.a_2) next2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
             composer2.q(false);
             UiComponents.dialogActions("Cancel", "Reject", function0, function02,
                     !yh.i_2.G((String) reasonState.getValue()), viewModel.isProcessing(), composer2, 438, 0);
@@ -884,7 +884,7 @@ public final class ScreenContent implements ph.e_2 {
                     next = new SearchClearAction(5, viewModel);
                     composer2.g0(next);
                 }
-                ph.a_2 function0 = (ph.a_2) next;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
                 composer2.q(false);
                 d2.i6_2.i(function0, null, false, null, SearchSingletons.clearButton, composer2, 196608, 30);
             }
@@ -898,7 +898,7 @@ public final class ScreenContent implements ph.e_2 {
                 next2 = new ConfirmAction((Object) coordinate, (Object) selectionState, (Object) zoomState, 12);
                 composer2.g0(next2);
             }
-            ph.a_2 function02 = (ph.a_2) next2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
             composer2.q(false);
             // Confirm is enabled only once a coordinate is present.
             d2.i6_2.i(function02, null, coordinate != null, null, SearchSingletons.confirmButton, composer2, 196608, 26);
@@ -938,7 +938,7 @@ public final class ScreenContent implements ph.e_2 {
                                 next = new TabStateSetter(dialogState, 4);
                                 composer2.g0(next);
                             }
-                            ph.a_2 function0 = (ph.a_2) next;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
                             composer2.q(false);
                             d2.o3_2.c(function0, null, null, ColorTokens.primary(), 0L, null,
                                     TeamTabSingletons.firstTabButton, composer2, 12582918, 118);
@@ -956,7 +956,7 @@ public final class ScreenContent implements ph.e_2 {
                             next2 = new TabStateSetter(dialogState, 5);
                             composer2.g0(next2);
                         }
-                        ph.a_2 function02 = (ph.a_2) next2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
                         composer2.q(false);
                         d2.o3_2.c(function02, null, null, ColorTokens.primary(), 0L, null,
                                 TeamTabSingletons.secondTabButton, composer2, 12582918, 118);
@@ -983,7 +983,7 @@ public final class ScreenContent implements ph.e_2 {
     private final Object renderSiteActions(Object composer, Object changed) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        ph.a_2 onDone = (ph.a_2) this.capture2;
+        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.capture2;
         SiteDto dto = (SiteDto) this.capture1;
         OrganizationViewModel viewModel = (OrganizationViewModel) this.capture0;
         if ((changedBits & 3) == 2 && composer2.D()) {
@@ -1000,7 +1000,7 @@ public final class ScreenContent implements ph.e_2 {
                 composer2.g0(dispatcher);
                 next = dispatcher;
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             eb.j8_2.c(function0, null, false, null, null, null, SiteSingletons.confirmButton, composer2, 805306368, 510);
         }
@@ -1024,8 +1024,8 @@ public final class ScreenContent implements ph.e_2 {
                     md.t7_2.e(composer2));
             List employees = (List) this.capture0;
             ValdaroTask task = (ValdaroTask) this.capture1;
-            ph.c_2 onSelect = (ph.c_2) this.capture3;
-            ph.a_2 onDismiss = (ph.a_2) this.capture2;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capture3;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.capture2;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer2, 0);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
@@ -1064,7 +1064,7 @@ public final class ScreenContent implements ph.e_2 {
                     next = new ConfirmAction(onSelect, assignableEmployee, onDismiss, 28);
                     composer2.g0(next);
                 }
-                ph.a_2 function0 = (ph.a_2) next;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
                 composer2.q(false);
                 t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierF,
                         clickable, null, null, function0, 6), 0.0F, 12, 1);
@@ -1150,7 +1150,7 @@ public final class ScreenContent implements ph.e_2 {
     private final Object renderTaskDetails(Object composer, Object changed) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        ph.a_2 onDone = (ph.a_2) this.capture2;
+        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.capture2;
         ValdaroTask task = (ValdaroTask) this.capture1;
         TaskManagerViewModel viewModel = (TaskManagerViewModel) this.capture0;
         if ((changedBits & 3) == 2 && composer2.D()) {
@@ -1168,7 +1168,7 @@ public final class ScreenContent implements ph.e_2 {
                 composer2.g0(dispatcher);
                 next = dispatcher;
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             eb.j8_2.c(function0, null, false, null, buttonColors, null, TaskSingletons.confirmButton, composer2,
                     805306368, 494);
@@ -1221,7 +1221,7 @@ public final class ScreenContent implements ph.e_2 {
                 next = new DialogStateSetter(firstDialog, 2);
                 composer2.g0(next);
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             k1.r1_2 rowScope = k1.r1_2.a;
             // The weights 1 and 1.4 split the space left after the icon button and the gaps in the
@@ -1243,7 +1243,7 @@ public final class ScreenContent implements ph.e_2 {
                 next2 = new CompleteTaskAction(viewModel, 24, task);
                 composer2.g0(next2);
             }
-            ph.a_2 function02 = (ph.a_2) next2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
             composer2.q(false);
             eb.z1.b(function02, secondModifier, notCompleted, null, null, border, null, TaskSingletons.primaryButton,
                     composer2, 805306368, 440);
@@ -1253,7 +1253,7 @@ public final class ScreenContent implements ph.e_2 {
                 next3 = new DialogStateSetter(secondDialog, 3);
                 composer2.g0(next3);
             }
-            ph.a_2 function03 = (ph.a_2) next3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) next3;
             composer2.q(false);
             t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonHeight);
             // Zero content padding lets the icon use the full 48 square.
@@ -1289,7 +1289,7 @@ public final class ScreenContent implements ph.e_2 {
                 composer2.g0(dispatcher);
                 next = dispatcher;
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             eb.j8_2.c(function0, null, false, null, null, null, TeamActionSingletons.confirmButton, composer2, 805306368,
                     510);
@@ -1356,7 +1356,7 @@ public final class ScreenContent implements ph.e_2 {
                 next = new TeamStateSetter(menuExpanded, 4);
                 composer2.g0(next);
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             eb.z1.b(function0, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null, null,
                     p2.b_2.c(468723905, new DropdownAnchorContent(selectedState, 15), composer2), composer2, 805306422,
@@ -1368,7 +1368,7 @@ public final class ScreenContent implements ph.e_2 {
                 next2 = new TeamStateSetter(menuExpanded, 5);
                 composer2.g0(next2);
             }
-            ph.a_2 function02 = (ph.a_2) next2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
             composer2.q(false);
             // The menu receives options, the selection holder and menuExpanded. The anchor shows
             // the selection through DropdownAnchorContent.
@@ -1385,7 +1385,7 @@ public final class ScreenContent implements ph.e_2 {
                 next3 = new TextStateSetter(notesState, 21);
                 composer2.g0(next3);
             }
-            ph.c_2 onValueChange = (ph.c_2) next3;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) next3;
             composer2.q(false);
             ld.p7_2.d(notes, onValueChange, notesModifier, false, false, null, null, NotesSingletons.notesPlaceholder,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2,
@@ -1419,7 +1419,7 @@ public final class ScreenContent implements ph.e_2 {
                 composer2.g0(dispatcher);
                 next = dispatcher;
             }
-            ph.a_2 function0 = (ph.a_2) next;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             eb.j8_2.c(function0, null, false, null, null, null, DepartmentSingletons.confirmButton, composer2, 805306368,
                     510);
@@ -1437,7 +1437,7 @@ public final class ScreenContent implements ph.e_2 {
         t2.n_2 companion = t2.n_2.s;
         float weight = 1.0F;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object value3 = capture3;
         Object value1 = capture1;
         Object value2 = capture2;
@@ -1458,8 +1458,8 @@ public final class ScreenContent implements ph.e_2 {
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16, 12);
                         k1.f_2 spaceBetween = k1.k_2.g;
                         t2.h_2 centerVertically = t2.b_2.f0;
-                        ph.f_2 actions = (ph.f_2) value0;
-                        ph.a_2 onBack = (ph.a_2) value2;
+                        kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) value0;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value2;
                         String infoText = (String) value1;
                         String title = (String) value3;
                         k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer2, 54);
@@ -1534,7 +1534,7 @@ public final class ScreenContent implements ph.e_2 {
                             initializer = new Initializer(0);
                             composer2.g0(initializer);
                         }
-                        ph.a_2 init = (ph.a_2) initializer;
+                        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
                         composer2.q(false);
                         // expanded takes its starting value from Initializer(0).
                         h2.y0_2 expanded = (h2.y0_2) ld.o5_2.f(inputs, null, init, composer2, 3072, 6);
@@ -1566,7 +1566,7 @@ public final class ScreenContent implements ph.e_2 {
                             semantics = new SimpleHandlers(0);
                             composer2.g0(semantics);
                         }
-                        ph.c_2 semanticsBlock = (ph.c_2) semantics;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                         composer2.q(false);
                         HeadlineText.headline(title, titleSize, z3.m_2.b(titleWeight, false, semanticsBlock), onSurface,
                                 bold, null, lineHeight, composer2, 1597488, 32);
@@ -1604,7 +1604,7 @@ public final class ScreenContent implements ph.e_2 {
                                 toggle = new StateToggle(expanded, 0);
                                 composer2.g0(toggle);
                             }
-                            ph.a_2 onToggle = (ph.a_2) toggle;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                             composer2.q(false);
                             d2.t3_2.a(0, 0, tint, infoIcon, composer2, description,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(iconModifier,
@@ -1635,7 +1635,7 @@ public final class ScreenContent implements ph.e_2 {
                             a8.g0_2.u(keyHash5, composer2, keyHash5, setCompositeKey);
                         }
                         h2.d_2.Z(composer2, materialized5, setModifier);
-                        actions.c(rowScope, composer2, 6);
+                        actions.invoke(rowScope, composer2, 6);
                         composer2.q(true);
                         composer2.q(true);
                     }
@@ -1664,7 +1664,7 @@ public final class ScreenContent implements ph.e_2 {
                             next = new ActionDispatcher(activity, model, textState, otherState);
                             composer2.g0(next);
                         }
-                        ph.a_2 function0 = (ph.a_2) next;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
                         composer2.q(false);
                         eb.j8_2.c(function0, null, enabled, null, null, null,
                                 p2.b_2.c(205360461, new SubmitLabel(1, model), composer2), composer2, 805306368, 506);
@@ -1750,7 +1750,7 @@ public final class ScreenContent implements ph.e_2 {
                             next = new SimpleHandlers(17);
                             composer2.g0(next);
                         }
-                        ph.c_2 onFromChange = (ph.c_2) next;
+                        kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) next;
                         composer2.q(false);
                         ld.p7_2.d(fromText, onFromChange, fromFieldModifier, false, true, null, null,
                                 DateRangeSingletons.fromPlaceholder, null, null, null, null, null, false, null, null, null,
@@ -1771,7 +1771,7 @@ public final class ScreenContent implements ph.e_2 {
                             next2 = new DatePickAction(picker, fromDate, toDate, 0);
                             composer2.g0(next2);
                         }
-                        ph.a_2 onPickFrom = (ph.a_2) next2;
+                        kotlin.jvm.functions.Function0 onPickFrom = (kotlin.jvm.functions.Function0) next2;
                         composer2.q(false);
                         DateButtons.dateButton(fromLabel, null, false, onPickFrom, composer2, 6, 6);
                         composer2.q(true);
@@ -1809,7 +1809,7 @@ public final class ScreenContent implements ph.e_2 {
                             next3 = new SimpleHandlers(18);
                             composer2.g0(next3);
                         }
-                        ph.c_2 onToChange = (ph.c_2) next3;
+                        kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) next3;
                         composer2.q(false);
                         ld.p7_2.d(toText, onToChange, toFieldModifier, false, true, null, null,
                                 DateRangeSingletons.toPlaceholder, null, null, null, null, null, false, null, null, null,
@@ -1827,7 +1827,7 @@ public final class ScreenContent implements ph.e_2 {
                             next4 = new DatePickAction(picker, toDate, fromDate, 1);
                             composer2.g0(next4);
                         }
-                        ph.a_2 onPickTo = (ph.a_2) next4;
+                        kotlin.jvm.functions.Function0 onPickTo = (kotlin.jvm.functions.Function0) next4;
                         composer2.q(false);
                         DateButtons.dateButton(toLabel, null, false, onPickTo, composer2, 6, 6);
                         composer2.q(true);
@@ -1841,7 +1841,7 @@ public final class ScreenContent implements ph.e_2 {
                 {
                     h2.p_2 composer2 = (h2.p_2) obj;
                     int changedBits = ((Number) changed).intValue();
-                    ph.a_2 onBack = (ph.a_2) value2;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value2;
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
@@ -1857,7 +1857,7 @@ public final class ScreenContent implements ph.e_2 {
                         }
                         h2.m1_2[] provided = new h2.m1_2[2];
                         provided[0] = accessValue;
-                        ph.c_2 handler = (ph.c_2) next;
+                        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) next;
                         composer2.q(false);
                         provided[1] = localNavigator.a(handler);
                         h2.d_2.b(provided, p2.b_2.c(-1540587185, new AdminNavHost((b8.h0_2) value1, onBack,
@@ -1875,10 +1875,10 @@ public final class ScreenContent implements ph.e_2 {
                     } else {
                         String strStringResource = md.e8_2.d(R.string.ui_attendance_reports_c6921a, composer2);
                         String strStringResource2 = md.e8_2.d(R.string.ui_daily_weekly_and_monthly_cf0caf, composer2);
-                        ph.a_2 onBack = (ph.a_2) value2;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value2;
                         b8.h0_2 navController = (b8.h0_2) value0;
                         composer2.W(-493923573);
-                        ph.a_2 onFilter;
+                        kotlin.jvm.functions.Function0 onFilter;
                         // ShowDialogAction is built once with no key, so value3 must stay the same
                         // holder.
                         if (!((ReportsViewModel) value1).isReadOnly()) {
@@ -1889,7 +1889,7 @@ public final class ScreenContent implements ph.e_2 {
                                 next = new ShowDialogAction(dialogState, 18);
                                 composer2.g0(next);
                             }
-                            onFilter = (ph.a_2) next;
+                            onFilter = (kotlin.jvm.functions.Function0) next;
                             composer2.q(false);
                         } else {
                             onFilter = null;
@@ -1906,7 +1906,7 @@ public final class ScreenContent implements ph.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(-884958228, new TopBarContent(17, (ph.a_2) value2), composer2), null,
+                        d2.n6_2.a(null, p2.b_2.c(-884958228, new TopBarContent(17, (kotlin.jvm.functions.Function0) value2), composer2), null,
                                 null, null, 0, ((d2.q1_2) composer2.l(d2.t1_2.a)).n, 0L, null,
                                 p2.b_2.c(2123212727, new ScaffoldBody((DeviceViewModel) value0, (SimpleDateFormat) value1,
                                         (h2.y0_2) value3, 17), composer2), composer2, 805306416, 445);
@@ -2014,9 +2014,9 @@ public final class ScreenContent implements ph.e_2 {
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(1757769766, new TopBarBack(15, (ph.a_2) value2), composer2), null, null,
+                        d2.n6_2.a(null, p2.b_2.c(1757769766, new TopBarBack(15, (kotlin.jvm.functions.Function0) value2), composer2), null, null,
                                 p2.b_2.c(1500065091, new FloatingButtonContent(dialogState, 19), composer2), 0, 0L, 0L,
-                                null, p2.b_2.c(1096225659, new ScaffoldBody((ChecklistViewModel) value1, (ph.c_2) value3,
+                                null, p2.b_2.c(1096225659, new ScaffoldBody((ChecklistViewModel) value1, (kotlin.jvm.functions.Function1) value3,
                                         dialogState, 21), composer2), composer2, 805330992, 493);
                     }
                     return unit;
@@ -2046,7 +2046,7 @@ public final class ScreenContent implements ph.e_2 {
                     String label = (String) value3;
                     h2.p_2 composer2 = (h2.p_2) obj;
                     int changedBits = ((Number) changed).intValue();
-                    ph.c_2 onValueChange = (ph.c_2) value0;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) value0;
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
@@ -2060,7 +2060,7 @@ public final class ScreenContent implements ph.e_2 {
                             next = new ValueChangeForwarder(11, onValueChange);
                             composer2.g0(next);
                         }
-                        ph.c_2 forwarder = (ph.c_2) next;
+                        kotlin.jvm.functions.Function1 forwarder = (kotlin.jvm.functions.Function1) next;
                         composer2.q(false);
                         ld.p7_2.d(text, forwarder, fieldModifier, false, false, null,
                                 p2.b_2.c(-187602101, new PlaceholderText(label, 22), composer2), null, null, null, null,
@@ -2122,7 +2122,7 @@ public final class ScreenContent implements ph.e_2 {
                             next = new TabStateSetter(expandedState, 19);
                             composer2.g0(next);
                         }
-                        ph.a_2 onClick = (ph.a_2) next;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                         composer2.q(false);
                         t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(fillWidth,

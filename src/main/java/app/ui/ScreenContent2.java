@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Calls showTableDialog again with every captured argument.
  */
-public final class ScreenContent2 implements ph.e_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List items;
     public final List selectedItems;
-    public final ph.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final List extraItems;
     public final String subtitle;
     public final List labels;
@@ -20,7 +20,7 @@ public final class ScreenContent2 implements ph.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContent2(String str, List list, List list2, ph.a_2 function0, List list3, String str2, List list4, List list5, ExportViewModel exportViewModel, int i5, int i6) {
+    public ScreenContent2(String str, List list, List list2, kotlin.jvm.functions.Function0 function0, List list3, String str2, List list4, List list5, ExportViewModel exportViewModel, int i5, int i6) {
         this.title = str;
         this.items = list;
         this.selectedItems = list2;

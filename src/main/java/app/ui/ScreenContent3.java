@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.draw.AlphaColor;
 import app.media.CompositionHelpers;
-import ch.Unit;
+import kotlin.Unit;
 import app.screens.AppTheme;
 import app.screens.CircularProgress;
 import app.screens.IconButtons;
@@ -37,9 +37,9 @@ import app.ui3.SettingRowKt;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import r1.CornerShape;
 import app.modifier.ComposeNodeCompanion;
@@ -108,7 +108,7 @@ public final class ScreenContent3 implements Function3 {
         this.action = mutableState22;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
@@ -200,7 +200,7 @@ public final class ScreenContent3 implements Function3 {
                     // Closes the column node opened above.
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -227,7 +227,7 @@ public final class ScreenContent3 implements Function3 {
                         composer2.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope2 = (CardScope) obj;
@@ -335,7 +335,7 @@ public final class ScreenContent3 implements Function3 {
                     // Closes the row opened at the top of this case.
                     composer3.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Replays one of four modifier-only screens, chosen by variant.
  */
-public final class ScreenContent4 implements functions.Function2 {
+public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final modifiers.Modifier2 modifier;
 
@@ -38,6 +38,6 @@ public final class ScreenContent4 implements functions.Function2 {
                 app.ui3.AppScreens2.DateOfBirthScreen(this.modifier, composer, updatedFlags4);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

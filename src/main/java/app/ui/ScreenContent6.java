@@ -52,7 +52,7 @@ import java.util.NoSuchElementException;
  * back to the types that constructor stored. The meaning of a slot follows from those casts, not
  * from the constructor parameter names.
  */
-public final class ScreenContent6 implements ph.f_2 {
+public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
     // selects which screen content this instance renders
     public final int kind;
     public final Object first;
@@ -70,7 +70,7 @@ public final class ScreenContent6 implements ph.f_2 {
     /**
      * Kind 1, the user profile body. The context goes to seventh and the list to items.
      */
-    public ScreenContent6(UserDto dto, UserListViewModel2 vm, ph.a_2 onBack, ph.a_2 onEditProfile, ph.a_2 onManageAccount, ph.a_2 onDeleteRequest, Context context, h2.y0_2 attendance, h2.y0_2 siteName, List list, h2.y0_2 pointUtils) {
+    public ScreenContent6(UserDto dto, UserListViewModel2 vm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditProfile, kotlin.jvm.functions.Function0 onManageAccount, kotlin.jvm.functions.Function0 onDeleteRequest, Context context, h2.y0_2 attendance, h2.y0_2 siteName, List list, h2.y0_2 pointUtils) {
         this.kind = 1;
         this.first = dto;
         this.second = vm;
@@ -108,7 +108,7 @@ public final class ScreenContent6 implements ph.f_2 {
      * Kind 3, the chat list body. The two strings in fourth and fifth, the list in second, the
      * list in items and both callbacks are handed as they are to ListContentBuilder.
      */
-    public ScreenContent6(h2.y0_2 currentFilter, h2.y0_2 isSelectionMode, h2.y0_2 selectedChatIds, h2.y0_2 messageText, String searchQuery, String onSearchQueryChanged, ArrayList onClearSearch, List filter, ph.e_2 onToggleSelection, ph.g_2 onRename, ChatGroupViewModel contacts) {
+    public ScreenContent6(h2.y0_2 currentFilter, h2.y0_2 isSelectionMode, h2.y0_2 selectedChatIds, h2.y0_2 messageText, String searchQuery, String onSearchQueryChanged, ArrayList onClearSearch, List filter, kotlin.jvm.functions.Function2 onToggleSelection, kotlin.jvm.functions.Function4 onRename, ChatGroupViewModel contacts) {
         this.kind = 3;
         this.firstState = currentFilter;
         this.third = contacts;
@@ -126,7 +126,7 @@ public final class ScreenContent6 implements ph.f_2 {
     /**
      * Kind 4, drawn by renderPadded. The selected tab is the only h2.c1_2 slot.
      */
-    public ScreenContent6(h2.c1_2 selectedTab, b8.h0_2 navController, MyAccess access, ph.a_2 onAction, h2.y0_2 listState, TimesheetViewModel viewModel, h2.y0_2 detailState, Context context, h2.y0_2 firstFilter, h2.y0_2 secondFilter, h2.y0_2 thirdFilter) {
+    public ScreenContent6(h2.c1_2 selectedTab, b8.h0_2 navController, MyAccess access, kotlin.jvm.functions.Function0 onAction, h2.y0_2 listState, TimesheetViewModel viewModel, h2.y0_2 detailState, Context context, h2.y0_2 firstFilter, h2.y0_2 secondFilter, h2.y0_2 thirdFilter) {
         this.kind = 4;
         this.first = selectedTab;
         this.second = navController;
@@ -145,7 +145,7 @@ public final class ScreenContent6 implements ph.f_2 {
      * Kind 0, the filter sheet body. The TitleHolder in fifth and the SimpleDateFormat in sixth go
      * to the date range section.
      */
-    public ScreenContent6(ph.a_2 onDismiss, h2.y0_2 task, List leaveTypes, h2.y0_2 leaveTypeName, h2.y0_2 startDate, h2.y0_2 endDate, TitleHolder entitlementMap, h2.y0_2 reason, SimpleDateFormat isLoading, h2.y0_2 error, ph.c_2 fetchEntitlements) {
+    public ScreenContent6(kotlin.jvm.functions.Function0 onDismiss, h2.y0_2 task, List leaveTypes, h2.y0_2 leaveTypeName, h2.y0_2 startDate, h2.y0_2 endDate, TitleHolder entitlementMap, h2.y0_2 reason, SimpleDateFormat isLoading, h2.y0_2 error, kotlin.jvm.functions.Function1 fetchEntitlements) {
         this.kind = 0;
         this.third = onDismiss;
         this.firstState = task;
@@ -205,11 +205,11 @@ public final class ScreenContent6 implements ph.f_2 {
             // Change flags for the captured values. If any flag is true, the list builder is
             // rebuilt. The three filter states are passed to the builder but are not among the
             // compared values, so the builder keeps the instances it was created with.
-            boolean zG1 = composer.g((h2.c1_2) this.first) | composer.i((b8.h0_2) this.second) | composer.i((MyAccess) this.fourth) | composer.g((ph.a_2) this.third) | composer.g((h2.l2_2) this.items) | composer.i(timesheetViewModel) | composer.g((h2.l2_2) this.sixth) | composer.i((Context) this.seventh);
+            boolean zG1 = composer.g((h2.c1_2) this.first) | composer.i((b8.h0_2) this.second) | composer.i((MyAccess) this.fourth) | composer.g((kotlin.jvm.functions.Function0) this.third) | composer.g((h2.l2_2) this.items) | composer.i(timesheetViewModel) | composer.g((h2.l2_2) this.sixth) | composer.i((Context) this.seventh);
             final b8.h0_2 navController = (b8.h0_2) this.second;
             final MyAccess myAccess = (MyAccess) this.fourth;
             final h2.c1_2 mutableIntState = (h2.c1_2) this.first;
-            final ph.a_2 function0 = (ph.a_2) this.third;
+            final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
             final h2.l2_2 state = (h2.l2_2) this.items;
             final h2.l2_2 state2 = (h2.l2_2) this.sixth;
             final Context context = (Context) this.seventh;
@@ -221,7 +221,7 @@ public final class ScreenContent6 implements ph.f_2 {
                 composer.g0(builder);
                 objM = builder;
             }
-            ph.c_2 content = (ph.c_2) objM;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objM;
             // Closes the group opened before the key check. Every W in these bodies must be
             // matched by a q(false) on every path.
             composer.q(false);
@@ -233,7 +233,7 @@ public final class ScreenContent6 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t2.n_2 modifier = t2.n_2.s;
         // Kinds 0 to 4 have their own branches. Kind 5 and any other value fall to default, which
         // casts the fields as only the kind-5 constructor fills them.
@@ -249,14 +249,14 @@ public final class ScreenContent6 implements ph.f_2 {
                 if ((num & 17) != 16 || !composer.D()) {
                     t2.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     t2.q_2 modifierG = md.t7_2.g(modifierO, md.t7_2.e(composer));
-                    ph.a_2 onDismiss = (ph.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                     List leaveTypes = (List) this.items;
                     h2.y0_2 endDate = (h2.y0_2) this.first;
                     TitleHolder titleHolder = (TitleHolder) this.fifth;
                     h2.y0_2 reason = (h2.y0_2) this.second;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) this.sixth;
                     h2.y0_2 error = (h2.y0_2) this.fourth;
-                    ph.c_2 fetchEntitlements = (ph.c_2) this.seventh;
+                    kotlin.jvm.functions.Function1 fetchEntitlements = (kotlin.jvm.functions.Function1) this.seventh;
                     k1.e_2 columnArrangement = k1.k_2.c;
                     t2.g_2 companion = t2.b_2.h0;
                     k1.u_2 measurePolicyA = k1.t_2.a(columnArrangement, companion, composer, 0);
@@ -362,7 +362,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM = new ActionTask(this.firstState, this.thirdState, endDate, reason, error, this.secondState);
                         composer.g0(objM);
                     }
-                    ph.a_2 function02 = (ph.a_2) objM;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objM;
                     composer.q(false);
                     k1.r1_2 rowScope = k1.r1_2.a;
                     // Each button gets weight 1 with fill, so reset and apply split the row
@@ -379,7 +379,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM2 = new ActionTask((Object) fetchEntitlements, (Object) this.firstState, (Object) this.thirdState, (Object) endDate, (Object) reason, (Object) error, 3);
                         composer.g0(objM2);
                     }
-                    ph.a_2 function03 = (ph.a_2) objM2;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objM2;
                     composer.q(false);
                     t2.q_2 modifierA2 = rowScope.a(modifier, 1.0f, true);
                     k1.j1_2 buttonPadding = d2.z_2.a;
@@ -436,10 +436,10 @@ public final class ScreenContent6 implements ph.f_2 {
                     float spacing = 16;
                     t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierG, spacing);
                     k1.h_2 arrangementSpacingH2 = k1.k_2.h(14);
-                    final ph.a_2 function06 = (ph.a_2) this.third;
-                    final ph.a_2 function05 = (ph.a_2) this.fourth;
-                    final ph.a_2 function04 = (ph.a_2) this.fifth;
-                    final ph.a_2 function07 = (ph.a_2) this.sixth;
+                    final kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.third;
+                    final kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.fourth;
+                    final kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.fifth;
+                    final kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) this.sixth;
                     final Context context2 = (Context) this.seventh;
                     final List list = (List) this.items;
                     k1.u_2 measurePolicyA3 = k1.t_2.a(arrangementSpacingH2, t2.b_2.h0, composer2, 6);
@@ -560,8 +560,8 @@ public final class ScreenContent6 implements ph.f_2 {
                     final ArrayList arrayList = (ArrayList) this.second;
                     final String str2 = (String) this.fourth;
                     final String str3 = (String) this.fifth;
-                    final ph.g_2 onRename = (ph.g_2) this.sixth;
-                    final ph.e_2 onToggleSelection = (ph.e_2) this.seventh;
+                    final kotlin.jvm.functions.Function4 onRename = (kotlin.jvm.functions.Function4) this.sixth;
+                    final kotlin.jvm.functions.Function2 onToggleSelection = (kotlin.jvm.functions.Function2) this.seventh;
                     final h2.y0_2 mutableState26 = (h2.y0_2) this.first;
                     k1.u_2 measurePolicyA5 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int i7 = composer4.P;
@@ -595,7 +595,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM3 = new FieldUpdater(mutableState27, 16);
                         composer4.g0(objM3);
                     }
-                    ph.c_2 onQueryChange = (ph.c_2) objM3;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) objM3;
                     composer4.q(false);
                     float horizontalPadding = 16;
                     float gap = 8;
@@ -663,7 +663,7 @@ public final class ScreenContent6 implements ph.f_2 {
                                 objM5 = new SwitchAction(11, filterState, chatFilter);
                                 composer4.g0(objM5);
                             }
-                            ph.a_2 onClick = (ph.a_2) objM5;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM5;
                             composer4.q(false);
                             // Every chip receives the same size, taken from searchResults. It is
                             // not a separate count per filter.
@@ -693,7 +693,7 @@ public final class ScreenContent6 implements ph.f_2 {
                             objM6 = new ListContentBuilder(mutableState28, mutableState27, filterState, mutableState26, str2, str3, arrayList, el, onToggleSelection, onRename, chatGroupViewModel);
                             composer4.g0(objM6);
                         }
-                        ph.c_2 content = (ph.c_2) objM6;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objM6;
                         composer4.q(false);
                         md.c1_2.a(modifierC9, null, contentPadding, false, null, null, null, false, content, composer4, 390, 250);
                         composer4.q(false);
@@ -728,7 +728,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM7 = new ExportViewModelUpdater(mutableState213, 2);
                         composer5.g0(objM7);
                     }
-                    ph.c_2 onTitleChange = (ph.c_2) objM7;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) objM7;
                     composer5.q(false);
                     FormFieldsKt.TextInput(stringResource, str5, onTitleChange, TitleIcons.title(), null, true, null, md.h9_2.e("Enter course title", composer5, 6), false, 0, null, false, false, null, null, composer5, 196608, 0, 65360);
                     String stringResource2 = md.h9_2.e("About the course", composer5, 6);
@@ -744,7 +744,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM8 = new ExportViewModelUpdater(mutableState214, 3);
                         composer5.g0(objM8);
                     }
-                    ph.c_2 onDescriptionChange = (ph.c_2) objM8;
+                    kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) objM8;
                     composer5.q(false);
                     FormFieldsKt.TextInput(stringResource2, str6, onDescriptionChange, descriptionIcon, null, false, stringResource3, stringResource4, false, 3, 500, false, false, null, null, composer5, 905969664, 6, 63536);
                     String stringResource5 = md.h9_2.e("Content type", composer5, 6);
@@ -781,7 +781,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM9 = new ExportViewModelUpdater(mutableState215, 4);
                         composer5.g0(objM9);
                     }
-                    ph.c_2 onContentTypeChange = (ph.c_2) objM9;
+                    kotlin.jvm.functions.Function1 onContentTypeChange = (kotlin.jvm.functions.Function1) objM9;
                     composer5.q(false);
                     FormFieldsKt.DropdownInput(stringResource5, str7, arrayList2, linkIcon, onContentTypeChange, null, false, null, null, null, false, composer5, 0, 8160);
                     // Only the exact key "TEXT" shows the course text field. Any other content
@@ -799,7 +799,7 @@ public final class ScreenContent6 implements ph.f_2 {
                             objM10 = new ExportViewModelUpdater(textState, 5);
                             composer5.g0(objM10);
                         }
-                        ph.c_2 onTextChange = (ph.c_2) objM10;
+                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) objM10;
                         composer5.q(false);
                         FormFieldsKt.TextInput(stringResource6, str8, onTextChange, textIcon, null, true, null, stringResource7, false, 5, null, false, false, null, null, composer5, 906166272, 0, 64592);
                         composer5.q(false);
@@ -814,7 +814,7 @@ public final class ScreenContent6 implements ph.f_2 {
                             objM11 = new ExportViewModelUpdater(urlState, 6);
                             composer5.g0(objM11);
                         }
-                        ph.c_2 onUrlChange = (ph.c_2) objM11;
+                        kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) objM11;
                         composer5.q(false);
                         FormFieldsKt.TextInput(stringResource8, str9, onUrlChange, LinkIcons.link(), null, true, null, "https://...", false, 0, null, false, false, new s1.s0_2(0, 5, 0, 123), null, composer5, 12779520, 3072, 57168);
                         composer5.q(false);
@@ -850,7 +850,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM12 = new ExportViewModelUpdater(mutableState218, 7);
                         composer5.g0(objM12);
                     }
-                    ph.c_2 onMinutesChange = (ph.c_2) objM12;
+                    kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) objM12;
                     composer5.q(false);
                     g3.f_2 minutesIcon = md.t7_2.c();
                     k1.r1_2 rowScope = k1.r1_2.a;
@@ -864,7 +864,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM13 = new ExportViewModelUpdater(mutableState219, 8);
                         composer5.g0(objM13);
                     }
-                    ph.c_2 onDueDaysChange = (ph.c_2) objM13;
+                    kotlin.jvm.functions.Function1 onDueDaysChange = (kotlin.jvm.functions.Function1) objM13;
                     composer5.q(false);
                     FormFieldsKt.TextInput(stringResource10, str11, onDueDaysChange, b0.d_2.k(), rowScope.a(modifier, 1.0f, true), false, null, md.h9_2.e("Enter days", composer5, 6), false, 0, null, false, false, new s1.s0_2(0, 3, 0, 123), null, composer5, 0, 3072, 57184);
                     // Closes the row holding the Minutes and Due in days fields. Both fields take
@@ -879,7 +879,7 @@ public final class ScreenContent6 implements ph.f_2 {
                         objM14 = new ExportViewModelUpdater(mandatoryState, 9);
                         composer5.g0(objM14);
                     }
-                    ph.c_2 onMandatoryChange = (ph.c_2) objM14;
+                    kotlin.jvm.functions.Function1 onMandatoryChange = (kotlin.jvm.functions.Function1) objM14;
                     composer5.q(false);
                     FormFieldsKt.SwitchRow(stringResource11, zBooleanValue, onMandatoryChange, null, md.h9_2.e("Make this course mandatory for the selected employees.", composer5, 6), false, composer5, 0, 40);
                     // This group wraps the optional switch, so the slots after it do not shift
@@ -898,7 +898,7 @@ public final class ScreenContent6 implements ph.f_2 {
                             objM15 = new ExportViewModelUpdater(inUseState, 10);
                             composer5.g0(objM15);
                         }
-                        ph.c_2 onInUseChange = (ph.c_2) objM15;
+                        kotlin.jvm.functions.Function1 onInUseChange = (kotlin.jvm.functions.Function1) objM15;
                         composer5.q(false);
                         FormFieldsKt.SwitchRow(stringResource12, zBooleanValue2, onInUseChange, null, null, false, composer5, 0, 56);
                     }

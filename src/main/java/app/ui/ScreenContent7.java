@@ -7,7 +7,7 @@ import app.theme.AppShapes;
  * Wraps one composable lambda, and kind picks the container. Kind 4 and the default nest
  * ScreenContent7 instances of kinds 3 and 6, so those numbers must keep their current branches.
  */
-public final class ScreenContent7 implements ph.e_2 {
+public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
     public final p2.a_2 content;
     public final int kind;
 

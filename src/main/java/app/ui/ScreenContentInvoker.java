@@ -53,7 +53,7 @@ import java.util.Set;
  * every branch the values reach the target in the order the building constructor took them, even
  * where a field name suggests otherwise. Keep that pairing when adding a kind or a constructor.
  */
-public final class ScreenContentInvoker implements ph.e_2 {
+public final class ScreenContentInvoker implements kotlin.jvm.functions.Function2 {
 
     // Selects which screen composable is invoked.
     public final int kind;
@@ -98,7 +98,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
      * Fixes kind 16. The two Strings go to fourth then third, which is the order userList receives
      * them.
      */
-    public ScreenContentInvoker(ArrayList arrayList, String str, String str2, ph.c_2 function1, ph.a_2 function0, int i) {
+    public ScreenContentInvoker(ArrayList arrayList, String str, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 16;
         this.first = arrayList;
         this.fourth = str;
@@ -110,7 +110,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
     /**
      * Fixes kind 18. The callback is stored in second but passed last to orgChartScreen.
      */
-    public ScreenContentInvoker(TeamDto teamDto, List list, List list2, Map map, ph.c_2 function1, int i) {
+    public ScreenContentInvoker(TeamDto teamDto, List list, List list2, Map map, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = 18;
         this.first = teamDto;
         this.third = list;
@@ -136,7 +136,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
      * Fixes kind 1. The first String, stored in fourth, is passed to showReportDetails ahead of
      * the second, stored in first.
      */
-    public ScreenContentInvoker(String str, String str2, List list, Set set, ph.c_2 function1, int i) {
+    public ScreenContentInvoker(String str, String str2, List list, Set set, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = 1;
         this.fourth = str;
         this.first = str2;
@@ -148,7 +148,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
     /**
      * Fixes kind 19. The trailing String goes to fifth and is the last argument to ListValueField.
      */
-    public ScreenContentInvoker(String str, String str2, List list, ph.c_2 function1, String str3, int i) {
+    public ScreenContentInvoker(String str, String str2, List list, kotlin.jvm.functions.Function1 function1, String str3, int i) {
         this.kind = 19;
         this.fourth = str;
         this.first = str2;
@@ -161,7 +161,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
      * Kind comes from i2 and the String goes to fourth. Kinds 4, 10 and 11 read first, fourth,
      * second, third, fifth.
      */
-    public ScreenContentInvoker(Object obj, String str, Object obj2, ch.e_2 typedLambda, ph.a_2 function0, int i, int i2) {
+    public ScreenContentInvoker(Object obj, String str, Object obj2, ch.e_2 typedLambda, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.fourth = str;
@@ -174,7 +174,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
      * Fixes kind 22, which has no case of its own and reaches the default branch. The Integer sits
      * in fifth but is passed second.
      */
-    public ScreenContentInvoker(ReviewQuestionResponse reviewQuestionResponse, Integer num, String str, ph.c_2 function1, ph.c_2 function12, int i) {
+    public ScreenContentInvoker(ReviewQuestionResponse reviewQuestionResponse, Integer num, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.kind = 22;
         this.first = reviewQuestionResponse;
         this.fifth = num;
@@ -190,9 +190,9 @@ public final class ScreenContentInvoker implements ph.e_2 {
         switch (this.kind) {
             case 0:
                 CorrectionReasonCategory category = (CorrectionReasonCategory) this.first;
-                ph.c_2 function1 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 String str = (String) this.fourth;
-                ph.c_2 function112 = (ph.c_2) this.third;
+                kotlin.jvm.functions.Function1 function112 = (kotlin.jvm.functions.Function1) this.third;
                 h2.p_2 composer = (h2.p_2) obj;
                 // The value given to h2.d_2.d0 is fixed per target here and never taken from the
                 // caller.
@@ -205,24 +205,24 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 String str3 = (String) this.first;
                 List list = (List) this.third;
                 Set set = (Set) this.fifth;
-                ph.c_2 function12 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 ReportDialogsKt.showReportDetails(str2, str3, list, set, function12, composer2, h2.d_2.d0(55));
                 return ch.b0_2.a;
             case 2:
                 UserDto userDto = (UserDto) this.first;
-                ph.a_2 function0 = (ph.a_2) this.second;
-                ph.a_2 function02 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 h2.p_2 composer3 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ph.a_2 function03 = (ph.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.fourth;
                 EmployeeItemsKt.EmployeeRow(userDto, function0, function02, function03, (t2.q_2) this.fifth, composer3, h2.d_2.d0(3505));
                 return ch.b0_2.a;
             case 3:
-                ph.a_2 action = (ph.a_2) this.first;
-                ph.a_2 action2 = (ph.a_2) this.second;
-                ph.a_2 action3 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.third;
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) this.fourth;
                 AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) this.fifth;
                 h2.p_2 composer4 = (h2.p_2) obj;
@@ -234,14 +234,14 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 List list2 = (List) this.first;
                 String str4 = (String) this.fourth;
                 ColumnType columnType = (ColumnType) this.second;
-                ph.e_2 function2 = (ph.e_2) this.third;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.third;
                 h2.p_2 composer5 = (h2.p_2) obj;
                 int iD03 = h2.d_2.d0(24577);
                 ((Integer) obj2).getClass();
-                DashboardComponents.EmployeeSearchBar(list2, str4, columnType, function2, (ph.a_2) this.fifth, composer5, iD03);
+                DashboardComponents.EmployeeSearchBar(list2, str4, columnType, function2, (kotlin.jvm.functions.Function0) this.fifth, composer5, iD03);
                 return ch.b0_2.a;
             case 5:
-                ph.a_2 action4 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) this.first;
                 b8.h0_2 navController = (b8.h0_2) this.second;
                 ReportViewModel2 reportViewModel22 = (ReportViewModel2) this.third;
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.fourth;
@@ -252,7 +252,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 DashboardComponents.AttendanceScreen(action4, navController, reportViewModel22, organizationViewModel, reportsViewModel, composer6, iD04);
                 return ch.b0_2.a;
             case 6:
-                ph.a_2 action5 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) this.first;
                 b8.h0_2 navController2 = (b8.h0_2) this.second;
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.third;
                 PolicyStatsViewModel policyStatsViewModel = (PolicyStatsViewModel) this.fourth;
@@ -263,9 +263,9 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 ComplianceReportScreens.complianceReportScreen(action5, navController2, documentViewModel, policyStatsViewModel, userListViewModel2, composer7, iD05);
                 return ch.b0_2.a;
             case 7:
-                ph.a_2 action6 = (ph.a_2) this.first;
-                ph.c_2 function13 = (ph.c_2) this.second;
-                ph.c_2 function14 = (ph.c_2) this.third;
+                kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.third;
                 AdminViewModel2 adminViewModel2 = (AdminViewModel2) this.fourth;
                 OrganizationViewModel organizationViewModel2 = (OrganizationViewModel) this.fifth;
                 h2.p_2 composer8 = (h2.p_2) obj;
@@ -274,10 +274,10 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 EmployeeListScreen.EmployeeList(action6, function13, function14, adminViewModel2, organizationViewModel2, composer8, iD06);
                 return ch.b0_2.a;
             case 8:
-                ph.a_2 action7 = (ph.a_2) this.first;
-                ph.a_2 action8 = (ph.a_2) this.second;
-                ph.a_2 action9 = (ph.a_2) this.third;
-                ph.a_2 action10 = (ph.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 action10 = (kotlin.jvm.functions.Function0) this.fourth;
                 AdminViewModel3 adminViewModel3 = (AdminViewModel3) this.fifth;
                 h2.p_2 composer9 = (h2.p_2) obj;
                 int iD07 = h2.d_2.d0(1);
@@ -292,8 +292,8 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 NumberFormat numberFormat = (NumberFormat) this.third;
                 h2.p_2 composer10 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ph.a_2 action11 = (ph.a_2) this.fourth;
-                ph.a_2 function04 = (ph.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 action11 = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.fifth;
                 PayrollScreens.PayrollWarnings(payrollSummary, payrollSummary2, numberFormat, action11, function04, composer10, h2.d_2.d0(24577));
                 return ch.b0_2.a;
             case 10:
@@ -302,24 +302,24 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 h2.p_2 composer11 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.second;
-                ph.a_2 function05 = (ph.a_2) this.third;
-                ph.a_2 function016 = (ph.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) this.fifth;
                 CorrectionRequestScreens.showRequestDetails(attendanceCorrectionRequest, str17, simpleDateFormat, function05, function016, composer11, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 11:
                 List list3 = (List) this.first;
                 String str5 = (String) this.fourth;
-                ph.e_2 function22 = (ph.e_2) this.second;
-                ph.a_2 function06 = (ph.a_2) this.third;
-                ph.a_2 function07 = (ph.a_2) this.fifth;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.second;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) this.fifth;
                 h2.p_2 composer12 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 DirectoryComposablesKt.renderUserPanel(list3, str5, function22, function06, function07, composer12, h2.d_2.d0(24577));
                 return ch.b0_2.a;
             case 12:
-                ph.a_2 action12 = (ph.a_2) this.first;
-                ph.e_2 function23 = (ph.e_2) this.second;
-                ph.a_2 function08 = (ph.a_2) this.third;
+                kotlin.jvm.functions.Function0 action12 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) this.second;
+                kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) this.third;
                 OrganizationViewModel organizationViewModel3 = (OrganizationViewModel) this.fourth;
                 UserListViewModel2 userListViewModel22 = (UserListViewModel2) this.fifth;
                 h2.p_2 composer13 = (h2.p_2) obj;
@@ -331,20 +331,20 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 ServerDocumentCategory serverDocumentCategory = (ServerDocumentCategory) this.first;
                 List list4 = (List) this.second;
                 String str6 = (String) this.fourth;
-                ph.a_2 function09 = (ph.a_2) this.third;
-                ph.h_2 valueCallback = (ph.h_2) this.fifth;
+                kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function5 valueCallback = (kotlin.jvm.functions.Function5) this.fifth;
                 h2.p_2 composer14 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 DocumentsScreenKt.categoryDocumentList(serverDocumentCategory, list4, str6, function09, valueCallback, composer14, h2.d_2.d0(3073));
                 return ch.b0_2.a;
             case 14:
                 TaskViewModel taskViewModel = (TaskViewModel) this.first;
-                ph.c_2 function15 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.second;
                 PayrollViewModel payrollViewModel = (PayrollViewModel) this.third;
                 h2.p_2 composer15 = (h2.p_2) obj;
                 int iD09 = h2.d_2.d0(569);
                 ((Integer) obj2).getClass();
-                ph.a_2 function010 = (ph.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) this.fourth;
                 EmployeeDetailScreens.renderEmployeeList(taskViewModel, function15, payrollViewModel, function010, (OrganizationViewModel) this.fifth, composer15, iD09);
                 return ch.b0_2.a;
             case 15:
@@ -352,7 +352,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 String str8 = (String) this.first;
                 String str9 = (String) this.second;
                 List list5 = (List) this.third;
-                ph.a_2 function011 = (ph.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) this.fifth;
                 h2.p_2 composer16 = (h2.p_2) obj;
                 int iD010 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();
@@ -364,16 +364,16 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 ArrayList arrayList = (ArrayList) this.first;
                 String str10 = (String) this.fourth;
                 String str11 = (String) this.third;
-                ph.c_2 function16 = (ph.c_2) this.second;
-                ph.a_2 function012 = (ph.a_2) this.fifth;
+                kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) this.fifth;
                 h2.p_2 composer17 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 TeamScreensKt.userList(arrayList, str10, str11, function16, function012, composer17, h2.d_2.d0(24577));
                 return ch.b0_2.a;
             case 17:
                 String str12 = (String) this.fourth;
-                ph.a_2 action15 = (ph.a_2) this.first;
-                ph.c_2 function113 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function0 action15 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 function113 = (kotlin.jvm.functions.Function1) this.second;
                 Set set2 = (Set) this.third;
                 TeamViewModel teamViewModel = (TeamViewModel) this.fifth;
                 h2.p_2 composer18 = (h2.p_2) obj;
@@ -386,7 +386,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 List list6 = (List) this.third;
                 List list7 = (List) this.fourth;
                 Map map = (Map) this.fifth;
-                ph.c_2 function17 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer19 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 TeamScreensKt.orgChartScreen(teamDto, list6, list7, map, function17, composer19, h2.d_2.d0(1));
@@ -395,17 +395,17 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 String str13 = (String) this.fourth;
                 String str14 = (String) this.first;
                 List list8 = (List) this.third;
-                ph.c_2 function18 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) this.second;
                 String str15 = (String) this.fifth;
                 h2.p_2 composer20 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 FormFieldsKt.ListValueField(str13, str14, list8, function18, str15, composer20, h2.d_2.d0(200071));
                 return ch.b0_2.a;
             case 20:
-                ph.a_2 function013 = (ph.a_2) this.first;
-                ph.c_2 function19 = (ph.c_2) this.second;
-                ph.a_2 function014 = (ph.a_2) this.third;
-                ph.g_2 f2 = (ph.g_2) this.fourth;
+                kotlin.jvm.functions.Function0 function013 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function0 function014 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function4 f2 = (kotlin.jvm.functions.Function4) this.fourth;
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.fifth;
                 h2.p_2 composer21 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -418,7 +418,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 // type, so a mix-up at construction is never caught by the casts.
                 SimpleDateFormat simpleDateFormat4 = (SimpleDateFormat) this.third;
                 SimpleDateFormat simpleDateFormat5 = (SimpleDateFormat) this.fourth;
-                ph.a_2 function015 = (ph.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 function015 = (kotlin.jvm.functions.Function0) this.fifth;
                 h2.p_2 composer22 = (h2.p_2) obj;
                 int iD012 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();
@@ -430,8 +430,8 @@ public final class ScreenContentInvoker implements ph.e_2 {
                 // unchanged.
                 Integer num = (Integer) this.fifth;
                 String str16 = (String) this.fourth;
-                ph.c_2 function110 = (ph.c_2) this.second;
-                ph.c_2 function111 = (ph.c_2) this.third;
+                kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 function111 = (kotlin.jvm.functions.Function1) this.third;
                 h2.p_2 composer23 = (h2.p_2) obj;
                 int iD013 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();

@@ -28,7 +28,7 @@ import java.util.Set;
  * Composable content shared by several screens; {@code kind} selects which body runs and the six
  * captured values are interpreted per kind.
  */
-public final class ScreenContentLambda implements ph.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 16 each have their own case in invoke. Any other value, 17 included, runs the
      * default branch, which builds the skill save button.
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                     composer.q(false);
                     String actionLabel = md.e8_2.d(R.string.ui_upload_document_523c9b, composer);
                     composer.W(1230876103);
-                    ph.a_2 onUpload;
+                    kotlin.jvm.functions.Function0 onUpload;
                     // Only tab 0 gets an upload action. On the other tab, onUpload stays null and
                     // the empty state receives no callback.
                     if (selectedTab.e() == 0) {
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             remembered = new app.screens2.UploadLambda(viewModel, uploadState, 2);
                             composer.g0(remembered);
                         }
-                        onUpload = (ph.a_2) remembered;
+                        onUpload = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                     } else {
                         onUpload = null;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                         composer.g0(listContent);
                         remembered = listContent;
                     }
-                    ph.c_2 content = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     md.c1_2.a(fillModifier, null, contentPadding, false, itemSpacing, null, null, false, content,
                             composer, 24582, 234);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                 nameChange = new app.tasks3.TextChangeLambda(nameState, 17);
                 composer.g0(nameChange);
             }
-            ph.c_2 onNameChange = (ph.c_2) nameChange;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
             composer.q(false);
             app.ui3.TextFields.textField(name, onNameChange, nameModifier, false, false, null,
                     app.tasks3.LetterTemplateSlots.nameSlot, null, null, null, null, null, null, false, null, null, null, true,
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                 typeChange = new app.tasks3.TextChangeLambda(typeState, 18);
                 composer.g0(typeChange);
             }
-            ph.c_2 onTypeChange = (ph.c_2) typeChange;
+            kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) typeChange;
             composer.q(false);
             app.ui3.Dropdowns.dropdown(typeLabel, selectedType, typeLabels, typeModifier, onTypeChange, composer, 3072, 0);
             String body = (String) bodyState.getValue();
@@ -541,7 +541,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                 bodyChange = new app.tasks3.TextChangeLambda(bodyState, 19);
                 composer.g0(bodyChange);
             }
-            ph.c_2 onBodyChange = (ph.c_2) bodyChange;
+            kotlin.jvm.functions.Function1 onBodyChange = (kotlin.jvm.functions.Function1) bodyChange;
             composer.q(false);
             app.ui3.TextFields.textField(body, onBodyChange, bodyModifier, false, false, null,
                     app.tasks3.LetterTemplateSlots.bodySlot, null, null, null, null, null, null, false, null, null, null,
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                     inUseChange = new app.tasks3.TextChangeLambda(inUseState, 20);
                     composer.g0(inUseChange);
                 }
-                ph.c_2 onInUseChange = (ph.c_2) inUseChange;
+                kotlin.jvm.functions.Function1 onInUseChange = (kotlin.jvm.functions.Function1) inUseChange;
                 composer.q(false);
                 t2.q_2 toggleModifier = app.ui3.Toggles.toggleRow(12, onInUseChange, toggleBase, inUse, false);
                 t2.h_2 centerVertically = t2.b_2.f0;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                 descriptionChange = new app.tasks3.TextChangeLambda(descriptionState, 22);
                 composer.g0(descriptionChange);
             }
-            ph.c_2 onDescriptionChange = (ph.c_2) descriptionChange;
+            kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
             composer.q(false);
             app.ui3.TextFields.textField(description, onDescriptionChange, descriptionModifier, false, false, null,
                     app.tasks3.KeyResultSlots.descriptionSlot, null, null, null, null, null, null, false, null, null, null,
@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                 unitChange = new app.tasks3.TextChangeLambda(unitState, 23);
                 composer.g0(unitChange);
             }
-            ph.c_2 onUnitChange = (ph.c_2) unitChange;
+            kotlin.jvm.functions.Function1 onUnitChange = (kotlin.jvm.functions.Function1) unitChange;
             composer.q(false);
             app.ui3.TextFields.textField(unit, onUnitChange, unitModifier, false, false, null, app.tasks3.KeyResultSlots.unitSlot,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, unitLabel,
@@ -717,7 +717,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                 startChange = new app.tasks3.TextChangeLambda(startState, 24);
                 composer.g0(startChange);
             }
-            ph.c_2 onStartChange = (ph.c_2) startChange;
+            kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startChange;
             composer.q(false);
             app.ui3.TextFields.textField(start, onStartChange, startModifier, false, false, null,
                     app.tasks3.KeyResultSlots.startSlot, null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                 targetChange = new app.tasks3.TextChangeLambda(targetState, 25);
                 composer.g0(targetChange);
             }
-            ph.c_2 onTargetChange = (ph.c_2) targetChange;
+            kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetChange;
             composer.q(false);
             app.ui3.TextFields.textField(target, onTargetChange, targetModifier, false, false, null,
                     app.tasks3.KeyResultSlots.targetSlot, null, null, null, null, null, null, false, null, null, null, true,
@@ -782,7 +782,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                         noteState, 19);
                 composer.g0(remembered);
             }
-            ph.a_2 onSave = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             PrimaryButtons.primaryButton(onSave, null, enabled, null, null, null, app.tasks3.KeyResultSlots.submitContent,
                     composer, 805306368, 506);
@@ -802,7 +802,7 @@ public final class ScreenContentLambda implements ph.e_2 {
             composer.Q();
         } else {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(1323953709, new app.screens2.BackTopBarLambda(24, (ph.a_2) first), composer), null,
+            d2.n6_2.a(null, p2.b_2.c(1323953709, new app.screens2.BackTopBarLambda(24, (kotlin.jvm.functions.Function0) first), composer), null,
                     p2.b_2.c(-671349013, new app.tasks3.SnackbarLambda((d2.b8_2) third, 5), composer),
                     p2.b_2.c(478483274, new app.screens2.FabLambda(dialogState, 27), composer), 0, background, 0L, null,
                     p2.b_2.c(851491202, new ChatListScreen((app.tasks3.SkillsViewModel) fourth, (ArrayList) fifth,
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements ph.e_2 {
         int kind = this.kind;
         t2.n_2 emptyModifier = t2.n_2.s;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object sixth = this.sixth;
         Object first = this.first;
         Object fifth = this.fifth;
@@ -852,16 +852,16 @@ public final class ScreenContentLambda implements ph.e_2 {
                             openPicker = new StateActionLambda(pickerState, 6);
                             composer.g0(openPicker);
                         }
-                        ph.a_2 onLongClick = (ph.a_2) openPicker;
+                        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) openPicker;
                         composer.q(false);
                         composer.W(-1990610829);
                         // The click action is rebuilt when the feedback object, the reaction
                         // callback or the selected reaction changes.
-                        boolean inputsChanged = composer.i((i3.a_2) first) | composer.g((ph.c_2) third)
+                        boolean inputsChanged = composer.i((i3.a_2) first) | composer.g((kotlin.jvm.functions.Function1) third)
                                 | composer.g(selectedReaction);
                         String reaction = (String) fourth;
                         i3.a_2 feedback = (i3.a_2) first;
-                        ph.c_2 onReact = (ph.c_2) third;
+                        kotlin.jvm.functions.Function1 onReact = (kotlin.jvm.functions.Function1) third;
                         h2.y0_2 pickerVisibleState = (h2.y0_2) second;
                         h2.c1_2 counterState = (h2.c1_2) fifth;
                         Object clickHandler = composer.M();
@@ -870,7 +870,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                     counterState);
                             composer.g0(clickHandler);
                         }
-                        ph.a_2 onClick = (ph.a_2) clickHandler;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                         composer.q(false);
                         t2.q_2 clickableModifier = androidx.compose.foundation.a_2.h(buttonModifier, clickLabel, role,
                                 longClickLabel, onLongClick, onClick, 33);
@@ -883,7 +883,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             semanticsBlock = new SemanticsLambda(selectedReaction, 7);
                             composer.g0(semanticsBlock);
                         }
-                        ph.c_2 semanticsProperties = (ph.c_2) semanticsBlock;
+                        kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
                         composer.q(false);
                         t2.q_2 semanticsModifier = z3.m_2.b(clickableModifier, false, semanticsProperties);
                         t2.i_2 center = t2.b_2.Q;
@@ -918,7 +918,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             layerBlock = new LayerLambda(scale, 10);
                             composer.g0(layerBlock);
                         }
-                        ph.c_2 layerProperties = (ph.c_2) layerBlock;
+                        kotlin.jvm.functions.Function1 layerProperties = (kotlin.jvm.functions.Function1) layerBlock;
                         composer.q(false);
                         t2.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerProperties);
                         q3.k0_2 innerPolicy = k1.p_2.e(t2.b_2.s, false);
@@ -1054,7 +1054,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             titleChange = new ValueChangeLambda(titleState, 22);
                             composer.g0(titleChange);
                         }
-                        ph.c_2 onTitleChange = (ph.c_2) titleChange;
+                        kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                         composer.q(false);
                         app.ui3.TextFields.textField(title, onTitleChange, titleModifier, false, false, null,
                                 app.ui2.AnnouncementSlots.titleSlot, null, null, null, null, null, null, false, null, null,
@@ -1068,7 +1068,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             messageChange = new ValueChangeLambda(messageState, 23);
                             composer.g0(messageChange);
                         }
-                        ph.c_2 onMessageChange = (ph.c_2) messageChange;
+                        kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) messageChange;
                         composer.q(false);
                         app.ui3.TextFields.textField(message, onMessageChange, messageModifier, false, false, null,
                                 app.ui2.AnnouncementSlots.messageSlot, null, null, null, null, null, null, false, null,
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             selectAll = new StateActionLambda(targetState, 21);
                             composer.g0(selectAll);
                         }
-                        ph.a_2 onSelectAll = (ph.a_2) selectAll;
+                        kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
                         composer.q(false);
                         p2.a_2 allChipLabel = app.ui2.AnnouncementSlots.allChipLabel;
                         r1.d_2 chipShape = r1.e_2.b(chipSpacing);
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             selectOffice = new StateActionLambda(targetState, 22);
                             composer.g0(selectOffice);
                         }
-                        ph.a_2 onSelectOffice = (ph.a_2) selectOffice;
+                        kotlin.jvm.functions.Function0 onSelectOffice = (kotlin.jvm.functions.Function0) selectOffice;
                         composer.q(false);
                         d2.l1_2.c(officeSelected, onSelectOffice, app.ui2.AnnouncementSlots.officeChipLabel, null, false,
                                 null, r1.e_2.b(chipSpacing),
@@ -1154,7 +1154,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                     officeContent = new app.ui2.OfficeListLambda(offices, selectedOfficesState, 0);
                                     composer.g0(officeContent);
                                 }
-                                ph.c_2 officeItems = (ph.c_2) officeContent;
+                                kotlin.jvm.functions.Function1 officeItems = (kotlin.jvm.functions.Function1) officeContent;
                                 composer.q(false);
                                 md.c1_2.b(null, null, null, officeSpacing, null, null, false, officeItems, composer,
                                         24576, 239);
@@ -1202,7 +1202,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             remembered = new app.nav.FeedListLambda(viewModel, state, query, scope, rememberedListState, 1);
                             composer.g0(remembered);
                         }
-                        ph.c_2 content = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         md.c1_2.a(listModifier, listState, contentPadding, false, itemSpacing, null, null, false,
                                 content, composer, 24960, 232);
@@ -1219,10 +1219,10 @@ public final class ScreenContentLambda implements ph.e_2 {
                     } else {
                         String title = md.e8_2.d(R.string.ui_leave_reports_d66d4a, composer);
                         String subtitle = md.e8_2.d(R.string.ui_view_leave_requests_and_c63e0c, composer);
-                        ph.a_2 onClick = (ph.a_2) first;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                         b8.h0_2 icon = (b8.h0_2) third;
                         composer.W(-486823693);
-                        ph.a_2 onExport;
+                        kotlin.jvm.functions.Function0 onExport;
                         // Export is only offered when there are leave requests to export.
                         if (!((Collection) (app.ui3.StateValues.readFlag((h2.y0_2) second)
                                 ? ((app.viewmodel.LeaveViewModel) fourth).requests() : (List) fifth)).isEmpty()) {
@@ -1234,7 +1234,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                 remembered = new app.ui2.ToggleLambda(exportState, 21);
                                 composer.g0(remembered);
                             }
-                            onExport = (ph.a_2) remembered;
+                            onExport = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                         } else {
                             onExport = null;
@@ -1255,10 +1255,10 @@ public final class ScreenContentLambda implements ph.e_2 {
                     } else {
                         String title = md.e8_2.d(R.string.ui_payroll_reports_9d0a84, composer);
                         String subtitle = md.e8_2.d(R.string.ui_salary_summary_and_payroll_d18654, composer);
-                        ph.a_2 onClick = (ph.a_2) first;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                         b8.h0_2 icon = (b8.h0_2) third;
                         composer.W(401931942);
-                        ph.a_2 onExport;
+                        kotlin.jvm.functions.Function0 onExport;
                         // Export is offered only when a summary is present in fourth. With none,
                         // onExport is null and the card shows no export action.
                         if ((app.workforce.PayrollSummary) fourth != null) {
@@ -1273,7 +1273,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                 remembered = new ReportActionLambda(viewModel, exportState, resultState, 24);
                                 composer.g0(remembered);
                             }
-                            onExport = (ph.a_2) remembered;
+                            onExport = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                         } else {
                             onExport = null;
@@ -1293,7 +1293,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(746695473, new app.ui2.TopBarLambda(20, (ph.a_2) first), composer), null,
+                        d2.n6_2.a(null, p2.b_2.c(746695473, new app.ui2.TopBarLambda(20, (kotlin.jvm.functions.Function0) first), composer), null,
                                 null, p2.b_2.c(1583680718, new ComposableSlotLambda((h2.y0_2) second, 23), composer), 0,
                                 0L, 0L, null,
                                 p2.b_2.c(385949446,
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                     (Object) fifthState, 6);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onSave = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         PrimaryButtons.primaryButton(onSave, null, false, null, null, null,
                                 AssetFilterKeys.submitContent, composer, 805306368, 510);
@@ -1354,16 +1354,16 @@ public final class ScreenContentLambda implements ph.e_2 {
                             dismiss = new app.ui2.DismissLambda(dialogState, 8);
                             composer.g0(dismiss);
                         }
-                        ph.a_2 onDismiss = (ph.a_2) dismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.q(false);
                         composer.W(-377849632);
                         boolean inputsChanged = composer.i(viewModel) | composer.i(request)
                                 | composer.g((h2.y0_2) second) | composer.g((h2.y0_2) fourth)
-                                | composer.g((ph.a_2) fifth);
+                                | composer.g((kotlin.jvm.functions.Function0) fifth);
                         app.viewmodel.ApprovalViewModel approvalViewModel = (app.viewmodel.ApprovalViewModel) first;
                         h2.y0_2 commentState = (h2.y0_2) second;
                         h2.y0_2 resultState = (h2.y0_2) fourth;
-                        ph.a_2 onDone = (ph.a_2) fifth;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) fifth;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
                             ActionLambda approve = new ActionLambda(approvalViewModel, request, onDone, commentState,
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             composer.g0(approve);
                             remembered = approve;
                         }
-                        ph.a_2 onApprove = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         DialogButtons.confirmRow("Cancel", "Approve", onDismiss, onApprove, false,
                                 viewModel.submitting(), composer, 438, 16);
@@ -1409,7 +1409,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                     (Object) amountState, (Object) breakupState, (Object) dialogState, 7);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onSave = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         PrimaryButtons.primaryButton(onSave, null, enabled, null, null, null,
                                 FieldDescriptors.submitContent, composer, 805306368, 506);
@@ -1441,7 +1441,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                             close = new app.tasks3.CloseLambda(dialogState, 10);
                             composer.g0(close);
                         }
-                        ph.a_2 onCancel = (ph.a_2) close;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) close;
                         composer.q(false);
                         composer.W(585971181);
                         // The assign action is rebuilt when the view model, course, mode, employee
@@ -1466,7 +1466,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                     courseViewModel = viewModel, course, employees);
                             composer.g0(assignAction);
                         }
-                        ph.a_2 onAssign = (ph.a_2) assignAction;
+                        kotlin.jvm.functions.Function0 onAssign = (kotlin.jvm.functions.Function0) assignAction;
                         composer.q(false);
                         // Mode 0 needs no selection, mode 1 a group and mode 2 at least one employee.
                         DialogButtons.actionRow(cancelLabel, assignLabel, onCancel, onAssign, null, null,
@@ -1493,7 +1493,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                         composer.Q();
                     } else {
                         long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-                        d2.n6_2.a(null, p2.b_2.c(-1890061702, new app.screens2.BackTopBarLambda(21, (ph.a_2) first), composer),
+                        d2.n6_2.a(null, p2.b_2.c(-1890061702, new app.screens2.BackTopBarLambda(21, (kotlin.jvm.functions.Function0) first), composer),
                                 null, null, null, 0, background, 0L, null,
                                 p2.b_2.c(-1235187771,
                                 new app.review2.ListScaffoldBody((app.tasks3.RecordsViewModel) third, (List) fourth, (h2.y0_2) second,
@@ -1522,7 +1522,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                         boolean inputsChanged = composer.g(nameState) | viewModelChanged
                                 | composer.g((h2.y0_2) fourth) | composer.g((h2.y0_2) fifth);
                         SkillDto skill = (SkillDto) third;
-                        ph.a_2 onDone = (ph.a_2) sixth;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) sixth;
                         h2.y0_2 skillNameState = (h2.y0_2) second;
                         h2.y0_2 categoryState = (h2.y0_2) fourth;
                         h2.y0_2 descriptionState = (h2.y0_2) fifth;
@@ -1532,7 +1532,7 @@ public final class ScreenContentLambda implements ph.e_2 {
                                     viewModel, skill, onDone);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onSave = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         PrimaryButtons.primaryButton(onSave, null, enabled, null, null, null,
                                 app.tasks3.SkillSlots.submitContent, composer, 805306368, 506);

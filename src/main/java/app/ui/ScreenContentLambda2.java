@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable bodies of several screens; $arity selects the one that c() renders.
-public final class ScreenContentLambda2 implements ph.f_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
     /**
      * All six fields are shared by every screen, and their names fit only arity 0. Arity 1 keeps a
      * document, callbacks and a date format in them, arity 3 a department response, a selection
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
      * Arity 0 is the report filter sheet. The sheet state goes into $handleFilterToggle and is
      * later handed to the chip row.
      */
-    public ScreenContentLambda2(boolean z, OrgViewModel2 orgViewModel, OfficeFilterState officeFilterState, String str, ph.a_2 onApply, h2.y0_2 sheetState) {
+    public ScreenContentLambda2(boolean z, OrgViewModel2 orgViewModel, OfficeFilterState officeFilterState, String str, kotlin.jvm.functions.Function0 onApply, h2.y0_2 sheetState) {
         this.$arity = 0;
         this.$showOfficeFilter = z;
         this.$orgViewModel = orgViewModel;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
      * Arity 3 is the designations card. $showOfficeFilter holds the expanded flag and
      * $officeFilterState the selected designations, where null means none.
      */
-    public ScreenContentLambda2(ph.a_2 onToggleExpanded, boolean z, PresetDepartmentResponse presetDepartmentResponse, Set set, ph.a_2 onToggleAll, ph.c_2 onToggleDesignation) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function0 onToggleExpanded, boolean z, PresetDepartmentResponse presetDepartmentResponse, Set set, kotlin.jvm.functions.Function0 onToggleAll, kotlin.jvm.functions.Function1 onToggleDesignation) {
         this.$arity = 3;
         this.$onApply = onToggleExpanded;
         this.$showOfficeFilter = z;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
      * Arity 1 is the document card. The SimpleDateFormat sits in $handleFilterToggle, and
      * $showOfficeFilter is forwarded to the toggle button.
      */
-    public ScreenContentLambda2(CompanyDocument document, ph.a_2 onCompanyWide, ph.a_2 onToggle, boolean z, ph.a_2 onTrailingClick, SimpleDateFormat format) {
+    public ScreenContentLambda2(CompanyDocument document, kotlin.jvm.functions.Function0 onCompanyWide, kotlin.jvm.functions.Function0 onToggle, boolean z, kotlin.jvm.functions.Function0 onTrailingClick, SimpleDateFormat format) {
         this.$arity = 1;
         this.$orgViewModel = document;
         this.$onApply = onCompanyWide;
@@ -161,11 +161,11 @@ public final class ScreenContentLambda2 implements ph.f_2 {
             float f11 = 4;
             t2.n_2 modifier = t2.n_2.s;
             t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f10, f11);
-            ph.a_2 onToggleExpanded = (ph.a_2) $onApply;
+            kotlin.jvm.functions.Function0 onToggleExpanded = (kotlin.jvm.functions.Function0) $onApply;
             PresetDepartmentResponse response = (PresetDepartmentResponse) $orgViewModel;
             Set set = (Set) $officeFilterState;
-            ph.a_2 onToggleAll = (ph.a_2) $officeFilterActionText;
-            ph.c_2 onToggleDesignation = (ph.c_2) $handleFilterToggle;
+            kotlin.jvm.functions.Function0 onToggleAll = (kotlin.jvm.functions.Function0) $officeFilterActionText;
+            kotlin.jvm.functions.Function1 onToggleDesignation = (kotlin.jvm.functions.Function1) $handleFilterToggle;
             k1.e_2 column = k1.k_2.c;
             k1.u_2 columnPolicy = k1.t_2.a(column, start, composer, 0);
             int keyHash = composer.P;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                 toggleAllAction = new SingleArgAction(3, onToggleAll);
                 composer.g0(toggleAllAction);
             }
-            ph.c_2 onCheckedChange = (ph.c_2) toggleAllAction;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleAllAction;
             composer.q(false);
             composer.W(1583325807);
             // This is tracked with i() on the response, so a different PresetDepartmentResponse
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                 semanticsAction = new BoundArgAction(17, response);
                 composer.g0(semanticsAction);
             }
-            ph.c_2 semantics = (ph.c_2) semanticsAction;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsAction;
             composer.q(false);
             GoalScreensKt.Checkbox(anySelected, onCheckedChange, z3.m_2.b(modifier, false, semantics), false, d2.i6_2.q(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 62), composer, 0, 8);
             k1.r1_2 rowScope = k1.r1_2.a;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                         toggleAction = new ComposeLambdaAction(onToggleDesignation, 11, designation);
                         composer.g0(toggleAction);
                     }
-                    ph.c_2 onToggle = (ph.c_2) toggleAction;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleAction;
                     composer.q(false);
                     // onToggle is wired only through the row modifier. The checkbox below gets
                     // null as its callback and only reflects checked.
@@ -379,11 +379,11 @@ public final class ScreenContentLambda2 implements ph.f_2 {
      * 5, takes the default branch; every block returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int arity = this.$arity;
         t2.n_2 modifier = t2.n_2.s;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object onApply = $onApply;
         Object actionText = $officeFilterActionText;
         Object filterState = $officeFilterState;
@@ -409,7 +409,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                         OrgViewModel2 orgViewModel = (OrgViewModel2) viewModel;
                         OfficeFilterState officeFilterState = (OfficeFilterState) filterState;
                         String buttonText = (String) actionText;
-                        ph.a_2 onApplyAction = (ph.a_2) onApply;
+                        kotlin.jvm.functions.Function0 onApplyAction = (kotlin.jvm.functions.Function0) onApply;
                         h2.y0_2 sheetState = (h2.y0_2) filterToggle;
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                             officeToggle = new LabelMapper(officeFilterState, 2);
                             composer.g0(officeToggle);
                         }
-                        ph.c_2 onOfficeToggle = (ph.c_2) officeToggle;
+                        kotlin.jvm.functions.Function1 onOfficeToggle = (kotlin.jvm.functions.Function1) officeToggle;
                         composer.q(false);
                         ReportDialogsKt.showReportDetails("Offices", "All offices", offices, selectedOffices, onOfficeToggle, composer, 54);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
@@ -491,7 +491,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                             departmentToggle = new LabelMapper(officeFilterState, 3);
                             composer.g0(departmentToggle);
                         }
-                        ph.c_2 onDepartmentToggle = (ph.c_2) departmentToggle;
+                        kotlin.jvm.functions.Function1 onDepartmentToggle = (kotlin.jvm.functions.Function1) departmentToggle;
                         composer.q(false);
                         ReportDialogsKt.showReportDetails("Departments", "All departments", departments, selectedDepartments, onDepartmentToggle, composer, 54);
                         UiHelpers.sizedWithIndex(horizontalPadding, -705649874, composer, composer, modifier);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                             applyAction = new DelegatingAction(4, onApplyAction);
                             composer.g0(applyAction);
                         }
-                        ph.a_2 onClick = (ph.a_2) applyAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) applyAction;
                         composer.q(false);
                         UiComponents.primaryButton(buttonText, onClick, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, false, false, composer, 384,
                                 56);
@@ -526,9 +526,9 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                         t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         t2.h_2 centerVertically = t2.b_2.f0;
                         CompanyDocument document = (CompanyDocument) viewModel;
-                        ph.a_2 onCompanyWide = (ph.a_2) onApply;
-                        ph.a_2 onToggle = (ph.a_2) filterState;
-                        ph.a_2 onTrailingClick = (ph.a_2) actionText;
+                        kotlin.jvm.functions.Function0 onCompanyWide = (kotlin.jvm.functions.Function0) onApply;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) filterState;
+                        kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) actionText;
                         DateFormat format = (SimpleDateFormat) filterToggle;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
@@ -674,7 +674,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                             composeAction = new StateSetterAction3(composeState, 6);
                             composer.g0(composeAction);
                         }
-                        ph.a_2 onCompose = (ph.a_2) composeAction;
+                        kotlin.jvm.functions.Function0 onCompose = (kotlin.jvm.functions.Function0) composeAction;
                         composer.q(false);
                         t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(screenModifier, 1.0F);
                         float buttonHeight = 48;
@@ -694,7 +694,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                 secondaryAction = new StateSetterAction3(secondaryState, 7);
                                 composer.g0(secondaryAction);
                             }
-                            ph.a_2 onSecondary = (ph.a_2) secondaryAction;
+                            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
                             composer.q(false);
                             ButtonLayouts.menuButton(onSecondary,
                                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(screenModifier,
@@ -725,7 +725,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                     answerAction = new ComposeLambdaAction(recognitionViewModel, 9, question);
                                     composer.g0(answerAction);
                                 }
-                                ph.c_2 onAnswer = (ph.c_2) answerAction;
+                                kotlin.jvm.functions.Function1 onAnswer = (kotlin.jvm.functions.Function1) answerAction;
                                 composer.q(false);
                                 composer.W(1762783085);
                                 boolean openChanged = composer.g(question) | composer.i(recognitionViewModel);
@@ -736,7 +736,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                     openAction = new ViewActions(question, recognitionViewModel, selectedSurveyState, 21);
                                     composer.g0(openAction);
                                 }
-                                ph.a_2 onOpen = (ph.a_2) openAction;
+                                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                                 composer.q(false);
                                 RecognitionScreensKt.ToggleRow(question, $showOfficeFilter, onAnswer, onOpen, composer, 0);
                                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(screenModifier, itemSpacing));
@@ -776,7 +776,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                 itemsContent = new ComposeLambdaAction(recognitionViewModel, 10, format);
                                 composer.g0(itemsContent);
                             }
-                            ph.c_2 content = (ph.c_2) itemsContent;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsContent;
                             composer.q(false);
                             StepIndicatorKt.lazyList(listModifier, null, null, false, arrangement, null, null, false, content, composer, 24582, 238);
                             composer.q(false);
@@ -852,7 +852,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                 }
                                 qh.k_2 reload = (qh.k_2) reloadReference;
                                 composer.q(false);
-                                d2.i6_2.n((ph.a_2) reload, null, false, null, null, null, ScreenLambdas2.Lambda5, composer, 805306368, 510);
+                                d2.i6_2.n((kotlin.jvm.functions.Function0) reload, null, false, null, null, null, ScreenLambdas2.Lambda5, composer, 805306368, 510);
                                 composer.q(false);
                             } else {
                                 composer.W(-1135196472);
@@ -883,7 +883,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                 listContent = new LabourDayContent(labourViewModel, $showOfficeFilter, labourDay, dayContext, dialogState, editState, confirmState);
                                 composer.g0(listContent);
                             }
-                            ph.c_2 content = (ph.c_2) listContent;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                             composer.q(false);
                             StepIndicatorKt.lazyList(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24576, 234);
                             composer.q(false);
@@ -950,7 +950,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                         : "Swap requests from your team show up here.";
                                 String actionLabel = StringResources.localized("Ask for a swap", composer, 6);
                                 composer.W(-3546576);
-                                ph.a_2 onAction;
+                                kotlin.jvm.functions.Function0 onAction;
                                 if (showFilter) {
                                     composer.W(-3546091);
                                     Object requestAction = composer.M();
@@ -960,7 +960,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                         requestAction = new FlagStateAction(requestState, 10);
                                         composer.g0(requestAction);
                                     }
-                                    onAction = (ph.a_2) requestAction;
+                                    onAction = (kotlin.jvm.functions.Function0) requestAction;
                                     composer.q(false);
                                 } else {
                                     onAction = null;
@@ -990,7 +990,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
                                     listContent = new ListContentLambda(swapViewModel, dialogState, editState, confirmState, 28);
                                     composer.g0(listContent);
                                 }
-                                ph.c_2 content = (ph.c_2) listContent;
+                                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                                 composer.q(false);
                                 StepIndicatorKt.lazyList(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 234);
                             }

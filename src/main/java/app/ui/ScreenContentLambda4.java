@@ -10,9 +10,9 @@ import app.ui3.CalvoRioComposables;
 import compose.input.Insets;
 import compose.style.ButtonColors;
 import compose.ui.Modifier2;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReviewTextField with every captured argument. Both kinds make the identical call, so

@@ -14,7 +14,7 @@ import java.util.List;
  * Each constructor fixes variant, and b picks its branch by it. The three Object fields change
  * type per variant, so each branch's casts must match the constructor that set them.
  */
-public final class ScreenContentLambda5 implements ph.c_2 {
+public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long color;
     public final Object firstValue;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda5 implements ph.c_2 {
      * In this variant the color field holds the timestamp, which is handed to UserCardItem
      * unchanged.
      */
-    public ScreenContentLambda5(ArrayList items, String title, long timestamp, ph.c_2 onUserClick) {
+    public ScreenContentLambda5(ArrayList items, String title, long timestamp, kotlin.jvm.functions.Function1 onUserClick) {
         this.variant = 2;
         this.firstValue = items;
         this.secondValue = title;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda5 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0: {
                 // Filled sine wave with a radial glow at its leading edge
@@ -152,7 +152,7 @@ public final class ScreenContentLambda5 implements ph.c_2 {
             default: {
                 ArrayList items = (ArrayList) this.firstValue;
                 String title = (String) this.secondValue;
-                ph.c_2 onUserClick = (ph.c_2) this.thirdValue;
+                kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.thirdValue;
                 l1.g_2 lazyList = (l1.g_2) input;
                 qh.m_2.g(lazyList, "$this$LazyColumn");
                 SelectorLambda selector = new SelectorLambda(8);

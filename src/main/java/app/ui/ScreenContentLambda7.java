@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds the arguments for one showStatusCard call so it can be run again with a fresh composer.
  */
-public final class ScreenContentLambda7 implements ph.e_2 {
+public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function2 {
     public final g3.f_2 viewModel;
     public final long itemId;
     public final String title;
@@ -18,13 +18,13 @@ public final class ScreenContentLambda7 implements ph.e_2 {
     public final boolean enabled;
     public final List items;
     public final String selectedKey;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int extraFlags;
 
     public ScreenContentLambda7(g3.f_2 viewModel, long itemId, String title, String subtitle,
             TaskStatus2 policy, String label, t2.q_2 filter, boolean enabled, List items, String selectedKey,
-            ph.a_2 onClick, int flags, int extraFlags) {
+            kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
         this.viewModel = viewModel;
         this.itemId = itemId;
         this.title = title;

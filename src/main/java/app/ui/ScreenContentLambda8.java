@@ -7,11 +7,11 @@ import app.ui3.LeaveComposablesKt;
  * Recomposition lambda shared by two composables: variant 0 calls ClickableTile and any other
  * value calls AttachmentStatRow, both with the same four captured arguments.
  */
-public final class ScreenContentLambda8 implements ph.e_2 {
+public final class ScreenContentLambda8 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this shared lambda class invokes.
     public final int variant;
     public final int $$changed;
-    public final ph.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final t2.q_2 $tint;
     public final String $label;
     public final g3.f_2 $description;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda8 implements ph.e_2 {
     /**
      * The last int picks the variant and the one before it is the stored change-flag value.
      */
-    public ScreenContentLambda8(String str, g3.f_2 imageVector, t2.q_2 modifier2, ph.a_2 function0, int i, int i2) {
+    public ScreenContentLambda8(String str, g3.f_2 imageVector, t2.q_2 modifier2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.$label = str;
         this.$description = imageVector;

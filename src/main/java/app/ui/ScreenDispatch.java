@@ -4,7 +4,7 @@ import app.attendance.ui.AttendanceScreens;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.ui2.OfficeTimelineKt;
 import app.ui3.LeaveScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;

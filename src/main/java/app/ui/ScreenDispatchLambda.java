@@ -8,14 +8,14 @@ import app.ui4.LeaveScreensKt;
  * Passes the same text, description, enabled and onClick to one of three composables, chosen by
  * mode.
  */
-public final class ScreenDispatchLambda implements ph.e_2 {
+public final class ScreenDispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
     public final String description;
     public final boolean enabled;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScreenDispatchLambda(String text, String description, boolean enabled, ph.a_2 onClick, int unused,
+    public ScreenDispatchLambda(String text, String description, boolean enabled, kotlin.jvm.functions.Function0 onClick, int unused,
             int mode) {
         this.mode = mode;
         this.text = text;

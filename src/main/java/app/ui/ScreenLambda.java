@@ -9,7 +9,7 @@ import app.branenex.ui.BraneNexComposablesKt;
  * Four composables sit behind one callback. The slots first to fifth and lambda mean different
  * things per kind, so each constructor must match its case in invoke.
  */
-public final class ScreenLambda implements ph.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final int number;
@@ -24,8 +24,8 @@ public final class ScreenLambda implements ph.e_2 {
     /**
      * Kind 3 keeps the tree level in number and changed in flags, the reverse of the other kinds.
      */
-    public ScreenLambda(TeamNode node, int level, boolean expanded, Set selected, ph.c_2 onToggle, ph.c_2 onSelect,
-            ph.c_2 onOpen, ph.c_2 onAction, int changed) {
+    public ScreenLambda(TeamNode node, int level, boolean expanded, Set selected, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAction, int changed) {
         kind = 3;
         first = node;
         number = level;
@@ -43,7 +43,7 @@ public final class ScreenLambda implements ph.e_2 {
      * holds defaults.
      */
     public ScreenLambda(String label, String value, List options, String placeholder, t2.q_2 modifier, boolean enabled,
-            ph.c_2 onSelect, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSelect, int changed, int defaults) {
         this.kind = 1;
         first = label;
         third = value;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements ph.e_2 {
      * Kind 2 keeps onDismiss in first and the title in second, swapping the roles kind 1 gives
      * those slots.
      */
-    public ScreenLambda(String title, ph.a_2 onDismiss, String message, g3.f_2 icon, boolean dismissable,
+    public ScreenLambda(String title, kotlin.jvm.functions.Function0 onDismiss, String message, g3.f_2 icon, boolean dismissable,
             p2.a_2 content, p2.a_2 buttons, int changed, int defaults) {
         this.kind = 2;
         second = title;
@@ -77,8 +77,8 @@ public final class ScreenLambda implements ph.e_2 {
     /**
      * Kind 0 keeps its content in lambda, typed as ch.e_2, and invoke casts it back to ph.f_2.
      */
-    public ScreenLambda(ph.a_2 onClick, t2.q_2 modifier, boolean enabled, a3.z0_2 shape, d2.y_2 colors,
-            k1.h1_2 padding, ph.f_2 content, int changed, int defaults) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean enabled, a3.z0_2 shape, d2.y_2 colors,
+            k1.h1_2 padding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         kind = 0;
         first = onClick;
         second = modifier;
@@ -96,12 +96,12 @@ public final class ScreenLambda implements ph.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ph.a_2 onClick = (ph.a_2) first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     t2.q_2 modifier = (t2.q_2) second;
                     a3.z0_2 shape = (a3.z0_2) third;
                     d2.y_2 colors = (d2.y_2) fourth;
                     k1.h1_2 padding = (k1.h1_2) fifth;
-                    ph.f_2 content = (ph.f_2) lambda;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // For kinds 0 to 2, number carries changed and gets its low bit set. flags
@@ -118,7 +118,7 @@ public final class ScreenLambda implements ph.e_2 {
                     List options = (List) fourth;
                     String placeholder = (String) fifth;
                     t2.q_2 modifier = (t2.q_2) second;
-                    ph.c_2 onSelect = (ph.c_2) lambda;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = h2.d_2.d0(number | 1);
@@ -129,7 +129,7 @@ public final class ScreenLambda implements ph.e_2 {
             case 2:
                 {
                     String title = (String) second;
-                    ph.a_2 onDismiss = (ph.a_2) first;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     String message = (String) third;
                     g3.f_2 icon = (g3.f_2) fourth;
                     p2.a_2 content = (p2.a_2) fifth;
@@ -146,10 +146,10 @@ public final class ScreenLambda implements ph.e_2 {
                 {
                     TeamNode node = (TeamNode) first;
                     Set selected = (Set) second;
-                    ph.c_2 onToggle = (ph.c_2) third;
-                    ph.c_2 onSelect = (ph.c_2) fourth;
-                    ph.c_2 onOpen = (ph.c_2) fifth;
-                    ph.c_2 onAction = (ph.c_2) lambda;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) fifth;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Only this case takes its changed value from flags. number is passed on as

@@ -14,12 +14,12 @@ import com.belrolor.valdaro.data.remote.dto.TeamDto;
 import com.belrolor.valdaro.data.remote.server.PresetDepartmentResponse;
 import com.belrolor.valdaro.data.remote.server.SalaryStructureResponse;
 import core.TypedLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.MultiArgFunction;
 import modifiers.Modifier2;
 
@@ -203,6 +203,6 @@ public final class ScreenLambda2 implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Composable lambda bodies for several screens; kind selects which one runs.
-public final class ScreenLambda4 implements ph.f_2 {
+public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
     /**
      * Each field's meaning depends on kind. Kind 0: state is the tab list, payload the selected
      * label, holder the tab-select callback and detail the content. Kind 1: state is the phone
@@ -126,7 +126,7 @@ public final class ScreenLambda4 implements ph.f_2 {
      * case placed before default.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 return renderBoxWithConstraintsBoard(scope, composerArg, changedArg);
@@ -154,7 +154,7 @@ public final class ScreenLambda4 implements ph.f_2 {
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         p2.a_2 content = (p2.a_2) detail;
-        ph.c_2 onTabSelect = (ph.c_2) holder;
+        kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) holder;
         String selectedLabel = (String) payload;
         ArrayList tabs = (ArrayList) state;
         t2.n_2 modifierCompanion = t2.n_2.s;
@@ -372,7 +372,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                     onPhoneChange = new StateSetterLambda(phoneState, 14);
                     $composer.g0(onPhoneChange);
                 }
-                ph.c_2 onPhoneChangeFn = (ph.c_2) onPhoneChange;
+                kotlin.jvm.functions.Function1 onPhoneChangeFn = (kotlin.jvm.functions.Function1) onPhoneChange;
                 $composer.q(false);
                 FormTextFields.outlinedField(phone, onPhoneChangeFn, fieldModifier, false, false, null, null, null,
                         null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, fieldShape, null,
@@ -407,7 +407,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                     onSave = new ActionDispatcher(viewModel, profileState, phoneState, navController, 29);
                     $composer.g0(onSave);
                 }
-                ph.a_2 onSaveFn = (ph.a_2) onSave;
+                kotlin.jvm.functions.Function0 onSaveFn = (kotlin.jvm.functions.Function0) onSave;
                 $composer.q(false);
                 AppButtons.filledButton(onSaveFn, buttonModifier, enabled, null, buttonColors, null, null,
                         p2.b_2.c(704856071, new ScreenContent(19, viewModel), $composer), $composer, 805306416, 488);
@@ -431,7 +431,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                     onEmailChange = new SelectorLambda(11);
                     $composer.g0(onEmailChange);
                 }
-                ph.c_2 onEmailChangeFn = (ph.c_2) onEmailChange;
+                kotlin.jvm.functions.Function1 onEmailChangeFn = (kotlin.jvm.functions.Function1) onEmailChange;
                 $composer.q(false);
                 FormTextFields.outlinedField(email, onEmailChangeFn, fieldModifier, false, true, null, null, null,
                         null, null, null, null, null, false, null, null, null, false, 0, 0, fieldShape, null,
@@ -499,7 +499,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                 onTitleChange = new StateSetterLambda2(titleState, 21);
                 $composer.g0(onTitleChange);
             }
-            ph.c_2 onTitleChangeFn = (ph.c_2) onTitleChange;
+            kotlin.jvm.functions.Function1 onTitleChangeFn = (kotlin.jvm.functions.Function1) onTitleChange;
             $composer.q(false);
             String titleHint = StringResources.localized("Enter goal title", $composer, 6);
             g3.f_2 titleIcon = SupportRoutes.getDefaultIcon();
@@ -541,7 +541,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                 onDescriptionChange = new StateSetterLambda2(descriptionState, 22);
                 $composer.g0(onDescriptionChange);
             }
-            ph.c_2 onDescriptionChangeFn = (ph.c_2) onDescriptionChange;
+            kotlin.jvm.functions.Function1 onDescriptionChangeFn = (kotlin.jvm.functions.Function1) onDescriptionChange;
             $composer.q(false);
             FormFields.formTextInput(description, onDescriptionChangeFn,
                     StringResources.localized("Add a brief description...", $composer, 6),
@@ -575,7 +575,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                 onTargetChange = new StateSetterLambda2(targetMetricState, 23);
                 $composer.g0(onTargetChange);
             }
-            ph.c_2 onTargetChangeFn = (ph.c_2) onTargetChange;
+            kotlin.jvm.functions.Function1 onTargetChangeFn = (kotlin.jvm.functions.Function1) onTargetChange;
             $composer.q(false);
             FormFields.formTextInput(targetMetric, onTargetChangeFn,
                     StringResources.localized("E.g. 10 tasks, 100%, etc.", $composer, 6),
@@ -649,7 +649,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                             : "Nothing to fill in right now.";
                     String buttonLabel = StringResources.localized("Schedule", $composer, 6);
                     $composer.W(922801784);
-                    ph.a_2 onClick;
+                    kotlin.jvm.functions.Function0 onClick;
                     if (canSchedule) {
                         $composer.W(922802207);
                         // This click action is keyed on viewModel only, although it also captures
@@ -660,7 +660,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                             rememberedValue = new LoadIfEmptyAction(viewModel, formState, 1);
                             $composer.g0(rememberedValue);
                         }
-                        onClick = (ph.a_2) rememberedValue;
+                        onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         $composer.q(false);
                     } else {
                         onClick = null;
@@ -689,7 +689,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                         rememberedValue = new HolidayListLambda(viewModel, canSchedule, editState, selectionState, 2);
                         $composer.g0(rememberedValue);
                     }
-                    ph.c_2 listContent = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     $composer.q(false);
                     StepIndicatorKt.StepProgressBar(listModifier, null, contentPadding, false, itemSpacing, null, null,
                             false, listContent, $composer, 24960, 234);
@@ -774,7 +774,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                         rememberedValue = new HolidayListLambda(dto, date, canEdit, viewModel);
                         $composer.g0(rememberedValue);
                     }
-                    ph.c_2 listContent = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     $composer.q(false);
                     StepIndicatorKt.StepProgressBar(null, null, contentPadding, false, itemSpacing, null, null, false,
                             listContent, $composer, 24960, 235);
@@ -847,7 +847,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                 onYearSelect = new OptionSelectListener(viewModel, years, 0);
                 $composer.g0(onYearSelect);
             }
-            ph.c_2 onYearSelectFn = (ph.c_2) onYearSelect;
+            kotlin.jvm.functions.Function1 onYearSelectFn = (kotlin.jvm.functions.Function1) onYearSelect;
             $composer.q(false);
             float horizontalPadding = 16;
             t2.n_2 modifierCompanion = t2.n_2.s;
@@ -894,7 +894,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                     onStatusSelect = new OptionSelectListener(viewModel, statusOptions, 1);
                     $composer.g0(onStatusSelect);
                 }
-                ph.c_2 onStatusSelectFn = (ph.c_2) onStatusSelect;
+                kotlin.jvm.functions.Function1 onStatusSelectFn = (kotlin.jvm.functions.Function1) onStatusSelect;
                 $composer.q(false);
                 SelectorComposablesKt.ScrollableTabRow(statusLabels, statusIndex, onStatusSelectFn,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 4), $composer,
@@ -918,7 +918,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                             : "Tap + to upload a receipt for your tax declaration.";
                     String buttonLabel = StringResources.localized("Add proof", $composer, 6);
                     $composer.W(1628815894);
-                    ph.a_2 onClick;
+                    kotlin.jvm.functions.Function0 onClick;
                     // Only non-reviewers get the "Add proof" action. Reviewers see the banner with
                     // a null onClick.
                     if (!reviewer) {
@@ -928,7 +928,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                             rememberedValue = new FlagStateAction(uploadState, 18);
                             $composer.g0(rememberedValue);
                         }
-                        onClick = (ph.a_2) rememberedValue;
+                        onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         $composer.q(false);
                     } else {
                         onClick = null;
@@ -951,7 +951,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                         rememberedValue = new PolicyActionLambda(viewModel, detailState, reviewer, 2);
                         $composer.g0(rememberedValue);
                     }
-                    ph.c_2 listContent = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     $composer.q(false);
                     StepIndicatorKt.StepProgressBar(null, null, contentPadding, false, itemSpacing, null, null, false,
                             listContent, $composer, 24960, 235);
@@ -1102,7 +1102,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                     rememberedValue = new SetWorkRequestAction(item, outlinedActionState, 0);
                     $composer.g0(rememberedValue);
                 }
-                ph.a_2 onOutlinedClick = (ph.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onOutlinedClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 $composer.q(false);
                 AppButtons.outlinedButton(onOutlinedClick, null, false, null, null, null, null,
                         FeedbackLambdas.outlinedButtonContent, $composer, 805306368, 510);
@@ -1113,7 +1113,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                     rememberedValue2 = new SetWorkRequestAction(item, filledActionState, 1);
                     $composer.g0(rememberedValue2);
                 }
-                ph.a_2 onFilledClick = (ph.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onFilledClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                 $composer.q(false);
                 k1.j1_2 defaultButtonPadding = d2.z_2.a;
                 AppButtons.filledButton(onFilledClick, null, false, null,
@@ -1136,7 +1136,7 @@ public final class ScreenLambda4 implements ph.f_2 {
                     rememberedValue3 = new SetWorkRequestAction(item, cancelState, 2);
                     $composer.g0(rememberedValue3);
                 }
-                ph.a_2 onCancelClick = (ph.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                 $composer.q(false);
                 TextButtons.textButton(onCancelClick, null, false, null, null, null,
                         FeedbackLambdas.textButtonContent, $composer, 805306368, 510);

@@ -14,7 +14,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
 
 // Shared composable callback; the variant selects which composable is invoked.
-public final class ScreenSwitchLambda implements ph.e_2 {
+public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int firstInt;
     public final int secondInt;
@@ -48,7 +48,7 @@ public final class ScreenSwitchLambda implements ph.e_2 {
     /**
      * Always builds variant 7, which invoke handles in its default branch (ToggleRow).
      */
-    public ScreenSwitchLambda(int firstInt, t2.q_2 modifier, ph.c_2 onChange, int secondInt) {
+    public ScreenSwitchLambda(int firstInt, t2.q_2 modifier, kotlin.jvm.functions.Function1 onChange, int secondInt) {
         this.variant = 7;
         this.firstInt = firstInt;
         this.first = modifier;
@@ -59,7 +59,7 @@ public final class ScreenSwitchLambda implements ph.e_2 {
     /**
      * Always builds variant 0 (QuickAccessSection). changed is not kept.
      */
-    public ScreenSwitchLambda(b8.h0_2 navController, int firstInt, int secondInt, ph.a_2 onClick, int changed) {
+    public ScreenSwitchLambda(b8.h0_2 navController, int firstInt, int secondInt, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 0;
         this.first = navController;
         this.firstInt = firstInt;
@@ -71,7 +71,7 @@ public final class ScreenSwitchLambda implements ph.e_2 {
      * The caller supplies variant, and the same casting rule as the other open constructor
      * applies.
      */
-    public ScreenSwitchLambda(Object first, int firstInt, ph.a_2 onClick, int secondInt, int variant) {
+    public ScreenSwitchLambda(Object first, int firstInt, kotlin.jvm.functions.Function0 onClick, int secondInt, int variant) {
         this.variant = variant;
         this.first = first;
         this.firstInt = firstInt;
@@ -83,7 +83,7 @@ public final class ScreenSwitchLambda implements ph.e_2 {
      * Always builds variant 2 (BackButton). Note that first holds the modifier and second holds
      * the click handler.
      */
-    public ScreenSwitchLambda(ph.a_2 onClick, t2.q_2 modifier, int firstInt, int secondInt) {
+    public ScreenSwitchLambda(kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, int firstInt, int secondInt) {
         this.variant = 2;
         this.second = onClick;
         this.first = modifier;
@@ -100,7 +100,7 @@ public final class ScreenSwitchLambda implements ph.e_2 {
             case 0: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                HomeScreens.QuickAccessSection((b8.h0_2) this.first, this.firstInt, this.secondInt, (ph.a_2) this.second, composer, h2.d_2.d0(1));
+                HomeScreens.QuickAccessSection((b8.h0_2) this.first, this.firstInt, this.secondInt, (kotlin.jvm.functions.Function0) this.second, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class ScreenSwitchLambda implements ph.e_2 {
             case 2: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                MapScreensKt.BackButton((ph.a_2) this.second, (t2.q_2) this.first, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
+                MapScreensKt.BackButton((kotlin.jvm.functions.Function0) this.second, (t2.q_2) this.first, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
                 return ch.b0_2.a;
             }
             case 3: {
@@ -130,13 +130,13 @@ public final class ScreenSwitchLambda implements ph.e_2 {
             case 5: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CalendarDateProvider.siteMap((SiteDto) this.first, this.firstInt, (ph.a_2) this.second, composer, h2.d_2.d0(this.secondInt | 1));
+                CalendarDateProvider.siteMap((SiteDto) this.first, this.firstInt, (kotlin.jvm.functions.Function0) this.second, composer, h2.d_2.d0(this.secondInt | 1));
                 return ch.b0_2.a;
             }
             case 6: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DepartmentComposables.renderDepartmentItem((DepartmentDto) this.first, this.firstInt, (ph.a_2) this.second, composer, h2.d_2.d0(this.secondInt | 1));
+                DepartmentComposables.renderDepartmentItem((DepartmentDto) this.first, this.firstInt, (kotlin.jvm.functions.Function0) this.second, composer, h2.d_2.d0(this.secondInt | 1));
                 return ch.b0_2.a;
             }
             // Any variant outside 0 to 6 lands here, including the 7 set by the modifier/onChange
@@ -144,7 +144,7 @@ public final class ScreenSwitchLambda implements ph.e_2 {
             default: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                LabourScreensKt.ToggleRow(this.firstInt, (t2.q_2) this.first, (ph.c_2) this.second, composer, h2.d_2.d0(this.secondInt | 1));
+                LabourScreensKt.ToggleRow(this.firstInt, (t2.q_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.d_2.d0(this.secondInt | 1));
                 return ch.b0_2.a;
             }
         }

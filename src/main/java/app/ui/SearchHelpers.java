@@ -32,7 +32,7 @@ public abstract class SearchHelpers {
      * rotating arrow; without one it renders only the plain title. Content visibility follows
      * expanded.
      */
-    public static final void collapsibleSection(String title, List entries, boolean expanded, ph.a_2 onToggle, h2.p_2 composer, int changed, int defaults) {
+    public static final void collapsibleSection(String title, List entries, boolean expanded, kotlin.jvm.functions.Function0 onToggle, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
         qh.m_2.g(entries, "entries");
         composer.Y(1173948319);
@@ -56,7 +56,7 @@ public abstract class SearchHelpers {
             dirty |= composer.h(expanded) ? 256 : 128;
         }
         int onToggleDefault = defaults & 8;
-        ph.a_2 toggle;
+        kotlin.jvm.functions.Function0 toggle;
         if (onToggleDefault != 0) {
             dirty |= 0xc00;
             toggle = onToggle;

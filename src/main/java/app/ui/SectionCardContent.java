@@ -7,15 +7,15 @@ import app.ui4.ReportComposablesKt;
  * Composable wrapper whose variant is fixed by which constructor is used. The flags argument is
  * never stored.
  */
-public final class SectionCardContent implements ph.e_2 {
+public final class SectionCardContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final g3.f_2 icon;
     public final String title;
     public final String subtitle;
     public final long tint;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SectionCardContent(g3.f_2 icon, String title, String subtitle, long tint, ph.a_2 onClick, int flags) {
+    public SectionCardContent(g3.f_2 icon, String title, String subtitle, long tint, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = 0;
         this.icon = icon;
         this.title = title;
@@ -28,7 +28,7 @@ public final class SectionCardContent implements ph.e_2 {
      * Same field set as the constructor above, but the title and subtitle come first. This
      * overload chooses the SecureStorage card.
      */
-    public SectionCardContent(String title, String subtitle, g3.f_2 icon, long tint, ph.a_2 onClick, int flags) {
+    public SectionCardContent(String title, String subtitle, g3.f_2 icon, long tint, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,19 +1,19 @@
 package app.ui;
 
-public final class SectionCardLambda implements ph.e_2 {
+public final class SectionCardLambda implements kotlin.jvm.functions.Function2 {
     public final t2.q_2 $modifier;
     public final a3.z0_2 $shape;
     public final long $color;
-    public final ph.e_2 $title;
-    public final ph.e_2 $subtitle;
-    public final ph.e_2 $content;
-    public final ph.a_2 $onClick;
-    public final ph.e_2 $actions;
+    public final kotlin.jvm.functions.Function2 $title;
+    public final kotlin.jvm.functions.Function2 $subtitle;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function2 $actions;
     public final boolean $enabled;
-    public final ph.e_2 $footer;
+    public final kotlin.jvm.functions.Function2 $footer;
 
-    public SectionCardLambda(t2.q_2 modifier, a3.z0_2 shape, long color, ph.e_2 title, ph.e_2 subtitle,
-            ph.e_2 content, ph.a_2 onClick, ph.e_2 actions, boolean enabled, ph.e_2 footer) {
+    public SectionCardLambda(t2.q_2 modifier, a3.z0_2 shape, long color, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 actions, boolean enabled, kotlin.jvm.functions.Function2 footer) {
         this.$modifier = modifier;
         this.$shape = shape;
         this.$color = color;

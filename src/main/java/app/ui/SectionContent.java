@@ -14,9 +14,9 @@ import app.ui4.LeaveScreensKt;
 import app.ui4.ReportComposablesKt;
 import app.ui4.ShortcutComposablesKt;
 import app.ui4.WeekComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 
 /**
@@ -36,7 +36,7 @@ public final class SectionContent implements Function2 {
         this.items = list;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer c = (Composer) obj;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Replays LottieScreen for the captured view model.
  */
-public final class SectionContent2 implements functions.Function2 {
+public final class SectionContent2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AppViewModel content;
 
@@ -31,6 +31,6 @@ public final class SectionContent2 implements functions.Function2 {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Forwards enabled, spacing and tint to UiComponents.ToggleSwitch each time it is invoked. The
  * flags argument is not stored.
  */
-public final class SectionContent4 implements ph.e_2 {
+public final class SectionContent4 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final float spacing;
     public final p2.a_2 tint;

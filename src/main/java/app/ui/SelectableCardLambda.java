@@ -9,14 +9,14 @@ import app.ui4.LocalizedTextKt;
  * Card body: a selectable row with a radio button, followed by a column holding the label and
  * subtitle. Tapping the row calls onSelect through a cached callback.
  */
-public final class SelectableCardLambda implements ph.f_2 {
+public final class SelectableCardLambda implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String label;
     public final int labelRes;
     public final int subtitleRes;
 
-    public SelectableCardLambda(boolean selected, ph.c_2 onSelect, String label, int labelRes,
+    public SelectableCardLambda(boolean selected, kotlin.jvm.functions.Function1 onSelect, String label, int labelRes,
             int subtitleRes) {
         this.selected = selected;
         this.onSelect = onSelect;
@@ -26,7 +26,7 @@ public final class SelectableCardLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k1.v_2 cardScope = (k1.v_2) o;
         h2.p_2 composer = (h2.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -39,7 +39,7 @@ public final class SelectableCardLambda implements ph.f_2 {
             t2.q_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             z3.h_2 defaults = new z3.h_2(3);
             composer.W(304306198);
-            ph.c_2 onSelectValue = onSelect;
+            kotlin.jvm.functions.Function1 onSelectValue = onSelect;
             // The callback is rebuilt when either onSelect or label changes, so a tap never uses
             // an old value of either.
             boolean callbackChanged = composer.g(onSelectValue);
@@ -52,7 +52,7 @@ public final class SelectableCardLambda implements ph.f_2 {
                 cached = new DeferredStringCall(0, labelValue, onSelectValue);
                 composer.g0(cached);
             }
-            ph.a_2 onClick = (ph.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.selection.b_2.b(sized, this.selected, defaults, onClick), 14);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Single-kind wrapper that forwards every captured argument to SearchBar in the same order.
  */
-public final class SelectionLambda implements ph.e_2 {
+public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String value;
     public final g3.f_2 leadingIcon;
@@ -12,12 +12,12 @@ public final class SelectionLambda implements ph.e_2 {
     public final g3.f_2 trailingIcon;
     public final boolean previewSelected;
     public final boolean wrapWithCard;
-    public final ph.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final int defaults;
 
     public SelectionLambda(String text, String value, g3.f_2 leadingIcon, long color, t2.q_2 modifier,
-            g3.f_2 trailingIcon, boolean previewSelected, boolean wrapWithCard, ph.a_2 onConfirm, int changed,
+            g3.f_2 trailingIcon, boolean previewSelected, boolean wrapWithCard, kotlin.jvm.functions.Function0 onConfirm, int changed,
             int defaults) {
         this.text = text;
         this.value = value;

@@ -8,18 +8,18 @@ import app.theme.SizeTokens;
  * classId 0 draws the card's contents. Any other value draws the outer card, which wraps a new
  * instance with classId 0 as its content.
  */
-public final class SelectorRowLambda implements ph.e_2 {
+public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final p2.a_2 $leadingContent;
     public final p2.a_2 $trailingContent;
     public final g3.f_2 $icon;
     public final boolean $showAction;
-    public final ph.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $title;
     public final String $subtitle;
 
     public SelectorRowLambda(p2.a_2 leadingContent, p2.a_2 trailingContent, g3.f_2 icon, boolean showAction,
-            ph.a_2 onClick, String title, String subtitle, int classId) {
+            kotlin.jvm.functions.Function0 onClick, String title, String subtitle, int classId) {
         this.classId = classId;
         this.$leadingContent = leadingContent;
         this.$trailingContent = trailingContent;
@@ -150,7 +150,7 @@ public final class SelectorRowLambda implements ph.e_2 {
                         remembered = new SemanticsLambda(14);
                         composer3.g0(remembered);
                     }
-                    ph.c_2 semantics = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                     composer3.q(false);
                     t2.q_2 m2 = z3.m_2.b(modifier, false, semantics);
                     md.v6_2.a(this.$title, m2, r, j3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -8,7 +8,7 @@ import app.theme.ColorTokens;
  * cases keep their numbers even where bodies repeat, such as 3 and 4, 6 and 7, and the several
  * semantics cases.
  */
-public final class SemanticsLambda implements ph.c_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {
@@ -16,9 +16,9 @@ public final class SemanticsLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import java.util.Set;
  * Each instance applies text according to kind: as semantics on a node, as a match key for
  * predicates, or as a field value for DayRow copies.
  */
-public final class SemanticsLambda2 implements ph.c_2 {
+public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class SemanticsLambda2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 z3.k_2 semantics = (z3.k_2) obj;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * The selector picks the action. Values 0 and 2 open "privacy", 3 "terms", 4 "delete-account", 1
  * battery settings, and 5 or any other value the app settings.
  */
-public final class SettingsAction implements ph.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final Context $context;
 
@@ -18,7 +18,7 @@ public final class SettingsAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 app.ui4.TaskFormKt.openWebPage(this.$context, "privacy");

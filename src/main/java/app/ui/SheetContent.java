@@ -26,14 +26,14 @@ import app.sync.MutableState;
 import app.sync.MutableState2;
 
 import app.functions.FiltersCallback;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.jvm.Intrinsics;
-import app.core.Unit;
-import app.collections.CollectionsKt;
-import app.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.compose.Alignment;
 import app.compose.Alignments;

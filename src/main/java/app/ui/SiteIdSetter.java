@@ -8,9 +8,9 @@ import app.ui2.EmployeeScreenComponents;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the site's id into state when invoked.

@@ -20,7 +20,7 @@ import java.util.List;
  * responses, 2 for years, and any other value for skills. items is raw and each branch casts its
  * element to its own type, so a list that does not match index throws ClassCastException.
  */
-public final class SkillListContent extends qh.n_2 implements ph.g_2 {
+public final class SkillListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
     public final h2.y0_2 selected;
@@ -38,7 +38,7 @@ public final class SkillListContent extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         // selected and onSelect are reused under the names firstState and secondState. Their
         // contents depend on the branch: a List for shortcuts, a Calendar for years, a SkillDto
         // for skills.
@@ -47,7 +47,7 @@ public final class SkillListContent extends qh.n_2 implements ph.g_2 {
         h2.t0_2 empty = h2.l_2.a;
         t2.n_2 modifier = t2.n_2.s;
         h2.y0_2 firstState = selected;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         List list = items;
         int changedScope = 4;
         switch (variant) {
@@ -114,7 +114,7 @@ public final class SkillListContent extends qh.n_2 implements ph.g_2 {
                             cached = new SetResponseAction(resp, firstState, 0);
                             composer.g0(cached);
                         }
-                        ph.a_2 onClick = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         t2.q_2 modifierClickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, null,
                                 onClick, 7);
@@ -171,7 +171,7 @@ public final class SkillListContent extends qh.n_2 implements ph.g_2 {
                             cached = new DateAndAttachmentAction(year, firstState, secondState);
                             composer.g0(cached);
                         }
-                        ph.a_2 onClick = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         md.v6_2.a(yearText,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fullWidth,
@@ -209,7 +209,7 @@ public final class SkillListContent extends qh.n_2 implements ph.g_2 {
                             cached = new ScreenActionLambda((Object) dto, (Object) firstState, (Object) secondState, 26);
                             composer.g0(cached);
                         }
-                        ph.a_2 onClick = (ph.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                                 fullWidth, false, null, role, onClick, 3), 0.0F, 12, 1);

@@ -10,7 +10,7 @@ import java.util.Map;
  * Padded content lambda. While loading it shows a centred progress indicator; otherwise it shows a
  * list whose item builder is remembered across compositions.
  */
-public final class SortableListContent implements ph.f_2 {
+public final class SortableListContent implements kotlin.jvm.functions.Function3 {
     public final String $accent;
     public final i3.a_2 $animationScope;
     public final String $area;
@@ -61,7 +61,7 @@ public final class SortableListContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 paddingValues = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -122,7 +122,7 @@ public final class SortableListContent implements ph.f_2 {
                     composer.g0(remembered);
                 }
                 composer.q(false);
-                md.c1_2.a(modifierPadding, null, contentPadding, false, spacing, null, null, false, (ph.c_2) remembered, composer, 24576, 234);
+                md.c1_2.a(modifierPadding, null, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 24576, 234);
             }
         }
         return ch.b0_2.a;

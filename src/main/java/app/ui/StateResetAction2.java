@@ -6,13 +6,13 @@ import app.ui2.DepartmentScreensKt;
 import app.ui2.EmployeeScreenComponents;
 import app.ui2.SortOption;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
 
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes a fixed pair of captured states. `index` is set at construction and picks

@@ -19,7 +19,7 @@ import java.util.List;
  * so a wrong type throws ClassCastException at the cast. Every kind except 1 and 4 returns the
  * shared unit value.
  */
-public final class StateUpdateLambda implements ph.c_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h2.y0_2 firstState;
     public final h2.y0_2 secondState;
@@ -31,8 +31,8 @@ public final class StateUpdateLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object object) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object object) {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0: {
                 Long value = (Long) object;

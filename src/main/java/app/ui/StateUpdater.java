@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /** State helpers. mode 0 = shrink the font size while the text overflows, 1 and other = add or remove the key in a set state. */
-public final class StateUpdater implements ph.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
      public final int mode;
      public final String key;
      public final y0_2 stateHolder;
@@ -21,7 +21,7 @@ public final class StateUpdater implements ph.c_2 {
     }
 
     @Override
-     public final Object b(Object obj) {
+     public final Object invoke(Object obj) {
         LinkedHashSet set;
         y0_2 stateHolder = this.stateHolder;
         String key = this.key;

@@ -15,13 +15,13 @@ import java.util.List;
  * No-argument callback that reads two states and passes their current values to firstState. caseId
  * decides how the values are cast and checked.
  */
-public final class StateValueProvider implements ph.a_2 {
+public final class StateValueProvider implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final h2.y0_2 callback;
-    public final ph.e_2 firstState;
+    public final kotlin.jvm.functions.Function2 firstState;
     public final h2.y0_2 secondState;
 
-    public StateValueProvider(ph.e_2 function2, h2.y0_2 mutableState2, h2.y0_2 mutableState22, int n) {
+    public StateValueProvider(kotlin.jvm.functions.Function2 function2, h2.y0_2 mutableState2, h2.y0_2 mutableState22, int n) {
         super();
         this.caseId = n;
         this.firstState = function2;
@@ -33,7 +33,7 @@ public final class StateValueProvider implements ph.a_2 {
      * Fixes case 3, recognition. Note that callback and firstState are passed in the opposite
      * order to the general constructor.
      */
-    public StateValueProvider(h2.y0_2 mutableState2, ph.e_2 function2, h2.y0_2 mutableState22) {
+    public StateValueProvider(h2.y0_2 mutableState2, kotlin.jvm.functions.Function2 function2, h2.y0_2 mutableState22) {
         super();
         this.caseId = 3;
         this.callback = mutableState2;
@@ -42,7 +42,7 @@ public final class StateValueProvider implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             // Covers every caseId not listed, not only one. The selection is dereferenced, so
             // calling this with no selected option throws.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Passes the route of a bottom bar item to the callback. */
 public final class StringDispatchThunk implements Function0 {

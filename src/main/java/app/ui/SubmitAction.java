@@ -5,16 +5,16 @@ import java.time.LocalDate;
 /**
  * One click action shared by two forms; variant decides what the five state holders contain.
  */
-public final class SubmitAction implements ph.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ph.h_2 handler;
+    public final kotlin.jvm.functions.Function5 handler;
     public final h2.y0_2 selectedType;
     public final h2.y0_2 startDate;
     public final h2.y0_2 endDate;
     public final h2.y0_2 titleState;
     public final h2.y0_2 descriptionState;
 
-    public SubmitAction(ph.h_2 handler, h2.y0_2 selectedType, h2.y0_2 startDate, h2.y0_2 endDate, h2.y0_2 titleState, h2.y0_2 descriptionState, int variant) {
+    public SubmitAction(kotlin.jvm.functions.Function5 handler, h2.y0_2 selectedType, h2.y0_2 startDate, h2.y0_2 endDate, h2.y0_2 titleState, h2.y0_2 descriptionState, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.selectedType = selectedType;
@@ -25,7 +25,7 @@ public final class SubmitAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The field names fit only the non-zero variant. In variant 0 the holders carry a
         // FilterType, a StatusFilter and three strings.
         switch (this.variant) {
@@ -33,7 +33,7 @@ public final class SubmitAction implements ph.a_2 {
                 FilterType filterType = (FilterType) this.selectedType.getValue();
                 StatusFilter statusFilter = (StatusFilter) this.startDate.getValue();
                 String text = (String) this.endDate.getValue();
-                this.handler.j(filterType, statusFilter, text, (String) this.titleState.getValue(), (String) this.descriptionState.getValue());
+                this.handler.invoke(filterType, statusFilter, text, (String) this.titleState.getValue(), (String) this.descriptionState.getValue());
                 return ch.b0_2.a;
             // Any variant other than 0 is read as a work request: a type string, a start LocalDate
             // and an end LocalDate.
@@ -43,7 +43,7 @@ public final class SubmitAction implements ph.a_2 {
                 qh.m_2.f(start, "access$NewWorkRequestDialog$lambda$46(...)");
                 LocalDate end = (LocalDate) this.endDate.getValue();
                 qh.m_2.f(end, "access$NewWorkRequestDialog$lambda$49(...)");
-                this.handler.j(type, start, end, yh.i_2.c0((String) this.titleState.getValue()).toString(), yh.i_2.c0((String) this.descriptionState.getValue()).toString());
+                this.handler.invoke(type, start, end, yh.i_2.c0((String) this.titleState.getValue()).toString(), yh.i_2.c0((String) this.descriptionState.getValue()).toString());
                 return ch.b0_2.a;
         }
     }

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Restart lambda shared by many composables; id selects which composable is invoked again.
-public final class SuspendLambdaDispatch implements ph.e_2 {
+public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Function2 {
    /**
     * Each case in invoke reads the four slots in the layout written by the constructor that built
     * this instance, so id and constructor must stay paired. A slot holding the wrong type throws
@@ -71,7 +71,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
     * Always id 16. The slots are filled in parameter order, first to fourth, which is the order
     * case 16 reads them.
     */
-   public SuspendLambdaDispatch(g3.f_2 icon, String text, String secondaryText, ph.a_2 callback, int changed) {
+   public SuspendLambdaDispatch(g3.f_2 icon, String text, String secondaryText, kotlin.jvm.functions.Function0 callback, int changed) {
       this.id = 16;
       this.first = icon;
       this.second = text;
@@ -83,7 +83,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
     * value1 goes to second and value2 to first, so the two leading arguments swap slots. The case
     * for the given id reads them back in this swapped layout.
     */
-   public SuspendLambdaDispatch(Object value1, Object value2, ch.e_2 extra, ph.a_2 callback, int changed, int id) {
+   public SuspendLambdaDispatch(Object value1, Object value2, ch.e_2 extra, kotlin.jvm.functions.Function0 callback, int changed, int id) {
       this.id = id;
       this.second = value1;
       this.first = value2;
@@ -120,7 +120,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
     * The callback lands in fourth and the two view models in first and third. This fits the cases
     * that read a callback from fourth and view models from first and third, such as 5, 9 and 17.
     */
-   public SuspendLambdaDispatch(ph.a_2 callback, Object value, androidx.lifecycle.e1_2 viewModel, androidx.lifecycle.e1_2 otherViewModel, int changed, int id) {
+   public SuspendLambdaDispatch(kotlin.jvm.functions.Function0 callback, Object value, androidx.lifecycle.e1_2 viewModel, androidx.lifecycle.e1_2 otherViewModel, int changed, int id) {
       this.id = id;
       this.fourth = callback;
       this.second = value;
@@ -131,7 +131,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
    /**
     * Always id 3. Case 3 reads fourth, second, third, first, which restores this parameter order.
     */
-   public SuspendLambdaDispatch(ph.a_2 callback, ph.c_2 onSelect, ph.a_2 otherCallback, b8.h0_2 navController, int changed) {
+   public SuspendLambdaDispatch(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 otherCallback, b8.h0_2 navController, int changed) {
       this.id = 3;
       this.fourth = callback;
       this.second = onSelect;
@@ -143,7 +143,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
     * Always id 15. Case 15 reads second, fourth, third, first, which restores document,
     * firstAction, secondAction, thirdAction.
     */
-   public SuspendLambdaDispatch(PolicyDocument document, ph.a_2 firstAction, ph.a_2 secondAction, ph.a_2 thirdAction, int changed) {
+   public SuspendLambdaDispatch(PolicyDocument document, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changed) {
       this.id = 15;
       this.second = document;
       this.fourth = firstAction;
@@ -163,8 +163,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 0: {
          String text = (String)this.second;
          PinStore pinStore = (PinStore)this.first;
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.a_2 otherCallback = (ph.a_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
          h2.p_2 composer = (h2.p_2)o;
          // The constant passed through h2.d_2.d0 differs from case to case. Keep it with its
          // callee when moving or merging cases.
@@ -174,8 +174,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 1: {
          NotificationRepository repository = (NotificationRepository)this.second;
          List list = (List)this.first;
-         ph.c_2 onSelect = (ph.c_2)this.third;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          h2.p_2 composer = (h2.p_2)o;
          ComposeWidgets.showDepartmentPicker(repository, list, onSelect, callback, composer, h2.d_2.d0(3457));
          break;
@@ -183,7 +183,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 2: {
          String text = (String)this.second;
          g3.f_2 icon = (g3.f_2)this.first;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          // Here third holds a p2.a_2, while case 16 keeps a String in the same slot. Only the id
          // tells the two layouts apart.
          p2.a_2 content = (p2.a_2)this.third;
@@ -192,9 +192,9 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
          break;
       }
       case 3: {
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.c_2 onSelect = (ph.c_2)this.second;
-         ph.a_2 otherCallback = (ph.a_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.second;
+         kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
          b8.h0_2 navController = (b8.h0_2)this.first;
          h2.p_2 composer = (h2.p_2)o;
          ReportScreens.categoryScreen(callback, onSelect, otherCallback, navController, composer, h2.d_2.d0(1));
@@ -203,14 +203,14 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 4: {
          List list = (List)this.first;
          String text = (String)this.second;
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.g_2 content = (ph.g_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4)this.third;
          h2.p_2 composer = (h2.p_2)o;
          AnnouncementScreensKt.showRecipients(list, text, callback, content, composer, h2.d_2.d0(385));
          break;
       }
       case 5: {
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          AssetAssignmentViewModel assignmentViewModel = (AssetAssignmentViewModel)this.second;
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.first;
          RequestListViewModel requestListViewModel = (RequestListViewModel)this.third;
@@ -221,14 +221,14 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 6: {
          List list = (List)this.first;
          String text = (String)this.second;
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.c_2 onSelect = (ph.c_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
          h2.p_2 composer = (h2.p_2)o;
          AssetRegisterScreens.SearchResultList(list, text, callback, onSelect, composer, h2.d_2.d0(385));
          break;
       }
       case 7: {
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          b8.h0_2 navController = (b8.h0_2)this.second;
          UserListViewModel2 userListViewModel = (UserListViewModel2)this.first;
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.third;
@@ -246,7 +246,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
          break;
       }
       case 9: {
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          b8.h0_2 navController = (b8.h0_2)this.second;
          LeaveRequestViewModel2 leaveRequestViewModel = (LeaveRequestViewModel2)this.first;
          LeaveBalanceViewModel leaveBalanceViewModel = (LeaveBalanceViewModel)this.third;
@@ -266,8 +266,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
          break;
       }
       case 11: {
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.c_2 onSelect = (ph.c_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.second;
          ChecklistViewModel checklistViewModel = (ChecklistViewModel)this.first;
          LeaveAccrualViewModel leaveAccrualViewModel = (LeaveAccrualViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
@@ -286,8 +286,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 13: {
          ServerNotificationResponse response = (ServerNotificationResponse)this.first;
          String text = (String)this.second;
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.a_2 otherCallback = (ph.a_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
          h2.p_2 composer = (h2.p_2)o;
          NotificationUi.ServerNotificationCard(response, text, callback, otherCallback, composer, h2.d_2.d0(1));
          break;
@@ -295,7 +295,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 14: {
          String text = (String)this.second;
          String otherText = (String)this.first;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          RecruitmentViewModel recruitmentViewModel = (RecruitmentViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
          InterviewScreensKt.ApplicationScreen(text, otherText, callback, recruitmentViewModel, composer, h2.d_2.d0(1));
@@ -303,9 +303,9 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       }
       case 15: {
          PolicyDocument document = (PolicyDocument)this.second;
-         ph.a_2 firstAction = (ph.a_2)this.fourth;
-         ph.a_2 secondAction = (ph.a_2)this.third;
-         ph.a_2 thirdAction = (ph.a_2)this.first;
+         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)this.third;
+         kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0)this.first;
          h2.p_2 composer = (h2.p_2)o;
          PolicyCatalogScreens.DocRow(document, firstAction, secondAction, thirdAction, composer, h2.d_2.d0(1));
          break;
@@ -314,14 +314,14 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
          g3.f_2 icon = (g3.f_2)this.first;
          String text = (String)this.second;
          String secondaryText = (String)this.third;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          h2.p_2 composer = (h2.p_2)o;
          AuthScreens.IconTextRow(icon, text, secondaryText, callback, composer, h2.d_2.d0(433));
          break;
       }
       case 17: {
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.c_2 onSelect = (ph.c_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.second;
          PerformanceViewModel2 performanceViewModel = (PerformanceViewModel2)this.first;
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
@@ -330,7 +330,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       }
       case 18: {
          DatePreset preset = (DatePreset)this.second;
-         ph.c_2 onSelect = (ph.c_2)this.first;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.first;
          t2.q_2 modifier = (t2.q_2)this.fourth;
          // Long is boxed, so a null in third passes the cast and reaches DateRangeChips as null.
          Long date = (Long)this.third;
@@ -341,8 +341,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 19: {
          String text = (String)this.second;
          Long date = (Long)this.first;
-         ph.c_2 onSelect = (ph.c_2)this.fourth;
-         ph.c_2 otherOnSelect = (ph.c_2)this.third;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.fourth;
+         kotlin.jvm.functions.Function1 otherOnSelect = (kotlin.jvm.functions.Function1)this.third;
          h2.p_2 composer = (h2.p_2)o;
          DashboardScreens.DatePickerField(text, date, onSelect, otherOnSelect, composer, h2.d_2.d0(3457));
          break;
@@ -350,8 +350,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 20: {
          ReportsViewModel reportsViewModel = (ReportsViewModel)this.second;
          PayrollViewModel payrollViewModel = (PayrollViewModel)this.first;
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.a_2 otherCallback = (ph.a_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
          h2.p_2 composer = (h2.p_2)o;
          DashboardScreens.EnhancedDashboardScreen(reportsViewModel, payrollViewModel, callback, otherCallback, composer, h2.d_2.d0(73));
          break;
@@ -359,8 +359,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 21: {
          String text = (String)this.second;
          SortOption sortOption = (SortOption)this.first;
-         ph.e_2 content = (ph.e_2)this.third;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          h2.p_2 composer = (h2.p_2)o;
          DashboardScreens.SearchSortBar(text, sortOption, content, callback, composer, h2.d_2.d0(3457));
          break;
@@ -368,7 +368,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 22: {
          List list = (List)this.first;
          String text = (String)this.second;
-         ph.c_2 onSelect = (ph.c_2)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.fourth;
          t2.q_2 modifier = (t2.q_2)this.third;
          h2.p_2 composer = (h2.p_2)o;
          DashboardComposablesKt.departmentFilter(list, text, onSelect, modifier, composer, h2.d_2.d0(1));
@@ -377,8 +377,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 23: {
          SupportTicket ticket = (SupportTicket)this.second;
          List list = (List)this.first;
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.c_2 onSelect = (ph.c_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
          h2.p_2 composer = (h2.p_2)o;
          TicketComposables.TicketItem(ticket, list, callback, onSelect, composer, h2.d_2.d0(1));
          break;
@@ -386,15 +386,15 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 24: {
          TravelRequest request = (TravelRequest)this.first;
          String text = (String)this.second;
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.a_2 otherCallback = (ph.a_2)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
          h2.p_2 composer = (h2.p_2)o;
          TravelRequestScreens.TravelRequestDetail(request, text, callback, otherCallback, composer, h2.d_2.d0(1));
          break;
       }
       case 25: {
-         ph.a_2 callback = (ph.a_2)this.fourth;
-         ph.c_2 onSelect = (ph.c_2)this.second;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.second;
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.first;
          UserListViewModel2 userListViewModel = (UserListViewModel2)this.third;
          h2.p_2 composer = (h2.p_2)o;
@@ -406,7 +406,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
          // The cast is to ArrayList, not List. Any other List implementation stored in first
          // throws ClassCastException here.
          ArrayList list = (ArrayList)this.first;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          t2.q_2 modifier = (t2.q_2)this.third;
          h2.p_2 composer = (h2.p_2)o;
          AssetRequestsScreen.AssetRequestList(requestListViewModel, list, callback, modifier, composer, h2.d_2.d0(9));
@@ -415,8 +415,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       case 27: {
          DesignationDto designation = (DesignationDto)this.second;
          List list = (List)this.first;
-         ph.c_2 onSelect = (ph.c_2)this.third;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          h2.p_2 composer = (h2.p_2)o;
          DirectoryComposablesKt.DesignationSection(designation, list, onSelect, callback, composer, h2.d_2.d0(3073));
          break;
@@ -425,7 +425,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
          List list = (List)this.first;
          String text = (String)this.second;
          String otherText = (String)this.fourth;
-         ph.c_2 onSelect = (ph.c_2)this.third;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
          h2.p_2 composer = (h2.p_2)o;
          DepartmentScreensKt.EmployeeSearchList(list, text, otherText, onSelect, composer, h2.d_2.d0(3073));
          break;
@@ -435,8 +435,8 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
       default: {
          ExpenseFilterState filterState = (ExpenseFilterState)this.second;
          List list = (List)this.first;
-         ph.c_2 onSelect = (ph.c_2)this.third;
-         ph.a_2 callback = (ph.a_2)this.fourth;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          h2.p_2 composer = (h2.p_2)o;
          InviteScreensKt.showDepartmentFilter(filterState, list, onSelect, callback, composer, h2.d_2.d0(3457));
          break;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import ui.tasks.TaskScreensKt;
 
 /** 2-arg composable invoker. mode 0 = ChartPanel.a, 1 = TaskScreensKt.b. */
-public final class SyncInvoker implements ph.e_2 {
+public final class SyncInvoker implements kotlin.jvm.functions.Function2 {
      public final int mode;
      /**
       * label and target change type with mode: String and t2.q_2 in mode 1, ArrayList in mode 0.
@@ -19,7 +19,7 @@ public final class SyncInvoker implements ph.e_2 {
      public final ch.e_2 action;
      public final int extraFlags;
 
-    public SyncInvoker(String label, int count, long delay, t2.q_2 target, ph.a_2 action, int extraFlags) {
+    public SyncInvoker(String label, int count, long delay, t2.q_2 target, kotlin.jvm.functions.Function0 action, int extraFlags) {
         this.mode = 1;
         this.label = label;
         this.count = count;
@@ -33,7 +33,7 @@ public final class SyncInvoker implements ph.e_2 {
      * In mode 0, count holds the flags that go through | 1 to h2.d_2.d0, and extraFlags is passed
      * unchanged as the last argument.
      */
-    public SyncInvoker(ArrayList label, ArrayList target, long delay, ph.c_2 action, int count, int extraFlags) {
+    public SyncInvoker(ArrayList label, ArrayList target, long delay, kotlin.jvm.functions.Function1 action, int count, int extraFlags) {
         this.mode = 0;
         this.label = label;
         this.target = target;
@@ -48,13 +48,13 @@ public final class SyncInvoker implements ph.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         switch (this.mode) {
             case 1:
-                TaskScreensKt.b((String) this.label, this.count, this.delay, (t2.q_2) this.target, (ph.a_2) this.action, composer, h2.d_2.d0(this.extraFlags | 1));
+                TaskScreensKt.b((String) this.label, this.count, this.delay, (t2.q_2) this.target, (kotlin.jvm.functions.Function0) this.action, composer, h2.d_2.d0(this.extraFlags | 1));
                 break;
             default:
                 ArrayList arrayList = (ArrayList) this.label;
                 ArrayList arrayList2 = (ArrayList) this.target;
                 // t2.n_2.s is always passed here and is not taken from the constructor.
-                ChartPanel.a(arrayList, arrayList2, this.delay, t2.n_2.s, (ph.c_2) this.action, composer, h2.d_2.d0(this.count | 1), this.extraFlags);
+                ChartPanel.a(arrayList, arrayList2, this.delay, t2.n_2.s, (kotlin.jvm.functions.Function1) this.action, composer, h2.d_2.d0(this.count | 1), this.extraFlags);
                 break;
         }
         return ch.b0_2.a;

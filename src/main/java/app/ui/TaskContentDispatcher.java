@@ -2,11 +2,11 @@ package app.ui;
 
 import app.activitylog.DashboardComponents;
 import app.compose.OnboardingScreens;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavController;
 import app.sync.Composer;
 import app.sync.ComposerUtils;

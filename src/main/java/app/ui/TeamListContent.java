@@ -20,19 +20,19 @@ import java.util.List;
  * a Card. Any other value lays out items as TeamDto rows inside a SectionCard. The element type of
  * items must match the variant, or the cast in the loop throws ClassCastException.
  */
-public final class TeamListContent implements ph.f_2 {
+public final class TeamListContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
-    public final ph.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public TeamListContent(int variant, List items, ph.c_2 onItemClick) {
+    public TeamListContent(int variant, List items, kotlin.jvm.functions.Function1 onItemClick) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Only 0 picks the person layout; every other value, negative ones included, falls to
         // default.
         switch (this.variant) {
@@ -76,7 +76,7 @@ public final class TeamListContent implements ph.f_2 {
                             float weight = 1.0F;
                             t2.q_2 modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                             z3.h_2 rippleIndication = UiHelpers.rememberSizedNode(0, 1084351671, composer);
-                            ph.c_2 callback = this.onItemClick;
+                            kotlin.jvm.functions.Function1 callback = this.onItemClick;
                             // Bitwise | runs both g calls on every pass. With || the g(member)
                             // call would be skipped whenever g(callback) is true.
                             boolean inputsChanged = composer.g(callback) | composer.g(member);
@@ -88,7 +88,7 @@ public final class TeamListContent implements ph.f_2 {
                                 value = new UiActionTask(callback, 5, member);
                                 composer.g0(value);
                             }
-                            ph.a_2 cardClick = (ph.a_2) value;
+                            kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) value;
                             composer.q(false);
                             t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier2,
                                     false, null, rippleIndication, cardClick, 3), 14, 11);
@@ -195,7 +195,7 @@ public final class TeamListContent implements ph.f_2 {
                                 t2.n_2 modifier = t2.n_2.s;
                                 t2.q_2 modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                                 z3.h_2 rippleIndication = UiHelpers.rememberSizedNode(0, -780592629, composer);
-                                ph.c_2 callback = this.onItemClick;
+                                kotlin.jvm.functions.Function1 callback = this.onItemClick;
                                 // Bitwise | is used here for the same reason as in the person
                                 // rows: both g calls must run on every pass.
                                 boolean inputsChanged = composer.g(callback) | composer.g(team);
@@ -206,7 +206,7 @@ public final class TeamListContent implements ph.f_2 {
                                     value = new TeamSelectCallback(callback, team, 1);
                                     composer.g0(value);
                                 }
-                                ph.a_2 rowClick = (ph.a_2) value;
+                                kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) value;
                                 composer.q(false);
                                 t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier2,
                                         false, null, rippleIndication, rowClick, 3), 0.0F, 8, 1);

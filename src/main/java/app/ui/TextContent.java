@@ -4,10 +4,10 @@ import app.image.TabScreens;
 import app.ui.SearchHelpers;
 import app.sync.p_2;
 import app.sync.d_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 import ch.b0_2;
 
-public final class TextContent implements e_2 {
+public final class TextContent implements Function2 {
     /**
      * 0 renders AttendancePolicyScreenKt.SectionHeader, 1 renders SearchHelpers.sectionTitle, and
      * any other value renders TabScreens.SectionTitle.

@@ -6,7 +6,7 @@ import java.util.Map;
  * Replays a TranslatedTextWithMap call with every argument captured at construction, in the same
  * order.
  */
-public final class TextFieldComposable implements functions.Function2 {
+public final class TextFieldComposable implements kotlin.jvm.functions.Function2 {
     public final annotated.NoticeMessage text;
     public final modifiers.Modifier2 modifier;
     public final long containerColor;
@@ -19,12 +19,12 @@ public final class TextFieldComposable implements functions.Function2 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final functions.Function1 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final annotated.TextStyleOptions textStyle;
     public final int changed;
     public final int defaultMask;
 
-    public TextFieldComposable(annotated.NoticeMessage noticeMessage, modifiers.Modifier2 modifier2, long j, long j2, font.ButtonStyles buttonStyles, long j3, long j4, int i, boolean z, int i2, int i3, Map map, functions.Function1 function1, annotated.TextStyleOptions textStyleOptions, int i4, int i5) {
+    public TextFieldComposable(annotated.NoticeMessage noticeMessage, modifiers.Modifier2 modifier2, long j, long j2, font.ButtonStyles buttonStyles, long j3, long j4, int i, boolean z, int i2, int i3, Map map, kotlin.jvm.functions.Function1 function1, annotated.TextStyleOptions textStyleOptions, int i4, int i5) {
         this.text = noticeMessage;
         this.modifier = modifier2;
         this.containerColor = j;
@@ -52,6 +52,6 @@ public final class TextFieldComposable implements functions.Function2 {
         // through as captured, so it must still match the arguments stored here.
         int updatedFlags = app.sync.ComposerUtils.updateChangedFlags(this.changed | 1);
         app.ui4.LocalizedTextKt.TranslatedTextWithMap(this.text, this.modifier, this.containerColor, this.contentColor, this.buttonStyles, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.textStyle, composer, updatedFlags, this.defaultMask);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

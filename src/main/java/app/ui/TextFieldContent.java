@@ -3,10 +3,10 @@ package app.ui;
 import app.screens.DatePickers;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays DatePickers.DatePickerDialog with the values captured at construction. The composer

@@ -9,8 +9,8 @@ import app.ui2.FaceEnrollmentScreens;
 import app.ui4.CameraUi;
 import app.ui4.PermissionOnboardingKt;
 import compose.lambda.ComposableLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls one of seven composables with the captured content. Kinds 0 to 5 each pick a specific one;

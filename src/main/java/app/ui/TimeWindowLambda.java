@@ -6,7 +6,7 @@ import app.chat.ui.ChatUiKt;
  * Variant 0 calls StatRow and any other value calls DateSeparator. Both receive the captured date
  * and a fixed flag of d0(1).
  */
-public final class TimeWindowLambda implements ph.e_2 {
+public final class TimeWindowLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this shared lambda class invokes.
     public final int variant;
     public final long $date;

@@ -16,7 +16,7 @@ public final class TitleHolder {
     /**
      * Bit 4 of i drops start and bit 8 drops end; other bits of i have no effect.
      */
-    public static void setTitleOptional(TitleHolder titleHolder, String title, long duration, Long start, Long end, ph.c_2 onSelected, int i) {
+    public static void setTitleOptional(TitleHolder titleHolder, String title, long duration, Long start, Long end, kotlin.jvm.functions.Function1 onSelected, int i) {
         if ((i & 4) != 0) {
             start = null;
         }
@@ -55,7 +55,7 @@ public final class TitleHolder {
                 remembered = new MultiCaseLambda(this, 3, titledItem);
                 composer.g0(remembered);
             }
-            ph.c_2 onSelected = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             composer.W(1254536653);
             // Depends only on the holder, so a new item keeps the same dismiss action.
@@ -65,7 +65,7 @@ public final class TitleHolder {
                 rememberedDismiss = new ActionLambda(3, this);
                 composer.g0(rememberedDismiss);
             }
-            ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             DateConverter.showDialog(title, duration, onSelected, onDismiss, start, end, composer, 0, 0);
         }
@@ -78,7 +78,7 @@ public final class TitleHolder {
     /**
      * Each call replaces the whole item, including the callback.
      */
-    public final void setTitle(String title, long duration, Long start, Long end, ph.c_2 onSelected) {
+    public final void setTitle(String title, long duration, Long start, Long end, kotlin.jvm.functions.Function1 onSelected) {
         qh.m_2.g(title, "title");
         TitledItem titledItem = new TitledItem(title, duration, start, end, onSelected);
         this.titleState.setValue(titledItem);

@@ -6,15 +6,15 @@ import app.viewmodel.AdminSettingsViewModel;
 /**
  * Both variants make the same TopBar call.
  */
-public final class TopBarContent implements ph.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final AdminSettingsViewModel viewModel;
 
     /**
      * The changed argument is not kept. The call below always passes flags built from 1.
      */
-    public TopBarContent(ph.a_2 onClick, AdminSettingsViewModel viewModel, int changed, int variant) {
+    public TopBarContent(kotlin.jvm.functions.Function0 onClick, AdminSettingsViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.viewModel = viewModel;

@@ -7,20 +7,20 @@ import app.ui3.MapScreensKt;
  * Content of a top app bar. The header is always composed. The back icon and the profile action
  * each depend on their own flags.
  */
-public final class TopBarContent2 implements ph.f_2 {
-    public final ph.e_2 header;
+public final class TopBarContent2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2 header;
     public final boolean showBackButton;
     public final boolean isRoot;
     public final int titleRes;
-    public final ph.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean showActions;
     public final boolean showEdit;
     public final String titleOverride;
     public final String subtitleOverride;
-    public final ph.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final h2.l2_2 draftState;
 
-    public TopBarContent2(ph.e_2 function2, boolean z, boolean z2, int i, ph.a_2 function0, boolean z3, boolean z4, String str, String str2, ph.a_2 function02, h2.y0_2 mutableState2) {
+    public TopBarContent2(kotlin.jvm.functions.Function2 function2, boolean z, boolean z2, int i, kotlin.jvm.functions.Function0 function0, boolean z3, boolean z4, String str, String str2, kotlin.jvm.functions.Function0 function02, h2.y0_2 mutableState2) {
         this.header = function2;
         this.showBackButton = z;
         this.isRoot = z2;
@@ -35,7 +35,7 @@ public final class TopBarContent2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.q1_2 rowScope = (k1.q1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

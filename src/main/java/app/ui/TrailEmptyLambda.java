@@ -12,20 +12,20 @@ import app.ui4.StringResources;
  * The constructor's parameter order picks the layout. (message, showAction, onAction) gives
  * classId 1, and (onAction, showAction, message) gives classId 0.
  */
-public final class TrailEmptyLambda implements ph.e_2 {
+public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final String message;
     public final boolean showAction;
-    public final ph.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public TrailEmptyLambda(String str, boolean z, ph.a_2 function0) {
+    public TrailEmptyLambda(String str, boolean z, kotlin.jvm.functions.Function0 function0) {
         this.classId = 1;
         this.message = str;
         this.showAction = z;
         this.onAction = function0;
     }
 
-    public TrailEmptyLambda(ph.a_2 function0, boolean z, String str) {
+    public TrailEmptyLambda(kotlin.jvm.functions.Function0 function0, boolean z, String str) {
         this.classId = 0;
         this.onAction = function0;
         this.showAction = z;
@@ -35,9 +35,9 @@ public final class TrailEmptyLambda implements ph.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         boolean z = this.showAction;
-        ph.a_2 function0 = this.onAction;
+        kotlin.jvm.functions.Function0 function0 = this.onAction;
         String str = this.message;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.model.Employee;
 import app.map.Coordinate;
 import app.nav.AdminEmployeeAttendanceRoute;
@@ -51,7 +51,7 @@ import app.workforce.TicketAssignee;
 
 import b8.NavController;
 import ch.Result;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
@@ -64,9 +64,9 @@ import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole;
 import com.belrolor.valdaro.data.remote.server.WorkflowResponse;
 import app.sync.MutableState;
 import app.sync.State;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 import r2.SnapshotStateList;
 

@@ -20,7 +20,7 @@ import java.io.InputStream;
  * directory. Any other kind stores the URI and its display name.
  */
 public final class UploadUriHandler
-implements ph.c_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final h2.y0_2 primaryState;
@@ -34,7 +34,7 @@ implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         // Any Throwable from any kind, including checked I/O errors during copying, is rethrown
         // unchanged through rethrowUnchecked.
         try {

@@ -3,12 +3,12 @@ package app.ui;
 import app.ui3.SecurityScreenUtils;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
-public final class UserActionInvoker implements ph.e_2 {
+public final class UserActionInvoker implements kotlin.jvm.functions.Function2 {
     public final UserDto user;
     public final String firstName;
     public final String lastName;
     public final long timestamp;
-    public final ph.a_2 onResult;
+    public final kotlin.jvm.functions.Function0 onResult;
     public final String email;
     public final String phone;
     public final String avatarUrl;
@@ -17,7 +17,7 @@ public final class UserActionInvoker implements ph.e_2 {
     /**
      * The int before flags is ignored; flags is stored as given.
      */
-    public UserActionInvoker(UserDto user, String firstName, String lastName, long timestamp, ph.a_2 onResult, String email, String phone, String avatarUrl, int unused, int flags) {
+    public UserActionInvoker(UserDto user, String firstName, String lastName, long timestamp, kotlin.jvm.functions.Function0 onResult, String email, String phone, String avatarUrl, int unused, int flags) {
         this.user = user;
         this.firstName = firstName;
         this.lastName = lastName;

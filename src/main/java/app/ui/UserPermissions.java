@@ -4,7 +4,7 @@ import app.ui3.DetailRouter;
 import app.ui4.NavigationScreensKt;
 import app.viewmodel.DashboardViewModel;
 
-public final class UserPermissions implements ph.e_2 {
+public final class UserPermissions implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final b8.h0_2 navController;
     public final DashboardViewModel viewModel;

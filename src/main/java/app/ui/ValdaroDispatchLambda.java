@@ -25,7 +25,7 @@ import java.util.List;
  * roles in each case and are cast on every call, so a case only works when built through the
  * constructor that fills the fields in the order that case reads them.
  */
-public final class ValdaroDispatchLambda implements ph.e_2 {
+public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object target;
     public final Object label;
@@ -50,7 +50,7 @@ public final class ValdaroDispatchLambda implements ph.e_2 {
      * Fixes case 2, PayslipBreakdown. The lists go into extra and extraRef and the callback into
      * target, which is the order case 2 reads them.
      */
-    public ValdaroDispatchLambda(List list, List list2, String defaultVal, NumberFormat numberFormat, ph.a_2 function0, int flags) {
+    public ValdaroDispatchLambda(List list, List list2, String defaultVal, NumberFormat numberFormat, kotlin.jvm.functions.Function0 function0, int flags) {
         this.caseId = 2;
         this.extra = list;
         this.extraRef = list2;
@@ -64,7 +64,7 @@ public final class ValdaroDispatchLambda implements ph.e_2 {
      * Uses id 6, which has no case label, so this object always reaches the default branch,
      * AddMembersContent.
      */
-    public ValdaroDispatchLambda(ChatGroupDetailsDto groupDetails, List pendingMembers, ph.g_2 composableLambda, ph.a_2 function0, ph.c_2 function1, int flags) {
+    public ValdaroDispatchLambda(ChatGroupDetailsDto groupDetails, List pendingMembers, kotlin.jvm.functions.Function4 composableLambda, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int flags) {
         this.caseId = 6;
         this.extra = groupDetails;
         this.extraRef = pendingMembers;
@@ -96,9 +96,9 @@ public final class ValdaroDispatchLambda implements ph.e_2 {
                 // Each case passes the stored flags with bit 0 forced on, leaving the other bits
                 // unchanged.
                 SectionHeader.render(
-                        (ph.a_2) this.target,
-                        (ph.a_2) this.extra,
-                        (ph.a_2) this.extraRef,
+                        (kotlin.jvm.functions.Function0) this.target,
+                        (kotlin.jvm.functions.Function0) this.extra,
+                        (kotlin.jvm.functions.Function0) this.extraRef,
                         (String) this.label,
                         (p2.a_2) this.formatter,
                         (h2.p_2) obj,
@@ -110,7 +110,7 @@ public final class ValdaroDispatchLambda implements ph.e_2 {
                         (List) this.target,
                         (g3.f_2) this.extra,
                         (t2.q_2) this.extraRef,
-                        (ph.c_2) this.formatter,
+                        (kotlin.jvm.functions.Function1) this.formatter,
                         (h2.p_2) obj,
                         h2.d_2.d0(this.flags | 1));
                 break;
@@ -119,13 +119,13 @@ public final class ValdaroDispatchLambda implements ph.e_2 {
                         (List) this.extraRef,
                         (String) this.label,
                         (NumberFormat) this.formatter,
-                        (ph.a_2) this.target,
+                        (kotlin.jvm.functions.Function0) this.target,
                         (h2.p_2) obj,
                         h2.d_2.d0(this.flags | 1));
                 break;
             case 3:
                 DepartmentComposablesKt.DepartmentDetailScreen((String) this.label,
-                        (ph.a_2) this.target,
+                        (kotlin.jvm.functions.Function0) this.target,
                         (OrganizationViewModel) this.extra,
                         (DepartmentViewModel) this.extraRef,
                         (UserListViewModel2) this.formatter,
@@ -135,7 +135,7 @@ public final class ValdaroDispatchLambda implements ph.e_2 {
             case 4:
                 AttendanceScreenKt.AttendanceScreen((AttendanceStatus2) this.target,
                         (b8.h0_2) this.extra,
-                        (ph.c_2) this.extraRef,
+                        (kotlin.jvm.functions.Function1) this.extraRef,
                         (ReportViewModel2) this.label,
                         (OrganisationSetupViewModel) this.formatter,
                         (h2.p_2) obj,
@@ -155,9 +155,9 @@ public final class ValdaroDispatchLambda implements ph.e_2 {
             default:
                 ChatUiKt.AddMembersContent((ChatGroupDetailsDto) this.extra,
                         (List) this.extraRef,
-                        (ph.g_2) this.label,
-                        (ph.a_2) this.target,
-                        (ph.c_2) this.formatter,
+                        (kotlin.jvm.functions.Function4) this.label,
+                        (kotlin.jvm.functions.Function0) this.target,
+                        (kotlin.jvm.functions.Function1) this.formatter,
                         (h2.p_2) obj,
                         h2.d_2.d0(this.flags | 1));
                 break;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // Writes the callback argument into `state`; `kind` selects how the argument is converted.
-public final class ValueSetter implements ph.c_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h2.y0_2 state;
 
@@ -21,10 +21,10 @@ public final class ValueSetter implements ph.c_2 {
      * returns a CalendarDayState.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         int i2 = 0;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState2 = this.state;
         switch (i) {
             case 0:

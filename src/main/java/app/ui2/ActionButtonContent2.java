@@ -7,7 +7,7 @@ import app.viewmodel.PayrollViewModel;
  * Content for AlertDialogButtons in three variants. Kind 0, kind 1 and any other kind differ in
  * the descriptor shown and in how SubmitAction is built.
  */
-public final class ActionButtonContent2 implements ph.e_2 {
+public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PayrollViewModel actions;
     public final String title;
@@ -49,7 +49,7 @@ public final class ActionButtonContent2 implements ph.e_2 {
                         rememberedValue = submitAction;
                     }
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons((ph.a_2) rememberedValue, null, false, null, null, null, FieldDescriptors.descriptor42, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, FieldDescriptors.descriptor42, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }
@@ -69,7 +69,7 @@ public final class ActionButtonContent2 implements ph.e_2 {
                         rememberedValue = submitAction;
                     }
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons((ph.a_2) rememberedValue, null, false, null, null, null, FieldDescriptors.secondaryDescriptor, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, FieldDescriptors.secondaryDescriptor, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }
@@ -89,7 +89,7 @@ public final class ActionButtonContent2 implements ph.e_2 {
                         rememberedValue = submitAction;
                     }
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons((ph.a_2) rememberedValue, null, false, null, null, null, FieldDescriptors.tertiaryDescriptor, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, FieldDescriptors.tertiaryDescriptor, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }

@@ -14,7 +14,7 @@ import strings.ResourceStrings;
  * 25 expect a k1.q1_2 scope and cases 26 onward expect an l1.c_2 scope. Passing the wrong scope
  * type fails with ClassCastException.
  */
-public final class ActionButtons implements ph.f_2 {
+public final class ActionButtons implements kotlin.jvm.functions.Function3 {
    /**
     * The ids run from 0 to 29 and none repeats. The fields are listed alphabetically, not by id,
     * so a branch of c has to be found by its number.
@@ -61,11 +61,11 @@ public final class ActionButtons implements ph.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int id = this.$id;
       // Only cases 17 and 20 use modifier. The other cases leave it untouched.
       t2.n_2 modifier = t2.n_2.s;
-      ch.b0_2 unit = ch.b0_2.a;
+      kotlin.Unit unit = ch.b0_2.a;
       switch (id) {
          case 0: {
             // This cast and the composer cast run before any skip check, so a wrong argument type

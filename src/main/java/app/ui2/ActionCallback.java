@@ -5,7 +5,7 @@ import app.viewmodel.AttendanceViewModel3;
 /**
  * Calls loadData on the target view model and returns ch.b0_2.a.
  */
-public final class ActionCallback implements ph.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final AttendanceViewModel3 target;
 
@@ -15,7 +15,7 @@ public final class ActionCallback implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every mode, including unlisted values, calls loadData, so mode has no effect on behaviour.
       switch (this.mode) {
          case 0:

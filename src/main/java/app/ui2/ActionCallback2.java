@@ -46,7 +46,7 @@ import app.workforce.GeocodedPlace;
  * kind are cast to the types that case expects. A mismatched pair throws ClassCastException only
  * when invoked.
  */
-public final class ActionCallback2 implements ph.a_2 {
+public final class ActionCallback2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object target;
     public final Object kind;
@@ -61,7 +61,7 @@ public final class ActionCallback2 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         switch (this.caseId) {
             case 0:
@@ -106,7 +106,7 @@ public final class ActionCallback2 implements ph.a_2 {
                 b8.h0_2.n(memberNavController, "admin_member_detail/".concat(userId), null, 6);
                 break;
             case 6:
-                ((ph.c_2) this.target).b((MenuData) this.kind);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((MenuData) this.kind);
                 break;
             case 7:
                 LocationViewModel locationViewModel = (LocationViewModel) this.target;
@@ -120,7 +120,7 @@ public final class ActionCallback2 implements ph.a_2 {
                 }
                 return ch.b0_2.a;
             case 8:
-                ((ph.c_2) this.target).b((GeocodedPlace) this.kind);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((GeocodedPlace) this.kind);
                 break;
             case 9:
                 WifiNetworkViewModel wifiNetworkViewModel = (WifiNetworkViewModel) this.target;
@@ -212,7 +212,7 @@ public final class ActionCallback2 implements ph.a_2 {
                 ViewModelLaunchHelper.launch(taskDetailViewModel2, new ConstantFactory(25), valdaroSuspendTask);
                 break;
             case 21:
-                ((ph.c_2) this.target).b(((ValdaroTask) this.kind).getId());
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((ValdaroTask) this.kind).getId());
                 break;
             case 22:
                 r2.q_2 selectionList = (r2.q_2) this.target;
@@ -227,7 +227,7 @@ public final class ActionCallback2 implements ph.a_2 {
                 break;
             case 25:
                 TeamViewModel teamViewModel = (TeamViewModel) this.target;
-                ph.a_2 onSuccess = (ph.a_2) this.kind;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.kind;
                 qh.m_2.g(onSuccess, "onSuccess");
                 TeamDto team = teamViewModel.getTeam();
                 // When there is no team or no id, nothing launches and onSuccess is never called.
@@ -248,11 +248,11 @@ public final class ActionCallback2 implements ph.a_2 {
                 teamListViewModel.setSearchQuery(null);
                 break;
             case 28:
-                ((ph.c_2) this.target).b(((MemberSelected) this.kind).member);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((MemberSelected) this.kind).member);
                 break;
             // Handles caseId 29 and any other value not listed above.
             default:
-                ((ph.c_2) this.target).b((UserDto) this.kind);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((UserDto) this.kind);
                 break;
         }
         return ch.b0_2.a;

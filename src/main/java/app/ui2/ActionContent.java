@@ -6,12 +6,12 @@ import com.belrolor.valdaro.data.remote.server.LabourWorkerDto;
  * One class serves three composables. Each constructor fixes the index, and the casts in invoke
  * depend on which constructor was used.
  */
-public final class ActionContent implements ph.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object payload;
     public final boolean enabled;
     public final String title;
-    public final ph.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     /**
      * The type depends on the index: a content lambda for 0, a modifier for 1, and a ph.c_2
      * callback for 2.
@@ -19,7 +19,7 @@ public final class ActionContent implements ph.e_2 {
     public final Object onDismiss;
     public final int flags;
 
-    public ActionContent(LabourWorkerDto labourWorkerDto, boolean z, String str, ph.a_2 function0, ph.c_2 function1, int i) {
+    public ActionContent(LabourWorkerDto labourWorkerDto, boolean z, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int i) {
         // This constructor always gives index 2, which invoke handles in its default branch.
         this.index = 2;
         this.payload = labourWorkerDto;
@@ -35,7 +35,7 @@ public final class ActionContent implements ph.e_2 {
         switch (index) {
             case 0:
                 app.workforce.PolicyDocument doc = (app.workforce.PolicyDocument) payload;
-                ph.g_2 content = (ph.g_2) onDismiss;
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) onDismiss;
                 // Sets the lowest bit of flags before passing it on. For example, 6 becomes 7, and
                 // 7 stays 7.
                 app.ui3.RecordScreens.showSheet(doc, title, enabled, onAction, content, (h2.p_2) p0, h2.d_2.d0(flags | 1));
@@ -48,13 +48,13 @@ public final class ActionContent implements ph.e_2 {
                 break;
             default:
                 LabourWorkerDto worker = (LabourWorkerDto) payload;
-                app.screens2.LabourScreensKt.LabourerEditSheet(worker, enabled, this.title, onAction, (ph.c_2) onDismiss, (h2.p_2) p0, h2.d_2.d0(flags | 1));
+                app.screens2.LabourScreensKt.LabourerEditSheet(worker, enabled, this.title, onAction, (kotlin.jvm.functions.Function1) onDismiss, (h2.p_2) p0, h2.d_2.d0(flags | 1));
                 break;
         }
         return ch.b0_2.a;
     }
 
-    public ActionContent(app.workforce.PolicyDocument policyDocument, String str, boolean z, ph.a_2 function0, ph.g_2 composableFunction, int i) {
+    public ActionContent(app.workforce.PolicyDocument policyDocument, String str, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function4 composableFunction, int i) {
         this.index = 0;
         this.payload = policyDocument;
         this.title = str;
@@ -64,7 +64,7 @@ public final class ActionContent implements ph.e_2 {
         this.flags = i;
     }
 
-    public ActionContent(String str, String str2, boolean z, t2.q_2 modifier, ph.a_2 function0, int i) {
+    public ActionContent(String str, String str2, boolean z, t2.q_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.index = 1;
         this.title = str;
         this.payload = str2;

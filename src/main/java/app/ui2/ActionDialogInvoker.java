@@ -8,15 +8,15 @@ import app.ui3.AttendanceScreenKt2;
  * Labelled row with options. classId 0 draws the attendance info row, and any other value draws
  * the site filter row, both with the same arguments.
  */
-public final class ActionDialogInvoker implements ph.e_2 {
+public final class ActionDialogInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final g3.f_2 icon;
     public final ArrayList options;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String label;
     public final String value;
 
-    public ActionDialogInvoker(String label, g3.f_2 icon, String value, ArrayList options, ph.c_2 onSelect, int flags, int classId) {
+    public ActionDialogInvoker(String label, g3.f_2 icon, String value, ArrayList options, kotlin.jvm.functions.Function1 onSelect, int flags, int classId) {
         this.classId = classId;
         this.label = label;
         this.icon = icon;

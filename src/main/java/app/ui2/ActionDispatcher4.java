@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 // Two-argument callback selected by kind; most kinds render a composable with the two held values.
-public final class ActionDispatcher4 implements ph.e_2 {
+public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,7 +74,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
         switch (this.kind) {
             case 0: {
                 LinkedHashMap leaveDaysByType = (LinkedHashMap) this.first;
-                ph.c_2 onClick = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 // obj2 is still cast to Number and its value dropped, so an argument that is not a
@@ -92,7 +92,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 2: {
-                ph.a_2 onBack = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
                 SupportViewModel2 supportViewModel = (SupportViewModel2) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -100,8 +100,8 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 3: {
-                ph.a_2 function0 = (ph.a_2) this.first;
-                ph.f_2 function3 = (ph.f_2) this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 // ReportForm takes the d0 value and the composer ahead of its two lambdas, unlike
@@ -110,7 +110,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 4: {
-                ph.a_2 onBack2 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack2 = (kotlin.jvm.functions.Function0) this.first;
                 ReportScreenViewModel reportScreenViewModel = (ReportScreenViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -118,7 +118,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 5: {
-                ph.a_2 onBack3 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack3 = (kotlin.jvm.functions.Function0) this.first;
                 EmployeeProfileViewModel employeeProfileViewModel = (EmployeeProfileViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -126,7 +126,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 6: {
-                ph.a_2 onBack4 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack4 = (kotlin.jvm.functions.Function0) this.first;
                 AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -135,7 +135,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 7: {
                 AttendanceViewModel3 attendanceViewModel32 = (AttendanceViewModel3) this.first;
-                ph.c_2 function1 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 CorrectionRequestScreens.showContent(attendanceViewModel32, function1, composer, h2.d_2.d0(9));
@@ -143,14 +143,14 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 8: {
                 AdminTab adminTab = (AdminTab) this.first;
-                ph.c_2 onClick2 = (ph.c_2) this.second;
+                kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 DepartmentScreensKt.EmployeeTypeSelector(adminTab, onClick2, composer, h2.d_2.d0(49));
                 return ch.b0_2.a;
             }
             case 9: {
-                ph.a_2 onBack5 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack5 = (kotlin.jvm.functions.Function0) this.first;
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -159,7 +159,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 10: {
                 ActivityResponse activityResponse = (ActivityResponse) this.first;
-                ph.a_2 onClick3 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 HomeScreenKt.ActivityItem(activityResponse, onClick3, composer, h2.d_2.d0(1));
@@ -167,7 +167,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 11: {
                 TodayAttendanceRow todayAttendanceRow = (TodayAttendanceRow) this.first;
-                ph.a_2 onClick4 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 HomeScreenKt.AttendanceItem(todayAttendanceRow, onClick4, composer, h2.d_2.d0(1));
@@ -175,14 +175,14 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 12: {
                 ArrayList list = (ArrayList) this.first;
-                ph.e_2 content = (ph.e_2) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 WireCodecUi.renderStatusColumns(list, content, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             }
             case 13: {
-                ph.a_2 onBack6 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack6 = (kotlin.jvm.functions.Function0) this.first;
                 RecognitionViewModel2 recognitionViewModel2 = (RecognitionViewModel2) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -190,7 +190,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 14: {
-                ph.a_2 onBack7 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack7 = (kotlin.jvm.functions.Function0) this.first;
                 AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -220,7 +220,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 16: {
-                ph.a_2 onBack8 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack8 = (kotlin.jvm.functions.Function0) this.first;
                 RecognitionViewModel3 recognitionViewModel3 = (RecognitionViewModel3) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -228,7 +228,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 17: {
-                ph.a_2 onBack9 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack9 = (kotlin.jvm.functions.Function0) this.first;
                 OvertimeViewModel overtimeViewModel = (OvertimeViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -237,7 +237,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 18: {
                 OvertimeRequestItem overtimeRequestItem = (OvertimeRequestItem) this.first;
-                ph.a_2 onClick5 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 LeaveScreens.StatusBadge(overtimeRequestItem, onClick5, composer, h2.d_2.d0(1));
@@ -245,7 +245,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 19: {
                 PayrollViewModel payrollViewModel = (PayrollViewModel) this.first;
-                ph.a_2 function02 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 BankScreens.PayrollRunForm(payrollViewModel, function02, composer, h2.d_2.d0(57));
@@ -253,14 +253,14 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 20: {
                 PerformanceViewModel performanceViewModel = (PerformanceViewModel) this.first;
-                ph.a_2 function03 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 PerformanceComposablesKt.weightSettingsForm(performanceViewModel, function03, composer, h2.d_2.d0(57));
                 return ch.b0_2.a;
             }
             case 21: {
-                ph.a_2 onCancel = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.first;
                 GenericDelegate genericDelegate = (GenericDelegate) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -269,7 +269,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 22: {
                 PulseSurveyResults pulseSurveyResults = (PulseSurveyResults) this.first;
-                ph.a_2 onClick6 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick6 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 RecognitionScreensKt.DetailCard(pulseSurveyResults, onClick6, composer, h2.d_2.d0(9));
@@ -299,7 +299,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 24: {
                 t2.q_2 modifier2 = (t2.q_2) this.first;
-                ph.a_2 function04 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 // As with ReportForm, the d0 value and the composer come first here and the
@@ -309,7 +309,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 25: {
                 AttachmentCardData attachment = (AttachmentCardData) this.first;
-                ph.a_2 function05 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 AttachmentUi.AttachmentCard(attachment, function05, composer, h2.d_2.d0(1));
@@ -324,7 +324,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
                 return ch.b0_2.a;
             }
             case 27: {
-                ph.a_2 onBack10 = (ph.a_2) this.first;
+                kotlin.jvm.functions.Function0 onBack10 = (kotlin.jvm.functions.Function0) this.first;
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -333,7 +333,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             }
             case 28: {
                 p2.a_2 composableLambda = (p2.a_2) this.first;
-                ph.e_2 detail = (ph.e_2) this.second;
+                kotlin.jvm.functions.Function2 detail = (kotlin.jvm.functions.Function2) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 OfficeTimelineKt.Panel(composableLambda, detail, composer, h2.d_2.d0(7));
@@ -342,7 +342,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
             // Kind 29 and every unlisted value end here, and first must then be an OfficeVisitDto.
             default: {
                 OfficeVisitDto officeVisitDto = (OfficeVisitDto) this.first;
-                ph.a_2 onClick7 = (ph.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick7 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 OfficeTimelineKt.VisitRow(officeVisitDto, onClick7, composer, h2.d_2.d0(1));

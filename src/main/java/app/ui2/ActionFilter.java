@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.valdaro.actions.t_2;
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui3.u7_2;
 import qh.Intrinsics;
 import yh.p_2;

@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.lifecycle.y0_2;
 import app.valdaro.actions.BuildersKt;
 import app.permissions.CollectionUtils;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.holiday.edit.PolicyListViewModel;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavController;
 import app.policy.ui.PolicyCoverageViewModel;
 import app.policy.ui.RunSimulation;
@@ -252,6 +252,6 @@ public final class ActionHandler2 implements Function0 {
                 NavController.n(navController4, editPolicyId != null ? "admin_edit_attendance_policy?id=" + editPolicyId : "admin_edit_attendance_policy", null, 6);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.viewmodel.SettingsViewModel;
  * Picks a settings screen by step: 0 is preferences, 1 is privacy and security, and any other
  * value is the done screen. All three receive the same action and view model.
  */
-public final class ActionHandler3 implements ph.e_2 {
-    public final ph.a_2 action;
+public final class ActionHandler3 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final SettingsViewModel controller;
     public final int step;
 
-    public ActionHandler3(ph.a_2 action, SettingsViewModel controller, int flags, int step) {
+    public ActionHandler3(kotlin.jvm.functions.Function0 action, SettingsViewModel controller, int flags, int step) {
         this.step = step;
         this.action = action;
         this.controller = controller;

@@ -4,7 +4,7 @@ package app.ui2;
  * Indexes 0, 1 and anything above 2 call refresh unconditionally. Only index 2 checks isRefreshing
  * first.
  */
-public final class ActionLambda implements ph.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final app.viewmodel.NotificationBadgeViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ActionLambda implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 viewModel.refresh();

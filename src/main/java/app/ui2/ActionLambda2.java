@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Both branches make the same call, so variant does not change the output. The second invoke
  * argument is never read.
  */
-public final class ActionLambda2 implements ph.e_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SubscriptionStatus status;
-    public final ph.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     // The changed flags argument is accepted but not used
-    public ActionLambda2(SubscriptionStatus status, ph.a_2 onAction, int changed, int variant) {
+    public ActionLambda2(SubscriptionStatus status, kotlin.jvm.functions.Function0 onAction, int changed, int variant) {
         this.variant = variant;
         this.status = status;
         this.onAction = onAction;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.editor.ui.MediaScreens;
 import app.ui3.TimesheetScreens;
 import app.viewmodel.ChatMessage;
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 renders TimesheetScreens.summaryCard and any other value renders

@@ -6,7 +6,7 @@ import app.ui3.AttendanceScreenKt2;
  * Draws a FilterChip from the captured arguments. The incoming changed value is read but never
  * used.
  */
-public final class ActionRowLambda implements ph.e_2 {
+public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int labelRes;
     public final g3.f_2 colors;
@@ -14,11 +14,11 @@ public final class ActionRowLambda implements ph.e_2 {
     public final t2.q_2 modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionRowLambda(String title, int labelRes, g3.f_2 colors, long textSize, t2.q_2 modifier, boolean enabled, boolean selected, ph.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ActionRowLambda(String title, int labelRes, g3.f_2 colors, long textSize, t2.q_2 modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.labelRes = labelRes;
         this.colors = colors;

@@ -4,7 +4,7 @@ import viewmodels.ActionsViewModel;
 import viewmodels.ActionsViewModelTask;
 
 // Callbacks on ActionsViewModel, selected by index
-public final class ActionsViewModelCallbacks implements ph.a_2 {
+public final class ActionsViewModelCallbacks implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ActionsViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ActionsViewModelCallbacks implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 clears activeItem. Index 1 hands a new ActionsViewModelTask to ai.f0_2.t. Index
         // 2, and any other value, clears statusMessage.
         switch (index) {

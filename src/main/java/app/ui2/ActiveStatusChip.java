@@ -6,7 +6,7 @@ import app.ui4.LocalizedTextKt;
 /**
  * Renders the literal "Active" or "Inactive" according to isActive, in the captured color.
  */
-public final class ActiveStatusChip implements ph.e_2 {
+public final class ActiveStatusChip implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ long $color$inlined;
     public final /* synthetic */ boolean $isActive$inlined;
 

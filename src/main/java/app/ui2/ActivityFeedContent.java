@@ -13,12 +13,12 @@ import app.viewmodel.ReportViewModel2;
  * Scaffold content: a full-size column padded by the scaffold padding, with a list whose content
  * lambda is remembered.
  */
-public final class ActivityFeedContent implements ph.f_2 {
+public final class ActivityFeedContent implements kotlin.jvm.functions.Function3 {
     public final SimpleDateFormat dateFormat;
     public final long startMillis;
     public final List items;
     public final ReportViewModel2 actions;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h2.y0_2 expandedState;
     public final List records;
     public final boolean showHeader;
@@ -26,7 +26,7 @@ public final class ActivityFeedContent implements ph.f_2 {
     public final long periodId;
     public final Map labels;
     public final String title;
-    public final ph.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final h2.y0_2 pickerState;
     public final h2.y0_2 dialogState;
     public final h2.y0_2 searchState;
@@ -35,7 +35,7 @@ public final class ActivityFeedContent implements ph.f_2 {
      * The constructor's argument order differs from the field order. Callers must match by
      * position, not by field layout.
      */
-    public ActivityFeedContent(long j, long j2, h2.y0_2 expandedState, h2.y0_2 pickerState, h2.y0_2 dialogState, h2.y0_2 searchState, StatusInfo statusInfo, String str, SimpleDateFormat simpleDateFormat, List list, List records, Map map, ph.c_2 onSelect, ph.c_2 onDismiss, ReportViewModel2 reportViewModel2, boolean z) {
+    public ActivityFeedContent(long j, long j2, h2.y0_2 expandedState, h2.y0_2 pickerState, h2.y0_2 dialogState, h2.y0_2 searchState, StatusInfo statusInfo, String str, SimpleDateFormat simpleDateFormat, List list, List records, Map map, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, ReportViewModel2 reportViewModel2, boolean z) {
         this.dateFormat = simpleDateFormat;
         this.startMillis = j;
         this.items = list;
@@ -55,7 +55,7 @@ public final class ActivityFeedContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 paddingValues = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -102,7 +102,7 @@ public final class ActivityFeedContent implements ph.f_2 {
                 composer.g0(listContent);
                 rememberedValue = listContent;
             }
-            ph.c_2 content = (ph.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             md.c1_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
             composer.q(true);

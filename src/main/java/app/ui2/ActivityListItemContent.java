@@ -19,12 +19,12 @@ import app.workforce.SupportTicket;
  * activity, checklist overview, attendance row, policy document or support ticket. Every row of
  * one instance must hold that type.
  */
-public final class ActivityListItemContent extends qh.n_2 implements ph.g_2 {
+public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
-    public final ph.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ActivityListItemContent(int i, List list, ph.c_2 onItemClick) {
+    public ActivityListItemContent(int i, List list, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -32,7 +32,7 @@ public final class ActivityListItemContent extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l1.c_2 lazyItemScope = (l1.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         h2.p_2 composer = (h2.p_2) obj3;
@@ -89,7 +89,7 @@ public final class ActivityListItemContent extends qh.n_2 implements ph.g_2 {
                     // inner pair wraps the remembered lambda and the outer pair wraps the whole
                     // row; dropping either unbalances them.
                     composer.q(false);
-                    OnboardingScreenKt.OnboardingProgress(lifecycleChecklistOverview, (ph.a_2) remembered, composer, 0);
+                    OnboardingScreenKt.OnboardingProgress(lifecycleChecklistOverview, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.q(false);
                 }
                 return ch.b0_2.a;
@@ -115,7 +115,7 @@ public final class ActivityListItemContent extends qh.n_2 implements ph.g_2 {
                         composer.g0(remembered2);
                     }
                     composer.q(false);
-                    HomeScreenKt.AttendanceItem(todayAttendanceRow, (ph.a_2) remembered2, composer, 0);
+                    HomeScreenKt.AttendanceItem(todayAttendanceRow, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
                     composer.q(false);
                 }
                 return ch.b0_2.a;
@@ -139,7 +139,7 @@ public final class ActivityListItemContent extends qh.n_2 implements ph.g_2 {
                         composer.g0(remembered3);
                     }
                     composer.q(false);
-                    AppComposables.PolicyDocumentItem(policyDocument, (ph.a_2) remembered3, composer, 0);
+                    AppComposables.PolicyDocumentItem(policyDocument, (kotlin.jvm.functions.Function0) remembered3, composer, 0);
                     composer.q(false);
                 }
                 return ch.b0_2.a;
@@ -163,7 +163,7 @@ public final class ActivityListItemContent extends qh.n_2 implements ph.g_2 {
                         composer.g0(remembered4);
                     }
                     composer.q(false);
-                    CrashScreens.SupportTicketItem(supportTicket, (ph.a_2) remembered4, composer, 0);
+                    CrashScreens.SupportTicketItem(supportTicket, (kotlin.jvm.functions.Function0) remembered4, composer, 0);
                     composer.q(false);
                 }
                 return ch.b0_2.a;

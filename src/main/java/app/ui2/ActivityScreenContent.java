@@ -18,7 +18,7 @@ import java.util.Set;
  * Content body for the activity screen: a padded column with the activity list above a full-width
  * submit button. It holds every input that either child reads.
  */
-public final class ActivityScreenContent implements ph.f_2 {
+public final class ActivityScreenContent implements kotlin.jvm.functions.Function3 {
     public final SimpleDateFormat dateFormat;
     public final long timeMillis;
     public final List classOffers;
@@ -72,7 +72,7 @@ public final class ActivityScreenContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         k1.h1_2 innerPadding = (k1.h1_2) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -121,7 +121,7 @@ public final class ActivityScreenContent implements ph.f_2 {
                 composer.g0(listContent);
             }
 
-            ph.c_2 listBody = (ph.c_2) listContent;
+            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) listContent;
             // Each keyed group opened with W is closed by q(false) once its cached value has been
             // read. Keep these pairs intact so cached values stay in their own slots.
             composer.q(false);
@@ -164,7 +164,7 @@ public final class ActivityScreenContent implements ph.f_2 {
                 composer.g0(onClick);
             }
 
-            ph.a_2 onClickAction = (ph.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.q(false);
             // The label is keyed by the correction state and the marks, so its text can follow
             // loading, success and the current selection.

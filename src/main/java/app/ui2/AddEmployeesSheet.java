@@ -38,10 +38,10 @@ import java.util.Set;
  * c() call rebuilds it all from these fields and the state holders; nothing else is kept on this
  * object.
  */
-public final class AddEmployeesSheet implements ph.f_2 {
+public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
     public final List $availableEmployees;
     public final String $errorMessage;
-    public final ph.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final String $targetName;
     public final h2.y0_2 $searchQuery;
     public final h2.y0_2 $showFilters;
@@ -54,9 +54,9 @@ public final class AddEmployeesSheet implements ph.f_2 {
     public final h2.y0_2 $selectedIds;
     public final List $allEmployees;
     public final boolean $isLoading;
-    public final ph.c_2 $onAddSelected;
+    public final kotlin.jvm.functions.Function1 $onAddSelected;
 
-    public AddEmployeesSheet(List availableEmployees, String errorMessage, ph.a_2 onDismiss, String targetName, h2.y0_2 searchQuery, h2.y0_2 showFilters, h2.y0_2 filter, List departments, List offices, Map officeNames, List designations, ArrayList candidates, h2.y0_2 selectedIds, List allEmployees, boolean isLoading, ph.c_2 onAddSelected) {
+    public AddEmployeesSheet(List availableEmployees, String errorMessage, kotlin.jvm.functions.Function0 onDismiss, String targetName, h2.y0_2 searchQuery, h2.y0_2 showFilters, h2.y0_2 filter, List departments, List offices, Map officeNames, List designations, ArrayList candidates, h2.y0_2 selectedIds, List allEmployees, boolean isLoading, kotlin.jvm.functions.Function1 onAddSelected) {
         this.$availableEmployees = availableEmployees;
         this.$errorMessage = errorMessage;
         this.$onDismiss = onDismiss;
@@ -76,7 +76,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         h2.p_2 composer = (h2.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         t2.h_2 headerRowAlignment = t2.b_2.e0;
@@ -168,7 +168,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
             t2.q_2 closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 44),
                     ((ThemeColors) composer.l(localColors)).surface, r1.e_2.a);
             p2.a_2 closeIcon = ProfileScreen.closeIcon;
-            ph.a_2 onDismiss = $onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = $onDismiss;
             AppTheme.Button(onDismiss, closeModifier, false, null, closeIcon, composer, 196608, 28);
             composer.q(true);
             // Used for the gap after the header, the gap before the selection row and the gap
@@ -208,7 +208,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                 queryChange = new FieldUpdater(searchQuery, 13);
                 composer.g0(queryChange);
             }
-            ph.c_2 onQueryChange = (ph.c_2) queryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChange;
             composer.q(false);
             t2.q_2 searchFieldWeight = rowScope.a(companion, 1.0F, true);
             p2.a_2 searchPlaceholder = ProfileScreen.searchPlaceholder;
@@ -238,7 +238,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                 toggleFilters = new ComposeLambdaAction(showFilters, 6);
                 composer.g0(toggleFilters);
             }
-            ph.a_2 onToggleFilters = (ph.a_2) toggleFilters;
+            kotlin.jvm.functions.Function0 onToggleFilters = (kotlin.jvm.functions.Function0) toggleFilters;
             composer.q(false);
             t2.q_2 filterButtonSize = androidx.compose.foundation.layout.d_2.p(companion, 48);
             composer.W(330603378);
@@ -312,7 +312,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                 } else {
                     filterState = filter;
                 }
-                ph.c_2 onDepartmentChange = (ph.c_2) departmentChange;
+                kotlin.jvm.functions.Function1 onDepartmentChange = (kotlin.jvm.functions.Function1) departmentChange;
                 composer.q(false);
                 // The dropdown titles are literal strings, unlike the header and labels, which
                 // come from string resources.
@@ -335,7 +335,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                     officeChange = new OfficeSelectAction(filterState, 3, officeNames);
                     composer.g0(officeChange);
                 }
-                ph.c_2 onOfficeChange = (ph.c_2) officeChange;
+                kotlin.jvm.functions.Function1 onOfficeChange = (kotlin.jvm.functions.Function1) officeChange;
                 composer.q(false);
                 DepartmentScreensKt.FilterDropdown(6, composer, "Office", officeName, $offices, onOfficeChange, officeWeight);
                 composer.q(true);
@@ -363,7 +363,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                     designationChange = new FieldUpdater(filterState, 15);
                     composer.g0(designationChange);
                 }
-                ph.c_2 onDesignationChange = (ph.c_2) designationChange;
+                kotlin.jvm.functions.Function1 onDesignationChange = (kotlin.jvm.functions.Function1) designationChange;
                 composer.q(false);
                 DepartmentScreensKt.FilterDropdown(24582, composer, "Designation", designation, this.$designations, onDesignationChange, designationWeight);
                 Boolean activeOnly = ((EmployeePickerFilter) filterState.getValue()).activeOnly;
@@ -382,7 +382,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                     statusChange = new FieldUpdater(filterState, 16);
                     composer.g0(statusChange);
                 }
-                ph.c_2 onStatusChange = (ph.c_2) statusChange;
+                kotlin.jvm.functions.Function1 onStatusChange = (kotlin.jvm.functions.Function1) statusChange;
                 composer.q(false);
                 DepartmentScreensKt.FilterDropdown(24966, composer, "Status", statusLabel, statusOptions, onStatusChange, statusWeight);
                 // Clear Filters appears only while the filter has some value. It is dropped as
@@ -394,7 +394,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                         clearFilters = new ComposeLambdaAction(filterState, 7);
                         composer.g0(clearFilters);
                     }
-                    ph.a_2 onClearFilters = (ph.a_2) clearFilters;
+                    kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) clearFilters;
                     composer.q(false);
                     t2.g_2 clearButtonAlignment = t2.b_2.j0;
                     AlertDialogs.AlertDialogButtons(onClearFilters, new HorizontalAlignElement(clearButtonAlignment), false, null, null, null, ProfileScreen.clearFiltersLabel, composer, 805306374, 508);
@@ -445,7 +445,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                     toggleAll = new SelectAllAction(candidates, 25, selectedState = selectedIds);
                     composer.g0(toggleAll);
                 }
-                ph.a_2 onToggleAll = (ph.a_2) toggleAll;
+                kotlin.jvm.functions.Function0 onToggleAll = (kotlin.jvm.functions.Function0) toggleAll;
                 composer.q(false);
                 t2.q_2 selectAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, checkboxRole, onToggleAll, 3);
                 k1.p1_2 selectAllMeasurePolicy = k1.o1_2.b(k1.k_2.a, searchRowAlignment, composer, 48);
@@ -554,7 +554,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                     listContent = new ListSelectionLambda(availableEmployees, selection = selectedState, 4);
                     composer.g0(listContent);
                 }
-                ph.c_2 listContentBuilder = (ph.c_2) listContent;
+                kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) listContent;
                 composer.t();
                 StepIndicatorKt.StepProgressBar(listModifier, null, null, false, listArrangement, null, null, false, listContentBuilder, composer, 24582, 238);
                 composer.t();
@@ -603,7 +603,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
             k1.j1_2 contentPadding = AppButtonDefaults.contentPadding;
             AppButtonColors addColors = AppButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, a3.a0_2.b(0.4F, ColorTokens.getBackgroundColor()), 0L, composer, 10);
             composer.W(-2113307101);
-            ph.c_2 onAddSelected = this.$onAddSelected;
+            kotlin.jvm.functions.Function1 onAddSelected = this.$onAddSelected;
             // FieldResetAction captures onAddSelected and the selection holder. It is rebuilt when
             // composer.g(onAddSelected) reports a new callback.
             boolean onAddChanged = composer.g(onAddSelected);
@@ -615,7 +615,7 @@ public final class AddEmployeesSheet implements ph.f_2 {
                 addAction = new FieldResetAction(onAddSelected, addSelection = selection, 15);
                 composer.g0(addAction);
             }
-            ph.a_2 onAdd = (ph.a_2) addAction;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
             composer.t();
             // The button's content receives isLoading and the selection holder, so its label can
             // follow both without rebuilding the action.

@@ -35,7 +35,7 @@ import java.util.Set;
  * constructor stores its arguments in the shared Object fields in its own order, and a() casts
  * them back in that same order. A constructor and its case must therefore change together.
  */
-public final class AdminActionTask implements ph.a_2 {
+public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object primary;
@@ -68,7 +68,7 @@ public final class AdminActionTask implements ph.a_2 {
     /**
      * Kind 1 runs the employee action named by str for one user.
      */
-    public AdminActionTask(String str, UserListViewModel2 userListViewModel2, UserDto userDto, ph.a_2 function0, ph.a_2 function02, h2.y0_2 mutableState2,
+    public AdminActionTask(String str, UserListViewModel2 userListViewModel2, UserDto userDto, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, h2.y0_2 mutableState2,
                            TwoFactorViewModel twoFactorViewModel, fi.e_2 serviceScope, d2.b8_2 composeHost) {
         this.kind = 1;
         this.primary = str;
@@ -102,7 +102,7 @@ public final class AdminActionTask implements ph.a_2 {
     /**
      * Kind 3 creates a review cycle between the two dates.
      */
-    public AdminActionTask(CalvoRioViewModel calvoRioViewModel, LocalDate localDate, LocalDate localDate2, ph.c_2 function1, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
+    public AdminActionTask(CalvoRioViewModel calvoRioViewModel, LocalDate localDate, LocalDate localDate2, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
         this.kind = 3;
         this.primary = calvoRioViewModel;
         this.senary = localDate;
@@ -118,7 +118,7 @@ public final class AdminActionTask implements ph.a_2 {
     /**
      * Kind 4 validates and submits a leave request.
      */
-    public AdminActionTask(LeaveRequestViewModel2 leaveRequestViewModel2, h2.y0_2 mutableState2, h2.d1_2 mutableLongState, h2.d1_2 mutableLongState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, ph.a_2 function0) {
+    public AdminActionTask(LeaveRequestViewModel2 leaveRequestViewModel2, h2.y0_2 mutableState2, h2.d1_2 mutableLongState, h2.d1_2 mutableLongState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, kotlin.jvm.functions.Function0 function0) {
         this.kind = 4;
         this.primary = leaveRequestViewModel2;
         this.state = mutableState2;
@@ -134,7 +134,7 @@ public final class AdminActionTask implements ph.a_2 {
     /**
      * Kind 5 saves a custom field. customFieldDto may be null.
      */
-    public AdminActionTask(FormViewModel formViewModel, CustomFieldDto customFieldDto, ph.a_2 function0, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState26) {
+    public AdminActionTask(FormViewModel formViewModel, CustomFieldDto customFieldDto, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState26) {
         this.kind = 5;
         this.primary = formViewModel;
         this.extra = customFieldDto;
@@ -151,7 +151,7 @@ public final class AdminActionTask implements ph.a_2 {
      * Every case returns ch.b0_2.a, never a result of the action itself.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         switch (this.kind) {
             case 0: {
@@ -181,8 +181,8 @@ public final class AdminActionTask implements ph.a_2 {
                 String str2 = (String) this.primary;
                 UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.secondary;
                 UserDto userDto = (UserDto) this.tertiary;
-                ph.a_2 function0 = (ph.a_2) this.quaternary;
-                ph.a_2 function02 = (ph.a_2) this.quinary;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.quaternary;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.quinary;
                 h2.y0_2 mutableState29 = this.state;
                 TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) this.senary;
                 fi.e_2 serviceScope = (fi.e_2) this.extra;
@@ -214,7 +214,7 @@ public final class AdminActionTask implements ph.a_2 {
                         return ch.b0_2.a;
                     }
                     case "face": {
-                        function0.a();
+                        function0.invoke();
                         return ch.b0_2.a;
                     }
                     case "erase": {
@@ -292,7 +292,7 @@ public final class AdminActionTask implements ph.a_2 {
                 CalvoRioViewModel calvoRioViewModel = (CalvoRioViewModel) this.primary;
                 LocalDate localDate = (LocalDate) this.senary;
                 LocalDate localDate3 = (LocalDate) this.extra;
-                ph.c_2 function1 = (ph.c_2) this.callback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                 String cycleName = (String) this.state.getValue();
                 // Both dates are sent as LocalDate.toString text.
                 String localDate2 = localDate.toString();
@@ -323,7 +323,7 @@ public final class AdminActionTask implements ph.a_2 {
                 h2.y0_2 emailState = (h2.y0_2) this.tertiary;
                 h2.y0_2 errorState = (h2.y0_2) this.quaternary;
                 h2.y0_2 durationState = (h2.y0_2) this.quinary;
-                ph.a_2 function0 = (ph.a_2) this.callback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                 // The checks below run in order, and only the first failing message is kept.
                 boolean z = ((LeaveType) this.state.getValue()) != null;
                 long longValue2 = mutableLongState.e();
@@ -373,7 +373,7 @@ public final class AdminActionTask implements ph.a_2 {
             default: {
                 FormViewModel formViewModel = (FormViewModel) this.primary;
                 CustomFieldDto customFieldDto = (CustomFieldDto) this.extra;
-                ph.a_2 function03 = (ph.a_2) this.callback;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.callback;
                 h2.y0_2 mutableState216 = this.state;
                 h2.y0_2 mutableState217 = (h2.y0_2) this.secondary;
                 h2.y0_2 mutableState218 = (h2.y0_2) this.tertiary;

@@ -5,10 +5,10 @@ import app.ui.AlertDialogs;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.viewmodel.SupportViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import ph.Function0;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**

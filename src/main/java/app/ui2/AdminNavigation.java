@@ -5,7 +5,7 @@ package app.ui2;
  * and 28, notifications use 5, 13 and 22, the on-leave list uses 0, 18 and 27, leave management
  * uses 1 and 2, and the present list uses 15 and 26.
  */
-public final class AdminNavigation implements ph.a_2 {
+public final class AdminNavigation implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b8.h0_2 navigator;
 
@@ -15,7 +15,7 @@ public final class AdminNavigation implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only kinds 5 and 6 check navigator for null. Every other kind needs a non-null
         // navigator.
         switch (this.kind) {

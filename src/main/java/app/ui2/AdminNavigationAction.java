@@ -5,7 +5,7 @@ package app.ui2;
  * 15, 21, 23 to 26, 28 and any value not listed call navigator.o() alone. Callers fix kind when
  * building the action, so renumbering a case changes which route those callers open.
  */
-public final class AdminNavigationAction implements ph.a_2 {
+public final class AdminNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b8.h0_2 navigator;
 
@@ -15,7 +15,7 @@ public final class AdminNavigationAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Every route call passes null and 6 as the last two arguments.

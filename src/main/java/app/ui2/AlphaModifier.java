@@ -6,7 +6,7 @@ import app.holiday.edit.DayRow;
  * Kind 0 works on a graphics layer and every other kind on a DayRow. In both, value is the only
  * input that varies.
  */
-public final class AlphaModifier implements ph.c_2 {
+public final class AlphaModifier implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final boolean value;
@@ -17,7 +17,7 @@ public final class AlphaModifier implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 a3.w0_2 graphicsLayerScope = (a3.w0_2) arg;

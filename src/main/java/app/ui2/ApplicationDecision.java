@@ -3,19 +3,19 @@ package app.ui2;
 import app.workforce.Candidate;
 import app.workforce.CandidateStage;
 
-public final class ApplicationDecision implements ph.a_2 {
+public final class ApplicationDecision implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ph.e_2 onStageChange;
+    public final kotlin.jvm.functions.Function2 onStageChange;
     public final Candidate candidate;
 
-    public ApplicationDecision(ph.e_2 onStageChange, Candidate candidate, int variant) {
+    public ApplicationDecision(kotlin.jvm.functions.Function2 onStageChange, Candidate candidate, int variant) {
         this.variant = variant;
         this.onStageChange = onStageChange;
         this.candidate = candidate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 moves the candidate to REJECTED. Every other value, not only 1, moves it to
         // APPLIED. Only candidateId is passed on.
         switch (variant) {

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.viewmodel.CorrectionViewModel;
 import app.viewmodel.BulkEntry;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ApplyFilterAction implements Function0 {
       switch (this.actionKind) {
          case 0:
             this.sheet.submitCorrections(dh.v_2.s);
-            return Unit.a;
+            return Unit.INSTANCE;
          default: {
             String dateIso = this.sheet.lastDateIso;
             // Without a stored date nothing is saved and the call still returns Unit.
@@ -46,7 +46,7 @@ public final class ApplyFilterAction implements Function0 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**

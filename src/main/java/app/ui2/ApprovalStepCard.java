@@ -10,14 +10,14 @@ import app.ui.MultiCaseLambda;
 import app.ui4.ComposeHelpers;
 import app.ui4.StringResources;
 import app.viewmodel.EmployeeListViewModel;
-import ch.Pair;
-import ch.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import k3.TextConcat;
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class ApprovalStepCard implements Function3 {
         this.$onDelete = function0;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 cardScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * The content chosen depends on loading and count, not on the size of items. For example, loading
  * true with count 3 shows the list.
  */
-public final class ApprovalsListContent implements ph.f_2 {
+public final class ApprovalsListContent implements kotlin.jvm.functions.Function3 {
     public final boolean loading;
     public final int count;
     public final ArrayList items;
@@ -40,7 +40,7 @@ public final class ApprovalsListContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k1.h1_2 paddingValues = (k1.h1_2) o;
         h2.p_2 composer = (h2.p_2) o1;
         int intValue = ((Number) o2).intValue();
@@ -119,7 +119,7 @@ public final class ApprovalsListContent implements ph.f_2 {
                     composer.g0(content);
                     remembered = content;
                 }
-                ph.c_2 listContent = (ph.c_2) remembered;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 StepIndicatorKt.StepProgressBar(modifier, null, contentPadding, false, spacing, null, null, false,
                         listContent, composer, 24960, 234);

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.valdaro.actions.CoroutineScope;
-import ch.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.screens.ComposeHost;
 import app.ui3.ApprovalsKt;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the approval callback, then shows a confirmation message.

@@ -18,7 +18,7 @@ import app.viewmodel.UpdateAssetCoroutine;
  * action selects the handler: 0 updates the asset from wizard input, 1 passes an employeeId, 2
  * reports a status, and any other value reports a condition.
  */
-public final class AssetActionLambda implements ph.c_2 {
+public final class AssetActionLambda implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final AssetAssignmentViewModel viewModel;
     public final CompanyAsset asset;
@@ -32,7 +32,7 @@ public final class AssetActionLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.action) {
             case 0:
                 {

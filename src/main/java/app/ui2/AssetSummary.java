@@ -21,7 +21,7 @@ import com.belrolor.valdaro.R;
  * filter chips. Every count comes from the constructor except the total, which is read from
  * inventory.
  */
-public final class AssetSummary implements ph.f_2 {
+public final class AssetSummary implements kotlin.jvm.functions.Function3 {
     public final int assignedCount;
     public final h2.y0_2 filterState$delegate;
     public final int inStockCount;
@@ -43,7 +43,7 @@ public final class AssetSummary implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h2.y0_2 searchPending = this.searchPending$delegate;
         h2.y0_2 searchQuery = this.searchQuery$delegate;
         h2.y0_2 filterState = this.filterState$delegate;
@@ -132,7 +132,7 @@ public final class AssetSummary implements ph.f_2 {
             composer.q(false);
             // The total is recomputed from inventory.getAssets() on every pass. The ALL chip reads
             // the same source, so the two always agree.
-            AssetRegisterScreens.ClickableIconCard(DateConverter.getStorage(), String.valueOf(this.inventory.getAssets().size()), "Total Assets", ColorTokens.hint, rowScope.a(companion, 1.0f, true), (ph.a_2) rememberedTotal, composer, 200064);
+            AssetRegisterScreens.ClickableIconCard(DateConverter.getStorage(), String.valueOf(this.inventory.getAssets().size()), "Total Assets", ColorTokens.hint, rowScope.a(companion, 1.0f, true), (kotlin.jvm.functions.Function0) rememberedTotal, composer, 200064);
             int assigned = this.assignedCount;
             composer.W(-1638432094);
             Object rememberedAssigned = composer.M();
@@ -141,7 +141,7 @@ public final class AssetSummary implements ph.f_2 {
                 composer.g0(rememberedAssigned);
             }
             composer.q(false);
-            AssetRegisterScreens.ClickableIconCard(ComposeHelpers.personIcon(), String.valueOf(assigned), "Assigned", ColorTokens.getSurfaceAccent(), rowScope.a(companion, 1.0f, true), (ph.a_2) rememberedAssigned, composer, 196992);
+            AssetRegisterScreens.ClickableIconCard(ComposeHelpers.personIcon(), String.valueOf(assigned), "Assigned", ColorTokens.getSurfaceAccent(), rowScope.a(companion, 1.0f, true), (kotlin.jvm.functions.Function0) rememberedAssigned, composer, 196992);
             // Ends the first row. Each q(true) in this method pairs with one a0() node start.
             composer.q(true);
             // Second row: in stock and lost/damaged
@@ -169,7 +169,7 @@ public final class AssetSummary implements ph.f_2 {
                 composer.g0(rememberedInStock);
             }
             composer.q(false);
-            AssetRegisterScreens.ClickableIconCard(DateConverter.getStorage(), String.valueOf(inStock), "In Stock", ColorTokens.errorLight, rowScope.a(companion, 1.0f, true), (ph.a_2) rememberedInStock, composer, 200064);
+            AssetRegisterScreens.ClickableIconCard(DateConverter.getStorage(), String.valueOf(inStock), "In Stock", ColorTokens.errorLight, rowScope.a(companion, 1.0f, true), (kotlin.jvm.functions.Function0) rememberedInStock, composer, 200064);
             // Lazily built and cached icon
             g3.f_2 imageVector = BorderHost.reportProblemIcon;
             if (imageVector == null) {
@@ -204,7 +204,7 @@ public final class AssetSummary implements ph.f_2 {
                 composer.g0(rememberedLost);
             }
             composer.q(false);
-            AssetRegisterScreens.ClickableIconCard(imageVector, String.valueOf(this.lostCount), "Lost/Damaged", ColorTokens.getOutlineColor(), rowScope.a(companion, 1.0f, true), (ph.a_2) rememberedLost, composer, 196992);
+            AssetRegisterScreens.ClickableIconCard(imageVector, String.valueOf(this.lostCount), "Lost/Damaged", ColorTokens.getOutlineColor(), rowScope.a(companion, 1.0f, true), (kotlin.jvm.functions.Function0) rememberedLost, composer, 196992);
             // Ends the second row, then the padded column. The search field and chips therefore
             // sit in the outer column, outside the 16 padding.
             composer.q(true);
@@ -213,14 +213,14 @@ public final class AssetSummary implements ph.f_2 {
             String query = (String) searchQuery.getValue();
             composer.W(2113618773);
             Object rememberedValue = composer.M();
-            ph.c_2 onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange;
             // Created once, so the setter stays bound to the same searchQuery state for the life
             // of this item.
             if (rememberedValue == empty) {
                 onQueryChange = new StateValueSetter(searchQuery, 5);
                 composer.g0(onQueryChange);
             } else {
-                onQueryChange = (ph.c_2) rememberedValue;
+                onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
             }
             composer.q(false);
             String stringResource = IconUtils.stringResource(R.string.ui_search_name_id_staff_44399e, composer);
@@ -231,7 +231,7 @@ public final class AssetSummary implements ph.f_2 {
                 composer.g0(rememberedValue2);
             }
             composer.q(false);
-            SearchField.render(query, onQueryChange, stringResource, (ph.a_2) rememberedValue2, androidx.compose.foundation.layout.a_2.l(companion, inset, 0), 0, composer, 27696, 32);
+            SearchField.render(query, onQueryChange, stringResource, (kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.l(companion, inset, 0), 0, composer, 27696, 32);
             // Row of filter chips
             t2.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(DialogSizing.withSize(UiHelpers.sizedModifierWithBox(companion, 12, composer, companion, 1.0f), DialogSizing.dialogSize(composer)), inset, 0.0f, 2);
             k1.p1_2 chipRowPolicy = k1.o1_2.b(k1.k_2.h(8.0f), t2.b_2.e0, composer, 6);
@@ -286,7 +286,7 @@ public final class AssetSummary implements ph.f_2 {
                     rememberedValue3 = new UiActionTask(stockFilter, 23, filterState);
                     composer.g0(rememberedValue3);
                 }
-                ph.a_2 onClick = (ph.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
                 p2.a_2 composableLambda = p2.b_2.c(-84413441, new ItemContent2(stockFilter, count, 0), composer);
                 r1.d_2 rounded = r1.e_2.b(inset);

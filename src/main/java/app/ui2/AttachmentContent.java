@@ -4,7 +4,7 @@ import app.theme.SizeTokens;
 import app.viewmodel.ChatMessage;
 
 // Column with an optional clickable attachment row followed by the message text.
-public final class AttachmentContent implements ph.e_2 {
+public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
     /**
      * Only 0 selects the first branch. Every other value, including negatives, takes the default
      * branch. The two differ in how the texts are sized and in the arguments given to the
@@ -12,13 +12,13 @@ public final class AttachmentContent implements ph.e_2 {
      */
     public final int variant;
     public final ChatMessage attachment;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The argument order differs from the field order: message first, click handler second,
      * variant last.
      */
-    public AttachmentContent(ChatMessage chatMessage, ph.a_2 function0, int i) {
+    public AttachmentContent(ChatMessage chatMessage, kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = i;
         this.attachment = chatMessage;
         this.onClick = function0;

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.viewmodel.SupportViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import k3.StreamUtils;
 import app.attendance.ui.CloseableKt;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +29,7 @@ public final class AttachmentCopier implements Function1 {
         this.$viewModel = supportViewModel;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.$r8$classId) {

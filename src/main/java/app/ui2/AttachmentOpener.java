@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.remote.server.TaskAttachmentDto;
 import app.ui4.IntentUtils;
 
 /** Opens the attachment's URL with a VIEW intent; any kind other than 0 ignores failures. */
-public final class AttachmentOpener implements ph.a_2 {
+public final class AttachmentOpener implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final TaskAttachmentDto attachment;
@@ -20,7 +20,7 @@ public final class AttachmentOpener implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 lets any Throwable from parsing the URL or starting the activity reach the
         // caller. Every other kind catches it and passes it to ld.u5_2.e.
         switch(kind){

@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui3.AssetRequestsScreen;
 import app.ui3.FormFieldsKt;
 import app.ui3.ReviewComposables;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ButtonScope;

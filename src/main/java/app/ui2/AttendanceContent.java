@@ -21,7 +21,7 @@ import java.util.List;
  * the attendance overview card. The card builds its own menu with m set to 0, so both bodies share
  * one view model and one expanded state.
  */
-public final class AttendanceContent implements ph.f_2 {
+public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
     public final int m;
     public final AttendanceViewModel vm;
     public final h2.y0_2 expanded;
@@ -33,7 +33,7 @@ public final class AttendanceContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int intValue2;
         switch (this.m) {
@@ -78,7 +78,7 @@ public final class AttendanceContent implements ph.f_2 {
                             rememberedValue = new WeekOptionClick(attendanceViewModel, intValue3, this.expanded, 0);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(composableLambda, onClick, null, null, p2.b_2.c(-78043385, new PresetSyncAction(intValue3, attendanceViewModel, 2), composer), false, null, null, composer, 24582, 492);
                     }
@@ -179,7 +179,7 @@ public final class AttendanceContent implements ph.f_2 {
                         rememberedValue2 = new ToggleAction(mutableState2, 9);
                         composer2.g0(rememberedValue2);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.q(false);
                     t2.q_2 clickablePadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), 10, 4);
                     k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer2, 48);
@@ -221,7 +221,7 @@ public final class AttendanceContent implements ph.f_2 {
                         rememberedValue3 = new ToggleAction(mutableState2, 10);
                         composer2.g0(rememberedValue3);
                     }
-                    ph.a_2 onDismiss = (ph.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.q(false);
                     // The menu's visibility is read from expanded on every pass. Dismissal goes
                     // through its own stored handler, separate from the opening one.
@@ -291,7 +291,7 @@ public final class AttendanceContent implements ph.f_2 {
                             rememberedValue4 = new ActionDispatcher(1, attendanceViewModel2);
                             composer2.g0(rememberedValue4);
                         }
-                        ph.a_2 onAction = (ph.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer2.q(false);
                         AlertDialogs.actionButton(onAction, null, false, null, null, null, TaskLambdas.errorActionContent, composer2, 805306368, 510);
                         composer2.q(true);

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import l1.g_2;
 import p2.a_2;
-import ph.c_2;
+import kotlin.jvm.functions.Function1;
 import qh.m_2;
 
 /**
  * Holds everything one list build needs. All fields are final and are only read by b, so each call
  * to b uses the same captured lists.
  */
-public final class AttendanceListContent implements c_2 {
+public final class AttendanceListContent implements Function1 {
     public final int headerCount;
     public final List records;
     public final ArrayList dates;
@@ -42,7 +42,7 @@ public final class AttendanceListContent implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         g_2 lazyListScope = (g_2) obj;
         m_2.g(lazyListScope, "$this$LazyColumn");
 

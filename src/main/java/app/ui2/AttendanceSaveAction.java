@@ -3,10 +3,10 @@ package app.ui2;
 import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory;
 import com.belrolor.valdaro.data.remote.server.ServerAttendanceStatus;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.valdaro.actions.NoWhenBranchException;
 import app.format.StringConcat;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
 import app.snapshot.EntrySet;
 import app.snapshot.MarkerMap;

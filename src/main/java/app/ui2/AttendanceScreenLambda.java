@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Composable bodies for the office sort and filter sheet, the attendance correction screen and the login form.
  */
-public final class AttendanceScreenLambda implements ph.f_2 {
+public final class AttendanceScreenLambda implements kotlin.jvm.functions.Function3 {
     // Selects which body c renders: 0 filter sheet, 1 correction screen, 2 login form.
     public final int variant;
     /**
@@ -49,7 +49,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
     public final Object tenth;
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The three bodies cast the shared fields to different types. A field must only be read by
         // the branch whose variant set it; reading it under another variant fails with
         // ClassCastException.
@@ -90,17 +90,17 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                         float gap20 = 20;
                         float gap8 = 8;
                         t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrollable, gap20, gap8);
-                        ph.a_2 onClose = (ph.a_2) fourth;
-                        ph.c_2 onSortChange = (ph.c_2) third;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) fourth;
+                        kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) third;
                         Boolean activeFilter = (Boolean) sixth;
-                        ph.c_2 onActiveFilterChange = (ph.c_2) first;
+                        kotlin.jvm.functions.Function1 onActiveFilterChange = (kotlin.jvm.functions.Function1) first;
                         String selectedCity = (String) serialValue;
                         List cities = (List) ninth;
-                        ph.c_2 onCityChange = (ph.c_2) second;
+                        kotlin.jvm.functions.Function1 onCityChange = (kotlin.jvm.functions.Function1) second;
                         String selectedDepartment = (String) seventh;
                         List departments = (List) tenth;
-                        ph.c_2 onDepartmentChange = (ph.c_2) fifth;
-                        ph.a_2 onConfirm = (ph.a_2) eighth;
+                        kotlin.jvm.functions.Function1 onDepartmentChange = (kotlin.jvm.functions.Function1) fifth;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) eighth;
                         k1.e_2 top = k1.k_2.c;
                         t2.g_2 start = t2.b_2.h0;
                         k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
@@ -204,7 +204,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             ascendingCached = new app.ui.IndexedCallback(22, onSortChange);
                             composer.g0(ascendingCached);
                         }
-                        ph.a_2 onAscending = (ph.a_2) ascendingCached;
+                        kotlin.jvm.functions.Function0 onAscending = (kotlin.jvm.functions.Function0) ascendingCached;
                         composer.q(false);
                         k1.r1_2 rowScope = k1.r1_2.a;
                         t2.q_2 ascendingWeight = rowScope.a(base, 1.0F, true);
@@ -220,7 +220,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             descendingCached = new app.ui.IndexedCallback(23, onSortChange);
                             composer.g0(descendingCached);
                         }
-                        ph.a_2 onDescending = (ph.a_2) descendingCached;
+                        kotlin.jvm.functions.Function0 onDescending = (kotlin.jvm.functions.Function0) descendingCached;
                         composer.q(false);
                         OfficeFilterControls.h(6, composer, "Z \u2192 A", onDescending, rowScope.a(base, 1.0F, true), descending);
                         app.ui.UiHelpers.D(gap20, composer, composer, base, true);
@@ -257,7 +257,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             allCached = new app.ui.IndexedCallback(24, onActiveFilterChange);
                             composer.g0(allCached);
                         }
-                        ph.a_2 onAll = (ph.a_2) allCached;
+                        kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allCached;
                         composer.q(false);
                         OfficeFilterControls.i("All", allSelected, onAll, composer, 6);
                         boolean activeSelected = qh.m_2.b(activeFilter, Boolean.TRUE);
@@ -268,7 +268,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             activeCached = new app.ui.IndexedCallback(25, onActiveFilterChange);
                             composer.g0(activeCached);
                         }
-                        ph.a_2 onActive = (ph.a_2) activeCached;
+                        kotlin.jvm.functions.Function0 onActive = (kotlin.jvm.functions.Function0) activeCached;
                         composer.q(false);
                         OfficeFilterControls.i("Active", activeSelected, onActive, composer, 6);
                         boolean inactiveSelected = qh.m_2.b(activeFilter, Boolean.FALSE);
@@ -279,7 +279,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             inactiveCached = new app.ui.IndexedCallback(26, onActiveFilterChange);
                             composer.g0(inactiveCached);
                         }
-                        ph.a_2 onInactive = (ph.a_2) inactiveCached;
+                        kotlin.jvm.functions.Function0 onInactive = (kotlin.jvm.functions.Function0) inactiveCached;
                         composer.q(false);
                         OfficeFilterControls.i("Inactive", inactiveSelected, onInactive, composer, 6);
                         app.ui.UiHelpers.D(gap20, composer, composer, base, true);
@@ -386,14 +386,14 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                         app.viewmodel.AdminNavViewModel viewModel = (app.viewmodel.AdminNavViewModel) first;
                         h2.f1_2 twoFactorState = viewModel.twoFactorRequired;
                         Context context = (Context) second;
-                        ph.c_2 onLogin = (ph.c_2) third;
-                        ph.a_2 onCreateAccount = (ph.a_2) fourth;
+                        kotlin.jvm.functions.Function1 onLogin = (kotlin.jvm.functions.Function1) third;
+                        kotlin.jvm.functions.Function0 onCreateAccount = (kotlin.jvm.functions.Function0) fourth;
                         h2.y0_2 emailState = (h2.y0_2) fifth;
                         h2.y0_2 passwordState = (h2.y0_2) sixth;
                         h2.y0_2 codeState = (h2.y0_2) seventh;
-                        ph.a_2 onForgotPassword = (ph.a_2) eighth;
-                        ph.a_2 onTerms = (ph.a_2) ninth;
-                        ph.a_2 onPrivacy = (ph.a_2) tenth;
+                        kotlin.jvm.functions.Function0 onForgotPassword = (kotlin.jvm.functions.Function0) eighth;
+                        kotlin.jvm.functions.Function0 onTerms = (kotlin.jvm.functions.Function0) ninth;
+                        kotlin.jvm.functions.Function0 onPrivacy = (kotlin.jvm.functions.Function0) tenth;
                         k1.e_2 top = k1.k_2.c;
                         k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
@@ -439,7 +439,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             submitCached = new LoginSubmitAction(loading, viewModel, emailState, passwordState, codeState, context, onLogin);
                             composer.g0(submitCached);
                         }
-                        ph.a_2 onSubmit = (ph.a_2) submitCached;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCached;
                         composer.q(false);
                         String emailLabel = app.ui4.StringResources.localize("Email", composer, 6);
                         String email = (String) emailState.getValue();
@@ -452,7 +452,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             emailCached = new app.tasks3.InputStateUpdater(emailState, 27);
                             composer.g0(emailCached);
                         }
-                        ph.c_2 onEmailChange = (ph.c_2) emailCached;
+                        kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCached;
                         composer.q(false);
                         app.ui3.FormFields.e(emailLabel, email, onEmailChange, app.ui4.IconUtils.d(R.string.ui_name_company_com_8c0cb4, composer), app.ui4.ComposeHelpers.e(),
                                 false, 6, dh.n_2.o(new u2.i_2[]{u2.i_2.Username, u2.i_2.EmailAddress}), null, composer,
@@ -467,7 +467,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             passwordCached = new app.tasks3.InputStateUpdater(passwordState, 28);
                             composer.g0(passwordCached);
                         }
-                        ph.c_2 onPasswordChange = (ph.c_2) passwordCached;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCached;
                         composer.q(false);
                         app.ui3.FormFields.e(passwordLabel, password, onPasswordChange, app.ui4.IconUtils.d(R.string.ui_enter_your_password_e8d281, composer), app.ui3.HolidayUiKt.s(),
                                 true, 7, dh.n_2.n(u2.i_2.Password),
@@ -486,7 +486,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                                 codeCached = new app.tasks3.InputStateUpdater(codeState, 29);
                                 composer.g0(codeCached);
                             }
-                            ph.c_2 onCodeChange = (ph.c_2) codeCached;
+                            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeCached;
                             composer.q(false);
                             app.ui3.FormFields.e(codeLabel, code, onCodeChange, app.ui4.StringResources.localize("6-digit code or a backup code", composer, 6), app.ui3.HolidayUiKt.s(),
                                     false, 1, null, onSubmit, composer, 1573248, 160);
@@ -532,7 +532,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             forgotCached = new app.screens2.CallbackRunner(8, onForgotPassword);
                             composer.g0(forgotCached);
                         }
-                        ph.a_2 onForgotClick = (ph.a_2) forgotCached;
+                        kotlin.jvm.functions.Function0 onForgotClick = (kotlin.jvm.functions.Function0) forgotCached;
                         composer.q(false);
                         app.ui4.LocalizedTextKt.a(forgotText, androidx.compose.foundation.a_2.f(base, forgotEnabled, null, null, onForgotClick, 6), linkColor, bodySize, null, boldWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -649,7 +649,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                                 biometricActionCached = new app.screens2.ActionDispatcher(context, viewModel, onLogin, 26);
                                 composer.g0(biometricActionCached);
                             }
-                            ph.a_2 onBiometric = (ph.a_2) biometricActionCached;
+                            kotlin.jvm.functions.Function0 onBiometric = (kotlin.jvm.functions.Function0) biometricActionCached;
                             composer.q(false);
                             app.ui3.FormFields.a(fingerprintIcon, biometricTitle, biometricSubtitle, false, onBiometric, composer, 0);
                             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap12));
@@ -704,7 +704,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             termsCached = new app.screens2.CallbackRunner(9, onTerms);
                             composer.g0(termsCached);
                         }
-                        ph.a_2 onTermsClick = (ph.a_2) termsCached;
+                        kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsCached;
                         composer.q(false);
                         app.ui4.LocalizedTextKt.a(termsText, androidx.compose.foundation.a_2.f(base, false, null, null, onTermsClick, 7), termsColor, captionSize, null,
                                 boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -719,7 +719,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             privacyCached = new app.screens2.CallbackRunner(10, onPrivacy);
                             composer.g0(privacyCached);
                         }
-                        ph.a_2 onPrivacyClick = (ph.a_2) privacyCached;
+                        kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyCached;
                         composer.q(false);
                         app.ui4.LocalizedTextKt.a(privacyText, androidx.compose.foundation.a_2.f(base, false, null, null, onPrivacyClick, 7), privacyColor, captionSize, null,
                                 boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -843,7 +843,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                 tabCallbackCached = new UiCallback(tabs, tabState, selectedDayState, 11);
                 composer.g0(tabCallbackCached);
             }
-            ph.c_2 onTabSelected = (ph.c_2) tabCallbackCached;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallbackCached;
             composer.q(false);
             app.ui4.TabsComposables.TabsRow(tabTitles, selectedIndex, onTabSelected, null, composer, 0, 8);
             h2.f1_2 errorState = viewModel.n;
@@ -870,7 +870,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                     reviewCallbackCached = new SnackbarMessageCallback(scope, snackbarHostState, 2);
                     composer.g0(reviewCallbackCached);
                 }
-                ph.c_2 onReviewMessage = (ph.c_2) reviewCallbackCached;
+                kotlin.jvm.functions.Function1 onReviewMessage = (kotlin.jvm.functions.Function1) reviewCallbackCached;
                 composer.q(false);
                 app.ui3.AttendanceReviewUi.b(viewModel, onReviewMessage, composer, 8);
                 composer.q(false);
@@ -1106,7 +1106,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                                 selectCached = new app.policy.ui.AttendanceActions(day, viewModel, currentSelectedDayState = selectedDayState, 19);
                                 composer.g0(selectCached);
                             }
-                            ph.a_2 onSelectDay = (ph.a_2) selectCached;
+                            kotlin.jvm.functions.Function0 onSelectDay = (kotlin.jvm.functions.Function0) selectCached;
                             composer.q(false);
                             t2.q_2 cardModifier = androidx.compose.foundation.a_2.f(clipped, clickable, null, null, onSelectDay, 6);
                             long cardColor;
@@ -1144,7 +1144,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                                     submitCached = new app.screens2.CorrectionSubmitAction(viewModel, day, currentSelectedDayState, currentTabState = tabState);
                                     composer.g0(submitCached);
                                 }
-                                ph.g_2 onSubmit = (ph.g_2) submitCached;
+                                kotlin.jvm.functions.Function4 onSubmit = (kotlin.jvm.functions.Function4) submitCached;
                                 composer.q(false);
                                 app.ui4.MeasureScope3.c(day, firstInText, lastOutText, submitting, reasonText, onSubmit, composer, 8);
                             } else {
@@ -1280,7 +1280,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                         } else {
                             statusState = statusFilterState;
                         }
-                        ph.c_2 onStatusSelected = (ph.c_2) statusCallbackCached;
+                        kotlin.jvm.functions.Function1 onStatusSelected = (kotlin.jvm.functions.Function1) statusCallbackCached;
                         composer.q(false);
                         app.ui4.TabsComposables.TabsRow(statusTitles, statusIndex, onStatusSelected, null, composer, 384, 8);
                     } else {
@@ -1304,7 +1304,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                         } else {
                             currentQueryState = queryState;
                         }
-                        ph.c_2 onQueryChange = (ph.c_2) queryCallbackCached;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallbackCached;
                         composer.q(false);
                         p2.a_2 leadingIcon = app.screens2.HeaderStyles.a;
                         p2.a_2 placeholder = app.screens2.HeaderStyles.b;
@@ -1398,7 +1398,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                             openNewCached = new app.chat.ui.StateSetter(tabState, 14);
                             composer.g0(openNewCached);
                         }
-                        ph.a_2 onOpenNew = (ph.a_2) openNewCached;
+                        kotlin.jvm.functions.Function0 onOpenNew = (kotlin.jvm.functions.Function0) openNewCached;
                         composer.t();
                         app.ui.UiComponents.b(emptyIcon, emptyTitle, emptyBody, null, actionLabel, actionIcon, onOpenNew, false, composer, 1572864, 136);
                         composer.t();
@@ -1424,7 +1424,7 @@ public final class AttendanceScreenLambda implements ph.f_2 {
                                 openCached = new SwitchAction(20, currentRequestState = selectedRequestState, request);
                                 composer.g0(openCached);
                             }
-                            ph.a_2 onOpenRequest = (ph.a_2) openCached;
+                            kotlin.jvm.functions.Function0 onOpenRequest = (kotlin.jvm.functions.Function0) openCached;
                             composer.t();
                             // The three SimpleDateFormat objects come from the constructor's
                             // serialValue, seventh and ninth fields, in that order.
@@ -1472,8 +1472,8 @@ public final class AttendanceScreenLambda implements ph.f_2 {
      * example the viewModel stored in first is read back as AdminNavViewModel.
      */
     public AttendanceScreenLambda(String errorMessage, boolean loading, app.viewmodel.AdminNavViewModel viewModel, Context context,
-            ph.c_2 onLogin, ph.a_2 onCreateAccount, h2.y0_2 emailState, h2.y0_2 passwordState, h2.y0_2 codeState,
-            ph.a_2 onForgotPassword, ph.a_2 onTerms, ph.a_2 onPrivacy) {
+            kotlin.jvm.functions.Function1 onLogin, kotlin.jvm.functions.Function0 onCreateAccount, h2.y0_2 emailState, h2.y0_2 passwordState, h2.y0_2 codeState,
+            kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy) {
         variant = 2;
         serialValue = errorMessage;
         flag = loading;
@@ -1493,9 +1493,9 @@ public final class AttendanceScreenLambda implements ph.f_2 {
      * Builds variant 0. The fields are scattered, for example onClose in fourth and the city list
      * in ninth, and the filter-sheet branch of c reads them back from exactly these slots.
      */
-    public AttendanceScreenLambda(ph.a_2 onClose, boolean ascending, ph.c_2 onSortChange, Boolean activeFilter,
-            ph.c_2 onActiveFilterChange, String selectedCity, List cities, ph.c_2 onCityChange, String selectedDepartment,
-            List departments, ph.c_2 onDepartmentChange, ph.a_2 onConfirm) {
+    public AttendanceScreenLambda(kotlin.jvm.functions.Function0 onClose, boolean ascending, kotlin.jvm.functions.Function1 onSortChange, Boolean activeFilter,
+            kotlin.jvm.functions.Function1 onActiveFilterChange, String selectedCity, List cities, kotlin.jvm.functions.Function1 onCityChange, String selectedDepartment,
+            List departments, kotlin.jvm.functions.Function1 onDepartmentChange, kotlin.jvm.functions.Function0 onConfirm) {
         variant = 0;
         fourth = onClose;
         flag = ascending;

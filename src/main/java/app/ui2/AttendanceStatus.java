@@ -15,13 +15,13 @@ public enum AttendanceStatus {
     private static final jh.a_2 $ENTRIES = DesignationFilters.toEnumEntries(values());
 
     private final String label;
-    private final ph.a_2 tint;
+    private final kotlin.jvm.functions.Function0 tint;
 
     public static jh.a_2 getEntries() {
         return $ENTRIES;
     }
 
-    private AttendanceStatus(String str, ph.a_2 function0) {
+    private AttendanceStatus(String str, kotlin.jvm.functions.Function0 function0) {
         this.label = str;
         this.tint = function0;
     }
@@ -31,7 +31,7 @@ public enum AttendanceStatus {
      * stored.
      */
     public final long getColor_0d7_KjU() {
-        return ((a3.a0_2) this.tint.a()).a;
+        return ((a3.a0_2) this.tint.invoke()).a;
     }
 
     public final String getLabel() {

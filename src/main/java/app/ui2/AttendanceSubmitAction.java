@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.sync.MutableState;
 import app.text.StringUtils;

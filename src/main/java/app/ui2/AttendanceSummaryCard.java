@@ -13,23 +13,23 @@ import com.belrolor.valdaro.R;
  * Present and absent arrive with precomputed percentages and colors. Late and leave percentages
  * are computed here from total, and their colors are fixed tokens.
  */
-public final class AttendanceSummaryCard implements ph.f_2 {
+public final class AttendanceSummaryCard implements kotlin.jvm.functions.Function3 {
     public final int absentCount;
     public final float absentPercent;
-    public final ph.a_2 leaveIcon;
+    public final kotlin.jvm.functions.Function0 leaveIcon;
     public final int lateCount;
-    public final ph.a_2 absentIcon;
+    public final kotlin.jvm.functions.Function0 absentIcon;
     public final long presentColor;
     public final long absentColor;
     public final int leaveCount;
     public final int presentCount;
     public final float presentPercent;
-    public final ph.a_2 presentIcon;
+    public final kotlin.jvm.functions.Function0 presentIcon;
     public final int total;
-    public final ph.a_2 lateIcon;
+    public final kotlin.jvm.functions.Function0 lateIcon;
     public final String title;
 
-    public AttendanceSummaryCard(String title, int presentCount, float presentPercent, long presentColor, ph.a_2 presentIcon, int lateCount, int total, ph.a_2 lateIcon, int absentCount, float absentPercent, long absentColor, ph.a_2 absentIcon, int leaveCount, ph.a_2 leaveIcon) {
+    public AttendanceSummaryCard(String title, int presentCount, float presentPercent, long presentColor, kotlin.jvm.functions.Function0 presentIcon, int lateCount, int total, kotlin.jvm.functions.Function0 lateIcon, int absentCount, float absentPercent, long absentColor, kotlin.jvm.functions.Function0 absentIcon, int leaveCount, kotlin.jvm.functions.Function0 leaveIcon) {
         this.title = title;
         this.presentCount = presentCount;
         this.presentPercent = presentPercent;
@@ -47,7 +47,7 @@ public final class AttendanceSummaryCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when (changed & 17) equals 16 and composer.D() returns true. In

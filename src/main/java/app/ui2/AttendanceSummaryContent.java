@@ -10,10 +10,10 @@ import app.ui4.IconUtils;
 import app.ui4.TextCompose;
 import app.viewmodel.DatePreset;
 import app.viewmodel.ReportViewModel2;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class AttendanceSummaryContent implements Function3 {
                     composer.q(false);
                     DashboardComponents.DatePresetSelector(preset, onPresetSelected, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), composer, 384);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 k1.v_2 Card = (k1.v_2) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
@@ -124,7 +124,7 @@ public final class AttendanceSummaryContent implements Function3 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

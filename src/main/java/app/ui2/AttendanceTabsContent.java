@@ -14,7 +14,7 @@ import java.util.List;
  * Screen body with Attendance and Overtime tabs. The tab that renders is read from pagerState, and
  * page 1 is Overtime.
  */
-public final class AttendanceTabsContent implements ph.f_2 {
+public final class AttendanceTabsContent implements kotlin.jvm.functions.Function3 {
     public final ReportViewModel2 state;
     public final boolean enabled;
     public final int tabIndex;
@@ -49,7 +49,7 @@ public final class AttendanceTabsContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 paddingValues = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -126,7 +126,7 @@ public final class AttendanceTabsContent implements ph.f_2 {
             }
             composer.q(false);
 
-            TabRowKt.TabRow(tabs, currentPage, (ph.c_2) rememberedValue, null, composer, 6, 8);
+            TabRowKt.TabRow(tabs, currentPage, (kotlin.jvm.functions.Function1) rememberedValue, null, composer, 6, 8);
             // Closes the header box. The column is closed by the composer.q(true) at the end.
             composer.q(true);
 
@@ -163,7 +163,7 @@ public final class AttendanceTabsContent implements ph.f_2 {
                     composer.g0(rememberedPolicy);
                 }
 
-                ph.c_2 content = (ph.c_2) rememberedPolicy;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedPolicy;
                 composer.q(false);
 
                 // Fills the space left in the column. Outer padding was already applied to the

@@ -20,10 +20,10 @@ import com.belrolor.valdaro.data.remote.server.LabourWorkerDto;
  * Three sheet bodies share this class, chosen by variant: 0, 1, and any other value. The fields
  * hold different kinds of objects per variant, so each case casts them back itself.
  */
-public final class AutoRuleEditorSheet implements ph.e_2 {
+public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
-    public final ph.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final Object detail;
     public final boolean flag;
     public final h2.y0_2 textState;
@@ -37,7 +37,7 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
      * The remaining fields are stored as given. A wrong variant for the supplied objects fails
      * with ClassCastException only when invoke runs.
      */
-    public AutoRuleEditorSheet(Object subject, ph.a_2 onCancel, Object detail, boolean flag, h2.y0_2 textState,
+    public AutoRuleEditorSheet(Object subject, kotlin.jvm.functions.Function0 onCancel, Object detail, boolean flag, h2.y0_2 textState,
             h2.y0_2 checkState, h2.y0_2 dependency, h2.y0_2 resource, h2.y0_2 uiState, h2.y0_2 extra, int variant) {
         this.variant = variant;
         this.subject = subject;
@@ -56,8 +56,8 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
      * Fixes variant 1 and reuses the shared fields: navController in dependency, media in
      * resource, formState in uiState, onChange in extra.
      */
-    public AutoRuleEditorSheet(String title, String subtitle, ph.a_2 onCancel, b8.h0_2 navController, MediaState media,
-            FormState formState, h2.y0_2 textState, h2.y0_2 checkState, boolean flag, ph.c_2 onChange) {
+    public AutoRuleEditorSheet(String title, String subtitle, kotlin.jvm.functions.Function0 onCancel, b8.h0_2 navController, MediaState media,
+            FormState formState, h2.y0_2 textState, h2.y0_2 checkState, boolean flag, kotlin.jvm.functions.Function1 onChange) {
         this.variant = 1;
         subject = title;
         detail = subtitle;
@@ -128,7 +128,7 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
                         // The non-short-circuit | makes every comparison call run on each pass,
                         // even after an earlier one already reported a change.
                         boolean changed = composer.i(viewModel) | composer.g(existingRule);
-                        ph.a_2 cancel = onCancel;
+                        kotlin.jvm.functions.Function0 cancel = onCancel;
                         boolean changedAll = changed | composer.g(cancel);
                         Object remembered = composer.M();
                         h2.t0_2 empty = h2.l_2.a;
@@ -141,7 +141,7 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
                             composer.g0(save);
                             remembered = save;
                         }
-                        ph.a_2 onSave = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         UiComponents.ConfirmDialog("Cancel", "Save", cancel, onSave, flag, busy, composer, 54, 0);
                         composer.W(-1396711848);
@@ -161,7 +161,7 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
                                     action = new UiActionTask2(viewModel, existingRule, cancel, 12);
                                     composer.g0(action);
                                 }
-                                ph.a_2 onAction = (ph.a_2) action;
+                                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                                 composer.q(false);
                                 ButtonLayouts.menuButton(onAction, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                                         false, null, null, null, null, PayComposables.confirmContent, composer, 805306416,
@@ -176,7 +176,7 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
                                     action = new StateAction(workerPayments, 29);
                                     composer.g0(action);
                                 }
-                                ph.a_2 onAction = (ph.a_2) action;
+                                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                                 composer.q(false);
                                 ButtonLayouts.menuButton(onAction, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                                         false, null, null, null, null, PayComposables.promptContent, composer, 805306422,
@@ -202,13 +202,13 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
                         FormState formState = (FormState) uiState;
                         h2.y0_2 first = textState;
                         h2.y0_2 second = checkState;
-                        ph.a_2 cancel = onCancel;
+                        kotlin.jvm.functions.Function0 cancel = onCancel;
                         p2.a_2 topBar = p2.b_2.c(909052425,
                                 new ScreenTopBar(title, subtitle, cancel, navController, media, formState, first, second),
                                 composer);
                         long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                         FormState bodyState = (FormState) uiState;
-                        ph.c_2 onChange = (ph.c_2) extra;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) extra;
                         h2.y0_2 bodyText = textState;
                         boolean bodyFlag = flag;
                         d2.n6_2.a(null, topBar, null, null, null, 0, background, 0L, null,
@@ -233,12 +233,12 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
                         // checkState is true. A null check value throws on unboxing.
                         boolean enabled = !yh.i_2.G((String) textState.getValue()) && (Boolean) checkState.getValue();
                         composer.W(1996713037);
-                        boolean submitChanged = composer.g((ph.c_2) detail);
+                        boolean submitChanged = composer.g((kotlin.jvm.functions.Function1) detail);
                         // The submit action is rebuilt when the worker or the submit callback
                         // changes. Changes to the phone, rate, role or notes holders alone reuse
                         // the older one.
                         boolean changed = composer.g(existing) | submitChanged;
-                        ph.c_2 onSubmit = (ph.c_2) detail;
+                        kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) detail;
                         LabourWorkerDto worker = (LabourWorkerDto) subject;
                         h2.y0_2 phoneState = (h2.y0_2) dependency;
                         h2.y0_2 rateState = (h2.y0_2) resource;
@@ -252,7 +252,7 @@ public final class AutoRuleEditorSheet implements ph.e_2 {
                             composer.g0(submit);
                             remembered = submit;
                         }
-                        ph.a_2 onConfirm = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         UiComponents.ConfirmCancelButtons(cancelText, confirmText, onCancel, onConfirm, null, null,
                                 enabled, flag, composer, 0, 48);

@@ -4,7 +4,7 @@ package app.ui2;
  * Turns a one-argument callback into the no-argument action held in holder.H. All three variants
  * behave the same, and H must be a ph.a_2 or the cast fails.
  */
-public final class BooleanActionCallback implements ph.c_2 {
+public final class BooleanActionCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final b6.n_2 holder;
 
@@ -14,17 +14,17 @@ public final class BooleanActionCallback implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The boolean result is ignored; the held action always runs
         switch (this.variant) {
             case 0:
-                ((ph.a_2) this.holder.H).a();
+                ((kotlin.jvm.functions.Function0) this.holder.H).invoke();
                 break;
             case 1:
-                ((ph.a_2) this.holder.H).a();
+                ((kotlin.jvm.functions.Function0) this.holder.H).invoke();
                 break;
             default:
-                ((ph.a_2) this.holder.H).a();
+                ((kotlin.jvm.functions.Function0) this.holder.H).invoke();
                 break;
         }
         return ch.b0_2.a;

@@ -5,7 +5,7 @@ import app.ui3.EmployeeDirectoryKt;
 /**
  * Draws PresenceDot for enabled. The Integer argument is unboxed but not otherwise used.
  */
-public final class BooleanContentLambda implements ph.e_2 {
+public final class BooleanContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int flags;
 

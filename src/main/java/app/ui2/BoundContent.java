@@ -6,7 +6,7 @@ import app.ui4.ProfileUi;
  * Re-runs a section header with the stored title and content. Variant 0 uses the dashboard header,
  * and any other value uses the profile header.
  */
-public final class BoundContent implements ph.e_2 {
+public final class BoundContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final p2.a_2 content;
     public final String title;

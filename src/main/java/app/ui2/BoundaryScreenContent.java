@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * full-size box holding the map, a top panel, an optional chip row, polygon buttons while in
  * POLYGON mode, and at the bottom either a toggle chip or a full-width panel, chosen by hasError.
  */
-public final class BoundaryScreenContent implements ph.e_2 {
+public final class BoundaryScreenContent implements kotlin.jvm.functions.Function2 {
     public final double zoom;
     public final double padding;
     public final Coordinate center;
@@ -44,9 +44,9 @@ public final class BoundaryScreenContent implements ph.e_2 {
     public final h2.y0_2 isEditing;
     public final LocationError viewModel;
     public final Coordinate currentLocation;
-    public final ph.a_2 onUndo;
-    public final ph.e_2 onPointChanged;
-    public final ph.c_2 onPointTap;
+    public final kotlin.jvm.functions.Function0 onUndo;
+    public final kotlin.jvm.functions.Function2 onPointChanged;
+    public final kotlin.jvm.functions.Function1 onPointTap;
     public final boolean showActions;
     public final h2.y0_2 selectedPoint;
     public final AddressSearchViewModel mapType;
@@ -58,7 +58,7 @@ public final class BoundaryScreenContent implements ph.e_2 {
      * holders still compiles and silently crosses the wiring. The parameter order also differs
      * from the field order.
      */
-    public BoundaryScreenContent(r2.q_2 mutableList, Coordinate center, double d, Coordinate secondaryCenter, Float f, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.c1_2 mutableIntState, h2.y0_2 mutableState26, h2.y0_2 mutableState27, boolean z, AddressSearchViewModel addressSearchViewModel, LocationError locationError, ph.a_2 function0, ph.e_2 function2, ph.c_2 function1, h2.y0_2 mutableState28, h2.y0_2 mutableState29, Context context, double d2, Coordinate coordinate, double d3) {
+    public BoundaryScreenContent(r2.q_2 mutableList, Coordinate center, double d, Coordinate secondaryCenter, Float f, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.c1_2 mutableIntState, h2.y0_2 mutableState26, h2.y0_2 mutableState27, boolean z, AddressSearchViewModel addressSearchViewModel, LocationError locationError, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState28, h2.y0_2 mutableState29, Context context, double d2, Coordinate coordinate, double d3) {
         this.points = mutableList;
         this.center = center;
         this.zoom = d;
@@ -218,7 +218,7 @@ public final class BoundaryScreenContent implements ph.e_2 {
                 composer.g0(mapClickHandler);
                 mapClick = mapClickHandler;
             }
-            ph.c_2 onMapClick = (ph.c_2) mapClick;
+            kotlin.jvm.functions.Function1 onMapClick = (kotlin.jvm.functions.Function1) mapClick;
             composer.q(false);
             Integer pointCountBoxed = pointCountValue;
             // Markers are the shape markers followed by the tap marker. The outline is the circle
@@ -318,7 +318,7 @@ public final class BoundaryScreenContent implements ph.e_2 {
                     firstRemembered = new PointListAction(points, 2);
                     composer.g0(firstRemembered);
                 }
-                ph.a_2 firstAction = (ph.a_2) firstRemembered;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                 composer.q(false);
                 // Both buttons are disabled while the point list is empty.
                 boolean hasPoints = !points.isEmpty();
@@ -330,7 +330,7 @@ public final class BoundaryScreenContent implements ph.e_2 {
                     secondRemembered = new PointListAction(points, 3);
                     composer.g0(secondRemembered);
                 }
-                ph.a_2 secondAction = (ph.a_2) secondRemembered;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                 composer.q(false);
                 d2.i6_2.g(secondAction, null, !points.isEmpty(), null, null, null, null, ReportsLambdas.secondaryButtonContent, composer, 805306374);
                 composer.q(true);
@@ -351,7 +351,7 @@ public final class BoundaryScreenContent implements ph.e_2 {
                     toggleRemembered = new StateSetter3(hasError, 21);
                     composer.g0(toggleRemembered);
                 }
-                ph.a_2 onToggle = (ph.a_2) toggleRemembered;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRemembered;
                 composer.q(false);
                 p2.a_2 toggleContent = p2.b_2.c(2121254874, new DetailsSectionContent(points, shapeType, circleRadius), composer);
                 d2.n8_2.c(onToggle, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F, toggleElevation, null, null, toggleContent, composer, 12582918, 868);

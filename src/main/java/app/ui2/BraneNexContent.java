@@ -28,7 +28,7 @@ import app.viewmodel.OrgViewModel;
 import app.viewmodel.OrganizationViewModel;
 
 // Composable bodies of the automatic teams settings; "which" 0 is the custom rules card, any other value the whole screen.
-public final class BraneNexContent implements ph.f_2 {
+public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
     /**
      * The screen body builds its rules card as a new instance with which 0, sharing every other
      * field with this one.
@@ -55,9 +55,9 @@ public final class BraneNexContent implements ph.f_2 {
      * composerArg are cast to the types that body expects, so a caller must pass matching objects.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int which = this.which;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         AutoOverviewResponse response = this.response;
         h2.t0_2 empty = h2.l_2.a;
         switch (which) {
@@ -214,7 +214,7 @@ public final class BraneNexContent implements ph.f_2 {
                                 editRemembered = new UiActionTask(rule, 28, editedRule);
                                 composer.g0(editRemembered);
                             }
-                            ph.a_2 editAction = (ph.a_2) editRemembered;
+                            kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) editRemembered;
                             composer.q(false);
                             composer.W(886575713);
                             // The non-short-circuit | makes both checks run on every pass. With ||
@@ -225,7 +225,7 @@ public final class BraneNexContent implements ph.f_2 {
                                 removeRemembered = new MultiCaseLambda(model, 11, rule);
                                 composer.g0(removeRemembered);
                             }
-                            ph.c_2 removeAction = (ph.c_2) removeRemembered;
+                            kotlin.jvm.functions.Function1 removeAction = (kotlin.jvm.functions.Function1) removeRemembered;
                             composer.q(false);
                             StartupIconComposables.RuleRow(rule, scopeLabel, enabled, editAction, removeAction, composer, 0);
                         }
@@ -290,7 +290,7 @@ public final class BraneNexContent implements ph.f_2 {
                                 }
                                 qh.k_2 loadFunction = (qh.k_2) remembered;
                                 composer.q(false);
-                                ButtonLayouts.SecondaryButton((ph.a_2) loadFunction, null, false, null, null, null, null,
+                                ButtonLayouts.SecondaryButton((kotlin.jvm.functions.Function0) loadFunction, null, false, null, null, null, null,
                                         BraneNexLambdas.retryLabel, composer, 805306368, 510);
                                 composer.q(true);
                                 composer.q(false);
@@ -340,7 +340,7 @@ public final class BraneNexContent implements ph.f_2 {
                                         1.0F), 52);
                                 k1.j1_2 contentPadding = d2.z_2.a;
                                 d2.y_2 colors = d2.z_2.a(ColorTokens.primary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
-                                ButtonLayouts.PrimaryButton((ph.a_2) syncFunction, buttonModifier, enabled, null, colors, null,
+                                ButtonLayouts.PrimaryButton((kotlin.jvm.functions.Function0) syncFunction, buttonModifier, enabled, null, colors, null,
                                         null, p2.b_2.c(-100283786, new SectionContent(13, model), composer), composer,
                                         805306416, 488);
                                 String refreshNote = Translations.translate("Teams also refresh by themselves every few minutes.",

@@ -10,7 +10,7 @@ import app.viewmodel.SupportViewModel;
  * Renders one of four screen bodies, chosen by index. Bodies 1 and the default wrap bodies 0 and 2
  * in d2.n8_2.a, so 0 and 2 hold the actual content.
  */
-public final class CacheScreenLambda implements ph.e_2 {
+public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The arguments come in a different order from the fields. index is fixed for this instance,
@@ -30,7 +30,7 @@ public final class CacheScreenLambda implements ph.e_2 {
         t2.n_2 empty = t2.n_2.s;
         h2.t0_2 emptyMarker = h2.l_2.a;
         k1.r1_2 columnScope = k1.r1_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         d.j callback = this.callback;
         SupportViewModel viewModel = this.viewModel;
         // index selects which composable body this lambda renders
@@ -126,7 +126,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                                 rememberedValue = new ViewModelActionLambda(viewModel, 0);
                                 composer.g0(rememberedValue);
                             }
-                            ph.a_2 function0 = (ph.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
                             d2.i6_2.i(function0, androidx.compose.foundation.layout.d_2.p(empty, 20), false, null, ReportLambdaGroup.lambda2, composer,
                                     196656, 28);
@@ -162,7 +162,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                             rememberedValue2 = new LauncherLambda(callback, 2);
                             composer.g0(rememberedValue2);
                         }
-                        ph.a_2 function02 = (ph.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
                         d2.i6_2.i(function02, null, false, null, ReportLambdaGroup.lambda3, composer, 196608, 30);
                         String str2 = (String) viewModel.subjectText.getValue();
@@ -173,7 +173,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                             rememberedValue3 = new ViewModelInputLambda(viewModel, 5);
                             composer.g0(rememberedValue3);
                         }
-                        ph.c_2 function1 = (ph.c_2) rememberedValue3;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
                         composer.q(false);
                         // Both the file name text and the subject field pass 1.0F and true to
                         // columnScope.a, so each takes the width left over in its row.
@@ -205,7 +205,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                             rememberedValue4 = new ViewModelActionLambda(viewModel, 1);
                             composer.g0(rememberedValue4);
                         }
-                        ph.a_2 function03 = (ph.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer.q(false);
                         d2.o3_2.c(function03, size, rounded, backgroundColor, colorResource, null, ReportLambdaGroup.lambda5, composer, 12607536, 96);
                         // This closes the input row and the next call closes the column. Their
@@ -303,7 +303,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                                 rememberedValue = new ViewModelActionLambda(viewModel, 4);
                                 composer.g0(rememberedValue);
                             }
-                            ph.a_2 function0 = (ph.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
                             d2.i6_2.i(function0, androidx.compose.foundation.layout.d_2.p(empty, 20), false, null, SupportLambdaGroup.lambda1, composer,
                                     196656, 28);
@@ -338,7 +338,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                             rememberedValue2 = new LauncherLambda(callback, 18);
                             composer.g0(rememberedValue2);
                         }
-                        ph.a_2 function02 = (ph.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
                         d2.i6_2.i(function02, null, false, null, SupportLambdaGroup.lambda2, composer, 196608, 30);
                         String str2 = (String) viewModel.subjectText.getValue();
@@ -349,7 +349,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                             rememberedValue3 = new ViewModelInputLambda(viewModel, 13);
                             composer.g0(rememberedValue3);
                         }
-                        ph.c_2 function1 = (ph.c_2) rememberedValue3;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
                         composer.q(false);
                         // Here null is passed where body 0 passes explicit field colors, and the
                         // last mask differs to match.
@@ -369,7 +369,7 @@ public final class CacheScreenLambda implements ph.e_2 {
                             rememberedValue4 = new ViewModelActionLambda(viewModel, 5);
                             composer.g0(rememberedValue4);
                         }
-                        ph.a_2 function03 = (ph.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer.q(false);
                         d2.o3_2.c(function03, size, rounded, backgroundColor, colorResource, null, SupportLambdaGroup.lambda4, composer, 12607536, 96);
                         composer.q(true);

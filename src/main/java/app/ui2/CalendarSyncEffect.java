@@ -1,14 +1,14 @@
 package app.ui2;
 
-import core.Unit;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Calendar;
 import app.sync.MutableState2;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.RouteScreens;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.MonthPickerViewModel;
 
 /**

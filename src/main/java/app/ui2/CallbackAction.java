@@ -6,7 +6,7 @@ import app.viewmodel.DocumentViewModel;
  * Both variants call loadDocuments on the captured DocumentViewModel, so variant does not change
  * the effect.
  */
-public final class CallbackAction implements ph.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ DocumentViewModel controller$inlined;
 
@@ -16,7 +16,7 @@ public final class CallbackAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.controller$inlined.loadDocuments();

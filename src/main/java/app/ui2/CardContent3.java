@@ -16,7 +16,7 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 /**
  * Card bodies for department and site lists; {@code variant} selects the layout.
  */
-public final class CardContent3 implements ph.f_2 {
+public final class CardContent3 implements kotlin.jvm.functions.Function3 {
     public final int employeeCount;
     public final long color;
     public final int variant;
@@ -36,7 +36,7 @@ public final class CardContent3 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // item must be a DepartmentDto for variant 0 or 1 and a SiteDto otherwise, or the casts
         // below throw ClassCastException.
         int variant = this.variant;

@@ -37,9 +37,9 @@ import app.uikit.Alignment;
 import app.uikit.Modifier;
 import app.uikit.ModifierCompanion;
 import app.uikit.ModifierMaterializer;
-import app.functions.Function3;
-import app.lang.Unit;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 /**

@@ -5,16 +5,16 @@ import app.ui3.DashboardUi;
 /**
  * Holds the arguments for one DashboardUi.drawTaskCard call and replays them when invoked.
  */
-public final class CardContentWrapper implements ph.e_2 {
+public final class CardContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean selected;
     public final t2.q_2 modifier;
     public final long color;
     public final String label;
-    public final ph.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final g3.f_2 icon;
 
-    public CardContentWrapper(int changedFlags, long color, g3.f_2 icon, String label, ph.a_2 content,
+    public CardContentWrapper(int changedFlags, long color, g3.f_2 icon, String label, kotlin.jvm.functions.Function0 content,
             t2.q_2 modifier, boolean selected) {
         this.label = label;
         this.icon = icon;

@@ -71,7 +71,7 @@ import java.util.Set;
 /**
  * Shared click handler for several screens; {@code kind} picks the action and which captured values it reads.
  */
-public final class CaseTask implements ph.a_2 {
+public final class CaseTask implements kotlin.jvm.functions.Function0 {
     /**
      * Each kind reads these slots in its own layout, which is set by the constructor that built
      * the instance. A constructor and its branch in a() must agree on which slot holds which
@@ -90,7 +90,7 @@ public final class CaseTask implements ph.a_2 {
      * This constructor fixes kind 15. The four states fill first to fourth, the view model goes to
      * fifth, the fields to sixth and the callback to seventh.
      */
-    public CaseTask(h2.y0_2 templateState, h2.y0_2 recipientState, h2.y0_2 flagState, h2.y0_2 notifyState, ExportViewModel2 exportViewModel, ph.a_2 onDone, r2.q_2 fields) {
+    public CaseTask(h2.y0_2 templateState, h2.y0_2 recipientState, h2.y0_2 flagState, h2.y0_2 notifyState, ExportViewModel2 exportViewModel, kotlin.jvm.functions.Function0 onDone, r2.q_2 fields) {
         this.kind = 15;
         this.fifth = exportViewModel;
         this.sixth = fields;
@@ -147,7 +147,7 @@ public final class CaseTask implements ph.a_2 {
      * This constructor fixes kind 6. The three states go to first, second and third,
      * tooFewPointsState to fourth, and points and both callbacks to fifth, sixth and seventh.
      */
-    public CaseTask(r2.q_2 points, ph.c_2 onPolygon, h2.y0_2 shapeState, h2.y0_2 centerState, ph.e_2 onCircle, h2.y0_2 radiusState, h2.y0_2 tooFewPointsState) {
+    public CaseTask(r2.q_2 points, kotlin.jvm.functions.Function1 onPolygon, h2.y0_2 shapeState, h2.y0_2 centerState, kotlin.jvm.functions.Function2 onCircle, h2.y0_2 radiusState, h2.y0_2 tooFewPointsState) {
         this.kind = 6;
         this.fifth = points;
         this.sixth = onPolygon;
@@ -187,7 +187,7 @@ public final class CaseTask implements ph.a_2 {
     /**
      * This constructor fixes kind 5. Both dates are h2.d1_2 states, read as longs in a().
      */
-    public CaseTask(LeaveRequestViewModel2 leaveRequestViewModel2, ph.a_2 onSuccess, h2.y0_2 employeeState, h2.y0_2 typeState, h2.d1_2 startDateState, h2.d1_2 endDateState, h2.y0_2 reasonState) {
+    public CaseTask(LeaveRequestViewModel2 leaveRequestViewModel2, kotlin.jvm.functions.Function0 onSuccess, h2.y0_2 employeeState, h2.y0_2 typeState, h2.d1_2 startDateState, h2.d1_2 endDateState, h2.y0_2 reasonState) {
         this.kind = 5;
         this.fourth = leaveRequestViewModel2;
         this.fifth = onSuccess;
@@ -203,8 +203,8 @@ public final class CaseTask implements ph.a_2 {
      * falls to the default branch, the project save.
      */
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -296,7 +296,7 @@ public final class CaseTask implements ph.a_2 {
                 }
             case 4:
                 {
-                    ph.h_2 onUpload = (ph.h_2) this.seventh;
+                    kotlin.jvm.functions.Function5 onUpload = (kotlin.jvm.functions.Function5) this.seventh;
                     h2.y0_2 fileState = (h2.y0_2) this.first;
                     h2.y0_2 titleState = (h2.y0_2) this.second;
                     h2.y0_2 categoryState = (h2.y0_2) this.third;
@@ -306,7 +306,7 @@ public final class CaseTask implements ph.a_2 {
                     File file = (File) fileState.getValue();
                     // Without a chosen file, the tap does nothing.
                     if (file != null) {
-                        onUpload.j(file, (String) titleState.getValue(), (ServerDocumentCategory) categoryState.getValue(),
+                        onUpload.invoke(file, (String) titleState.getValue(), (ServerDocumentCategory) categoryState.getValue(),
                                 !((Boolean) flagState.getValue()).booleanValue() ? (String) textState.getValue() : null,
                                 (LocalDate) dateState.getValue());
                     }
@@ -315,7 +315,7 @@ public final class CaseTask implements ph.a_2 {
             case 5:
                 {
                     LeaveRequestViewModel2 leaveRequestViewModel2 = (LeaveRequestViewModel2) this.fourth;
-                    ph.a_2 onSuccess = (ph.a_2) this.fifth;
+                    kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.fifth;
                     h2.y0_2 employeeState = (h2.y0_2) this.first;
                     h2.y0_2 typeState = (h2.y0_2) this.second;
                     h2.d1_2 startDateState = (h2.d1_2) this.sixth;
@@ -350,10 +350,10 @@ public final class CaseTask implements ph.a_2 {
             case 6:
                 {
                     r2.q_2 points = (r2.q_2) this.fifth;
-                    ph.c_2 onPolygon = (ph.c_2) this.sixth;
+                    kotlin.jvm.functions.Function1 onPolygon = (kotlin.jvm.functions.Function1) this.sixth;
                     h2.y0_2 shapeState = (h2.y0_2) this.first;
                     h2.y0_2 centerState = (h2.y0_2) this.second;
-                    ph.e_2 onCircle = (ph.e_2) this.seventh;
+                    kotlin.jvm.functions.Function2 onCircle = (kotlin.jvm.functions.Function2) this.seventh;
                     h2.y0_2 radiusState = (h2.y0_2) this.third;
                     h2.y0_2 tooFewPointsState = (h2.y0_2) this.fourth;
                     ShapeKind shape = (ShapeKind) shapeState.getValue();
@@ -376,7 +376,7 @@ public final class CaseTask implements ph.a_2 {
                             // A polygon needs at least three points. With fewer, the callback is
                             // skipped and tooFewPointsState is set instead.
                             if (points.size() >= 3) {
-                                onPolygon.b(points.m().c);
+                                onPolygon.invoke(points.m().c);
                                 break;
                             }
                             tooFewPointsState.setValue(Boolean.TRUE);
@@ -409,14 +409,14 @@ public final class CaseTask implements ph.a_2 {
                 }
             case 8:
                 {
-                    ph.c_2 onSave = (ph.c_2) this.seventh;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.seventh;
                     h2.y0_2 nameState = (h2.y0_2) this.first;
                     h2.y0_2 typeState = (h2.y0_2) this.second;
                     h2.y0_2 calcState = (h2.y0_2) this.third;
                     h2.y0_2 valueState = (h2.y0_2) this.fourth;
                     h2.y0_2 bucketState = (h2.y0_2) this.fifth;
                     h2.y0_2 flagState = (h2.y0_2) this.sixth;
-                    onSave.b(new SalaryComponentDefRequest(yh.i_2.c0((String) nameState.getValue()).toString(),
+                    onSave.invoke(new SalaryComponentDefRequest(yh.i_2.c0((String) nameState.getValue()).toString(),
                             (String) typeState.getValue(), (ServerComponentCalc) calcState.getValue(),
                             (ServerComponentCalc) calcState.getValue() == ServerComponentCalc.BALANCING ? 0.0
                             : Double.parseDouble((String) valueState.getValue()),
@@ -511,7 +511,7 @@ public final class CaseTask implements ph.a_2 {
             case 12:
                 {
                     Context context = (Context) this.sixth;
-                    ph.g_2 onUpload = (ph.g_2) this.seventh;
+                    kotlin.jvm.functions.Function4 onUpload = (kotlin.jvm.functions.Function4) this.seventh;
                     h2.y0_2 fileState = (h2.y0_2) this.first;
                     h2.y0_2 titleState = (h2.y0_2) this.second;
                     h2.y0_2 errorState = (h2.y0_2) this.third;
@@ -528,14 +528,14 @@ public final class CaseTask implements ph.a_2 {
                     } else {
                         // The previous error is cleared before handing off to the upload callback.
                         errorState.setValue(null);
-                        onUpload.g(file, (String) titleState.getValue(), (ServerDocumentCategory) categoryState.getValue(),
+                        onUpload.invoke(file, (String) titleState.getValue(), (ServerDocumentCategory) categoryState.getValue(),
                                 (LocalDate) dateState.getValue());
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ph.c_2 onSave = (ph.c_2) this.sixth;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.sixth;
                     LabourWorkerDto labourWorkerDto = (LabourWorkerDto) this.seventh;
                     h2.y0_2 state = (h2.y0_2) this.first;
                     h2.y0_2 state2 = (h2.y0_2) this.second;
@@ -556,13 +556,13 @@ public final class CaseTask implements ph.a_2 {
                     // isNew is TRUE only when no existing worker was captured. For an existing
                     // worker it is null, not FALSE.
                     Boolean isNew = labourWorkerDto == null ? Boolean.TRUE : null;
-                    onSave.b(new LabourWorkerRequestDto(null, value, value1, optional, optional2, optional3, isNew, 1, null));
+                    onSave.invoke(new LabourWorkerRequestDto(null, value, value1, optional, optional2, optional3, isNew, 1, null));
                     return unit;
                 }
             case 14:
                 {
                     TravelRequestsViewModel travelRequestsViewModel = (TravelRequestsViewModel) this.sixth;
-                    ph.a_2 onSuccess = (ph.a_2) this.seventh;
+                    kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.seventh;
                     h2.y0_2 destinationState = (h2.y0_2) this.first;
                     h2.y0_2 purposeState = (h2.y0_2) this.second;
                     h2.y0_2 startDateState = (h2.y0_2) this.third;
@@ -594,7 +594,7 @@ public final class CaseTask implements ph.a_2 {
                 {
                     ExportViewModel2 exportViewModel = (ExportViewModel2) this.fifth;
                     r2.q_2 fields = (r2.q_2) this.sixth;
-                    ph.a_2 onDone = (ph.a_2) this.seventh;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.seventh;
                     h2.y0_2 templateState = (h2.y0_2) this.first;
                     h2.y0_2 recipientState = (h2.y0_2) this.second;
                     h2.y0_2 flagState = (h2.y0_2) this.third;

@@ -13,13 +13,13 @@ import java.util.Iterator;
  * Three composable bodies picked by variant. 0 lists the menu options. 1 and every other value
  * draw a text field anchored in an exposed dropdown box, with the menu attached.
  */
-public final class CategoryDropdown implements ph.f_2 {
+public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String label;
     public final h2.y0_2 expanded;
-    public final ph.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public CategoryDropdown(int variant, h2.y0_2 expanded, String label, ph.c_2 onValueChange) {
+    public CategoryDropdown(int variant, h2.y0_2 expanded, String label, kotlin.jvm.functions.Function1 onValueChange) {
         this.variant = variant;
         this.label = label;
         this.expanded = expanded;
@@ -29,7 +29,7 @@ public final class CategoryDropdown implements ph.f_2 {
     /**
      * This constructor always picks the option-list body.
      */
-    public CategoryDropdown(String label, ph.c_2 onValueChange, h2.y0_2 expanded) {
+    public CategoryDropdown(String label, kotlin.jvm.functions.Function1 onValueChange, h2.y0_2 expanded) {
         this.variant = 0;
         this.label = label;
         this.onValueChange = onValueChange;
@@ -37,11 +37,11 @@ public final class CategoryDropdown implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.variant;
         t2.n_2 base = t2.n_2.s;
-        ch.b0_2 unit = ch.b0_2.a;
-        ph.c_2 onValueChange = this.onValueChange;
+        kotlin.Unit unit = ch.b0_2.a;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         h2.t0_2 emptyMarker = h2.l_2.a;
         h2.y0_2 expanded = this.expanded;
         switch (kind) {
@@ -74,7 +74,7 @@ public final class CategoryDropdown implements ph.f_2 {
                             composer.g0(rememberedValue);
                         }
                         composer.q(false);
-                        d2.h_2.b(itemText, (ph.a_2) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                        d2.h_2.b(itemText, (kotlin.jvm.functions.Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class CategoryDropdown implements ph.f_2 {
                         rememberedValue = new IdExtractor(13);
                         composer.g0(rememberedValue);
                     }
-                    ph.c_2 onTextChange = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     p2.a_2 employeeStyle = StyleRegistry.employeeStyle;
                     p2.a_2 industryStyle = StyleRegistry.industryStyle;
@@ -127,7 +127,7 @@ public final class CategoryDropdown implements ph.f_2 {
                     composer.q(false);
                     // Shifts the scope's change bits up three places and masks them with 112. A
                     // "changed" 4 becomes 32, an "unchanged" 2 becomes 16.
-                    boxScope.a(booleanValue, (ph.a_2) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-668977288, new DropdownMenuContent(onValueChange, expanded, 9), composer), composer, 48, 6 | ((intValue << 3) & 112));
+                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-668977288, new DropdownMenuContent(onValueChange, expanded, 9), composer), composer, 48, 6 | ((intValue << 3) & 112));
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class CategoryDropdown implements ph.f_2 {
                         rememberedValue = new IdExtractor(14);
                         composer.g0(rememberedValue);
                     }
-                    ph.c_2 onTextChange = (ph.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     p2.a_2 sizeStyle = StyleRegistry.sizeStyle;
                     p2.a_2 companyStyle = StyleRegistry.companyStyle;
@@ -170,7 +170,7 @@ public final class CategoryDropdown implements ph.f_2 {
                         composer.g0(rememberedDismiss);
                     }
                     composer.q(false);
-                    boxScope.a(booleanValue, (ph.a_2) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-50644493, new DropdownMenuContent(onValueChange, expanded, 10), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
+                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-50644493, new DropdownMenuContent(onValueChange, expanded, 10), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ import java.util.List;
  * PerformanceSnapshot. Variant 1 draws labelled bars from a list of pairs, each holding a label
  * and a height fraction.
  */
-public final class ChartDrawer implements ph.c_2 {
+public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object data;
     public final long accent;
@@ -37,7 +37,7 @@ public final class ChartDrawer implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 PerformanceSnapshot performanceSnapshot = (PerformanceSnapshot) this.data;

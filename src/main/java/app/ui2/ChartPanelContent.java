@@ -8,7 +8,7 @@ import app.ui4.ReportScreen;
  * Renders one section or tab screen picked by $r8$classId. The same navController and $chartData
  * are passed to whichever screen is chosen.
  */
-public final class ChartPanelContent implements ph.e_2 {
+public final class ChartPanelContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final String $chartData;
     public final b8.h0_2 $navController;

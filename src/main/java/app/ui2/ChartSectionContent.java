@@ -6,13 +6,13 @@ import app.ui3.AttendanceScreenKt2;
  * Both ids render the same ExpandableSection with the stored expanded flag, toggle callback and
  * content, so the id does not change the output.
  */
-public final class ChartSectionContent implements ph.e_2 {
+public final class ChartSectionContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final p2.a_2 $content;
     public final boolean $expanded;
-    public final ph.a_2 $onToggle;
+    public final kotlin.jvm.functions.Function0 $onToggle;
 
-    public ChartSectionContent(boolean expanded, ph.a_2 onToggle, p2.a_2 content, int changed, int classId) {
+    public ChartSectionContent(boolean expanded, kotlin.jvm.functions.Function0 onToggle, p2.a_2 content, int changed, int classId) {
         this.$r8$classId = classId;
         this.$expanded = expanded;
         this.$onToggle = onToggle;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.core.Pair;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
@@ -20,7 +20,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.permissions.CharStreamsKt;
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.permissions.EmptyList;
 import app.policy.ui.DispatchAction;
 import app.screens.CircularProgress;

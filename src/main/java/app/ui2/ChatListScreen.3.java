@@ -29,7 +29,7 @@ import theme.TextSizes;
  * always return ch.b0_2.a. Which of first to fourth holds what depends on the body that kind
  * selects.
  */
-public final class ChatListScreen implements ph.f_2 {
+public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
     // Selects which lambda body runs; the captured values below are read according to it.
     public final int kind;
     public final Object first;
@@ -99,7 +99,7 @@ public final class ChatListScreen implements ph.f_2 {
                 remembered = new ComposeLambdaAction(viewModel, 20, options);
                 composer.g0(remembered);
             }
-            ph.c_2 onSelect = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             md.n1_2.b(labels, selectedIndex, onSelect, null, composer, 0, 8);
             t2.n_2 modifier = t2.n_2.s;
@@ -171,7 +171,7 @@ public final class ChatListScreen implements ph.f_2 {
                             openRemembered = new StateLambda(officeMenuOpen, 10);
                             composer.g0(openRemembered);
                         }
-                        ph.a_2 onOpen = (ph.a_2) openRemembered;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
                         composer.q(false);
                         ld.e8_2.h(384, icon, composer, name, onOpen);
                         boolean expanded = (Boolean) officeMenuOpen.getValue();
@@ -181,7 +181,7 @@ public final class ChatListScreen implements ph.f_2 {
                             dismissRemembered = new StateLambda(officeMenuOpen, 11);
                             composer.g0(dismissRemembered);
                         }
-                        ph.a_2 onDismiss = (ph.a_2) dismissRemembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                         composer.q(false);
                         ld.b8_2.a(expanded, onDismiss, androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 300, 1), 0L,
                                 null, null, p2.b_2.c(241260962, new MenuContentLambda(organization, officeMenuOpen, viewModel, 23),
@@ -206,7 +206,7 @@ public final class ChatListScreen implements ph.f_2 {
                             openRemembered = new StateLambda(statesMenuOpen, 12);
                             composer.g0(openRemembered);
                         }
-                        ph.a_2 onOpen = (ph.a_2) openRemembered;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
                         composer.q(false);
                         ld.e8_2.h(384, icon, composer, summary, onOpen);
                         String hint = md.h9_2.e("Pick one state, several, or all. It applies to offices located in those states.",
@@ -226,7 +226,7 @@ public final class ChatListScreen implements ph.f_2 {
                                 dismissRemembered = new StateLambda(statesMenuOpen, 13);
                                 composer.g0(dismissRemembered);
                             }
-                            ph.a_2 onDismiss = (ph.a_2) dismissRemembered;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                             composer.q(false);
                             composer.W(434178696);
                             boolean changedViewModel = composer.i(viewModel);
@@ -235,7 +235,7 @@ public final class ChatListScreen implements ph.f_2 {
                                 confirmRemembered = new InputChangeLambda(viewModel, statesMenuOpen, 1);
                                 composer.g0(confirmRemembered);
                             }
-                            ph.c_2 onConfirm = (ph.c_2) confirmRemembered;
+                            kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmRemembered;
                             composer.q(false);
                             ld.e8_2.l(selectedRegions, onDismiss, onConfirm, composer, 48);
                         }
@@ -316,7 +316,7 @@ public final class ChatListScreen implements ph.f_2 {
                 remembered = new NavigationLambda(navController, 5);
                 composer.g0(remembered);
             }
-            ph.a_2 onCardClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             d2.i6_2.c(androidx.compose.foundation.a_2.f(cardModifier, false, null, role, onCardClick, 3), shape, cardColors,
                     elevation, border, ScreenLambdas.navigationCardContent, composer, 196608, 0);
@@ -348,7 +348,7 @@ public final class ChatListScreen implements ph.f_2 {
                     addRemembered = new StateLambda(addDialogOpen, 28);
                     composer.g0(addRemembered);
                 }
-                ph.a_2 onAdd = (ph.a_2) addRemembered;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
                 composer.q(false);
                 ld.f8_2.e(icon, title, message, null, 0L, actionLabel, null, onAdd, composer, 12582912, 88);
                 composer.q(false);
@@ -366,7 +366,7 @@ public final class ChatListScreen implements ph.f_2 {
                     listRemembered = new ComposeLambdaAction(viewModel, 22, editingRule);
                     composer.g0(listRemembered);
                 }
-                ph.c_2 listContent = (ph.c_2) listRemembered;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listRemembered;
                 composer.q(false);
                 md.c1_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966,
                         234);
@@ -493,7 +493,7 @@ public final class ChatListScreen implements ph.f_2 {
                 remembered = new ValueChangeLambda(timezone, 27);
                 composer.g0(remembered);
             }
-            ph.c_2 onTimezoneChange = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 onTimezoneChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             OptionDropdown.show(timezoneLabel, timezoneValue, timezones, onTimezoneChange,
                     "Attendance cut-offs, late marks and payroll days follow this zone.", false, composer, 24576, 32);
@@ -507,7 +507,7 @@ public final class ChatListScreen implements ph.f_2 {
                 currencyRemembered = new ValueChangeLambda(currency, 28);
                 composer.g0(currencyRemembered);
             }
-            ph.c_2 onCurrencyChange = (ph.c_2) currencyRemembered;
+            kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
             composer.q(false);
             OptionDropdown.show(currencyLabel, currencyValue, currencies, onCurrencyChange,
                     "Used for payslips, expenses and reports.", false, composer, 24576, 32);

@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.buttons.ButtonStyles;
 import app.chat.ui.ChatListScreenKt;
 import app.compose.ComposableLambda;
 import app.ui.draw.ColorMath;
 import app.fn.ComposableFunction;
-import app.fn.Function0;
-import app.fn.Function1;
-import app.fn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
@@ -232,7 +232,7 @@ public final class ChatListScreen implements Function3 {
             content.c(CardScope.a, composer, flags);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object SalaryStructureCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -404,7 +404,7 @@ public final class ChatListScreen implements Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -487,7 +487,7 @@ public final class ChatListScreen implements Function3 {
             LeavePolicyScreensKt.StatusBanner(icon, title, hint, PaddingKt.m(Modifier.s, 0.0F, 16, 1),
                     ((ThemeColors) composer.l(LocalAppColors.a)).s, null, null, null, composer, 3072, 224);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object ChatListContent(Object paddingArg, Object composerArg, Object changedArg) {
@@ -570,6 +570,6 @@ public final class ChatListScreen implements Function3 {
             StepIndicatorKt.StepProgressBar(null, null, listPadding, false, null, null, null, false, itemCallback, composer, 384, 251);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * menu items in one, a PayrollViewModel in another and a state holder in a third. A field of the
  * wrong type fails with ClassCastException at its cast.
  */
-public final class ChatListScreen implements ph.f_2 {
+public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
     public final int arity;
     public final Object viewModel;
     public final Object dataSource;
@@ -32,8 +32,8 @@ public final class ChatListScreen implements ph.f_2 {
             composer1.Q();
         } else {
             Iterable items = (Iterable) (List) callback;
-            ph.c_2 onSelect = (ph.c_2) dataSource;
-            ph.c_2 onRender = (ph.c_2) viewModel;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) dataSource;
+            kotlin.jvm.functions.Function1 onRender = (kotlin.jvm.functions.Function1) viewModel;
             h2.y0_2 selection = (h2.y0_2) aux;
             for (Object item : items) {
                 p2.a_2 content = p2.b_2.c(-797081596, new app.policy.ui.ScreenContentLambda(onRender, 3, item), composer1);
@@ -50,7 +50,7 @@ public final class ChatListScreen implements ph.f_2 {
                     handler = new app.policy.ui.AttendanceActions(onSelect, item, selection, 17);
                     composer1.g0(handler);
                 }
-                ph.a_2 onClick = (ph.a_2) handler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) handler;
                 composer1.q(false);
                 d2.h_2.b(content, onClick, null, null, null, false, null, null, composer1, 6, 508);
             }
@@ -77,7 +77,7 @@ public final class ChatListScreen implements ph.f_2 {
                 handler = new app.screens2.NavigateAction2(navigator, 21);
                 composer1.g0(handler);
             }
-            ph.a_2 onClick = (ph.a_2) handler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) handler;
             composer1.q(false);
             app.ui4.LeaveScreens.sectionHeader("Earlier months", "All payslips", onClick, composer1, 54, 0);
             t2.n_2 modifier = t2.n_2.s;
@@ -136,7 +136,7 @@ public final class ChatListScreen implements ph.f_2 {
                     handler2 = new app.screens2.NavigateAction2(navigator, 22);
                     composer1.g0(handler2);
                 }
-                ph.a_2 onClick2 = (ph.a_2) handler2;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) handler2;
                 composer1.q(false);
                 t2.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(sized, false, null,
                         clickable, onClick2, 3), 0.0F, 12, 1);
@@ -286,7 +286,7 @@ public final class ChatListScreen implements ph.f_2 {
                     handler3 = new app.screens2.NavigateAction(navigator, 10);
                     composer1.g0(handler3);
                 }
-                ph.a_2 onClick3 = (ph.a_2) handler3;
+                kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) handler3;
                 composer1.q(false);
                 k1.j1_2 paddingValues = d2.z_2.a;
                 app.ui.ButtonLayouts.button(onClick3, null, false, null, d2.z_2.a(app.theme.ColorTokens.primary(), 0L, 0L, 0L, composer1, 14), null, null, app.screens2.TransitionSpecs.buttonContent, composer1,
@@ -320,7 +320,7 @@ public final class ChatListScreen implements ph.f_2 {
                 } else {
                     accepted = acceptedState;
                 }
-                ph.c_2 onToggle = (ph.c_2) handler4;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) handler4;
                 composer1.q(false);
                 t2.q_2 toggled = ld.o7_2.k(8, onToggle, sized2, resolvedNow, false);
                 t2.h_2 alignment = t2.b_2.f0;
@@ -375,7 +375,7 @@ public final class ChatListScreen implements ph.f_2 {
                     handler5 = new DeleteAccountAction(supportViewModel, submitting, 1);
                     composer1.g0(handler5);
                 }
-                ph.a_2 onDelete = (ph.a_2) handler5;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) handler5;
                 composer1.q(false);
                 app.ui.ButtonLayouts.button(onDelete, buttonRow, enabled, null, buttonColors, null, null, p2.b_2.c(-1318064599, new app.ui2.PrivacyScreenContent(supportViewModel, 4), composer1), composer1, 805306416,
                         488);
@@ -433,7 +433,7 @@ public final class ChatListScreen implements ph.f_2 {
                 handler = new app.screens2.StateSetter(nameState, 22);
                 composer1.g0(handler);
             }
-            ph.c_2 onNameChange = (ph.c_2) handler;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) handler;
             composer1.q(false);
             app.ui4.FormFields.textField(6, composer1, "Full Name", value, onNameChange);
             String value1 = (String) phoneState.getValue();
@@ -444,7 +444,7 @@ public final class ChatListScreen implements ph.f_2 {
                 handler2 = new app.screens2.StateSetter(phoneState, 23);
                 composer1.g0(handler2);
             }
-            ph.c_2 onPhoneChange = (ph.c_2) handler2;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) handler2;
             composer1.q(false);
             app.ui4.FormFields.textField(6, composer1, "Phone Number", value1, onPhoneChange);
             ld.e0_2.f(null, composer1, 6);

@@ -24,12 +24,12 @@ import app.viewmodel.DashboardState;
 import app.viewmodel.PunchStatus;
 import app.viewmodel.WorkState;
 import app.workforce.Candidate;
-import ch.Unit;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Map;
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 // Composable content lambda; kind selects which constructor's layout is drawn.
@@ -95,7 +95,7 @@ public final class CheckInCardContent implements Function3 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         long time = this.time;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object value = this.value;
         Object onRetry = this.onRetry;

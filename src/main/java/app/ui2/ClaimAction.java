@@ -6,7 +6,7 @@ import app.viewmodel.ClaimActionCoroutine;
 import app.workforce.ExpenseClaim;
 
 // Runs an action for one claim in the view model's scope.
-public final class ClaimAction implements ph.a_2 {
+public final class ClaimAction implements kotlin.jvm.functions.Function0 {
     public final int which;
     public final AdminMenuViewModel viewModel;
     public final ExpenseClaim claim;
@@ -22,7 +22,7 @@ public final class ClaimAction implements ph.a_2 {
      * ai.f0_2.t, together with the view model's scope.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (which) {
             case 0:
                 {

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.valdaro.actions.BuildersKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.viewmodel.OvertimeViewModel;
 import app.viewmodel.RequestActionCoroutine;
 import app.workforce.OvertimeRequestItem;
@@ -23,7 +23,7 @@ public final class ClaimActionLauncher implements Function0 {
         this.claim = overtimeRequestItem;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 0 and 1 pass 0 as the last coroutine argument. Any other kind passes 1.
         switch (this.kind) {

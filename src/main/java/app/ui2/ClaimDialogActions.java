@@ -7,7 +7,7 @@ import app.workforce.ExpenseClaim;
 /**
  * Variant 0 offers rejecting the claim. Any other variant offers cancelling it.
  */
-public final class ClaimDialogActions implements ph.a_2 {
+public final class ClaimDialogActions implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ConfirmDialogState dialogState;
     public final AdminMenuViewModel viewModel;
@@ -22,7 +22,7 @@ public final class ClaimDialogActions implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the confirmation dialog is shown here. The claim change itself is handed on as the
         // GratuityRepository object, with 1 for reject and 3 for cancel.
         switch (variant) {

@@ -25,11 +25,11 @@ import app.ui4.StringResources;
 import app.viewmodel.PayrollViewModel;
 import com.belrolor.valdaro.data.remote.server.ServerComponentCalc;
 import com.belrolor.valdaro.data.remote.server.TaxProofDto;
-import ch.Unit;
+import kotlin.Unit;
 import fa.StringConcat;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 
 /**
@@ -326,6 +326,6 @@ public final class ClaimScreenContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

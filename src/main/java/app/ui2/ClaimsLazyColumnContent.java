@@ -3,10 +3,10 @@ package app.ui2;
 import app.attendance.IndexedItemKey;
 import app.ui.AdminScreenComposables;
 import app.ui.IndexedItemLookup;
-import ch.Unit;
+import kotlin.Unit;
 import java.util.List;
 import l1.LazyListScope;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -70,6 +70,6 @@ public final class ClaimsLazyColumnContent implements Function1 {
             ListItemContent6 listItemContent6 = new ListItemContent6(list, this.listener, 0);
             lazyListScope.o(size, indexedItemKey, indexedItemLookup, new p2.a_2(listItemContent6, true, -632812321));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.viewmodel.ReportViewModel2;
 import k1.PaddingValues;
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
-import ch.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import qh.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
@@ -95,6 +95,6 @@ public final class ClaimsListContent implements Function3 {
          md.c1_2.a(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,10 +11,10 @@ import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
 import app.core.Pair2;
 import app.core.TitledIcon;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.draw.AlphaColor;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
 import app.indication.ClickableDefaults;
 import app.lambdas.ComposableLambdas;
@@ -104,7 +104,7 @@ public final class ClaimsSummaryContent implements Function3 {
         this.rejectedCount = i3;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:

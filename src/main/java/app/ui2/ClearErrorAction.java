@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.viewmodel.PerformanceViewModel;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds clear the view model's error first and then run onConfirm, so onConfirm always sees
@@ -19,7 +19,7 @@ public final class ClearErrorAction implements Function0 {
         this.onConfirm = onConfirm;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.viewmodel.OrganizationViewModel;
  * Three actions over one view model and one state, chosen by variant. Any variant other than 0 or
  * 1 takes the default branch.
  */
-public final class ClearStateAction implements ph.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final OrganizationViewModel viewModel;
     public final h2.y0_2 loadingFlag;
@@ -19,7 +19,7 @@ public final class ClearStateAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.loadingFlag.setValue(Boolean.FALSE);

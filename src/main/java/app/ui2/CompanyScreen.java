@@ -1,13 +1,13 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.CompanyDto;
 import app.screens.ScaffoldLayout;
 import app.sync.Composer;
 import app.sync.MutableState2;
 import p2.ComposableLambdas;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.OrganizationViewModel;
 
 import java.util.List;

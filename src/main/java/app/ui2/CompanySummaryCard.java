@@ -10,20 +10,20 @@ import java.util.Locale;
  * Card body with an avatar, the name and a trailing icon in a header row, then a divider and a row
  * of four stat entries. When showPlaceholders is set, the stat values become dashes.
  */
-public final class CompanySummaryCard implements ph.Function3 {
+public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 {
     public final String photoUrl;
     public final String fullName;
     public final boolean showPlaceholders;
-    public final ph.Function0 onEmployeesClick;
-    public final ph.Function0 onDepartmentsClick;
-    public final ph.Function0 onPresentClick;
-    public final ph.Function0 onLeaveClick;
+    public final kotlin.jvm.functions.Function0 onEmployeesClick;
+    public final kotlin.jvm.functions.Function0 onDepartmentsClick;
+    public final kotlin.jvm.functions.Function0 onPresentClick;
+    public final kotlin.jvm.functions.Function0 onLeaveClick;
     public final int employeeCount;
     public final int departmentCount;
     public final int presentCount;
     public final int leaveCount;
 
-    public CompanySummaryCard(String photoUrl, String fullName, boolean showPlaceholders, ph.Function0 onEmployeesClick, ph.Function0 onDepartmentsClick, ph.Function0 onPresentClick, ph.Function0 onLeaveClick, int employeeCount, int departmentCount, int presentCount, int leaveCount) {
+    public CompanySummaryCard(String photoUrl, String fullName, boolean showPlaceholders, kotlin.jvm.functions.Function0 onEmployeesClick, kotlin.jvm.functions.Function0 onDepartmentsClick, kotlin.jvm.functions.Function0 onPresentClick, kotlin.jvm.functions.Function0 onLeaveClick, int employeeCount, int departmentCount, int presentCount, int leaveCount) {
         this.photoUrl = photoUrl;
         this.fullName = fullName;
         this.showPlaceholders = showPlaceholders;
@@ -186,10 +186,10 @@ public final class CompanySummaryCard implements ph.Function3 {
             }
             h2.d_2.Z(composer, statsModifier, setModifier);
             boolean placeholders = this.showPlaceholders;
-            ph.Function0 function0 = this.onEmployeesClick;
-            ph.Function0 function02 = this.onDepartmentsClick;
-            ph.Function0 function03 = this.onPresentClick;
-            ph.Function0 function04 = this.onLeaveClick;
+            kotlin.jvm.functions.Function0 function0 = this.onEmployeesClick;
+            kotlin.jvm.functions.Function0 function02 = this.onDepartmentsClick;
+            kotlin.jvm.functions.Function0 function03 = this.onPresentClick;
+            kotlin.jvm.functions.Function0 function04 = this.onLeaveClick;
             // Placeholder mode still wires all four click callbacks; only the values become
             // dashes.
             if (placeholders) {
@@ -215,6 +215,6 @@ public final class CompanySummaryCard implements ph.Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return ch.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -29,11 +29,11 @@ import app.ui4.RefreshScreens;
 import app.ui4.ScreenComponents;
 import app.ui4.StringResources;
 import androidx.compose.foundation.layout.d_2;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import g3.ImageVector;
 import k1.BoxLayouts;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 import q3.MeasureBlock;
 import qh.Intrinsics;
 import t2.Alignment;
@@ -87,7 +87,7 @@ public final class ComposableLambdas implements Function2 {
         this.index = i;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch opens with the same guard. If the low two bits of the flags equal 2 and the
         // composer reports skipping, it jumps to the group end and emits nothing. Any other flag

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ComposableRestartAction implements ph.e_2 {
+public final class ComposableRestartAction implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final long color;

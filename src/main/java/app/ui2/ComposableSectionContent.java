@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  * changedArg it receives is ignored.
  */
 public final class ComposableSectionContent implements Function2 {
-   public final ph.a_2 $content;
+   public final kotlin.jvm.functions.Function0 $content;
    public final long $currentDate;
    public final Function1 $onDateSelected;
-   public final ph.a_2 $onToggleCalendar;
-   public final ph.a_2 $onWheelLeftProp;
+   public final kotlin.jvm.functions.Function0 $onToggleCalendar;
+   public final kotlin.jvm.functions.Function0 $onWheelLeftProp;
    public final String $selectedDate;
    public final List $weekDates;
    public final int $$changed;
    public final int $$default;
 
-   public ComposableSectionContent(String selectedDate, List weekDates, long currentDate, ph.a_2 onToggleCalendar, ph.a_2 onWheelLeftProp, Function1 onDateSelected, ph.a_2 content, int changed, int defaultFlags) {
+   public ComposableSectionContent(String selectedDate, List weekDates, long currentDate, kotlin.jvm.functions.Function0 onToggleCalendar, kotlin.jvm.functions.Function0 onWheelLeftProp, Function1 onDateSelected, kotlin.jvm.functions.Function0 content, int changed, int defaultFlags) {
       this.$selectedDate = selectedDate;
       this.$weekDates = weekDates;
       this.$currentDate = currentDate;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Index 0 shows the employee name. Any other index shows the attendance badge.
  */
-public final class ComposableSlot implements ph.e_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final app.chat.model.Employee state;
 

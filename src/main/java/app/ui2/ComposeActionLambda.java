@@ -6,18 +6,18 @@ import app.ui3.SiteScreens;
 import ch.b0_2;
 import app.sync.d_2;
 import app.sync.p_2;
-import ph.a_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t2.q_2;
 
 /**
  * One two-argument callback serving four widgets. mode picks which widget is drawn, and every
  * branch passes the same captured text, onClick, modifier and enabled values.
  */
-public final class ComposeActionLambda implements e_2 {
+public final class ComposeActionLambda implements Function2 {
     public final int mode;
 
-    public ComposeActionLambda(String text, boolean enabled, a_2 onClick, q_2 modifier, int unused, int mode) {
+    public ComposeActionLambda(String text, boolean enabled, Function0 onClick, q_2 modifier, int unused, int mode) {
         this.mode = mode;
         this.text = text;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements e_2 {
      * modifier before onClick, the reverse of the other constructor. The int argument is not
      * stored.
      */
-    public ComposeActionLambda(String text, boolean enabled, q_2 modifier, a_2 onClick, int unused) {
+    public ComposeActionLambda(String text, boolean enabled, q_2 modifier, Function0 onClick, int unused) {
         this.mode = 2;
         this.text = text;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class ComposeActionLambda implements e_2 {
     public final String text;
     public final boolean enabled;
     public final q_2 modifier;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     @Override
     public Object invoke(Object p1, Object p2) {

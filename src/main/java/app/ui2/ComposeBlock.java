@@ -6,9 +6,9 @@ import app.sync.l_2;
 import app.sync.p_2;
 import app.sync.t0_2;
 import app.sync.y0_2;
-import ph.a_2;
-import ph.c_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t2.n_2;
 import t2.q_2;
 import m4.i_2;
@@ -48,7 +48,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 
 /** Composable content slots bound to one state holder; the case index picks the slot. */
-public final class ComposeBlock implements e_2 {
+public final class ComposeBlock implements Function2 {
     /**
      * Selects which slot invoke renders. Only 0 to 28 have their own case; any other value,
      * negative ones included, falls to the default slot.
@@ -84,7 +84,7 @@ public final class ComposeBlock implements e_2 {
         // Sentinel compared with the result of M(). A new action is built only when M() returns
         // this exact object.
         t0_2 empty = l_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         y0_2 holder = this.state;
         switch (caseIndex) {
             case 0: {
@@ -117,7 +117,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateChangeAction(holder, 29);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, TypographyTokens.bodySmallStyle, composer, 805306374, 510);
                     break;
@@ -135,7 +135,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateResetLambda(holder, 0);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, TypographyTokens.overlineStyle, composer, 805306374, 510);
                     break;
@@ -153,7 +153,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateResetLambda(holder, 1);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, TypographyTokens.displayStyle, composer, 805306374, 510);
                     break;
@@ -171,7 +171,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateResetLambda(holder, 6);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, RequestLambdas.requestActionLambda, composer, 805306374, 510);
                     break;
@@ -189,7 +189,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateResetLambda(holder, 21);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, DialogButtonLambdas.primaryContent, composer, 805306374, 510);
                     break;
@@ -207,7 +207,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateResetLambda(holder, 22);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, DialogButtonLambdas.secondaryContent, composer, 805306374, 510);
                     break;
@@ -225,7 +225,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new FlagToggleAction(holder, 3);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, DepartmentKeys.dialogButtonContent, composer, 805306374, 510);
                     break;
@@ -243,7 +243,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new FlagToggleAction(holder, 24);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     // Cases 8, 9, 10 and 13 route their action to ItemCard buttons with a
                     // different trailing flag pair (12582918, 118) than the AlertDialogButtons
@@ -264,7 +264,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetterAction(holder, 3);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ItemCard.floatingButton(onClick, null, null, ColorTokens.getBackgroundColor(), 0L, null, NewCycleFabLambdas.newCycleFabLambda, composer, 12582918, 118);
                     break;
@@ -282,7 +282,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetterAction(holder, 5);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ItemCard.floatingButton(onClick, null, null, ColorTokens.getBackgroundColor(), 0L, null, QuestionLambdas.addQuestionFabLambda, composer, 12582918, 118);
                     break;
@@ -300,7 +300,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetterAction(holder, 17);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableSingletons.buttonLambda, composer, 805306374, 510);
                     break;
@@ -318,7 +318,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetterAction(holder, 22);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, MenuComposables.routeLambda, composer, 805306374, 510);
                     break;
@@ -336,7 +336,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetterAction(holder, 27);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     ItemCard.primaryButton(onClick, null, null, ColorTokens.getBackgroundColor(), 0L, null, DropdownComposables.headerLambda, composer, 12582918, 118);
                     break;
@@ -354,7 +354,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetterAction(holder, 29);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, DropdownComposables.iconLambda, composer, 805306374, 510);
                     break;
@@ -372,7 +372,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new PolicyDialogAction(holder, 0);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, DropdownComposables.groupLambda, composer, 805306374, 510);
                     break;
@@ -390,7 +390,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new PolicyDialogAction(holder, 13);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, HolidayComposables.buttonLambda, composer, 805306374, 510);
                     break;
@@ -411,7 +411,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new FieldUpdateAction(holder, 26);
                         composer.g0(remembered);
                     }
-                    c_2 onValueChange = (c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     // onValueChange is the FieldUpdateAction created under the same W key. A
                     // replacement must still implement c_2, because the stored object is cast to
@@ -432,7 +432,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new PolicyDialogAction(holder, 19);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, LeaveStyleTokens.buttonStyle, composer, 805306374, 510);
                     break;
@@ -450,7 +450,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new PolicyDialogAction(holder, 26);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, SpecConstants.disabledSpec, composer, 805306374, 510);
                     break;
@@ -484,7 +484,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new PolicyStateAction(holder, 29);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     // The flag argument here is 805306368, not the 805306374 the other
                     // dialog-button slots pass. Keep it if the action creation changes.
@@ -523,7 +523,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new FieldUpdater(holder, 20);
                         composer.g0(remembered);
                     }
-                    c_2 onValueChange = (c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     // The nested ComposeBlock reuses this holder with index 22, so the
                     // 60-character counter always reflects the same value the field edits.
@@ -570,7 +570,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetter(holder, 15);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AppTheme.iconButton(onClick, null, false, null, HeaderStyles.footerStyle, composer, 196614, 30);
                     break;
@@ -590,7 +590,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetter(holder, 16);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, HeaderStyles.badgeStyle, composer, 805306374, 510);
                     break;
@@ -608,7 +608,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new PanelResetAction(holder, 5);
                         composer.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableConstants.buttonEntry, composer, 805306374, 510);
                     break;
@@ -636,7 +636,7 @@ public final class ComposeBlock implements e_2 {
                         remembered = new StateSetterLambda(holder, 26);
                         composer.g0(remembered);
                     }
-                    c_2 onValueChange = (c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     DiscardGuardKt.textField(str3, onValueChange, fieldModifier, false, false, null, null, ReasonFieldLambdas.placeholderLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 12583344, 0, 6291320);
                     // Counter against a 300 limit. A 120-character reason pairs 120 with "/300".
@@ -653,7 +653,7 @@ public final class ComposeBlock implements e_2 {
                         rememberedEditor = new StateSetterLambda(holder, 27);
                         composer.g0(rememberedEditor);
                     }
-                    c_2 onEditorChange = (c_2) rememberedEditor;
+                    Function1 onEditorChange = (Function1) rememberedEditor;
                     composer.q(false);
                     // "leave.reason" is passed to DraftEditor together with the current value and
                     // its own change action.

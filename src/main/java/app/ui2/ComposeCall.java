@@ -11,7 +11,7 @@ import app.viewmodel.TaskManagerViewModel;
  * cases. In case 2, $modifier holds an image vector; in case 3, $icon holds a string. The
  * constructor that set m must have stored matching types, or the casts in invoke throw.
  */
-public final class ComposeCall implements ph.e_2 {
+public final class ComposeCall implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $changedDefault;
     public final Object $icon;
@@ -24,7 +24,7 @@ public final class ComposeCall implements ph.e_2 {
     /**
      * Fixes m to 2, the ActionCard call.
      */
-    public ComposeCall(String str, ph.a_2 function0, g3.f_2 imageVector, String str2, p2.a_2 composableLambda, int i, int i2) {
+    public ComposeCall(String str, kotlin.jvm.functions.Function0 function0, g3.f_2 imageVector, String str2, p2.a_2 composableLambda, int i, int i2) {
         this.m = 2;
         this.$label = str;
         this.$icon = function0;
@@ -42,22 +42,22 @@ public final class ComposeCall implements ph.e_2 {
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in the flags passed on: 6 becomes 7, and 7 stays 7.
-                SiteScreens.ActionButton((g3.f_2) this.$modifier, (String) this.$label, (String) this.$onClick, (ph.e_2) this.$icon, (p2.a_2) this.$title, composer, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                SiteScreens.ActionButton((g3.f_2) this.$modifier, (String) this.$label, (String) this.$onClick, (kotlin.jvm.functions.Function2) this.$icon, (p2.a_2) this.$title, composer, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
             case 1:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                TaskScreens.TaskManagerPanel((ph.a_2) this.$modifier, (ph.c_2) this.$label, (ph.a_2) this.$onClick, (ph.a_2) this.$icon, (TaskManagerViewModel) this.$title, composer2, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                TaskScreens.TaskManagerPanel((kotlin.jvm.functions.Function0) this.$modifier, (kotlin.jvm.functions.Function1) this.$label, (kotlin.jvm.functions.Function0) this.$onClick, (kotlin.jvm.functions.Function0) this.$icon, (TaskManagerViewModel) this.$title, composer2, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
             case 2:
                 h2.p_2 composer3 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                TeamScreensKt.ActionCard((String) this.$label, (ph.a_2) this.$icon, (g3.f_2) this.$modifier, (String) this.$onClick, (p2.a_2) this.$title, composer3, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                TeamScreensKt.ActionCard((String) this.$label, (kotlin.jvm.functions.Function0) this.$icon, (g3.f_2) this.$modifier, (String) this.$onClick, (p2.a_2) this.$title, composer3, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
             default:
                 h2.p_2 composer4 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                LabourScreensKt.LabeledField((String) this.$label, (String) this.$onClick, (t2.q_2) this.$modifier, (String) this.$icon, (ph.c_2) this.$title, composer4, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                LabourScreensKt.LabeledField((String) this.$label, (String) this.$onClick, (t2.q_2) this.$modifier, (String) this.$icon, (kotlin.jvm.functions.Function1) this.$title, composer4, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
         }
         return ch.b0_2.a;
@@ -80,7 +80,7 @@ public final class ComposeCall implements ph.e_2 {
     /**
      * Fixes m to 3, the LabeledField call.
      */
-    public ComposeCall(String str, String str2, t2.q_2 modifier2, String str3, ph.c_2 function1, int i, int i2) {
+    public ComposeCall(String str, String str2, t2.q_2 modifier2, String str3, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.m = 3;
         this.$label = str;
         this.$onClick = str2;

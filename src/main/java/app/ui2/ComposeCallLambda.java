@@ -3,13 +3,13 @@ package app.ui2;
 import ch.b0_2;
 import app.sync.d_2;
 import app.sync.p_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one StepNumber from the captured kind and position. The third constructor argument is not
  * stored.
  */
-public final class ComposeCallLambda implements e_2 {
+public final class ComposeCallLambda implements Function2 {
     public final int kind;
     public final int position;
 

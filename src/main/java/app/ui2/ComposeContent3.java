@@ -19,12 +19,12 @@ import java.util.Set;
  * Each variant draws one button with its own label and handler; obj is the composer and obj2
  * carries the change flags.
  */
-public final class ComposeContent3 implements ph.e_2 {
+public final class ComposeContent3 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ph.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final MutableState2 state;
 
-    public ComposeContent3(ph.c_2 onChange, MutableState2 state, int variant) {
+    public ComposeContent3(kotlin.jvm.functions.Function1 onChange, MutableState2 state, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.state = state;
@@ -34,9 +34,9 @@ public final class ComposeContent3 implements ph.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         h2.p_2 composer = (h2.p_2) obj;
         Number number = (Number) obj2;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
-        ph.c_2 function1 = this.onChange;
+        kotlin.jvm.functions.Function1 function1 = this.onChange;
         MutableState2 state = this.state;
         // The FieldResetAction numbers (4, 7, 10, 18, 21, 23, 25, 29) are passed through
         // unchanged, so keep each number with its own case.
@@ -59,7 +59,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 4);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // Unlike cases 1, 2, 4 and 5, this flag only checks for null, so an empty or
                     // blank string still gives true.
@@ -79,7 +79,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 7);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // The flag is the negation of isBlankText on the current text.
                     DialogButtons.AlertDialogButtons(handler, null, !StringUtils.isBlankText((String) state.getValue()), null, null, null, ToolbarLambdas.lambda1, composer, 805306368, 506);
@@ -98,7 +98,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 10);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     DialogButtons.AlertDialogButtons(handler, null, !StringUtils.isBlankText((String) state.getValue()), null, null, null, TextStyleTokens.bodyLargeStyle, composer, 805306368, 506);
                 }
@@ -118,7 +118,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 18);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // Changing which arguments are passed means updating the last int too: here
                     // 494 = 506 − 16 + 4, with 16 for the fifth argument and 4 for the third.
@@ -138,7 +138,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 21);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     DialogButtons.AlertDialogButtons(handler, null, !StringUtils.isBlankText((String) state.getValue()), null, null, null, LeaveStatusLambdas.lambda2, composer, 805306368, 506);
                 }
@@ -156,7 +156,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 23);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     DialogButtons.AlertDialogButtons(handler, null, !StringUtils.isBlankText((String) state.getValue()), null, null, null, MenuComposables.avatarIcon, composer, 805306368, 506);
                 }
@@ -174,7 +174,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 25);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // The label is built from state on every pass; the mask 510 is 506 + 4, the
                     // same as in the default case.
@@ -194,7 +194,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new FieldResetAction(function1, state, 29);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     ItemCard.card(handler, null, null, ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, null, ChatListLambdas.contentSlot7, composer, 12607488, 102);
                 }
@@ -214,7 +214,7 @@ public final class ComposeContent3 implements ph.e_2 {
                         cached = new QuickDateAction(function1, state, 3);
                         composer.g0(cached);
                     }
-                    ph.a_2 handler = (ph.a_2) cached;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     DialogButtons.AlertDialogButtons(handler, null, false, null, null, null, SettingsComposables.settingsRow7, composer, 805306368, 510);
                 }

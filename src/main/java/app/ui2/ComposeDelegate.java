@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.DetailRowComposables;
 import app.ui3.LeavePolicyScreensKt;
 import app.policy.ui.AttendancePolicyScreenKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a composable row call chosen by `kind`. Which stored int is adjusted through

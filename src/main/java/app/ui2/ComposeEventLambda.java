@@ -3,20 +3,20 @@ package app.ui2;
 import app.chat.ui.ChatUiKt;
 import app.ui3.AttachmentUi;
 
-public final class ComposeEventLambda implements ph.e_2 {
+public final class ComposeEventLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int firstValue;
     public final g3.f_2 icon;
     public final long color;
     public final String label;
-    public final ph.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int secondValue;
 
     /**
      * Builds variant 1. The parameters come in a different order than in the variant 0
      * constructor, so check each position when adding a caller.
      */
-    public ComposeEventLambda(int firstValue, g3.f_2 icon, long color, String label, ph.a_2 action, int secondValue) {
+    public ComposeEventLambda(int firstValue, g3.f_2 icon, long color, String label, kotlin.jvm.functions.Function0 action, int secondValue) {
         this.variant = 1;
         this.firstValue = firstValue;
         this.icon = icon;
@@ -26,7 +26,7 @@ public final class ComposeEventLambda implements ph.e_2 {
         this.secondValue = secondValue;
     }
 
-    public ComposeEventLambda(g3.f_2 icon, String label, long color, ph.a_2 action, int firstValue, int secondValue) {
+    public ComposeEventLambda(g3.f_2 icon, String label, long color, kotlin.jvm.functions.Function0 action, int firstValue, int secondValue) {
         this.variant = 0;
         this.icon = icon;
         this.label = label;

@@ -4,9 +4,9 @@ import app.ui3.ProductivityScreensKt;
 import ch.b0_2;
 import app.sync.d_2;
 import app.sync.p_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFloatLambda implements e_2 {
+public final class ComposeFloatLambda implements Function2 {
     public final String text;
     public final long duration;
     public final float alpha;

@@ -7,15 +7,15 @@ import app.ui3.ScreenComposables2;
  * Two-argument callback. Variant 0 calls BackScaffold and any other value calls ActionIconButton,
  * both with the same five actions in the same order.
  */
-public final class ComposeInvokeLambda implements ph.e_2 {
+public final class ComposeInvokeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ph.a_2 firstAction;
-    public final ph.a_2 secondAction;
-    public final ph.a_2 thirdAction;
-    public final ph.a_2 fourthAction;
-    public final ph.a_2 fifthAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
 
-    public ComposeInvokeLambda(ph.a_2 firstAction, ph.a_2 secondAction, ph.a_2 thirdAction, ph.a_2 fourthAction, ph.a_2 fifthAction, int flags, int variant) {
+    public ComposeInvokeLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, int flags, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -9,12 +9,12 @@ import app.viewmodel.OrganizationViewModel;
  * ProductivityPanel, both with the same action and view model. The third constructor argument is
  * not kept.
  */
-public final class ComposeInvoker implements ph.e_2 {
+public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ph.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final OrganizationViewModel viewModel;
 
-    public ComposeInvoker(ph.a_2 function0, OrganizationViewModel organizationViewModel, int i, int i2) {
+    public ComposeInvoker(kotlin.jvm.functions.Function0 function0, OrganizationViewModel organizationViewModel, int i, int i2) {
         this.variant = i2;
         this.onAction = function0;
         this.viewModel = organizationViewModel;

@@ -49,7 +49,7 @@ import java.util.Locale;
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which content is rendered.
  */
-public final class ComposeLambda implements ph.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The meaning of each slot depends on kind. Every constructor fills all eight fields, and each
      * render branch casts the slots back using the same per-kind layout.
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ph.f_2 {
      * Kind 5, bottom-sheet picker. onSelected goes to sixth and the two state holders to fourth
      * and fifth, not in argument order. renderBottomSheet reads them from those slots.
      */
-    public ComposeLambda(String title, boolean searchable, List options, String selected, ph.c_2 onSelected,
+    public ComposeLambda(String title, boolean searchable, List options, String selected, kotlin.jvm.functions.Function1 onSelected,
             h2.y0_2 searchQuery, h2.y0_2 sheetState) {
         this.kind = 5;
         this.payload = title;
@@ -130,8 +130,8 @@ public final class ComposeLambda implements ph.f_2 {
      * Kind 4, leave entitlement card. flag selects monthly display, and fifth holds a yearly count
      * that may be null.
      */
-    public ComposeLambda(LeaveEntitlementForm form, ph.c_2 onFormChange, ph.a_2 onDelete, g3.f_2 icon,
-            boolean monthly, Integer yearlyCount, ph.c_2 onMonthlyChange) {
+    public ComposeLambda(LeaveEntitlementForm form, kotlin.jvm.functions.Function1 onFormChange, kotlin.jvm.functions.Function0 onDelete, g3.f_2 icon,
+            boolean monthly, Integer yearlyCount, kotlin.jvm.functions.Function1 onMonthlyChange) {
         this.kind = 4;
         this.payload = form;
         this.second = onFormChange;
@@ -178,8 +178,8 @@ public final class ComposeLambda implements ph.f_2 {
      * Kind 6, conversation row. flag is the selected state and drives the background color and
      * both click callbacks.
      */
-    public ComposeLambda(boolean selected, i3.a_2 haptics, ph.c_2 onToggleSelection, ph.a_2 onOpen,
-            ph.g_2 avatar, String name, ConversationSummary summary) {
+    public ComposeLambda(boolean selected, i3.a_2 haptics, kotlin.jvm.functions.Function1 onToggleSelection, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function4 avatar, String name, ConversationSummary summary) {
         this.kind = 6;
         this.flag = selected;
         this.payload = haptics;
@@ -209,11 +209,11 @@ public final class ComposeLambda implements ph.f_2 {
             t2.q_2 padded = androidx.compose.foundation.layout.a_2.n(base, edge, gap, small, edge);
             k1.h_2 spacing = k1.k_2.h(gap);
             LeaveEntitlementForm form = (LeaveEntitlementForm) payload;
-            ph.c_2 onFormChange = (ph.c_2) second;
-            ph.a_2 onDelete = (ph.a_2) third;
+            kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) second;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) third;
             g3.f_2 icon = (g3.f_2) fourth;
             Integer yearlyCount = (Integer) fifth;
-            ph.c_2 onMonthlyChange = (ph.c_2) sixth;
+            kotlin.jvm.functions.Function1 onMonthlyChange = (kotlin.jvm.functions.Function1) sixth;
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
@@ -304,7 +304,7 @@ public final class ComposeLambda implements ph.f_2 {
                     remembered = new FormFieldLambda(onFormChange, 21, form);
                     composer.g0(remembered);
                 }
-                ph.c_2 onNameChange = (ph.c_2) remembered;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 ld.p7_2.d(customName, onNameChange, nameModifier, false, false, null, null,
                         LeaveFormSingletons.customNamePlaceholder, null, null, null, null, null, false, null, null,
@@ -360,7 +360,7 @@ public final class ComposeLambda implements ph.f_2 {
                 remembered = new CountChangeLambda(onFormChange, form, monthly != 0, 0);
                 composer.g0(remembered);
             }
-            ph.c_2 onCountChange = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             ld.p7_2.d(countText, onCountChange, fieldWidth, false, false, null, null,
                     LeaveFormSingletons.countPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
@@ -382,7 +382,7 @@ public final class ComposeLambda implements ph.f_2 {
                 composer.g0(periodLambda);
                 rememberedPeriod = periodLambda;
             }
-            ph.c_2 onPeriodSelected = (ph.c_2) rememberedPeriod;
+            kotlin.jvm.functions.Function1 onPeriodSelected = (kotlin.jvm.functions.Function1) rememberedPeriod;
             composer.q(false);
             SegmentedControlKt.SegmentedControl(periods, selectedIndex, onPeriodSelected,
                     rowScope.a(base, 1.0F, true), composer, 6, 0);
@@ -410,7 +410,7 @@ public final class ComposeLambda implements ph.f_2 {
             String title = (String) payload;
             List options = (List) second;
             String selected = (String) third;
-            ph.c_2 onSelected = (ph.c_2) sixth;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) sixth;
             h2.y0_2 searchQuery = (h2.y0_2) fourth;
             h2.y0_2 sheetState = (h2.y0_2) fifth;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -452,7 +452,7 @@ public final class ComposeLambda implements ph.f_2 {
                     remembered = new StateUpdateLambda(searchQuery, 7);
                     composer.g0(remembered);
                 }
-                ph.c_2 onQueryChange = (ph.c_2) remembered;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 ld.p7_2.d(query, onQueryChange, searchModifier, false, false, null, null,
                         SearchFieldSingletons.placeholderContent, SearchFieldSingletons.leadingIconContent, null, null,
@@ -483,7 +483,7 @@ public final class ComposeLambda implements ph.f_2 {
                     composer.g0(listContent);
                     remembered = listContent;
                 }
-                ph.c_2 content = (ph.c_2) remembered;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 md.c1_2.a(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                 composer.q(false);
@@ -500,9 +500,9 @@ public final class ComposeLambda implements ph.f_2 {
     private final Object renderSwipeItem(Object receiver, Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        ph.a_2 onOpen = (ph.a_2) third;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) third;
         i3.a_2 haptics = (i3.a_2) payload;
-        ph.c_2 onToggleSelection = (ph.c_2) second;
+        kotlin.jvm.functions.Function1 onToggleSelection = (kotlin.jvm.functions.Function1) second;
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -532,7 +532,7 @@ public final class ComposeLambda implements ph.f_2 {
                 rememberedLongClick = new ViewActionTask(haptics, onToggleSelection, selected);
                 composer.g0(rememberedLongClick);
             }
-            ph.a_2 longClickAction = (ph.a_2) rememberedLongClick;
+            kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) rememberedLongClick;
             composer.q(false);
             composer.W(2032573087);
             // The plain-click callback captures selected with onToggleSelection and onOpen. Both
@@ -543,14 +543,14 @@ public final class ComposeLambda implements ph.f_2 {
                 rememberedClick = new ViewActionTask(selected, onToggleSelection, onOpen, 3);
                 composer.g0(rememberedClick);
             }
-            ph.a_2 clickAction = (ph.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             t2.q_2 clickable = androidx.compose.foundation.a_2.h(withBackground, null, role, null, longClickAction,
                     clickAction, 43);
             float horizontal = 16;
             t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontal, 10);
             t2.h_2 centerVertically = t2.b_2.f0;
-            ph.g_2 avatar = (ph.g_2) fourth;
+            kotlin.jvm.functions.Function4 avatar = (kotlin.jvm.functions.Function4) fourth;
             String name = (String) fifth;
             ConversationSummary summary = (ConversationSummary) sixth;
             k1.c_2 startArrangement = k1.k_2.a;
@@ -577,7 +577,7 @@ public final class ComposeLambda implements ph.f_2 {
             h2.d_2.Z(composer, materialized, setModifier);
             boolean online = summary.online;
             int unread = summary.unreadCount;
-            avatar.g(name, online, composer, 0);
+            avatar.invoke(name, online, composer, 0);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 14));
             k1.r1_2 rowScope = k1.r1_2.a;
             t2.q_2 weighted = rowScope.a(base, 1.0F, true);
@@ -779,11 +779,11 @@ public final class ComposeLambda implements ph.f_2 {
      * handles kind 7. Any other kind would reach that default and fail when casting payload.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         h2.t0_2 empty = h2.l_2.a;
         t2.n_2 base = t2.n_2.s;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:
                 {
@@ -841,7 +841,7 @@ public final class ComposeLambda implements ph.f_2 {
                                 rememberedRun = new StateFlagSetter(runState, 2);
                                 composer.g0(rememberedRun);
                             }
-                            ph.a_2 onRun = (ph.a_2) rememberedRun;
+                            kotlin.jvm.functions.Function0 onRun = (kotlin.jvm.functions.Function0) rememberedRun;
                             composer.q(false);
                             k1.j1_2 buttonPadding = d2.z_2.a;
                             eb.z1.a(onRun, null, false, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14),
@@ -885,7 +885,7 @@ public final class ComposeLambda implements ph.f_2 {
                                 rememberedSendBack = new StateFlagSetter(sendBackState, 3);
                                 composer.g0(rememberedSendBack);
                             }
-                            ph.a_2 onSendBack = (ph.a_2) rememberedSendBack;
+                            kotlin.jvm.functions.Function0 onSendBack = (kotlin.jvm.functions.Function0) rememberedSendBack;
                             composer.q(false);
                             eb.z1.b(onSendBack, null, false, null, null, null, null,
                                     p2.b_2.c(1818136091, new ActionButtonContent(flag, 3), composer), composer,
@@ -902,7 +902,7 @@ public final class ComposeLambda implements ph.f_2 {
                                     rememberedApprove = new ViewModelActionLambda(viewModel, 3);
                                     composer.g0(rememberedApprove);
                                 }
-                                ph.a_2 onApprove = (ph.a_2) rememberedApprove;
+                                kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) rememberedApprove;
                                 composer.q(false);
                                 k1.j1_2 buttonPadding = d2.z_2.a;
                                 eb.z1.a(onApprove, null, false, null,
@@ -928,7 +928,7 @@ public final class ComposeLambda implements ph.f_2 {
                                     rememberedPublish = new DeferredAction(confirmState, 14, viewModel);
                                     composer.g0(rememberedPublish);
                                 }
-                                ph.a_2 onPublish = (ph.a_2) rememberedPublish;
+                                kotlin.jvm.functions.Function0 onPublish = (kotlin.jvm.functions.Function0) rememberedPublish;
                                 composer.q(false);
                                 // The busy value is unboxed, so it must hold a non-null Boolean.
                                 // While it is true the publish button is disabled.
@@ -959,7 +959,7 @@ public final class ComposeLambda implements ph.f_2 {
                                 rememberedFirst = new ViewModelActionLambda(viewModel, 4);
                                 composer.g0(rememberedFirst);
                             }
-                            ph.a_2 firstAction = (ph.a_2) rememberedFirst;
+                            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirst;
                             composer.q(false);
                             eb.z1.b(firstAction, null, false, null, null, null, null,
                                     ScreenComposables.firstFinalizedActionContent, composer, 805306368, 510);
@@ -970,7 +970,7 @@ public final class ComposeLambda implements ph.f_2 {
                                 rememberedSecond = new ViewModelActionLambda(viewModel, 5);
                                 composer.g0(rememberedSecond);
                             }
-                            ph.a_2 secondAction = (ph.a_2) rememberedSecond;
+                            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
                             composer.q(false);
                             eb.z1.b(secondAction, null, false, null, null, null, null,
                                     ScreenComposables.secondFinalizedActionContent, composer, 805306368, 510);
@@ -989,7 +989,7 @@ public final class ComposeLambda implements ph.f_2 {
                             rememberedText = new StateFlagSetter(textActionState, 4);
                             composer.g0(rememberedText);
                         }
-                        ph.a_2 onTextAction = (ph.a_2) rememberedText;
+                        kotlin.jvm.functions.Function0 onTextAction = (kotlin.jvm.functions.Function0) rememberedText;
                         composer.q(false);
                         float zero = 0;
                         eb.j8_2.c(onTextAction, null, false, null, null, new k1.j1_2(zero, zero, zero, zero),
@@ -1086,7 +1086,7 @@ public final class ComposeLambda implements ph.f_2 {
                             rememberedOpen = new ShowPickerAction(pickerState, 9);
                             composer.g0(rememberedOpen);
                         }
-                        ph.a_2 onOpen = (ph.a_2) rememberedOpen;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                         composer.q(false);
                         t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.f(background, clickable, null, null, onOpen, 6), 16);
@@ -1248,13 +1248,13 @@ public final class ComposeLambda implements ph.f_2 {
                                 rememberedToggle = new HolidayToggleLambda(viewModel, 1);
                                 composer.g0(rememberedToggle);
                             }
-                            ph.c_2 onToggle = (ph.c_2) rememberedToggle;
+                            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
                             Object rememberedSemantics = k3.a_2.d(711876220, composer, false);
                             if (rememberedSemantics == empty) {
                                 rememberedSemantics = new SemanticsLambda(0);
                                 composer.g0(rememberedSemantics);
                             }
-                            ph.c_2 semantics = (ph.c_2) rememberedSemantics;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                             composer.q(false);
                             // The switch is always passed false as its first argument, whatever
                             // the view model holds. Toggling goes through HolidayToggleLambda.
@@ -1346,7 +1346,7 @@ public final class ComposeLambda implements ph.f_2 {
                             String allLabel = k3.a_2.f(((List) requests.getValue()).size(), "All ");
                             Iterable allRequests = (List) requests.getValue();
                             boolean isCollection = allRequests instanceof Collection;
-                            ph.a_2 onCreate = null;
+                            kotlin.jvm.functions.Function0 onCreate = null;
                             int pendingCount;
                             // The pending count is always taken over the full request list, not
                             // the filtered one. Example: with 5 requests and 2 pending, the labels
@@ -1375,7 +1375,7 @@ public final class ComposeLambda implements ph.f_2 {
                                 rememberedSelect = new SelectionStateLambda(pendingOnly, 22);
                                 composer.g0(rememberedSelect);
                             }
-                            ph.c_2 onSelect = (ph.c_2) rememberedSelect;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
                             composer.q(false);
                             float horizontal = 16;
                             SegmentedControlKt.SegmentedControl(labels, selectedIndex, onSelect,
@@ -1402,7 +1402,7 @@ public final class ComposeLambda implements ph.f_2 {
                                         rememberedCreate = new StateResetAction(newRequestState, 5);
                                         composer.g0(rememberedCreate);
                                     }
-                                    onCreate = (ph.a_2) rememberedCreate;
+                                    onCreate = (kotlin.jvm.functions.Function0) rememberedCreate;
                                     composer.q(false);
                                 }
                                 composer.q(false);
@@ -1421,7 +1421,7 @@ public final class ComposeLambda implements ph.f_2 {
                                             approveState, rejectState, 9);
                                     composer.g0(rememberedContent);
                                 }
-                                ph.c_2 content = (ph.c_2) rememberedContent;
+                                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
                                 composer.q(false);
                                 md.c1_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, content,
                                         composer, 24960, 235);

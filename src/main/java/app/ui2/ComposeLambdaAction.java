@@ -54,7 +54,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One-argument callbacks of several screens; kind selects the body.
-public final class ComposeLambdaAction implements ph.c_2 {
+public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds 0 to 28 have their own bodies; any other value falls through to the size-measuring
      * body.
@@ -74,9 +74,9 @@ public final class ComposeLambdaAction implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Most kinds return this value; kinds 15, 25 and 28 return a computed result instead.
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0:
                 ReportsViewModel reportsViewModel = (ReportsViewModel) this.receiver;
@@ -214,11 +214,11 @@ public final class ComposeLambdaAction implements ph.c_2 {
                 selectionsBySite.setValue(selections);
                 return unit;
             case 5:
-                ph.c_2 onSelected = (ph.c_2) this.receiver;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.receiver;
                 jh.a_2 values = (jh.a_2) this.argument;
                 Integer index = (Integer) obj;
                 // The index must lie inside the range of values or the lookup fails.
-                onSelected.b(values.get(index.intValue()));
+                onSelected.invoke(values.get(index.intValue()));
                 return unit;
             case 6:
                 h2.d1_2 startState = (h2.d1_2) this.receiver;
@@ -278,9 +278,9 @@ public final class ComposeLambdaAction implements ph.c_2 {
                 recognitionColumn.o(recognitions.size(), new IndexedMapLambda(recognitionKeySelector, 4, recognitions), new ItemAccessor(25, recognitions), new p2.a_2(new RowRenderer(recognitions, recognitionDateFormat, recognitionListViewModel, 12), true, -632812321));
                 return unit;
             case 11:
-                ph.c_2 onChecked = (ph.c_2) this.receiver;
+                kotlin.jvm.functions.Function1 onChecked = (kotlin.jvm.functions.Function1) this.receiver;
                 String checkedValue = (String) this.argument;
-                onChecked.b(checkedValue);
+                onChecked.invoke(checkedValue);
                 return unit;
             case 12:
                 List items = (List) this.receiver;
@@ -338,7 +338,7 @@ public final class ComposeLambdaAction implements ph.c_2 {
                 return unit;
             case 19:
                 ArrayList rowItems = (ArrayList) this.receiver;
-                ph.c_2 onItemClick = (ph.c_2) this.argument;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.argument;
                 l1.g_2 itemRow = (l1.g_2) obj;
                 l1.g_2.p(itemRow, rowItems.size(), null, new p2.a_2(new ListItemContent4(rowItems, onItemClick, 1), true, 190549463), 6);
                 return unit;
@@ -352,10 +352,10 @@ public final class ComposeLambdaAction implements ph.c_2 {
                 holidayEditViewModel.setErrorMessage(null);
                 return unit;
             case 21:
-                ph.c_2 onFormChange = (ph.c_2) this.receiver;
+                kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) this.receiver;
                 LeaveEntitlementForm leaveEntitlementForm = (LeaveEntitlementForm) this.argument;
                 String text = (String) obj;
-                onFormChange.b(LeaveEntitlementForm.copy(leaveEntitlementForm, text, null, 5));
+                onFormChange.invoke(LeaveEntitlementForm.copy(leaveEntitlementForm, text, null, 5));
                 return unit;
             case 22:
                 PolicyStatsViewModel policyStatsViewModel = (PolicyStatsViewModel) this.receiver;
@@ -387,14 +387,14 @@ public final class ComposeLambdaAction implements ph.c_2 {
                 return unit;
             case 24:
                 ToggleState toggleState = (ToggleState) this.receiver;
-                ph.c_2 onToggled = (ph.c_2) this.argument;
+                kotlin.jvm.functions.Function1 onToggled = (kotlin.jvm.functions.Function1) this.argument;
                 Boolean checked = (Boolean) obj;
                 // The toggle state may be null; when present it is enabled before the callback
                 // runs.
                 if (toggleState != null) {
                     toggleState.setEnabled(true);
                 }
-                onToggled.b(checked);
+                onToggled.invoke(checked);
                 return unit;
             case 25:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.receiver;
@@ -405,14 +405,14 @@ public final class ComposeLambdaAction implements ph.c_2 {
                 // side can reach what was registered.
                 return new DisposeAction(lifecycleOwner, 11, observer);
             case 26:
-                ph.a_2 onTextEntered = (ph.a_2) this.receiver;
+                kotlin.jvm.functions.Function0 onTextEntered = (kotlin.jvm.functions.Function0) this.receiver;
                 h2.y0_2 textState = (h2.y0_2) this.argument;
                 String newText = (String) obj;
                 // The text is stored under a limit of 4000, and the callback runs only when the
                 // check on the new text fails.
                 TextInputHelpers.storeLimited(newText, "it", newText, 4000, textState);
                 if (!yh.i_2.G(newText)) {
-                    onTextEntered.a();
+                    onTextEntered.invoke();
                 }
                 return unit;
             case 27:

@@ -79,7 +79,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Lazy list item content; the variant selects which kind of row is rendered.
-public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
+public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Picks the row kind that g renders. Values 0 to 17 each have their own branch, and any other
      * value renders an org chart row.
@@ -167,7 +167,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered = new ItemUpdateHandler(viewModel, overview, entry, 1);
                 composer.g0(remembered);
             }
-            ph.c_2 onUpdate = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             composer.W(572303187);
             // The confirm action also depends on the dialog state, so it has one more key than the
@@ -179,7 +179,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered2 = new ActionCallback(confirmDialogState, viewModel, overview, entry, 2);
                 composer.g0(remembered2);
             }
-            ph.a_2 onAction = (ph.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             ChecklistEntryKt.ChecklistEntry(entry, onUpdate, onAction, composer, 0);
             composer.q(false);
@@ -232,7 +232,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         OfficeTimelineViewModel viewModel = (OfficeTimelineViewModel) extra;
-        ph.c_2 onSelect = (ph.c_2) source;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) source;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -261,7 +261,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered = new ActionHandler2(onSelect, 24, trail);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(1041717777);
             boolean invalid2 = composer.i(viewModel) | composer.i(trail);
@@ -270,7 +270,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered2 = new ActionHandler2(viewModel, 25, trail);
                 composer.g0(remembered2);
             }
-            ph.a_2 onAction = (ph.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             OfficeTimelineKt.PersonAvatar(displayName, color, isSelected, false, series, onClick, onAction,
                     p2.b_2.c(1505819345, new TimelineRowContent(8, trail), composer), composer, 12585984);
@@ -288,7 +288,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ph.c_2 onSelect = (ph.c_2) extra;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
         String selectedId = (String) source;
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,7 +319,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered = new PendingAction(onSelect, selectOption, (h2.y0_2) selection, 14);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(highlighted,
                     false, null, indication, onClick, 3), 8, 14);
@@ -401,7 +401,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered = new PendingAction(viewModel, response, (h2.y0_2) selection, 16);
                 composer.g0(remembered);
             }
-            ph.a_2 onEdit = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(-126964836);
             // The delete action goes through the confirm dialog state, so a change to that state
@@ -412,7 +412,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered2 = new PendingAction(confirmDialogState, response, viewModel, 17);
                 composer.g0(remembered2);
             }
-            ph.a_2 onDelete = (ph.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             SalaryComponentsKt.SalaryComponentCard(response, onEdit, onDelete, composer, 0);
             composer.q(false);
@@ -452,7 +452,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered = new EntityActionHandler(documentViewModel, document, 2);
                 composer.g0(remembered);
             }
-            ph.a_2 onToggle = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             // The selected flag is read from the view model on every pass rather than kept with a
             // key, so it always follows selectedIds.
@@ -464,7 +464,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered2 = new EntityActionHandler(documentViewModel, document, 3);
                 composer.g0(remembered2);
             }
-            ph.a_2 onSelectToggle = (ph.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onSelectToggle = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             composer.W(1028421869);
             // Keyed only on the document, because the state holder comes from a final field of
@@ -475,7 +475,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered3 = new SetStateAction2(document, (h2.y0_2) selection, 1);
                 composer.g0(remembered3);
             }
-            ph.a_2 onOpen = (ph.a_2) remembered3;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered3;
             composer.q(false);
             DocumentScreens.DocumentItem(document, firstTab, onToggle, isSelected, onSelectToggle, onOpen, composer, 8);
             composer.q(false);
@@ -514,7 +514,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered = new PendingAction(recordViewModel, entry, host, 23);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(1862062106);
             boolean invalid2 = composer.i(recordViewModel) | composer.g(entry);
@@ -523,7 +523,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                 remembered2 = new RecordActionHandler(recordViewModel, 16, entry);
                 composer.g0(remembered2);
             }
-            ph.a_2 onAction = (ph.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             RecordsKt.RecordCard(entry, onClick, onAction,
                     p2.b_2.c(1366175373, new RecordCardContent((ActionSheetState) selection, 10, entry), composer),
@@ -565,7 +565,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
      * branch returns ch.b0_2.a.
      */
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             // Category chips. items are ScreenContentLambda categories, source maps each category
             // to its list and extra is the selected category.
@@ -606,7 +606,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new ActionHandler2(category, 2, (h2.y0_2) selection);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         FilterChipsKt.CategoryChip(category, size, isSelected, onClick, composer, 0);
                         composer.q(false);
@@ -648,7 +648,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             composer.g0(callback);
                             remembered = callback;
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         SectionTabsKt.SectionTab(section, isSelected, onClick, composer, 0);
                         composer.q(false);
@@ -686,7 +686,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new VpPrimaryAction(vpItem, scope, snackbarHost, 0);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onPrimary = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         composer.W(482507497);
                         boolean invalid2 = composer.g(vpItem);
@@ -695,7 +695,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered2 = new VpSecondaryAction(vpItem, state, 0);
                             composer.g0(remembered2);
                         }
-                        ph.a_2 onSecondary = (ph.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) remembered2;
                         composer.q(false);
                         EntryCardsKt.EntryCard(onPrimary, onSecondary, p2.b_2.c(-411202347,
                                 new EntryCardContent(vpItem, scope, state, snackbarHost, 6), composer), composer, 384);
@@ -714,7 +714,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                     int changed = ((Number) changedArg).intValue();
                     RecruitmentViewModel recruitmentViewModel = (RecruitmentViewModel) selection;
                     ConfirmDialogState confirmDialogState = (ConfirmDialogState) extra;
-                    ph.c_2 onSelect = (ph.c_2) source;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) source;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -735,7 +735,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new ActionHandler2(onSelect, 10, posting);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         composer.W(-552606196);
                         boolean invalid2 = composer.g(confirmDialogState) | composer.i(recruitmentViewModel)
@@ -745,7 +745,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered2 = new PendingAction(confirmDialogState, recruitmentViewModel, posting, 4);
                             composer.g0(remembered2);
                         }
-                        ph.a_2 onRemove = (ph.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) remembered2;
                         composer.q(false);
                         JobPostingsKt.JobPostingRow(posting, onClick, onRemove, composer, 0);
                         composer.q(false);
@@ -775,9 +775,9 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                         composer.W(-2102116255);
                         composer.W(-206354742);
                         boolean canEdit = request.canEdit;
-                        ph.a_2 onSecondAction = null;
+                        kotlin.jvm.functions.Function0 onSecondAction = null;
                         h2.t0_2 empty = h2.l_2.a;
-                        ph.a_2 onFirstAction;
+                        kotlin.jvm.functions.Function0 onFirstAction;
                         // A request that cannot be edited gets null for both actions, so the card
                         // receives no handler to call.
                         if (canEdit) {
@@ -789,7 +789,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                                         (h2.y0_2) selection, 0);
                                 composer.g0(remembered);
                             }
-                            onFirstAction = (ph.a_2) remembered;
+                            onFirstAction = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                         } else {
                             onFirstAction = null;
@@ -809,7 +809,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                                         (h2.y0_2) extra, 1);
                                 composer.g0(remembered);
                             }
-                            onSecondAction = (ph.a_2) remembered;
+                            onSecondAction = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                         }
                         composer.q(false);
@@ -858,7 +858,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new InviteClickAction(correctionItem, state, 0);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onAccept = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         composer.W(281740243);
                         boolean invalid2 = composer.g(correctionItem);
@@ -867,7 +867,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered2 = new InviteClickAction(correctionItem, state, 1);
                             composer.g0(remembered2);
                         }
-                        ph.a_2 onReject = (ph.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) remembered2;
                         composer.q(false);
                         CorrectionRequestsKt.CorrectionRequestCard(correctionItem, displayName, dateFormat, onAccept,
                                 onReject, composer, 0);
@@ -884,7 +884,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ph.e_2 onConfirm = (ph.e_2) selection;
+                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) selection;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(gridScope) ? 4 : 2) | changed;
@@ -930,7 +930,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new DepartmentClickAction(onConfirm, dept, 0);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         DepartmentsKt.DepartmentCard(dept, brandColor, siteCount, userCount, onClick, true, composer,
                                 DepartmentDto.$stable | 0x30000, 0);
@@ -946,7 +946,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ph.c_2 onUserSelected = (ph.c_2) selection;
+                    kotlin.jvm.functions.Function1 onUserSelected = (kotlin.jvm.functions.Function1) selection;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -968,7 +968,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new UserClickAction(onUserSelected, user, 2);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         UserPickerKt.UserPickerRow(user, isSelected, isCurrentUser, onClick, composer, 0);
                         composer.q(false);
@@ -1005,7 +1005,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new EntityActionHandler(documentViewModel, document, 0);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onToggle = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         boolean isSelected = documentViewModel.selectedIds().contains(document.id);
                         composer.W(1797830095);
@@ -1016,7 +1016,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered2 = new PendingAction(confirmDialogState, documentViewModel, document, 7);
                             composer.g0(remembered2);
                         }
-                        ph.a_2 onRemove = (ph.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) remembered2;
                         composer.q(false);
                         composer.W(1797836231);
                         boolean invalid3 = composer.i(document);
@@ -1025,7 +1025,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered3 = new SetStateAction2(document, (h2.y0_2) selection, 0);
                             composer.g0(remembered3);
                         }
-                        ph.a_2 onOpen = (ph.a_2) remembered3;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered3;
                         composer.q(false);
                         DocumentsKt.DocumentRow(document, onToggle, isSelected, onRemove, onOpen, composer, 8);
                         composer.q(false);
@@ -1063,7 +1063,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new ActionHandler2(candidate, 14, (h2.y0_2) selection);
                             composer.g0(remembered);
                         }
-                        ph.a_2 openDetailsAction = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 openDetailsAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         composer.W(1838131442);
                         boolean invalid2 = composer.i(recruitmentViewModel) | composer.i(candidate);
@@ -1072,7 +1072,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered2 = new StageChangeHandler(recruitmentViewModel, 1, candidate);
                             composer.g0(remembered2);
                         }
-                        ph.c_2 onStageStatusChanged = (ph.c_2) remembered2;
+                        kotlin.jvm.functions.Function1 onStageStatusChanged = (kotlin.jvm.functions.Function1) remembered2;
                         composer.q(false);
                         composer.W(1838134871);
                         boolean invalid3 = composer.g(confirmDialogState) | composer.i(recruitmentViewModel)
@@ -1082,7 +1082,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered3 = new PendingAction(confirmDialogState, recruitmentViewModel, candidate, 8);
                             composer.g0(remembered3);
                         }
-                        ph.a_2 onDeleteAction = (ph.a_2) remembered3;
+                        kotlin.jvm.functions.Function0 onDeleteAction = (kotlin.jvm.functions.Function0) remembered3;
                         composer.q(false);
                         CandidatesKt.CandidateRow(candidate, openDetailsAction, onStageStatusChanged, onDeleteAction,
                                 composer, 0);
@@ -1178,7 +1178,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
                             remembered = new OrgNodeToggleAction(isExpanded, row, expandedState, 2);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onToggle = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, canToggle, null, null, onToggle,
                                 6);

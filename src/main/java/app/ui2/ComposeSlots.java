@@ -17,10 +17,10 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.MainScreens2;
 import app.ui4.PermissionOnboardingKt;
 import app.ui4.StringResources;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import k3.StringBuilderHelper;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 // Each instance renders one composable slot, selected by index.

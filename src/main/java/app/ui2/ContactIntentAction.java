@@ -11,7 +11,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
  * classId 0 and the default both dial the user's phone, while 1 and 2 build the same mailto
  * intent. The two constructors set the same fields in a different argument order.
  */
-public final class ContactIntentAction implements ph.a_2 {
+public final class ContactIntentAction implements kotlin.jvm.functions.Function0 {
    public final int classId;
    public final Context $context;
    public final UserDto $user;
@@ -29,7 +29,7 @@ public final class ContactIntentAction implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.classId) {
       case 0:
          String phone = this.$user.getPhone();

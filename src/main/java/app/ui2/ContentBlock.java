@@ -5,15 +5,15 @@ import java.util.List;
 import app.ui3.EmployeeDirectoryKt;
 import app.viewmodel.TeamListViewModel;
 
-public final class ContentBlock implements ph.e_2 {
+public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TeamListViewModel source;
     public final List items;
     public final boolean enabled;
-    public final ph.c_2 header;
-    public final ph.a_2 onConfirm;
-    public final ph.a_2 onDismiss;
-    public ContentBlock(TeamListViewModel teamListViewModel, List list, boolean enabled, ph.c_2 header, ph.a_2 onConfirm, ph.a_2 onDismiss, int changed, int kind) {
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public ContentBlock(TeamListViewModel teamListViewModel, List list, boolean enabled, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.items = list;
         this.header = header;

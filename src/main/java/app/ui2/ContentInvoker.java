@@ -8,15 +8,15 @@ import app.permissions.RecognitionScreensKt;
  * A two-argument content callback that sends variant to one of four field composables. Each one
  * gets the same onAction and onValueChange.
  */
-public final class ContentInvoker implements ph.e_2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ph.c_2 onValueChange;
-    public final ph.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * The int i is not stored; only the last argument picks the variant.
      */
-    public ContentInvoker(ph.a_2 onAction, ph.c_2 onValueChange, int i, int variant) {
+    public ContentInvoker(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValueChange, int i, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.onValueChange = onValueChange;
@@ -51,7 +51,7 @@ public final class ContentInvoker implements ph.e_2 {
     /**
      * This constructor always selects variant 2 and ignores i.
      */
-    public ContentInvoker(int i, ph.a_2 onAction, ph.c_2 onValueChange) {
+    public ContentInvoker(int i, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValueChange) {
         this.variant = 2;
         this.onValueChange = onValueChange;
         this.onAction = onAction;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.ui.AlertDialogs;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.MutableState2;

@@ -8,7 +8,7 @@ import app.workforce.SupportTicket;
  * Shows the detailed status's status text at SizeTokens.Small. classId is stored, but both
  * branches give the same output.
  */
-public final class ContentLambda3 implements ph.e_2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final SupportTicket $detailedStatus;
 

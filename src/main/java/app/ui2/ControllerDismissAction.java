@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.viewmodel.RecruitmentViewModel;
 
-public final class ControllerDismissAction implements ph.a_2 {
+public final class ControllerDismissAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final RecruitmentViewModel viewModel;
 
@@ -12,9 +12,9 @@ public final class ControllerDismissAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         RecruitmentViewModel recruitmentViewModel = this.viewModel;
         // Both variants reload the recruitment data, so the variant value makes no difference
         // here.

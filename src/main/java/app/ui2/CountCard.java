@@ -7,7 +7,7 @@ import app.theme.SizeTokens;
  * Two card layouts share this class, chosen by kind, which the constructor sets and which never
  * changes. Kind 0 comes from the four-argument constructor and kind 1 from the five-argument one.
  */
-public final class CountCard implements ph.f_2 {
+public final class CountCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long color;
     public final String label;
@@ -40,7 +40,7 @@ public final class CountCard implements ph.f_2 {
 
     // Kind 0 draws a centered column of icon, count and label; other kinds draw a tinted icon box above label and count.
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0: {
                 k1.v_2 scope = (k1.v_2) scopeObj;

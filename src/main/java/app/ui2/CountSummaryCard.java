@@ -17,7 +17,7 @@ import java.util.Iterator;
  * chart with the total in its center, and any other value draws attendance percentage rows. Body 1
  * reads the same four count fields as completed, in progress, overdue and a fourth slice.
  */
-public final class CountSummaryCard implements ph.f_2 {
+public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final int $present;
     public final int $late;
@@ -39,7 +39,7 @@ public final class CountSummaryCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0: {
                 // Attendance snapshot: chart with legend, or a placeholder text when all counts are zero

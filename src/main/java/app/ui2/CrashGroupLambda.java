@@ -16,7 +16,7 @@ import com.belrolor.valdaro.data.remote.server.CrashGroupDto;
  * other value is the FormDialog body. In both, obj is the receiver scope, obj2 the composer and
  * obj3 the change flags.
  */
-public final class CrashGroupLambda implements ph.f_2 {
+public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final CrashGroupDto dto;
 
@@ -26,7 +26,7 @@ public final class CrashGroupLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = variant;
         CrashGroupDto crashGroupDto = dto;
 

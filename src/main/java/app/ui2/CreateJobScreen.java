@@ -16,14 +16,14 @@ import java.util.List;
  * typed Object because the two constructors store values of different types in them, and invoke
  * casts them according to kind.
  */
-public final class CreateJobScreen implements ph.e_2 {
+public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List sites;
     /**
      * Holds a String error message for kinds 0 and 1, and a b8.h0_2 for kind 2.
      */
     public final Object input;
-    public final ph.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final h2.y0_2 titleState;
     public final h2.y0_2 departmentState;
     public final h2.y0_2 departmentExpanded;
@@ -52,7 +52,7 @@ public final class CreateJobScreen implements ph.e_2 {
      * into the default branch, which casts these same fields to b8.h0_2, vb.t4_2 and List, so such
      * a value fails with a ClassCastException.
      */
-    public CreateJobScreen(List sites, String input, ph.a_2 onCancel, h2.y0_2 titleState, h2.y0_2 departmentState,
+    public CreateJobScreen(List sites, String input, kotlin.jvm.functions.Function0 onCancel, h2.y0_2 titleState, h2.y0_2 departmentState,
             h2.y0_2 departmentExpanded, List departments, h2.y0_2 jobTypeState, h2.y0_2 jobTypeExpanded,
             h2.y0_2 locationState, h2.y0_2 locationExpanded, h2.y0_2 officeId, h2.y0_2 officeExpanded,
             h2.y0_2 experienceState, h2.y0_2 experienceExpanded, eb.z2_2 datePicker, h2.y0_2 deadlineState,
@@ -88,7 +88,7 @@ public final class CreateJobScreen implements ph.e_2 {
      * datePicker and onSubmit hold Lists. This is the opposite of what the first constructor
      * stores.
      */
-    public CreateJobScreen(ph.a_2 onCancel, b8.h0_2 input, vb.t4_2 officeId, List sites, h2.y0_2 titleState,
+    public CreateJobScreen(kotlin.jvm.functions.Function0 onCancel, b8.h0_2 input, vb.t4_2 officeId, List sites, h2.y0_2 titleState,
             h2.y0_2 departmentState, h2.y0_2 departmentExpanded, h2.y0_2 jobTypeState, SimpleDateFormat dateFormat,
             List departments, List officeExpanded, List experienceState, List experienceExpanded,
             List deadlineState, h2.y0_2 jobTypeExpanded, h2.y0_2 locationState, boolean submitting,
@@ -125,7 +125,7 @@ public final class CreateJobScreen implements ph.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object onSubmit = this.onSubmit;
         Object datePicker = this.datePicker;
         Object descriptionState = this.descriptionState;
@@ -265,7 +265,7 @@ public final class CreateJobScreen implements ph.e_2 {
                         composer.q(true);
                         t2.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                         p2.a_2 closeIcon = CreateJobSingletons.closeButtonIcon;
-                        ph.a_2 cancel = onCancel;
+                        kotlin.jvm.functions.Function0 cancel = onCancel;
                         d2.i6_2.i(cancel, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
                         composer.q(true);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 18));
@@ -285,7 +285,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onTitleChange = new StateSetter(titleValue, 24);
                             composer.g0(onTitleChange);
                         }
-                        ph.c_2 titleCallback = (ph.c_2) onTitleChange;
+                        kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1) onTitleChange;
                         composer.q(false);
                         ld.p7_2.d(title, titleCallback, titleFieldModifier, false, false, null, null,
                                 CreateJobSingletons.titlePlaceholder, CreateJobSingletons.titleLeadingIcon, null, null,
@@ -313,7 +313,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onDepartmentExpandedChange = new StateSetter(departmentMenuExpanded, 26);
                             composer.g0(onDepartmentExpandedChange);
                         }
-                        ph.c_2 departmentExpandedCallback = (ph.c_2) onDepartmentExpandedChange;
+                        kotlin.jvm.functions.Function1 departmentExpandedCallback = (kotlin.jvm.functions.Function1) onDepartmentExpandedChange;
                         composer.q(false);
                         List departmentOptions = departments;
                         ld.z4_2.b(department, departmentIcon, departmentOpen, departmentExpandedCallback,
@@ -338,7 +338,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onJobTypeExpandedChange = new StateSetter(jobTypeMenuExpanded, 27);
                             composer.g0(onJobTypeExpandedChange);
                         }
-                        ph.c_2 jobTypeExpandedCallback = (ph.c_2) onJobTypeExpandedChange;
+                        kotlin.jvm.functions.Function1 jobTypeExpandedCallback = (kotlin.jvm.functions.Function1) onJobTypeExpandedChange;
                         composer.q(false);
                         ld.z4_2.b(jobTypeText, jobTypeIcon, jobTypeOpen, jobTypeExpandedCallback,
                                 p2.b_2.c(-1918987379, new EnumMenuContent(4, jobTypeValue, jobTypeMenuExpanded), composer),
@@ -357,7 +357,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onLocationExpandedChange = new StateSetter(locationMenuExpanded, 28);
                             composer.g0(onLocationExpandedChange);
                         }
-                        ph.c_2 locationExpandedCallback = (ph.c_2) onLocationExpandedChange;
+                        kotlin.jvm.functions.Function1 locationExpandedCallback = (kotlin.jvm.functions.Function1) onLocationExpandedChange;
                         composer.q(false);
                         // LocationMenuContent is given officeIdState too. Changing the location
                         // menu can therefore affect the office id as well as the location value.
@@ -405,7 +405,7 @@ public final class CreateJobScreen implements ph.e_2 {
                                 onOfficeExpandedChange = new StateSetter(officeExpandedState, 29);
                                 composer.g0(onOfficeExpandedChange);
                             }
-                            ph.c_2 officeExpandedCallback = (ph.c_2) onOfficeExpandedChange;
+                            kotlin.jvm.functions.Function1 officeExpandedCallback = (kotlin.jvm.functions.Function1) onOfficeExpandedChange;
                             composer.q(false);
                             ld.z4_2.b(officeName, officeIcon, officeOpen, officeExpandedCallback,
                                     p2.b_2.c(-875974223,
@@ -470,7 +470,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onExperienceExpandedChange = new StateUpdater(experienceExpandedState, 0);
                             composer.g0(onExperienceExpandedChange);
                         }
-                        ph.c_2 experienceExpandedCallback = (ph.c_2) onExperienceExpandedChange;
+                        kotlin.jvm.functions.Function1 experienceExpandedCallback = (kotlin.jvm.functions.Function1) onExperienceExpandedChange;
                         composer.q(false);
                         ld.z4_2.b(experienceText, experienceIcon, experienceOpen, experienceExpandedCallback,
                                 p2.b_2.c(-1584410174,
@@ -546,7 +546,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onDeadlineInput = new InputCallback(4);
                             composer.g0(onDeadlineInput);
                         }
-                        ph.c_2 deadlineInputCallback = (ph.c_2) onDeadlineInput;
+                        kotlin.jvm.functions.Function1 deadlineInputCallback = (kotlin.jvm.functions.Function1) onDeadlineInput;
                         composer.q(false);
                         // The deadline field shows the formatted text. The date itself is only set
                         // through the picker launcher below.
@@ -569,7 +569,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onPickDate = new DatePickerLauncher(datePickerHost, deadlineValueState, 1);
                             composer.g0(onPickDate);
                         }
-                        ph.a_2 pickDateCallback = (ph.a_2) onPickDate;
+                        kotlin.jvm.functions.Function0 pickDateCallback = (kotlin.jvm.functions.Function0) onPickDate;
                         composer.q(false);
                         // Shows the picker label, which is the formatted deadline once one is
                         // chosen.
@@ -586,7 +586,7 @@ public final class CreateJobScreen implements ph.e_2 {
                             onDescriptionChange = new StateUpdater(descriptionValueState, 1);
                             composer.g0(onDescriptionChange);
                         }
-                        ph.c_2 descriptionCallback = (ph.c_2) onDescriptionChange;
+                        kotlin.jvm.functions.Function1 descriptionCallback = (kotlin.jvm.functions.Function1) onDescriptionChange;
                         composer.q(false);
                         ld.p7_2.d(description, descriptionCallback, descriptionFieldModifier, false, false, null, null,
                                 CreateJobSingletons.descriptionPlaceholder, CreateJobSingletons.descriptionLeadingIcon,
@@ -657,7 +657,7 @@ public final class CreateJobScreen implements ph.e_2 {
                                     experienceValueState, deadlineValueState);
                             composer.g0(onSubmitClick);
                         }
-                        ph.a_2 submitCallback = (ph.a_2) onSubmitClick;
+                        kotlin.jvm.functions.Function0 submitCallback = (kotlin.jvm.functions.Function0) onSubmitClick;
                         composer.q(false);
                         // SubmitButtonContent gets the same flags and states as the enable check.
                         // Keep the two in step when a field becomes required or optional.
@@ -690,7 +690,7 @@ public final class CreateJobScreen implements ph.e_2 {
                         h2.y0_2 descriptionValueState = (h2.y0_2) descriptionState;
                         ph.j submitAction = (ph.j) onSubmit;
                         List siteList = sites;
-                        ph.a_2 cancel = onCancel;
+                        kotlin.jvm.functions.Function0 cancel = onCancel;
                         h2.y0_2 titleValue = titleState;
                         h2.y0_2 departmentValue = departmentState;
                         h2.y0_2 departmentMenuExpanded = departmentExpanded;
@@ -731,7 +731,7 @@ public final class CreateJobScreen implements ph.e_2 {
                         b8.h0_2 controller = (b8.h0_2) input;
                         vb.t4_2 model = (vb.t4_2) officeId;
                         h2.y0_2 departmentValue = departmentState;
-                        ph.a_2 cancel = onCancel;
+                        kotlin.jvm.functions.Function0 cancel = onCancel;
                         List siteList = sites;
                         h2.y0_2 titleValue = titleState;
                         p2.a_2 topBar = p2.b_2.c(967834347,

@@ -17,7 +17,7 @@ import app.tasks3.TimesheetViewModel;
 /**
  * Card bodies for several screens; {@link #variant} selects which one is drawn.
  */
-public final class DashboardCardContent implements ph.f_2 {
+public final class DashboardCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of c(): 0 attendance shortcuts, 1 person form, 2 setup checklist, 3
      * candidate card, 4 goal row, 5 site card, anything else a timesheet entry. number means
@@ -55,7 +55,7 @@ public final class DashboardCardContent implements ph.f_2 {
      * casts first to ph.a_2 and second to List, so swapping these two assignments breaks those
      * casts when the card is drawn.
      */
-    public DashboardCardContent(int number, List steps, ph.a_2 onDismiss, ph.c_2 onStepClick) {
+    public DashboardCardContent(int number, List steps, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onStepClick) {
         this.variant = 2;
         this.number = number;
         this.second = steps;
@@ -67,7 +67,7 @@ public final class DashboardCardContent implements ph.f_2 {
      * Here second holds onManualAttendanceClick and third holds the not-checked-in list. Case 0
      * reads them back in exactly this placement.
      */
-    public DashboardCardContent(int number, ph.a_2 onCorrectionsClick, ArrayList notCheckedIn, ph.a_2 onManualAttendanceClick) {
+    public DashboardCardContent(int number, kotlin.jvm.functions.Function0 onCorrectionsClick, ArrayList notCheckedIn, kotlin.jvm.functions.Function0 onManualAttendanceClick) {
         this.variant = 0;
         this.number = number;
         this.first = onCorrectionsClick;
@@ -219,7 +219,7 @@ public final class DashboardCardContent implements ph.f_2 {
                 openMenuAction = new kb.n0_2(menuState, 14);
                 composer.g0(openMenuAction);
             }
-            ph.a_2 onOpenMenu = (ph.a_2) openMenuAction;
+            kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenuAction;
             composer.q(false);
             d2.i6_2.i(onOpenMenu, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null, kb.v2_2.g, composer, 196662, 28);
             // The dropdown's expanded state is read straight from menuState. If it held null,
@@ -232,7 +232,7 @@ public final class DashboardCardContent implements ph.f_2 {
                 dismissMenuAction = new kb.n0_2(menuState, 15);
                 composer.g0(dismissMenuAction);
             }
-            ph.a_2 onDismissMenu = (ph.a_2) dismissMenuAction;
+            kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenuAction;
             composer.q(false);
             // The dropdown content captures siteActions, site and menuState, so menu items act on
             // this card's site.
@@ -245,7 +245,7 @@ public final class DashboardCardContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Branches 0 to 4 are drawn inline and 5 in renderSiteCard. Every other variant value
         // lands in the timesheet branch.
         switch (this.variant) {
@@ -256,9 +256,9 @@ public final class DashboardCardContent implements ph.f_2 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        ph.a_2 onCorrectionsClick = (ph.a_2) first;
+                        kotlin.jvm.functions.Function0 onCorrectionsClick = (kotlin.jvm.functions.Function0) first;
                         ArrayList notCheckedIn = (ArrayList) third;
-                        ph.a_2 onManualAttendanceClick = (ph.a_2) second;
+                        kotlin.jvm.functions.Function0 onManualAttendanceClick = (kotlin.jvm.functions.Function0) second;
                         // Attendance shortcuts: two rows separated by a divider, with no padding
                         // on the column itself.
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -385,7 +385,7 @@ public final class DashboardCardContent implements ph.f_2 {
                                 removeAction = new eb.b0_2(people, 29, person);
                                 composer.g0(removeAction);
                             }
-                            ph.a_2 onRemove = (ph.a_2) removeAction;
+                            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                             composer.q(false);
                             d2.i6_2.i(onRemove, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null,
                                     p2.b_2.c(1396325581, new d3_2(personIndex, 0), composer), composer, 196656, 28);
@@ -404,7 +404,7 @@ public final class DashboardCardContent implements ph.f_2 {
                             nameCallback = new c3_2(person, 0);
                             composer.g0(nameCallback);
                         }
-                        ph.c_2 onNameChange = (ph.c_2) nameCallback;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
                         composer.q(false);
                         ld.p7_2.d(nameValue, onNameChange, nameModifier, false, false, null, yg.a, null, null, null, null, null, null, nameError, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 16637880);
@@ -422,7 +422,7 @@ public final class DashboardCardContent implements ph.f_2 {
                             emailCallback = new c3_2(person, 1);
                             composer.g0(emailCallback);
                         }
-                        ph.c_2 onEmailChange = (ph.c_2) emailCallback;
+                        kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCallback;
                         composer.q(false);
                         ld.p7_2.d(emailValue, onEmailChange, emailModifier, false, false, null, yg.b, null, null, null, null, null,
                                 p2.b_2.c(646971663, new eb.k1_2(person, 10, showErrors), composer), emailError, null, emailKeyboard, null, true, 0, 0,
@@ -437,7 +437,7 @@ public final class DashboardCardContent implements ph.f_2 {
                             phoneCallback = new c3_2(person, 2);
                             composer.g0(phoneCallback);
                         }
-                        ph.c_2 onPhoneChange = (ph.c_2) phoneCallback;
+                        kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneCallback;
                         composer.q(false);
                         // The phone field is never flagged, because its error argument is the
                         // constant false.
@@ -463,8 +463,8 @@ public final class DashboardCardContent implements ph.f_2 {
                         // Setup checklist: a header with a dismiss button, a progress line, then
                         // one row per step.
                         List steps = (List) second;
-                        ph.a_2 onDismiss = (ph.a_2) first;
-                        ph.c_2 onStepClick = (ph.c_2) third;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                        kotlin.jvm.functions.Function1 onStepClick = (kotlin.jvm.functions.Function1) third;
                         k1.u_2 columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
@@ -544,7 +544,7 @@ public final class DashboardCardContent implements ph.f_2 {
                                 clickAction = new eb.qg(2, target, onStepClick);
                                 composer.g0(clickAction);
                             }
-                            ph.a_2 onClick = (ph.a_2) clickAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.q(false);
                             t2.q_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedItem,
                                     clickable, null, null, onClick, 6), spacing, 0.0F, 2);
@@ -617,7 +617,7 @@ public final class DashboardCardContent implements ph.f_2 {
                         // Candidate card: name, a subtitle cut to two lines, then a full-width row
                         // of stage actions. number is the candidate's index in stageOrder.
                         Candidate candidate = (Candidate) first;
-                        ph.e_2 onStageChange = (ph.e_2) second;
+                        kotlin.jvm.functions.Function2 onStageChange = (kotlin.jvm.functions.Function2) second;
                         List stageOrder = (List) third;
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
@@ -683,7 +683,7 @@ public final class DashboardCardContent implements ph.f_2 {
                                 backAction = new cq(onStageChange, candidate, stageOrder, stageIndex, 0);
                                 composer.g0(backAction);
                             }
-                            ph.a_2 onBack = (ph.a_2) backAction;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
                             composer.q(false);
                             eb.j8_2.c(onBack, null, false, null, null, null, mj_2.k, composer, 805306368, 510);
                         } else {
@@ -706,7 +706,7 @@ public final class DashboardCardContent implements ph.f_2 {
                                 advanceAction = new cq(onStageChange, candidate, stageOrder, stageIndex, 1);
                                 composer.g0(advanceAction);
                             }
-                            ph.a_2 onAdvance = (ph.a_2) advanceAction;
+                            kotlin.jvm.functions.Function0 onAdvance = (kotlin.jvm.functions.Function0) advanceAction;
                             composer.q(false);
                             eb.j8_2.c(onAdvance, null, false, null, null, null, p2.b_2.c(300425767, new h3_2(stageIndex, 1, stageOrder), composer),
                                     composer, 805306368, 510);
@@ -724,7 +724,7 @@ public final class DashboardCardContent implements ph.f_2 {
                                 rejectAction = new dq(onStageChange, candidate, 0);
                                 composer.g0(rejectAction);
                             }
-                            ph.a_2 onReject = (ph.a_2) rejectAction;
+                            kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) rejectAction;
                             composer.q(false);
                             eb.j8_2.c(onReject, null, false, null, null, null, mj_2.l, composer, 805306368, 510);
                             composer.q(false);
@@ -737,7 +737,7 @@ public final class DashboardCardContent implements ph.f_2 {
                                 restoreAction = new dq(onStageChange, candidate, 1);
                                 composer.g0(restoreAction);
                             }
-                            ph.a_2 onRestore = (ph.a_2) restoreAction;
+                            kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreAction;
                             composer.q(false);
                             eb.j8_2.c(onRestore, null, false, null, null, null, mj_2.m, composer, 805306368, 510);
                             composer.q(false);
@@ -771,7 +771,7 @@ public final class DashboardCardContent implements ph.f_2 {
                             toggleAction = new h00(selectedGoals, 1, goal);
                             composer.g0(toggleAction);
                         }
-                        ph.a_2 onToggle = (ph.a_2) toggleAction;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                         composer.q(false);
                         composer.W(-1088134783);
                         boolean goalChangedAgain = composer.g(goal);
@@ -781,7 +781,7 @@ public final class DashboardCardContent implements ph.f_2 {
                             openAction = new h00(2, openedGoal, goal);
                             composer.g0(openAction);
                         }
-                        ph.a_2 onOpen = (ph.a_2) openAction;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                         composer.q(false);
                         // number is passed through unchanged, alongside the selection state and
                         // both actions.
@@ -891,7 +891,7 @@ public final class DashboardCardContent implements ph.f_2 {
                                 deleteAction = new kb.t_2(viewModel, entryIndex, 4);
                                 composer.g0(deleteAction);
                             }
-                            ph.a_2 onDelete = (ph.a_2) deleteAction;
+                            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                             composer.q(false);
                             eb.j8_2.c(onDelete, null, false, null, null, null, timesheet.j0_2.d, composer, 805306368, 510);
                         }

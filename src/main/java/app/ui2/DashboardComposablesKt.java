@@ -33,7 +33,7 @@ public abstract class DashboardComposablesKt {
      */
     public static final List periodOptions = dh.n_2.o(new String[]{"All Time", "This Week", "This Month", "Last 3 Months"});
 
-    public static final void periodFilter(String selectedPeriod, ph.c_2 onPeriodSelected, h2.p_2 composer, int changed) {
+    public static final void periodFilter(String selectedPeriod, kotlin.jvm.functions.Function1 onPeriodSelected, h2.p_2 composer, int changed) {
         composer.Y(-1058926577);
         // Each parameter has its own 3-bit slot in changed, and bit 0 forces a rerun. This skips
         // only when both slots read "same", bit 0 is clear and the composer allows skipping. Only
@@ -87,7 +87,7 @@ public abstract class DashboardComposablesKt {
                 rememberedClick = new StateActions(expandedState, 26);
                 composer.g0(rememberedClick);
             }
-            ph.a_2 onCardClick = (ph.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             t2.q_2 clickableCard = androidx.compose.foundation.a_2.f(clippedCard, false, null, clickBehavior, onCardClick, 3);
             r1.d_2 cardShape = r1.e_2.b(cornerRadius);
@@ -105,7 +105,7 @@ public abstract class DashboardComposablesKt {
                 rememberedDismiss = new StateActions(expandedState, 27);
                 composer.g0(rememberedDismiss);
             }
-            ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             // Menu visibility follows expandedState, and the item content receives both
             // onPeriodSelected and that same state.
@@ -122,7 +122,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void departmentSelector(List departments, String selectedId, ph.c_2 onSelect, t2.q_2 modifier,
+    public static final void departmentSelector(List departments, String selectedId, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier,
             h2.p_2 composer, int changed) {
         // Only departments and onSelect are checked; selectedId and modifier are passed through as
         // given.
@@ -173,7 +173,7 @@ public abstract class DashboardComposablesKt {
                 rememberedClick = new StateActions(expandedState, 28);
                 composer.g0(rememberedClick);
             }
-            ph.a_2 onFieldClick = (ph.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             t2.q_2 paddedField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedField,
                     false, null, clickBehavior, onFieldClick, 3), 14, 12);
@@ -236,7 +236,7 @@ public abstract class DashboardComposablesKt {
                 rememberedDismiss = new StateActions(expandedState, 29);
                 composer.g0(rememberedDismiss);
             }
-            ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             ld.b8_2.a(expanded, onDismiss, null, 0L, null, null,
                     p2.b_2.c(540471664, new OptionItemsContent(onSelect, departments, expandedState, 4), composer),
@@ -355,7 +355,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void toggleRow(String labelKey, boolean checked, ph.c_2 onCheckedChange, h2.p_2 composer,
+    public static final void toggleRow(String labelKey, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h2.p_2 composer,
             int changed) {
         qh.m_2.g(onCheckedChange, "onCheckedChange");
         composer.Y(-599929266);
@@ -401,8 +401,8 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void screenHeader(String title, String subtitle, ph.a_2 onBackClick, HeaderViewModel viewModel,
-            b8.h0_2 controller, ph.a_2 onAction, h2.p_2 composer, int changed, int defaults) {
+    public static final void screenHeader(String title, String subtitle, kotlin.jvm.functions.Function0 onBackClick, HeaderViewModel viewModel,
+            b8.h0_2 controller, kotlin.jvm.functions.Function0 onAction, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
         qh.m_2.g(subtitle, "subtitle");
         qh.m_2.g(onBackClick, "onBackClick");
@@ -413,7 +413,7 @@ public abstract class DashboardComposablesKt {
                 | (composer.i(onBackClick) ? 256 : 128) | 0x400 | (composer.i(controller) ? 16384 : 8192);
         int actionDefaulted = defaults & 0x20;
         int dirty;
-        ph.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         // Bit 0x20 of defaults means onAction was omitted. Its slot is then static, and a fresh
         // pass replaces it with null.
         if (actionDefaulted != 0) {
@@ -494,7 +494,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void screenScaffold(String title, ph.a_2 onBackClick, d2.b8_2 hostState, p2.a_2 content,
+    public static final void screenScaffold(String title, kotlin.jvm.functions.Function0 onBackClick, d2.b8_2 hostState, p2.a_2 content,
             h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
         qh.m_2.g(onBackClick, "onBackClick");

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.graphics.DashPathEffect;
 import app.ui4.AdminNavGraph;
-import ch.Unit;
-import ph.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**

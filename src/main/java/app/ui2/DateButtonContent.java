@@ -8,7 +8,7 @@ import java.util.Date;
  * Label for an outlined date button. It formats the epoch-millisecond value held in
  * dateMillisState with the supplied format. Both variants render the same text.
  */
-public final class DateButtonContent implements ph.Function3 {
+public final class DateButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final SimpleDateFormat format;
     public final app.sync.MutableState dateMillisState;
@@ -22,7 +22,7 @@ public final class DateButtonContent implements ph.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ch.Unit unit = ch.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         app.sync.State dateMillis = this.dateMillisState;
         DateFormat formatter = this.format;
         switch (variant) {

@@ -6,7 +6,7 @@ import app.ui.TitleHolder;
  * field 0 opens the start-date picker and field 1 the end-date picker. Any other value opens the
  * end-date picker and falls back to the end date as the base when no start date is set.
  */
-public final class DateFieldAction implements ph.a_2 {
+public final class DateFieldAction implements kotlin.jvm.functions.Function0 {
     public final TitleHolder dateFieldState;
     public final h2.d1_2 endDate;
     public final int field;
@@ -20,7 +20,7 @@ public final class DateFieldAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.field) {
             case 0:
                 {

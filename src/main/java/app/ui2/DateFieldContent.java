@@ -18,7 +18,7 @@ import app.ui3.DateConverter;
  * Each variant opens a date picker through TitleHolder. It passes a fixed title, a start time in
  * epoch millis and a setter that writes the choice back into dateState.
  */
-public final class DateFieldContent implements ph.a_2 {
+public final class DateFieldContent implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final TitleHolder titleHolder;
     public final h2.y0_2 dateState;
@@ -30,8 +30,8 @@ public final class DateFieldContent implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState2 = this.dateState;
         switch (this.variant) {
             case 0:

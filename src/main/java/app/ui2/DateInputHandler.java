@@ -10,7 +10,7 @@ import java.util.Calendar;
  * Variant 0 launches SuspendExport on the view model's scope, and variants 1 and 2 call
  * exportReport directly. Any other value exports records from the start of the current month.
  */
-public final class DateInputHandler implements ph.c_2 {
+public final class DateInputHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ReportsViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class DateInputHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String format = (String) obj;

@@ -10,10 +10,10 @@ import java.time.ZoneId;
  * Carries every input AttendanceSubmitAction needs, so the dialog's submit action can be rebuilt
  * from this object alone.
  */
-public final class DatePickerContent implements ph.e_2 {
+public final class DatePickerContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean submitting;
-    public final ph.f_2 onSubmit;
+    public final kotlin.jvm.functions.Function3 onSubmit;
     public final h2.y0_2 inTimeState;
     public final LocalDate date;
     public final ZoneId zoneId;
@@ -24,7 +24,7 @@ public final class DatePickerContent implements ph.e_2 {
     public final long dayMillis;
     public final Long recordId;
 
-    public DatePickerContent(long dayMillis, h2.y0_2 inTimeState, h2.y0_2 outTimeState, h2.y0_2 noteState, h2.y0_2 errorState, Long recordId, LocalDate date, ZoneId zoneId, ph.f_2 onSubmit, boolean submitting, boolean editMode) {
+    public DatePickerContent(long dayMillis, h2.y0_2 inTimeState, h2.y0_2 outTimeState, h2.y0_2 noteState, h2.y0_2 errorState, Long recordId, LocalDate date, ZoneId zoneId, kotlin.jvm.functions.Function3 onSubmit, boolean submitting, boolean editMode) {
         this.submitting = submitting;
         this.onSubmit = onSubmit;
         this.inTimeState = inTimeState;
@@ -60,7 +60,7 @@ public final class DatePickerContent implements ph.e_2 {
                 rememberedValue = attendanceSubmitAction;
             }
             composer.q(false);
-            AlertDialogs.AlertDialogButtons((ph.a_2) rememberedValue, null, false, null, null, null, p2.b_2.c(703042320, new ActionButtonContent(submitting, 5), composer), composer, 805306368, 510);
+            AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, p2.b_2.c(703042320, new ActionButtonContent(submitting, 5), composer), composer, 805306368, 510);
         }
         return ch.b0_2.a;
     }

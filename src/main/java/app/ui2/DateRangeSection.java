@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.sync.MutableState2;
 import app.viewmodel.TaskManagerViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Map;
 import l1.LazyListScope;
 import p2.ComposableLambda;
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class DateRangeSection implements Function1 {
         this.$onDismiss = function0;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

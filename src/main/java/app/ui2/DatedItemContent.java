@@ -4,11 +4,11 @@ import app.attendance.ui.AttendanceScreens;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.viewmodel.AttendanceDayUi;
-import app.core.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import app.modifier.Modifier2;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that draws one attendance day cell from its captured date, state flags, modifier and

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 // Variant 0 selects the previous day, any other variant the next day.
@@ -18,7 +18,7 @@ public final class DayStepAction implements Function0 {
         this.$date = localDate;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // LocalDate handles month and year boundaries. The first of a month steps back to the last
         // day of the previous month, leap-year February included.

@@ -8,7 +8,7 @@ import app.viewmodel.ReportViewModel2;
  * Invoker for the day-summary screens, all sharing the same nav controller and view model. classId
  * 0 shows today, 1 absent, 2 late, 3 present, and any other value shows on-leave.
  */
-public final class DayStepInvoker implements ph.e_2 {
+public final class DayStepInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final b8.h0_2 navController;
     public final ReportViewModel2 viewModel;

@@ -7,7 +7,7 @@ import app.ui.ReadFilter;
  * Supplies the initial state holder for each kind. Kinds 1, 9–12, 17 and 22 go through N(0), and
  * all others through P(...) with the listed default and h2.t0_2.X.
  */
-public final class DefaultValues implements ph.a_2 {
+public final class DefaultValues implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValues(int kind) {
@@ -15,7 +15,7 @@ public final class DefaultValues implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: return h2.d_2.P(null, h2.t0_2.X);
             case 1: return h2.d_2.N(0);

@@ -48,7 +48,7 @@ import app.workforce.TravelRequest;
  * casts the two captured arguments to its own types. A classId paired with the wrong arguments
  * therefore fails with ClassCastException when a() runs, not when the object is built.
  */
-public final class DeferredAction implements ph.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object capturedArg1;
     public final Object capturedArg2;
@@ -73,11 +73,11 @@ public final class DeferredAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.classId;
         Object arg2 = this.capturedArg2;
         Object arg1 = this.capturedArg1;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (i) {
             case 0:
                 CorrectionViewModel correctionViewModel = (CorrectionViewModel) arg1;
@@ -160,7 +160,7 @@ public final class DeferredAction implements ph.a_2 {
                 ((h2.y0_2) arg2).setValue(pickedDate);
                 break;
             case 12:
-                ((ph.c_2) arg1).b((AttendanceStatus3) arg2);
+                ((kotlin.jvm.functions.Function1) arg1).invoke((AttendanceStatus3) arg2);
                 break;
             case 13:
                 OvertimeViewModel2 overtimeViewModel = (OvertimeViewModel2) arg1;
@@ -234,7 +234,7 @@ public final class DeferredAction implements ph.a_2 {
                 livePresenceViewModel.loadForEmployee(employeeIdText, false);
                 break;
             case 22:
-                ((ph.c_2) arg1).b((SortOption2) arg2);
+                ((kotlin.jvm.functions.Function1) arg1).invoke((SortOption2) arg2);
                 break;
             case 23:
                 DepartmentViewModel searchDepartmentViewModel = (DepartmentViewModel) arg1;
@@ -244,7 +244,7 @@ public final class DeferredAction implements ph.a_2 {
                 searchVisibleState.setValue(Boolean.FALSE);
                 break;
             case 24:
-                ((ph.c_2) arg1).b((AdminTab) arg2);
+                ((kotlin.jvm.functions.Function1) arg1).invoke((AdminTab) arg2);
                 break;
             case 25:
                 ArrayList users = (ArrayList) arg1;
@@ -276,7 +276,7 @@ public final class DeferredAction implements ph.a_2 {
                 break;
             case 26:
                 DepartmentViewModel departmentViewModel = (DepartmentViewModel) arg1;
-                ph.a_2 onSuccess = (ph.a_2) arg2;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) arg2;
                 qh.m_2.g(onSuccess, "onSuccess");
                 DepartmentDto selectedDepartment = departmentViewModel.getSelectedDepartment();
                 // With no department selected, nothing is launched and onSuccess is never called.

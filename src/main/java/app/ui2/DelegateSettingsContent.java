@@ -22,7 +22,7 @@ import java.util.List;
  * in viewModel.mode. Every other value draws the delegate settings column, which builds its own
  * kind-0 instance for the switch content.
  */
-public final class DelegateSettingsContent implements ph.f_2 {
+public final class DelegateSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final RecognitionViewModel2 uiState;
     public final h2.y0_2 expanded;
@@ -35,7 +35,7 @@ public final class DelegateSettingsContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // There is no check on kind, so any value other than 0 silently takes the settings branch.
         switch (kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class DelegateSettingsContent implements ph.f_2 {
                         nextSlotForCache = new DefaultValueProvider(1);
                         composer.g0(nextSlotForCache);
                     }
-                    ph.a_2 onClick = (ph.a_2) nextSlotForCache;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlotForCache;
                     composer.q(false);
                     d2.h_2.b(emptyItemText, onClick, null,
                             null, null, false, null, null, composer, 196662, 476);
@@ -91,7 +91,7 @@ public final class DelegateSettingsContent implements ph.f_2 {
                                 recognitionTarget, this.expanded, 4);
                         composer.g0(nextSlotForCache2);
                     }
-                    ph.a_2 onSelect = (ph.a_2) nextSlotForCache2;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) nextSlotForCache2;
                     composer.q(false);
                     d2.h_2.b(composableLambda, onSelect,
                             null, null, null, false, null, null, composer, 6, 508);
@@ -195,7 +195,7 @@ public final class DelegateSettingsContent implements ph.f_2 {
                         rememberedValue = new ToggleAction(expandedState, 22);
                         composer.g0(rememberedValue);
                     }
-                    ph.a_2 function0 = (ph.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     ButtonLayouts.menuButton(function0, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, null, LeaveDialogComposables.SecondaryLambda, composer, 805306422, 508);
                     // The switch value is read from expandedState on each pass, so a toggle is
@@ -207,7 +207,7 @@ public final class DelegateSettingsContent implements ph.f_2 {
                         rememberedValue2 = new ToggleAction(expandedState, 23);
                         composer.g0(rememberedValue2);
                     }
-                    ph.a_2 function02 = (ph.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.q(false);
                     // The switch content is a kind-0 instance built with the same view model and
                     // expanded state, so the dropdown lists this view model's targets.

@@ -8,7 +8,7 @@ import app.viewmodel.SupportViewModel;
  * Click action for the support screen. Mode 0 starts LoadSlaSettingsCoroutine, and any other mode
  * files an account deletion request.
  */
-public final class DeleteAccountAction implements ph.a_2 {
+public final class DeleteAccountAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final h2.y0_2 $completionState;
     public final SupportViewModel $viewModel;
@@ -20,7 +20,7 @@ public final class DeleteAccountAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

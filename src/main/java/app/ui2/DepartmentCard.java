@@ -12,7 +12,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
  * row. The first argument of c is unused. department must be non-null, because getName() and
  * isActive() are called on it.
  */
-public final class DepartmentCard implements ph.f_2 {
+public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
     public final int employeeCount;
     public final boolean hideHead;
     public final DepartmentDto department;
@@ -30,7 +30,7 @@ public final class DepartmentCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // This test uses mask 17 against 16, not the 3 against 2 of the two-argument blocks. When

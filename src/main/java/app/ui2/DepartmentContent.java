@@ -10,7 +10,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
  * shows a delete question. Mode 7 and the default each change one styling argument along with the
  * trailing integer values passed with it.
  */
-public final class DepartmentContent implements ph.e_2 {
+public final class DepartmentContent implements kotlin.jvm.functions.Function2 {
     public final DepartmentDto department;
     public final int mode;
 

@@ -11,7 +11,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
  * other variant draws code, cost center and notes. A null department is accepted throughout and
  * every row falls back to placeholder text.
  */
-public final class DepartmentDetailContent2 implements ph.f_2 {
+public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final DepartmentDto department;
 
@@ -21,7 +21,7 @@ public final class DepartmentDetailContent2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
                 h2.p_2 composer = (h2.p_2)object2;

@@ -5,8 +5,8 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 
 import app.sync.MutableState2;
 import app.viewmodel.OrganizationViewModel;
-import ch.Unit;
-import ph.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class DepartmentFilterCallback implements Function1 {
                 // Reads the shared filter list; the value itself is not used here.
                 List filterOptions = OrganizationFilters.options;
                 this.selectedId.setValue(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) selection;
@@ -86,7 +86,7 @@ public final class DepartmentFilterCallback implements Function1 {
                 // Reads the shared filter list; the value itself is not used here.
                 List filterOptions = OrganizationFilters.options;
                 this.selectedId.setValue(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 Intrinsics.g((SiteDto) selection, "it");
@@ -94,14 +94,14 @@ public final class DepartmentFilterCallback implements Function1 {
                 // sees the cleared value.
                 this.selectedId.setValue(null);
                 this.viewModel.loadOrganization();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.g((SiteDto) selection, "it");
                 // This kind writes Boolean.FALSE rather than an id, so its selectedId holds a
                 // Boolean state.
                 this.selectedId.setValue(Boolean.FALSE);
                 this.viewModel.loadOrganization();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

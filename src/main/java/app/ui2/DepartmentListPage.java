@@ -32,11 +32,11 @@ import java.util.Map;
  * receiver, the modifier, the composer and an int flag word, in that order, and always returns
  * ch.b0_2.a.
  */
-public final class DepartmentListPage implements ph.g_2 {
+public final class DepartmentListPage implements kotlin.jvm.functions.Function4 {
     public final OrganizationViewModel state;
     public final List departments;
     public final Map departmentActions;
-    public final ph.e_2 onDepartmentSelected;
+    public final kotlin.jvm.functions.Function2 onDepartmentSelected;
     public final h2.y0_2 searchText;
     public final h2.y0_2 onSearchChanged;
     public final h2.y0_2 filtersVisibleState;
@@ -51,7 +51,7 @@ public final class DepartmentListPage implements ph.g_2 {
      * Stores every argument as given, without copying. Later changes to the list or map passed in
      * are seen on the next call to g.
      */
-    public DepartmentListPage(OrganizationViewModel organizationViewModel, List list, Map map, ph.e_2 function2, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
+    public DepartmentListPage(OrganizationViewModel organizationViewModel, List list, Map map, kotlin.jvm.functions.Function2 function2, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
         this.state = organizationViewModel;
         this.departments = list;
         this.departmentActions = map;
@@ -64,7 +64,7 @@ public final class DepartmentListPage implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k1.v_2 shortPageColumn = (k1.v_2) obj;
         t2.q_2 modifier = (t2.q_2) obj2;
         h2.p_2 composer = (h2.p_2) obj3;
@@ -132,7 +132,7 @@ public final class DepartmentListPage implements ph.g_2 {
                 objM = new FieldUpdater(mutableState2, 10);
                 composer.g0(objM);
             }
-            ph.c_2 function1 = (ph.c_2) objM;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objM;
             composer.q(false);
             String strStringResource = IconUtils.stringResource(R.string.ui_search_departments_a3cade, composer);
             composer.W(-1151576112);
@@ -143,7 +143,7 @@ public final class DepartmentListPage implements ph.g_2 {
                 objM2 = new StateSetter2(this.onSearchChanged, 23);
                 composer.g0(objM2);
             }
-            ph.a_2 function0 = (ph.a_2) objM2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objM2;
             composer.q(false);
             SearchField.SearchInput(str, function1, strStringResource, function0, androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 16, 0), 0, composer, 27696, 32);
             h2.y0_2 mutableState22 = this.filtersVisibleState;
@@ -154,7 +154,7 @@ public final class DepartmentListPage implements ph.g_2 {
                 objM3 = new FieldUpdater(mutableState22, 11);
                 composer.g0(objM3);
             }
-            ph.c_2 function12 = (ph.c_2) objM3;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objM3;
             composer.q(false);
             // Recounted with the same rules as the summary cards. The filter row shows the same
             // totals as long as getDepartments() is unchanged between the reads.
@@ -246,7 +246,7 @@ public final class DepartmentListPage implements ph.g_2 {
                 objM4 = new ClearStateAction(organizationViewModel, this.onFilterToggled, 2);
                 composer.g0(objM4);
             }
-            ph.a_2 function03 = (ph.a_2) objM4;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objM4;
             composer.q(false);
             AlertDialogs.AlertDialogButtons(function03, null, false, null, null, null, DetailComposables.lambda02, composer, 805306368, 510);
             h2.y0_2 mutableState23 = this.showFilters;
@@ -257,13 +257,13 @@ public final class DepartmentListPage implements ph.g_2 {
                 objM5 = new StateSetter2(mutableState23, 24);
                 composer.g0(objM5);
             }
-            ph.a_2 function04 = (ph.a_2) objM5;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objM5;
             Object objD = GroupHelpers.restartGroup(-1935438619, composer, false);
             if (objD == emptyMarker) {
                 objD = new StateSetter2(mutableState23, 25);
                 composer.g0(objD);
             }
-            ph.a_2 function05 = (ph.a_2) objD;
+            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objD;
             composer.q(false);
             FilterSheet.LayoutToggle(zBooleanValue, function04, function05, null, composer, 432);
             composer.q(true);
@@ -329,7 +329,7 @@ public final class DepartmentListPage implements ph.g_2 {
             } else {
                 // The stored flag picks the two-column grid over the single list.
                 boolean zBooleanValue2 = ((Boolean) mutableState23.getValue()).booleanValue();
-                ph.e_2 function2 = this.onDepartmentSelected;
+                kotlin.jvm.functions.Function2 function2 = this.onDepartmentSelected;
                 Map map = this.departmentActions;
                 // Both layouts receive the same 16, 8, 16, 96 values and 10 spacing. Their content
                 // builders differ only in the trailing 0 or 1 passed to LazyListContent6.
@@ -348,7 +348,7 @@ public final class DepartmentListPage implements ph.g_2 {
                         objM6 = new LazyListContent6(list, map, function2, 0);
                         composer.g0(objM6);
                     }
-                    ph.c_2 function13 = (ph.c_2) objM6;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objM6;
                     composer.q(false);
                     // iIntValue & 112 passes the modifier bits through at the same positions.
                     LazyListHost.VerticalGrid(itemsBuilder, modifier, null, paddingValues2, arrangementSpacingH, arrangementSpacingH2, null, false, function13, composer, (iIntValue & 112) | 1769472, 404);
@@ -364,7 +364,7 @@ public final class DepartmentListPage implements ph.g_2 {
                         objM7 = new LazyListContent6(list, map, function2, 1);
                         composer.g0(objM7);
                     }
-                    ph.c_2 function14 = (ph.c_2) objM7;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objM7;
                     composer.q(false);
                     StepIndicatorKt.StepProgressBar(modifier, null, paddingValues22, false, arrangementSpacingH3, null, null, false, function14, composer, ((iIntValue >> 3) & 14) | 24576, 234);
                     composer.q(false);

@@ -5,12 +5,12 @@ import app.ui.UiComponents;
 import app.ui4.IconUtils;
 import app.ui4.StepIndicatorKt;
 import app.ui4.StringResources;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import com.belrolor.valdaro.data.remote.server.TimesheetProjectDto;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class DepartmentPickerContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -130,7 +130,7 @@ public final class DepartmentPickerContent implements Function2 {
                     StepIndicatorKt.Form(null, null, null, false, null, null, null, false, onDepartmentCreated, composer2, 0, 255);
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 h2.p_2 composer3 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -164,7 +164,7 @@ public final class DepartmentPickerContent implements Function2 {
                     composer3.q(false);
                     UiComponents.DropdownField(selectedName, placeholder, projectNames, emptyText, null, false, onProjectSelected, composer3, 0, 112);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,10 +15,10 @@ import java.util.Map;
  * selected department and creating one through formViewModel. Every field state is read when the
  * action runs, not when it is built.
  */
-public final class DepartmentSaver implements ph.a_2 {
+public final class DepartmentSaver implements kotlin.jvm.functions.Function0 {
     public final boolean isEdit;
     public final DepartmentViewModel viewModel;
-    public final ph.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final OrganizationViewModel formViewModel;
     public final h2.y0_2 nameState;
     public final h2.y0_2 descriptionState;
@@ -31,7 +31,7 @@ public final class DepartmentSaver implements ph.a_2 {
     public final h2.y0_2 locationState;
     public final h2.y0_2 extrasState;
 
-    public DepartmentSaver(boolean z, DepartmentViewModel departmentViewModel, ph.a_2 function0, OrganizationViewModel organizationViewModel, h2.y0_2 nameState, h2.y0_2 descriptionState, h2.y0_2 isActiveState, h2.y0_2 parentState, h2.y0_2 managerState, h2.y0_2 codeState, h2.y0_2 costCenterState, h2.y0_2 notesState, h2.y0_2 locationState, h2.y0_2 extrasState) {
+    public DepartmentSaver(boolean z, DepartmentViewModel departmentViewModel, kotlin.jvm.functions.Function0 function0, OrganizationViewModel organizationViewModel, h2.y0_2 nameState, h2.y0_2 descriptionState, h2.y0_2 isActiveState, h2.y0_2 parentState, h2.y0_2 managerState, h2.y0_2 codeState, h2.y0_2 costCenterState, h2.y0_2 notesState, h2.y0_2 locationState, h2.y0_2 extrasState) {
         this.isEdit = z;
         this.viewModel = departmentViewModel;
         this.onSuccess = function0;
@@ -50,7 +50,7 @@ public final class DepartmentSaver implements ph.a_2 {
 
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.isEdit) {
             String name = (String) this.nameState.getValue();
             String description = (String) this.descriptionState.getValue();

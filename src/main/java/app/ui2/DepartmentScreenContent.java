@@ -20,7 +20,7 @@ import java.util.List;
  * constructor and read, never reassigned, in c. c lays out either a full-screen loader or a column
  * of cards, an optional title, a save button and an optional bordered button.
  */
-public final class DepartmentScreenContent implements ph.f_2 {
+public final class DepartmentScreenContent implements kotlin.jvm.functions.Function3 {
     public final boolean $hasSections;
     public final DepartmentViewModel $viewModel;
     public final OrganizationViewModel $department;
@@ -36,12 +36,12 @@ public final class DepartmentScreenContent implements ph.f_2 {
     public final h2.y0_2 $notesState;
     public final h2.y0_2 $managerState;
     public final h2.y0_2 $selectedState;
-    public final ph.a_2 $onSave;
+    public final kotlin.jvm.functions.Function0 $onSave;
     public final DepartmentDto $membersState;
     public final List $onDelete;
     public final h2.y0_2 $initialLoading;
 
-    public DepartmentScreenContent(boolean hasSections, DepartmentViewModel viewModel, OrganizationViewModel department, String title, boolean isReadOnly, h2.y0_2 nameState, h2.y0_2 roleState, h2.y0_2 emailState, h2.y0_2 phoneState, h2.y0_2 statusState, h2.y0_2 startDateState, h2.y0_2 endDateState, h2.y0_2 notesState, h2.y0_2 managerState, h2.y0_2 selectedState, ph.a_2 onSave, DepartmentDto membersState, List onDelete, h2.y0_2 initialLoading) {
+    public DepartmentScreenContent(boolean hasSections, DepartmentViewModel viewModel, OrganizationViewModel department, String title, boolean isReadOnly, h2.y0_2 nameState, h2.y0_2 roleState, h2.y0_2 emailState, h2.y0_2 phoneState, h2.y0_2 statusState, h2.y0_2 startDateState, h2.y0_2 endDateState, h2.y0_2 notesState, h2.y0_2 managerState, h2.y0_2 selectedState, kotlin.jvm.functions.Function0 onSave, DepartmentDto membersState, List onDelete, h2.y0_2 initialLoading) {
         this.$hasSections = hasSections;
         this.$viewModel = viewModel;
         this.$department = department;
@@ -64,7 +64,7 @@ public final class DepartmentScreenContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         k1.h1_2 padding = (k1.h1_2) object;
         h2.p_2 $composer = (h2.p_2) object2;
         int $changed = ((Number) object3).intValue();
@@ -160,7 +160,7 @@ public final class DepartmentScreenContent implements ph.f_2 {
                 $composer.g0(rememberedValue);
                 it = rememberedValue;
             }
-            ph.a_2 onSave = (ph.a_2) it;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) it;
             $composer.q(false);
             ButtonLayouts.button(onSave, enabled, saveEnabled, null, primary, null, null, p2.b_2.c(1401367035, new SectionContent3(this.$isReadOnly, this.$hasSections, this.$nameState, 1), $composer), $composer, 805306416, 488);
             $composer.W(1674527908);
@@ -175,7 +175,7 @@ public final class DepartmentScreenContent implements ph.f_2 {
                     $composer.g0(it3);
                 }
                 $composer.q(false);
-                ph.a_2 onDel = (ph.a_2) it3;
+                kotlin.jvm.functions.Function0 onDel = (kotlin.jvm.functions.Function0) it3;
                 ButtonLayouts.borderedButton(onDel, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 52), false, null, d2.z_2.f(0L, ColorTokens.accentColor(), $composer, 13), md.f7_2.a(1.0f, a3.a0_2.b(0.4f, ColorTokens.accentColor())), null, DepartmentButtonContents.borderedButtonContent, $composer, 805306422, 428);
             }
             UiHelpers.spacer(16.0f, $composer, $composer, t2.n_2.s, false);

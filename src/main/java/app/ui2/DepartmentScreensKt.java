@@ -56,7 +56,7 @@ public abstract class DepartmentScreensKt {
      * offices, keyed by site id.
      */
     public static final void AddEmployeeSheet(String departmentName, List<UserDto> candidates, List<SiteDto> offices,
-            boolean isSaving, String query, ph.c_2 onAdd, ph.a_2 onDismiss, h2.p_2 composer, int changed) {
+            boolean isSaving, String query, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(226874093);
         int dirty;
@@ -260,8 +260,8 @@ public abstract class DepartmentScreensKt {
      * designation counts and tabbed content, and opens the add-employee sheet or the confirm
      * dialog on request.
      */
-    public static final void DepartmentScreen(String departmentId, String departmentName, ph.a_2 onBackClick,
-            ph.a_2 onNavigate, ph.a_2 onManageClick, DepartmentViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void DepartmentScreen(String departmentId, String departmentName, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onManageClick, DepartmentViewModel viewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(273607186);
         // viewModel's field (0x70000) is always set to the constant 0x10000 here rather than
@@ -323,7 +323,7 @@ public abstract class DepartmentScreensKt {
                 effectSlot = new LoadDepartmentEffect(resolvedViewModel, departmentId, null);
                 composer.g0(effectSlot);
             }
-            ph.e_2 loadEffect = (ph.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             Object tabSlot = StringConcat.launchedEffectInGroup(departmentId, loadEffect, composer, -842557068);
             if (tabSlot == empty) {
@@ -431,7 +431,7 @@ public abstract class DepartmentScreensKt {
                     addSlot = new NavGraphLambda(resolvedViewModel, departmentId, showAddSheet, 19);
                     composer.g0(addSlot);
                 }
-                ph.c_2 onAdd = (ph.c_2) addSlot;
+                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) addSlot;
                 composer.q(false);
                 composer.W(-842285498);
                 boolean dismissInputsChanged = composer.i(resolvedViewModel);
@@ -440,7 +440,7 @@ public abstract class DepartmentScreensKt {
                     dismissSlot = new DeferredAction(resolvedViewModel, 23, showAddSheet);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 // changed is 0, so AddEmployeeSheet fills every argument field itself.
                 AddEmployeeSheet(name, otherEmployees, officeList, saving, searchQuery, onAdd, onDismiss, composer, 0);
@@ -461,7 +461,7 @@ public abstract class DepartmentScreensKt {
                     closeSlot = new FlagSetterAction(showConfirmDialog, 5);
                     composer.g0(closeSlot);
                 }
-                ph.a_2 onCloseDialog = (ph.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onCloseDialog = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.q(false);
                 AlertDialogs.alertDialog(onCloseDialog,
                         p2.b_2.c(1672119324, new AdminScreenContent2(resolvedViewModel, 17, onBackClick), composer), null,
@@ -482,7 +482,7 @@ public abstract class DepartmentScreensKt {
      * A row of equal-width tabs, one per AdminTab; the selected tab uses the primary colour and
      * calls onSelect with the tapped tab.
      */
-    public static final void EmployeeTypeSelector(AdminTab selected, ph.c_2 onSelect, h2.p_2 composer, int changed) {
+    public static final void EmployeeTypeSelector(AdminTab selected, kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(-480901096);
         // Only selected is tested here. The mask 0x13 against 18 needs bit 0 clear, selected at
         // code 2, and bit 4 of onSelect's field, which can only come from changed.
@@ -536,7 +536,7 @@ public abstract class DepartmentScreensKt {
                     clickSlot = new DeferredAction(onSelect, 24, tab);
                     composer.g0(clickSlot);
                 }
-                ph.a_2 onClick = (ph.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.q(false);
                 t2.q_2 tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                         tabBackground, false, null, role, onClick, 3), 0.0F, 10, 1);
@@ -660,7 +660,7 @@ public abstract class DepartmentScreensKt {
                 contentSlot = new TaskListBuilder(1, groups);
                 composer.g0(contentSlot);
             }
-            ph.c_2 listContent = (ph.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.q(false);
             md.c1_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966,
                     234);
@@ -674,7 +674,7 @@ public abstract class DepartmentScreensKt {
     /**
      * Selectable card for one user with name, details line and an active or inactive badge.
      */
-    public static final void EmployeeCard(UserDto user, boolean isSelected, ph.a_2 onClick, h2.p_2 composer,
+    public static final void EmployeeCard(UserDto user, boolean isSelected, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed) {
         composer.Y(-1686919192);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16)
@@ -698,7 +698,7 @@ public abstract class DepartmentScreensKt {
                 toggleSlot = new SingleArgAction(2, onClick);
                 composer.g0(toggleSlot);
             }
-            ph.c_2 onToggle = (ph.c_2) toggleSlot;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleSlot;
             composer.q(false);
             t2.q_2 toggleable = ld.o7_2.j(1, onToggle, background, isSelected, active);
             float tenDp = 10;
@@ -814,7 +814,7 @@ public abstract class DepartmentScreensKt {
      * Card wrapping DefaultRowContent for one user in list or selection mode.
      */
     public static final void EmployeeRowCard(UserDto user, boolean isSelected, boolean isSelectionMode,
-            ph.a_2 onClick, h2.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-700362658);
         // 0x493 keeps bit 0 and the low bits of the user, isSelected, isSelectionMode and onClick
         // fields. 1170 is 0x492, so skipping needs bit 0 clear and all four fields at their
@@ -839,7 +839,7 @@ public abstract class DepartmentScreensKt {
      * Search field over users with a list of matches or an empty-state message.
      */
     public static final void EmployeeSearchList(List<UserDto> users, String searchBy, String name,
-            ph.c_2 onEmployeeClick, h2.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEmployeeClick, h2.p_2 composer, int changed) {
         composer.Y(1785079255);
         // Fields: users 0x6, searchBy 0x30, name 0x180. onEmployeeClick's field (0xc00) is taken
         // from changed only.
@@ -909,7 +909,7 @@ public abstract class DepartmentScreensKt {
                 changeSlot = new SwitchedInvoker(searchState, 12);
                 composer.g0(changeSlot);
             }
-            ph.c_2 onValueChange = (ph.c_2) changeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
             composer.q(false);
             t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float horizontal = 16;
@@ -965,7 +965,7 @@ public abstract class DepartmentScreensKt {
                     contentSlot = new SwitchLambda(filtered, name, searchBy, onEmployeeClick, 7);
                     composer.g0(contentSlot);
                 }
-                ph.c_2 listContent = (ph.c_2) contentSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
                 composer.q(false);
                 md.c1_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                         24966, 234);
@@ -1139,7 +1139,7 @@ public abstract class DepartmentScreensKt {
      * Scrollable column with two section cards for one department; only the first card carries the
      * onBack action.
      */
-    public static final void DepartmentDetails(DepartmentDto department, ph.a_2 onBack, h2.p_2 composer,
+    public static final void DepartmentDetails(DepartmentDto department, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer,
             int changed) {
         composer.Y(-1868457854);
         int dirty;
@@ -1195,8 +1195,8 @@ public abstract class DepartmentScreensKt {
      * Offices that hold at least one employee according to onOffice, or an empty state with a
      * button that calls onAddOffice.
      */
-    public static final void OfficeAssignmentList(List<SiteDto> offices, ph.c_2 onOffice, String query,
-            ph.c_2 onOfficeClick, ph.a_2 onAddOffice, h2.p_2 composer, int changed) {
+    public static final void OfficeAssignmentList(List<SiteDto> offices, kotlin.jvm.functions.Function1 onOffice, String query,
+            kotlin.jvm.functions.Function1 onOfficeClick, kotlin.jvm.functions.Function0 onAddOffice, h2.p_2 composer, int changed) {
         composer.Y(-110233155);
         int dirty = changed | (composer.i(offices) ? 4 : 2) | (composer.i(onOffice) ? 32 : 16)
                 | (composer.g(query) ? 256 : 128) | (composer.i(onOfficeClick) ? 2048 : 1024)
@@ -1215,7 +1215,7 @@ public abstract class DepartmentScreensKt {
                 for (SiteDto site : offices) {
                     // onOffice maps a site id to that office's employees. The result must be a
                     // non-null Collection, since it is cast and tested with isEmpty() below.
-                    Object officeEmployees = onOffice.b(site.getId());
+                    Object officeEmployees = onOffice.invoke(site.getId());
                     pairs.add(new ch.l_2(site, officeEmployees));
                 }
                 ArrayList occupied = new ArrayList<>();
@@ -1331,7 +1331,7 @@ public abstract class DepartmentScreensKt {
                 contentSlot = new OptionGroupContent(occupiedOffices, query, onOfficeClick, 0);
                 composer.g0(contentSlot);
             }
-            ph.c_2 listContent = (ph.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.q(false);
             md.c1_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                     24966, 234);
@@ -1347,7 +1347,7 @@ public abstract class DepartmentScreensKt {
      * expands the menu.
      */
     public static final void FilterDropdown(int changed, h2.p_2 composer, String label, String selected,
-            List<String> options, ph.c_2 onSelect, t2.q_2 modifier) {
+            List<String> options, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier) {
         composer.Y(206889277);
         // Fields: selected 0x30, options 0x180, modifier 0xc00, onSelect 0x6000; label has no
         // field. The options and onSelect fields are kept from changed when the caller set them.
@@ -1400,7 +1400,7 @@ public abstract class DepartmentScreensKt {
                 openSlot = new FlagSetterAction(expandedState, 3);
                 composer.g0(openSlot);
             }
-            ph.a_2 onOpen = (ph.a_2) openSlot;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
             composer.q(false);
             t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float tenDp = 10;
@@ -1446,7 +1446,7 @@ public abstract class DepartmentScreensKt {
                 closeSlot = new FlagSetterAction(expandedState, 4);
                 composer.g0(closeSlot);
             }
-            ph.a_2 onClose = (ph.a_2) closeSlot;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
             composer.q(false);
             ld.b8_2.a(expanded, onClose, null, 0L, null, null,
                     p2.b_2.c(-780983946, new MenuItemsContent(onSelect, options, label, expandedState, 2), composer),
@@ -1462,7 +1462,7 @@ public abstract class DepartmentScreensKt {
     /**
      * Full-width card with a title, an optional action and content.
      */
-    public static final void SectionCard(String title, ph.a_2 onAction, p2.a_2 content, h2.p_2 composer, int changed,
+    public static final void SectionCard(String title, kotlin.jvm.functions.Function0 onAction, p2.a_2 content, h2.p_2 composer, int changed,
             int defaults) {
         composer.Y(-710542226);
         int dirty;
@@ -1474,7 +1474,7 @@ public abstract class DepartmentScreensKt {
         // Bit 2 of defaults marks onAction as omitted. Its field is then set to 0x30, and the
         // action becomes null in the body whatever onAction holds.
         int actionDefaulted = defaults & 2;
-        ph.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (actionDefaulted != 0) {
             dirty |= 0x30;
             action = onAction;

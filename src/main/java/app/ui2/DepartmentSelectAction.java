@@ -1,9 +1,9 @@
 package app.ui2;
 
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reports a department choice to onSelected as id, then name. Both variants do the same. The

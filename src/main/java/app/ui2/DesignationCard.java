@@ -17,15 +17,15 @@ import app.ui4.StringResources;
  * Card body with three parts. The weighted column holds the name and subtitle, the middle column
  * holds the active switch and its label, and the last box holds the overflow menu.
  */
-public final class DesignationCard implements ph.f_2 {
+public final class DesignationCard implements kotlin.jvm.functions.Function3 {
     public final DesignationDto designation;
     public final boolean isActive;
     public final int peopleCount;
-    public final ph.c_2 onToggle;
-    public final ph.a_2 onEdit;
-    public final ph.a_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onRemove;
 
-    public DesignationCard(DesignationDto designationDto, boolean isActive, int peopleCount, ph.c_2 onToggle, ph.a_2 onEdit, ph.a_2 onRemove) {
+    public DesignationCard(DesignationDto designationDto, boolean isActive, int peopleCount, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove) {
         this.designation = designationDto;
         this.isActive = isActive;
         this.peopleCount = peopleCount;
@@ -35,7 +35,7 @@ public final class DesignationCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 cardScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -162,7 +162,7 @@ public final class DesignationCard implements ph.f_2 {
                 semanticsValue = new MultiLambda(13, dto);
                 composer.g0(semanticsValue);
             }
-            ph.c_2 semanticsProperties = (ph.c_2) semanticsValue;
+            kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.q(false);
             t2.q_2 switchModifier = z3.m_2.b(modifier, false, semanticsProperties);
             ReviewScreensKt.styledSwitch(active, this.onToggle, switchModifier, false, composer, 0, 8);
@@ -198,7 +198,7 @@ public final class DesignationCard implements ph.f_2 {
                 openValue = new FlagSetterAction(menuExpanded, 0);
                 composer.g0(openValue);
             }
-            ph.a_2 onOpen = (ph.a_2) openValue;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openValue;
             composer.q(false);
             d2.i6_2.i(onOpen, null, false, null, DetailComposables.lambda14, composer, 196614, 30);
             // Visibility is read on every recomposition, so setting menuExpanded from the actions
@@ -210,7 +210,7 @@ public final class DesignationCard implements ph.f_2 {
                 dismissValue = new FlagSetterAction(menuExpanded, 1);
                 composer.g0(dismissValue);
             }
-            ph.a_2 onDismiss = (ph.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             composer.q(false);
             ld.b8_2.a(expanded, onDismiss, null, 0L, null, null, p2.b_2.c(-189958777, new DropdownMenuItems(this.onEdit, this.onRemove, menuExpanded, 0), composer), composer, 1572912, 60);
             // These close the menu box and then the outer row. Every node opened above must be

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.ui3.DepartmentComposablesKt;
 import app.ui3.DirectoryComposablesKt;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two row callbacks in one class. kind 0 renders DirectoryComposablesKt.DesignationRow from a

@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.dto.DesignationDto;
  * Two-argument body whose output depends on variant. Variant 0 shows the designation name quoted
  * after "Move"; any other value shows the bare name.
  */
-public final class DesignationItemContent implements ph.e_2 {
+public final class DesignationItemContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DesignationDto designation;
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * Row content for the designation at the given index. Variant 0 passes false to designationRow and
  * uses action variants 0 and 1. The other variant passes true and uses action variants 2 and 3.
  */
-public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
+public final class DesignationListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List designations;
     public final Map designationCounts;
@@ -31,7 +31,7 @@ public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (variant) {
             case 0:
                 {
@@ -76,7 +76,7 @@ public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
                             toggle = new DesignationToggleAction(organizationViewModel, designation, 0);
                             composer.g0(toggle);
                         }
-                        ph.c_2 onToggle = (ph.c_2) toggle;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
                         composer.q(false);
                         composer.W(1680173064);
                         boolean editChanged = composer.g(designation);
@@ -87,7 +87,7 @@ public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
                             edit = new DesignationFormAction(designation, onEditRequest, 0);
                             composer.g0(edit);
                         }
-                        ph.a_2 onEdit = (ph.a_2) edit;
+                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) edit;
                         composer.q(false);
                         composer.W(1680175467);
                         boolean deleteChanged = composer.g(designation);
@@ -96,7 +96,7 @@ public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
                             delete = new DesignationFormAction(designation, onDeleteRequest, 1);
                             composer.g0(delete);
                         }
-                        ph.a_2 onDelete = (ph.a_2) delete;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) delete;
                         composer.q(false);
                         DirectoryComposablesKt.designationRow(designation, employeeCount, false, onToggle, onEdit, onDelete,
                                 composer, 0, 4);
@@ -136,7 +136,7 @@ public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
                             toggle = new DesignationToggleAction(organizationViewModel, designation, 1);
                             composer.g0(toggle);
                         }
-                        ph.c_2 onToggle = (ph.c_2) toggle;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
                         composer.q(false);
                         composer.W(-1174130393);
                         boolean editChanged = composer.g(designation);
@@ -145,7 +145,7 @@ public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
                             edit = new DesignationFormAction(designation, onEditRequest, 2);
                             composer.g0(edit);
                         }
-                        ph.a_2 onEdit = (ph.a_2) edit;
+                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) edit;
                         composer.q(false);
                         composer.W(-1174127990);
                         boolean deleteChanged = composer.g(designation);
@@ -154,7 +154,7 @@ public final class DesignationListItem extends qh.n_2 implements ph.g_2 {
                             delete = new DesignationFormAction(designation, onDeleteRequest, 3);
                             composer.g0(delete);
                         }
-                        ph.a_2 onDelete = (ph.a_2) delete;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) delete;
                         composer.q(false);
                         // Unlike variant 0, this row gets true and trailing arguments 384 and 0.
                         DirectoryComposablesKt.designationRow(designation, employeeCount, true, onToggle, onEdit, onDelete,

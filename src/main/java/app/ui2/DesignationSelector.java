@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.dto.DesignationDto;
  * while 1 and every other value store an (id, name) pair. Code reading the state must expect the
  * type matching the index it was given.
  */
-public final class DesignationSelector implements ph.a_2 {
+public final class DesignationSelector implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final DesignationDto designation;
     public final h2.y0_2 selectedState;
@@ -20,7 +20,7 @@ public final class DesignationSelector implements ph.a_2 {
 
 
     @Override
-    public Object a() {
+    public Object invoke() {
         DesignationDto designationDto;
         h2.y0_2 selected;
         ch.l_2 pair;

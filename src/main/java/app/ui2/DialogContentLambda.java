@@ -26,11 +26,11 @@ import app.ui3.o7_2;
 import app.ui3.p7_2;
 import app.ui3.q7_2;
 import androidx.compose.foundation.layout.d_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 import t2.n_2;
 
 /* Composable lambda bodies, one per tag value. */
-public final class DialogContentLambda implements e_2 {
+public final class DialogContentLambda implements Function2 {
     /**
      * Each constant fixes one tag, and invoke picks its body by that tag, so a constant's number
      * must match its case in the switch below.

@@ -11,7 +11,7 @@ import app.viewmodel.WifiNetworkViewModel;
  * page 0 shows a dialog button bound to TipAndShapeAction 1. Page 1 shows a toggle switch. Any
  * other value shows a primary button bound to TipAndShapeAction 4.
  */
-public final class DirectoryListContent implements ph.e_2 {
+public final class DirectoryListContent implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final WifiNetworkViewModel listState;
 
@@ -42,7 +42,7 @@ public final class DirectoryListContent implements ph.e_2 {
                         } else {
                             it = rememberedValue;
                         }
-                        ph.a_2 it2 = (ph.a_2) it;
+                        kotlin.jvm.functions.Function0 it2 = (kotlin.jvm.functions.Function0) it;
                         $composer.q(false);
                         AlertDialogs.dialogButton(it2, null, false, null, null, null, TextKeys.dialogButtonContent, $composer, 805306368, 510);
                     }
@@ -68,7 +68,7 @@ public final class DirectoryListContent implements ph.e_2 {
                         } else {
                             it = rememberedValue;
                         }
-                        ph.c_2 onCheckedChange = (ph.c_2) it;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) it;
                         $composer.q(false);
                         $composer.W(90587831);
                         Object rememberedValue2 = $composer.M();
@@ -78,7 +78,7 @@ public final class DirectoryListContent implements ph.e_2 {
                             rememberedValue2 = new MappingLambda(27);
                             $composer.g0(rememberedValue2);
                         }
-                        ph.c_2 snapshotting = (ph.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 snapshotting = (kotlin.jvm.functions.Function1) rememberedValue2;
                         $composer.q(false);
                         ReviewScreensKt.toggleSwitch(checked, onCheckedChange, z3.m_2.b(t2.n_2.s, false, snapshotting), false, $composer, 0, 8);
                     }
@@ -101,7 +101,7 @@ public final class DirectoryListContent implements ph.e_2 {
                         } else {
                             it = rememberedValue;
                         }
-                        ph.a_2 it2 = (ph.a_2) it;
+                        kotlin.jvm.functions.Function0 it2 = (kotlin.jvm.functions.Function0) it;
                         $composer.q(false);
                         // The button receives the four values 14, 8, 14, 8 and mask 817889280. Its
                         // content comes from TextKeys.buttonContent, not from listState.

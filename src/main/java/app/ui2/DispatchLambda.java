@@ -16,7 +16,7 @@ import com.belrolor.valdaro.data.remote.server.InterviewResponse;
  * One holder for five screens. Each constructor fixes kind (0 task, 1 review, 2 notification, 3
  * labour, 4 interview) and fills the shared Object fields with its own types.
  */
-public final class DispatchLambda implements ph.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final long id;
     public final Object payload;
     public final Object secondary;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements ph.e_2 {
     public final int changedFlags;
     public final int kind;
 
-    public DispatchLambda(long id, InterviewResponse response, TeamFilterViewModel viewModel, ph.a_2 onClick, int flags) {
+    public DispatchLambda(long id, InterviewResponse response, TeamFilterViewModel viewModel, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 4;
         this.id = id;
         this.payload = response;
@@ -33,7 +33,7 @@ public final class DispatchLambda implements ph.e_2 {
         this.changedFlags = flags;
     }
 
-    public DispatchLambda(ValdaroTask task, long id, String label, ph.a_2 onClick, int flags) {
+    public DispatchLambda(ValdaroTask task, long id, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 0;
         this.payload = task;
         this.id = id;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements ph.e_2 {
     /**
      * onChange is kept in secondary, and invoke casts it back to ph.c_2.
      */
-    public DispatchLambda(ReviewAssignmentViewModel viewModel, long id, ph.a_2 onClick, ph.c_2 onChange, int flags) {
+    public DispatchLambda(ReviewAssignmentViewModel viewModel, long id, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.kind = 1;
         this.payload = viewModel;
         this.id = id;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements ph.e_2 {
                 // the wrong type throws ClassCastException.
                 ValdaroTask t = (ValdaroTask)this.payload;
                 String s = (String)this.secondary;
-                ph.a_2 f0 = (ph.a_2)this.callback;
+                kotlin.jvm.functions.Function0 f0 = (kotlin.jvm.functions.Function0)this.callback;
                 $composer2 = (h2.p_2)$composer;
                 // Bit 0 is forced on over the captured flags. For example, 6 becomes 7, and 7
                 // stays 7.
@@ -101,8 +101,8 @@ public final class DispatchLambda implements ph.e_2 {
             }
             case 1: {
                 ReviewAssignmentViewModel vm = (ReviewAssignmentViewModel)this.payload;
-                ph.a_2 p = (ph.a_2)this.callback;
-                ph.c_2 s = (ph.c_2)this.secondary;
+                kotlin.jvm.functions.Function0 p = (kotlin.jvm.functions.Function0)this.callback;
+                kotlin.jvm.functions.Function1 s = (kotlin.jvm.functions.Function1)this.secondary;
                 $composer2 = (h2.p_2)$composer;
                 changed = ComposerUtils.changedFlags(this.changedFlags | 1);
                 ReviewScreensKt.reviewAssignmentSection(vm, this.id, p, s, $composer2, changed);
@@ -131,7 +131,7 @@ public final class DispatchLambda implements ph.e_2 {
             default: {
                 InterviewResponse resp = (InterviewResponse)this.payload;
                 TeamFilterViewModel vm = (TeamFilterViewModel)this.secondary;
-                ph.a_2 p = (ph.a_2)this.callback;
+                kotlin.jvm.functions.Function0 p = (kotlin.jvm.functions.Function0)this.callback;
                 $composer2 = (h2.p_2)$composer;
                 changed = ComposerUtils.changedFlags(this.changedFlags | 1);
                 InterviewScreensKt.interviewCard(this.id, resp, vm, p, $composer2, changed);

@@ -4,7 +4,7 @@ package app.ui2;
  * Draws an add icon whose label is chosen by the variant together with the current value of the
  * int state.
  */
-public final class DocumentActionContent implements ph.Function2 {
+public final class DocumentActionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final app.sync.MutableIntState state;
 
@@ -28,7 +28,7 @@ public final class DocumentActionContent implements ph.Function2 {
                     String str = this.state.e() == 1 ? "Upload certificate" : "Upload document";
                     app.screens.IconKt.a(3072, 4, app.theme.AppColors.tertiaryLight, icon, composer, str, null);
                 }
-                return ch.Unit.a;
+                return kotlin.Unit.a;
             }
             default: {
                 app.sync.Composer composer2 = (app.sync.Composer) composerArg;
@@ -42,7 +42,7 @@ public final class DocumentActionContent implements ph.Function2 {
                     String str2 = this.state.e() == 0 ? "Add structure" : "Add component";
                     app.screens.IconKt.a(3072, 4, app.theme.AppColors.tertiaryLight, icon2, composer2, str2, null);
                 }
-                return ch.Unit.a;
+                return kotlin.Unit.a;
             }
         }
     }

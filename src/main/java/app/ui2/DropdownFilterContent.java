@@ -11,14 +11,14 @@ import java.util.Iterator;
  * entry from title, then one entry per element of items in list order. An empty items list draws
  * only the header.
  */
-public final class DropdownFilterContent implements ph.f_2 {
+public final class DropdownFilterContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final h2.y0_2 selection;
     public final ArrayList items;
-    public final ph.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final String title;
 
-    public DropdownFilterContent(ph.c_2 onPick, ArrayList items, String title, h2.y0_2 selection, int kind) {
+    public DropdownFilterContent(kotlin.jvm.functions.Function1 onPick, ArrayList items, String title, h2.y0_2 selection, int kind) {
         this.kind = kind;
         this.onPick = onPick;
         this.items = items;
@@ -31,12 +31,12 @@ public final class DropdownFilterContent implements ph.f_2 {
      * caller passing other types gets a ClassCastException.
      */
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         final String title = this.title;
         final h2.y0_2 selection = this.selection;
         final ArrayList items = this.items;
-        final ph.c_2 onPick = this.onPick;
+        final kotlin.jvm.functions.Function1 onPick = this.onPick;
         switch (kind) {
             case 0:
                 k1.v_2 cardScope = (k1.v_2) scopeObj;
@@ -63,7 +63,7 @@ public final class DropdownFilterContent implements ph.f_2 {
                         headerAction = new FieldResetAction(onPick, selection, 5);
                         composer.g0(headerAction);
                     }
-                    ph.a_2 onHeaderClick = (ph.a_2) headerAction;
+                    kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) headerAction;
                     composer.q(false);
                     d2.h_2.b(headerText, onHeaderClick, null, null, null, false, null, null, composer, 6, 508);
                     Iterator iterator = items.iterator();
@@ -85,7 +85,7 @@ public final class DropdownFilterContent implements ph.f_2 {
                             itemAction = new ValueChangeHandler(0, selection, key, onPick);
                             composer.g0(itemAction);
                         }
-                        ph.a_2 onItemClick = (ph.a_2) itemAction;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) itemAction;
                         composer.q(false);
                         d2.h_2.b(itemText, onItemClick, null, null, null, false, null, null, composer, 6, 508);
                     }
@@ -107,7 +107,7 @@ public final class DropdownFilterContent implements ph.f_2 {
                         headerAction = new FieldResetAction(onPick, selection, 9);
                         composer2.g0(headerAction);
                     }
-                    ph.a_2 onHeaderClick = (ph.a_2) headerAction;
+                    kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) headerAction;
                     composer2.q(false);
                     d2.h_2.b(headerText, onHeaderClick, null, null, null, false, null, null, composer2, 6, 508);
                     Iterator iterator = items.iterator();
@@ -122,7 +122,7 @@ public final class DropdownFilterContent implements ph.f_2 {
                             itemAction = new ValueChangeHandler(6, selection, key, onPick);
                             composer2.g0(itemAction);
                         }
-                        ph.a_2 onItemClick = (ph.a_2) itemAction;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) itemAction;
                         composer2.q(false);
                         d2.h_2.b(itemText, onItemClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
@@ -144,7 +144,7 @@ public final class DropdownFilterContent implements ph.f_2 {
                         headerAction = new FieldResetAction(onPick, selection, 20);
                         composer3.g0(headerAction);
                     }
-                    ph.a_2 onHeaderClick = (ph.a_2) headerAction;
+                    kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) headerAction;
                     composer3.q(false);
                     d2.h_2.b(headerText, onHeaderClick, null, null, null, false, null, null, composer3, 6, 508);
                     Iterator iterator = items.iterator();
@@ -159,7 +159,7 @@ public final class DropdownFilterContent implements ph.f_2 {
                             itemAction = new ValueChangeHandler(18, selection, key, onPick);
                             composer3.g0(itemAction);
                         }
-                        ph.a_2 onItemClick = (ph.a_2) itemAction;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) itemAction;
                         composer3.q(false);
                         d2.h_2.b(itemText, onItemClick, null, null, null, false, null, null, composer3, 6, 508);
                     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.ui.StateResetAction;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import internals.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.CardScope;
 import app.screens.DropdownItemHost;

@@ -15,20 +15,20 @@ import app.ui3.DropdownMenus;
  * that holds the menu button. The three-argument constructor always picks the header branch, which
  * builds a classId 1 instance for its menu.
  */
-public final class DropdownMenuContent2 implements ph.f_2 {
+public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function3 {
    public final int classId;
    public final h2.y0_2 $searchExpanded$delegate;
    public final h2.y0_2 $searchQuery$delegate;
-   public final ph.a_2 $onClearSearch;
+   public final kotlin.jvm.functions.Function0 $onClearSearch;
 
-   public DropdownMenuContent2(final h2.y0_2 searchExpanded, final h2.y0_2 searchQuery, final ph.a_2 onClearSearch) {
+   public DropdownMenuContent2(final h2.y0_2 searchExpanded, final h2.y0_2 searchQuery, final kotlin.jvm.functions.Function0 onClearSearch) {
       this.classId = 2;
       this.$searchExpanded$delegate = searchExpanded;
       this.$searchQuery$delegate = searchQuery;
       this.$onClearSearch = onClearSearch;
    }
 
-   public DropdownMenuContent2(final ph.a_2 onClearSearch, final h2.y0_2 searchExpanded, final h2.y0_2 searchQuery, final int classId) {
+   public DropdownMenuContent2(final kotlin.jvm.functions.Function0 onClearSearch, final h2.y0_2 searchExpanded, final h2.y0_2 searchQuery, final int classId) {
       this.classId = classId;
       this.$onClearSearch = onClearSearch;
       this.$searchExpanded$delegate = searchExpanded;
@@ -36,8 +36,8 @@ public final class DropdownMenuContent2 implements ph.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-      ch.b0_2 unit = ch.b0_2.a;
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+      kotlin.Unit unit = ch.b0_2.a;
       // composer.M() returns this marker when nothing is stored yet; the checks below compare
       // against it by identity.
       h2.t0_2 empty = h2.l_2.a;
@@ -63,7 +63,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                composer.g0(firstAction);
             }
 
-            ph.a_2 onFirstClick = (ph.a_2)firstAction;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0)firstAction;
             // Every W(...) call in this method is followed by q(false) before the next item is
             // emitted; keep them in pairs when adding items.
             composer.q(false);
@@ -78,7 +78,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                composer.g0(secondAction);
             }
 
-            ph.a_2 onSecondClick = (ph.a_2)secondAction;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0)secondAction;
             composer.q(false);
             d2.h_2.b(secondText, onSecondClick, null, ProfileService.secondMenuItemIcon, null, false, null, null, composer, 3126, 500);
          }
@@ -102,7 +102,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                composer.g0(firstAction);
             }
 
-            ph.a_2 onFirstClick = (ph.a_2)firstAction;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0)firstAction;
             composer.q(false);
             d2.h_2.b(firstText, onFirstClick, null, null, null, false, null, null, composer, 6, 508);
             p2.a_2 secondText = ScheduleLambdas.secondMenuItemText;
@@ -116,7 +116,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                composer.g0(secondAction);
             }
 
-            ph.a_2 onSecondClick = (ph.a_2)secondAction;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0)secondAction;
             composer.q(false);
             d2.h_2.b(secondText, onSecondClick, null, null, null, false, null, null, composer, 6, 508);
          }
@@ -166,7 +166,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                   composer.g0(openMenu);
                }
 
-               ph.a_2 onOpenMenu = (ph.a_2)openMenu;
+               kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0)openMenu;
                composer.q(false);
                d2.i6_2.i(onOpenMenu, null, false, null, ScheduleLambdas.menuButtonIcon, composer, 196614, 30);
                // The searchQuery delegate's value is cast to Boolean here and decides whether the
@@ -181,7 +181,7 @@ public final class DropdownMenuContent2 implements ph.f_2 {
                   composer.g0(closeMenu);
                }
 
-               ph.a_2 onCloseMenu = (ph.a_2)closeMenu;
+               kotlin.jvm.functions.Function0 onCloseMenu = (kotlin.jvm.functions.Function0)closeMenu;
                composer.q(false);
                DropdownMenus.DropdownMenu(menuExpanded, onCloseMenu, null, 0L, null, null,
                        p2.b_2.c(-632794173, new DropdownMenuContent2(this.$onClearSearch, this.$searchExpanded$delegate, this.$searchQuery$delegate, 1), composer), composer, 1572912, 60);

@@ -8,14 +8,14 @@ import app.policy.ui.DismissAction;
  * Body of a two-item dropdown. Kind 0 builds its items with DismissAction and DetailComposables
  * texts. Any other kind uses StateResetAction and ScreenLambdas2 texts.
  */
-public final class DropdownMenuItems implements ph.f_2 {
+public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
-    public final ph.a_2 onFirstItem;
-    public final ph.a_2 onSecondItem;
+    public final kotlin.jvm.functions.Function0 onFirstItem;
+    public final kotlin.jvm.functions.Function0 onSecondItem;
     public final h2.y0_2 expandedState;
 
-    public DropdownMenuItems(ph.a_2 onFirstItem, ph.a_2 onSecondItem, h2.y0_2 expandedState, int kind) {
+    public DropdownMenuItems(kotlin.jvm.functions.Function0 onFirstItem, kotlin.jvm.functions.Function0 onSecondItem, h2.y0_2 expandedState, int kind) {
         this.kind = kind;
         this.onFirstItem = onFirstItem;
         this.onSecondItem = onSecondItem;
@@ -23,7 +23,7 @@ public final class DropdownMenuItems implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k1.v_2 scope = (k1.v_2) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -35,7 +35,7 @@ public final class DropdownMenuItems implements ph.f_2 {
                 if ((changed & 17) != 16 || !composer.D()) {
                     p2.a_2 firstText = DetailComposables.lambda15;
                     composer.W(-364578882);
-                    ph.a_2 firstAction = this.onFirstItem;
+                    kotlin.jvm.functions.Function0 firstAction = this.onFirstItem;
                     boolean firstChanged = composer.g(firstAction);
                     Object firstRemembered = composer.M();
                     h2.t0_2 empty = h2.l_2.a;
@@ -46,14 +46,14 @@ public final class DropdownMenuItems implements ph.f_2 {
                         firstRemembered = new DismissAction(firstAction, expanded, 6);
                         composer.g0(firstRemembered);
                     }
-                    ph.a_2 firstClick = (ph.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer.q(false);
                     // Kind 0 fills the fourth argument with DetailComposables.lambda16. The other
                     // kind leaves it null.
                     d2.h_2.b(firstText, firstClick, null, DetailComposables.lambda16, null, false, null, null, composer, 3078, 500);
                     p2.a_2 secondText = DetailComposables.lambda17;
                     composer.W(-364566762);
-                    ph.a_2 secondAction = this.onSecondItem;
+                    kotlin.jvm.functions.Function0 secondAction = this.onSecondItem;
                     boolean secondChanged = composer.g(secondAction);
                     Object secondRemembered = composer.M();
                     if (secondChanged || secondRemembered == empty) {
@@ -63,7 +63,7 @@ public final class DropdownMenuItems implements ph.f_2 {
                         secondRemembered = new DismissAction(secondAction, expanded, 7);
                         composer.g0(secondRemembered);
                     }
-                    ph.a_2 secondClick = (ph.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                     composer.q(false);
                     d2.h_2.b(secondText, secondClick, null, DetailComposables.lambda18, null, false, null, null, composer, 3078, 500);
                     break;
@@ -78,7 +78,7 @@ public final class DropdownMenuItems implements ph.f_2 {
                 if ((changed & 17) != 16 || !composer.D()) {
                     p2.a_2 firstText = ScreenLambdas2.Lambda14;
                     composer.W(-2121856276);
-                    ph.a_2 firstAction = this.onFirstItem;
+                    kotlin.jvm.functions.Function0 firstAction = this.onFirstItem;
                     boolean firstChanged = composer.g(firstAction);
                     Object firstRemembered = composer.M();
                     h2.t0_2 empty = h2.l_2.a;
@@ -87,19 +87,19 @@ public final class DropdownMenuItems implements ph.f_2 {
                         firstRemembered = new StateResetAction(firstAction, expanded, 9);
                         composer.g0(firstRemembered);
                     }
-                    ph.a_2 firstClick = (ph.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer.q(false);
                     d2.h_2.b(firstText, firstClick, null, null, null, false, null, null, composer, 6, 508);
                     p2.a_2 secondText = ScreenLambdas2.Lambda15;
                     composer.W(-2121850866);
-                    ph.a_2 secondAction = this.onSecondItem;
+                    kotlin.jvm.functions.Function0 secondAction = this.onSecondItem;
                     boolean secondChanged = composer.g(secondAction);
                     Object secondRemembered = composer.M();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new StateResetAction(secondAction, expanded, 10);
                         composer.g0(secondRemembered);
                     }
-                    ph.a_2 secondClick = (ph.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                     composer.q(false);
                     d2.h_2.b(secondText, secondClick, null, null, null, false, null, null, composer, 6, 508);
                     break;

@@ -7,7 +7,7 @@ import app.viewmodel.PayrollViewModel;
  * Payroll callback for one employee. kind picks the action, and any kind other than 0 or 1
  * downloads the payslip.
  */
-public final class EmployeeAction implements ph.a_2 {
+public final class EmployeeAction implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final PayrollViewModel viewModel;
   public final String employeeId;
@@ -22,7 +22,7 @@ public final class EmployeeAction implements ph.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch(this.kind) {
     case 0: {
       PayrollViewModel viewModel = this.viewModel;

@@ -16,18 +16,18 @@ import com.belrolor.valdaro.R;
  * Card body shared by two layouts. The constructor used picks the layout, and the stored variant
  * then selects the branch in c.
  */
-public final class EmployeeCardLambda implements ph.f_2 {
+public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final OvertimeRequestItem employee;
-    public final ph.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final boolean isCompact;
-    public final ph.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
     /**
      * Sets variant 1. This overload differs from the other only in argument order (actions before
      * isCompact), so swapping the arguments at a call site silently switches the layout.
      */
-    public EmployeeCardLambda(OvertimeRequestItem employee, ph.a_2 primaryAction, boolean isCompact, ph.a_2 secondaryAction) {
+    public EmployeeCardLambda(OvertimeRequestItem employee, kotlin.jvm.functions.Function0 primaryAction, boolean isCompact, kotlin.jvm.functions.Function0 secondaryAction) {
         this.variant = 1;
         this.employee = employee;
         this.primaryAction = primaryAction;
@@ -38,7 +38,7 @@ public final class EmployeeCardLambda implements ph.f_2 {
     /**
      * Sets variant 0. Here isCompact comes second and both actions follow it.
      */
-    public EmployeeCardLambda(OvertimeRequestItem employee, boolean isCompact, ph.a_2 primaryAction, ph.a_2 secondaryAction) {
+    public EmployeeCardLambda(OvertimeRequestItem employee, boolean isCompact, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
         this.variant = 0;
         this.employee = employee;
         this.isCompact = isCompact;
@@ -47,9 +47,9 @@ public final class EmployeeCardLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         final boolean isCompact = this.isCompact;
         final OvertimeRequestItem employee = this.employee;
         t2.n_2 modifier = t2.n_2.s;

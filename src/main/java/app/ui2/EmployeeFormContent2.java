@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.branenex.ui.BraneNexComposablesKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.draw.ColorMath;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.modifier.Modifier;
 import app.screens.IconButtonKt;

@@ -8,7 +8,7 @@ import app.viewmodel.OfficeAssignmentDraft;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class EmployeeFormSubmitter implements ph.a_2 {
+public final class EmployeeFormSubmitter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AdminViewModel3 $viewModel;
     public final Context $context;
@@ -17,9 +17,9 @@ public final class EmployeeFormSubmitter implements ph.a_2 {
     public final h2.y0_2 $mobileState;
     public final h2.y0_2 $nameError;
     public final h2.y0_2 $nameState;
-    public final ph.a_2 $onSaved;
+    public final kotlin.jvm.functions.Function0 $onSaved;
 
-    public EmployeeFormSubmitter(int kind, Context context, h2.y0_2 nameState, h2.y0_2 nameError, h2.y0_2 emailState, h2.y0_2 emailError, h2.y0_2 mobileState, ph.a_2 onSaved,
+    public EmployeeFormSubmitter(int kind, Context context, h2.y0_2 nameState, h2.y0_2 nameError, h2.y0_2 emailState, h2.y0_2 emailError, h2.y0_2 mobileState, kotlin.jvm.functions.Function0 onSaved,
             AdminViewModel3 adminViewModel3) {
         this.kind = kind;
         this.$viewModel = adminViewModel3;
@@ -37,7 +37,7 @@ public final class EmployeeFormSubmitter implements ph.a_2 {
      * the first.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean nameBlank = yh.i_2.G((String) this.$nameState.getValue());
         AdminViewModel3 adminViewModel3 = this.$viewModel;
         h2.y0_2 nameError = this.$nameError;

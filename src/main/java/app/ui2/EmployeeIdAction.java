@@ -6,28 +6,28 @@ import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
  * Runs the callback with the member's employee id when invoked, then returns the shared unit
  * value.
  */
-public final class EmployeeIdAction implements ph.a_2 {
+public final class EmployeeIdAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ph.c_2 onEmployeeId;
+    public final kotlin.jvm.functions.Function1 onEmployeeId;
     public final TeamMemberDto member;
 
-    public EmployeeIdAction(ph.c_2 onEmployeeId, TeamMemberDto member, int variant) {
+    public EmployeeIdAction(kotlin.jvm.functions.Function1 onEmployeeId, TeamMemberDto member, int variant) {
         this.variant = variant;
         this.onEmployeeId = onEmployeeId;
         this.member = member;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same thing, so any variant value gives identical behaviour.
         switch (this.variant) {
             case 0:
                 String employeeId = this.member.getEmployeeId();
-                this.onEmployeeId.b(employeeId);
+                this.onEmployeeId.invoke(employeeId);
                 return ch.b0_2.a;
             default:
                 employeeId = this.member.getEmployeeId();
-                this.onEmployeeId.b(employeeId);
+                this.onEmployeeId.invoke(employeeId);
                 return ch.b0_2.a;
         }
     }

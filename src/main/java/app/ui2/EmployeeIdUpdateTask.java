@@ -16,7 +16,7 @@ import java.util.Set;
  * employee selection and may request that employee's data. Variant 1 opens the organisation
  * permissions screen for a department or a designation.
  */
-public final class EmployeeIdUpdateTask implements ph.a_2 {
+public final class EmployeeIdUpdateTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -40,8 +40,8 @@ public final class EmployeeIdUpdateTask implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.variant) {
             case 0:
                 UserDto userDto = (UserDto) this.target;

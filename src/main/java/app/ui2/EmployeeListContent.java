@@ -16,11 +16,11 @@ import java.util.List;
  * Lays out the employee page in this order: payroll header, search field with an active-filter
  * badge, a count line, then either the list or a no-match message.
  */
-public final class EmployeeListContent implements ph.g_2 {
+public final class EmployeeListContent implements kotlin.jvm.functions.Function4 {
     public final PayrollViewModel listState;
-    public final ph.a_2 onRefresh;
-    public final ph.c_2 onEmployeeOpened;
-    public final ph.c_2 onEmployeeSelected;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onEmployeeOpened;
+    public final kotlin.jvm.functions.Function1 onEmployeeSelected;
     public final List employees;
     public final List visibleEmployees;
     public final h2.y0_2 searchQuery;
@@ -29,7 +29,7 @@ public final class EmployeeListContent implements ph.g_2 {
     public final h2.y0_2 departmentFilter;
     public final h2.y0_2 sortOrder;
 
-    public EmployeeListContent(PayrollViewModel payrollViewModel, List employees, ph.a_2 onRefresh, List visibleEmployees, ph.c_2 onEmployeeSelected, ph.c_2 onEmployeeOpened, h2.y0_2 searchQuery, h2.y0_2 sectorFilter, h2.y0_2 departmentFilter, h2.y0_2 sortOrder, h2.y0_2 searchQueryState) {
+    public EmployeeListContent(PayrollViewModel payrollViewModel, List employees, kotlin.jvm.functions.Function0 onRefresh, List visibleEmployees, kotlin.jvm.functions.Function1 onEmployeeSelected, kotlin.jvm.functions.Function1 onEmployeeOpened, h2.y0_2 searchQuery, h2.y0_2 sectorFilter, h2.y0_2 departmentFilter, h2.y0_2 sortOrder, h2.y0_2 searchQueryState) {
         this.listState = payrollViewModel;
         this.employees = employees;
         this.onRefresh = onRefresh;
@@ -44,7 +44,7 @@ public final class EmployeeListContent implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t2.q_2 listArea = (t2.q_2) obj2;
         h2.p_2 composer = (h2.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -88,7 +88,7 @@ public final class EmployeeListContent implements ph.g_2 {
                 objRememberedValue = new ValueSetter(this.searchQuery, 22);
                 composer.g0(objRememberedValue);
             }
-            ph.c_2 onQueryChange = (ph.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.q(false);
             composer.W(955627236);
             Object objRememberedValue2 = composer.M();
@@ -96,7 +96,7 @@ public final class EmployeeListContent implements ph.g_2 {
                 objRememberedValue2 = new BooleanStateSetter(this.searchQueryState, 11);
                 composer.g0(objRememberedValue2);
             }
-            ph.a_2 onToggle = (ph.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.q(false);
             SearchField.Content(query, onQueryChange, "Search", onToggle, searchModifier, filterCount, composer, 3504, 0);
             List list = this.visibleEmployees;
@@ -138,9 +138,9 @@ public final class EmployeeListContent implements ph.g_2 {
                 k1.h_2 itemSpacing = k1.k_2.h(8);
                 composer.W(955664658);
                 boolean zChangedInstance = composer.i(list);
-                ph.c_2 selectedCallback = this.onEmployeeSelected;
+                kotlin.jvm.functions.Function1 selectedCallback = this.onEmployeeSelected;
                 boolean zChanged = zChangedInstance | composer.g(selectedCallback);
-                ph.c_2 openedCallback = this.onEmployeeOpened;
+                kotlin.jvm.functions.Function1 openedCallback = this.onEmployeeOpened;
                 boolean zChanged2 = zChanged | composer.g(openedCallback);
                 Object rememberedContent = composer.M();
                 // Rebuilt when the list or either callback reports a change, so the builder never
@@ -149,7 +149,7 @@ public final class EmployeeListContent implements ph.g_2 {
                     rememberedContent = new ListContentBuilder(list, selectedCallback, openedCallback, 1);
                     composer.g0(rememberedContent);
                 }
-                ph.c_2 content = (ph.c_2) rememberedContent;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
                 composer.q(false);
                 // Shifts listArea's bits 16 and 32 down to 2 and 4. For example, changedFlags 144
                 // gives 2, passed as 24962.

@@ -13,8 +13,8 @@ import app.ui4.StringResources;
 import app.security.MiscUtilKt;
 import com.belrolor.valdaro.R;
 import g4.ButtonStyles;
-import ch.Unit;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import t2.Modifier;
 
 /**

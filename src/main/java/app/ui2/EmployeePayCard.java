@@ -24,7 +24,7 @@ import java.util.List;
  * Card body for the employee pay list. Index fields are column positions inside each row list. A
  * negative days-paid or range index turns that part off.
  */
-public final class EmployeePayCard implements ph.f_2 {
+public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
     public final ArrayList $employees;
     public final List $rows;
     public final RegisterTableResponse $resp;
@@ -58,7 +58,7 @@ public final class EmployeePayCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are the card scope, the composer and the changed-flags int, in that
         // order.
         k1.v_2 cardScope = (k1.v_2) obj;
@@ -145,7 +145,7 @@ public final class EmployeePayCard implements ph.f_2 {
                 rememberedQueryChange = new StateSetterLambda(searchQuery, 6);
                 composer.g0(rememberedQueryChange);
             }
-            ph.c_2 onQueryChange = (ph.c_2) rememberedQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
             composer.q(false);
             SearchField.render(query, onQueryChange, ComposerStringFetcher.fetch("Search", composer, 6), null, null, 0, composer, 3120, 48);
             UiHelpers.spacerAndStartGroup(4, 1106397060, composer, composer, modifier);
@@ -188,7 +188,7 @@ public final class EmployeePayCard implements ph.f_2 {
                     rememberedClick = new SettingsStateUpdater(row, this.$selectedEmployee, 0);
                     composer.g0(rememberedClick);
                 }
-                ph.a_2 onRowClick = (ph.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.q(false);
                 t2.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowModifier, false,
                         null, role, onRowClick, 3), 0.0F, spacing, 1);
@@ -350,7 +350,7 @@ public final class EmployeePayCard implements ph.f_2 {
                     rememberedToggle = new ToggleStateAction(showScrollTop, 19);
                     composer.g0(rememberedToggle);
                 }
-                ph.a_2 onToggle = (ph.a_2) rememberedToggle;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                 composer.q(false);
                 t2.g_2 horizontalAlignment2 = t2.b_2.i0;
                 // The button is placed with horizontal alignment i0. Its content gets both the

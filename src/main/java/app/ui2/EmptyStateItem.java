@@ -9,7 +9,7 @@ import app.viewmodel.TaskManagerViewModel;
  * Single list item. kind 0 shows the empty-tasks message, and any other kind shows the current
  * error message.
  */
-public final class EmptyStateItem implements ph.f_2 {
+public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final TaskManagerViewModel $entries;
 
@@ -19,7 +19,7 @@ public final class EmptyStateItem implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 l1.c_2 item = (l1.c_2) obj;

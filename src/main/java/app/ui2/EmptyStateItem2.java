@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one table for a list item. kind picks the empty-state message and the numeric options
  * passed to dataTable. rows and columns go through unchanged for every kind.
  */
-public final class EmptyStateItem2 implements ph.f_2 {
+public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List rows;
     public final List columns;
@@ -23,8 +23,8 @@ public final class EmptyStateItem2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        kotlin.Unit unit = ch.b0_2.a;
         // Kinds 0 to 11 each have a branch. 12 and any other value, negative ones included, fall
         // to the default "No data yet." table.
         switch (this.kind) {

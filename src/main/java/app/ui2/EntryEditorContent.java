@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
  * the overtime form (mode 0) nameState holds the date, valueState the minutes and descriptionState
  * the reason. In the holiday form (mode 1) they hold name, date and description in that order.
  */
-public final class EntryEditorContent implements ph.e_2 {
+public final class EntryEditorContent implements kotlin.jvm.functions.Function2 {
     // 0: overtime form (date, minutes, reason), 1: holiday form (name, date, description)
     public final int mode;
     public final TitleHolder viewModel;
@@ -102,7 +102,7 @@ public final class EntryEditorContent implements ph.e_2 {
                         rememberedClick = new DateFieldContent(titleHolder, mutableState, 4);
                         composer.g0(rememberedClick);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.q(false);
                     // The menu button shows the date held in nameState, formatted with dateFormat,
                     // and opens the picker built above.
@@ -120,7 +120,7 @@ public final class EntryEditorContent implements ph.e_2 {
                         composer.g0(rememberedMinutes);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(minutes, (ph.c_2) rememberedMinutes, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda10, LeaveStatusLambdas.lambda11, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, minutesLabel, composer, 14156208, 12779520, 0, 8224568);
+                    CalvoRioComposables.textField(minutes, (kotlin.jvm.functions.Function1) rememberedMinutes, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda10, LeaveStatusLambdas.lambda11, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, minutesLabel, composer, 14156208, 12779520, 0, 8224568);
                     h2.y0_2 reasonState = this.descriptionState;
                     String reason = (String) reasonState.getValue();
                     String reasonLabel = md.e8_2.d(R.string.ui_reason_fffcb4, composer);
@@ -132,7 +132,7 @@ public final class EntryEditorContent implements ph.e_2 {
                         composer.g0(rememberedReason);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(reason, (ph.c_2) rememberedReason, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, reasonLabel, composer, 1573296, 0, 0, 8388536);
+                    CalvoRioComposables.textField(reason, (kotlin.jvm.functions.Function1) rememberedReason, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, reasonLabel, composer, 1573296, 0, 0, 8388536);
                     composer.W(-1153583939);
                     String error = this.errorMessage;
                     // A null errorMessage hides the error line. Any non-null message is drawn in
@@ -186,7 +186,7 @@ public final class EntryEditorContent implements ph.e_2 {
                         composer.g0(rememberedName);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(holidayName, (ph.c_2) rememberedName, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.holidayNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, holidayNameLabel, composer, 1573296, 12582912, 0, 8257464);
+                    CalvoRioComposables.textField(holidayName, (kotlin.jvm.functions.Function1) rememberedName, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.holidayNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, holidayNameLabel, composer, 1573296, 12582912, 0, 8257464);
                     composer.W(1265663784);
                     TitleHolder titleHolder2 = this.viewModel;
                     boolean viewModelChanged = composer.g(titleHolder2);
@@ -198,7 +198,7 @@ public final class EntryEditorContent implements ph.e_2 {
                         rememberedClick = new DateFieldContent(titleHolder2, dateState, 6);
                         composer.g0(rememberedClick);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.q(false);
                     ButtonLayouts.menuButton(onClick, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, null, null, null, null, p2.b_2.c(-1870048092, new DateButtonContent(this.dateFormat, dateState, 1), composer), composer, 805306416, 508);
                     h2.y0_2 descriptionField = this.descriptionState;
@@ -213,7 +213,7 @@ public final class EntryEditorContent implements ph.e_2 {
                         composer.g0(rememberedDescription);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(description, (ph.c_2) rememberedDescription, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.descriptionContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionLabel, composer, 1573296, 0, 0, 8388536);
+                    CalvoRioComposables.textField(description, (kotlin.jvm.functions.Function1) rememberedDescription, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.descriptionContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionLabel, composer, 1573296, 0, 0, 8388536);
                     composer.W(1265679160);
                     String error = this.errorMessage;
                     if (error != null) {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import android.content.Context;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.viewmodel.AdminUsersViewModel;
@@ -11,7 +11,7 @@ import app.ui.ScreenContentLambda9;
 import app.screens.BannerCard;
 import app.lambdas.ComposableLambdas;
 import app.uicore.Modifier2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the dialog action buttons for a pending query. Any other kind renders the message

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.ComposerImpl;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import app.theme.ColorTokens;
 import app.ui4.ReportComposablesKt;
@@ -40,7 +40,7 @@ public final class ExpenseClaimsEmptyItem implements Function3 {
                 // true. Otherwise the chart is emitted.
                 if ((i & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 long neutralLight = ColorTokens.neutralLight;
                 composer.W(-1606752641);
@@ -58,7 +58,7 @@ public final class ExpenseClaimsEmptyItem implements Function3 {
                 // The fourth argument is 0 here and 8 in the other kind, and the trailing flags
                 // also differ (384/74 vs 3456/66). Keep each set with its branch.
                 ReportComposablesKt.barChart(claims, null, neutralLight, 0, function1, StringResources.localized("No expense claims yet.", composer, 6), false, composer, 384, 74);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -67,7 +67,7 @@ public final class ExpenseClaimsEmptyItem implements Function3 {
                 Intrinsics.g(item, "$this$item");
                 if ((i & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 long accentColor = ColorTokens.accentColor;
                 composer.W(-1606735777);
@@ -83,7 +83,7 @@ public final class ExpenseClaimsEmptyItem implements Function3 {
                 Function1 function1 = (Function1) next;
                 composer.q(false);
                 ReportComposablesKt.barChart(claims, null, accentColor, 8, function1, StringResources.localized("No expense claims yet.", composer, 6), false, composer, 3456, 66);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,16 +6,16 @@ import java.util.List;
  * Composable content with a variant selector. Both variants make the identical
  * OfficeAssignmentList call, so the variant value does not change what is drawn.
  */
-public final class ExpenseSheetContent implements ph.Function2 {
+public final class ExpenseSheetContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List items;
-    public final ph.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String title;
-    public final ph.Function1 onDismiss;
-    public final ph.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     // changed is not used; only variant selects the behaviour
-    public ExpenseSheetContent(List items, ph.Function1 onSelect, String title, ph.Function1 onDismiss, ph.Function0 onConfirm, int changed, int variant) {
+    public ExpenseSheetContent(List items, kotlin.jvm.functions.Function1 onSelect, String title, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;
@@ -39,6 +39,6 @@ public final class ExpenseSheetContent implements ph.Function2 {
             }
         }
         // Composable content has no result value, so this always returns Unit.
-        return ch.Unit.a;
+        return kotlin.Unit.a;
     }
 }

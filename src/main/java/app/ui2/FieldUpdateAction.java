@@ -4,12 +4,12 @@ import app.policy.ui.AdminPolicyCatalog;
 import app.policy.ui.AttendancePolicyScreenKt;
 import app.policy.ui.CompanySettingsKt;
 import app.sync.MutableState2;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.ServerQuestionType;
 import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType;
 import fa.StringConcat;
 import java.util.List;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class FieldUpdateAction implements Function1 {
         this.state = mutableState2;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;

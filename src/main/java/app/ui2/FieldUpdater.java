@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.StringConcat;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.grid.LazyGridScope;
 import app.lambdas.ComposableLambda;
 import app.strings.StringUtils;

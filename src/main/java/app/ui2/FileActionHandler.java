@@ -6,7 +6,7 @@ import app.viewmodel.ReportsViewModel;
  * Both kinds export this group's records in the format string received. They differ only in which
  * export entry point they call.
  */
-public final class FileActionHandler implements ph.c_2 {
+public final class FileActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ReportsViewModel repository;
     public final long groupId;
@@ -18,7 +18,7 @@ public final class FileActionHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String f = (String) obj;

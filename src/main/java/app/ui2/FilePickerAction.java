@@ -1,12 +1,12 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.chat.ui.ChatUiKt;
 import app.sync.MutableState;
 import f.l_2;
 import g.b_2;
 import g.c_2;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a picker launch chosen by kind. Every branch first sets showPicker to false, so the prompt
@@ -62,6 +62,6 @@ public final class FilePickerAction implements Function0 {
                 activityResultLauncher.a(strArr);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

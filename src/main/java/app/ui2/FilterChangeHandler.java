@@ -1,7 +1,7 @@
 package app.ui2;
 
-import ch.Unit;
-import ph.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -64,6 +64,6 @@ public final class FilterChangeHandler implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import k1.q1_2;
 import k1.r0_2;
 import app.ui4.v6_2;
 import p2.b_2;
-import ph.a_2;
-import ph.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qh.m_2;
 
 /**
  * mode 0 renders the TextButton label, where expanded holds a Boolean. Any other mode renders the
  * FlowRow of chips, where expanded holds the selected key String, or null.
  */
-public final class FilterChipsLambda implements f_2 {
+public final class FilterChipsLambda implements Function3 {
     public final int mode;
 
     public FilterChipsLambda(ArrayList items, y0_2 expanded, int mode) {
@@ -31,10 +31,10 @@ public final class FilterChipsLambda implements f_2 {
     public final y0_2 expanded;
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         int n;
         int mode = this.mode;
-        b0_2 unit2 = b0_2.a;
+        kotlin.Unit unit2 = b0_2.a;
         ArrayList items = this.items;
         y0_2 expanded = this.expanded;
         switch (mode) {
@@ -77,7 +77,7 @@ public final class FilterChipsLambda implements f_2 {
                     obj = new BooleanStateSetter(expanded, 19);
                     composer.g0(obj);
                 }
-                a_2 function0 = (a_2) obj;
+                Function0 function0 = (Function0) obj;
                 composer.q(false);
                 l1_2.c(bl, function0, FieldDescriptors.descriptor1, null, false, null, null, null, null, null, composer, 432, 4088);
 
@@ -107,7 +107,7 @@ public final class FilterChipsLambda implements f_2 {
                         object2 = new FilterSetter(string, expanded, 8);
                         composer.g0(object2);
                     }
-                    a_2 function02 = (a_2) object2;
+                    Function0 function02 = (Function0) object2;
                     composer.q(false);
                     l1_2.c(selected, function02, b_2.c(1742040915, new TextContentLambda2(string2, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }

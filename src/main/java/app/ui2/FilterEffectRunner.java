@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.DateRangeScreenKt;
 import app.viewmodel.ReportsViewModel;
 
-public final class FilterEffectRunner implements ph.e_2 {
+public final class FilterEffectRunner implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReportsViewModel handler;
     public final b8.h0_2 store;

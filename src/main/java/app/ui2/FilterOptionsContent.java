@@ -17,7 +17,7 @@ import java.util.List;
  * DepartmentDto, 1 SiteDto, 2 ch.l_2 pairs of key and label, and 3 is only checked for emptiness.
  * Any other value expects Strings.
  */
-public final class FilterOptionsContent implements ph.e_2 {
+public final class FilterOptionsContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final int kind;
     public final h2.y0_2 selection;
@@ -71,7 +71,7 @@ public final class FilterOptionsContent implements ph.e_2 {
                         clearAction = new StateResetter(selection, 22);
                         composer.g0(clearAction);
                     }
-                    ph.a_2 onClear = (ph.a_2) clearAction;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                     composer.q(false);
                     SectionHeader.FilterOption("All", noneSelected, onClear, null, composer, 390, 8);
                     composer.W(1220560169);
@@ -91,7 +91,7 @@ public final class FilterOptionsContent implements ph.e_2 {
                             selectAction = new DepartmentIdSetter(departmentDto, selection, 2);
                             composer.g0(selectAction);
                         }
-                        ph.a_2 onSelect = (ph.a_2) selectAction;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                         composer.q(false);
                         SectionHeader.FilterOption(departmentName, isSelected, onSelect, null, composer, 0, 8);
                     }
@@ -143,7 +143,7 @@ public final class FilterOptionsContent implements ph.e_2 {
                     }
                     composer2.q(false);
                     // The label "No offices yet" is passed whatever the list contents are.
-                    UiComponents.DropdownField(name, "Any", options, "No offices yet", null, false, (ph.c_2) pickAction, composer2, 3120, 112);
+                    UiComponents.DropdownField(name, "Any", options, "No offices yet", null, false, (kotlin.jvm.functions.Function1) pickAction, composer2, 3120, 112);
                 } else {
                     composer2.Q();
                 }
@@ -181,7 +181,7 @@ public final class FilterOptionsContent implements ph.e_2 {
                         clearAction = new ToggleAction(selection, 7);
                         composer3.g0(clearAction);
                     }
-                    ph.a_2 onClear = (ph.a_2) clearAction;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                     composer3.q(false);
                     SectionHeader.FilterOption("All", noneSelected, onClear, null, composer3, 390, 8);
                     composer3.W(-513434178);
@@ -202,7 +202,7 @@ public final class FilterOptionsContent implements ph.e_2 {
                             selectAction = new FilterSetter(key, selection, 2);
                             composer3.g0(selectAction);
                         }
-                        ph.a_2 onSelect = (ph.a_2) selectAction;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                         composer3.q(false);
                         SectionHeader.FilterOption(label, isSelected, onSelect, null, composer3, 0, 8);
                     }
@@ -221,7 +221,7 @@ public final class FilterOptionsContent implements ph.e_2 {
                         flagAction = new FlagSetter(selection, 5);
                         composer4.g0(flagAction);
                     }
-                    ph.a_2 onFlag = (ph.a_2) flagAction;
+                    kotlin.jvm.functions.Function0 onFlag = (kotlin.jvm.functions.Function0) flagAction;
                     composer4.q(false);
                     // The button is enabled only when list is non-empty. Its action is created
                     // once and never rebuilt.
@@ -244,7 +244,7 @@ public final class FilterOptionsContent implements ph.e_2 {
                             selectAction = new FilterSetter(option, selection, 13);
                             composer5.g0(selectAction);
                         }
-                        ph.a_2 onSelect = (ph.a_2) selectAction;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                         composer5.q(false);
                         d2.f9_2.b(isSelected, onSelect, null, false, p2.b_2.c(-1735433501, new TextContentLambda2(option, 27), composer5), 0L, 0L, composer5, 24576);
                     }

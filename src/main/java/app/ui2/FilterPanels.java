@@ -23,10 +23,10 @@ import app.screens2.StateSetterLambda2;
 import app.screens2.LabourScreensKt;
 import app.screens2.MultiActionRunnable;
 import app.policy.ui.ComposeLambda;
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
-import ch.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import qh.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public final class FilterPanels implements Function3 {
                SectionHeader.FilterSection(390, ExitReportScreen.buildCheckIcon(), composer, "Where it was done", p2.b_2.c(2024721199, new LeaveScreenContent(this.locationState, 12), composer));
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             l1.c_2 scope = (l1.c_2)receiver;
@@ -141,7 +141,7 @@ public final class FilterPanels implements Function3 {
                composer.Q();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             k1.v_2 scope = (k1.v_2)receiver;
@@ -223,7 +223,7 @@ public final class FilterPanels implements Function3 {
                composer.Q();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             k1.v_2 scope = (k1.v_2)receiver;
@@ -255,7 +255,7 @@ public final class FilterPanels implements Function3 {
                composer.Q();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             k1.v_2 scope = (k1.v_2)receiver;
@@ -339,7 +339,7 @@ public final class FilterPanels implements Function3 {
                composer.q(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             k1.v_2 scope = (k1.v_2)receiver;
@@ -424,7 +424,7 @@ public final class FilterPanels implements Function3 {
                LabourScreensKt.NumberField(number, fullWidth, onValueChange, composer, 432);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             k1.v_2 scope = (k1.v_2)receiver;
@@ -457,7 +457,7 @@ public final class FilterPanels implements Function3 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

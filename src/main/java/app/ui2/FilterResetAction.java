@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 /**
  * No-argument action in which the action code selects the values written to the two states.
  */
-public final class FilterResetAction implements ph.a_2 {
+public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final h2.y0_2 primaryState;
     public final h2.y0_2 secondaryState;
@@ -25,7 +25,7 @@ public final class FilterResetAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any code not listed, including 29 and above, takes the ABSENT branch. Code 0 has its own
         // path after the switch.
         switch (this.action) {

@@ -8,14 +8,14 @@ import java.util.List;
  * The constructor's parameter order alone decides kind, and the trailing int is ignored. items,
  * action, onSelect, onClear gives 1; items, onSelect, onClear, action gives 0.
  */
-public final class FilterSectionContent implements ph.e_2 {
-    public final ph.a_2 action;
+public final class FilterSectionContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final List items;
     public final int kind;
-    public final ph.c_2 onClear;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onClear;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FilterSectionContent(List items, ph.a_2 action, ph.c_2 onSelect, ph.c_2 onClear, int unusedKind) {
+    public FilterSectionContent(List items, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, int unusedKind) {
         this.kind = 1;
         this.items = items;
         this.action = action;
@@ -23,7 +23,7 @@ public final class FilterSectionContent implements ph.e_2 {
         this.onClear = onClear;
     }
 
-    public FilterSectionContent(List items, ph.c_2 onSelect, ph.c_2 onClear, ph.a_2 action, int unusedKind) {
+    public FilterSectionContent(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 action, int unusedKind) {
         this.kind = 0;
         this.items = items;
         this.onSelect = onSelect;

@@ -12,7 +12,7 @@ import java.util.List;
  * value inside a "|"-joined selection. Every other kind, including any unlisted one, replaces the
  * state with the value.
  */
-public final class FilterSetter implements ph.a_2 {
+public final class FilterSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String value;
     public final h2.y0_2 state;
@@ -27,9 +27,9 @@ public final class FilterSetter implements ph.a_2 {
         this.state = state;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         int kind = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 state = this.state;
         String value = this.value;
         switch (kind) {

@@ -13,12 +13,12 @@ import app.compose.Modifier;
 import app.compose.Modifier2;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
@@ -483,6 +483,6 @@ public final class FilterSortSheet implements Function3 {
             // Closes the outermost column opened at the start of the else branch.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui3.DateConverter;
 import app.workforce.Holiday;
 import java.text.SimpleDateFormat;
 
-public final class FilterStateUpdater implements ph.e_2 {
+public final class FilterStateUpdater implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final h2.y0_2 customRangeFlag$delegate;
     public final h2.y0_2 queryState$delegate;
@@ -23,7 +23,7 @@ public final class FilterStateUpdater implements ph.e_2 {
         // classId fixes what each state receives. Depending on the branch, queryState gets a
         // String, a Long, a Holiday or a formatted date, so the states passed in must match it.
         int kind = this.classId;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 flagState = this.customRangeFlag$delegate;
         h2.y0_2 sortState = this.sortState$delegate;
         h2.y0_2 queryState = this.queryState$delegate;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * kind 0 writes name, 1 writes email, and any other value writes phone.
  */
-public final class FilterTextUpdater implements ph.c_2 {
+public final class FilterTextUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FormValidator viewModel;
 
@@ -16,7 +16,7 @@ public final class FilterTextUpdater implements ph.c_2 {
      * value must be a String, or the cast throws before any field is touched.
      */
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         String text = (String) value;
         FormValidator formValidator = this.viewModel;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Sets the captured state to a fixed value chosen by the action id. */
-public final class FlagSetterAction2 implements ph.a_2 {
+public final class FlagSetterAction2 implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses which fixed value a() writes. Ids 0 to 28 have their own case; any other id,
      * including negatives, falls to default and writes null.
@@ -19,9 +19,9 @@ public final class FlagSetterAction2 implements ph.a_2 {
      * state passed in has to accept the type its id writes.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.classId;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 state = this.$state;
         switch (id) {
             case 0:

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.continuation.SuspendLambda;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.function.Function2;
-import app.valdaro.actions.CoroutineScope;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui3.RouteScreens;
 import app.viewmodel.TaskCommentsViewModel;
 

@@ -19,7 +19,7 @@ import app.modifier.ComposeNodeSetters;
 import app.theme.SizeTokens;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import ch.Unit;
+import kotlin.Unit;
 import g3.ImageVector;
 import g4.ButtonStyles;
 import k1.Arrangement2;
@@ -28,8 +28,8 @@ import k1.FlowRowScope;
 import k1.MeasurePolicy;
 import k1.RowScope;
 import l1.LazyItemScope;
-import ph.Function0;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import t2.Alignment;
 import t2.Modifier;
@@ -51,7 +51,7 @@ public final class FooterLambda implements Function3 {
         this.onCalendar = function02;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

@@ -4,7 +4,7 @@ package app.ui2;
  * Applies a chosen sort order together with a new name and description, then sets expanded to
  * false.
  */
-public final class FormFieldsSetter implements ph.f_2 {
+public final class FormFieldsSetter implements kotlin.jvm.functions.Function3 {
     public final h2.y0_2 description;
     public final h2.y0_2 expanded;
     public final h2.y0_2 name;
@@ -18,7 +18,7 @@ public final class FormFieldsSetter implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmployeeSortOrder selected = (EmployeeSortOrder) obj;
         String newName = (String) obj2;
         String newDescription = (String) obj3;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.ComposerImpl;
 import app.ui3.BankScreens;
 import app.ui3.OnboardingScreenKt;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -20,12 +20,12 @@ public final class FormSectionContent implements Function2 {
     public final Object secondExtra;
     public final boolean locked;
     public final Function0 onToggle;
-    public final ph.g_2 onEdit;
+    public final kotlin.jvm.functions.Function4 onEdit;
 
     /**
      * The trailing int is not stored. Both variants pass a fixed flag value to d0 instead.
      */
-    public FormSectionContent(List list, String str, String str2, String str3, boolean z, Function0 function0, ph.g_2 callback, int i) {
+    public FormSectionContent(List list, String str, String str2, String str3, boolean z, Function0 function0, kotlin.jvm.functions.Function4 callback, int i) {
         this.kind = 1;
         this.items = list;
         this.label = str;
@@ -36,7 +36,7 @@ public final class FormSectionContent implements Function2 {
         this.onEdit = callback;
     }
 
-    public FormSectionContent(List list, List list2, List list3, String str, boolean z, Function0 function0, ph.g_2 callback, int i) {
+    public FormSectionContent(List list, List list2, List list3, String str, boolean z, Function0 function0, kotlin.jvm.functions.Function4 callback, int i) {
         this.kind = 0;
         this.items = list;
         this.firstExtra = list2;
@@ -69,6 +69,6 @@ public final class FormSectionContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import app.workforce.AssetCategory;
 import app.workforce.AssetStatus;
 import app.workforce.ScoreBand;
 import app.ui3.FormComponents;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.text.StringUtils;
 
 /**

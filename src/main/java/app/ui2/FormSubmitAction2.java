@@ -5,7 +5,7 @@ import androidx.lifecycle.y0_2;
 import app.checks.Intrinsics;
 import app.valdaro.actions.BuildersKt;
 import app.valdaro.usecase.ValdaroCoroutine;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.sync.MutableState2;
 import app.text.StringUtils;

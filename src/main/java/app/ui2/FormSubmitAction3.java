@@ -26,7 +26,7 @@ import java.time.LocalDate;
  * Three-argument form callback. The variant picks both the view model type and the argument types,
  * so the ViewModel passed in must match that variant's cast or a ClassCastException is thrown.
  */
-public final class FormSubmitAction3 implements ph.f_2 {
+public final class FormSubmitAction3 implements kotlin.jvm.functions.Function3 {
     // Selects which form this callback submits.
     public final int variant;
     public final ViewModel viewModel;
@@ -39,7 +39,7 @@ public final class FormSubmitAction3 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Every branch ends by returning the same ch.b0_2.a object.
         switch (this.variant) {
             case 0:

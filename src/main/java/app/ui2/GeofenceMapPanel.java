@@ -6,10 +6,10 @@ import java.util.Arrays;
 
 import app.chrome.InputChromeKt;
 import app.collections.MutableEmailList;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.helpers.LayoutHelpers;
 import app.indication.ClickableDefaults;

@@ -8,7 +8,7 @@ import app.ui3.LeavePolicyScreensKt;
  * Recomposition callback that redraws one title and subtitle pair. kind picks which screen's
  * composable is used.
  */
-public final class HeaderContent implements ph.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final String title;
   public final String subtitle;

@@ -63,11 +63,11 @@ import app.tasks3.ApprovalsViewModel;
 import app.viewmodel.PerformanceViewModel;
 import app.viewmodel.SupportViewModel;
 import app.workforce.PersonOption;
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
-import ph.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 // One composable lambda class shared by several HR screens; kind selects the body it renders.

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * fetches that element of source and hands it to target. Variants 1 to 23 use extractKey, 0 uses
  * MappingLambda and 25 and up use PolicyCallbacks.b.
  */
-public final class IndexedMapLambda extends qh.n_2 implements ph.c_2 {
+public final class IndexedMapLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
     public final Object source;
@@ -24,7 +24,7 @@ public final class IndexedMapLambda extends qh.n_2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // obj must be a Number, and its int value must lie within source, or get throws

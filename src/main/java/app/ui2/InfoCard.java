@@ -1,10 +1,10 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.StringBuilderHelper;
 import app.ui.draw.AlphaColor;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;

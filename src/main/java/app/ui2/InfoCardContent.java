@@ -12,7 +12,7 @@ import app.ui4.LocalizedTextKt;
  * label, at SizeTokens.xxxl in kind 0 and at SizeTokens.small with Typography.emphasized in kind
  * 1. Any other kind puts the label in a row behind a dot.
  */
-public final class InfoCardContent implements ph.f_2 {
+public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int value;
     public final long textColor;
@@ -29,7 +29,7 @@ public final class InfoCardContent implements ph.f_2 {
         this.label = label;
     }
 
-    @Override public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 k1.v_2 card = (k1.v_2) obj;

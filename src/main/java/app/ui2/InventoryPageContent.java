@@ -12,14 +12,14 @@ import app.viewmodel.TeamListViewModel;
 import app.viewmodel.UserListViewModel2;
 import app.ui4.UiHelpers;
 import app.navigation.NavController;
-import app.core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import app.layout.PaddingValues;
 import app.lambdas.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 
 /**

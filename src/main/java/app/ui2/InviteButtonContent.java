@@ -14,7 +14,7 @@ import app.viewmodel.DirectoryViewModel;
  * Variant 0 holds a DirectoryViewModel and variant 1 a MarkerMap, both in selection; each
  * constructor fixes the variant to match.
  */
-public final class InviteButtonContent implements ph.f_2 {
+public final class InviteButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object selection;
     public final boolean checked;
@@ -35,7 +35,7 @@ public final class InviteButtonContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;

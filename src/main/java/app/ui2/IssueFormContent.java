@@ -21,7 +21,7 @@ import app.viewmodel.SupportViewModel;
  * Composable content of the support screens: {@code switchId} 0 builds the issue form card,
  * any other value builds the body of the report screen.
  */
-public final class IssueFormContent implements ph.f_2 {
+public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
     /**
      * Only 0 is tested. Every other value, negative ones included, falls through to the report
      * body.
@@ -57,9 +57,9 @@ public final class IssueFormContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.t0_2 emptyMarker = h2.l_2.a;
         t2.n_2 modifier = t2.n_2.s;
         switch (i) {
@@ -116,7 +116,7 @@ public final class IssueFormContent implements ph.f_2 {
                     objM = new ScreenCallback(viewModel, 1);
                     composer.g0(objM);
                 }
-                ph.c_2 function1 = (ph.c_2) objM;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objM;
                 composer.q(false);
                 AppScreens2.selectorField(0, composer, issueCategory, strV, function1);
                 k1.u_2 measurePolicy2A2 = k1.t_2.a(k1.k_2.c, aligment, composer, 0);
@@ -156,7 +156,7 @@ public final class IssueFormContent implements ph.f_2 {
                     objM2 = new ScreenCallback(viewModel, 2);
                     composer.g0(objM2);
                 }
-                ph.c_2 function12 = (ph.c_2) objM2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objM2;
                 composer.q(false);
                 ld.p7_2.d(str, function12, subjectModifier, false, false, null, null, ComposableSingletons$AppScreens4Kt.subjectHint, ComposableSingletons$AppScreens4Kt.subjectIcon, null, null, null, p2.b_2.c(-455511819, new PointHolder(viewModel, 0), composer), false, null, null, null, true, 0, 0, shape, fieldColors, null, composer, 113246592, 12583296, 0, 10350200);
                 composer.q(true);
@@ -190,7 +190,7 @@ public final class IssueFormContent implements ph.f_2 {
                     objM3 = new ScreenCallback(viewModel, 3);
                     composer.g0(objM3);
                 }
-                ph.c_2 function13 = (ph.c_2) objM3;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objM3;
                 composer.q(false);
                 ld.p7_2.d(strE, function13, descriptionModifier, false, false, null, null, ComposableSingletons$AppScreens4Kt.descriptionHint, ComposableSingletons$AppScreens4Kt.descriptionIcon, null, null, null, p2.b_2.c(662415212, new PointHolder(viewModel, 1), composer), false, null, null, null, false, 0, 0, shape2, fieldColors2, null, composer, 113246592, 384, 0, 10481272);
                 composer.q(true);
@@ -203,7 +203,7 @@ public final class IssueFormContent implements ph.f_2 {
                     objM4 = new ScreenCallback(viewModel, 4);
                     composer.g0(objM4);
                 }
-                ph.c_2 function14 = (ph.c_2) objM4;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objM4;
                 composer.q(false);
                 AppScreens2.selectorField(0, composer, str2, strV2, function14);
                 k1.u_2 measurePolicy2A4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -243,7 +243,7 @@ public final class IssueFormContent implements ph.f_2 {
                         composer.g0(objM5);
                     }
                     composer.q(false);
-                    t2.q_2 modifierA = androidx.compose.foundation.a_2.f(modifier3, false, null, mutableInteractionSource, (ph.a_2) objM5, 3);
+                    t2.q_2 modifierA = androidx.compose.foundation.a_2.f(modifier3, false, null, mutableInteractionSource, (kotlin.jvm.functions.Function0) objM5, 3);
                     t2.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(modifierA, 0.0f, 22, 1);
                     q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                     int iHashCodeM5 = composer.P;
@@ -349,7 +349,7 @@ public final class IssueFormContent implements ph.f_2 {
                         composer.g0(objM9);
                     }
                     composer.q(false);
-                    d2.i6_2.i((ph.a_2) objM9, null, false, null, ComposableSingletons$AppScreens4Kt.removeAttachmentIcon, composer, 196614, 30);
+                    d2.i6_2.i((kotlin.jvm.functions.Function0) objM9, null, false, null, ComposableSingletons$AppScreens4Kt.removeAttachmentIcon, composer, 196614, 30);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -420,7 +420,7 @@ public final class IssueFormContent implements ph.f_2 {
                         objM6 = new ValueSetterAction(mutableState24, 25);
                         composer2.g0(objM6);
                     }
-                    ph.c_2 function15 = (ph.c_2) objM6;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objM6;
                     composer2.q(false);
                     ld.p7_2.d(str5, function15, titleModifier, false, false, null, ReportFieldLabels.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, shape3, null, null, composer2, 1573296, 0, 0, 14679992);
                     h2.y0_2 mutableState25 = detailState;
@@ -435,7 +435,7 @@ public final class IssueFormContent implements ph.f_2 {
                         objM7 = new ValueSetterAction(mutableState25, 26);
                         composer2.g0(objM7);
                     }
-                    ph.c_2 function16 = (ph.c_2) objM7;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objM7;
                     composer2.q(false);
                     ld.p7_2.d(str6, function16, detailsModifier, false, false, null, ReportFieldLabels.detailsLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, shape4, null, null, composer2, 1573296, 0, 0, 14679992);
                     composer2.W(1248049509);
@@ -465,7 +465,7 @@ public final class IssueFormContent implements ph.f_2 {
                         objM10 = new MultiActionRunnable(supportViewModel, mutableState24, mutableState25, mutableState23, 3);
                         composer2.g0(objM10);
                     }
-                    ph.a_2 function0 = (ph.a_2) objM10;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objM10;
                     composer2.q(false);
                     // zH is computed on every pass, so the button turns on again as soon as the
                     // title is non-blank and submitting has ended.

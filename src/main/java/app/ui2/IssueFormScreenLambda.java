@@ -4,7 +4,7 @@ package app.ui2;
  * Passes its stored values, unchanged and in constructor order, to
  * DashboardScreens.iconDetailCard.
  */
-public final class IssueFormScreenLambda implements ph.e_2 {
+public final class IssueFormScreenLambda implements kotlin.jvm.functions.Function2 {
     public final g3.f_2 modifier;
     public final String enabled;
     public final String label;

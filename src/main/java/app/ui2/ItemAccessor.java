@@ -6,7 +6,7 @@ import java.util.List;
  * Holds a list and reads one element by index. The variant only chooses among cases that all
  * behave the same.
  */
-public final class ItemAccessor extends qh.n_2 implements ph.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -27,7 +27,7 @@ public final class ItemAccessor extends qh.n_2 implements ph.c_2 {
      * The element is not returned; the result is always null.
      */
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         switch (this.variant) {
             case 0:
                 int index2 = ((Number) index).intValue();

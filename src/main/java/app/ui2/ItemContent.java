@@ -11,7 +11,7 @@ import app.viewmodel.LeaveBalanceViewModel;
  * Item content for the leave balances list. classId 0 draws the section header; any other value
  * draws the table or its loading placeholder.
  */
-public final class ItemContent implements ph.f_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final LeaveBalanceViewModel $leaveState;
 
@@ -21,9 +21,9 @@ public final class ItemContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int i = this.classId;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (i) {
             case 0: {
                 l1.c_2 lazyItemScope = (l1.c_2) scope;

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * ph.a_2, 2 AttendanceViewModel, 3 ChatFilter, any other value DepartmentDto. A mismatch throws
  * ClassCastException.
  */
-public final class ItemContent2 implements ph.e_2 {
+public final class ItemContent2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int count;
     public final Object data;
@@ -38,7 +38,7 @@ public final class ItemContent2 implements ph.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (i) {
             case 0:
                 h2.p_2 it = (h2.p_2) p1;
@@ -57,7 +57,7 @@ public final class ItemContent2 implements ph.e_2 {
                     // Only exactly zero gives the empty message; any other count, negatives
                     // included, goes into the "waiting" text.
                     String countLabel = this.count == 0 ? "Nothing waiting on you" : a8.g0_2.l(this.count, " waiting for your decision");
-                    ph.a_2 action = (ph.a_2) this.data;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.data;
                     MenuScreen.drawTitledScreen(0, 8, it2, stringResource, countLabel, action, null);
                 } else {
                     it2.Q();

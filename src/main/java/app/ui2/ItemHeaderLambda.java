@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ItemHeaderLambda implements ph.e_2 {
+public final class ItemHeaderLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final String $headerText;
    public final g3.f_2 $headerIcon;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Passes the list item at the given index to the wrapped lambda; kind selects the lambda's type.
-public final class ItemKeyLambda extends qh.n_2 implements ph.c_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Must match the kind; the shown branches cast it to MappingLambda, ItemKeyProvider or
      * DataScreenContent, so a mismatch throws ClassCastException when b runs.
@@ -31,7 +31,7 @@ public final class ItemKeyLambda extends qh.n_2 implements ph.c_2 {
      * throws from List.get.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int index;
         switch (kind) {
             // Kinds 14 to 28 and any unlisted kind all go to MappingLambda.b with the item alone.

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Each instance maps one kind of list item to its key. The kind is fixed at construction and
  * cannot change afterwards.
  */
-public final class ItemKeySelector implements ph.c_2 {
+public final class ItemKeySelector implements kotlin.jvm.functions.Function1 {
     // Selects which key extractor this instance implements.
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class ItemKeySelector implements ph.c_2 {
      * 0 to 28 falls to the default and expects a ReviewQuestionResponse.
      */
     @Override
-    public final Object b(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
                 SiteDto site = (SiteDto) it;

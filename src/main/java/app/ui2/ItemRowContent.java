@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list row content. Variant 0 draws summary cards and any other variant draws media item
  * cards.
  */
-public final class ItemRowContent extends qh.n_2 implements ph.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final SupportViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ItemRowContent extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 l1.c_2 itemScope = (l1.c_2) scopeArg;
@@ -58,7 +58,7 @@ public final class ItemRowContent extends qh.n_2 implements ph.g_2 {
                         composer.g0(action);
                     }
                     composer.q(false);
-                    TimesheetScreens.summaryCard(chatMessage, (ph.a_2) action, composer, 0);
+                    TimesheetScreens.summaryCard(chatMessage, (kotlin.jvm.functions.Function0) action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -91,7 +91,7 @@ public final class ItemRowContent extends qh.n_2 implements ph.g_2 {
                         composer.g0(action);
                     }
                     composer.q(false);
-                    MediaScreens.MediaItemCard(chatMessage, (ph.a_2) action, composer, 0);
+                    MediaScreens.MediaItemCard(chatMessage, (kotlin.jvm.functions.Function0) action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();

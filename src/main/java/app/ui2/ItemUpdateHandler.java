@@ -12,7 +12,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
  * user id and a UserDto. Other kinds hold a ChecklistViewModel, a checklist overview and one item
  * entry.
  */
-public final class ItemUpdateHandler implements ph.c_2 {
+public final class ItemUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.lifecycle.e1_2 target;
     public final Object map;
@@ -26,7 +26,7 @@ public final class ItemUpdateHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 RowState it = (RowState) obj;

@@ -10,7 +10,7 @@ import app.viewmodel.DataListViewModel;
  * Each kind saves the given keys under a section name and then runs a different navigation action.
  * Only 0 and 1 are distinct; any other value takes the default branch.
  */
-public final class KeySyncHandler implements ph.c_2 {
+public final class KeySyncHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DataListViewModel viewModel;
     public final b8.h0_2 navigator;
@@ -22,7 +22,7 @@ public final class KeySyncHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;

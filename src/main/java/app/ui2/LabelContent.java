@@ -4,7 +4,7 @@ import app.screens2.LabourScreensKt;
 import app.ui3.DashboardUi;
 import app.ui4.CalendarComponents;
 
-public final class LabelContent implements ph.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final int classId;
     public final long $color;

@@ -12,9 +12,9 @@ import com.belrolor.valdaro.data.local.model.LeaveRequest;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 import com.belrolor.valdaro.data.remote.server.BulkLineError;
 import com.belrolor.valdaro.data.remote.server.ServerNotificationResponse;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
-import ch.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -33,7 +33,7 @@ public final class LabelFormatter implements Function1 {
         this.kind = kind;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each case casts obj to the type it expects, so passing a value of the wrong type throws
         // ClassCastException.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.FormComponents;
 
-public final class LabelLambda implements ph.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
    public final String $label;
    public final boolean $enabled;
    public final boolean $active;

@@ -5,8 +5,8 @@ import app.sync.ComposerUtils;
 import app.ui3.EmployeeDetailScreens;
 import app.ui4.PayslipUiKt;
 import app.viewmodel.PayrollViewModel;
-import ph.Function2;
-import ch.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows payroll history, 1 shows bank details, and any other value shows payslip
@@ -33,7 +33,7 @@ public final class LabelStyleContent implements Function2 {
         this.style = payrollViewModel;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

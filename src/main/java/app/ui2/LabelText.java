@@ -8,7 +8,7 @@ import app.ui4.LocalizedTextKt;
  * Kind 0 draws a smaller label whose weight follows $isHighlighted. Any other kind draws a medium
  * label across the full width, always with weight X.
  */
-public final class LabelText implements ph.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean $isHighlighted;
     public final String text;
@@ -25,7 +25,7 @@ public final class LabelText implements ph.e_2 {
         long j;
         d2.q1_2 themeColors2;
         t2.q_2 paddingOf;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;

@@ -8,12 +8,12 @@ import java.util.List;
  * Draws one of two filter dropdowns. The variant is fixed by which constructor built the object,
  * not passed by the caller.
  */
-public final class LabeledFieldContent2 implements ph.e_2 {
+public final class LabeledFieldContent2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
     public final List items;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final t2.q_2 colors;
     public final int changedFlags;
 
@@ -22,7 +22,7 @@ public final class LabeledFieldContent2 implements ph.e_2 {
      * order yields variant 0 and FilterDropdown; the other order yields variant 1 and
      * LabeledFilterDropdown.
      */
-    public LabeledFieldContent2(String str, String str2, List list, t2.q_2 modifier, ph.c_2 onSelect, int i) {
+    public LabeledFieldContent2(String str, String str2, List list, t2.q_2 modifier, kotlin.jvm.functions.Function1 onSelect, int i) {
         this.variant = 0;
         this.title = str;
         this.subtitle = str2;
@@ -48,7 +48,7 @@ public final class LabeledFieldContent2 implements ph.e_2 {
         }
     }
 
-    public LabeledFieldContent2(String str, String str2, List list, ph.c_2 function1, t2.q_2 modifier, int i) {
+    public LabeledFieldContent2(String str, String str2, List list, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier, int i) {
         this.variant = 1;
         this.title = str;
         this.subtitle = str2;

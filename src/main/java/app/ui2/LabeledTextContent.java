@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LabeledTextContent implements functions.Function2 {
+public final class LabeledTextContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String footer;
@@ -8,12 +8,12 @@ public final class LabeledTextContent implements functions.Function2 {
     public final boolean selected;
     public final boolean highlighted;
     public final boolean expanded;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The trailing int argument is not stored. It has no effect on what invoke renders.
      */
-    public LabeledTextContent(String str, String str2, String str3, long j, boolean z, boolean z2, boolean z3, functions.Function0 function0, int i) {
+    public LabeledTextContent(String str, String str2, String str3, long j, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 function0, int i) {
         this.title = str;
         this.subtitle = str2;
         this.footer = str3;
@@ -29,6 +29,6 @@ public final class LabeledTextContent implements functions.Function2 {
         app.sync.Composer composer = (app.sync.Composer) obj;
         int changedFlags = app.sync.ComposerUtils.updateChangedFlags(1);
         OfficeTimelineKt.TimelineEntry(this.title, this.subtitle, this.footer, this.timestamp, this.selected, this.highlighted, this.expanded, this.onClick, composer, changedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

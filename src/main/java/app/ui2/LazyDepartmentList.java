@@ -10,7 +10,7 @@ import java.util.Map;
  * Builds the lazy column: a header item always comes first. It is followed by exactly one of a
  * loading item, an empty-state card, or one row per department.
  */
-public final class LazyDepartmentList implements ph.c_2 {
+public final class LazyDepartmentList implements kotlin.jvm.functions.Function1 {
     public final boolean isLoading;
     public final List departments;
     public final SimpleDateFormat dateFormat;
@@ -18,21 +18,21 @@ public final class LazyDepartmentList implements ph.c_2 {
     public final List items;
     public final ReportViewModel2 viewModel;
     public final h2.y0_2 selectedState;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h2.y0_2 expandedState;
     public final h2.y0_2 searchState;
     public final h2.y0_2 filterState;
     public final StatusInfo emptyStateContent;
     public final long currentTime;
     public final String query;
-    public final ph.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Map labels;
 
     /**
      * The constructor argument order differs from field order. j is totalCount, j2 is currentTime
      * and z is isLoading.
      */
-    public LazyDepartmentList(long j, long j2, h2.y0_2 selectedState, h2.y0_2 expandedState, h2.y0_2 searchState, h2.y0_2 filterState, StatusInfo statusInfo, String str, SimpleDateFormat simpleDateFormat, List list, List list2, Map map, ph.c_2 function1, ph.c_2 function12, ReportViewModel2 reportViewModel2, boolean z) {
+    public LazyDepartmentList(long j, long j2, h2.y0_2 selectedState, h2.y0_2 expandedState, h2.y0_2 searchState, h2.y0_2 filterState, StatusInfo statusInfo, String str, SimpleDateFormat simpleDateFormat, List list, List list2, Map map, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, ReportViewModel2 reportViewModel2, boolean z) {
         this.isLoading = z;
         this.departments = list;
         this.dateFormat = simpleDateFormat;
@@ -53,7 +53,7 @@ public final class LazyDepartmentList implements ph.c_2 {
 
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         l1.g_2 lazyListScope = (l1.g_2) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         EmployeeListContent2 anon = new EmployeeListContent2(this.dateFormat, this.totalCount, this.items, this.viewModel, this.departments, this.selectedState, this.onSelect, this.expandedState, this.searchState, this.filterState);

@@ -10,7 +10,7 @@ import app.viewmodel.SupportViewModel;
 import java.util.List;
 
 // Fills a LazyColumn with the view model's items; kind selects which row layout is used
-public final class LazyListBuilder3 implements ph.c_2 {
+public final class LazyListBuilder3 implements kotlin.jvm.functions.Function1 {
 
     /**
      * Fixed at construction, so one instance always builds the same row layout.
@@ -19,16 +19,16 @@ public final class LazyListBuilder3 implements ph.c_2 {
 
     public final SupportViewModel viewModel;
 
-    public final ph.c_2 onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
 
-    public LazyListBuilder3(SupportViewModel viewModel, ph.c_2 onItem, int kind) {
+    public LazyListBuilder3(SupportViewModel viewModel, kotlin.jvm.functions.Function1 onItem, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onItem = onItem;
     }
 
     @Override
-    public final Object b(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         l1.g_2 lazyListScope2 = (l1.g_2) lazyListScope;
         // Only kind 0 uses the key selector and RowRenderer layout; every other value, including
         // negatives, takes the default branch.

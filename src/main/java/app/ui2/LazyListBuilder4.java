@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.ui.AdminScreenComposables;
 import app.viewmodel.TaskManagerViewModel;
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class LazyListBuilder4 implements Function1 {
         this.selectionState = selectionState;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         l1.g_2 lazyListScope = (l1.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -9,18 +9,18 @@ import java.util.Map;
  * Fills a LazyColumn with one row per element of items. Each row's content gets all the captured
  * filters, groups and states.
  */
-public final class LazyListContent implements ph.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Map $priorityGroups;
     public final h2.y0_2 $query;
     public final boolean $showEmpty;
     public final Map $taskGroups;
     public final boolean $trades;
-    public final ph.c_2 $viewModel;
+    public final kotlin.jvm.functions.Function1 $viewModel;
     public final OrganizationViewModel $filter;
     public final h2.y0_2 $trigger;
     public final List items;
 
-    public LazyListContent(List items, boolean showEmpty, Map taskGroups, Map priorityGroups, boolean trades, ph.c_2 viewModel, OrganizationViewModel filter, h2.y0_2 query, h2.y0_2 trigger) {
+    public LazyListContent(List items, boolean showEmpty, Map taskGroups, Map priorityGroups, boolean trades, kotlin.jvm.functions.Function1 viewModel, OrganizationViewModel filter, h2.y0_2 query, h2.y0_2 trigger) {
         this.items = items;
         this.$showEmpty = showEmpty;
         this.$taskGroups = taskGroups;
@@ -33,7 +33,7 @@ public final class LazyListContent implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.g_2 LazyColumn = (l1.g_2) obj;
         qh.m_2.g(LazyColumn, "$this$LazyColumn");
         List list = this.items;

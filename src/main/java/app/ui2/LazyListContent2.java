@@ -8,7 +8,7 @@ import java.util.List;
  * Both kinds build the same comment list. They differ only in the key selector (12 vs 13), the
  * lambda variant (7 vs 8), the content-type accessor and the CommentItem mode (0 vs 1).
  */
-public final class LazyListContent2 implements ph.c_2 {
+public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TaskCommentsViewModel tasks;
     public final String title;
@@ -20,7 +20,7 @@ public final class LazyListContent2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         l1.g_2 lazyListScope = (l1.g_2) obj;
         switch (kind) {

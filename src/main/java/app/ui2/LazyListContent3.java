@@ -13,7 +13,7 @@ import app.viewmodel.AdminMenuViewModel;
  * Content of the expense claims list. Three header items (summary, filters, counts) always come
  * first, followed by either one empty-state item or one row per entry in items.
  */
-public final class LazyListContent3 implements ph.c_2 {
+public final class LazyListContent3 implements kotlin.jvm.functions.Function1 {
     public final double $approvedAmount;
     public final int $approvedCount;
     public final double $amount;
@@ -32,9 +32,9 @@ public final class LazyListContent3 implements ph.c_2 {
     public final h2.y0_2 $labelState;
     public final double $rejectedAmount;
     public final int $rejectedCount;
-    public final ph.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public LazyListContent3(List items, NumberFormat format, double amount, List claims, h2.y0_2 expandedState, h2.y0_2 labelState, double pendingAmount, int pendingCount, double approvedAmount, int approvedCount, double rejectedAmount, int rejectedCount, h2.y0_2 orderState, h2.y0_2 eventTypeState, h2.y0_2 locationState, h2.y0_2 sourceState, ph.a_2 onRetry, AdminMenuViewModel viewModel, ConfirmDialogState dialogState) {
+    public LazyListContent3(List items, NumberFormat format, double amount, List claims, h2.y0_2 expandedState, h2.y0_2 labelState, double pendingAmount, int pendingCount, double approvedAmount, int approvedCount, double rejectedAmount, int rejectedCount, h2.y0_2 orderState, h2.y0_2 eventTypeState, h2.y0_2 locationState, h2.y0_2 sourceState, kotlin.jvm.functions.Function0 onRetry, AdminMenuViewModel viewModel, ConfirmDialogState dialogState) {
         this.items = items;
         this.$format = format;
         this.$amount = amount;
@@ -57,7 +57,7 @@ public final class LazyListContent3 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         l1.g_2 lazyListScope = (l1.g_2) scope;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         // Header items are added in this fixed order, so they always appear above the rows in this

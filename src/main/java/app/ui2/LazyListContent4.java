@@ -8,17 +8,17 @@ import kotlin.Unit;
  * Builds the lazy list in a fixed order: a header item built from selectedIdsState, then the
  * selected section, then the fallback section.
  */
-public final class LazyListContent4 implements ph.c_2 {
+public final class LazyListContent4 implements kotlin.jvm.functions.Function1 {
     public final List $emptyStateItems;
     public final String $emptyTitle;
     public final List $fallbackItems;
-    public final ph.e_2 $itemContent;
+    public final kotlin.jvm.functions.Function2 $itemContent;
     public final boolean $multiSelection$delegate;
     public final List $selectedIds;
     public final h2.y0_2 $selectedIds$delegate;
-    public final ph.c_2 $title;
+    public final kotlin.jvm.functions.Function1 $title;
 
-    public LazyListContent4(List selectedIds, List fallbackItems, h2.y0_2 selectedIdsState, String emptyTitle, ph.c_2 title, ph.e_2 itemContent, boolean multiSelection, List emptyStateItems) {
+    public LazyListContent4(List selectedIds, List fallbackItems, h2.y0_2 selectedIdsState, String emptyTitle, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function2 itemContent, boolean multiSelection, List emptyStateItems) {
         this.$selectedIds = selectedIds;
         this.$fallbackItems = fallbackItems;
         this.$selectedIds$delegate = selectedIdsState;
@@ -30,7 +30,7 @@ public final class LazyListContent4 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.g_2 lazyListScope = (l1.g_2) obj;
         AdminScreenComposables adminScreenComposables = new AdminScreenComposables(this.$selectedIds$delegate, 17);
         // This first item is added on every call, even when both lists are empty.

@@ -4,13 +4,13 @@ import app.navigation.RowRenderer;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyListContent6 implements ph.c_2 {
+public final class LazyListContent6 implements kotlin.jvm.functions.Function1 {
    public final int classId;
    public final List $items;
    public final Map $tasksByUserId;
-   public final ph.e_2 $composeRowContent;
+   public final kotlin.jvm.functions.Function2 $composeRowContent;
 
-   public LazyListContent6(final List items, final Map tasksByUserId, final ph.e_2 composeRowContent, final int classId) {
+   public LazyListContent6(final List items, final Map tasksByUserId, final kotlin.jvm.functions.Function2 composeRowContent, final int classId) {
       this.classId = classId;
       this.$items = items;
       this.$tasksByUserId = tasksByUserId;
@@ -18,7 +18,7 @@ public final class LazyListContent6 implements ph.c_2 {
    }
 
    @Override
-   public final Object b(Object receiver) {
+   public final Object invoke(Object receiver) {
       // classId 0 fills a LazyVerticalGrid and any other value fills a LazyColumn. Both use
       // items.size() as the count, so an empty list adds no rows.
       switch(this.classId) {

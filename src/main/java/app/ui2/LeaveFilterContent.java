@@ -44,7 +44,7 @@ import java.util.List;
  * serve every kind, so what they hold depends on kind. Case 11 reads primary as a String, case 12
  * reads it as a Boolean, and each case casts options to its own element type.
  */
-public final class LeaveFilterContent implements ph.f_2 {
+public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final h2.y0_2 primaryState;
     public final h2.y0_2 secondaryState;
@@ -87,7 +87,7 @@ public final class LeaveFilterContent implements ph.f_2 {
      * kind: case 12 takes a k1.h1_2 padding value where every other case takes a k1.v_2 scope.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each kind renders a different composable body.
         switch (this.kind) {
             case 0:
@@ -142,7 +142,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue = new UiActionTask2(employee, primary, secondary, 22);
                                 composer.g0(rememberedValue);
                             }
-                            ph.a_2 onClick = (ph.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
                             d2.h_2.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -171,7 +171,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue = new SelectSiteAction(dto, primary, secondary, 0);
                                 composer.g0(rememberedValue);
                             }
-                            ph.a_2 onClick = (ph.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
                             d2.h_2.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -202,7 +202,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new StateResetAction2(16, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(leadingLabel, onClick, null, null, null, false, null, null, composer, 54, 508);
                         for (DepartmentDto department : (List<DepartmentDto>) this.options) {
@@ -214,7 +214,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new SelectDepartmentAction(department, primary, secondary, 0);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -245,7 +245,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new StateResetAction2(20, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(keyIcon, onClick, null, null, null, false, null, null, composer, 6, 508);
                         for (CompanyAsset asset : (List<CompanyAsset>) this.options) {
@@ -260,7 +260,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new ViewActions((Object) asset, (Object) primary, (Object) secondary, 0);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -288,7 +288,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new StateResetAction2(22, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(headerLabel, onClick, null, null, null, false, null, null, composer, 54, 508);
                         for (DepartmentDto dto : (List<DepartmentDto>) this.options) {
@@ -300,7 +300,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new SelectDepartmentAction(dto, primary, secondary, 1);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -326,7 +326,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new StateResetAction2(24, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(headerLabel, onClick, null, null, null, false, null, null, composer, 54, 508);
                         // The W opened here is closed by the q(false) after the if, on both the
@@ -343,7 +343,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new StateSetter3(secondary, 8);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 emptyClick = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 emptyClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(emptyLabel, emptyClick, null, null, null, false, null, null, composer, 196662, 476);
                         }
@@ -357,7 +357,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue3 = new ViewActions((Object) dto, (Object) primary, (Object) secondary, 10);
                                 composer.g0(rememberedValue3);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue3;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue3;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -387,7 +387,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue = new DefaultValueProvider(1);
                                 composer.g0(rememberedValue);
                             }
-                            ph.a_2 onClick = (ph.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
                             d2.h_2.b(emptyLabel, onClick, null, null, null, false, null, null, composer, 196662, 476);
                         }
@@ -403,7 +403,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new ViewActions((Object) target, (Object) primary, (Object) secondary, 20);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -430,7 +430,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new FilterResetAction(9, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(leadingIcon, onClick, null, null, null, false, null, null, composer, 6, 508);
                         for (ch.l_2 pair : (List<ch.l_2>) this.options) {
@@ -450,7 +450,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new ResetStateLambda(first, primary, secondary, 2);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -479,7 +479,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new FilterResetAction(10, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(leadingIcon, onClick, null, null, null, false, null, null, composer, 6, 508);
                         for (ch.l_2 pair : (List<ch.l_2>) this.options) {
@@ -493,7 +493,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new ResetStateLambda(first, primary, secondary, 3);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -521,7 +521,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new FilterResetAction(11, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(cachedLambda, onClick, null, null, null, false, null, null, composer, 54, 508);
                         for (SiteDto dto : (List<SiteDto>) this.options) {
@@ -533,7 +533,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new SelectSiteAction(dto, primary, secondary, 1);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }
@@ -561,7 +561,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new FieldUpdateAction(primary, 12);
                             composer.g0(rememberedValue);
                         }
-                        ph.c_2 onValueChange = (ph.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.q(false);
                         LeaveComposablesKt.TextFieldRow(goalLabel, goalValue, onValueChange, ReportScreens.descriptionIcon(), null, true, null, StringResources.resolveString("Enter goal", composer, 6), false, 0, null, false, false, null, null, composer, 196992, 0, 65360);
                         String ownerLabel = StringResources.resolveString("Owner", composer, 6);
@@ -622,7 +622,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue2 = new ListSelectionLambda(list, secondary, 7);
                             composer.g0(rememberedValue2);
                         }
-                        ph.c_2 onSelect = (ph.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.q(false);
                         LeaveComposablesKt.DropdownField(ownerLabel, name, mergedNames, personIcon, onSelect, null, false, null, null, null, false, composer, 0, 8160);
                         UiComponents.TextBanner(StringResources.resolveString("Setting a goal for someone else needs to be their manager or an admin.", composer, 6), null, composer, 0);
@@ -726,7 +726,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new app.screens2.StateResetAction2(primary, 17);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         // 12 and 4 give the button padding of (12, 4, 12, 4): 12 on the sides and
                         // 4 above and below. The same 12 also sets the gap between list entries
@@ -747,7 +747,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue2 = new app.screens2.StateResetAction2(primary, 18);
                             composer.g0(rememberedValue2);
                         }
-                        ph.a_2 onCheckedChange = (ph.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onCheckedChange = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
                         SwitchControl.switchControl(booleanValue, onCheckedChange, null, 0L, null, null,
                                 p2.b_2.c(1128419568, new MenuContent(21, secondary, primary), composer), composer, 1572912, 60);
@@ -795,7 +795,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue3 = new TaskListBuilder(5, list);
                                 composer.g0(rememberedValue3);
                             }
-                            ph.c_2 content = (ph.c_2) rememberedValue3;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue3;
                             composer.q(false);
                             StepIndicatorKt.StepProgressBar(fillElement, null, null, false, verticalSpacing, null, null, false, content, composer, 24582, 238);
                             composer.q(false);
@@ -825,7 +825,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                             rememberedValue = new FilterResetAction(24, primary, secondary);
                             composer.g0(rememberedValue);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(fourthLabel, onClick, null, null, null, false, null, null, composer, 54, 508);
                         // Each option is both the shown text and the value passed to its action. A
@@ -839,7 +839,7 @@ public final class LeaveFilterContent implements ph.f_2 {
                                 rememberedValue2 = new ResetStateLambda(option, primary, secondary, 5);
                                 composer.g0(rememberedValue2);
                             }
-                            ph.a_2 onClick2 = (ph.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             d2.h_2.b(label, onClick2, null, null, null, false, null, null, composer, 6, 508);
                         }

@@ -15,7 +15,7 @@ import java.util.List;
  * Holds three lazy-list item bodies. The count fields are reused: in variant 2 they hold
  * expiring-soon, expired and mandatory-rule counts, and items holds the missing documents.
  */
-public final class LeaveListLambda implements ph.f_2 {
+public final class LeaveListLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
     public final int pendingCount;
@@ -49,7 +49,7 @@ public final class LeaveListLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 // Approval filter tabs labelled with their counts
@@ -98,7 +98,7 @@ public final class LeaveListLambda implements ph.f_2 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    FilterTabsKt.FilterTabs(labels, selectedIndex, (ph.c_2) remembered, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2), composer, 3456, 0);
+                    FilterTabsKt.FilterTabs(labels, selectedIndex, (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2), composer, 3456, 0);
                     break;
                 } else {
                     composer.Q();
@@ -121,7 +121,7 @@ public final class LeaveListLambda implements ph.f_2 {
                         composer2.g0(remembered2);
                     }
                     composer2.q(false);
-                    LeaveUtils.StatusFilterRow(size, this.pendingCount, this.approvedCount, this.rejectedCount, leaveStatus, (ph.c_2) remembered2, composer2, 196608);
+                    LeaveUtils.StatusFilterRow(size, this.pendingCount, this.approvedCount, this.rejectedCount, leaveStatus, (kotlin.jvm.functions.Function1) remembered2, composer2, 196608);
                     break;
                 } else {
                     composer2.Q();

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.attendance.flow.NetworkImageKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.executor.ButtonStyles;
 import app.format.StringConcat;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.media.HashCombiner;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;

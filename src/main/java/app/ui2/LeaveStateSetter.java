@@ -5,9 +5,9 @@ import com.belrolor.valdaro.data.local.model.LeaveStatus;
 import app.sync.MutableState2;
 import app.workforce.AssetCategory;
 import app.workforce.AssetStatus;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.valdaro.actions.Coroutines;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.local.model.LeaveStatus;
 import app.ui.DefaultValueProvider;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 import app.viewmodel.LeaveRequestViewModel;
 import app.viewmodel.LeaveStatusUpdateBlock;
 

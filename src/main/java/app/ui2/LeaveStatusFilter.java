@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.DesignationFilters;
 import com.belrolor.valdaro.R;
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum LeaveStatusFilter {
     /**

@@ -3,16 +3,16 @@ package app.ui2;
 import app.ui3.LeaveUtils;
 import com.belrolor.valdaro.data.local.model.LeaveStatus;
 
-public final class LeaveStatusSection implements ph.e_2 {
+public final class LeaveStatusSection implements kotlin.jvm.functions.Function2 {
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
     public final int fourthCount;
     public final LeaveStatus status;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public LeaveStatusSection(int firstCount, int secondCount, int thirdCount, int fourthCount, LeaveStatus status,
-            ph.c_2 onSelect, int mask) {
+            kotlin.jvm.functions.Function1 onSelect, int mask) {
         this.firstCount = firstCount;
         this.secondCount = secondCount;
         this.thirdCount = thirdCount;

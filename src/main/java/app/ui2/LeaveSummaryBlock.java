@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.RowMeasurePolicies;

@@ -21,7 +21,7 @@ import app.ui4.StringResources;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import g3.ImageVector;
 import g4.ButtonStyles;
@@ -31,7 +31,7 @@ import k1.BoxLayouts;
 import k1.ColumnMeasurePolicy;
 import k1.MeasurePolicy2;
 import k3.StringBuilderHelper;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 import q3.MeasureBlock;
 import qh.Intrinsics;
 import r1.CornerShape;
@@ -73,7 +73,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -85,7 +85,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -95,7 +95,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -105,7 +105,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -115,7 +115,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -132,7 +132,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -155,7 +155,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -202,7 +202,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -216,7 +216,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -227,7 +227,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -237,7 +237,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -281,7 +281,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
@@ -296,7 +296,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
@@ -308,7 +308,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -318,7 +318,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -328,7 +328,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -338,7 +338,7 @@ public final class LeaveSummaryContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.local.model.LeaveType;
  * Variant 0 takes its text from LeaveUtils.getLeaveTypeLabel. Variant 1 and every other value use
  * LeaveModelsKt.getLabel, so the text depends on which helper the variant selects.
  */
-public final class LeaveTypeLabelContent implements ph.e_2 {
+public final class LeaveTypeLabelContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ LeaveType leaveType$inlined;
 

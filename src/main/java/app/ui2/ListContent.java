@@ -10,7 +10,7 @@ import app.viewmodel.ViewModelCoroutine;
 /**
  * When m is 0, this handles a list of ids. Any other value fills the lazy column.
  */
-public final class ListContent implements ph.c_2 {
+public final class ListContent implements kotlin.jvm.functions.Function1 {
     public final int m;
     public final AdminSearchViewModel vm;
     public final String tableName;
@@ -24,7 +24,7 @@ public final class ListContent implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.m) {
             case 0:
                 List list = (List) obj;

@@ -9,13 +9,13 @@ import java.util.List;
  * Fills a LazyColumn with one row per list element. Kind picks the key and content-type lambdas
  * and the matching ListItemRow variant, and the two must stay paired.
  */
-public final class ListContentBuilder implements ph.c_2 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List $items;
-    public final ph.c_2 $headerContent;
-    public final ph.c_2 $itemContent;
+    public final kotlin.jvm.functions.Function1 $headerContent;
+    public final kotlin.jvm.functions.Function1 $itemContent;
 
-    public ListContentBuilder(List list, ph.c_2 headerContent, ph.c_2 itemContent, int i) {
+    public ListContentBuilder(List list, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent, int i) {
         this.kind = i;
         this.$items = list;
         this.$headerContent = headerContent;
@@ -23,7 +23,7 @@ public final class ListContentBuilder implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         l1.g_2 scope = (l1.g_2) obj;
         switch (kind) {

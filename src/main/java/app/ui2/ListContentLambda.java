@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.ui3.EmployeeDirectoryKt;
 import app.ui3.TeamScreensKt;
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
-import ph.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors differ only in the order of the Function0 and Function3 parameters. That

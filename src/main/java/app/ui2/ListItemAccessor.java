@@ -6,7 +6,7 @@ import java.util.List;
  * Reads one element of items at an index taken from the argument. tag only selects a switch
  * branch, and every branch, default included, does the same thing, so any tag value behaves alike.
  */
-public final class ListItemAccessor extends qh.n_2 implements ph.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final List items;
 
@@ -26,7 +26,7 @@ public final class ListItemAccessor extends qh.n_2 implements ph.c_2 {
      * returned.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -4,9 +4,9 @@ import app.nav.AdminEmployeeAttendanceRoute;
 import app.permissions.CollectionUtils;
 import app.policy.ui.PolicyCallbacks;
 import app.viewmodel.EmployeeAttendanceRow;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ListItemClickHandler implements Function1 {
         this.navigator = navigator;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:

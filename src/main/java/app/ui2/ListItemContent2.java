@@ -15,7 +15,7 @@ import java.util.List;
  * Item content for a lazy list. When kind is 0 it renders a site card from a pair; any other kind
  * renders a user row with a trailing spinner or action button.
  */
-public final class ListItemContent2 extends qh.n_2 implements ph.g_2 {
+public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     /**
      * The element type depends on kind: ch.l_2 pairs for kind 0 and UserDto for every other kind.
@@ -23,9 +23,9 @@ public final class ListItemContent2 extends qh.n_2 implements ph.g_2 {
      */
     public final List items;
     public final String currentUserId;
-    public final ph.c_2 onSiteClick;
+    public final kotlin.jvm.functions.Function1 onSiteClick;
 
-    public ListItemContent2(List assignments, String currentUserId, ph.c_2 onSiteClick, int kind) {
+    public ListItemContent2(List assignments, String currentUserId, kotlin.jvm.functions.Function1 onSiteClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = assignments;
@@ -34,7 +34,7 @@ public final class ListItemContent2 extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object itemIndex, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 l1.c_2 lazyItemScope = (l1.c_2) itemScope;
@@ -264,7 +264,7 @@ public final class ListItemContent2 extends qh.n_2 implements ph.g_2 {
                     } else {
                         composer.W(1772454365);
                         composer.W(1996840342);
-                        ph.c_2 onClick = this.onSiteClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onSiteClick;
                         // The non-short-circuit | makes both composer.g calls run on every pass.
                         // The action is rebuilt only when onClick or user changed, or when nothing
                         // is stored yet.
@@ -274,7 +274,7 @@ public final class ListItemContent2 extends qh.n_2 implements ph.g_2 {
                             actionRemembered = new UserSelectAction(onClick, user, 3);
                             composer.g0(actionRemembered);
                         }
-                        ph.a_2 onSelect = (ph.a_2) actionRemembered;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) actionRemembered;
                         composer.q(false);
 
                         AlertDialogs.AlertDialogButtons(

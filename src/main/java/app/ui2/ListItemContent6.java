@@ -18,7 +18,7 @@ import java.util.List;
  * type, so the list must hold only that type, and an index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class ListItemContent6 extends qh.n_2 implements ph.g_2 {
+public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final b8.h0_2 navController;
@@ -32,7 +32,7 @@ public final class ListItemContent6 extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 l1.c_2 lazyItemScope = (l1.c_2) obj;
@@ -60,7 +60,7 @@ public final class ListItemContent6 extends qh.n_2 implements ph.g_2 {
                         rememberedValue = new ActionHandler2(navController, 5, leaveRequest);
                         composer.g0(rememberedValue);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     LeaveUtils.LeaveRequestItem(leaveRequest, onClick, composer, 0);
                     composer.q(false);
@@ -91,7 +91,7 @@ public final class ListItemContent6 extends qh.n_2 implements ph.g_2 {
                         rememberedValue = new ActionHandler2(navController, 9, employeeProductivity);
                         composer.g0(rememberedValue);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     ProductivityScreensKt.EmployeeStatBadge(employeeProductivity, rank, onClick, composer, 0);
                     composer.q(false);
@@ -120,7 +120,7 @@ public final class ListItemContent6 extends qh.n_2 implements ph.g_2 {
                         rememberedValue = new ActionHandler2(navController, 26, calvoRioResponse);
                         composer.g0(rememberedValue);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     CalvoRioComposables.CalvoRioItem(calvoRioResponse, onClick, composer, 0);
                     composer.q(false);
@@ -162,7 +162,7 @@ public final class ListItemContent6 extends qh.n_2 implements ph.g_2 {
                         rememberedValue = new PendingAction(navController, first, second, 13);
                         composer.g0(rememberedValue);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     // The card is full width with corner 16 and elevation 1, with a border of
                     // width 1 in color B. Its content shows second and third.
@@ -194,7 +194,7 @@ public final class ListItemContent6 extends qh.n_2 implements ph.g_2 {
                         rememberedValue = new NavActionHandler(navController, 19, reviewAssignmentResponse);
                         composer.g0(rememberedValue);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     ReviewComposables.ReviewAssignmentCard(reviewAssignmentResponse, onClick, composer, 0);
                     composer.q(false);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 // Removes the element at the held index from the list.
-public final class ListItemRemover implements ph.a_2 {
+public final class ListItemRemover implements kotlin.jvm.functions.Function0 {
     public final int $flags;
     public final r2.q_2 $unread;
     public final int $selectedIndex;
@@ -17,7 +17,7 @@ public final class ListItemRemover implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$flags) {
             case 0:
                 // The index is fixed at construction and never looked up again. Whatever sits at

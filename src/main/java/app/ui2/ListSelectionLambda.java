@@ -18,7 +18,7 @@ import java.util.Set;
  * One callback shared by several lists. The variant chooses either a lazy-list builder (0, 1, 4,
  * 5, 6) or a selection handler that writes into selectionState.
  */
-public final class ListSelectionLambda implements ph.c_2 {
+public final class ListSelectionLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
     public final h2.y0_2 selectionState;
@@ -30,9 +30,9 @@ public final class ListSelectionLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object indexedValue) {
+    public final Object invoke(Object indexedValue) {
         int i = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState2 = this.selectionState;
         List list = this.items;
         switch (i) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.viewmodel.AdminDashboardViewModel;
 import app.viewmodel.PageLoadJob;
 
-public final class LoadActionCallback implements ph.a_2 {
+public final class LoadActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AdminDashboardViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class LoadActionCallback implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 AdminDashboardViewModel model = this.viewModel;

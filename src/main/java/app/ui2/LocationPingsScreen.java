@@ -19,7 +19,7 @@ import java.util.List;
  * Two composable bodies behind one class. Mode 0 is the header action, and every other value is
  * the screen body.
  */
-public final class LocationPingsScreen implements ph.f_2 {
+public final class LocationPingsScreen implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final EmployeeProfileViewModel $viewModel;
 
@@ -29,7 +29,7 @@ public final class LocationPingsScreen implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any mode other than 0 falls through to the body branch, not just 1.
         switch (this.mode) {
             case 0:
@@ -52,7 +52,7 @@ public final class LocationPingsScreen implements ph.f_2 {
                             objM = new ProfileReloadLambda(28, viewModel);
                             composer.g0(objM);
                         }
-                        ph.a_2 onClick = (ph.a_2) objM;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM;
                         composer.q(false);
                         d2.i6_2.i(onClick, null, false, null, PayrollRepository.iconContent, composer, 196608, 30);
                     }

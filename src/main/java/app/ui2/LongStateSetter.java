@@ -4,7 +4,7 @@ package app.ui2;
  * Every index does the same thing: the received Long is written to state. A null argument throws
  * NullPointerException on unboxing.
  */
-public final class LongStateSetter implements ph.c_2 {
+public final class LongStateSetter implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final h2.d1_2 state;
 
@@ -15,7 +15,7 @@ public final class LongStateSetter implements ph.c_2 {
 
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         long longValue = ((Long) obj).longValue();
         switch (this.index) {
             case 0:

@@ -3,10 +3,10 @@ package app.ui2;
 import app.actions.AnimatedContentScope;
 import app.actions.EnterExitTransitions;
 import app.valdaro.usecase.AnimationSpecsKt;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.draw.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Size2;
 import app.internal.Intrinsics;
 import app.semantics.SemanticsKt;
@@ -38,7 +38,7 @@ import com.belrolor.valdaro.data.remote.server.EmployeeInviteSummary;
 public final class MappingLambda implements Function1 {
     public final int classId;
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Most cases return an identifier of the item. The String cases 9, 11, 16, 17, 21, 22, 23
         // and 26 only reject null and return Unit.

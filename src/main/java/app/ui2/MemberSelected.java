@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.belrolor.valdaro.data.remote.dto.UserDto;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying one selected member. Equality and hash use the member alone. The constructor

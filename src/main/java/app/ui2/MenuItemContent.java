@@ -9,15 +9,15 @@ import com.belrolor.valdaro.R;
  * branches invoke draws. The callback is the only thing that varies per instance, and every branch
  * passes it on unchanged.
  */
-public final class MenuItemContent implements ph.e_2 {
+public final class MenuItemContent implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final ph.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * The index is not range-checked. Any value outside 0 to 28, including negative ones, reaches
      * the default branch and draws the titled screen built from R.string.ui_subscription_787ad0.
      */
-    public MenuItemContent(int index, ph.a_2 function0) {
+    public MenuItemContent(int index, kotlin.jvm.functions.Function0 function0) {
         this.index = index;
         this.callback = function0;
     }
@@ -32,11 +32,11 @@ public final class MenuItemContent implements ph.e_2 {
     public Object invoke(Object obj, Object obj2) {
         h2.p_2 composer;
         int intValue;
-        ph.a_2 function0;
+        kotlin.jvm.functions.Function0 function0;
         p2.a_2 buttonContent;
         // The same shared value comes back from every branch. Callers therefore cannot tell which
         // content was drawn or whether drawing was skipped.
-        ch.b0_2 unit2 = ch.b0_2.a;
+        kotlin.Unit unit2 = ch.b0_2.a;
         // Every case skips to the group end when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:

@@ -45,7 +45,7 @@ import app.navigation.NavController;
 import app.outline.PathSegments;
 import app.path.IconPathBuilder;
 import app.permissions.CollectionUtils;
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.permissions.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.screens.AppTheme;

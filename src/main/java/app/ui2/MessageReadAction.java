@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.valdaro.actions.BuildersKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.viewmodel.ChatMessage;
 import app.viewmodel.ClaimListCoroutine;
 import app.viewmodel.SupportViewModel;

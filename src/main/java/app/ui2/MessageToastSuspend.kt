@@ -1,7 +1,7 @@
 package app.ui2
 
 // Shows a fixed snackbar message; the kind selects the text.
-class MessageToastSuspend(viewModel: d2.b8_2, continuation: gh.d_2?, kind: Int) : ih.j(2, continuation), ph.e_2 {
+class MessageToastSuspend(viewModel: d2.b8_2, continuation: kotlin.coroutines.Continuation?, kind: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2 {
     /**
      * This is 0 before the first run and 1 once the snackbar call has started; any other value
      * makes invokeSuspend throw.
@@ -15,7 +15,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: gh.d_2?, kind: Int) 
      * Returns a fresh instance with step 0 for the same kind and view model, so every launch
      * starts from the beginning.
      */
-    fun create(value: Any?, completion: gh.d_2): gh.d_2 {
+    fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return when (this.kind) {
             0 -> MessageToastSuspend(this.viewModel, completion, 0)
             1 -> MessageToastSuspend(this.viewModel, completion, 1)
@@ -26,7 +26,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: gh.d_2?, kind: Int) 
     override
     fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ai.b0_2
-        val continuation = p2 as gh.d_2
+        val continuation = p2 as kotlin.coroutines.Continuation
         // The work runs on a new instance, so invoke never advances this instance's step.
         return (create(scope, continuation) as MessageToastSuspend).invokeSuspend(Unit)
     }
@@ -37,7 +37,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: gh.d_2?, kind: Int) 
         // value the 10 MB size message.
         when (this.kind) {
             0 -> {
-                val suspended = hh.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.step) {
                     0 -> {
                         app.ui3.DetailRows.throwOnFailure(result)
@@ -58,7 +58,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: gh.d_2?, kind: Int) 
                 return Unit
             }
             1 -> {
-                val suspended = hh.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.step) {
                     0 -> {
                         app.ui3.DetailRows.throwOnFailure(result)
@@ -77,7 +77,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: gh.d_2?, kind: Int) 
                 return Unit
             }
             else -> {
-                val suspended = hh.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.step) {
                     0 -> {
                         app.ui3.DetailRows.throwOnFailure(result)

@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.lifecycle.y0_2;
 import app.valdaro.actions.BuildersKt;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.ViewModelActionTask;
 import com.belrolor.valdaro.data.remote.server.ShiftResponse;
 

@@ -7,7 +7,7 @@ import app.viewmodel.PayrollViewModel;
 /**
  * Draws one of two payroll views for the captured view model.
  */
-public final class ModeDispatchLambda implements ph.e_2 {
+public final class ModeDispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final PayrollViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.time.YearMonth;
  * Three item bodies, chosen by variant: 0 for the calendar card, 1 for the label row, any other
  * value for the month switcher.
  */
-public final class MonthHeaderContent implements ph.f_2 {
+public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String label;
     public final AttendanceDetailViewModel viewModel;
@@ -38,7 +38,7 @@ public final class MonthHeaderContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0:
                 {
@@ -113,7 +113,7 @@ public final class MonthHeaderContent implements ph.f_2 {
                             remembered = new AttendanceMonthAction(model, 1);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         ActionButtons.textButton(onClick, null, false, null, null, null, CalendarComposables.buttonContent,
                                 composer, 805306368, 510);
@@ -163,7 +163,7 @@ public final class MonthHeaderContent implements ph.f_2 {
                             previousAction = new AttendanceMonthAction(model, 2);
                             composer.g0(previousAction);
                         }
-                        ph.a_2 onPrevious = (ph.a_2) previousAction;
+                        kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
                         composer.q(false);
                         // Both round buttons use the same 44 size and the same circular
                         // background, so they stay symmetric around the month label.
@@ -194,7 +194,7 @@ public final class MonthHeaderContent implements ph.f_2 {
                             nextAction = new AttendanceMonthAction(model, 3);
                             composer.g0(nextAction);
                         }
-                        ph.a_2 onNext = (ph.a_2) nextAction;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
                         composer.q(false);
                         d2.i6_2.i(onNext, nextModifier, canGoNext, null, CalendarComposables.nextIcon, composer, 196608, 24);
                         composer.q(true);

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.viewmodel.PayrollViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.y0_2;
 import java.time.YearMonth;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 import qh.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class MonthSelectAction implements Function0 {
         this.$this_apply = snapshotMutableStateImpl;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;

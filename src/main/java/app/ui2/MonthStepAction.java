@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import app.viewmodel.AttendanceDetailViewModel;
 
 // Reloads the calendar or moves it one month back or forward.
-public final class MonthStepAction implements ph.a_2 {
+public final class MonthStepAction implements kotlin.jvm.functions.Function0 {
     public final int which;
     public final AttendanceDetailViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class MonthStepAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (which) {
             case 0:
                 // Cases 0 and 1 only reload the month already selected.

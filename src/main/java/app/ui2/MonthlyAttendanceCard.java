@@ -18,7 +18,7 @@ import app.workforce.PerformanceSnapshot;
  * box 160 high. Variant 0 draws the chart with ChartDrawer and the theme colors; other variants
  * use AttendanceChartPainter.
  */
-public final class MonthlyAttendanceCard implements ph.f_2 {
+public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PerformanceSnapshot snapshot;
 
@@ -28,7 +28,7 @@ public final class MonthlyAttendanceCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final PerformanceSnapshot performanceSnapshot = this.snapshot;
         k1.v_2 cardScope = (k1.v_2) obj;
         final h2.p_2 composer = (h2.p_2) obj2;
@@ -110,7 +110,7 @@ public final class MonthlyAttendanceCard implements ph.f_2 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    md.o7_2.a(6, composer, (ph.c_2) remembered, fillElement);
+                    md.o7_2.a(6, composer, (kotlin.jvm.functions.Function1) remembered, fillElement);
                     // The first q(true) closes the chart box and the second closes the column, in
                     // reverse of opening.
                     composer.q(true);
@@ -178,7 +178,7 @@ public final class MonthlyAttendanceCard implements ph.f_2 {
                         composer.g0(remembered2);
                     }
                     composer.q(false);
-                    md.o7_2.a(6, composer, (ph.c_2) remembered2, fillElement2);
+                    md.o7_2.a(6, composer, (kotlin.jvm.functions.Function1) remembered2, fillElement2);
                     composer.q(true);
                     composer.q(true);
                 }

@@ -11,7 +11,7 @@ import app.ui4.InfoRow;
 import app.ui4.StringResources;
 
 /** Monthly summary card body: gross earnings, each deduction and the estimated take-home pay. */
-public final class MonthlySummaryCard implements ph.f_2 {
+public final class MonthlySummaryCard implements kotlin.jvm.functions.Function3 {
     /**
      * numberFormat formats every amount on the card, so it decides currency symbol and grouping
      * for gross, each deduction and take-home alike.
@@ -27,7 +27,7 @@ public final class MonthlySummaryCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         k1.v_2 formCard = (k1.v_2) scope;
         h2.p_2 composer = (h2.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

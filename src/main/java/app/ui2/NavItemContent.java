@@ -12,7 +12,7 @@ import com.belrolor.valdaro.R;
  * casts it to EmployeeProfileUi and reads displayName without a null check, so those pages need a
  * non-null EmployeeProfileUi in userState.
  */
-public final class NavItemContent implements ph.e_2 {
+public final class NavItemContent implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final b8.h0_2 onItemClick;
     public final h2.l2_2 userState;
@@ -52,7 +52,7 @@ public final class NavItemContent implements ph.e_2 {
                             rememberedValue = new AdminNavigation(onItemClick, 12);
                             $composer.g0(rememberedValue);
                         }
-                        ph.a_2 it2 = (ph.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 it2 = (kotlin.jvm.functions.Function0) rememberedValue;
                         // The second action (AdminNavigation 13) follows the same rule.
                         // GroupHelpers.changedInNewGroup supplies the changed check under key
                         // -2029829827.
@@ -62,7 +62,7 @@ public final class NavItemContent implements ph.e_2 {
                             rememberedValue2 = new AdminNavigation(onItemClick, 13);
                             $composer.g0(rememberedValue2);
                         }
-                        ph.a_2 it3 = (ph.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 it3 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         $composer.q(false);
                         // Page 0 is the only page that passes both extra actions and a photo URL
                         // to topBar.

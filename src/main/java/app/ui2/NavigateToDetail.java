@@ -4,7 +4,7 @@ package app.ui2;
  * Branch 0 takes a String user id; any other branch takes a Long cycle id. Both set $state to
  * false before navigating.
  */
-public final class NavigateToDetail implements ph.c_2 {
+public final class NavigateToDetail implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final b8.h0_2 navController;
     public final h2.y0_2 $state;
@@ -16,7 +16,7 @@ public final class NavigateToDetail implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.branch) {
             case 0: {
                 String userId = (String) argument;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.material.ColorLocals;
 import app.material.ColorScheme;
 import app.material.IconComposable;

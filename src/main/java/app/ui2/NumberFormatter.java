@@ -6,7 +6,7 @@ import java.text.NumberFormat;
  * Every kind runs identical code: format the Double with the shared NumberFormat. A null or
  * non-Double argument throws at the cast.
  */
-public final class NumberFormatter implements ph.c_2 {
+public final class NumberFormatter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final NumberFormat $numberFormat;
 
@@ -16,7 +16,7 @@ public final class NumberFormatter implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String formatted = this.$numberFormat.format(((Double) obj).doubleValue());

@@ -19,7 +19,7 @@ import com.belrolor.valdaro.R;
  * Each instance draws one fixed piece of content chosen by its variant number; invoke takes a
  * composer and an int of flags and always returns ch.b0_2.a, whether or not anything was drawn.
  */
-public final class OfficeActionContent implements ph.e_2 {
+public final class OfficeActionContent implements kotlin.jvm.functions.Function2 {
     public static final OfficeActionContent JOINING_DATE = new OfficeActionContent(0);
     public static final OfficeActionContent TAP_TO_PICK_DATE = new OfficeActionContent(1);
     public static final OfficeActionContent PICK_A_DATE = new OfficeActionContent(2);

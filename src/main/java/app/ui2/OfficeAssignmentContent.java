@@ -19,24 +19,24 @@ import java.util.List;
  * Office assignment form: a header row with the office picker, an optional chip and an optional
  * close icon, then either the assignment fields or a hint. The lists are only read here.
  */
-public final class OfficeAssignmentContent implements ph.e_2 {
+public final class OfficeAssignmentContent implements kotlin.jvm.functions.Function2 {
    public final OfficeAssignmentDraft state;
    public final boolean loading;
    public final ArrayList managers;
-   public final ph.c_2 onManagerSelected;
+   public final kotlin.jvm.functions.Function1 onManagerSelected;
    public final boolean showOfficePicker;
-   public final ph.c_2 onAccessLevelSelected;
+   public final kotlin.jvm.functions.Function1 onAccessLevelSelected;
    public final boolean showIcon;
-   public final ph.a_2 onClose;
+   public final kotlin.jvm.functions.Function0 onClose;
    public final String selectedOfficeName;
    public final ArrayList officeOptions;
-   public final ph.c_2 onOfficeSelected;
+   public final kotlin.jvm.functions.Function1 onOfficeSelected;
    public final ArrayList departments;
-   public final ph.c_2 onDepartmentSelected;
+   public final kotlin.jvm.functions.Function1 onDepartmentSelected;
    public final ArrayList designations;
-   public final ph.c_2 onDesignationSelected;
+   public final kotlin.jvm.functions.Function1 onDesignationSelected;
 
-   public OfficeAssignmentContent(OfficeAssignmentDraft state, boolean loading, ArrayList managers, ph.c_2 onManagerSelected, boolean showOfficePicker, ph.c_2 onAccessLevelSelected, boolean showIcon, ph.a_2 onClose, String selectedOfficeName, ArrayList officeOptions, ph.c_2 onOfficeSelected, ArrayList departments, ph.c_2 onDepartmentSelected, ArrayList designations, ph.c_2 onDesignationSelected) {
+   public OfficeAssignmentContent(OfficeAssignmentDraft state, boolean loading, ArrayList managers, kotlin.jvm.functions.Function1 onManagerSelected, boolean showOfficePicker, kotlin.jvm.functions.Function1 onAccessLevelSelected, boolean showIcon, kotlin.jvm.functions.Function0 onClose, String selectedOfficeName, ArrayList officeOptions, kotlin.jvm.functions.Function1 onOfficeSelected, ArrayList departments, kotlin.jvm.functions.Function1 onDepartmentSelected, ArrayList designations, kotlin.jvm.functions.Function1 onDesignationSelected) {
       this.state = state;
       this.loading = loading;
       this.managers = managers;
@@ -140,7 +140,7 @@ public final class OfficeAssignmentContent implements ph.e_2 {
          String officeLabel = StringResources.stringOf("Select Office", composer, 6);
          g3.f_2 officeIcon = aj.d_2.m();
          composer.W(935419207);
-         ph.c_2 officeCallback = this.onOfficeSelected;
+         kotlin.jvm.functions.Function1 officeCallback = this.onOfficeSelected;
          boolean officeCallbackChanged = composer.g(officeCallback);
          Object officeHandler = composer.M();
          h2.t0_2 empty = h2.l_2.a;
@@ -152,7 +152,7 @@ public final class OfficeAssignmentContent implements ph.e_2 {
             composer.g0(officeHandler);
          }
 
-         ph.c_2 onOffice = (ph.c_2) officeHandler;
+         kotlin.jvm.functions.Function1 onOffice = (kotlin.jvm.functions.Function1) officeHandler;
          composer.q(false);
          ReviewComposables.SelectionField(officeLabel, officeIcon, selectedOfficeName, officeOptions, onOffice, null, composer, 0, 32);
          composer.q(true);
@@ -317,7 +317,7 @@ public final class OfficeAssignmentContent implements ph.e_2 {
                ch.l_2 level = (ch.l_2) selectedLevel;
                String accessText = level != null ? (String) level.H : null;
                composer.W(1482760307);
-               ph.c_2 accessCallback = onAccessLevelSelected;
+               kotlin.jvm.functions.Function1 accessCallback = onAccessLevelSelected;
                boolean accessCallbackChanged = composer.g(accessCallback);
                Object accessHandler = composer.M();
                // Same caching as the office handler, keyed on onAccessLevelSelected.
@@ -326,7 +326,7 @@ public final class OfficeAssignmentContent implements ph.e_2 {
                   composer.g0(accessHandler);
                }
 
-               ph.c_2 onAccess = (ph.c_2) accessHandler;
+               kotlin.jvm.functions.Function1 onAccess = (kotlin.jvm.functions.Function1) accessHandler;
                composer.q(false);
                ReviewComposables.SelectionField(accessLabel, accessIcon, accessText, accessLevels, onAccess, null, composer, 3072, 32);
             }

@@ -12,11 +12,11 @@ import java.util.Objects;
 
 import app.activitylog.DashboardComponents;
 import app.compose.StringConcat;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.TextWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

@@ -18,7 +18,7 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import androidx.compose.foundation.layout.a_2;
 import ch.Pair2;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import g4.ButtonStyles;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import k1.ButtonScope;
 import k1.CardScope;
 import k1.ColumnMeasurePolicy;
 import k1.MeasurePolicy2;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import t2.Alignment;
 import t2.Modifier;
@@ -62,7 +62,7 @@ public final class OfficeFilterLambda implements Function3 {
         this.text = str;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:

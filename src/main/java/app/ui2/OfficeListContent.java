@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.element.Alignment;
 import app.element.Modifier;
 import app.element.Modifier2;
 import app.element.ModifierMaterializer;
 import app.function.ComposableFunction;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.grid.LazyListContentLambda;
 import app.grouping.StringBuilderHelper;
 import app.intrinsics.Intrinsics;

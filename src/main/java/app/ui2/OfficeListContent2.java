@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdaFactory;
 import app.navigation.NavController;
 import app.screens.LocalAppColors;

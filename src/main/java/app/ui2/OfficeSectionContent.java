@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.EmployeeDirectoryKt;

@@ -173,7 +173,7 @@ public abstract class OfficeTimelineKt {
     /**
      * Pill showing the chosen day relative to today. Tapping it goes through onDate.
      */
-    public static final void DayHeader(LocalDate date, ph.c_2 onDate, h2.p_2 composer, int changed) {
+    public static final void DayHeader(LocalDate date, kotlin.jvm.functions.Function1 onDate, h2.p_2 composer, int changed) {
         composer.Y(132931502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class OfficeTimelineKt {
     /**
      * Slider for stepping through the day's points. The slider value is a point index, not a time.
      */
-    public static final void ReplayScrubber(List points, Long selectedMillis, ph.c_2 onSelect, h2.p_2 composer,
+    public static final void ReplayScrubber(List points, Long selectedMillis, kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer,
             int changed) {
         composer.Y(1323570712);
         int dirty = changed | (composer.i(points) ? 4 : 2) | (composer.g(selectedMillis) ? 32 : 16)
@@ -330,7 +330,7 @@ public abstract class OfficeTimelineKt {
                 rememberedEffect = new j1.e_2(interactionSource, dragging, null, 0);
                 composer.g0(rememberedEffect);
             }
-            h2.d_2.f(composer, interactionSource, (ph.e_2) rememberedEffect);
+            h2.d_2.f(composer, interactionSource, (kotlin.jvm.functions.Function2) rememberedEffect);
             // the thumb grows while it is dragged
             h2.l2_2 thumbScale = e1.f_2.b(((Boolean) dragging.getValue()).booleanValue() ? 1.25F : 1.0F,
                     e1.e_2.q(0.5F, 0.0F, null, 6), "dragger", composer, 3120, 20);
@@ -348,7 +348,7 @@ public abstract class OfficeTimelineKt {
                 rememberedChange = new TripleCaptureLambda(points, selectedIndex, onSelect, 1);
                 composer.g0(rememberedChange);
             }
-            ph.c_2 onValueChange = (ph.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.q(false);
             d2.q7_2.a(sliderValue, onValueChange, null, false, null, interactionSource, 0,
                     p2.b_2.c(1878278346, new EmployeeDetailLambdas(thumbScale, 1), composer), ScrubberSingletons.track,
@@ -410,7 +410,7 @@ public abstract class OfficeTimelineKt {
         }
     }
 
-    public static final void Panel(p2.a_2 map, ph.e_2 content, h2.p_2 composer, int changed) {
+    public static final void Panel(p2.a_2 map, kotlin.jvm.functions.Function2 content, h2.p_2 composer, int changed) {
         composer.Y(-1748739880);
         if ((((composer.i(content) ? 32 : 16) | changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -440,7 +440,7 @@ public abstract class OfficeTimelineKt {
                 rememberedContent = new TaggedListLambda(3, people);
                 composer.g0(rememberedContent);
             }
-            ph.c_2 listContent = (ph.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.q(false);
             md.c1_2.a(fillMax, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
         }
@@ -706,7 +706,7 @@ public abstract class OfficeTimelineKt {
                 rememberedSiteSelect = new TripleCaptureLambda(secondarySelection, selection, counter, 0);
                 composer.g0(rememberedSiteSelect);
             }
-            ph.c_2 onSiteSelected = (ph.c_2) rememberedSiteSelect;
+            kotlin.jvm.functions.Function1 onSiteSelected = (kotlin.jvm.functions.Function1) rememberedSiteSelect;
             composer.q(false);
             p2.a_2 map = p2.b_2.c(1221070586,
                     new AttendanceContent(officeItems, selectedOutline, siteOutlines, selection, secondarySelection,
@@ -722,7 +722,7 @@ public abstract class OfficeTimelineKt {
                 composer.g0(listContent);
                 rememberedContent = listContent;
             }
-            ph.e_2 content = (ph.e_2) rememberedContent;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) rememberedContent;
             composer.q(false);
             Panel(map, content, composer, 6);
         } else {
@@ -738,7 +738,7 @@ public abstract class OfficeTimelineKt {
      * Card for one person. When selected, its border takes accentColor and widens to 2.
      */
     public static final void PersonCard(String label, long accentColor, boolean selected, boolean expanded,
-            List entries, ph.a_2 onClick, ph.a_2 onSecondaryClick, p2.a_2 trailingContent, h2.p_2 composer,
+            List entries, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, p2.a_2 trailingContent, h2.p_2 composer,
             int changed) {
         composer.Y(-429025624);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.f(accentColor) ? 32 : 16)
@@ -814,7 +814,7 @@ public abstract class OfficeTimelineKt {
                 rememberedSelect = new StateResetLambda(selectedPoint, 14, counter);
                 composer.g0(rememberedSelect);
             }
-            ph.c_2 onSelect = (ph.c_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
             boolean pointsChanged = eb.e_2.z(1940665631, composer, points, false);
             Object rememberedFiltered = composer.M();
             if (pointsChanged || rememberedFiltered == empty) {
@@ -931,7 +931,7 @@ public abstract class OfficeTimelineKt {
                 composer.g0(listContent);
                 rememberedContent = listContent;
             }
-            ph.e_2 content = (ph.e_2) rememberedContent;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) rememberedContent;
             composer.q(false);
             Panel(map, content, composer, 6);
         } else {
@@ -946,7 +946,7 @@ public abstract class OfficeTimelineKt {
     /**
      * One trail point in the list, with its time, its accuracy and a mock-location tag when set.
      */
-    public static final void LocationRow(LocationTrailPoint point, boolean selected, ph.a_2 onClick, h2.p_2 composer,
+    public static final void LocationRow(LocationTrailPoint point, boolean selected, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed) {
         composer.Y(718748270);
         if (((changed | (composer.g(point) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -1133,7 +1133,7 @@ public abstract class OfficeTimelineKt {
      * One stop on the timeline, with a rail dot on the left and a bordered card on the right.
      */
     public static final void StopCard(String label, String subtitle, String detail, long dotColor, boolean selected,
-            boolean active, boolean isLast, ph.a_2 onClick, h2.p_2 composer, int changed) {
+            boolean active, boolean isLast, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-1007474662);
         if (((changed | (composer.g(label) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
                 | (composer.g(detail) ? 256 : 128) | (composer.f(dotColor) ? 2048 : 1024)
@@ -1230,8 +1230,8 @@ public abstract class OfficeTimelineKt {
      * Option menu plus a day header in one row. The menu's open state stays local to this
      * composable.
      */
-    public static final void DateSelector(String label, ArrayList options, String selected, ph.c_2 onSelect,
-            LocalDate date, ph.c_2 onDate, h2.p_2 composer, int changed) {
+    public static final void DateSelector(String label, ArrayList options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            LocalDate date, kotlin.jvm.functions.Function1 onDate, h2.p_2 composer, int changed) {
         composer.Y(361139264);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(options) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024)
@@ -1309,7 +1309,7 @@ public abstract class OfficeTimelineKt {
                 rememberedDismiss = new StateToggleLambda(expanded, 17);
                 composer.g0(rememberedDismiss);
             }
-            ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             ld.b8_2.a(isExpanded, onDismiss, androidx.compose.foundation.layout.d_2.j(base, 0.0F, 360, 1), 0L, null,
                     null, p2.b_2.c(-1902816445, new MenuItemsLambda(options, expanded, onSelect, 3), composer), composer,
@@ -1329,7 +1329,7 @@ public abstract class OfficeTimelineKt {
     /**
      * One office visit, shown as arrival → departure plus its duration.
      */
-    public static final void VisitRow(OfficeVisitDto visit, ph.a_2 onClick, h2.p_2 composer, int changed) {
+    public static final void VisitRow(OfficeVisitDto visit, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(1557032258);
         if (((changed | (composer.g(visit) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.concat.StringConcat;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.map.Coordinate;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;

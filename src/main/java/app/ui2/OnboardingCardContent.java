@@ -11,7 +11,7 @@ import app.workforce.LifecycleChecklistOverview;
  * Checklist card row: a phase icon, a weighted column with name, phase and progress bar, then a
  * completed/total count.
  */
-public final class OnboardingCardContent implements ph.f_2 {
+public final class OnboardingCardContent implements kotlin.jvm.functions.Function3 {
    public final boolean isOnboarding;
    public final long contentColor;
    public final LifecycleChecklistOverview item;
@@ -25,7 +25,7 @@ public final class OnboardingCardContent implements ph.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       h2.p_2 composer = (h2.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // When bits 0x11 of the changed flags equal 16 and composer.D() is true, nothing is built
@@ -111,11 +111,11 @@ public final class OnboardingCardContent implements ph.f_2 {
          boolean progressChanged = composer.d(progressValue);
          Object progressProvider = composer.M();
          if (progressChanged || progressProvider == h2.l_2.a) {
-            progressProvider = (ph.a_2) () -> Float.valueOf(progressValue);
+            progressProvider = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progressValue);
             composer.g0(progressProvider);
          }
 
-         ph.a_2 progressSource = (ph.a_2) progressProvider;
+         kotlin.jvm.functions.Function0 progressSource = (kotlin.jvm.functions.Function0) progressProvider;
          composer.q(false);
          // The bar is full width and 6 high with corner radius 3, half the height. The track uses
          // the same color at 0.15 alpha.

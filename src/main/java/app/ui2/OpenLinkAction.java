@@ -9,7 +9,7 @@ import app.viewmodel.SubscriptionViewModel;
  * Opens the manage-subscription URL in a viewer. Both branches do the same thing, so kind has no
  * effect on behaviour.
  */
-public final class OpenLinkAction implements ph.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final SubscriptionViewModel link;
@@ -21,7 +21,7 @@ public final class OpenLinkAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because context may not

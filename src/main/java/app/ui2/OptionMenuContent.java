@@ -8,17 +8,17 @@ import java.util.ArrayList;
  * Items of a DropdownMenu. mode picks one of four layouts. Each option is a pair: one half is
  * shown as the item content and the other is passed to the selection handler.
  */
-public final class OptionMenuContent implements ph.f_2 {
+public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ArrayList options;
-    public final ph.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h2.y0_2 selectedValue;
 
     /**
      * Only this constructor reaches mode 1 or the default branch. Any mode other than 0, 1 or 2
      * renders the default layout.
      */
-    public OptionMenuContent(ArrayList arrayList, h2.y0_2 mutableState2, ph.c_2 function1, int mode) {
+    public OptionMenuContent(ArrayList arrayList, h2.y0_2 mutableState2, kotlin.jvm.functions.Function1 function1, int mode) {
         this.mode = mode;
         this.options = arrayList;
         this.onSelect = function1;
@@ -28,7 +28,7 @@ public final class OptionMenuContent implements ph.f_2 {
     /**
      * Mode 0 shows the options only, so an empty list shows nothing.
      */
-    public OptionMenuContent(ArrayList arrayList, ph.c_2 function1, h2.y0_2 mutableState2) {
+    public OptionMenuContent(ArrayList arrayList, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState2) {
         this.mode = 0;
         this.options = arrayList;
         this.onSelect = function1;
@@ -36,7 +36,7 @@ public final class OptionMenuContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 k1.v_2 cardScope = (k1.v_2) obj;
@@ -56,7 +56,7 @@ public final class OptionMenuContent implements ph.f_2 {
                         p2.a_2 itemLabel = p2.b_2.c(80336302, new LeaveReasonContent(str, 4), composer);
                         composer.W(1137709162);
                         h2.y0_2 mutableState2 = this.selectedValue;
-                        ph.c_2 function1 = this.onSelect;
+                        kotlin.jvm.functions.Function1 function1 = this.onSelect;
                         // A single | makes both checks run on every pass. The handler is rebuilt
                         // when either check reports a change or nothing is stored yet.
                         // selectedValue is not checked, so a new state object alone keeps the old
@@ -68,7 +68,7 @@ public final class OptionMenuContent implements ph.f_2 {
                             composer.g0(remembered);
                         }
                         composer.q(false);
-                        d2.h_2.b(itemLabel, (ph.a_2) remembered, null, null, null, false, null, null, composer, 6, 508);
+                        d2.h_2.b(itemLabel, (kotlin.jvm.functions.Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 return ch.b0_2.a;
@@ -93,7 +93,7 @@ public final class OptionMenuContent implements ph.f_2 {
                             composer2.g0(remembered2);
                         }
                         composer2.q(false);
-                        d2.h_2.b(composableLambda, (ph.a_2) remembered2, null, null, null, false, null, null, composer2, 196662, 476);
+                        d2.h_2.b(composableLambda, (kotlin.jvm.functions.Function0) remembered2, null, null, null, false, null, null, composer2, 196662, 476);
                     }
                     composer2.q(false);
                     for (Object item : arrayList) {
@@ -103,7 +103,7 @@ public final class OptionMenuContent implements ph.f_2 {
                         p2.a_2 itemLabel2 = p2.b_2.c(1723189874, new LeaveReasonContent(str4, 23), composer2);
                         composer2.W(-993819163);
                         h2.y0_2 mutableState22 = this.selectedValue;
-                        ph.c_2 function12 = this.onSelect;
+                        kotlin.jvm.functions.Function1 function12 = this.onSelect;
                         boolean changed2 = composer2.g(function12) | composer2.g(str3);
                         Object remembered3 = composer2.M();
                         if (changed2 || remembered3 == h2.l_2.a) {
@@ -113,7 +113,7 @@ public final class OptionMenuContent implements ph.f_2 {
                             composer2.g0(remembered3);
                         }
                         composer2.q(false);
-                        d2.h_2.b(itemLabel2, (ph.a_2) remembered3, null, null, null, false, null, null, composer2, 6, 508);
+                        d2.h_2.b(itemLabel2, (kotlin.jvm.functions.Function0) remembered3, null, null, null, false, null, null, composer2, 6, 508);
                     }
                 }
                 return ch.b0_2.a;
@@ -130,7 +130,7 @@ public final class OptionMenuContent implements ph.f_2 {
                     p2.a_2 composableLambda2 = LeaveDetailLambdas.lambda1;
                     composer3.W(-1273626565);
                     h2.y0_2 mutableState23 = this.selectedValue;
-                    ph.c_2 function13 = this.onSelect;
+                    kotlin.jvm.functions.Function1 function13 = this.onSelect;
                     boolean changed3 = composer3.g(function13);
                     Object remembered4 = composer3.M();
                     if (changed3 || remembered4 == h2.l_2.a) {
@@ -138,7 +138,7 @@ public final class OptionMenuContent implements ph.f_2 {
                         composer3.g0(remembered4);
                     }
                     composer3.q(false);
-                    d2.h_2.b(composableLambda2, (ph.a_2) remembered4, null, null, null, false, null, null, composer3, 6, 508);
+                    d2.h_2.b(composableLambda2, (kotlin.jvm.functions.Function0) remembered4, null, null, null, false, null, null, composer3, 6, 508);
                     for (Object item : this.options) {
                         ch.l_2 pair3 = (ch.l_2) item;
                         String str5 = (String) pair3.s;
@@ -146,7 +146,7 @@ public final class OptionMenuContent implements ph.f_2 {
                         p2.a_2 itemLabel3 = p2.b_2.c(760735323, new LeaveReasonContent(str6, 26), composer3);
                         composer3.W(-1526598088);
                         h2.y0_2 mutableState24 = this.selectedValue;
-                        ph.c_2 function14 = this.onSelect;
+                        kotlin.jvm.functions.Function1 function14 = this.onSelect;
                         boolean changed4 = composer3.g(function14) | composer3.g(str5);
                         Object remembered5 = composer3.M();
                         if (changed4 || remembered5 == h2.l_2.a) {
@@ -154,7 +154,7 @@ public final class OptionMenuContent implements ph.f_2 {
                             composer3.g0(remembered5);
                         }
                         composer3.q(false);
-                        d2.h_2.b(itemLabel3, (ph.a_2) remembered5, null, null, null, false, null, null, composer3, 6, 508);
+                        d2.h_2.b(itemLabel3, (kotlin.jvm.functions.Function0) remembered5, null, null, null, false, null, null, composer3, 6, 508);
                     }
                 }
                 return ch.b0_2.a;
@@ -179,7 +179,7 @@ public final class OptionMenuContent implements ph.f_2 {
                             composer4.g0(remembered6);
                         }
                         composer4.q(false);
-                        d2.h_2.b(composableLambda3, (ph.a_2) remembered6, null, null, null, false, null, null, composer4, 196662, 476);
+                        d2.h_2.b(composableLambda3, (kotlin.jvm.functions.Function0) remembered6, null, null, null, false, null, null, composer4, 196662, 476);
                     }
                     composer4.q(false);
                     for (Object item : arrayList2) {
@@ -191,7 +191,7 @@ public final class OptionMenuContent implements ph.f_2 {
                         p2.a_2 itemLabel4 = p2.b_2.c(-1679579878, new TextContentLambda2(str8, 8), composer4);
                         composer4.W(1262686975);
                         h2.y0_2 mutableState25 = this.selectedValue;
-                        ph.c_2 function15 = this.onSelect;
+                        kotlin.jvm.functions.Function1 function15 = this.onSelect;
                         boolean changed5 = composer4.g(function15) | composer4.g(str7);
                         Object remembered7 = composer4.M();
                         if (changed5 || remembered7 == h2.l_2.a) {
@@ -199,7 +199,7 @@ public final class OptionMenuContent implements ph.f_2 {
                             composer4.g0(remembered7);
                         }
                         composer4.q(false);
-                        d2.h_2.b(itemLabel4, (ph.a_2) remembered7, null, null, null, false, null, null, composer4, 6, 508);
+                        d2.h_2.b(itemLabel4, (kotlin.jvm.functions.Function0) remembered7, null, null, null, false, null, null, composer4, 6, 508);
                     }
                 }
                 return ch.b0_2.a;
@@ -209,7 +209,7 @@ public final class OptionMenuContent implements ph.f_2 {
     /**
      * Mode 2 shows a fixed leading item, then the options.
      */
-    public OptionMenuContent(ph.c_2 function1, ArrayList arrayList, h2.y0_2 mutableState2) {
+    public OptionMenuContent(kotlin.jvm.functions.Function1 function1, ArrayList arrayList, h2.y0_2 mutableState2) {
         this.mode = 2;
         this.onSelect = function1;
         this.options = arrayList;

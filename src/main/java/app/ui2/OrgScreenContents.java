@@ -17,11 +17,11 @@ import app.ui4.ReportDialogsKt;
 import app.ui4.StringResources;
 import app.ui4.VectorIcons;
 import androidx.compose.foundation.layout.d_2;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import g3.ImageVector;
 import app.sync.Composer;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 import t2.Modifier;
 
 /* Composable content lambdas for the organisation screens; each instance renders the content picked by its index. */
@@ -84,7 +84,7 @@ public final class OrgScreenContents implements Function2 {
      * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException. Every
      * branch returns Unit.INSTANCE, whether it drew something or skipped.
      */
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

@@ -4,7 +4,7 @@ import app.viewmodel.LeaveBalanceViewModel;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class PaddedListLambda implements ph.f_2 {
+public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
     public final h2.y0_2 fieldState;
     public final LeaveBalanceViewModel actions;
     public final h2.y0_2 startState;
@@ -46,7 +46,7 @@ public final class PaddedListLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         k1.h1_2 paddingValues = (k1.h1_2) paddingObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         // Example: intValue 16 with unchanged padding becomes 18, and 18 & 19 is 18, so it may
@@ -71,7 +71,7 @@ public final class PaddedListLambda implements ph.f_2 {
                 remembered = new EmployeeHomeContent(this.fieldState, this.stateK, this.startState, this.endState, this.stateF, this.stateG, this.dateFormat, this.itemsA, this.itemsB, this.itemsC, this.itemsD, this.itemsE, this.itemsL, this.itemsH, this.itemsM, this.itemsJ, this.actions, this.expanded);
                 composer.g0(remembered);
             }
-            ph.c_2 content = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             md.c1_2.a(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
         }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Screen body: applies the incoming padding and a background colour, then hosts OfficeListContent
  * with every captured state and value.
  */
-public final class PaddedScreenContent implements ph.f_2 {
+public final class PaddedScreenContent implements kotlin.jvm.functions.Function3 {
     public final OrganizationViewModel state;
     public final h2.y0_2 filterText;
     public final h2.y0_2 sortOrder;
@@ -21,7 +21,7 @@ public final class PaddedScreenContent implements ph.f_2 {
     public final Map labels;
     public final Map counts;
     public final boolean hasError;
-    public final ph.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final h2.y0_2 isDrawerOpen;
     public final h2.y0_2 showDetails;
     public final h2.y0_2 showFilters;
@@ -29,7 +29,7 @@ public final class PaddedScreenContent implements ph.f_2 {
     public PaddedScreenContent(OrganizationViewModel organizationViewModel,
                                h2.y0_2 filterText, h2.y0_2 sortOrder, h2.y0_2 selection, List items,
                                h2.y0_2 pageIndex, boolean loading, Map labels, Map counts, boolean hasError,
-                               ph.c_2 onRefresh, h2.y0_2 isDrawerOpen, h2.y0_2 showDetails,
+                               kotlin.jvm.functions.Function1 onRefresh, h2.y0_2 isDrawerOpen, h2.y0_2 showDetails,
                                h2.y0_2 showFilters) {
         this.state = organizationViewModel;
         this.filterText = filterText;
@@ -48,7 +48,7 @@ public final class PaddedScreenContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 paddingValues = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -74,7 +74,7 @@ public final class PaddedScreenContent implements ph.f_2 {
             final Map labels = this.labels;
             final Map counts = this.counts;
             final boolean hasError = this.hasError;
-            final ph.c_2 onRefresh = this.onRefresh;
+            final kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
             final h2.y0_2 isDrawerOpen = this.isDrawerOpen;
             t2.q_2 padding =
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,

@@ -7,14 +7,14 @@ import app.viewmodel.EmployeeDirectoryViewModel;
  * Shows the employee directory screen with the captured title, subtitle, click handler and view
  * model. Both classId values draw the same screen.
  */
-public final class PairInvoker implements ph.e_2 {
+public final class PairInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
     public final EmployeeDirectoryViewModel viewModel;
     public final String subtitle;
 
-    public PairInvoker(String title, String subtitle, ph.a_2 onClick, EmployeeDirectoryViewModel viewModel, int flags, int classId) {
+    public PairInvoker(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, EmployeeDirectoryViewModel viewModel, int flags, int classId) {
         this.classId = classId;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a titled list with a click handler. Kind 0 uses DashboardScreens.DepartmentFilter, and
@@ -29,12 +29,12 @@ public final class PanelContent implements Function2 {
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 DashboardScreens.DepartmentFilter(this.items, this.title, this.onClick, composer, h2.d_2.d0(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 ld.s6_2.a(this.items, this.title, this.onClick, composer2, h2.d_2.d0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

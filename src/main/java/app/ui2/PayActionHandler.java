@@ -12,7 +12,7 @@ import java.time.YearMonth;
  * kind picks how holder is cast: 0 and 1 need a ReportsViewModel, any other value needs an
  * OvertimeViewModel.
  */
-public final class PayActionHandler implements ph.f_2 {
+public final class PayActionHandler implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final androidx.lifecycle.e1_2 holder;
 
@@ -22,7 +22,7 @@ public final class PayActionHandler implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (kind) {
             // Expects a Long, an Integer and a String in that order. A wrong type throws
             // ClassCastException before any check.

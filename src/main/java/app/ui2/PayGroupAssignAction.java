@@ -3,9 +3,9 @@ package app.ui2;
 import app.ui.ActionCoroutine;
 import app.viewmodel.CoroutineActionRunner;
 import app.viewmodel.PayrollViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.PayGroupResponse;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 import qh.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class PayGroupAssignAction implements Function0 {
         this.payGroup = payGroup;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

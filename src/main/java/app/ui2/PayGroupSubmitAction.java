@@ -5,9 +5,9 @@ import com.belrolor.valdaro.data.remote.server.PayGroupRequest;
 
 import app.viewmodel.PayrollViewModel;
 import app.viewmodel.PayrollWorkContinuation;
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class PayGroupSubmitAction implements Function0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         h2.y0_2 notesState = this.notesState;
         h2.l2_2 designationIdState = this.designationIdState;
         h2.l2_2 doubleState1 = this.doubleState1;

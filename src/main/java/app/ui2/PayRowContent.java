@@ -5,11 +5,11 @@ import app.ui3.FormComponents;
 /**
  * Holds every argument so the call to CountedTextField can be made again with the same values.
  */
-public final class PayRowContent implements ph.e_2 {
+public final class PayRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final g3.f_2 icon;
     public final String subtitle;
-    public final ph.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String amount;
     public final t2.q_2 style;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class PayRowContent implements ph.e_2 {
     public final int padding;
     public final int spacing;
 
-    public PayRowContent(String title, g3.f_2 icon, String subtitle, ph.c_2 onClick, String amount, t2.q_2 style, boolean enabled, boolean selected, int weight, Integer badge, int padding, int spacing) {
+    public PayRowContent(String title, g3.f_2 icon, String subtitle, kotlin.jvm.functions.Function1 onClick, String amount, t2.q_2 style, boolean enabled, boolean selected, int weight, Integer badge, int padding, int spacing) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;

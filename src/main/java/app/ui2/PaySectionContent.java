@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.security.MiscUtilKt;
 import java.util.List;
-import ch.Unit;
-import ph.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.theme.ColorTokens;
 import app.security.MiscUtilKt;
-import ch.Pair;
-import ch.Unit;
-import ph.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 import java.text.NumberFormat;
@@ -31,7 +31,7 @@ public final class PaySectionContent2 implements Function3 {
         this.payEntriesForColumn = list2;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 cardScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Shows the text that explains how the month's pay was worked out.
-public final class PaySummarySection implements ph.f_2 {
+public final class PaySummarySection implements kotlin.jvm.functions.Function3 {
     /**
      * Fills the working-day count in the first sentence. It is written with formatNumber, not with
      * the currency format.
@@ -32,7 +32,7 @@ public final class PaySummarySection implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k1.v_2 receiver = (k1.v_2) scope;
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -5,11 +5,11 @@ import com.belrolor.valdaro.data.remote.server.PayrollRunResponse;
 import app.outline.ComposeOutlines;
 import app.theme.SizeTokens;
 import app.ui.UiComponents;
-import ch.Pair;
-import ch.Unit;
-import app.permissions.CollectionsKt;
-import ph.Function0;
-import ph.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 import java.text.NumberFormat;

@@ -9,18 +9,18 @@ import com.belrolor.valdaro.data.remote.server.PayrollRunResponse;
  * Coroutine body with eight effects on a PayrollViewModel, selected by variant. Variants 0 and 3
  * are identical, and so are 5 and 6.
  */
-public final class PayrollRunLambda extends ih.j implements ph.e_2 {
+public final class PayrollRunLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PayrollViewModel payrollViewModel;
 
-    public PayrollRunLambda(PayrollViewModel payrollViewModel, gh.d_2 continuation, int i) {
+    public PayrollRunLambda(PayrollViewModel payrollViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.payrollViewModel = payrollViewModel;
     }
 
     @Override
-    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PayrollViewModel payrollViewModel = this.payrollViewModel;
         switch (this.variant) {
             case 0: return new PayrollRunLambda(payrollViewModel, continuation, 0);
@@ -42,43 +42,43 @@ public final class PayrollRunLambda extends ih.j implements ph.e_2 {
         // launches.
         switch (this.variant) {
             case 0:
-                PayrollRunLambda created = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit = ch.b0_2.a;
+                PayrollRunLambda created = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ch.b0_2.a;
                 created.invokeSuspend(unit);
                 return unit;
             case 1:
-                PayrollRunLambda created2 = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit2 = ch.b0_2.a;
+                PayrollRunLambda created2 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = ch.b0_2.a;
                 created2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PayrollRunLambda created3 = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit3 = ch.b0_2.a;
+                PayrollRunLambda created3 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = ch.b0_2.a;
                 created3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                PayrollRunLambda created4 = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit4 = ch.b0_2.a;
+                PayrollRunLambda created4 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = ch.b0_2.a;
                 created4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                PayrollRunLambda created5 = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit5 = ch.b0_2.a;
+                PayrollRunLambda created5 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = ch.b0_2.a;
                 created5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                PayrollRunLambda created6 = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit6 = ch.b0_2.a;
+                PayrollRunLambda created6 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = ch.b0_2.a;
                 created6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                PayrollRunLambda created7 = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit7 = ch.b0_2.a;
+                PayrollRunLambda created7 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = ch.b0_2.a;
                 created7.invokeSuspend(unit7);
                 return unit7;
             default:
-                PayrollRunLambda created8 = (PayrollRunLambda) create((ai.b0_2) obj, (gh.d_2) obj2);
-                ch.b0_2 unit8 = ch.b0_2.a;
+                PayrollRunLambda created8 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = ch.b0_2.a;
                 created8.invokeSuspend(unit8);
                 return unit8;
         }
@@ -86,16 +86,16 @@ public final class PayrollRunLambda extends ih.j implements ph.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         PayrollViewModel payrollViewModel = this.payrollViewModel;
         switch (this.variant) {
             case 0:
-                hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 payrollViewModel.refreshRunStatus();
                 return unit;
             case 1:
-                hh.a_2 coroutineSingletons2 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 // Any previous export file and error are cleared before the run for the month is
                 // checked, even when no reload follows.
@@ -110,7 +110,7 @@ public final class PayrollRunLambda extends ih.j implements ph.e_2 {
                 }
                 return unit;
             case 2:
-                hh.a_2 coroutineSingletons3 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 // Initial data is loaded only when no runs are cached yet, so running this again
                 // after data exists does nothing.
@@ -119,12 +119,12 @@ public final class PayrollRunLambda extends ih.j implements ph.e_2 {
                 }
                 return unit;
             case 3:
-                hh.a_2 coroutineSingletons4 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 payrollViewModel.refreshRunStatus();
                 return unit;
             case 4:
-                hh.a_2 coroutineSingletons5 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 // Unlike variant 2, this always reloads and also launches loader 4 as a separate
                 // job.
@@ -132,17 +132,17 @@ public final class PayrollRunLambda extends ih.j implements ph.e_2 {
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(payrollViewModel), null, null, new PayrollDataLoader(payrollViewModel, null, 4), 3);
                 return unit;
             case 5:
-                hh.a_2 coroutineSingletons6 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 payrollViewModel.loadTeam();
                 return unit;
             case 6:
-                hh.a_2 coroutineSingletons7 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 payrollViewModel.loadTeam();
                 return unit;
             default:
-                hh.a_2 coroutineSingletons8 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ld.u5_2.g(obj);
                 payrollViewModel.loadTeam();
                 // Both loaders are launched as independent jobs. Launch order does not fix the

@@ -11,11 +11,11 @@ import app.ui.ButtonLayouts;
 import app.ui4.LocalizedTextKt;
 import app.nav.ScreenContent3;
 import app.policy.ui.CompanyHolidayScreen;
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.ComposerImpl;
 import app.sync.MutableState;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class PayrollScreenContent implements Function2 {
                     ButtonLayouts.actionButton(onSubmit, modifier2F, z, null, buttonColors, null, paddingValues, p2.b_2.c(-1926575522, new ActionContent(adminViewModel3, zG2, 2), composer), composer, 817889328, 360);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -150,7 +150,7 @@ public final class PayrollScreenContent implements Function2 {
                     p2.a_2 composableLambda4 = p2.b_2.c(-2022776041, new CompanyHolidayScreen(this.officeCount, navController, this.nameField, this.emailField, simpleDateFormat, simpleDateFormat2, list, holidayViewModel), composer);
                     d2.n6_2.a(null, composableLambda, null, composableLambda2, composableLambda3, 0, containerColor, 0L, null, composableLambda4, composer, 805334064, 421);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Composable content of the payroll screen's sections, selected by {@code sectionId}. */
-public final class PayrollSectionContent implements ph.f_2 {
+public final class PayrollSectionContent implements kotlin.jvm.functions.Function3 {
     public final int sectionId;
     public final PayrollViewModel viewModel;
     public final NumberFormat numberFormat;
@@ -35,7 +35,7 @@ public final class PayrollSectionContent implements ph.f_2 {
      * only when composer.D() also returns true.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.sectionId) {
             case 0:
                 {
@@ -190,7 +190,7 @@ public final class PayrollSectionContent implements ph.f_2 {
                             remembered = new PayrollViewModelAction(model, 2);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         eb.z1.b(onClick, null, false, null, null, null, null,
                                 PayrollComposableLambdas.revisionsButtonContent, composer, 805306368, 510);
@@ -252,7 +252,7 @@ public final class PayrollSectionContent implements ph.f_2 {
                             remembered = new NumberFormatter(format, 2);
                             composer.g0(remembered);
                         }
-                        ph.c_2 valueFormatter = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 valueFormatter = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         md.j1_2.c(points, null, chartColor, 12, valueFormatter, emptyText, false, composer, 1575936, 2);
                     }

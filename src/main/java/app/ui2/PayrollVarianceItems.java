@@ -3,14 +3,14 @@ package app.ui2;
 import com.belrolor.valdaro.data.remote.server.PayrollVarianceResponse;
 import com.belrolor.valdaro.data.remote.server.VarianceStat;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.ComposerImpl;
 import app.ui.ReportStat;
 import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
 import app.media.StringConcat;
 import l1.LazyItemScope;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ public final class PayrollVarianceItems implements Function3 {
                 Intrinsics.g(item, "$this$item");
                 if ((i & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 PayrollVarianceResponse payrollVarianceResponse = this.response;
                 // The subtitle joins getMonth(), " against " and getPreviousMonth() in that order.
                 ReportComposablesKt.sectionHeader(6, 4, composer, "Payroll variance", StringConcat.concat(payrollVarianceResponse.getMonth(), " against ", payrollVarianceResponse.getPreviousMonth()), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -52,7 +52,7 @@ public final class PayrollVarianceItems implements Function3 {
                 Intrinsics.g(item, "$this$item");
                 if ((i & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.W(-1267806706);
                 Iterable<VarianceStat> summary = (Iterable) this.response.getSummary();
@@ -70,7 +70,7 @@ public final class PayrollVarianceItems implements Function3 {
                 }
                 composer.q(false);
                 ReportComposablesKt.statSummary(list, null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -79,14 +79,14 @@ public final class PayrollVarianceItems implements Function3 {
                 Intrinsics.g(item, "$this$item");
                 if ((i & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 PayrollVarianceResponse payrollVarianceResponse = this.response;
                 // Headers and rows go to the table unchanged. The localized message is worded for
                 // a run in which nobody was paid.
                 ReportComposablesKt.dataTable(payrollVarianceResponse.getHeaders(), payrollVarianceResponse.getRows(), null,
                         StringResources.localized("Nobody was paid in this run.", composer, 6), 0, null, composer, 0, 52);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

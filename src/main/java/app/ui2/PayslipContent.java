@@ -26,7 +26,7 @@ import java.util.List;
  * Composable content of the payslip cards; {@code variant} selects the salary detail card (0),
  * the summary card (1) or the earnings and deductions panel (any other value).
  */
-public final class PayslipContent implements ph.f_2 {
+public final class PayslipContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PayslipDto payslip;
     public final NumberFormat numberFormat;
@@ -37,7 +37,7 @@ public final class PayslipContent implements ph.f_2 {
      * Number of change flags. The first argument is never read, and every path returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
                 h2.p_2 composer = (h2.p_2) object2;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes its nine stored values unchanged to DashboardScreens.ProportionBar, adding the first

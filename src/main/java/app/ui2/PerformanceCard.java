@@ -15,7 +15,7 @@ import app.workforce.PerformanceSnapshot;
  * Card body with two layouts chosen by kind. Both colour the overall score with the same threshold
  * bands from the view model's settings.
  */
-public final class PerformanceCard implements ph.f_2 {
+public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
     // 0 renders the monthly summary card, 1 the compact rating row.
     public final int kind;
     public final PerformanceViewModel performanceRepository;
@@ -40,7 +40,7 @@ public final class PerformanceCard implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 k1.v_2 cardScope = (k1.v_2) obj;
@@ -132,7 +132,7 @@ public final class PerformanceCard implements ph.f_2 {
                         rememberedDraw = new ProgressDrawer(accent, performanceSnapshot, 2);
                         composer.g0(rememberedDraw);
                     }
-                    ph.c_2 onDraw = (ph.c_2) rememberedDraw;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
                     composer.q(false);
                     md.o7_2.a(6, composer, onDraw, modifierHeight2);
                     k1.u_2 columnPolicy2 = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);

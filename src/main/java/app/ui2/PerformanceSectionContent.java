@@ -10,14 +10,14 @@ import java.util.List;
  * kind 0 renders the header. Any other kind wraps a kind-0 instance and a ScreenContent(3) block
  * in d2.n6_2.a.
  */
-public final class PerformanceSectionContent implements ph.e_2 {
+public final class PerformanceSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final b8.h0_2 $showMenu;
     public final PerformanceViewModel $taskViewModel;
     public final h2.y0_2 navigator;
 
-    public PerformanceSectionContent(ph.a_2 onClick, b8.h0_2 showMenu, PerformanceViewModel taskViewModel, h2.y0_2 navigator, int kind) {
+    public PerformanceSectionContent(kotlin.jvm.functions.Function0 onClick, b8.h0_2 showMenu, PerformanceViewModel taskViewModel, h2.y0_2 navigator, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.$showMenu = showMenu;
@@ -41,7 +41,7 @@ public final class PerformanceSectionContent implements ph.e_2 {
                     // Each W call must be matched by one q(false). The inner pair exists only on
                     // the non-empty branch, so add or remove the pair as a whole.
                     composer.W(-1187632364);
-                    ph.a_2 action;
+                    kotlin.jvm.functions.Function0 action;
                     // The header action only exists while there are rows to show
                     if (!((List) this.$taskViewModel.rows.getValue()).isEmpty()) {
                         composer.W(-1187631197);
@@ -53,7 +53,7 @@ public final class PerformanceSectionContent implements ph.e_2 {
                             value = new StateSetterAction3(this.navigator, 0);
                             composer.g0(value);
                         }
-                        action = (ph.a_2) value;
+                        action = (kotlin.jvm.functions.Function0) value;
                         composer.q(false);
                     } else {
                         action = null;

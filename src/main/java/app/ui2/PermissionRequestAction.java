@@ -10,7 +10,7 @@ import app.ui4.AppComposables;
  * camera, and any other value is read external storage. Apart from the permission string, the
  * three branches are identical.
  */
-public final class PermissionRequestAction implements ph.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final boolean granted;
     public final d.j launcher;
@@ -26,7 +26,7 @@ public final class PermissionRequestAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 h2.y0_2 requestedState = this.permissionRequested;

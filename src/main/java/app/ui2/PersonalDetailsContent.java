@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.viewmodel.OrganizationViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 import com.belrolor.valdaro.data.remote.server.PersonalDetailsResponse;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of EmployeeEditForm so the form can be drawn again later with the same
@@ -35,7 +35,7 @@ public final class PersonalDetailsContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         ((Integer) flagsArg).intValue();

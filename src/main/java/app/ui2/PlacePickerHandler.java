@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.lang.FunctionRefAdapter;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.viewmodel.LocationPickerViewModel;
 import app.sync.MutableState2;
 import app.sync.MutableIntState;
@@ -9,7 +9,7 @@ import app.workforce.GeocodedPlace;
 import app.lang.Intrinsics;
 import app.lang.ReferenceOwner;
 import app.ui3.MapShapeComposables;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Callable reference that forwards a picked place, together with the captured view model and state

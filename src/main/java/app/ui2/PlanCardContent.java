@@ -18,8 +18,8 @@ import app.ui3.LeaveComposablesKt;
 import app.ui3.ReportUtils;
 import app.ui3.SubscriptionUi;
 import app.workforce.SubscriptionStatus;
-import ch.Unit;
-import ph.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable body shared by three variants: 0 renders the new-checklist dialog content,
  * 1 wraps that content in a rounded surface, 2 renders the save button of the editor.
  */
-public final class PolicyEditorContent implements functions.Function2 {
+public final class PolicyEditorContent implements kotlin.jvm.functions.Function2 {
     /**
      * Which constructor ran decides what each field holds; invoke casts the fields per variant, so
      * the two constructors and the three branches must stay in step.
@@ -41,7 +41,7 @@ public final class PolicyEditorContent implements functions.Function2 {
      */
     public PolicyEditorContent(String boxTag,
                                String slotTag,
-                               functions.Function0 footerSlot,
+                               kotlin.jvm.functions.Function0 footerSlot,
                                String bodyTag,
                                runtime.MutableState dropdownExpanded,
                                List tenantItems,
@@ -80,7 +80,7 @@ public final class PolicyEditorContent implements functions.Function2 {
      * exactly this mapping, so in this variant a field's name says nothing about its content.
      */
     public PolicyEditorContent(boolean disabledFlag,
-                               functions.Function1 lifecycleItems,
+                               kotlin.jvm.functions.Function1 lifecycleItems,
                                runtime.MutableState onSaveError,
                                runtime.MutableState submitSlot,
                                runtime.MutableState policyState,
@@ -123,7 +123,7 @@ public final class PolicyEditorContent implements functions.Function2 {
         // below compares against it to create its value once.
         app.sync.EmptyMarker empty = app.sync.ComposerEmpty.EMPTY;
         runtime.MutableState dropdownExpanded = this.dropdownExpanded;
-        base.Unit result = base.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object composableFn = this.composableFn;
         Object df = this.df;
         Object titleHolder = this.titleHolder;
@@ -151,7 +151,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                             app.ui4.DialogSizing.maxWidth(composer));
                     String template = (String) templateName;
                     String error = (String) errorMessage;
-                    functions.Function0 dismiss = (functions.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     String employee = (String) employeeName;
                     app.ui.TitleHolder datePicker = (app.ui.TitleHolder) titleHolder;
                     DateFormat format = (SimpleDateFormat) df;
@@ -181,7 +181,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     node.NodeSetter setCompositeKeyHash = app.modifier.AlignmentValues.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, so unchanged nodes avoid a redundant set.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         app.media.HashCombiner.apply(hash, composer, hash, setCompositeKeyHash);
                     }
                     node.NodeSetter setModifier = app.modifier.AlignmentValues.setModifier;
@@ -200,7 +200,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     }
                     app.sync.ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
                     app.sync.ComposerUtils.set(composer, headerLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         app.media.HashCombiner.apply(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, headerModifier, setModifier);
@@ -220,7 +220,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     }
                     app.sync.ComposerUtils.set(composer, badgePolicy, setMeasurePolicy);
                     app.sync.ComposerUtils.set(composer, badgeLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                         app.media.HashCombiner.apply(badgeHash, composer, badgeHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, badgeMaterialized, setModifier);
@@ -251,7 +251,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     }
                     app.sync.ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
                     app.sync.ComposerUtils.set(composer, titleLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                         app.media.HashCombiner.apply(titleHash, composer, titleHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -286,7 +286,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     }
                     app.sync.ComposerUtils.set(composer, employeeBoxPolicy, setMeasurePolicy);
                     app.sync.ComposerUtils.set(composer, employeeBoxLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), employeeBoxHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), employeeBoxHash)) {
                         app.media.HashCombiner.apply(employeeBoxHash, composer, employeeBoxHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, employeeBoxModifier, setModifier);
@@ -307,7 +307,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         employeeChange = new LabelFormatter(14);
                         composer.updateRememberedValue(employeeChange);
                     }
-                    functions.Function1 onEmployeeChange = (functions.Function1) employeeChange;
+                    kotlin.jvm.functions.Function1 onEmployeeChange = (kotlin.jvm.functions.Function1) employeeChange;
                     composer.end(false);
                     app.ui3.OnboardingScreenKt.StyledOutlinedTextField(employee, onEmployeeChange, employeeWidth, false, true, null, null,
                             PolicyEditorLambdas.employeePlaceholder, PolicyEditorLambdas.employeeLeadingIcon,
@@ -325,7 +325,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         openMenu = new StateToggleAction(dropdownExpanded, 27);
                         composer.updateRememberedValue(openMenu);
                     }
-                    functions.Function0 onOpenMenu = (functions.Function0) openMenu;
+                    kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
                     composer.end(false);
                     app.ui3.SubscriptionViews.LabeledButton(employeeLabel, null, false, onOpenMenu, composer, 24582, 6);
                     // Read on every composition so that the menu follows the state written by the
@@ -337,7 +337,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         closeMenu = new StateToggleAction(dropdownExpanded, 28);
                         composer.updateRememberedValue(closeMenu);
                     }
-                    functions.Function0 onCloseMenu = (functions.Function0) closeMenu;
+                    kotlin.jvm.functions.Function0 onCloseMenu = (kotlin.jvm.functions.Function0) closeMenu;
                     composer.end(false);
                     runtime.MutableState processType = processTypeState;
                     // The menu content receives the options list and the process-type state, so a
@@ -365,7 +365,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     }
                     app.sync.ComposerUtils.set(composer, typeRowPolicy, setMeasurePolicy);
                     app.sync.ComposerUtils.set(composer, typeRowLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), typeRowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeRowHash)) {
                         app.media.HashCombiner.apply(typeRowHash, composer, typeRowHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, typeRowModifier, setModifier);
@@ -381,7 +381,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         selectOnboarding = new StateToggleAction(policyType, 29);
                         composer.updateRememberedValue(selectOnboarding);
                     }
-                    functions.Function0 onSelectOnboarding = (functions.Function0) selectOnboarding;
+                    kotlin.jvm.functions.Function0 onSelectOnboarding = (kotlin.jvm.functions.Function0) selectOnboarding;
                     composer.end(false);
                     app.components.OptionChipKt.option(3072, loginIcon, composer, onboardingLabel, onSelectOnboarding,
                             rowScope.weight(modifier, 1.0F, true), onboardingSelected);
@@ -396,7 +396,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         selectOffboarding = new StateSetterAction(policyType, 0);
                         composer.updateRememberedValue(selectOffboarding);
                     }
-                    functions.Function0 onSelectOffboarding = (functions.Function0) selectOffboarding;
+                    kotlin.jvm.functions.Function0 onSelectOffboarding = (kotlin.jvm.functions.Function0) selectOffboarding;
                     composer.end(false);
                     app.components.OptionChipKt.option(3072, logoutIcon, composer, offboardingLabel, onSelectOffboarding,
                             rowScope.weight(modifier, 1.0F, true), offboardingSelected);
@@ -416,7 +416,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     }
                     app.sync.ComposerUtils.set(composer, dateBoxPolicy, setMeasurePolicy);
                     app.sync.ComposerUtils.set(composer, dateBoxLocals, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), dateBoxHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dateBoxHash)) {
                         app.media.HashCombiner.apply(dateBoxHash, composer, dateBoxHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, dateBoxModifier, setModifier);
@@ -444,7 +444,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         dateChange = new LabelFormatter(15);
                         composer.updateRememberedValue(dateChange);
                     }
-                    functions.Function1 onDateChange = (functions.Function1) dateChange;
+                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) dateChange;
                     composer.end(false);
                     app.ui3.OnboardingScreenKt.StyledOutlinedTextField(dateText, onDateChange, dateWidth, false, true, null, null,
                             PolicyEditorLambdas.datePlaceholder, PolicyEditorLambdas.dateLeadingIcon, null, null, null, null,
@@ -464,7 +464,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         openPicker = new DateFieldContent(datePicker, effectiveDate, 0);
                         composer.updateRememberedValue(openPicker);
                     }
-                    functions.Function0 onOpenPicker = (functions.Function0) openPicker;
+                    kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPicker;
                     composer.end(false);
                     app.ui3.SubscriptionViews.LabeledButton(dateLabel, null, false, onOpenPicker, composer, 6, 6);
                     // Closes the date box and adds the section gap.
@@ -492,7 +492,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                             templateChange = new LabelFormatter(16);
                             composer.updateRememberedValue(templateChange);
                         }
-                        functions.Function1 onTemplateChange = (functions.Function1) templateChange;
+                        kotlin.jvm.functions.Function1 onTemplateChange = (kotlin.jvm.functions.Function1) templateChange;
                         composer.endReplaceGroup();
                         app.ui3.OnboardingScreenKt.StyledOutlinedTextField(template, onTemplateChange, templateWidth, false, true, null, null,
                                 null, PolicyEditorLambdas.templateLeadingIcon, null, null, null, null,
@@ -514,7 +514,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                             composer.useNode();
                         }
                         node.NodeSetter previewSetHash = app.ui.ComposeHelpers.setPolicyAndLocals(composer, previewPolicy, composer, previewLocals);
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                             app.media.HashCombiner.apply(previewHash, composer, previewHash, previewSetHash);
                         }
                         app.sync.ComposerUtils.set(composer, previewMaterialized, app.modifier.AlignmentValues.getSetModifier());
@@ -537,7 +537,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         }
                         node.NodeSetter previewColumnSetHash = app.helpers.NodeHelpers.setPolicyAndLocals(composer, previewColumnPolicy, composer,
                                 previewColumnLocals);
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), previewColumnHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewColumnHash)) {
                             app.media.HashCombiner.apply(previewColumnHash, composer, previewColumnHash, previewColumnSetHash);
                         }
                         app.sync.ComposerUtils.set(composer, previewColumnModifier, app.modifier.AlignmentValues.getSetModifier());
@@ -583,7 +583,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         notesChange = new StateUpdater2(notes, 2);
                         composer.updateRememberedValue(notesChange);
                     }
-                    functions.Function1 onNotesChange = (functions.Function1) notesChange;
+                    kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesChange;
                     composer.endReplaceGroup();
                     app.ui3.OnboardingScreenKt.StyledOutlinedTextField(notesValue, onNotesChange, notesWidth, false, false, null, null,
                             PolicyEditorLambdas.notesPlaceholder, null, null, null, null, null,
@@ -612,7 +612,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         composer.useNode();
                     }
                     node.NodeSetter footerSetHash = app.ui.ComposeHelpers.setPolicyAndLocals(composer, footerPolicy, composer, footerLocals);
-                    if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                         app.media.HashCombiner.apply(footerHash, composer, footerHash, footerSetHash);
                     }
                     app.sync.ComposerUtils.set(composer, footerModifier, app.modifier.AlignmentValues.getSetModifier());
@@ -643,7 +643,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                         submitAction = new ChecklistSubmitAction(submit, processType, policyType, effectiveDate, notes, 1);
                         composer.updateRememberedValue(submitAction);
                     }
-                    functions.Function0 onSubmit = (functions.Function0) submitAction;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                     composer.endReplaceGroup();
                     // The button content gets the busy flag and the three states, so it can update
                     // from the same inputs that decide canSubmit.
@@ -667,7 +667,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     long surfaceColor = ((app.screens.ThemeColors) composer.consume(app.screens.LocalAppColors.current)).surface;
                     String template = (String) templateName;
                     String error = (String) errorMessage;
-                    functions.Function0 dismiss = (functions.Function0) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     String employee = (String) employeeName;
                     app.ui.TitleHolder datePicker = (app.ui.TitleHolder) titleHolder;
                     SimpleDateFormat format = (SimpleDateFormat) df;
@@ -698,7 +698,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                     boolean canSave = !text.StringUtils.isBlank((String) this.effectiveDateState.getValue())
                             && text.StringUtils.containsChar((String) this.notesState.getValue(), '@');
                     composer.startReplaceGroup(-674071486);
-                    boolean saveChanged = composer.changed((functions.Function1) templateName);
+                    boolean saveChanged = composer.changed((kotlin.jvm.functions.Function1) templateName);
                     // Every changed() check here is joined with a non-short-circuit | so that all
                     // of them run on every composition. Each call reads its own remembered slot,
                     // and skipping one would shift the slots that the later checks and
@@ -707,7 +707,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                             | composer.changed(this.policyTypeState);
                     List optionList = this.options;
                     boolean shouldRecreate = combined | composer.changedInstance(optionList);
-                    functions.Function1 onSave = (functions.Function1) templateName;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) templateName;
                     runtime.MutableState datePickerHolder = (runtime.MutableState) errorMessage;
                     runtime.MutableState policyUpdatedState = (runtime.MutableState) employeeName;
                     runtime.MutableState dismissState = (runtime.MutableState) onDismiss;
@@ -725,7 +725,7 @@ public final class PolicyEditorContent implements functions.Function2 {
                                 checklistState, listSlot, selectState, actionState, 0);
                         composer.updateRememberedValue(saveAction);
                     }
-                    functions.Function0 onSaveClick = (functions.Function0) saveAction;
+                    kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
                     composer.end(false);
                     // The busy flag and canSave are passed separately, so the button can show
                     // progress and its disabled state independently.

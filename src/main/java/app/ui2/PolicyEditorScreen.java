@@ -22,7 +22,7 @@ import app.workforce.PolicyCatalog;
 import com.belrolor.valdaro.R;
 
 // Merged lambda: id 0 renders the editor content, any other id wraps it in a surface.
-public final class PolicyEditorScreen implements ph.e_2 {
+public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 {
 
     /**
      * This picks the branch in invoke. 0 draws the editor body, and any other value draws the
@@ -30,7 +30,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
      */
     final /* synthetic */ int $r8$classId;
     final /* synthetic */ String $description;
-    final /* synthetic */ ph.a_2 $onDone;
+    final /* synthetic */ kotlin.jvm.functions.Function0 $onDone;
     final /* synthetic */ boolean $isNew;
     final /* synthetic */ h2.y0_2 $title;
     final /* synthetic */ h2.y0_2 $category;
@@ -38,9 +38,9 @@ public final class PolicyEditorScreen implements ph.e_2 {
     final /* synthetic */ h2.y0_2 $content;
     final /* synthetic */ h2.y0_2 $published;
     final /* synthetic */ boolean $readOnly;
-    final /* synthetic */ ph.g_2 $onUpdate;
+    final /* synthetic */ kotlin.jvm.functions.Function4 $onUpdate;
 
-    public PolicyEditorScreen(String description, ph.a_2 onDone, boolean isNew, h2.y0_2 title, h2.y0_2 category, h2.y0_2 categoryMenuExpanded, h2.y0_2 content, h2.y0_2 published, boolean readOnly, ph.g_2 onUpdate, int i) {
+    public PolicyEditorScreen(String description, kotlin.jvm.functions.Function0 onDone, boolean isNew, h2.y0_2 title, h2.y0_2 category, h2.y0_2 categoryMenuExpanded, h2.y0_2 content, h2.y0_2 published, boolean readOnly, kotlin.jvm.functions.Function4 onUpdate, int i) {
         this.$r8$classId = i;
         this.$description = description;
         this.$onDone = onDone;
@@ -56,7 +56,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.$r8$classId) {
             case 0: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -183,7 +183,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                     composer.q(true);
                     t2.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                     p2.a_2 closeIcon = ComposeLambdaCache.f;
-                    ph.a_2 onDone = this.$onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.$onDone;
                     d2.i6_2.i(onDone, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
                     // This pairs with the header row's a0(). Everything after it goes straight
                     // into the outer column.
@@ -205,7 +205,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                         titleChange = new StateUpdater2(title, 18);
                         composer.g0(titleChange);
                     }
-                    ph.c_2 onTitleChange = (ph.c_2) titleChange;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
                     CalvoRioComposables.d(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.g, ComposeLambdaCache.h, null, null, null, null,
                             false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0,
@@ -246,7 +246,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                         categoryChange = new TextChangeHandler(26);
                         composer.g0(categoryChange);
                     }
-                    ph.c_2 onCategoryChange = (ph.c_2) categoryChange;
+                    kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) categoryChange;
                     composer.q(false);
                     CalvoRioComposables.d(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.i, null, null, null, false,
                             null, null, null, false, 0, 0, categoryShape, null, null, composer, 805331376, 0, 0, 14679528);
@@ -260,7 +260,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                         openMenu = new StateFlagSetter(categoryMenuExpanded, 12);
                         composer.g0(openMenu);
                     }
-                    ph.a_2 onOpenMenu = (ph.a_2) openMenu;
+                    kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
                     composer.q(false);
                     SwitchControl.c(menuAnchorLabel, null, false, onOpenMenu, composer, 24582, 6);
                     // The flag is read on each pass, so the menu follows every change to the
@@ -272,7 +272,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                         dismissMenu = new StateFlagSetter(categoryMenuExpanded, 13);
                         composer.g0(dismissMenu);
                     }
-                    ph.a_2 onDismissMenu = (ph.a_2) dismissMenu;
+                    kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenu;
                     composer.q(false);
                     DatePickerKt.a(expanded, onDismissMenu, null, 0L, null, null,
                             p2.b_2.c(1783926392, new MenuContent(2, category, categoryMenuExpanded), composer), composer, 1572912, 60);
@@ -304,7 +304,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                         contentChange = new StateUpdater2(content, 19);
                         composer.g0(contentChange);
                     }
-                    ph.c_2 onContentChange = (ph.c_2) contentChange;
+                    kotlin.jvm.functions.Function1 onContentChange = (kotlin.jvm.functions.Function1) contentChange;
                     composer.q(false);
                     CalvoRioComposables.d(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.j, null, null, null, null, null,
                             false, null, null, null, false, 0, 6, contentShape, null, null, composer, 12583344, 805306368, 0,
@@ -332,7 +332,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                         publishedChange = new StateUpdater2(published, 20);
                         composer.g0(publishedChange);
                     }
-                    ph.c_2 onPublishedChange = (ph.c_2) publishedChange;
+                    kotlin.jvm.functions.Function1 onPublishedChange = (kotlin.jvm.functions.Function1) publishedChange;
                     composer.q(false);
                     // The change handler and the current value go into the row modifier, so the
                     // whole row carries the toggle. The indicator drawn after the status text
@@ -453,7 +453,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                     d2.y_2 saveColors = d2.z_2.a(ColorTokens.e(), 0L, 0L, 0L, composer, 14);
                     k1.j1_2 savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     composer.W(-2027610537);
-                    ph.g_2 onUpdate = this.$onUpdate;
+                    kotlin.jvm.functions.Function4 onUpdate = this.$onUpdate;
                     // Unlike the other cached handlers, this one is also rebuilt when
                     // composer.g(onUpdate) returns true. The state holders are passed as objects
                     // rather than values, so their changing contents need no rebuild.
@@ -463,7 +463,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                         save = new StateUpdater(onUpdate, title, content, category, published, 2);
                         composer.g0(save);
                     }
-                    ph.a_2 onSave = (ph.a_2) save;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
                     composer.q(false);
                     ButtonLayouts.a(onSave, saveModifier, enabled, null, saveColors, null, savePadding,
                             p2.b_2.c(-75313628, new ScreenContent3(readOnly, isNew, title, content), composer), composer, 817889280, 360);
@@ -484,7 +484,7 @@ public final class PolicyEditorScreen implements ph.e_2 {
                 } else {
                     r1.d_2 shape = r1.e_2.b(16);
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
-                    ph.g_2 onUpdate = this.$onUpdate;
+                    kotlin.jvm.functions.Function4 onUpdate = this.$onUpdate;
                     d2.n8_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
                             p2.b_2.c(-1793444665, new PolicyEditorScreen(this.$description, this.$onDone, this.$isNew, this.$title, this.$category, this.$categoryMenuExpanded, this.$content, this.$published, this.$readOnly, onUpdate, 0), composer), composer,
                             12582912, 121);

@@ -38,7 +38,7 @@ import java.util.Set;
  * each constructor fixes which concrete types sit in source, context, sideState and callbacks. If
  * a field holds the wrong type for its mode, g fails with ClassCastException at its casts.
  */
-public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
+public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
     public final androidx.lifecycle.e1_2 source;
@@ -96,7 +96,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 l1.c_2 itemScope = (l1.c_2) itemScopeArg;
@@ -187,7 +187,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedSelect = new StateSetter5(companyAsset, this.selectedIds, 0);
                         composer.g0(cachedSelect);
                     }
-                    ph.a_2 selectAction = (ph.a_2) cachedSelect;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) cachedSelect;
                     composer.q(false);
                     composer.W(2113712539);
                     boolean assetChanged2 = composer.i(companyAsset);
@@ -196,7 +196,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedSide = new StateSetter5(companyAsset, (h2.y0_2) this.sideState, 1);
                         composer.g0(cachedSide);
                     }
-                    ph.a_2 sideAction = (ph.a_2) cachedSide;
+                    kotlin.jvm.functions.Function0 sideAction = (kotlin.jvm.functions.Function0) cachedSide;
                     composer.q(false);
                     composer.W(2113714886);
                     // LaunchByIdAction captures both the view model and the asset, so both are
@@ -207,7 +207,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedLaunch = new LaunchByIdAction(assetAssignmentViewModel, companyAsset, 0);
                         composer.g0(cachedLaunch);
                     }
-                    ph.a_2 launchAction = (ph.a_2) cachedLaunch;
+                    kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) cachedLaunch;
                     composer.q(false);
                     composer.W(2113717502);
                     boolean assetChanged3 = composer.i(companyAsset);
@@ -216,7 +216,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedCallback = new StateSetter5(companyAsset, (h2.y0_2) this.callbacks, 2);
                         composer.g0(cachedCallback);
                     }
-                    ph.a_2 callbackAction = (ph.a_2) cachedCallback;
+                    kotlin.jvm.functions.Function0 callbackAction = (kotlin.jvm.functions.Function0) cachedCallback;
                     composer.q(false);
                     AssetRegisterScreens.AssetItemCard(companyAsset, employee, name, name2, selectAction, sideAction, launchAction, callbackAction, composer, 0);
                     composer.q(true);
@@ -298,7 +298,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedEdit = new PendingAction(policyCoverageViewModel, attendancePolicyResponse, policyListViewModel, 11);
                         composer2.g0(cachedEdit);
                     }
-                    ph.a_2 pendingAction = (ph.a_2) cachedEdit;
+                    kotlin.jvm.functions.Function0 pendingAction = (kotlin.jvm.functions.Function0) cachedEdit;
                     composer2.q(false);
                     composer2.W(1309717687);
                     boolean coverageChanged = composer2.i(policyCoverageViewModel) | composer2.i(attendancePolicyResponse);
@@ -307,14 +307,14 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedCoverage = new ActionHandler2(policyCoverageViewModel, 28, attendancePolicyResponse);
                         composer2.g0(cachedCoverage);
                     }
-                    ph.a_2 coverageAction = (ph.a_2) cachedCoverage;
+                    kotlin.jvm.functions.Function0 coverageAction = (kotlin.jvm.functions.Function0) cachedCoverage;
                     boolean navChanged = StringConcat.nextGroupChanged(composer2, false, 1309724970, navController) | composer2.i(attendancePolicyResponse);
                     Object cachedNav = composer2.M();
                     if (navChanged || cachedNav == empty2) {
                         cachedNav = new ActionHandler2(navController, 29, attendancePolicyResponse);
                         composer2.g0(cachedNav);
                     }
-                    ph.a_2 navAction = (ph.a_2) cachedNav;
+                    kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) cachedNav;
                     composer2.q(false);
                     composer2.W(1309729279);
                     boolean responseChanged = composer2.i(attendancePolicyResponse);
@@ -323,7 +323,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedDispatch = new DispatchAction(attendancePolicyResponse, 0, this.selectedIds);
                         composer2.g0(cachedDispatch);
                     }
-                    ph.a_2 dispatchAction = (ph.a_2) cachedDispatch;
+                    kotlin.jvm.functions.Function0 dispatchAction = (kotlin.jvm.functions.Function0) cachedDispatch;
                     composer2.q(false);
                     AttendanceScreensKt.policyCard(attendancePolicyResponse, officeNames, departmentLabel, appliesTo, pendingAction, coverageAction, navAction, dispatchAction, composer2, 0);
                     composer2.q(false);
@@ -370,7 +370,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedEdit2 = new PendingAction(policyCoverageViewModel2, leavePolicyResponse, leavePolicyListViewModel, 12);
                         composer3.g0(cachedEdit2);
                     }
-                    ph.a_2 pendingAction2 = (ph.a_2) cachedEdit2;
+                    kotlin.jvm.functions.Function0 pendingAction2 = (kotlin.jvm.functions.Function0) cachedEdit2;
                     composer3.q(false);
                     composer3.W(669052086);
                     boolean coverageChanged2 = composer3.i(policyCoverageViewModel2) | composer3.i(leavePolicyResponse);
@@ -379,7 +379,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedCoverage2 = new DispatchAction(policyCoverageViewModel2, 5, leavePolicyResponse);
                         composer3.g0(cachedCoverage2);
                     }
-                    ph.a_2 coverageAction2 = (ph.a_2) cachedCoverage2;
+                    kotlin.jvm.functions.Function0 coverageAction2 = (kotlin.jvm.functions.Function0) cachedCoverage2;
                     composer3.q(false);
                     Map designationMap = (Map) this.sideState;
                     String applicableTo;
@@ -411,7 +411,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedNav2 = new DispatchAction(navController2, 6, leavePolicyResponse);
                         composer3.g0(cachedNav2);
                     }
-                    ph.a_2 navAction2 = (ph.a_2) cachedNav2;
+                    kotlin.jvm.functions.Function0 navAction2 = (kotlin.jvm.functions.Function0) cachedNav2;
                     composer3.q(false);
                     composer3.W(669062169);
                     boolean responseChanged2 = composer3.i(leavePolicyResponse);
@@ -420,7 +420,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedDispatch2 = new DispatchAction(leavePolicyResponse, 7, this.selectedIds);
                         composer3.g0(cachedDispatch2);
                     }
-                    ph.a_2 dispatchAction2 = (ph.a_2) cachedDispatch2;
+                    kotlin.jvm.functions.Function0 dispatchAction2 = (kotlin.jvm.functions.Function0) cachedDispatch2;
                     composer3.q(false);
                     LeaveComposablesKt.PolicyListItem(leavePolicyResponse, appliesTo2, pendingAction2, coverageAction2, applicableTo, navAction2, dispatchAction2, composer3, 0);
                     composer3.q(false);
@@ -463,7 +463,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedToggle = new DepartmentToggleAction(departmentDto2, selected, 0);
                         composer4.g0(cachedToggle);
                     }
-                    ph.a_2 toggleAction = (ph.a_2) cachedToggle;
+                    kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cachedToggle;
                     composer4.q(false);
                     composer4.W(-1564129347);
                     boolean departmentChanged2 = composer4.i(departmentDto2);
@@ -472,7 +472,7 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedSideToggle = new DepartmentToggleAction(departmentDto2, (h2.y0_2) this.sideState, 1);
                         composer4.g0(cachedSideToggle);
                     }
-                    ph.a_2 sideToggleAction = (ph.a_2) cachedSideToggle;
+                    kotlin.jvm.functions.Function0 sideToggleAction = (kotlin.jvm.functions.Function0) cachedSideToggle;
                     // Both RouteNavigator handlers depend only on navController3 and not on the
                     // department, so the department is not part of their rebuild check.
                     boolean navChanged3 = StringConcat.nextGroupChanged(composer4, false, -1564127284, navController3);
@@ -481,14 +481,14 @@ public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
                         cachedRoute = new RouteNavigator(navController3, 0);
                         composer4.g0(cachedRoute);
                     }
-                    ph.c_2 routeAction = (ph.c_2) cachedRoute;
+                    kotlin.jvm.functions.Function1 routeAction = (kotlin.jvm.functions.Function1) cachedRoute;
                     boolean navChanged4 = StringConcat.nextGroupChanged(composer4, false, -1564123807, navController3);
                     Object cachedRoute2 = composer4.M();
                     if (navChanged4 || cachedRoute2 == empty4) {
                         cachedRoute2 = new RouteNavigator(navController3, 1);
                         composer4.g0(cachedRoute2);
                     }
-                    ph.c_2 routeAction2 = (ph.c_2) cachedRoute2;
+                    kotlin.jvm.functions.Function1 routeAction2 = (kotlin.jvm.functions.Function1) cachedRoute2;
                     composer4.q(false);
                     DepartmentComposables.renderDepartmentList(departmentDto2, employeesInDepartment, expanded, isSelected, toggleAction, sideToggleAction, routeAction, routeAction2, composer4, DepartmentDto.$stable);
                     composer4.q(false);

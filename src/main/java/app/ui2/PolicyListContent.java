@@ -9,7 +9,7 @@ import app.viewmodel.TaskManagerViewModel;
  * Fills the lazy list with five fixed blocks in a set order. After them comes exactly one of
  * these: the loading item, the error item, the empty state or one row per policy.
  */
-public final class PolicyListContent implements ph.c_2 {
+public final class PolicyListContent implements kotlin.jvm.functions.Function1 {
     public final List policies;
     public final TaskManagerViewModel state;
     public final h2.y0_2 selectState;
@@ -25,15 +25,15 @@ public final class PolicyListContent implements ph.c_2 {
     public final int pendingCount;
     public final int draftCount;
     public final List letters;
-    public final ph.a_2 onRetry;
-    public final ph.c_2 itemLabel;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 itemLabel;
     public final long seed;
 
     /**
      * The argument order differs from the field order, so positional callers must follow this
      * signature.
      */
-    public PolicyListContent(int activeCount, int inactiveCount, int pendingCount, int draftCount, long seed, h2.y0_2 filterState, h2.y0_2 searchState, h2.y0_2 selectState, h2.y0_2 sortState, h2.y0_2 selectionState, h2.y0_2 loadingState, h2.y0_2 errorState, h2.c1_2 expandedState, List policies, List letters, ph.a_2 onRetry, ph.c_2 itemLabel, TaskManagerViewModel state) {
+    public PolicyListContent(int activeCount, int inactiveCount, int pendingCount, int draftCount, long seed, h2.y0_2 filterState, h2.y0_2 searchState, h2.y0_2 selectState, h2.y0_2 sortState, h2.y0_2 selectionState, h2.y0_2 loadingState, h2.y0_2 errorState, h2.c1_2 expandedState, List policies, List letters, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 itemLabel, TaskManagerViewModel state) {
         this.state = state;
         this.policies = policies;
         this.activeCount = activeCount;
@@ -55,7 +55,7 @@ public final class PolicyListContent implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.g_2 lazyListScope = (l1.g_2) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         SummaryStatsLambda summaryStatsLambda = new SummaryStatsLambda(this.activeCount, this.inactiveCount, this.pendingCount, this.draftCount, 2);

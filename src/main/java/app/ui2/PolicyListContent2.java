@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Builds the report list. Items appear in the order they are added here.
  */
-public final class PolicyListContent2 implements ph.c_2 {
+public final class PolicyListContent2 implements kotlin.jvm.functions.Function1 {
     public final boolean loading;
     public final ReportViewModel2 policy;
     public final int index;
@@ -52,7 +52,7 @@ public final class PolicyListContent2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         l1.g_2 lazyListScope = (l1.g_2) scope;
         ReportViewModel2 reportViewModel2 = this.policy;
         // The summary item is added first on every call, even while loading.

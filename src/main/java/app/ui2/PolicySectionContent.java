@@ -30,7 +30,7 @@ import app.ui.UiHelpers;
  * export view model, secondary the letter, source a ph.a_2 and detail an h2.y0_2. The casts in
  * invoke rely on this pairing, so a constructor and its branch must change together.
  */
-public final class PolicySectionContent implements ph.e_2 {
+public final class PolicySectionContent implements kotlin.jvm.functions.Function2 {
     public final boolean showWarnings;
     public final Object source;
     public final boolean isActive;
@@ -44,7 +44,7 @@ public final class PolicySectionContent implements ph.e_2 {
      * Section 2. isActive gates the signature button, and showWarnings gates the button built with
      * onWarnings.
      */
-    public PolicySectionContent(ExportViewModel2 exportViewModel2, LetterDto letterDto, boolean z, boolean z2, ph.a_2 onWarnings, h2.y0_2 mutableState2) {
+    public PolicySectionContent(ExportViewModel2 exportViewModel2, LetterDto letterDto, boolean z, boolean z2, kotlin.jvm.functions.Function0 onWarnings, h2.y0_2 mutableState2) {
         this.section = 2;
         this.primary = exportViewModel2;
         this.secondary = letterDto;
@@ -59,7 +59,7 @@ public final class PolicySectionContent implements ph.e_2 {
      * two lines and a caption. The chevron appears only when isActive is true, and it receives
      * showWarnings.
      */
-    public PolicySectionContent(ph.a_2 function0, boolean z, boolean z2, String str, String str2, String str3) {
+    public PolicySectionContent(kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, String str, String str2, String str3) {
         this.section = 0;
         this.source = function0;
         this.isActive = z;
@@ -95,7 +95,7 @@ public final class PolicySectionContent implements ph.e_2 {
                 // and the body always runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     z3.h_2 clickableDefaults = new z3.h_2(0);
-                    ph.a_2 function0 = (ph.a_2) this.source;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.source;
                     t2.q_2 clickable = androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, clickableDefaults, function0, 3);
                     t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, 10);
                     t2.h_2 alignmentOption = t2.b_2.f0;
@@ -279,7 +279,7 @@ public final class PolicySectionContent implements ph.e_2 {
                     // parameter types.
                     ExportViewModel2 exportViewModel2 = (ExportViewModel2) this.primary;
                     LetterDto letterDto = (LetterDto) this.secondary;
-                    ph.a_2 function02 = (ph.a_2) this.source;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.source;
                     h2.y0_2 mutableState2 = (h2.y0_2) this.detail;
                     k1.p1_2 measurePolicyColumn2 = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer3, 0);
                     int i5 = composer3.P;
@@ -310,7 +310,7 @@ public final class PolicySectionContent implements ph.e_2 {
                         objRememberedValue = new ActionInvoker3(exportViewModel2, 21, letterDto);
                         composer3.g0(objRememberedValue);
                     }
-                    ph.a_2 function03 = (ph.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer3.q(false);
                     // Buttons are drawn in a fixed order: this one always, then the signature
                     // button, then the warnings button.
@@ -327,7 +327,7 @@ public final class PolicySectionContent implements ph.e_2 {
                             objRememberedValue2 = new StateSetAction(mutableState2, 19);
                             composer3.g0(objRememberedValue2);
                         }
-                        ph.a_2 function04 = (ph.a_2) objRememberedValue2;
+                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                         composer3.q(false);
                         DialogButtonsKt.AlertDialogButtons(function04, null, false, null, null, null, GoalComposables.composable11, composer3, 805306374, 510);
                     }
@@ -345,7 +345,7 @@ public final class PolicySectionContent implements ph.e_2 {
                             objRememberedValue3 = new ActionDispatcher(exportViewModel2, letterDto, function02, 19);
                             composer3.g0(objRememberedValue3);
                         }
-                        ph.a_2 function05 = (ph.a_2) objRememberedValue3;
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberedValue3;
                         composer3.q(false);
                         DialogButtonsKt.AlertDialogButtons(function05, null, false, null, null, null, GoalComposables.composable12, composer3, 805306368, 510);
                     }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.sync.MutableState2;
 import app.ui3.HomeScreenKt;
 
@@ -30,7 +30,7 @@ public final class PreferenceSyncAction implements Function0 {
         this.thirdState = mutableState23;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState2 mutableState2 = this.firstState;
         MutableState2 mutableState22 = this.secondState;

@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.local.model.ReportPreset;
  * One class holds two unrelated callbacks picked by kind. The field names fit kind 0 only. Kind 1
  * reuses the same six states for a different form.
  */
-public final class PresetFormUpdater implements ph.c_2 {
+public final class PresetFormUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h2.y0_2 $categoryState;
     public final h2.y0_2 $dateRangeState;
@@ -27,7 +27,7 @@ public final class PresetFormUpdater implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object category;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.local.model.TaskPriority;
  * Applies the stored priority, then sets the visibility state to false. Both kinds behave
  * identically.
  */
-public final class PriorityResetAction implements ph.a_2 {
+public final class PriorityResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TaskPriority $priority;
     public final h2.y0_2 $priorityState;
@@ -23,7 +23,7 @@ public final class PriorityResetAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$priorityState.setValue(this.$priority);

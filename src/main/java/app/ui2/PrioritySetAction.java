@@ -3,7 +3,7 @@ package app.ui2;
 import com.belrolor.valdaro.data.local.model.TaskPriority;
 
 // Stores the given priority in the screen's priority state.
-public final class PrioritySetAction implements ph.a_2 {
+public final class PrioritySetAction implements kotlin.jvm.functions.Function0 {
     public final int which;
     public final TaskPriority priority;
     public final h2.y0_2 priorityState;
@@ -19,7 +19,7 @@ public final class PrioritySetAction implements ph.a_2 {
      * and 1, so the choice of which changes nothing here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (which) {
             case 0:
                 {

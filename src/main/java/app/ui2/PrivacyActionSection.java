@@ -1,14 +1,14 @@
 package app.ui2;
 
-public final class PrivacyActionSection implements ph.e_2 {
+public final class PrivacyActionSection implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final boolean enabled;
     public final g3.f_2 icon;
     public final t2.q_2 modifier;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
 
-    public PrivacyActionSection(int i, long j, g3.f_2 imageVector, String str, ph.a_2 function0, t2.q_2 modifier2, boolean z) {
+    public PrivacyActionSection(int i, long j, g3.f_2 imageVector, String str, kotlin.jvm.functions.Function0 function0, t2.q_2 modifier2, boolean z) {
         this.icon = imageVector;
         this.color = j;
         this.title = str;

@@ -36,7 +36,7 @@ import java.util.List;
  * Renders one of nine bodies chosen by caseIndex. Cases 3 and 7 build new instances with indices 2
  * and 6 as their button labels, so those pairs must be changed together.
  */
-public final class PrivacyScreenContent implements ph.f_2 {
+public final class PrivacyScreenContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final SupportViewModel state;
 
@@ -46,7 +46,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int hashCode;
         // Any caseIndex other than 0 to 7 runs the default body rather than failing.
         switch (this.caseIndex) {
@@ -119,7 +119,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M1 = new ScreenCallback(this.state, 6);
                         composer2.g0(M1);
                     }
-                    ph.c_2 screenCallback = (ph.c_2) M1;
+                    kotlin.jvm.functions.Function1 screenCallback = (kotlin.jvm.functions.Function1) M1;
                     composer2.q(false);
                     StepIndicatorKt.StepProgressBar(j, null, contentPadding, false, h, null, null, false, screenCallback, composer2, 24960, 234);
                     composer2.q(false);
@@ -192,7 +192,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M = new ResetAction(this.state, 2);
                         composer4.g0(M);
                     }
-                    ph.a_2 onDownload = (ph.a_2) M;
+                    kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) M;
                     composer4.q(false);
                     // The label is case 2 of this class, bound to the same state, so the spinner
                     // and the enabled flag read the same condition.
@@ -274,7 +274,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M3 = new ScreenCallback(this.state, 7);
                         composer6.g0(M3);
                     }
-                    ph.c_2 onQueryChange = (ph.c_2) M3;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) M3;
                     composer6.q(false);
                     CalvoRioComposables.ReviewTextField(str2, onQueryChange, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, null, ScreenLambdas.primaryLambda, ScreenLambdas.secondaryLambda, null, null, null, null, false, null, null, null, false, 0, 0, r1.e_2.b(spacing), null, null, composer6, 113246592, 0, 0, 14679672);
                     // faqItems must hold a non-null list, or the loop throws. An empty list leaves
@@ -391,7 +391,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M4 = new ResetAction(this.state, 3);
                         composer8.g0(M4);
                     }
-                    ph.a_2 onDownload2 = (ph.a_2) M4;
+                    kotlin.jvm.functions.Function0 onDownload2 = (kotlin.jvm.functions.Function0) M4;
                     composer8.q(false);
                     ButtonLayouts.primaryButton(onDownload2, downloadModifier, downloadEnabled, null, buttonColors, null, null, p2.b_2.c(-1707900851, new PrivacyScreenContent(this.state, 6), composer8), composer8, 805306416, 488);
                     String str3 = (String) this.state.statusMessage.getValue();
@@ -415,7 +415,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M5 = new ContextLinkAction(context, 2);
                         composer8.g0(M5);
                     }
-                    ph.a_2 firstLinkAction = (ph.a_2) M5;
+                    kotlin.jvm.functions.Function0 firstLinkAction = (kotlin.jvm.functions.Function0) M5;
                     composer8.q(false);
                     ButtonLayouts.menuButton(firstLinkAction, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), minHeight, 0.0f, 2), false, null, null, null, null, PolicyLinkLambdas.firstLinkContent, composer8, 805306416, 508);
                     float gap = 8;
@@ -428,7 +428,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M6 = new ContextLinkAction(context, 3);
                         composer8.g0(M6);
                     }
-                    ph.a_2 secondLinkAction = (ph.a_2) M6;
+                    kotlin.jvm.functions.Function0 secondLinkAction = (kotlin.jvm.functions.Function0) M6;
                     composer8.q(false);
                     ButtonLayouts.menuButton(secondLinkAction, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), minHeight, 0.0f, 2), false, null, null, null, null, PolicyLinkLambdas.secondLinkContent, composer8, 805306416, 508);
                     LayoutShortcuts.spacerAndStartGroup(gap, 1929699819, composer8, composer8, t2.n_2.s);
@@ -438,7 +438,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M7 = new ContextLinkAction(context, 4);
                         composer8.g0(M7);
                     }
-                    ph.a_2 thirdLinkAction = (ph.a_2) M7;
+                    kotlin.jvm.functions.Function0 thirdLinkAction = (kotlin.jvm.functions.Function0) M7;
                     composer8.q(false);
                     ButtonLayouts.menuButton(thirdLinkAction, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), minHeight, 0.0f, 2), false, null, null, null, null, PolicyLinkLambdas.thirdLinkContent, composer8, 805306416, 508);
                     // Adds a 24 spacer, then returns the resolved string shown below.
@@ -481,7 +481,7 @@ public final class PrivacyScreenContent implements ph.f_2 {
                         M8 = new ScreenCallback(this.state, 14);
                         composer9.g0(M8);
                     }
-                    ph.c_2 screenCallback2 = (ph.c_2) M8;
+                    kotlin.jvm.functions.Function1 screenCallback2 = (kotlin.jvm.functions.Function1) M8;
                     composer9.q(false);
                     StepIndicatorKt.StepProgressBar(b2, null, contentPadding2, false, h3, null, null, false, screenCallback2, composer9, 24960, 234);
                     composer9.q(false);

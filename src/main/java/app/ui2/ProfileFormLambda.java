@@ -7,23 +7,23 @@ import java.util.List;
  * Holds every argument of the filter sheet, so each invoke redraws it with the same captured
  * values.
  */
-public final class ProfileFormLambda implements ph.e_2 {
+public final class ProfileFormLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final ph.c_2 titleState;
+    public final kotlin.jvm.functions.Function1 titleState;
     public final Boolean flagState;
-    public final ph.c_2 subtitleState;
+    public final kotlin.jvm.functions.Function1 subtitleState;
     public final String title;
     public final List items;
-    public final ph.c_2 selectedState;
+    public final kotlin.jvm.functions.Function1 selectedState;
     public final String hint;
     public final List options;
-    public final ph.c_2 onSelect;
-    public final ph.a_2 onBack;
-    public final ph.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public ProfileFormLambda(boolean enabled, ph.c_2 titleState, Boolean flagState,
-                      ph.c_2 subtitleState, String title, List items, ph.c_2 selectedState,
-                      String hint, List options, ph.c_2 onSelect, ph.a_2 onBack, ph.a_2 onConfirm, int flags) {
+    public ProfileFormLambda(boolean enabled, kotlin.jvm.functions.Function1 titleState, Boolean flagState,
+                      kotlin.jvm.functions.Function1 subtitleState, String title, List items, kotlin.jvm.functions.Function1 selectedState,
+                      String hint, List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, int flags) {
         this.enabled = enabled;
         this.titleState = titleState;
         this.flagState = flagState;

@@ -10,7 +10,7 @@ import app.ui4.LocalizedTextKt;
  * Card with an icon in a tinted box, a percent value, a title and a progress badge. The icon, both
  * tinted backgrounds and the badge text all derive from accentColor.
  */
-public final class ProgressCardContent implements ph.f_2 {
+public final class ProgressCardContent implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ long $accentColor$inlined;
     public final /* synthetic */ String $title$inlined;
     public final /* synthetic */ g3.f_2 $icon$inlined;
@@ -30,7 +30,7 @@ public final class ProgressCardContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 cardScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();

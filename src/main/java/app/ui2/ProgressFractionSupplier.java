@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.remote.server.EnrollmentDto;
 import com.belrolor.valdaro.data.remote.server.GoalResponse;
 
 // Kind 0 navigates to the correction reasons screen; the other kinds return a progress fraction.
-public final class ProgressFractionSupplier implements ph.a_2 {
+public final class ProgressFractionSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -15,7 +15,7 @@ public final class ProgressFractionSupplier implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each kind casts source to its own type, so a wrong pairing throws ClassCastException
         // only when a() runs, not when the object is built.
         switch (kind) {

@@ -8,10 +8,10 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.TaskSyncViewModel;
 import app.workforce.Holiday;
-import ch.Unit;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback that serves two screens. `kind` is fixed by whichever constructor ran,

@@ -8,7 +8,7 @@ import app.viewmodel.RecordViewModel;
  * Click action for one record. Mode 0 launches RecordActionTask with 2; every other mode launches
  * it with 1.
  */
-public final class RecordAction implements ph.a_2 {
+public final class RecordAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final RecordViewModel viewModel;
     public final RecordItem item;
@@ -20,7 +20,7 @@ public final class RecordAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import app.viewmodel.AdminMenuViewModel;
  * Every kind, including values outside 0 to 2, calls refresh() on the same target, so the effect
  * never depends on kind.
  */
-public final class RefreshAction implements ph.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AdminMenuViewModel target;
 
@@ -16,7 +16,7 @@ public final class RefreshAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.refresh();

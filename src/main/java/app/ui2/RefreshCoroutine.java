@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import app.viewmodel.DepartmentViewModel;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.valdaro.actions.BuildersKt;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui3.RouteScreens;
 import app.viewmodel.AdminActionsSuspend;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block that starts a department refresh for `officeId`. `kind` 0 always

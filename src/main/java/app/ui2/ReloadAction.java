@@ -1,8 +1,8 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.viewmodel.TaskManagerViewModel;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ReloadAction implements Function0 {
     public final int $logCount;
@@ -13,7 +13,7 @@ public final class ReloadAction implements Function0 {
         this.this$0 = taskManagerViewModel;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches call loadTasks, so every $logCount value reloads the tasks the same way.
         switch (this.$logCount) {

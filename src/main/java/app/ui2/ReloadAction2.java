@@ -6,7 +6,7 @@ import app.viewmodel.LeaveRequestViewModel2;
  * All kinds, 0 to 3 and any other value, call loadInitialData() on the same view model, so the
  * result never depends on kind.
  */
-public final class ReloadAction2 implements ph.a_2 {
+public final class ReloadAction2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LeaveRequestViewModel2 target;
 
@@ -16,7 +16,7 @@ public final class ReloadAction2 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.loadInitialData();

@@ -17,7 +17,7 @@ import com.belrolor.valdaro.R;
 /**
  * Shared composable content lambdas (report list items and button contents); {@code index} selects the content.
  */
-public final class ReportCardLambda implements ph.f_2 {
+public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant is a shared instance fixed to one index, 0 through 29 in declaration order.
      * The c method switches on that index, so renumbering a constant changes what every user of it
@@ -74,7 +74,7 @@ public final class ReportCardLambda implements ph.f_2 {
      * intValue. Every branch returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
                 l1.c_2 item = (l1.c_2) scope;

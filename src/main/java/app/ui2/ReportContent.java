@@ -3,9 +3,9 @@ package app.ui2;
 import app.ui.ReportSectionContent;
 import app.viewmodel.DocumentViewModel;
 import java.util.List;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
-import ch.Unit;
+import kotlin.Unit;
 
 // Adds the report sections, in order, to the ReportScaffold list.
 public final class ReportContent implements Function1 {
@@ -35,7 +35,7 @@ public final class ReportContent implements Function1 {
         this.errors = errors;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The receiver must be an l1.g_2; any other argument fails this cast with a
         // ClassCastException.

@@ -65,7 +65,7 @@ import java.util.Map;
  * One two-argument callback that dispatchId routes to a different screen. What each captured slot
  * holds depends on the id and the constructor used.
  */
-public final class ReportLambda implements ph.e_2 {
+public final class ReportLambda implements kotlin.jvm.functions.Function2 {
     public final int dispatchId;
     /**
      * Whenever a case reads a ph.a_2, it reads it from captured0. The constructors that take a
@@ -89,7 +89,7 @@ public final class ReportLambda implements ph.e_2 {
      * Always dispatch 28. The response goes into captured2, not captured0, because case 28 reads
      * it from there.
      */
-    public ReportLambda(SalaryComponentDefResponse response, ph.a_2 function0, ph.a_2 function02, int changed) {
+    public ReportLambda(SalaryComponentDefResponse response, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int changed) {
         this.dispatchId = 28;
         this.captured2 = response;
         this.captured0 = function0;
@@ -100,7 +100,7 @@ public final class ReportLambda implements ph.e_2 {
      * Here first and second land in captured1 and captured2 in that order, with function0 in
      * captured0.
      */
-    public ReportLambda(Object first, Object second, ph.a_2 function0, int changed, int dispatchId) {
+    public ReportLambda(Object first, Object second, kotlin.jvm.functions.Function0 function0, int changed, int dispatchId) {
         this.dispatchId = dispatchId;
         this.captured1 = first;
         this.captured2 = second;
@@ -110,7 +110,7 @@ public final class ReportLambda implements ph.e_2 {
     /**
      * Same slot layout as the constructor above, with the function passed in the middle.
      */
-    public ReportLambda(Object first, ph.a_2 function0, Object second, int changed, int dispatchId) {
+    public ReportLambda(Object first, kotlin.jvm.functions.Function0 function0, Object second, int changed, int dispatchId) {
         this.dispatchId = dispatchId;
         this.captured1 = first;
         this.captured0 = function0;
@@ -134,15 +134,15 @@ public final class ReportLambda implements ph.e_2 {
         switch (dispatchId) {
             case 0:
                 ((Integer) obj2).intValue();
-                LiveBoardScreenKt.LiveBoardScreen((ph.a_2) captured0, (ph.a_2) captured1, (LiveBoardViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                LiveBoardScreenKt.LiveBoardScreen((kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function0) captured1, (LiveBoardViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                TicketComposables.ShowTicketScreen((ph.a_2) captured0, (ph.c_2) captured1, (SupportViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                TicketComposables.ShowTicketScreen((kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function1) captured1, (SupportViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                WorkforceAnalyticsUtils.WorkforceAnalyticsScreen((ph.a_2) captured0, (b8.h0_2) captured1, (UserListViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                WorkforceAnalyticsUtils.WorkforceAnalyticsScreen((kotlin.jvm.functions.Function0) captured0, (b8.h0_2) captured1, (UserListViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
@@ -150,7 +150,7 @@ public final class ReportLambda implements ph.e_2 {
                 break;
             case 4:
                 ((Integer) obj2).intValue();
-                DirectoryComposablesKt.DesignationScreen((ph.a_2) captured0, (OrganizationViewModel) captured1, (UserListViewModel2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                DirectoryComposablesKt.DesignationScreen((kotlin.jvm.functions.Function0) captured0, (OrganizationViewModel) captured1, (UserListViewModel2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 5:
                 ((Integer) obj2).intValue();
@@ -158,51 +158,51 @@ public final class ReportLambda implements ph.e_2 {
                 break;
             case 6:
                 ((Integer) obj2).intValue();
-                RouteScreens.UserScaffold((String) captured1, (ph.a_2) captured0, (TaskSummaryViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                RouteScreens.UserScaffold((String) captured1, (kotlin.jvm.functions.Function0) captured0, (TaskSummaryViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 7:
                 ((Integer) obj2).intValue();
-                HomeScreenKt.SetupChecklist((SetupStatusDto) captured1, (ph.a_2) captured0, (ph.c_2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                HomeScreenKt.SetupChecklist((SetupStatusDto) captured1, (kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 8:
                 ((Integer) obj2).intValue();
-                LoginHost.LoginScreen((ph.a_2) captured0, (ph.a_2) captured1, (LoginViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                LoginHost.LoginScreen((kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function0) captured1, (LoginViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 9:
                 ((Integer) obj2).intValue();
-                WireCodecUi.renderCandidatesScreen((ph.a_2) captured0, (String) captured1, (RecruitmentViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                WireCodecUi.renderCandidatesScreen((kotlin.jvm.functions.Function0) captured0, (String) captured1, (RecruitmentViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 10:
                 ((Integer) obj2).intValue();
-                LeaveScreensKt.LeaveApprovalScreen((ph.a_2) captured0, (LeaveRequestViewModel2) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                LeaveScreensKt.LeaveApprovalScreen((kotlin.jvm.functions.Function0) captured0, (LeaveRequestViewModel2) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 11:
                 ((Integer) obj2).intValue();
-                LeaveScreensKt.StatusFilterRow((ApprovalFilter) captured0, (Map) captured1, (ph.c_2) captured2, (h2.p_2) obj, h2.d_2.d0(385));
+                LeaveScreensKt.StatusFilterRow((ApprovalFilter) captured0, (Map) captured1, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(385));
                 break;
             case 12:
                 ((Integer) obj2).intValue();
-                ChecklistScreen.checklistScreen((LifecycleChecklistItemEntry) captured1, (ph.c_2) captured2, (ph.a_2) captured0, (h2.p_2) obj, h2.d_2.d0(1));
+                ChecklistScreen.checklistScreen((LifecycleChecklistItemEntry) captured1, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.functions.Function0) captured0, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 13:
                 ((Integer) obj2).intValue();
-                ChecklistScreen.checklistEntry((ph.a_2) captured0, (String) captured1, (ChecklistViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                ChecklistScreen.checklistEntry((kotlin.jvm.functions.Function0) captured0, (String) captured1, (ChecklistViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 14:
                 ((Integer) obj2).intValue();
-                PayslipScreenKt.PayslipScreen((ph.a_2) captured0, (PayrollViewModel) captured1, (AdminNavViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                PayslipScreenKt.PayslipScreen((kotlin.jvm.functions.Function0) captured0, (PayrollViewModel) captured1, (AdminNavViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 15:
                 ((Integer) obj2).intValue();
-                PerformanceComposablesKt.performanceScreen((ph.a_2) captured0, (PerformanceViewModel) captured1, (b8.h0_2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                PerformanceComposablesKt.performanceScreen((kotlin.jvm.functions.Function0) captured0, (PerformanceViewModel) captured1, (b8.h0_2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 16:
                 ((Integer) obj2).intValue();
-                RecognitionScreensKt.DateLabel((RecognitionPost) captured0, (SimpleDateFormat) captured1, (ph.c_2) captured2, (h2.p_2) obj, h2.d_2.d0(9));
+                RecognitionScreensKt.DateLabel((RecognitionPost) captured0, (SimpleDateFormat) captured1, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(9));
                 break;
             case 17:
                 ((Integer) obj2).intValue();
-                PresetComposables.PresetList((List) captured1, (ph.c_2) captured2, (ph.a_2) captured0, (h2.p_2) obj, h2.d_2.d0(1));
+                PresetComposables.PresetList((List) captured1, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.functions.Function0) captured0, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 18:
                 ((Integer) obj2).intValue();
@@ -210,11 +210,11 @@ public final class ReportLambda implements ph.e_2 {
                 break;
             case 19:
                 ((Integer) obj2).intValue();
-                EmployeeDirectoryKt.EmployeeRow((UserDto) captured1, (ch.l_2) captured2, (ph.a_2) captured0, (h2.p_2) obj, h2.d_2.d0(1));
+                EmployeeDirectoryKt.EmployeeRow((UserDto) captured1, (ch.l_2) captured2, (kotlin.jvm.functions.Function0) captured0, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 20:
                 ((Integer) obj2).intValue();
-                OfficeTimelineKt.ReplayScrubber((List) captured0, (Long) captured1, (ph.c_2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                OfficeTimelineKt.ReplayScrubber((List) captured0, (Long) captured1, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 21:
                 // Case 21 alone takes a byte payload and a GeoProof. The loading flag is cleared
@@ -232,7 +232,7 @@ public final class ReportLambda implements ph.e_2 {
                 break;
             case 22:
                 ((Integer) obj2).intValue();
-                GoalScreensKt.GoalScreen((ph.a_2) captured0, (EmployeeDetailsViewModel) captured1, (LeaveRequestViewModel2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                GoalScreensKt.GoalScreen((kotlin.jvm.functions.Function0) captured0, (EmployeeDetailsViewModel) captured1, (LeaveRequestViewModel2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 23:
                 ((Integer) obj2).intValue();
@@ -240,7 +240,7 @@ public final class ReportLambda implements ph.e_2 {
                 break;
             case 24:
                 ((Integer) obj2).intValue();
-                HolidayUiKt.StateFilter((ArrayList) captured1, (ph.a_2) captured0, (ph.c_2) captured2, (h2.p_2) obj, h2.d_2.d0(49));
+                HolidayUiKt.StateFilter((ArrayList) captured1, (kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(49));
                 break;
             case 25:
                 ((Integer) obj2).intValue();
@@ -256,12 +256,12 @@ public final class ReportLambda implements ph.e_2 {
                 break;
             case 28:
                 ((Integer) obj2).intValue();
-                PayrollScreens.ComponentCard((SalaryComponentDefResponse) captured2, (ph.a_2) captured0, (ph.a_2) captured1, (h2.p_2) obj, h2.d_2.d0(1));
+                PayrollScreens.ComponentCard((SalaryComponentDefResponse) captured2, (kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function0) captured1, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             // Any id outside 0 to 28 lands here, and obj2 still has to be an Integer.
             default:
                 ((Integer) obj2).intValue();
-                AttendanceScreens.StatsSection((DashboardState) captured0, (SummaryMetric) captured1, (ph.c_2) captured2, (h2.p_2) obj, h2.d_2.d0(385));
+                AttendanceScreens.StatsSection((DashboardState) captured0, (SummaryMetric) captured1, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(385));
                 break;
         }
         // Every branch returns this same value.

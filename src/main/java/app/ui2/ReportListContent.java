@@ -7,9 +7,9 @@ import app.ui.IndexedItemLookup;
 import app.ui.ReportSectionContent;
 import app.viewmodel.AssetAssignmentViewModel;
 import app.viewmodel.OrganizationViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import l1.LazyListScope;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ReportListContent implements Function1 {
         this.seventhObject = mutableState6;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -3,11 +3,11 @@ package app.ui2;
 import app.map.Coordinate;
 import app.ui.UiHelpers;
 import app.ui3.RouteScreens;
-import app.coroutine.Continuation;
-import hh.CoroutineSingletons;
-import ih.SuspendLambda;
-import ch.Unit;
-import ph.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with no suspension point: it either seeds the location state once or does

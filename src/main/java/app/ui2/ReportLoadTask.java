@@ -7,12 +7,12 @@ import app.viewmodel.ReportViewModel2;
  * Two-argument suspending task. Mode 0 launches a ReportTask in the view model's scope. Every
  * other mode calls load(id) directly.
  */
-public final class ReportLoadTask extends ih.j implements ph.e_2 {
+public final class ReportLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ReportViewModel2 viewModel;
     public final long id;
 
-    public ReportLoadTask(ReportViewModel2 viewModel, long id, gh.d_2 completion, int mode) {
+    public ReportLoadTask(ReportViewModel2 viewModel, long id, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class ReportLoadTask extends ih.j implements ph.e_2 {
     }
 
     @Override
-    public final gh.d_2 create(Object value, gh.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0:
                 {
@@ -41,21 +41,21 @@ public final class ReportLoadTask extends ih.j implements ph.e_2 {
     public final Object invoke(Object scopeArg, Object completionArg) {
         int currentMode = this.mode;
         ai.b0_2 scope = (ai.b0_2) scopeArg;
-        gh.d_2 completion = (gh.d_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (currentMode) {
             case 0:
                 {
                     // A fresh copy is always run. Neither mode suspends, so unit is returned at
                     // once.
                     ReportLoadTask task = (ReportLoadTask) create(scope, completion);
-                    ch.b0_2 unit = ch.b0_2.a;
+                    kotlin.Unit unit = ch.b0_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ReportLoadTask task = (ReportLoadTask) create(scope, completion);
-                    ch.b0_2 unit = ch.b0_2.a;
+                    kotlin.Unit unit = ch.b0_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -65,11 +65,11 @@ public final class ReportLoadTask extends ih.j implements ph.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int currentMode = this.mode;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (currentMode) {
             case 0:
                 {
-                    hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ld.u5_2.g(result);
                     ReportViewModel2 model = viewModel;
                     // Only the launch happens here. The ReportTask itself may still be running
@@ -79,7 +79,7 @@ public final class ReportLoadTask extends ih.j implements ph.e_2 {
                 }
             default:
                 {
-                    hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ld.u5_2.g(result);
                     // load runs inline on the caller's coroutine.
                     viewModel.load(id);

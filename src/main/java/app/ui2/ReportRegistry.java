@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.branenex.ui.BraneNexComposablesKt;
 import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ImageVector;
 import app.nav.RouteNavigation;
 import app.navigation.NavController;

@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.server.ScheduledReportResponse;
  * and loads it. Any other value starts ScheduledReportAction mode 0 for the report without
  * checking or changing the selection.
  */
-public final class ReportRunner implements ph.a_2 {
+public final class ReportRunner implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AdminViewModel viewModel;
     public final ScheduledReportResponse report;
@@ -20,7 +20,7 @@ public final class ReportRunner implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 long id = this.report.getId();

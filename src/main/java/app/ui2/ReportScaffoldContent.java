@@ -6,7 +6,7 @@ import java.util.List;
  * Adds the report blocks in a fixed order. The call order is the on-screen order, so moving a call
  * moves that block.
  */
-public final class ReportScaffoldContent implements ph.c_2 {
+public final class ReportScaffoldContent implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final List summaryItems;
     public final int totalCount;
@@ -42,7 +42,7 @@ public final class ReportScaffoldContent implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         l1.g_2 scope = (l1.g_2) p0;
         qh.m_2.g(scope, "$this$ReportScaffold");
         ReportSummaryItem summaryItem = new ReportSummaryItem(this.index, this.summaryItems, this.totalCount, this.pageCount);

@@ -5,7 +5,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReportScaffoldContent2 implements ph.c_2 {
+public final class ReportScaffoldContent2 implements kotlin.jvm.functions.Function1 {
     public final NumberFormat moneyFormatter;
     public final double grandTotal;
     public final ArrayList entries;
@@ -35,7 +35,7 @@ public final class ReportScaffoldContent2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.g_2 ReportScaffold = (l1.g_2) obj;
         qh.m_2.g(ReportScaffold, "$this$ReportScaffold");
         // Each wrapped section has its own int constant; a new section needs a distinct one.

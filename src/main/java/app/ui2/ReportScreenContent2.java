@@ -7,7 +7,7 @@ import java.util.List;
  * Scaffold content that takes a composer and an int of change bits. The top bar gets the palette
  * and tab values, and the body gets every other held value.
  */
-public final class ReportScreenContent2 implements ph.e_2 {
+public final class ReportScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int $height;
     public final List $items;
     public final List $nowMonth;

@@ -41,7 +41,7 @@ public abstract class ReportScreens {
      * Draws the report screen, plus the report form dialog while showForm is true. The discard
      * confirmation dialog is rendered on every pass, whether or not the form is open.
      */
-    public static final void ReportScreen(ph.a_2 onBackClick, AdminViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void ReportScreen(kotlin.jvm.functions.Function0 onBackClick, AdminViewModel viewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(674777403);
         AdminViewModel adminViewModel;
@@ -97,7 +97,7 @@ public abstract class ReportScreens {
                     obj = new ToggleStateAction(showForm, 23);
                     composer.g0(obj);
                 }
-                ph.a_2 onDismiss = (ph.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) obj;
                 composer.q(false);
                 composer.W(513763986);
                 boolean changedInstance = composer.i(adminViewModel);
@@ -108,7 +108,7 @@ public abstract class ReportScreens {
                     obj2 = new FormSubmitAction3(adminViewModel, showForm, 0);
                     composer.g0(obj2);
                 }
-                ph.f_2 onSubmit = (ph.f_2) obj2;
+                kotlin.jvm.functions.Function3 onSubmit = (kotlin.jvm.functions.Function3) obj2;
                 composer.q(false);
                 ReportForm(6, composer, onDismiss, onSubmit);
             }
@@ -130,7 +130,7 @@ public abstract class ReportScreens {
      * Form dialog for report type, schedule and e-mail. Each of the three states is created once
      * and keeps its value across passes.
      */
-    public static final void ReportForm(int changed, h2.p_2 composer, ph.a_2 onDismiss, ph.f_2 onSubmit) {
+    public static final void ReportForm(int changed, h2.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(-134910281);
         // Only onSubmit feeds the mask; onDismiss does not. With changed 6 from ReportScreen, the

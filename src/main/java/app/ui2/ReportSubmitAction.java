@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.entity.EntityRef;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.report.ReportKind;
 import app.reports.ReportDates;
 import app.reports.ReportDialogs;
 import app.runtime.MutableState;
 import app.sync.State;
 import app.text.StringNumbers;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.widgets.StateValues;
 import com.belrolor.valdaro.data.remote.server.ServerQuestionType;
 import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType;

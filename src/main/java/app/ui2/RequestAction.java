@@ -9,7 +9,7 @@ import app.workforce.TravelRequest;
  * Runs one travel request action chosen by kind. 0 and 1 are explicit, and every other value takes
  * the default branch.
  */
-public final class RequestAction implements ph.a_2 {
+public final class RequestAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TravelRequestsViewModel viewModel;
     public final TravelRequest request;
@@ -21,7 +21,7 @@ public final class RequestAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Calls withdrawRequest directly rather than launching a runner.

@@ -10,18 +10,18 @@ import com.belrolor.valdaro.R;
  * Builds dialog or request buttons. kind picks the layout and which DialogConfirmAction kind (0,
  * 1, 3 or 4) a click runs.
  */
-public final class RequestButtonContent implements ph.e_2 {
+public final class RequestButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final h2.y0_2 draft;
     public final h2.y0_2 flag;
     public final h2.y0_2 other;
-    public final ph.f_2 model;
+    public final kotlin.jvm.functions.Function3 model;
 
     /**
      * This constructor always yields kind 0.
      */
-    public RequestButtonContent(ph.f_2 function3, boolean z, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23) {
+    public RequestButtonContent(kotlin.jvm.functions.Function3 function3, boolean z, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23) {
         this.kind = 0;
         this.model = function3;
         this.enabled = z;
@@ -30,7 +30,7 @@ public final class RequestButtonContent implements ph.e_2 {
         this.other = mutableState23;
     }
 
-    public RequestButtonContent(boolean z, ph.f_2 function3, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, int i) {
+    public RequestButtonContent(boolean z, kotlin.jvm.functions.Function3 function3, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, int i) {
         this.kind = i;
         this.enabled = z;
         this.model = function3;
@@ -41,7 +41,7 @@ public final class RequestButtonContent implements ph.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;
@@ -57,7 +57,7 @@ public final class RequestButtonContent implements ph.e_2 {
                         nextSlot = new DialogConfirmAction(this.model, this.draft, this.flag, this.other, 0);
                         composer.g0(nextSlot);
                     }
-                    ph.a_2 function0 = (ph.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(function0, null, this.enabled, null, null, null, DialogButtonLabels.CONFIRM, composer, 805306368, 506);
                     return unit;
@@ -75,7 +75,7 @@ public final class RequestButtonContent implements ph.e_2 {
                         nextSlot2 = new DialogConfirmAction(this.model, this.draft, this.flag, this.other, 1);
                         composer2.g0(nextSlot2);
                     }
-                    ph.a_2 function02 = (ph.a_2) nextSlot2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) nextSlot2;
                     composer2.q(false);
                     TextActionButton.show(stringResource, this.enabled, function02, null, false, composer2, 0, 24);
                     return unit;
@@ -95,7 +95,7 @@ public final class RequestButtonContent implements ph.e_2 {
                         nextSlot3 = new DialogConfirmAction(this.model, this.draft, this.flag, this.other, 3);
                         composer3.g0(nextSlot3);
                     }
-                    ph.a_2 function03 = (ph.a_2) nextSlot3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) nextSlot3;
                     composer3.q(false);
                     AlertDialogs.AlertDialogButtons(function03, null, z, null, null, null, p2.b_2.c(1099246100, new ActionButtonContent(this.enabled, 8), composer3), composer3, 805306368, 506);
                     return unit;
@@ -119,7 +119,7 @@ public final class RequestButtonContent implements ph.e_2 {
                         nextSlot4 = new DialogConfirmAction(this.model, this.draft, mutableState27, mutableState28, 4);
                         composer4.g0(nextSlot4);
                     }
-                    ph.a_2 function04 = (ph.a_2) nextSlot4;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) nextSlot4;
                     composer4.q(false);
                     AlertDialogs.AlertDialogButtons(function04, null, z2, null, null, null, p2.b_2.c(344599187, new ActionButtonContent(this.enabled, 9), composer4), composer4, 805306368, 506);
                     return unit;

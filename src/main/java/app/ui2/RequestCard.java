@@ -14,9 +14,9 @@ import app.viewmodel.CorrectionDay;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
 import g3.ImageVector;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
-import ch.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.time.format.DateTimeFormatter;
@@ -77,7 +77,7 @@ public final class RequestCard implements Function3 {
     public final long tint;
     public final boolean approved;
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {

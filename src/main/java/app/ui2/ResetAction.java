@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.CoroutineActionRunner;
 import app.viewmodel.SupportViewModel;
 
-public final class ResetAction implements ph.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SupportViewModel viewModel;
 
@@ -15,8 +15,8 @@ public final class ResetAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         // Kinds 0 and 4 clear the attachment, kinds 2 and 3 start the same submit task, and kind 1
         // and every other value submit the reply.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.viewmodel.OrganizationViewModel;
  * Variant 0 and any variant other than 1 refresh the organization. Variant 1 only clears the
  * error.
  */
-public final class ResetActionCallback implements ph.a_2 {
+public final class ResetActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final OrganizationViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ResetActionCallback implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 viewModel.refreshOrganization();

@@ -4,7 +4,7 @@ package app.ui2;
  * Resets five filter states. Variant 0 sets the first state to TRUE and clears the rest to null.
  * Any other variant sets PENDING_FIRST, clears the dates, and sets the two text states to "".
  */
-public final class ResetFiltersAction implements ph.a_2 {
+public final class ResetFiltersAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final h2.y0_2 sortState;
     public final h2.y0_2 dateFromState;
@@ -22,7 +22,7 @@ public final class ResetFiltersAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.sortState.setValue(Boolean.TRUE);

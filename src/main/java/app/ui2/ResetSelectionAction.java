@@ -6,7 +6,7 @@ import app.workforce.AssetRequestItem;
 /**
  * Clears the search query, then stores value in state.
  */
-public final class ResetSelectionAction implements ph.a_2 {
+public final class ResetSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RequestListViewModel target;
     public final AssetRequestItem value;
@@ -20,7 +20,7 @@ public final class ResetSelectionAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same work, so kind has no effect.
         switch (kind) {
             case 0: {

@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 /**
  * kind is fixed by which constructor is used. Passing the h2.c1_2 argument first selects kind 1.
  */
-public final class ResetStateAction implements ph.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h2.y0_2 $breakEndState;
     public final h2.y0_2 $breakStartState;
@@ -26,7 +26,7 @@ public final class ResetStateAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 float timelineRowHeight = OfficeTimelineKt.TimelineRowHeight;

@@ -6,7 +6,7 @@ import java.util.List;
  * Writes value into textState and then resets flagState. Only the value stored in flagState
  * differs between variants.
  */
-public final class ResetStateLambda implements ph.a_2 {
+public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final String value;
     public final h2.y0_2 textState;
@@ -20,9 +20,9 @@ public final class ResetStateLambda implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState2 = this.flagState;
         h2.y0_2 mutableState22 = this.textState;
         String str = this.value;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Holds every argument for ReviewComposables.ReviewerListItem and passes them unchanged on each
  * call. The lists are stored as given, so later changes to them show up on the next call.
  */
-public final class ReviewListInvoker implements ph.e_2 {
+public final class ReviewListInvoker implements kotlin.jvm.functions.Function2 {
     public final OfficeAssignmentDraft assignmentDraft;
     public final boolean editable;
     public final boolean expanded;
@@ -18,17 +18,17 @@ public final class ReviewListInvoker implements ph.e_2 {
     public final ArrayList assignments;
     public final ArrayList reviewers;
     public final boolean submitting;
-    public final ph.c_2 onDraftChange;
-    public final ph.c_2 onToggle;
-    public final ph.c_2 onSelect;
-    public final ph.c_2 onRemove;
-    public final ph.c_2 onAdd;
-    public final ph.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onDraftChange;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onAdd;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
     /**
      * The trailing int i is not stored.
      */
-    public ReviewListInvoker(OfficeAssignmentDraft assignmentDraft, boolean editable, boolean expanded, ArrayList options, ArrayList selections, ArrayList assignments, ArrayList reviewers, boolean submitting, ph.c_2 onDraftChange, ph.c_2 onToggle, ph.c_2 onSelect, ph.c_2 onRemove, ph.c_2 onAdd, ph.a_2 onSubmit, int i) {
+    public ReviewListInvoker(OfficeAssignmentDraft assignmentDraft, boolean editable, boolean expanded, ArrayList options, ArrayList selections, ArrayList assignments, ArrayList reviewers, boolean submitting, kotlin.jvm.functions.Function1 onDraftChange, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function0 onSubmit, int i) {
         this.assignmentDraft = assignmentDraft;
         this.editable = editable;
         this.expanded = expanded;

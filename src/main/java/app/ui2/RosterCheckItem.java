@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.server.RosterCheckResponse;
  * Index 0 draws the no-shift heading and a bordered surface. Any other index draws the date-range
  * line.
  */
-public final class RosterCheckItem implements ph.f_2 {
+public final class RosterCheckItem implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final RosterCheckResponse response;
 
@@ -17,7 +17,7 @@ public final class RosterCheckItem implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int changed;
         String text;
         switch (index) {

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazy list item content; classId selects which kind of row is rendered for items.get(index).
-public final class RosterItemContentLambda extends Lambda implements ph.g_2 {
+public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Values 0 to 11 each select one row kind, and every other value falls through to the
      * SkillHolderDto row in the default branch.
@@ -54,7 +54,7 @@ public final class RosterItemContentLambda extends Lambda implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 l1.c_2 lazyItemScope = (l1.c_2) obj;

@@ -34,7 +34,7 @@ import java.util.Set;
  * index teams. The three tab titles come from the three view models' list sizes and are recomputed
  * on every pass that is not skipped.
  */
-public final class RosterScreen implements ph.g_2 {
+public final class RosterScreen implements kotlin.jvm.functions.Function4 {
     public final UserListViewModel2 $employees;
     public final OrganizationViewModel $departments;
     public final TeamListViewModel $teams;
@@ -45,18 +45,18 @@ public final class RosterScreen implements ph.g_2 {
     public final h2.y0_2 $dialogVisible;
     public final List $filters;
     public final Set $selectedIds;
-    public final ph.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final ReportViewModel2 $viewModel;
     public final List $staffList;
     public final List $teamList;
-    public final ph.c_2 $onTeamSelect;
-    public final ph.a_2 $onAddClick;
+    public final kotlin.jvm.functions.Function1 $onTeamSelect;
+    public final kotlin.jvm.functions.Function0 $onAddClick;
     public final h2.y0_2 $loading;
 
     public RosterScreen(UserListViewModel2 employees, OrganizationViewModel departments, TeamListViewModel teams,
             h2.c1_2 selectedTab, h2.y0_2 searchQuery, h2.y0_2 searchExpanded, b8.h0_2 selectedItem,
-            h2.y0_2 dialogVisible, List filters, Set selectedIds, ph.c_2 onSelect, ReportViewModel2 viewModel,
-            List staffList, List teamList, ph.c_2 onTeamSelect, ph.a_2 onAddClick, h2.y0_2 loading) {
+            h2.y0_2 dialogVisible, List filters, Set selectedIds, kotlin.jvm.functions.Function1 onSelect, ReportViewModel2 viewModel,
+            List staffList, List teamList, kotlin.jvm.functions.Function1 onTeamSelect, kotlin.jvm.functions.Function0 onAddClick, h2.y0_2 loading) {
         this.$employees = employees;
         this.$departments = departments;
         this.$teams = teams;
@@ -77,7 +77,7 @@ public final class RosterScreen implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object areaArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object areaArg, Object composerArg, Object changedArg) {
         k1.v_2 scope = (k1.v_2) scopeArg;
         t2.q_2 listArea = (t2.q_2) areaArg;
         h2.p_2 composer = (h2.p_2) composerArg;
@@ -116,7 +116,7 @@ public final class RosterScreen implements ph.g_2 {
                 onTabRemembered = new StateSetter(13, selectedTab);
                 composer.g0(onTabRemembered);
             }
-            ph.c_2 onTabSelected = (ph.c_2) onTabRemembered;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) onTabRemembered;
             composer.q(false);
             float horizontalPadding = 16;
             TabRow.tabs(titles, selectedIndex, onTabSelected,
@@ -132,7 +132,7 @@ public final class RosterScreen implements ph.g_2 {
                 onQueryRemembered = new FieldUpdateAction(searchQuery, 10);
                 composer.g0(onQueryRemembered);
             }
-            ph.c_2 onQueryChange = (ph.c_2) onQueryRemembered;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) onQueryRemembered;
             composer.q(false);
             int hintTab = selectedTab.e();
             String hint;
@@ -161,7 +161,7 @@ public final class RosterScreen implements ph.g_2 {
                 onSearchRemembered = new FlagSetterAction2(this.$searchExpanded, 13);
                 composer.g0(onSearchRemembered);
             }
-            ph.a_2 onSearchAction = (ph.a_2) onSearchRemembered;
+            kotlin.jvm.functions.Function0 onSearchAction = (kotlin.jvm.functions.Function0) onSearchRemembered;
             composer.q(false);
             SearchField.searchField(query, onQueryChange, hint, onSearchAction,
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0, composer, 27696, 32);
@@ -219,7 +219,7 @@ public final class RosterScreen implements ph.g_2 {
                     onChipRemembered = new AdminNavigationAction(selectedItem, 18);
                     composer.g0(onChipRemembered);
                 }
-                ph.a_2 onChipClick = (ph.a_2) onChipRemembered;
+                kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) onChipRemembered;
                 composer.q(false);
                 t2.q_2 clickableChip = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(chipModifier, false, null, indication, onChipClick, 3),
@@ -280,7 +280,7 @@ public final class RosterScreen implements ph.g_2 {
                 onFirstRemembered = new FlagSetterAction2(dialogVisible, 14);
                 composer.g0(onFirstRemembered);
             }
-            ph.a_2 onFirstOption = (ph.a_2) onFirstRemembered;
+            kotlin.jvm.functions.Function0 onFirstOption = (kotlin.jvm.functions.Function0) onFirstRemembered;
             // Closes the first option's group and opens the second one's. It returns that group's
             // slot.
             Object onSecondRemembered = StringBuilderHelper.restartGroup(1605656722, composer, false);
@@ -288,7 +288,7 @@ public final class RosterScreen implements ph.g_2 {
                 onSecondRemembered = new FlagSetterAction2(dialogVisible, 15);
                 composer.g0(onSecondRemembered);
             }
-            ph.a_2 onSecondOption = (ph.a_2) onSecondRemembered;
+            kotlin.jvm.functions.Function0 onSecondOption = (kotlin.jvm.functions.Function0) onSecondRemembered;
             composer.q(false);
             ModeToggle.toggle(visible, onFirstOption, onSecondOption, null, composer, 432);
             // Closes the row node that holds the chip and the toggle.
@@ -328,7 +328,7 @@ public final class RosterScreen implements ph.g_2 {
                         onTeamActionRemembered = new FlagSetterAction2(this.$loading, 16);
                         composer.g0(onTeamActionRemembered);
                     }
-                    ph.a_2 onTeamAction = (ph.a_2) onTeamActionRemembered;
+                    kotlin.jvm.functions.Function0 onTeamAction = (kotlin.jvm.functions.Function0) onTeamActionRemembered;
                     composer.q(false);
                     EmployeeDirectoryKt.teamList(teams, this.$teamList, flag, this.$onTeamSelect, onTeamAction,
                             this.$onAddClick, composer, 24584);
@@ -343,7 +343,7 @@ public final class RosterScreen implements ph.g_2 {
                         onDepartmentRemembered = new NavigateWithArgAction(selectedItem, 7);
                         composer.g0(onDepartmentRemembered);
                     }
-                    ph.c_2 onDepartmentClick = (ph.c_2) onDepartmentRemembered;
+                    kotlin.jvm.functions.Function1 onDepartmentClick = (kotlin.jvm.functions.Function1) onDepartmentRemembered;
                     // Ends the department click group, opens the add-department group and reports
                     // whether selectedItem changed.
                     boolean navChangedAgain = ComposeOutlines.endAndCheckInstance(composer, false, 1605694392, selectedItem);
@@ -352,7 +352,7 @@ public final class RosterScreen implements ph.g_2 {
                         onAddDepartmentRemembered = new AdminNavigationAction(selectedItem, 20);
                         composer.g0(onAddDepartmentRemembered);
                     }
-                    ph.a_2 onAddDepartment = (ph.a_2) onAddDepartmentRemembered;
+                    kotlin.jvm.functions.Function0 onAddDepartment = (kotlin.jvm.functions.Function0) onAddDepartmentRemembered;
                     composer.q(false);
                     EmployeeDirectoryKt.departmentList(departments, employees, this.$staffList, flag, onDepartmentClick,
                             onAddDepartment, composer, 72);
@@ -368,7 +368,7 @@ public final class RosterScreen implements ph.g_2 {
                     onAddEmployeeRemembered = new AdminNavigationAction(selectedItem, 19);
                     composer.g0(onAddEmployeeRemembered);
                 }
-                ph.a_2 onAddEmployee = (ph.a_2) onAddEmployeeRemembered;
+                kotlin.jvm.functions.Function0 onAddEmployee = (kotlin.jvm.functions.Function0) onAddEmployeeRemembered;
                 composer.q(false);
                 EmployeeDirectoryKt.employeeList(employees, this.$filters, this.$selectedIds, flag, this.$onSelect,
                         onAddEmployee, this.$viewModel, composer, 8);

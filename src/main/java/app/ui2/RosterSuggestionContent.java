@@ -11,7 +11,7 @@ import com.belrolor.valdaro.data.remote.server.RosterSuggestionResponse;
  * The two constructors differ only in argument order. Passing the response first gives kind 0, and
  * passing the state first gives kind 1, so swapping the arguments changes what is drawn.
  */
-public final class RosterSuggestionContent implements ph.f_2 {
+public final class RosterSuggestionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final RosterSuggestionResponse suggestionResponse;
     public final RosterCheckState state;
@@ -23,8 +23,8 @@ public final class RosterSuggestionContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        kotlin.Unit unit = ch.b0_2.a;
         RosterSuggestionResponse rosterSuggestionResponse = this.suggestionResponse;
         RosterCheckState rosterCheckState = this.state;
         switch (this.kind) {
@@ -68,7 +68,7 @@ public final class RosterSuggestionContent implements ph.f_2 {
                     composer2.q(false);
                     // The button content is a nested kind-0 instance, built with the response
                     // first.
-                    ButtonLayouts.actionButton((ph.a_2) rememberedValue, fillMaxWidth, z, null, colors, null, null, p2.b_2.c(-1477146030, new RosterSuggestionContent(rosterSuggestionResponse, rosterCheckState), composer2), composer2, 805306416, 488);
+                    ButtonLayouts.actionButton((kotlin.jvm.functions.Function0) rememberedValue, fillMaxWidth, z, null, colors, null, null, p2.b_2.c(-1477146030, new RosterSuggestionContent(rosterSuggestionResponse, rosterCheckState), composer2), composer2, 805306416, 488);
                 }
                 return unit;
         }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.valdaro.actions.f0_2;
 import androidx.lifecycle.y0_2;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.RosterSuggestion;
 import com.belrolor.valdaro.data.remote.server.RosterSuggestionResponse;
 import app.sync.f1_2;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class RosterSuggestionTask implements Function0 {
         this.this$0 = rosterCheckState;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$logCount) {
             case 0:

@@ -14,7 +14,7 @@ import app.workforce.JobPosting;
 import app.workforce.LifecycleChecklistOverview;
 import app.workforce.PolicyDocument;
 
-public final class RouteNavigator implements ph.c_2 {
+public final class RouteNavigator implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final b8.h0_2 navigator;
 
@@ -23,7 +23,7 @@ public final class RouteNavigator implements ph.c_2 {
         this.navigator = navigator;
     }
 
-    @Override public final Object b(Object obj) {
+    @Override public final Object invoke(Object obj) {
 
         // Case 7 calls URLEncoder.encode(String, String), which declares the checked
         // UnsupportedEncodingException. Catching every Throwable and handing it to sneakyThrow

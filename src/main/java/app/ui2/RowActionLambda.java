@@ -7,7 +7,7 @@ import app.viewmodel.DataListViewModel;
  * Dispatches on variant: 0 renders ReportHelpers.showTopReportsList, any other value renders
  * showReportsList, both with the same host and scope.
  */
-public final class RowActionLambda implements ph.e_2 {
+public final class RowActionLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ b8.h0_2 host;
     public final /* synthetic */ DataListViewModel scope;

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Row content for the site grid, policy options, labour rows and holidays; variant selects which one.
-public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
+public final class RowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Which fields hold what depends on variant; each constructor documents its own mapping, and g
      * casts the fields back according to variant.
@@ -90,7 +90,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 m1.j siteScope = (m1.j) scopeArg;
@@ -149,7 +149,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
                         siteAction = new SiteSelectAction(siteDto, (h2.y0_2) siteState, 1);
                         siteComposer.g0(siteAction);
                     }
-                    ph.a_2 onSiteClick = (ph.a_2) siteAction;
+                    kotlin.jvm.functions.Function0 onSiteClick = (kotlin.jvm.functions.Function0) siteAction;
                     siteComposer.q(false);
                     SiteScreensKt.drawSiteAvatarItem(siteDto, siteCount, memberCount, onSiteClick, siteComposer, SiteDto.$stable);
                     siteComposer.q(false);
@@ -198,7 +198,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
                         rememberedClick = new SetStateAction(selected, optionKey, (h2.y0_2) optionState, 1);
                         optionComposer.g0(rememberedClick);
                     }
-                    ph.a_2 onOptionClick = (ph.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     optionComposer.q(false);
                     d2.i6_2.b(onOptionClick, fillMaxWidth, false, rounded, buttonColors, buttonPadding, border, p2.b_2.c(-531835442, new ButtonContentLambda(optionLabel, selected, optionKey, (PolicyApplicabilityViewModel) this.model, this.flag, (b8.h0_2) this.extra), optionComposer), optionComposer, 100663344, 132);
                     optionComposer.q(false);
@@ -236,7 +236,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
                         rememberedAction = new LabourRowAction(labourViewModel, labourDayRowDto, 0);
                         rowComposer.g0(rememberedAction);
                     }
-                    ph.a_2 onAction = (ph.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     rowComposer.q(false);
                     rowComposer.W(-1531849774);
                     boolean secondaryActionChanged = rowComposer.i(labourViewModel) | rowComposer.g(labourDayRowDto);
@@ -245,7 +245,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
                         rememberedSecondaryAction = new LabourRowAction(labourViewModel, labourDayRowDto, 1);
                         rowComposer.g0(rememberedSecondaryAction);
                     }
-                    ph.a_2 onSecondaryAction = (ph.a_2) rememberedSecondaryAction;
+                    kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) rememberedSecondaryAction;
                     rowComposer.q(false);
                     rowComposer.W(-1531847532);
                     boolean callbackChanged = rowComposer.i(labourViewModel) | rowComposer.g(labourDayRowDto);
@@ -254,7 +254,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
                         rememberedCallback = new ScreenRenderer(labourViewModel, 14, labourDayRowDto);
                         rowComposer.g0(rememberedCallback);
                     }
-                    ph.f_2 onCallback = (ph.f_2) rememberedCallback;
+                    kotlin.jvm.functions.Function3 onCallback = (kotlin.jvm.functions.Function3) rememberedCallback;
                     rowComposer.q(false);
                     rowComposer.W(-1531844307);
                     // The two setters are keyed on the row alone. this.state and this.extra are
@@ -266,7 +266,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
                         rememberedStateSetter = new LabourWorkerSetter(labourDayRowDto, (h2.y0_2) this.state, 0);
                         rowComposer.g0(rememberedStateSetter);
                     }
-                    ph.a_2 onStateSetter = (ph.a_2) rememberedStateSetter;
+                    kotlin.jvm.functions.Function0 onStateSetter = (kotlin.jvm.functions.Function0) rememberedStateSetter;
                     rowComposer.q(false);
                     rowComposer.W(-1531843122);
                     boolean extraSetterChanged = rowComposer.g(labourDayRowDto);
@@ -279,7 +279,7 @@ public final class RowContentLambda extends qh.n_2 implements ph.g_2 {
                     // Each remembered value is captured before drawing, and each W/q(false) pair
                     // around it must stay matched. This branch opens six W and closes six
                     // q(false).
-                    LabourScreensKt.WorkerDayRow(labourDayRowDto, this.flag, contains, startTime, endTime, onAction, onSecondaryAction, onCallback, onStateSetter, (ph.a_2) rememberedExtraSetter, rowComposer, 0);
+                    LabourScreensKt.WorkerDayRow(labourDayRowDto, this.flag, contains, startTime, endTime, onAction, onSecondaryAction, onCallback, onStateSetter, (kotlin.jvm.functions.Function0) rememberedExtraSetter, rowComposer, 0);
                     rowComposer.q(false);
                 }
                 return ch.b0_2.a;

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * One class serves two contents, selected by mode. Mode 0 draws the dialog buttons bound to the
  * payroll view model, and any other value draws the hold prompt text.
  */
-public final class SalaryHoldContent implements ph.e_2 {
+public final class SalaryHoldContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final PayrollViewModel salary;
 
@@ -41,7 +41,7 @@ public final class SalaryHoldContent implements ph.e_2 {
                         rememberedAction = new ViewModelActionLambda(payrollViewModel, 1);
                         composer.g0(rememberedAction);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ScreenComposables.buttonContent, composer, 805306368, 510);
                 }

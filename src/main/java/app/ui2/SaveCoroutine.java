@@ -6,12 +6,12 @@ import app.viewmodel.SupportViewModel;
 /**
  * Both kinds do the same work: select the ticket named by fileName.
  */
-public final class SaveCoroutine extends ih.j implements ph.e_2 {
+public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SupportViewModel repository;
     public final String fileName;
     public final int kind;
 
-    public SaveCoroutine(SupportViewModel repository, String fileName, gh.d_2 completion, int kind) {
+    public SaveCoroutine(SupportViewModel repository, String fileName, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -23,7 +23,7 @@ public final class SaveCoroutine extends ih.j implements ph.e_2 {
      * not used.
      */
     @Override
-    public final gh.d_2 create(Object obj, gh.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: 
                 return new SaveCoroutine(repository, fileName, completion, 0);
@@ -36,15 +36,15 @@ public final class SaveCoroutine extends ih.j implements ph.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 1: 
-                ch.b0_2 unit = ch.b0_2.a;
-                Object suspended = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.Unit unit = ch.b0_2.a;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here, before selectTicket runs.
                 RouteScreens.throwIfFailure(result);
                 repository.selectTicket(fileName);
                 return unit;
             default:
-                ch.b0_2 unit2 = ch.b0_2.a;
-                Object suspended2 = hh.a_2.COROUTINE_SUSPENDED;
+                kotlin.Unit unit2 = ch.b0_2.a;
+                Object suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
                 repository.selectTicket(fileName);
                 return unit2;
@@ -57,9 +57,9 @@ public final class SaveCoroutine extends ih.j implements ph.e_2 {
             case 1: 
                 // Each call builds a fresh instance and starts it with the unit value as its
                 // result.
-                return ((SaveCoroutine)create((ai.b0_2)p1, (gh.d_2)p2)).invokeSuspend(ch.b0_2.a);
+                return ((SaveCoroutine)create((ai.b0_2)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ch.b0_2.a);
             default:
-                return ((SaveCoroutine)create((ai.b0_2)p1, (gh.d_2)p2)).invokeSuspend(ch.b0_2.a);
+                return ((SaveCoroutine)create((ai.b0_2)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ch.b0_2.a);
         }
     }
 }

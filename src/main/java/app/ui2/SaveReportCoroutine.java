@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.valdaro.actions.CoroutineScope;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutinelambda.SuspendLambda;
-import app.coroutinestate.CoroutineSingletons;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.ui3.RouteScreens;
 import app.viewmodel.TaskDetailViewModel2;
 

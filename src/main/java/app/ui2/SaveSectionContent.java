@@ -6,9 +6,9 @@ import app.ui.ActionButtonContent;
 import app.ui.AlertDialogs;
 import app.ui.FormContent;
 import app.ui4.ComposeUiUtils;
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two bodies chosen by kind. Each constructor fixes kind, and the type stored in
@@ -27,7 +27,7 @@ public final class SaveSectionContent implements Function2 {
         this.target = target;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:

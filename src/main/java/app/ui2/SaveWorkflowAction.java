@@ -12,13 +12,13 @@ import app.coroutines.ViewModelCoroutineLambda;
 import app.viewmodel.EmployeeListViewModel;
 
 /** Builds a save request from the workflow editor state and launches it in the view model's scope. */
-public final class SaveWorkflowAction implements ph.a_2 {
+public final class SaveWorkflowAction implements kotlin.jvm.functions.Function0 {
     public final EmployeeListViewModel viewModel;
     public final WorkflowResponse workflow;
     public final boolean hasFirstThreshold;
     public final boolean hasSecondThreshold;
     public final r2.q_2 steps;
-    public final ph.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final h2.y0_2 selectionState;
     public final h2.y0_2 nameState;
     public final h2.y0_2 enabledState;
@@ -26,7 +26,7 @@ public final class SaveWorkflowAction implements ph.a_2 {
     public final h2.y0_2 secondThresholdState;
 
     public SaveWorkflowAction(EmployeeListViewModel viewModel, WorkflowResponse workflow, boolean hasFirstThreshold,
-            boolean hasSecondThreshold, r2.q_2 steps, ph.a_2 onDone, h2.y0_2 selectionState, h2.y0_2 nameState,
+            boolean hasSecondThreshold, r2.q_2 steps, kotlin.jvm.functions.Function0 onDone, h2.y0_2 selectionState, h2.y0_2 nameState,
             h2.y0_2 enabledState, h2.y0_2 firstThresholdState, h2.y0_2 secondThresholdState) {
         this.viewModel = viewModel;
         this.workflow = workflow;
@@ -46,7 +46,7 @@ public final class SaveWorkflowAction implements ph.a_2 {
      * not change a save already launched.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WorkflowResponse current = workflow;
         // A null workflow leaves id null in the request. Otherwise the id of the workflow being
         // edited is sent.
@@ -76,7 +76,7 @@ public final class SaveWorkflowAction implements ph.a_2 {
         SaveWorkflowRequest request = new SaveWorkflowRequest(id, selection, name, enabled, firstThreshold,
                 secondThreshold, stepDtos);
         EmployeeListViewModel model = viewModel;
-        ph.a_2 callback = onDone;
+        kotlin.jvm.functions.Function0 callback = onDone;
         // onDone is handed to the coroutine lambda rather than called here, so it never runs
         // within this method itself.
         ai.f0_2.t(androidx.lifecycle.y0_2.j(model), null, null,

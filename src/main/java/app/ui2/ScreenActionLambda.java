@@ -2,7 +2,7 @@ package app.ui2;
 
 import viewmodel.ScreenViewModel;
 
-public final class ScreenActionLambda implements ph.a_2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ScreenViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ScreenActionLambda implements ph.a_2 {
      * always ch.b0_2.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 viewModel.onAction();

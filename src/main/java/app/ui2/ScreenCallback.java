@@ -7,7 +7,7 @@ import java.util.List;
  * tied to the slot it was created for. p0 is a String for most indexes, a list scope for 6 and 14,
  * and a Throwable for 15 and above.
  */
-public final class ScreenCallback implements ph.c_2 {
+public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final app.viewmodel.SupportViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ScreenCallback implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         String it;
         switch (index) {
             case 0:

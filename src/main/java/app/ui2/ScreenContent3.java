@@ -17,7 +17,7 @@ import com.belrolor.valdaro.R;
  * Each instance renders one fixed piece of content, chosen by index. The thirty shared constants
  * below cover indices 0 through 29 and are the only instances created in this file.
  */
-public final class ScreenContent3 implements ph.e_2 {
+public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
    public static final ScreenContent3 BankNameOptional;
    public static final ScreenContent3 NameLabel;
    public static final ScreenContent3 AmountLabel;

@@ -13,7 +13,7 @@ import app.viewmodel.CorrectionViewModel;
  * Kind 0 lays out the status message and the two buttons. Any other kind builds a container whose
  * content is a new ScreenContent6 of kind 0 that shares the same viewModel and onClick.
  */
-public final class ScreenContent6 implements ph.e_2 {
+public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CorrectionViewModel viewModel;
     public final r2.q_2 onClick;
@@ -26,7 +26,7 @@ public final class ScreenContent6 implements ph.e_2 {
 
     @Override public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         r2.q_2 onClick = this.onClick;
         CorrectionViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -85,7 +85,7 @@ public final class ScreenContent6 implements ph.e_2 {
                         submitAction = new DeferredAction(viewModel, 0, onClick);
                         composer.g0(submitAction);
                     }
-                    ph.a_2 onSubmit = (ph.a_2) submitAction;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                     composer.q(false);
                     ButtonLayouts.actionButton(onSubmit, submitModifier, enabled, null, buttonColors, null, null, p2.b_2.c(-876702356, new ActionButtonContent(enabled, 1), composer), composer, 805306416, 488);
                     t2.q_2 applyModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
@@ -96,7 +96,7 @@ public final class ScreenContent6 implements ph.e_2 {
                         applyAction = new ApplyFilterAction(viewModel, 0);
                         composer.g0(applyAction);
                     }
-                    ph.a_2 onApply = (ph.a_2) applyAction;
+                    kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applyAction;
                     composer.q(false);
                     AlertDialogs.AlertDialogButtons(onApply, applyModifier, enabled, null, null, null, CacheScreenComposables.topBarLambda, composer, 805306416, 504);
                     composer.q(true);

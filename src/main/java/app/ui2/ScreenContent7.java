@@ -8,24 +8,24 @@ import java.util.List;
  * composer. invoke passes the fields back in the order of ContentSheet's parameters, so a change
  * to that signature must be mirrored in the call here.
  */
-public final class ScreenContent7 implements ph.e_2 {
+public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final ph.c_2 headerSlot;
+    public final kotlin.jvm.functions.Function1 headerSlot;
     public final AttendanceStatus3 state;
-    public final ph.c_2 footerSlot;
+    public final kotlin.jvm.functions.Function1 footerSlot;
     public final String title;
     public final List items;
-    public final ph.c_2 leadingSlot;
+    public final kotlin.jvm.functions.Function1 leadingSlot;
     public final String subtitle;
     public final List rows;
-    public final ph.c_2 actions;
+    public final kotlin.jvm.functions.Function1 actions;
     public final String label;
     public final List options;
-    public final ph.c_2 trailingSlot;
-    public final ph.a_2 onConfirm;
-    public final ph.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 trailingSlot;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScreenContent7(boolean enabled, ph.c_2 headerSlot, AttendanceStatus3 state, ph.c_2 footerSlot, String title, List items, ph.c_2 leadingSlot, String subtitle, List rows, ph.c_2 actions, String label, List options, ph.c_2 trailingSlot, ph.a_2 onConfirm, ph.a_2 onDismiss, int flags) {
+    public ScreenContent7(boolean enabled, kotlin.jvm.functions.Function1 headerSlot, AttendanceStatus3 state, kotlin.jvm.functions.Function1 footerSlot, String title, List items, kotlin.jvm.functions.Function1 leadingSlot, String subtitle, List rows, kotlin.jvm.functions.Function1 actions, String label, List options, kotlin.jvm.functions.Function1 trailingSlot, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.enabled = enabled;
         this.headerSlot = headerSlot;
         this.state = state;

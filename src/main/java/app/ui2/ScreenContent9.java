@@ -27,14 +27,14 @@ import com.belrolor.valdaro.R;
 import app.screens.t3_2;
 import g3.f_2;
 import app.sync.p_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 import t2.n_2;
 import t2.q_2;
 
 /**
  * Composable content lambdas; the variant selects which text or icon is drawn.
  */
-public final class ScreenContent9 implements e_2 {
+public final class ScreenContent9 implements Function2 {
 
     /**
      * The variant picks the switch branch in invoke and never changes after construction. The

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.StringConcat;
 import app.navigation.NavController;
 import app.sync.Composer;

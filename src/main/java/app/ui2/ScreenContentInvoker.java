@@ -4,15 +4,15 @@ import app.ui3.AppScreens2;
 import app.ui3.TicketComposables;
 import app.viewmodel.SupportViewModel;
 
-public final class ScreenContentInvoker implements ph.e_2 {
+public final class ScreenContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ph.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final SupportViewModel host;
 
     /**
      * This constructor ignores i and always sets kind 0.
      */
-    public ScreenContentInvoker(ph.a_2 content, SupportViewModel supportViewModel, int i) {
+    public ScreenContentInvoker(kotlin.jvm.functions.Function0 content, SupportViewModel supportViewModel, int i) {
         this.kind = 0;
         this.content = content;
         this.host = supportViewModel;
@@ -21,7 +21,7 @@ public final class ScreenContentInvoker implements ph.e_2 {
     /**
      * Kind comes from i2. The value of i is never read.
      */
-    public ScreenContentInvoker(SupportViewModel supportViewModel, ph.a_2 content, int i, int i2) {
+    public ScreenContentInvoker(SupportViewModel supportViewModel, kotlin.jvm.functions.Function0 content, int i, int i2) {
         this.kind = i2;
         this.host = supportViewModel;
         this.content = content;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.assets.ui.AssetRegisterScreens;
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.AuthScreens;

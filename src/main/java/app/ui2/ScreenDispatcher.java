@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.ComposerImpl;
 import app.activity.ActivityScreens;
 import app.ui3.InviteScreensKt;
@@ -12,7 +12,7 @@ import app.ui4.ComposeHelpers2;
 import app.ui4.LeaveScreens;
 import app.ui4.ScreenComposables;
 import app.ui4.ViewModelLaunchHelper;
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a label/value pair with one of eleven composables chosen by kind. Any kind outside 0–9
@@ -96,6 +96,6 @@ public final class ScreenDispatcher implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

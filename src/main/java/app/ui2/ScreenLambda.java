@@ -63,7 +63,7 @@ import java.util.List;
 /**
  * Composable lambda shared by several screens; {@code kind} selects which content is drawn.
  */
-public final class ScreenLambda implements ph.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Field names do not say what a kind stores; the constructor used and the matching branch of
      * invoke fix each field's type, and a read with the wrong cast throws ClassCastException.
@@ -85,7 +85,7 @@ public final class ScreenLambda implements ph.e_2 {
      * onAction. Java picks this overload whenever the static argument types fit it, so the same
      * nine values can land in different fields depending on how the caller declared them.
      */
-    public ScreenLambda(androidx.lifecycle.e1_2 owner, Object primary, ph.a_2 onAction, h2.y0_2 stateA,
+    public ScreenLambda(androidx.lifecycle.e1_2 owner, Object primary, kotlin.jvm.functions.Function0 onAction, h2.y0_2 stateA,
                        h2.y0_2 stateB, Object secondary, h2.y0_2 stateC, h2.y0_2 stateD,
                        int kind) {
         this.kind = kind;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements ph.e_2 {
      * Kind 10 only. The view model goes to secondary, the stateC parameter to extra and the r2.q_2
      * set to stateC.
      */
-    public ScreenLambda(WebhookDto webhook, h2.y0_2 stateA, h2.y0_2 stateB, h2.y0_2 stateC, h2.y0_2 stateD, CandidateViewModel viewModel, ph.a_2 onAction, r2.q_2 stateC2) {
+    public ScreenLambda(WebhookDto webhook, h2.y0_2 stateA, h2.y0_2 stateB, h2.y0_2 stateC, h2.y0_2 stateD, CandidateViewModel viewModel, kotlin.jvm.functions.Function0 onAction, r2.q_2 stateC2) {
         this.kind = 10;
         this.onAction = onAction;
         this.primary = webhook;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements ph.e_2 {
     /**
      * Kind 3 only. stateC may be null; case 3 then passes no filter action to the header.
      */
-    public ScreenLambda(String primary, String secondary, ph.a_2 onAction, b8.h0_2 navController, a8.n_2 stateC, FilterState filterState, h2.y0_2 stateA, h2.y0_2 stateB) {
+    public ScreenLambda(String primary, String secondary, kotlin.jvm.functions.Function0 onAction, b8.h0_2 navController, a8.n_2 stateC, FilterState filterState, h2.y0_2 stateA, h2.y0_2 stateB) {
         this.kind = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements ph.e_2 {
     /**
      * Kind 1 only. The dialog state goes to stateD and the last state to stateC.
      */
-    public ScreenLambda(String primary, ph.a_2 onAction, h2.y0_2 stateA, h2.y0_2 stateB, RecruitmentViewModel viewModel, ArrayList list, ConfirmDialogState dialogState, h2.y0_2 stateC) {
+    public ScreenLambda(String primary, kotlin.jvm.functions.Function0 onAction, h2.y0_2 stateA, h2.y0_2 stateB, RecruitmentViewModel viewModel, ArrayList list, ConfirmDialogState dialogState, h2.y0_2 stateC) {
         this.kind = 1;
         this.primary = primary;
         this.onAction = onAction;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements ph.e_2 {
      * Kind 8 only, read by renderChatMembers. onChange is stored in stateB and the send callback
      * in stateD, both typed ph.c_2.
      */
-    public ScreenLambda(o1.e_2 pagerState, List list, ph.a_2 onAction, ph.c_2 onChange, Context context, fi.e_2 scope, h2.y0_2 stateA, ph.c_2 stateD) {
+    public ScreenLambda(o1.e_2 pagerState, List list, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange, Context context, fi.e_2 scope, h2.y0_2 stateA, kotlin.jvm.functions.Function1 stateD) {
         this.kind = 8;
         this.primary = pagerState;
         this.extra = list;
@@ -200,7 +200,7 @@ public final class ScreenLambda implements ph.e_2 {
      * Kind 0 only. The fields cross over: the h2.c1_2 named stateB goes to secondary, the view
      * model to stateC, and the last h2.y0_2, named stateC, to stateB.
      */
-    public ScreenLambda(ph.a_2 onAction, d2.b8_2 host, h2.y0_2 stateA, h2.c1_2 stateB, List list, FilterViewModel viewModel, ConfirmDialogState dialogState, h2.y0_2 stateC) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onAction, d2.b8_2 host, h2.y0_2 stateA, h2.c1_2 stateB, List list, FilterViewModel viewModel, ConfirmDialogState dialogState, h2.y0_2 stateC) {
         this.kind = 0;
         this.onAction = onAction;
         this.primary = host;
@@ -307,7 +307,7 @@ public final class ScreenLambda implements ph.e_2 {
                 rememberedName = new FieldUpdater(nameState, 8);
                 composer.g0(rememberedName);
             }
-            ph.c_2 nameChange = (ph.c_2) rememberedName;
+            kotlin.jvm.functions.Function1 nameChange = (kotlin.jvm.functions.Function1) rememberedName;
             composer.q(false);
             ld.p7_2.d(value, nameChange, nameFill, false, false, null, ThemeTokens.nameTitle, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, nameLabel, composer, 1573296, 12582912, 0,
@@ -353,7 +353,7 @@ public final class ScreenLambda implements ph.e_2 {
             } else {
                 stateBForEarning = typeState;
             }
-            ph.a_2 earningAction = (ph.a_2) rememberedEarning;
+            kotlin.jvm.functions.Function0 earningAction = (kotlin.jvm.functions.Function0) rememberedEarning;
             composer.q(false);
             d2.l1_2.c(isEarning, earningAction, ThemeTokens.earningTitle, null, false, null, null, null, null, null,
                     composer, 432, 4088);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements ph.e_2 {
                 stateDForDeduction = calcState;
                 stateCForDeduction = bucketState;
             }
-            ph.a_2 deductionAction = (ph.a_2) rememberedDeduction;
+            kotlin.jvm.functions.Function0 deductionAction = (kotlin.jvm.functions.Function0) rememberedDeduction;
             composer.q(false);
             d2.l1_2.c(isDeduction, deductionAction, ThemeTokens.deductionTitle, null, false, null, null, null, null,
                     null, composer, 432, 4088);
@@ -423,7 +423,7 @@ public final class ScreenLambda implements ph.e_2 {
             } else {
                 stateDFixed = stateDForDeduction;
             }
-            ph.a_2 fixedAction = (ph.a_2) rememberedFixed;
+            kotlin.jvm.functions.Function0 fixedAction = (kotlin.jvm.functions.Function0) rememberedFixed;
             composer.q(false);
             d2.l1_2.c(isFixed, fixedAction, ThemeTokens.fixedTitle, null, false, null, null, null, null, null,
                     composer, 432, 4088);
@@ -439,7 +439,7 @@ public final class ScreenLambda implements ph.e_2 {
             } else {
                 stateDGross = stateDFixed;
             }
-            ph.a_2 grossAction = (ph.a_2) rememberedGross;
+            kotlin.jvm.functions.Function0 grossAction = (kotlin.jvm.functions.Function0) rememberedGross;
             composer.q(false);
             d2.l1_2.c(isPercentGross, grossAction, ThemeTokens.percentOfGrossTitle, null, false, null, null, null,
                     null, null, composer, 432, 4088);
@@ -457,7 +457,7 @@ public final class ScreenLambda implements ph.e_2 {
             } else {
                 stateDBasic = stateDGross;
             }
-            ph.a_2 basicAction = (ph.a_2) rememberedBasic;
+            kotlin.jvm.functions.Function0 basicAction = (kotlin.jvm.functions.Function0) rememberedBasic;
             composer.q(false);
             d2.l1_2.c(isPercentBasic, basicAction, ThemeTokens.percentOfBasicTitle, null, isNotBasic, null, null,
                     null, null, null, composer, 432, 4072);
@@ -475,7 +475,7 @@ public final class ScreenLambda implements ph.e_2 {
                 } else {
                     stateDBalancing = stateDBasic;
                 }
-                ph.a_2 balancingAction = (ph.a_2) rememberedBalancing;
+                kotlin.jvm.functions.Function0 balancingAction = (kotlin.jvm.functions.Function0) rememberedBalancing;
                 composer.q(false);
                 p2.a_2 balancingLabel = ThemeTokens.balancingTitle;
                 stateDBasic = stateDBalancing;
@@ -503,7 +503,7 @@ public final class ScreenLambda implements ph.e_2 {
                     rememberedAmount = new FieldUpdater(amountState, 9);
                     composer.g0(rememberedAmount);
                 }
-                ph.c_2 amountChange = (ph.c_2) rememberedAmount;
+                kotlin.jvm.functions.Function1 amountChange = (kotlin.jvm.functions.Function1) rememberedAmount;
                 composer.q(false);
                 // The field's trailing content receives the same calc state that picked unitLabel.
                 ld.p7_2.d(amountValue, amountChange, amountFill, false, false, null,
@@ -567,7 +567,7 @@ public final class ScreenLambda implements ph.e_2 {
                                 stateDBucket = stateDRest, 10);
                         composer.g0(rememberedBucket);
                     }
-                    ph.a_2 bucketAction = (ph.a_2) rememberedBucket;
+                    kotlin.jvm.functions.Function0 bucketAction = (kotlin.jvm.functions.Function0) rememberedBucket;
                     composer.q(false);
                     d2.l1_2.c(isSelected, bucketAction, p2.b_2.c(-1394066877, new ComposeLambda(12, bucket), composer),
                             null, false, null, null, null, null, null, composer, 384, 4088);
@@ -602,7 +602,7 @@ public final class ScreenLambda implements ph.e_2 {
                 } else {
                     stateDActive = activeState;
                 }
-                ph.c_2 activeChange = (ph.c_2) rememberedActive;
+                kotlin.jvm.functions.Function1 activeChange = (kotlin.jvm.functions.Function1) rememberedActive;
                 composer.q(false);
                 t2.q_2 activeRow = ld.o7_2.k(12, activeChange, activeFill, activeValue, false);
                 t2.h_2 verticalAlign = t2.b_2.f0;
@@ -670,12 +670,12 @@ public final class ScreenLambda implements ph.e_2 {
             t2.q_2 listModifier = k1.d_2.h(t2.a_2.a(androidx.compose.foundation.layout.d_2.c, new k1.o0(3, 6)));
             o1.e_2 pager = (o1.e_2) this.primary;
             List list = (List) this.extra;
-            ph.a_2 onClose = (ph.a_2) this.onAction;
-            ph.c_2 onChange = (ph.c_2) this.stateB;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.onAction;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.stateB;
             Context context = (Context) this.secondary;
             fi.e_2 scope = (fi.e_2) this.stateC;
             h2.y0_2 captionState = (h2.y0_2) this.stateA;
-            ph.c_2 onSend = (ph.c_2) this.stateD;
+            kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) this.stateD;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
@@ -751,7 +751,7 @@ public final class ScreenLambda implements ph.e_2 {
                     rememberedRemove = new PageAction(onChange, 14, pager);
                     composer.g0(rememberedRemove);
                 }
-                ph.a_2 removeAction = (ph.a_2) rememberedRemove;
+                kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.q(false);
                 d2.i6_2.i(removeAction, null, false, null, ChatComposables.removeIcon, composer, 196608, 30);
             }
@@ -818,7 +818,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedSelect = new PageSelectAction(scope, pagerState, index, 2);
                         composer.g0(rememberedSelect);
                     }
-                    ph.a_2 selectAction = (ph.a_2) rememberedSelect;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer.q(false);
                     t2.q_2 thumbModifier = androidx.compose.foundation.a_2.f(thumbBorder, false, fileName, role,
                             selectAction, 1);
@@ -899,7 +899,7 @@ public final class ScreenLambda implements ph.e_2 {
                 rememberedCaption = new FieldUpdater(captionState, 18);
                 composer.g0(rememberedCaption);
             }
-            ph.c_2 captionChange = (ph.c_2) rememberedCaption;
+            kotlin.jvm.functions.Function1 captionChange = (kotlin.jvm.functions.Function1) rememberedCaption;
             composer.q(false);
             ld.p7_2.e(caption, captionChange, captionModifier, false, null, ChatComposables.captionPlaceholder, null,
                     null, null, null, null, null, false, 4, 0, captionShape, fieldColors, composer, 12582912,
@@ -918,7 +918,7 @@ public final class ScreenLambda implements ph.e_2 {
                 rememberedSend = new SubmitTextAction(onSend, captionState, 28);
                 composer.g0(rememberedSend);
             }
-            ph.a_2 sendAction = (ph.a_2) rememberedSend;
+            kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) rememberedSend;
             composer.q(false);
             d2.o3_2.c(sendAction, sendModifier, sendShape, sendContainer, sendContent, sendElevation,
                     ChatComposables.sendIcon, composer, 12607536, 64);
@@ -942,7 +942,7 @@ public final class ScreenLambda implements ph.e_2 {
                     // slot, so both slots see the same state objects.
                     d2.n6_2.a(
                             null,
-                            p2.b_2.c(-979895337, new MenuItemContent(7, (ph.a_2) this.onAction), composer),
+                            p2.b_2.c(-979895337, new MenuItemContent(7, (kotlin.jvm.functions.Function0) this.onAction), composer),
                             null,
                             p2.b_2.c(-1847822699, new TeamScreenContent2((d2.b8_2) this.primary, 5), composer),
                             p2.b_2.c(2013180916, new AdminScreenContent2(18, (h2.y0_2) this.stateA, (h2.c1_2) this.secondary), composer),
@@ -968,7 +968,7 @@ public final class ScreenLambda implements ph.e_2 {
                 } else {
                     d2.n6_2.a(
                             null,
-                            p2.b_2.c(-1553583127, new ScreenLambdaB((String) this.primary, (ph.a_2) this.onAction, (h2.y0_2) this.stateA, 17), composer),
+                            p2.b_2.c(-1553583127, new ScreenLambdaB((String) this.primary, (kotlin.jvm.functions.Function0) this.onAction, (h2.y0_2) this.stateA, 17), composer),
                             null,
                             null,
                             p2.b_2.c(-1957331194, new ChatGroupContent((h2.y0_2) this.stateB, 10), composer),
@@ -1056,7 +1056,7 @@ public final class ScreenLambda implements ph.e_2 {
                             composer.g0(listAction);
                             rememberedList = listAction;
                         }
-                        ph.c_2 listContent = (ph.c_2) rememberedList;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedList;
                         composer.q(false);
                         md.c1_2.a(heightModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                         composer.q(false);
@@ -1093,10 +1093,10 @@ public final class ScreenLambda implements ph.e_2 {
                 } else {
                     String primary = (String) this.primary;
                     String secondary = (String) this.secondary;
-                    ph.a_2 onAction = (ph.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     b8.h0_2 navController = (b8.h0_2) this.extra;
                     composer.W(-460062359);
-                    ph.a_2 filterAction;
+                    kotlin.jvm.functions.Function0 filterAction;
                     // With stateC null no filter action is built, and headerScreen receives null.
                     if (daoImpl != null) {
                         composer.W(-460061719);
@@ -1113,7 +1113,7 @@ public final class ScreenLambda implements ph.e_2 {
                             composer.g0(filterUpdate);
                             rememberedFilter = filterUpdate;
                         }
-                        filterAction = (ph.a_2) rememberedFilter;
+                        filterAction = (kotlin.jvm.functions.Function0) rememberedFilter;
                         composer.q(false);
                     } else {
                         filterAction = null;
@@ -1152,8 +1152,8 @@ public final class ScreenLambda implements ph.e_2 {
                     // handed on in the third state position and stateC in the fourth.
                     boolean changed = composer.i(taskVm);
                     changed = changed | composer.i(task);
-                    changed = changed | composer.g((ph.a_2) this.onAction);
-                    ph.a_2 onAction = (ph.a_2) this.onAction;
+                    changed = changed | composer.g((kotlin.jvm.functions.Function0) this.onAction);
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     h2.y0_2 stateAValue = (h2.y0_2) this.stateA;
                     h2.y0_2 stateBValue = (h2.y0_2) this.stateB;
                     h2.y0_2 stateCValue = (h2.y0_2) this.extra;
@@ -1168,7 +1168,7 @@ public final class ScreenLambda implements ph.e_2 {
                         composer.g0(saveAction);
                         rememberedSave = saveAction;
                     }
-                    ph.a_2 saveCallback = (ph.a_2) rememberedSave;
+                    kotlin.jvm.functions.Function0 saveCallback = (kotlin.jvm.functions.Function0) rememberedSave;
                     composer.q(false);
                     SubmitButton.show(saveLabel, saving, saveCallback, null, false, composer, 0, 24);
                 }
@@ -1219,7 +1219,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedEditAction = new FilterResetAction(5, stateA, stateB);
                         composer.g0(rememberedEditAction);
                     }
-                    ph.a_2 editAction = (ph.a_2) rememberedEditAction;
+                    kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) rememberedEditAction;
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(3120, 4, 0L, editIcon, composer, "Edit Task", editAction);
 
@@ -1230,7 +1230,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedReassignAction = new FilterResetAction(6, stateA, stateB);
                         composer.g0(rememberedReassignAction);
                     }
-                    ph.a_2 reassignAction = (ph.a_2) rememberedReassignAction;
+                    kotlin.jvm.functions.Function0 reassignAction = (kotlin.jvm.functions.Function0) rememberedReassignAction;
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(3120, 4, 0L, personIcon, composer, "Reassign", reassignAction);
 
@@ -1241,7 +1241,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedStatusAction = new FilterResetAction(7, stateA, stateC);
                         composer.g0(rememberedStatusAction);
                     }
-                    ph.a_2 statusAction = (ph.a_2) rememberedStatusAction;
+                    kotlin.jvm.functions.Function0 statusAction = (kotlin.jvm.functions.Function0) rememberedStatusAction;
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(3120, 4, 0L, swapIcon, composer, "Change Status", statusAction);
 
@@ -1257,7 +1257,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedCommentAction = new ViewActions(navController, task, stateA, 25);
                         composer.g0(rememberedCommentAction);
                     }
-                    ph.a_2 commentAction = (ph.a_2) rememberedCommentAction;
+                    kotlin.jvm.functions.Function0 commentAction = (kotlin.jvm.functions.Function0) rememberedCommentAction;
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(48, 4, 0L, commentIcon, composer, "Add Comment", commentAction);
 
@@ -1269,7 +1269,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedAttachAction = new FilePickerAction(launcher, stateA, 2);
                         composer.g0(rememberedAttachAction);
                     }
-                    ph.a_2 attachAction = (ph.a_2) rememberedAttachAction;
+                    kotlin.jvm.functions.Function0 attachAction = (kotlin.jvm.functions.Function0) rememberedAttachAction;
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(48, 4, 0L, attachIcon, composer, "Add Attachment", attachAction);
 
@@ -1282,7 +1282,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedDupAction = new TaskDismissAction(taskVm, task, stateA, 0);
                         composer.g0(rememberedDupAction);
                     }
-                    ph.a_2 duplicateAction = (ph.a_2) rememberedDupAction;
+                    kotlin.jvm.functions.Function0 duplicateAction = (kotlin.jvm.functions.Function0) rememberedDupAction;
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(48, 4, 0L, duplicateIcon, composer, "Duplicate Task", duplicateAction);
 
@@ -1294,7 +1294,7 @@ public final class ScreenLambda implements ph.e_2 {
                         rememberedDeleteAction = new FilterResetAction(8, stateA, stateD);
                         composer.g0(rememberedDeleteAction);
                     }
-                    ph.a_2 deleteAction = (ph.a_2) rememberedDeleteAction;
+                    kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDeleteAction;
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(3120, 0, errorColor, deleteIcon, composer, "Delete Task", deleteAction);
                     composer.q(true);
@@ -1310,20 +1310,20 @@ public final class ScreenLambda implements ph.e_2 {
                     composer.Q();
                 } else {
                     t2.h_2 verticalAlign = t2.b_2.f0;
-                    ph.a_2 onAction = (ph.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     t2.n_2 base = t2.n_2.s;
                     // The row is clickable only when onAction is non-null. Otherwise the plain
                     // base modifier is used and no click handler is attached.
                     t2.q_2 baseModifier = onAction != null
                             ? androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(base,
-                            1.0F), r1.e_2.b(8)), false, null, new z3.h_2(0), (ph.a_2) this.onAction, 3) : base;
+                            1.0F), r1.e_2.b(8)), false, null, new z3.h_2(0), (kotlin.jvm.functions.Function0) this.onAction, 3) : base;
                     GroupAvatarColors avatarColors = (GroupAvatarColors) this.primary;
                     String groupIconKey = (String) this.stateA;
                     String groupName = (String) this.stateB;
                     ChatGroupDetailsDto details = (ChatGroupDetailsDto) this.secondary;
                     ChatGroupViewModel groupVm = (ChatGroupViewModel) this.extra;
                     String currentUserId = (String) this.stateC;
-                    ph.e_2 fallbackSubtitle = (ph.e_2) this.stateD;
+                    kotlin.jvm.functions.Function2 fallbackSubtitle = (kotlin.jvm.functions.Function2) this.stateD;
 
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
                     int compoundKey = composer.P;
@@ -1429,7 +1429,7 @@ public final class ScreenLambda implements ph.e_2 {
                             rememberedNameLambda = new ComposeLambdaAction(viewModel, 28, currentUserId);
                             composer.g0(rememberedNameLambda);
                         }
-                        ph.c_2 nameFormat = (ph.c_2) rememberedNameLambda;
+                        kotlin.jvm.functions.Function1 nameFormat = (kotlin.jvm.functions.Function1) rememberedNameLambda;
                         composer.q(false);
                         String memberList = dh.m_2.R(members, ", ", null, null, nameFormat, 30);
                         long memberSize = SizeTokens.small;
@@ -1475,7 +1475,7 @@ public final class ScreenLambda implements ph.e_2 {
                         composer.g0(payrollAction);
                         rememberedAction = payrollAction;
                     }
-                    ph.a_2 payrollCallback = (ph.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 payrollCallback = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     eb.j8_2.c(payrollCallback, null, false, null, null, null, PayrollComposables.saveContent, composer,
                             805306368, 510);
@@ -1498,7 +1498,7 @@ public final class ScreenLambda implements ph.e_2 {
                 } else {
                     String cancelLabel = StringResources.localize("Cancel", composer, 6);
                     String saveLabel = StringResources.localize("Save", composer, 6);
-                    ph.a_2 onAction = (ph.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
 
                     composer.W(62705238);
                     // Eight keys are joined with the non-short-circuit |, so each runs on every
@@ -1510,11 +1510,11 @@ public final class ScreenLambda implements ph.e_2 {
                     changed = changed | composer.g((h2.y0_2) this.extra);
                     changed = changed | composer.g(rowSet);
                     changed = changed | composer.g((h2.y0_2) this.stateD);
-                    changed = changed | composer.g((ph.a_2) this.onAction);
+                    changed = changed | composer.g((kotlin.jvm.functions.Function0) this.onAction);
 
                     WebhookDto webhook2 = (WebhookDto) this.primary;
                     r2.q_2 rowSet2 = (r2.q_2) this.stateC;
-                    ph.a_2 onAction2 = (ph.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onAction2 = (kotlin.jvm.functions.Function0) this.onAction;
                     h2.y0_2 stateA2 = (h2.y0_2) this.stateA;
                     h2.y0_2 stateD2 = (h2.y0_2) this.stateB;
                     h2.y0_2 stateExtra2 = (h2.y0_2) this.extra;
@@ -1529,7 +1529,7 @@ public final class ScreenLambda implements ph.e_2 {
                         );
                         composer.g0(rememberedSave);
                     }
-                    ph.a_2 saveCallback = (ph.a_2) rememberedSave;
+                    kotlin.jvm.functions.Function0 saveCallback = (kotlin.jvm.functions.Function0) rememberedSave;
                     composer.q(false);
 
                     // Save is enabled only when three things hold. yh.i_2.G must be false for
@@ -1560,13 +1560,13 @@ public final class ScreenLambda implements ph.e_2 {
                     composer.W(-798538443);
                     boolean changed = composer.i(payslipVm);
                     changed = changed | composer.g(letterDto);
-                    changed = changed | composer.g((ph.a_2) this.onAction);
+                    changed = changed | composer.g((kotlin.jvm.functions.Function0) this.onAction);
 
                     r2.q_2 rowSet = (r2.q_2) this.extra;
                     h2.y0_2 stateA = (h2.y0_2) this.stateA;
                     h2.y0_2 stateB = (h2.y0_2) this.stateB;
                     h2.y0_2 stateC = (h2.y0_2) this.stateC;
-                    ph.a_2 onAction = (ph.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     h2.y0_2 stateD = (h2.y0_2) this.stateD;
                     Object rememberedSave = composer.M();
                     if (changed || rememberedSave == h2.l_2.a) {
@@ -1576,7 +1576,7 @@ public final class ScreenLambda implements ph.e_2 {
                         composer.g0(saveAction);
                         rememberedSave = saveAction;
                     }
-                    ph.a_2 saveCallback = (ph.a_2) rememberedSave;
+                    kotlin.jvm.functions.Function0 saveCallback = (kotlin.jvm.functions.Function0) rememberedSave;
                     composer.q(false);
 
                     eb.j8_2.c(saveCallback, null, enabled, null, null, null, GoalComposables.letterSaveContent,
@@ -1590,7 +1590,7 @@ public final class ScreenLambda implements ph.e_2 {
                     composer.Q();
                 } else {
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-                    ph.a_2 onAction = (ph.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     ScreenComposable2 topBar = new ScreenComposable2(18, onAction);
                     ScreenContent body = new ScreenContent((PayslipViewModel) this.extra, (h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.stateC, (h2.y0_2) this.stateD, 3);
                     // stateA and stateB feed both the body and the floating button, so both read
@@ -1653,7 +1653,7 @@ public final class ScreenLambda implements ph.e_2 {
                         composer.g0(saveAction);
                         rememberedSave = saveAction;
                     }
-                    ph.a_2 saveCallback = (ph.a_2) rememberedSave;
+                    kotlin.jvm.functions.Function0 saveCallback = (kotlin.jvm.functions.Function0) rememberedSave;
                     composer.q(false);
 
                     eb.j8_2.c(saveCallback, null, enabled, null, null, null, GoalComposables.templateSaveContent,
@@ -1676,10 +1676,10 @@ public final class ScreenLambda implements ph.e_2 {
                     // captured at first build.
                     boolean changed = composer.i((Context) this.secondary);
                     changed = changed | composer.i(approvalsViewModel);
-                    changed = changed | composer.g((ph.a_2) this.onAction);
+                    changed = changed | composer.g((kotlin.jvm.functions.Function0) this.onAction);
 
                     Context primaryContext = (Context) this.secondary;
-                    ph.a_2 onAction = (ph.a_2) this.onAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     h2.y0_2 stateA = (h2.y0_2) this.stateA;
                     h2.y0_2 stateB = (h2.y0_2) this.stateB;
                     h2.y0_2 stateC = (h2.y0_2) this.extra;
@@ -1693,7 +1693,7 @@ public final class ScreenLambda implements ph.e_2 {
                         composer.g0(saveAction);
                         rememberedSave = saveAction;
                     }
-                    ph.a_2 saveCallback = (ph.a_2) rememberedSave;
+                    kotlin.jvm.functions.Function0 saveCallback = (kotlin.jvm.functions.Function0) rememberedSave;
                     composer.q(false);
 
                     eb.j8_2.c(saveCallback, null, enabled, null, null, null, ComposableLambdas.badgeLambda, composer,

@@ -23,12 +23,12 @@ import app.ui.draw.SolidBrush;
 import app.ui4.IconUtils;
 import app.ui4.ProfileUi;
 import app.ui4.StringResources;
-import ch.Unit;
+import kotlin.Unit;
 import g3.ImageVector;
 import g3.ImageVectorBuilder;
 import g3.VectorDefaults;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t2.Modifier;
 import com.belrolor.valdaro.R;
 
@@ -53,7 +53,7 @@ public final class ScreenLambda2 implements Function2 {
      * The first argument is always cast to a composer and the second to a number of change flags,
      * so other types fail with a ClassCastException. Every branch returns the shared unit value.
      */
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;

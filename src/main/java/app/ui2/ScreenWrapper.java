@@ -3,7 +3,7 @@ package app.ui2;
 import app.cards.SummaryCardKt;
 import app.sections.LabeledSectionKt;
 
-public final class ScreenWrapper implements ph.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * action and extra hold different types per kind, so the casts in invoke must match the
@@ -13,13 +13,13 @@ public final class ScreenWrapper implements ph.e_2 {
     public final String label;
     public final Object extra;
     public final int flags;
-    public final ph.a_2 icon;
+    public final kotlin.jvm.functions.Function0 icon;
     public final int changed;
     /**
      * kind records which constructor ran: 0 here, 2 for the content variant, 1 for the host
      * variant.
      */
-    public ScreenWrapper(g3.f_2 imageVector, String label, String subtitle, int flags, ph.a_2 onClick, int changed) {
+    public ScreenWrapper(g3.f_2 imageVector, String label, String subtitle, int flags, kotlin.jvm.functions.Function0 onClick, int changed) {
         kind = 0;
         this.action = imageVector;
         this.label = label;
@@ -28,7 +28,7 @@ public final class ScreenWrapper implements ph.e_2 {
         icon = onClick;
         this.changed = changed;
     }
-    public ScreenWrapper(String label, String subtitle, ph.a_2 onClick, ph.e_2 content, int flags, int changed) {
+    public ScreenWrapper(String label, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int flags, int changed) {
         kind = 2;
         this.label = label;
         extra = subtitle;
@@ -37,7 +37,7 @@ public final class ScreenWrapper implements ph.e_2 {
         this.flags = flags;
         this.changed = changed;
     }
-    public ScreenWrapper(String label, ph.a_2 onClick, d2.b8_2 host, p2.a_2 lambda, int flags, int changed) {
+    public ScreenWrapper(String label, kotlin.jvm.functions.Function0 onClick, d2.b8_2 host, p2.a_2 lambda, int flags, int changed) {
 
         kind = 1;
         this.label = label;
@@ -66,7 +66,7 @@ public final class ScreenWrapper implements ph.e_2 {
             default:
                 String subtitle2 = (String) extra;
 
-                LabeledSectionKt.LabeledSection(label, subtitle2, icon, (ph.e_2) action, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
+                LabeledSectionKt.LabeledSection(label, subtitle2, icon, (kotlin.jvm.functions.Function2) action, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
                 break;
         }
         return ch.b0_2.a;

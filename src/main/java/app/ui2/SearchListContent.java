@@ -18,13 +18,13 @@ import app.ui4.TestListScreen;
 import app.util.ComposerGroups;
 import app.util.StringConcat;
 import app.viewmodel.AuditLogViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import k1.PaddingValues;
 import l1.LazyItemScope;
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import t2.Modifier;
 
@@ -66,7 +66,7 @@ public final class SearchListContent implements Function3 {
         this.thirdObject = clearState;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -6,9 +6,9 @@ import app.ui2.TaskLambdas;
 import app.ui.AlertDialogs;
 import app.ui.ScreenContentLambda3;
 import app.viewmodel.AuditLogViewModel;
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class SearchScreenHost implements Function2 {
         this.secondState = mutableState2;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

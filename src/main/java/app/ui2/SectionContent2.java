@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.belrolor.valdaro.R;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.nav.NavClickHandler;
 import app.nav.RouteNavigation;

@@ -6,7 +6,7 @@ import app.tasks3.SkillScreensKt;
 import app.viewmodel.TeamFilterViewModel;
 import java.util.List;
 
-public final class SectionContent5 implements ph.e_2 {
+public final class SectionContent5 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long spacing;
     public final Object content;

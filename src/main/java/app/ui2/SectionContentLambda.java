@@ -18,15 +18,15 @@ import app.ui3.TimesheetScreens;
 import com.belrolor.valdaro.R;
 
 /* Composable content lambda; index selects which screen is shown, content is handed to it. */
-public final class SectionContentLambda implements ph.e_2 {
+public final class SectionContentLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final ph.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * onSectionClick is stored as content and handed unchanged to whichever screen the index
      * picks. Both fields are final, so one instance always shows the same screen.
      */
-    public SectionContentLambda(int i, ph.a_2 onSectionClick) {
+    public SectionContentLambda(int i, kotlin.jvm.functions.Function0 onSectionClick) {
         this.index = i;
         this.content = onSectionClick;
     }

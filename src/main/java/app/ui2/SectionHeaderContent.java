@@ -4,11 +4,11 @@ import app.screens.SurfaceKt;
 import app.sync.Composer;
 import app.sync.MutableState2;
 import app.viewmodel.TaskViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import app.lambdas.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header lambda that draws a surface in the given color and nests RosterItemContent2 inside it

@@ -9,12 +9,12 @@ import app.ui4.StringResources;
  * kind 0 to 2 pick a switch case. Any other value falls through to the code after the switch,
  * which resolves title through stringOf.
  */
-public final class SectionTitleContent implements ph.e_2 {
+public final class SectionTitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
-    public final ph.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SectionTitleContent(String title, ph.a_2 onClick, int kind) {
+    public SectionTitleContent(String title, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;

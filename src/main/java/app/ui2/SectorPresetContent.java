@@ -10,7 +10,7 @@ import com.belrolor.valdaro.data.remote.server.SectorPresetDetailResponse;
  * AttendanceViewModel. Any other mode treats title as r2.t_2 and response as
  * SectorPresetDetailResponse. A mismatched pairing throws ClassCastException.
  */
-public final class SectorPresetContent implements ph.e_2 {
+public final class SectorPresetContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object title;
     public final int selectedIndex;
@@ -54,7 +54,7 @@ public final class SectorPresetContent implements ph.e_2 {
                         object = new PresetSyncAction(target, this.selectedIndex, spdr, 1);
                         composer.g0(object);
                     }
-                    ph.a_2 action = (ph.a_2) object;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) object;
                     composer.q(false);
                     eb.j8_2.c(action, null, false, null, null, null, p2.b_2.c(-489294173, new AttendanceContentLambda(target, this.selectedIndex, 3), composer), composer, 805306368, 510);
 

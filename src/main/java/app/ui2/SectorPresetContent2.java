@@ -11,19 +11,19 @@ import java.util.List;
  * types per kind, so each branch of invoke casts them back. A constructor that stores another type
  * fails there with ClassCastException.
  */
-public final class SectorPresetContent2 implements ph.e_2 {
+public final class SectorPresetContent2 implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object content;
   public final Object detail;
   public final boolean isLoading;
   public final boolean isEditable;
   public final String sectorName;
-  public final ph.c_2 onSelectSector;
-  public final ph.a_2 onBack;
+  public final kotlin.jvm.functions.Function1 onSelectSector;
+  public final kotlin.jvm.functions.Function0 onBack;
   public final ch.e_2 body;
-  public final ph.a_2 onConfirm;
+  public final kotlin.jvm.functions.Function0 onConfirm;
 
-  public SectorPresetContent2(int i, SectorPresetDetailResponse sectorPresetDetailResponse, String str, List list, ph.a_2 function0, ph.a_2 function02, ph.c_2 function1, ph.e_2 function2, boolean z, boolean z2) {
+  public SectorPresetContent2(int i, SectorPresetDetailResponse sectorPresetDetailResponse, String str, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, boolean z, boolean z2) {
     this.kind = 0;
     this.content = list;
     this.detail = sectorPresetDetailResponse;
@@ -40,7 +40,7 @@ public final class SectorPresetContent2 implements ph.e_2 {
    * For kind 1 the field names do not match their roles: detail holds body, and body holds
    * onCreateChat.
    */
-  public SectorPresetContent2(String sectorName, ConversationSummary conversation, boolean isLoading, ph.g_2 body, boolean isEditable, ph.c_2 onSelectSector, ph.a_2 onBack, ph.a_2 onConfirm, ph.a_2 onCreateChat, int $changed) {
+  public SectorPresetContent2(String sectorName, ConversationSummary conversation, boolean isLoading, kotlin.jvm.functions.Function4 body, boolean isEditable, kotlin.jvm.functions.Function1 onSelectSector, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCreateChat, int $changed) {
     this.kind = 1;
     this.sectorName = sectorName;
     this.content = conversation;
@@ -60,7 +60,7 @@ public final class SectorPresetContent2 implements ph.e_2 {
     case 0: {
       List list = (List) this.content;
       SectorPresetDetailResponse sectorPresetDetailResponse = (SectorPresetDetailResponse) this.detail;
-      ph.e_2 function2 = (ph.e_2) this.body;
+      kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.body;
       h2.p_2 composer = (h2.p_2) p0;
       ((Number) p1).intValue();
       // The changed bits start from 1 alone rather than from a stored value.
@@ -70,8 +70,8 @@ public final class SectorPresetContent2 implements ph.e_2 {
     }
     default: {
       ConversationSummary conversationSummary = (ConversationSummary) this.content;
-      ph.g_2 composableFunction = (ph.g_2) this.detail;
-      ph.a_2 function0 = (ph.a_2) this.body;
+      kotlin.jvm.functions.Function4 composableFunction = (kotlin.jvm.functions.Function4) this.detail;
+      kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.body;
       h2.p_2 composer = (h2.p_2) p0;
       ((Number) p1).intValue();
       int changedFlags = h2.d_2.d0(1);

@@ -12,11 +12,11 @@ import app.ui4.CheckoutGraceUi;
 import app.ui4.LocalizedTextKt;
 import app.ui4.PointUtils;
 import app.ui4.StringResources;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.SectorPresetDetailResponse;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class SectorPresetDetailContent implements Function2 {
     }
 
     // Kind 0 draws the screen content; any other kind wraps that content in a surface.
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
  * Picks a department and closes the selector by setting the selected state to false. Variant 0
  * stores the department's name, and other variants store its id.
  */
-public final class SelectDepartmentAction implements ph.a_2 {
+public final class SelectDepartmentAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DepartmentDto department;
     public final h2.y0_2 nameState;
@@ -20,7 +20,7 @@ public final class SelectDepartmentAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.nameState.setValue(this.department.getName());

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.local.model.LeaveType;
  * Every kind stores leaveType as the selection and closes the dialog, so the result never depends
  * on kind.
  */
-public final class SelectLeaveTypeAction implements ph.a_2 {
+public final class SelectLeaveTypeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LeaveType leaveType;
     public final h2.y0_2 selectedState;
@@ -20,7 +20,7 @@ public final class SelectLeaveTypeAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The selection is written before the dialog closes, so the value is already set

@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 /**
  * Both ids run the same steps.
  */
-public final class SelectSiteAction implements ph.a_2 {
+public final class SelectSiteAction implements kotlin.jvm.functions.Function0 {
 
     final /* synthetic */ int $r8$classId;
     final /* synthetic */ SiteDto $site;
@@ -20,7 +20,7 @@ public final class SelectSiteAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
                 // The site's id is stored as the selection before the dialog flag is set to false,

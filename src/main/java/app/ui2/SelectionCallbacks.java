@@ -8,9 +8,9 @@ import app.review.ParticipantListItem;
 import app.workforce.PersonOption;
 import app.sync.MutableState;
 import l1.LazyListScope;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
-import ch.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

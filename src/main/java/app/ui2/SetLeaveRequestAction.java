@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.local.model.LeaveRequest;
  * Click action that stores the captured request into leaveState. Both variants do exactly the same
  * thing.
  */
-public final class SetLeaveRequestAction implements ph.Function0 {
+public final class SetLeaveRequestAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final LeaveRequest request;
     public final app.sync.MutableState leaveState;
@@ -19,7 +19,7 @@ public final class SetLeaveRequestAction implements ph.Function0 {
 
     @Override
     public final Object invoke() {
-        ch.Unit unit = ch.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         switch (this.variant) {
             case 0:
                 LeaveRequest value = this.request;

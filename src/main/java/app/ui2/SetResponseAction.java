@@ -1,9 +1,9 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.WorkflowResponse;
 import java.util.List;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that puts the given response into responseState and returns Unit. Kind 0 and every
@@ -26,7 +26,7 @@ public final class SetResponseAction implements Function0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         WorkflowResponse workflowResponse = this.response;
         h2.y0_2 mutableState2 = this.responseState;
         switch (i) {

@@ -4,10 +4,10 @@ import app.permissions.PermissionsKt;
 import app.sync.MutableState2;
 import app.tasks3.OrgRow;
 import app.ui.DepartmentIconEntry;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.OrgNodeDto;
 import java.util.Set;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three state updates chosen by kind. In every case, a true flag means undo or clear,

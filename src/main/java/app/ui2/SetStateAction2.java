@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Both variants store the same document in the state.
  */
-public final class SetStateAction2 implements ph.a_2 {
+public final class SetStateAction2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WorkforceDocument value;
     public final h2.y0_2 stateHolder;
@@ -20,7 +20,7 @@ public final class SetStateAction2 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.stateHolder.setValue(this.value);

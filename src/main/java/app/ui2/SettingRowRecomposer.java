@@ -5,18 +5,18 @@ import app.components.SettingRowKt;
 /**
  * Re-runs settingRow with the arguments captured when it was built.
  */
-public final class SettingRowRecomposer implements ph.e_2 {
+public final class SettingRowRecomposer implements kotlin.jvm.functions.Function2 {
     public final g3.f_2 icon;
     public final long color;
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
-    public final ph.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
     public SettingRowRecomposer(g3.f_2 icon, long color, String title, String subtitle, boolean checked,
-            boolean enabled, ph.c_2 onCheckedChange, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.icon = icon;
         this.color = color;
         this.title = title;

@@ -15,8 +15,8 @@ import java.util.Locale;
 import k1.h1_2;
 import k1.u_2;
 import k1.v_2;
-import ph.c_2;
-import ph.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.m_2;
 import app.modifier.h_2;
 import app.modifier.i_2;
@@ -27,7 +27,7 @@ import t2.q_2;
  * column inside innerPadding, with an uppercased header above the same picker. value holds the
  * current theme string.
  */
-public final class SettingsContentLambda implements f_2 {
+public final class SettingsContentLambda implements Function3 {
     public final int mode;
 
     public SettingsContentLambda(SettingsViewModel viewModel, y0_2 value, int mode) {
@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements f_2 {
 
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
                 v_2 scope = (v_2) p1;
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements f_2 {
                     obj = new PreferenceToggleHandler(vm, 6);
                     composer.g0(obj);
                 }
-                c_2 function1 = (c_2) obj;
+                Function1 function1 = (Function1) obj;
                 composer.q(false);
                 AppearanceScreen.AppearancePicker(theme, function1, composer, 0);
                 return b0_2.a;
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements f_2 {
                     obj = new PreferenceToggleHandler(vm, 7);
                     composer.g0(obj);
                 }
-                c_2 function1 = (c_2) obj;
+                Function1 function1 = (Function1) obj;
                 composer.q(false);
 
                 AppearanceScreen.AppearancePicker(theme, function1, composer, 0);

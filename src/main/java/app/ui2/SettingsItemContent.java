@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-public final class SettingsItemContent implements ph.e_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SharedPreferences preferences;
     public final h2.y0_2 stateA;
@@ -39,7 +39,7 @@ public final class SettingsItemContent implements ph.e_2 {
                 rememberedValue = preferenceSyncAction;
             }
             composer.q(false);
-            eb.j8_2.c((ph.a_2) rememberedValue, null, false, null, null, null, TaskLambdas.lambdaH, composer, 805306368, 510);
+            eb.j8_2.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, TaskLambdas.lambdaH, composer, 805306368, 510);
         }
         return ch.b0_2.a;
     }

@@ -6,8 +6,8 @@ import app.ui3.SiteScreens;
  * Re-invokes SiteScreens.SearchField with the captured arguments. The second argument is only cast
  * to Integer and otherwise ignored.
  */
-public final class SettingsItemRenderer implements ph.e_2 {
-    public final ph.c_2 content;
+public final class SettingsItemRenderer implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
     public final String description;
     public final boolean enabled;
 
@@ -25,7 +25,7 @@ public final class SettingsItemRenderer implements ph.e_2 {
 
     public final int defaultBits;
 
-    public SettingsItemRenderer(String title, String subtitle, ph.c_2 content,
+    public SettingsItemRenderer(String title, String subtitle, kotlin.jvm.functions.Function1 content,
                                 t2.q_2 modifier, g3.f_2 icon, boolean enabled, String description, int style, int changedBits, int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;

@@ -26,7 +26,7 @@ import java.util.List;
  * One instance serves five content slots. switchIndex picks the slot: 0 to 3 are matched
  * explicitly, and any other value renders the settlement button label.
  */
-public final class SettlementScreenLambda implements ph.f_2 {
+public final class SettlementScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int switchIndex;
     public final PayrollViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class SettlementScreenLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
                 l1.c_2 runItemScope = (l1.c_2) obj;
@@ -96,7 +96,7 @@ public final class SettlementScreenLambda implements ph.f_2 {
                         formatterValue = new LabelFormatter(23);
                         composer.g0(formatterValue);
                     }
-                    ph.c_2 monthFormatter = (ph.c_2) formatterValue;
+                    kotlin.jvm.functions.Function1 monthFormatter = (kotlin.jvm.functions.Function1) formatterValue;
                     composer.q(false);
                     q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int keyHash = composer.P;
@@ -135,7 +135,7 @@ public final class SettlementScreenLambda implements ph.f_2 {
                         composer.g0(openAction);
                     }
                     composer.q(false);
-                    t2.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedModifier, false, null, sizedNode, (ph.a_2) openAction, 3), 14, 9);
+                    t2.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedModifier, false, null, sizedNode, (kotlin.jvm.functions.Function0) openAction, 3), 14, 9);
                     t2.h_2 horizontalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, horizontalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -160,7 +160,7 @@ public final class SettlementScreenLambda implements ph.f_2 {
                     // The label and the ScreenRenderer menu entries use the same remembered
                     // monthFormatter, so the selected month and the list entries are formatted by
                     // one instance.
-                    TranslatedTextKt.TranslatedText((String) monthFormatter.b(viewModel.getSelectedMonth()), null, 0L, SizeTokens.medium, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TranslatedTextKt.TranslatedText((String) monthFormatter.invoke(viewModel.getSelectedMonth()), null, 0L, SizeTokens.medium, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     g3.f_2 keyboardArrowDownIcon = ReviewScreensKt.getKeyboardArrowDownIcon();
                     t2.q_2 arrowIconModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18);
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, keyboardArrowDownIcon, composer, null, arrowIconModifier);
@@ -173,7 +173,7 @@ public final class SettlementScreenLambda implements ph.f_2 {
                         composer.g0(dismissAction);
                     }
                     composer.q(false);
-                    SwitchControl.Dropdown(expanded, (ph.a_2) dismissAction, androidx.compose.foundation.layout.d_2.j(t2.n_2.s, 0.0f, 360, 1), 0L, null, null, p2.b_2.c(1673922685, new ScreenRenderer(list, viewModel, monthFormatter, expandedState, 14), composer), composer, 1573296, 56);
+                    SwitchControl.Dropdown(expanded, (kotlin.jvm.functions.Function0) dismissAction, androidx.compose.foundation.layout.d_2.j(t2.n_2.s, 0.0f, 360, 1), 0L, null, null, p2.b_2.c(1673922685, new ScreenRenderer(list, viewModel, monthFormatter, expandedState, 14), composer), composer, 1573296, 56);
                     composer.q(true);
                 }
                 return ch.b0_2.a;

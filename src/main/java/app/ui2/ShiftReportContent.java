@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* Content of the shift report's lazy-list items, picked by index. */
-public final class ShiftReportContent implements ph.f_2 {
+public final class ShiftReportContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which lazy-list item this instance renders; 0–9 each have a case, and any other
      * value falls through to the detail table.
@@ -27,7 +27,7 @@ public final class ShiftReportContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 h2.p_2 composer = (h2.p_2) obj2;
@@ -225,7 +225,7 @@ public final class ShiftReportContent implements ph.f_2 {
                         keyProvider = new ItemKeyProvider(10);
                         composer.g0(keyProvider);
                     }
-                    ph.c_2 itemKey = (ph.c_2) keyProvider;
+                    kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) keyProvider;
                     composer.q(false);
                     ReportComposablesKt.BarChart(bars, null, errorLight, 8, itemKey, StringResources.emptyMessage("Nobody was late this month.", composer, 6), false, composer, 28032, 66);
                 }
@@ -261,7 +261,7 @@ public final class ShiftReportContent implements ph.f_2 {
                         keyProvider = new ItemKeyProvider(11);
                         composer.g0(keyProvider);
                     }
-                    ph.c_2 itemKey = (ph.c_2) keyProvider;
+                    kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) keyProvider;
                     composer.q(false);
                     ReportComposablesKt.BarChart(bars, null, outlineColor, 8, itemKey, StringResources.emptyMessage("Nobody was late this month.", composer, 6), false, composer, 27648, 66);
                 }

@@ -18,7 +18,7 @@ import com.belrolor.valdaro.R;
  * is public, so any int can be passed: values outside 0 to 28 fall through to the default branch
  * and render the approve label.
  */
-public final class ShiftReportLambdas implements ph.f_2 {
+public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant's argument must match its switch case below. Reusing or reordering a number
      * silently changes what that constant renders.
@@ -69,7 +69,7 @@ public final class ShiftReportLambdas implements ph.f_2 {
      * returns the same ch.b0_2.a, so callers get no per-kind result.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 l1.c_2 $this$item = (l1.c_2) p1;

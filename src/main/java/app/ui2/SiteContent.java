@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.TaskReportScreens;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
 
-public final class SiteContent implements ph.e_2 {
+public final class SiteContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object modifier;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class SiteContent implements ph.e_2 {
      * Arguments are stored crosswise: flags goes to index, mask goes to flags, and index goes to
      * mask. invoke passes them back in that matching order.
      */
-    public SiteContent(SiteDto site, int flags, int mask, ph.a_2 onClick, int index) {
+    public SiteContent(SiteDto site, int flags, int mask, kotlin.jvm.functions.Function0 onClick, int index) {
         this.variant = 1;
         this.payload = site;
         this.index = flags;
@@ -50,7 +50,7 @@ public final class SiteContent implements ph.e_2 {
                 // The constructor's last argument becomes the flags here, always with bit 0 set.
                 // For example, 6 becomes 7.
                 int updateChangedFlags = h2.d_2.d0(this.mask | 1);
-                SiteScreensKt.drawSiteAvatarItem((SiteDto) this.payload, this.index, this.flags, (ph.a_2) this.modifier, composer, updateChangedFlags);
+                SiteScreensKt.drawSiteAvatarItem((SiteDto) this.payload, this.index, this.flags, (kotlin.jvm.functions.Function0) this.modifier, composer, updateChangedFlags);
                 return ch.b0_2.a;
             }
         }

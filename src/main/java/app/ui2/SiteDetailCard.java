@@ -15,17 +15,17 @@ import java.util.Arrays;
  * badge and address, then an action button or menu, a boundary and Wi-Fi summary, and employee and
  * department counts.
  */
-public final class SiteDetailCard implements ph.f_2 {
+public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
   public final SiteDto site;
   public final boolean customBoundary;
   public final double boundaryAreaKm2;
   public final long accentColor;
   public final boolean canEdit;
-  public final ph.a_2 onSelect;
+  public final kotlin.jvm.functions.Function0 onSelect;
   public final h2.y0_2 expandedState;
-  public final ph.a_2 onToggle;
-  public final ph.a_2 onEdit;
-  public final ph.a_2 onDelete;
+  public final kotlin.jvm.functions.Function0 onToggle;
+  public final kotlin.jvm.functions.Function0 onEdit;
+  public final kotlin.jvm.functions.Function0 onDelete;
   public final int employeeCount;
   public final int departmentCount;
 
@@ -38,11 +38,11 @@ public final class SiteDetailCard implements ph.f_2 {
       double boundaryAreaKm2,
       long accentColor,
       boolean canEdit,
-      ph.a_2 onSelect,
+      kotlin.jvm.functions.Function0 onSelect,
       h2.y0_2 expandedState,
-      ph.a_2 onToggle,
-      ph.a_2 onEdit,
-      ph.a_2 onDelete,
+      kotlin.jvm.functions.Function0 onToggle,
+      kotlin.jvm.functions.Function0 onEdit,
+      kotlin.jvm.functions.Function0 onDelete,
       int employeeCount,
       int departmentCount) {
     this.site = site;
@@ -60,7 +60,7 @@ public final class SiteDetailCard implements ph.f_2 {
   }
 
   @Override
-  public final Object c(Object scope, Object composerObject, Object changedObject) {
+  public final Object invoke(Object scope, Object composerObject, Object changedObject) {
     k1.v_2 $this$Card = (k1.v_2) scope;
     h2.p_2 $composer = (h2.p_2) composerObject;
     int $changed = ((Number) changedObject).intValue();
@@ -246,7 +246,7 @@ public final class SiteDetailCard implements ph.f_2 {
     md.v6_2.a(addressText, null, ((d2.q1_2) $composer.l(localColorScheme)).s, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 3072, 3120, 120818);
     $composer.q(true);
     $composer.q(true);
-    ph.a_2 onSelect = this.onSelect;
+    kotlin.jvm.functions.Function0 onSelect = this.onSelect;
     // Without edit rights there is no menu, and the button calls onSelect directly. With edit
     // rights the button only toggles expandedState, and onSelect is reached through the menu
     // items.
@@ -281,7 +281,7 @@ public final class SiteDetailCard implements ph.f_2 {
         toggleAction = new FlagSetter(expanded, 12);
         $composer.g0(toggleAction);
       }
-      ph.a_2 onToggleMenu = (ph.a_2) toggleAction;
+      kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) toggleAction;
       $composer.q(false);
       float verticalPadding = 6;
       ButtonLayouts.menuButton(onToggleMenu, null, false, null, null, null, new k1.j1_2(spacing, verticalPadding, spacing, verticalPadding), ColorTokens.outlineColor, $composer, 817889286, 382);
@@ -294,7 +294,7 @@ public final class SiteDetailCard implements ph.f_2 {
         dismissAction = new FlagSetter(expanded, 13);
         $composer.g0(dismissAction);
       }
-      ph.a_2 onDismiss = (ph.a_2) dismissAction;
+      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
       $composer.q(false);
       // isExpanded is read again on every pass, so the menu follows expandedState. The menu items
       // receive every callback together with expanded and the site.

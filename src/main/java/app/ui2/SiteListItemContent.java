@@ -12,19 +12,19 @@ import java.util.Set;
  * It supplies counts and four remembered actions.
  */
 public final class SiteListItemContent
-extends qh.n_2
-implements ph.g_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function4 {
     public final List sites;
     public final boolean showCounts;
     public final Map taskCounts;
     public final Map workerSets;
     public final boolean expanded;
-    public final ph.c_2 onSiteClick;
+    public final kotlin.jvm.functions.Function1 onSiteClick;
     public final OrganizationViewModel navigator;
     public final h2.y0_2 dialogState;
     public final h2.y0_2 deleteDialogState;
 
-    public SiteListItemContent(List list, boolean bl, Map map, Map map2, boolean bl2, ph.c_2 function1, OrganizationViewModel organizationViewModel, h2.y0_2 mutableState2, h2.y0_2 mutableState22) {
+    public SiteListItemContent(List list, boolean bl, Map map, Map map2, boolean bl2, kotlin.jvm.functions.Function1 function1, OrganizationViewModel organizationViewModel, h2.y0_2 mutableState2, h2.y0_2 mutableState22) {
         this.sites = list;
         this.showCounts = bl;
         this.taskCounts = map;
@@ -39,7 +39,7 @@ implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         l1.c_2 lazyItemScope = (l1.c_2)object;
         int n = ((Number)object2).intValue();
         h2.p_2 composer = (h2.p_2)object3;
@@ -90,7 +90,7 @@ implements ph.g_2 {
             remembered = new SiteAction(this.onSiteClick, siteDto, 2);
             composer.g0(remembered);
         }
-        ph.a_2 function0 = (ph.a_2)remembered;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)remembered;
         composer.q(false);
         composer.W(513597138);
         changed = composer.i(siteDto);
@@ -99,7 +99,7 @@ implements ph.g_2 {
             remembered = new SiteSelectAction(siteDto, this.dialogState, 2);
             composer.g0(remembered);
         }
-        ph.a_2 function02 = (ph.a_2)remembered;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0)remembered;
         composer.q(false);
         composer.W(513599666);
         changed = composer.i(this.navigator) | composer.i(siteDto);
@@ -108,7 +108,7 @@ implements ph.g_2 {
             remembered = new ActionHandler2(this.navigator, 17, siteDto);
             composer.g0(remembered);
         }
-        ph.a_2 function03 = (ph.a_2)remembered;
+        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0)remembered;
         composer.q(false);
         composer.W(513602963);
         changed = composer.i(siteDto);
@@ -118,7 +118,7 @@ implements ph.g_2 {
             remembered = new SiteSelectAction(siteDto, this.deleteDialogState, 3);
             composer.g0(remembered);
         }
-        ph.a_2 function04 = (ph.a_2)remembered;
+        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0)remembered;
         composer.q(false);
         int n5 = SiteDto.$stable;
         SiteScreensKt.drawSiteGeofenceCard(siteDto, taskCount, workerCount, this.expanded, function0, function02, function03, function04, composer, n5);

@@ -3,9 +3,9 @@ package app.ui2;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one site geofence card with exactly the arguments captured when the lambda was built.
@@ -33,7 +33,7 @@ public final class SiteRowContent implements Function2 {
         this.$$changed = i3;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

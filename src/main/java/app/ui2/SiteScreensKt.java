@@ -65,10 +65,10 @@ public abstract class SiteScreensKt {
                                                   int employees,
                                                   int departments,
                                                   boolean canEdit,
-                                                  ph.a_2 onSelect,
-                                                  ph.a_2 onToggle,
-                                                  ph.a_2 onDelete,
-                                                  ph.a_2 onEdit,
+                                                  kotlin.jvm.functions.Function0 onSelect,
+                                                  kotlin.jvm.functions.Function0 onToggle,
+                                                  kotlin.jvm.functions.Function0 onDelete,
+                                                  kotlin.jvm.functions.Function0 onEdit,
                                                   h2.p_2 composer,
                                                   int changed) {
         composer.Y(452519028);
@@ -291,7 +291,7 @@ public abstract class SiteScreensKt {
      * expanded flag to the menu items.
      */
     public static final void drawDropdownSelector(String label, g3.f_2 icon, String selected, ArrayList options,
-                                                  ph.c_2 onSelect, h2.p_2 composer, int changed) {
+                                                  kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(-197417820);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.i(options) ? 2048 : 1024) | (composer.i(onSelect) ? 16384 : 8192);
@@ -349,7 +349,7 @@ public abstract class SiteScreensKt {
                 openResult = new FlagSetter(expanded, 10);
                 composer.g0(openResult);
             }
-            ph.a_2 onOpen = (ph.a_2) openResult;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openResult;
             composer.q(false);
             t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float padding = 14;
@@ -420,7 +420,7 @@ public abstract class SiteScreensKt {
                 dismissResult = new FlagSetter(expanded, 11);
                 composer.g0(dismissResult);
             }
-            ph.a_2 onDismiss = (ph.a_2) dismissResult;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissResult;
             composer.q(false);
             ld.b8_2.a(isExpanded, onDismiss, null, 0L, null, null,
                     p2.b_2.c(-756716661, new DropdownItemsContent(onSelect, options, label, expanded, 2), composer),
@@ -437,7 +437,7 @@ public abstract class SiteScreensKt {
      * Compact clickable card for one site: accent, counts and name content, with no expand state
      * and no edit actions.
      */
-    public static final void drawSiteSummaryCard(SiteDto site, int employees, int departments, ph.a_2 onClick,
+    public static final void drawSiteSummaryCard(SiteDto site, int employees, int departments, kotlin.jvm.functions.Function0 onClick,
                                                  h2.p_2 composer, int changed) {
         composer.Y(1314177486);
         int dirty;
@@ -550,9 +550,9 @@ public abstract class SiteScreensKt {
      * Sites list screen. It holds search, sort, filter, add, edit and delete state, and derives
      * city, department and user-count maps used for filtering and display.
      */
-    public static final void drawSitesScreen(ph.a_2 onBackClick,
-                                             ph.a_2 onAddClick,
-                                             ph.c_2 onOpenSite,
+    public static final void drawSitesScreen(kotlin.jvm.functions.Function0 onBackClick,
+                                             kotlin.jvm.functions.Function0 onAddClick,
+                                             kotlin.jvm.functions.Function1 onOpenSite,
                                              OrganizationViewModel orgViewModel,
                                              LocationViewModel2 locationViewModel,
                                              UserListViewModel2 userViewModel,
@@ -714,7 +714,7 @@ public abstract class SiteScreensKt {
                 effectResult = new LifecycleObserverEffect(lifecycleOwner, locationViewModel2, null, 1);
                 composer.g0(effectResult);
             }
-            ph.e_2 effect = (ph.e_2) effectResult;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectResult;
             composer.q(false);
             // The effect is keyed on the lifecycle owner, so it restarts when the owner changes.
             h2.d_2.f(composer, lifecycleOwner, effect);
@@ -934,7 +934,7 @@ public abstract class SiteScreensKt {
                     sortSetter = new ValueSetter(sortAscending, 8);
                     composer.g0(sortSetter);
                 }
-                ph.c_2 onSortChange = (ph.c_2) sortSetter;
+                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) sortSetter;
                 composer.q(false);
                 Boolean selectedActive = (Boolean) activeFilter.getValue();
                 composer.W(1452674327);
@@ -943,7 +943,7 @@ public abstract class SiteScreensKt {
                     activeSetter = new ValueSetter(activeFilter, 9);
                     composer.g0(activeSetter);
                 }
-                ph.c_2 onActiveFilterChange = (ph.c_2) activeSetter;
+                kotlin.jvm.functions.Function1 onActiveFilterChange = (kotlin.jvm.functions.Function1) activeSetter;
                 composer.q(false);
                 String selectedCity = (String) cityFilter.getValue();
                 composer.W(1452678357);
@@ -952,7 +952,7 @@ public abstract class SiteScreensKt {
                     citySetter = new ValueSetter(cityFilter, 10);
                     composer.g0(citySetter);
                 }
-                ph.c_2 onCityChange = (ph.c_2) citySetter;
+                kotlin.jvm.functions.Function1 onCityChange = (kotlin.jvm.functions.Function1) citySetter;
                 composer.q(false);
                 String selectedDepartment = (String) departmentFilter.getValue();
                 composer.W(1452683291);
@@ -961,7 +961,7 @@ public abstract class SiteScreensKt {
                     departmentSetter = new ValueSetter(departmentFilter, 11);
                     composer.g0(departmentSetter);
                 }
-                ph.c_2 onDepartmentChange = (ph.c_2) departmentSetter;
+                kotlin.jvm.functions.Function1 onDepartmentChange = (kotlin.jvm.functions.Function1) departmentSetter;
                 Object resetAction = k3.a_2.d(1452684996, composer, false);
                 if (resetAction == empty) {
                     // Reset covers sort order and the active, city and department filters. The
@@ -969,13 +969,13 @@ public abstract class SiteScreensKt {
                     resetAction = new ResetStatesAction(sortAscending, activeFilter, cityFilter, departmentFilter, 2);
                     composer.g0(resetAction);
                 }
-                ph.a_2 onReset = (ph.a_2) resetAction;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                 Object dismissAction = k3.a_2.d(1452690881, composer, false);
                 if (dismissAction == empty) {
                     dismissAction = new FlagSetter(showFilterSheet, 8);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 // 806882352 sets the fields of the four setter lambdas to 6, which has bit 1 set,
                 // so they always read unchanged inside the sheet.
@@ -998,7 +998,7 @@ public abstract class SiteScreensKt {
                     closeAdd = new FlagSetter(showAddSheet, 9);
                     composer.g0(closeAdd);
                 }
-                ph.a_2 onCloseAdd = (ph.a_2) closeAdd;
+                kotlin.jvm.functions.Function0 onCloseAdd = (kotlin.jvm.functions.Function0) closeAdd;
                 composer.q(false);
                 composer.W(1452707739);
                 // Save callbacks are rebuilt when the organization view model instance changes,
@@ -1009,7 +1009,7 @@ public abstract class SiteScreensKt {
                     saveAdd = new SelectOption(orgViewModel2, showAddSheet, 3);
                     composer.g0(saveAdd);
                 }
-                ph.c_2 onSaveAdd = (ph.c_2) saveAdd;
+                kotlin.jvm.functions.Function1 onSaveAdd = (kotlin.jvm.functions.Function1) saveAdd;
                 composer.q(false);
                 SiteScreens.siteEditor(null, tenantId, businessTier, coordinate, onCloseAdd, onSaveAdd, accuracy, addError,
                         null, null, null, null, composer, 24582);
@@ -1027,7 +1027,7 @@ public abstract class SiteScreensKt {
                     closeEdit = new FlagSetter(editingSite, 6);
                     composer.g0(closeEdit);
                 }
-                ph.a_2 onCloseEdit = (ph.a_2) closeEdit;
+                kotlin.jvm.functions.Function0 onCloseEdit = (kotlin.jvm.functions.Function0) closeEdit;
                 composer.q(false);
                 composer.W(-912829961);
                 boolean editViewModelChanged = composer.i(orgViewModel2);
@@ -1036,7 +1036,7 @@ public abstract class SiteScreensKt {
                     saveEdit = new SelectOption(orgViewModel2, editingSite, 2);
                     composer.g0(saveEdit);
                 }
-                ph.c_2 onSaveEdit = (ph.c_2) saveEdit;
+                kotlin.jvm.functions.Function1 onSaveEdit = (kotlin.jvm.functions.Function1) saveEdit;
                 composer.q(false);
                 SiteScreens.siteEditor(editing, companyId, businessTier, coordinate, onCloseEdit, onSaveEdit, accuracy,
                         editError, null, null, null, null, composer, SiteDto.$stable | 0x6000);
@@ -1051,7 +1051,7 @@ public abstract class SiteScreensKt {
                     closeDelete = new FlagSetter(deletingSite, 7);
                     composer.g0(closeDelete);
                 }
-                ph.a_2 onCloseDelete = (ph.a_2) closeDelete;
+                kotlin.jvm.functions.Function0 onCloseDelete = (kotlin.jvm.functions.Function0) closeDelete;
                 composer.q(false);
                 eb.j8_2.a(onCloseDelete,
                         p2.b_2.c(1912971307, new DeleteConfirmContent(orgViewModel2, deleting, deletingSite, 19), composer),
@@ -1073,17 +1073,17 @@ public abstract class SiteScreensKt {
      * reports through its callback, and the caller owns the state.
      */
     public static final void drawFilterSheet(boolean sortAscending,
-                                             ph.c_2 onSortChange,
+                                             kotlin.jvm.functions.Function1 onSortChange,
                                              Boolean activeFilter,
-                                             ph.c_2 onActiveFilterChange,
+                                             kotlin.jvm.functions.Function1 onActiveFilterChange,
                                              String city,
                                              List cities,
-                                             ph.c_2 onCityChange,
+                                             kotlin.jvm.functions.Function1 onCityChange,
                                              String department,
                                              List departments,
-                                             ph.c_2 onDepartmentChange,
-                                             ph.a_2 onReset,
-                                             ph.a_2 onDismiss,
+                                             kotlin.jvm.functions.Function1 onDepartmentChange,
+                                             kotlin.jvm.functions.Function0 onReset,
+                                             kotlin.jvm.functions.Function0 onDismiss,
                                              h2.p_2 composer,
                                              int changed) {
         composer.Y(1246281967);
@@ -1117,7 +1117,7 @@ public abstract class SiteScreensKt {
     public static final void drawToggleChip(int changed,
                                             h2.p_2 composer,
                                             String label,
-                                            ph.a_2 onClick,
+                                            kotlin.jvm.functions.Function0 onClick,
                                             t2.q_2 modifier,
                                             boolean selected) {
         composer.Y(-216432435);
@@ -1180,7 +1180,7 @@ public abstract class SiteScreensKt {
      */
     public static final void drawStatusChip(String label,
                                             boolean selected,
-                                            ph.a_2 onClick,
+                                            kotlin.jvm.functions.Function0 onClick,
                                             h2.p_2 composer,
                                             int changed) {
         composer.Y(937209482);
@@ -1243,7 +1243,7 @@ public abstract class SiteScreensKt {
      * Placeholder shown when there are no sites: illustration, title, subtitle and an add button
      * that calls onAddFirstSite.
      */
-    public static final void drawEmptyState(ph.a_2 onAddFirstSite, h2.p_2 composer, int changed) {
+    public static final void drawEmptyState(kotlin.jvm.functions.Function0 onAddFirstSite, h2.p_2 composer, int changed) {
         composer.Y(-1815193133);
         // With one parameter, bits 0–1 equal to 2 means onAddFirstSite is unchanged and bit 0 is
         // clear.
@@ -1281,7 +1281,7 @@ public abstract class SiteScreensKt {
                 configureResult = new MappingLambda(28);
                 composer.g0(configureResult);
             }
-            ph.c_2 configure = (ph.c_2) configureResult;
+            kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) configureResult;
             composer.q(false);
             md.o7_2.a(54, composer, configure, illustrationSize);
             float spacing = 16;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every id except 0 stores the whole SiteDto. Id 0 stores only its id, so the state's value type
  * depends on $$id.
  */
-public final class SiteSelectAction implements ph.a_2 {
+public final class SiteSelectAction implements kotlin.jvm.functions.Function0 {
    public final int $$id;
    public final SiteDto $site;
    public final MutableState2 $selectedSite$delegate;
@@ -21,7 +21,7 @@ public final class SiteSelectAction implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.$$id) {
       case 0:
          this.$selectedSite$delegate.setValue(this.$site.getId());

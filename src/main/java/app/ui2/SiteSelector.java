@@ -16,7 +16,7 @@ import java.util.List;
  * with icon, label and a component built from items. The (List, String) constructor sets variant
  * 1, where label is read as a site id, not as text.
  */
-public final class SiteSelector implements ph.f_2 {
+public final class SiteSelector implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String label;
     public final List items;
@@ -34,7 +34,7 @@ public final class SiteSelector implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         // Only the two constructors set variant, so it is 0 or 1, and anything but 0 takes the
         // default branch.
         switch (this.variant) {

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.ui3.RouteScreens;
-import ch.Unit;
+import kotlin.Unit;
 import fi.ServiceScope;
-import app.coroutine.Continuation;
-import hh.CoroutineSingletons;
-import ih.SuspendLambda;
-import ph.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class SliderChangeContinuation extends SuspendLambda implements Function3 {
     public final h2.b1_2 sliderState;
@@ -25,7 +25,7 @@ public final class SliderChangeContinuation extends SuspendLambda implements Fun
         this.rangeState = rangeState;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object value, Object continuation) {
         float newProgress = ((Number) value).floatValue();
         h2.b1_2 slider = this.sliderState;

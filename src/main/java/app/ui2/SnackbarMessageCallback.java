@@ -5,7 +5,7 @@ package app.ui2;
  * Variants differ only in the last ShowMessageAction argument: 1, 2 or 4. Any variant other than 0
  * or 1 uses 4.
  */
-public final class SnackbarMessageCallback implements ph.c_2 {
+public final class SnackbarMessageCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final fi.e_2 scope;
     public final d2.b8_2 snackbarHost;
@@ -17,7 +17,7 @@ public final class SnackbarMessageCallback implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int variant = this.variant;
         String message = (String) arg;
         switch (variant) {

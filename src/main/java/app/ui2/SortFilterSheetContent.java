@@ -22,8 +22,8 @@ import java.util.List;
  * a confirm button. It keeps no state of its own, and every choice leaves through the captured
  * callbacks.
  */
-public final class SortFilterSheetContent implements ph.f_2 {
-    public final /* synthetic */ ph.a_2 $onDismiss$inlined;
+public final class SortFilterSheetContent implements kotlin.jvm.functions.Function3 {
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onDismiss$inlined;
     public final /* synthetic */ boolean $ascending$inlined;
     public final /* synthetic */ List $departmentOptions$inlined;
     public final /* synthetic */ List $officeOptions$inlined;
@@ -31,17 +31,17 @@ public final class SortFilterSheetContent implements ph.f_2 {
     public final /* synthetic */ String $selectedDepartment$inlined;
     public final /* synthetic */ String $selectedOffice$inlined;
     public final /* synthetic */ String $selectedRole$inlined;
-    public final /* synthetic */ ph.c_2 $onSortChange$inlined;
-    public final /* synthetic */ ph.c_2 $onOfficeSelected$inlined;
-    public final /* synthetic */ ph.c_2 $onDepartmentSelected$inlined;
-    public final /* synthetic */ ph.c_2 $onRoleSelected$inlined;
-    public final /* synthetic */ ph.a_2 $onConfirm$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onSortChange$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onOfficeSelected$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onDepartmentSelected$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onRoleSelected$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onConfirm$inlined;
 
     /**
      * Parameter order differs from field order. Callers pass onSortChange right after ascending,
      * and each selection before its option list and callback.
      */
-    public SortFilterSheetContent(ph.a_2 onDismiss, boolean ascending, ph.c_2 onSortChange, String selectedOffice, List officeOptions, ph.c_2 onOfficeSelected, String selectedDepartment, List departmentOptions, ph.c_2 onDepartmentSelected, String selectedRole, List roleOptions, ph.c_2 onRoleSelected, ph.a_2 onConfirm) {
+    public SortFilterSheetContent(kotlin.jvm.functions.Function0 onDismiss, boolean ascending, kotlin.jvm.functions.Function1 onSortChange, String selectedOffice, List officeOptions, kotlin.jvm.functions.Function1 onOfficeSelected, String selectedDepartment, List departmentOptions, kotlin.jvm.functions.Function1 onDepartmentSelected, String selectedRole, List roleOptions, kotlin.jvm.functions.Function1 onRoleSelected, kotlin.jvm.functions.Function0 onConfirm) {
         this.$onDismiss$inlined = onDismiss;
         this.$ascending$inlined = ascending;
         this.$onSortChange$inlined = onSortChange;
@@ -58,7 +58,7 @@ public final class SortFilterSheetContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 sheetScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -176,7 +176,7 @@ public final class SortFilterSheetContent implements ph.f_2 {
             }
             h2.d_2.Z(composer, sortRowModifier, setModifier);
             composer.W(-1763486005);
-            ph.c_2 onSortChange = this.$onSortChange$inlined;
+            kotlin.jvm.functions.Function1 onSortChange = this.$onSortChange$inlined;
             boolean sortChanged = composer.g(onSortChange);
             Object ascendingAction = composer.M();
             h2.t0_2 empty = h2.l_2.a;
@@ -187,7 +187,7 @@ public final class SortFilterSheetContent implements ph.f_2 {
                 ascendingAction = new ResetValueAction(17, onSortChange);
                 composer.g0(ascendingAction);
             }
-            ph.a_2 onAscending = (ph.a_2) ascendingAction;
+            kotlin.jvm.functions.Function0 onAscending = (kotlin.jvm.functions.Function0) ascendingAction;
             composer.q(false);
             k1.r1_2 rowScope = k1.r1_2.a;
             t2.q_2 ascendingModifier = rowScope.a(companion, 1.0F, true);
@@ -205,7 +205,7 @@ public final class SortFilterSheetContent implements ph.f_2 {
                 descendingAction = new ResetValueAction(18, onSortChange);
                 composer.g0(descendingAction);
             }
-            ph.a_2 onDescending = (ph.a_2) descendingAction;
+            kotlin.jvm.functions.Function0 onDescending = (kotlin.jvm.functions.Function0) descendingAction;
             composer.q(false);
             AttendanceScreenKt.StatusBadge(6, composer, "Z \u2192 A", onDescending, rowScope.a(companion, 1.0F, true), descending);
             UiHelpers.applyFlagAndHeight(horizontalPadding, composer, composer, companion, true);

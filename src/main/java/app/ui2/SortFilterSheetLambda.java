@@ -4,16 +4,16 @@ package app.ui2;
  * Forwards every captured value to MenuRegistry.MenuEntryTile in constructor order, with no
  * transformation.
  */
-public final class SortFilterSheetLambda implements ph.e_2 {
+public final class SortFilterSheetLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ String $description$inlined;
     public final /* synthetic */ int $maxValue$inlined;
     public final /* synthetic */ int $minValue$inlined;
     public final /* synthetic */ int $$changed$inlined;
-    public final /* synthetic */ ph.a_2 $onCancel$inlined;
-    public final /* synthetic */ ph.a_2 $onClick$inlined;
-    public final /* synthetic */ ph.a_2 $onDelete$inlined;
-    public final /* synthetic */ ph.a_2 $onEdit$inlined;
-    public final /* synthetic */ ph.a_2 $onSave$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onCancel$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onClick$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onDelete$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onEdit$inlined;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onSave$inlined;
     public final /* synthetic */ int $selectedIndex$inlined;
     public final /* synthetic */ boolean $showBadge$inlined;
     public final /* synthetic */ String $title$inlined;
@@ -22,7 +22,7 @@ public final class SortFilterSheetLambda implements ph.e_2 {
      * changedFlags is stored and forwarded as a regular argument. The changed value passed last to
      * MenuEntryTile is always d0(1), not this value.
      */
-    public SortFilterSheetLambda(String title, String description, int selectedIndex, int maxValue, int minValue, int changedFlags, boolean showBadge, ph.a_2 onClick, ph.a_2 onEdit, ph.a_2 onDelete, ph.a_2 onSave, ph.a_2 onCancel, int flags) {
+    public SortFilterSheetLambda(String title, String description, int selectedIndex, int maxValue, int minValue, int changedFlags, boolean showBadge, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, int flags) {
         this.$title$inlined = title;
         this.$description$inlined = description;
         this.$selectedIndex$inlined = selectedIndex;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.DesignationFilters;
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SortOption3 {
     /**

@@ -4,7 +4,7 @@ import app.ui3.AppScreens2;
 import java.util.List;
 
 // Sets the held state to a fixed value chosen by kind.
-public final class StateFlagSetter implements ph.a_2 {
+public final class StateFlagSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h2.y0_2 flag;
 
@@ -22,9 +22,9 @@ public final class StateFlagSetter implements ph.a_2 {
      * null apart from false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 t = this.flag;
         switch (i) {
             case 0:

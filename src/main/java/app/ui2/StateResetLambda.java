@@ -9,7 +9,7 @@ import kotlin.Unit;
  * hold the type each variant writes: Boolean for the true and false cases, and a nullable value
  * for the cases that store null.
  */
-public final class StateResetLambda implements ph.a_2 {
+public final class StateResetLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final h2.y0_2 state;
 
@@ -19,7 +19,7 @@ public final class StateResetLambda implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any variant above 28 falls to default and sets FALSE, the same as 27 and 28.
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ package app.ui2;
  * to 16 take a Boolean, and every other value takes a String, including negatives and values above
  * 28.
  */
-public final class StateSetter implements ph.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final h2.y0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // A non-String argument throws ClassCastException. The value is passed to qh.m_2.g

@@ -5,7 +5,7 @@ package app.ui2;
  * listed. null for 6, 7, 8, 11, 12, 16, 18, 19 and 28. FALSE for 0, 1, 3, 5, 10, 14, 15, 17, 20,
  * 22, 24 and 27.
  */
-public final class StateSetter2 implements ph.a_2 {
+public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final h2.y0_2 flag;
 
@@ -15,7 +15,7 @@ public final class StateSetter2 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 flag.setValue(Boolean.FALSE);

@@ -7,7 +7,7 @@ import java.util.List;
  * fit the case. Most cases write a Boolean, while 4, 5, 8 and 12 write null and 19 writes an empty
  * string.
  */
-public final class StateSetter3 implements ph.a_2 {
+public final class StateSetter3 implements kotlin.jvm.functions.Function0 {
     public final int m;
     public final h2.y0_2 state;
 
@@ -17,9 +17,9 @@ public final class StateSetter3 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         h2.y0_2 mutableState2 = this.state;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.m) {
             case 0:
                 mutableState2.setValue(Boolean.FALSE);

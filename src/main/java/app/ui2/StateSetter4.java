@@ -6,7 +6,7 @@ import app.workforce.PolicyDocument;
  * Copies the captured document into the state when invoked. Both classId branches do the same
  * thing.
  */
-public final class StateSetter4 implements ph.a_2 {
+public final class StateSetter4 implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final PolicyDocument document;
     public final h2.y0_2 state;
@@ -18,7 +18,7 @@ public final class StateSetter4 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.state.setValue(this.document);

@@ -8,7 +8,7 @@ import java.util.List;
  * variant. FALSE is written for 1, 2, 4, 8, 9, 11, 12, 14, 16, 21, 23, 25 and 28. null is written
  * for 5, 6 and 22. 19 stores TaskReportKt.filterFields, and 27 toggles.
  */
-public final class StateSetter6 implements ph.a_2 {
+public final class StateSetter6 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final h2.y0_2 state;
 
@@ -18,9 +18,9 @@ public final class StateSetter6 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 state = this.state;
         switch (variant) {
             case 0:

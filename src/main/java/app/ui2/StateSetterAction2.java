@@ -6,7 +6,7 @@ import app.workforce.OvertimeRequestItem;
  * When invoked, stores the captured overtime request as the selected request. Every id does the
  * same, so repeated calls leave the same item selected.
  */
-public final class StateSetterAction2 implements ph.a_2 {
+public final class StateSetterAction2 implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final h2.y0_2 $selectedRequest$delegate;
     public final OvertimeRequestItem $this_apply;
@@ -18,7 +18,7 @@ public final class StateSetterAction2 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
                 OvertimeRequestItem overtimeRequestItem = this.$this_apply;

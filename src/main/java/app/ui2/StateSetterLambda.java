@@ -11,7 +11,7 @@ import java.util.List;
  * One setter shared by many inputs. The variant fixes the expected argument type, and a mismatched
  * type throws ClassCastException.
  */
-public final class StateSetterLambda implements ph.c_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final h2.y0_2 state;
 
@@ -21,9 +21,9 @@ public final class StateSetterLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState2 = this.state;
         switch (i) {
             case 0:

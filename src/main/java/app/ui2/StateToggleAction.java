@@ -6,7 +6,7 @@ import model.OnBoardingScreen;
  * Each $r8$classId is a fixed action on one state holder. Most ids write a constant true or false,
  * id 11 flips the current value, and any id outside 0..28 writes OnBoardingScreen.ONBOARDING.
  */
-public final class StateToggleAction implements ph.a_2 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final h2.y0_2 $this_toggleable;
 
@@ -16,7 +16,7 @@ public final class StateToggleAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Constant ids give the same result however often they run. Only id 11 depends on the
         // current value.
         switch (this.$r8$classId) {

@@ -6,15 +6,15 @@ import com.belrolor.valdaro.data.remote.server.ServerAnnouncementTarget;
  * Reads four state holders at the moment it is invoked, not when it is built, and passes their
  * values to action. classId decides how the values are prepared first.
  */
-public final class StateUpdater implements ph.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final ph.g_2 action;
+    public final kotlin.jvm.functions.Function4 action;
     public final h2.y0_2 firstState;
     public final h2.y0_2 secondState;
     public final h2.y0_2 thirdState;
     public final h2.y0_2 fourthState;
 
-    public StateUpdater(ph.g_2 action, h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState, int classId) {
+    public StateUpdater(kotlin.jvm.functions.Function4 action, h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState, int classId) {
         this.classId = classId;
         this.action = action;
         this.firstState = firstState;
@@ -24,7 +24,7 @@ public final class StateUpdater implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 String title = (String) this.firstState.getValue();
@@ -37,7 +37,7 @@ public final class StateUpdater implements ph.a_2 {
                 if (currentTarget == office) {
                     officeId = this.fourthState.getValue();
                 }
-                this.action.g(title, message, target, officeId);
+                this.action.invoke(title, message, target, officeId);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class StateUpdater implements ph.a_2 {
                     if ((note.length() == 0) == true) {
                         note = null;
                     }
-                    this.action.g(subjectId, type, date, note);
+                    this.action.invoke(subjectId, type, date, note);
                 }
                 return ch.b0_2.a;
             }
@@ -61,7 +61,7 @@ public final class StateUpdater implements ph.a_2 {
                 String secondaryText = (String) this.secondState.getValue();
                 Object extraText = this.thirdState.getValue();
                 Object enabled = this.fourthState.getValue();
-                this.action.g(primaryText, secondaryText, extraText, enabled);
+                this.action.invoke(primaryText, secondaryText, extraText, enabled);
                 break;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class StateUpdater implements ph.a_2 {
                 if (yh.i_2.G(extraText)) {
                     extraText = null;
                 }
-                this.action.g(primaryText, secondaryText, optionalText, extraText);
+                this.action.invoke(primaryText, secondaryText, optionalText, extraText);
                 break;
             }
             default: {
@@ -86,7 +86,7 @@ public final class StateUpdater implements ph.a_2 {
                 String trimmedSecond = yh.i_2.c0((String) this.secondState.getValue()).toString();
                 String trimmedThird = yh.i_2.c0((String) this.thirdState.getValue()).toString();
                 Object enabled = this.fourthState.getValue();
-                this.action.g(primaryText, trimmedSecond, trimmedThird, enabled);
+                this.action.invoke(primaryText, trimmedSecond, trimmedThird, enabled);
                 break;
             }
         }

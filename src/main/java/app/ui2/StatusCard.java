@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.branenex.ui.BraneNexComposablesKt;
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.ButtonStyles;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
 import app.image.TabScreens;
 import app.layout.Arrangement2;

@@ -6,7 +6,7 @@ import app.theme.Typography;
 /**
  * Renders the card body: a tinted icon badge, a 10 spacer and the text, all inside one column.
  */
-public final class StatusCardContent implements ph.f_2 {
+public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final boolean dark;
     public final String text;
@@ -20,7 +20,7 @@ public final class StatusCardContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         k1.v_2 cardScope = (k1.v_2) receiver;
         h2.p_2 composer = (h2.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.VerticalSpacerKt;
 
-public final class StatusChipContent implements ph.e_2 {
+public final class StatusChipContent implements kotlin.jvm.functions.Function2 {
     public final int style;
     public final long color;
     public final int flags;

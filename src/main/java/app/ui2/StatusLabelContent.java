@@ -4,7 +4,7 @@ package app.ui2;
  * Variant 0 shows the mark's label as text. Any other variant draws an 8-sized box filled with the
  * mark's color.
  */
-public final class StatusLabelContent implements ph.e_2 {
+public final class StatusLabelContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AttendanceMark mark;
 

@@ -15,7 +15,7 @@ import com.belrolor.valdaro.R;
  * Variant 0 draws the employee search bar; any other variant draws the statutory card, which
  * reuses the same four states for PAN, UAN, PF account number and ESIC IP number.
  */
-public final class StatutoryDetailsContent implements ph.f_2 {
+public final class StatutoryDetailsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final MutableState2 searchQuery;
     public final MutableState2 selectedState;
@@ -31,7 +31,7 @@ public final class StatutoryDetailsContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 l1.c_2 item = (l1.c_2) obj;
@@ -52,7 +52,7 @@ public final class StatutoryDetailsContent implements ph.f_2 {
                         cached = new LeaveStateSetter(this.searchQuery, 6);
                         composer.g0(cached);
                     }
-                    ph.c_2 onQueryChange = (ph.c_2) cached;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     int i = R.string.ui_search_employees_a94613;
                     String strStringResource = IconUtils.stringResource(i, composer);
@@ -64,7 +64,7 @@ public final class StatutoryDetailsContent implements ph.f_2 {
                         cached2 = new StateResetter(this.selectedState, 21);
                         composer.g0(cached2);
                     }
-                    ph.a_2 onClear = (ph.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) cached2;
                     composer.q(false);
                     // Badge count: one for an active filter, one for a non-default sort
                     SearchField.render(queryValue, onQueryChange, strStringResource, onClear, null, ((String) this.filterState.getValue() != null ? 1 : 0) + (this.sortOrder.getValue() == ColumnType.NAME ? 0 : 1), composer, 3072, 16);
@@ -92,7 +92,7 @@ public final class StatutoryDetailsContent implements ph.f_2 {
                         cached3 = new ValueSetter(this.searchQuery, 23);
                         composer2.g0(cached3);
                     }
-                    ph.c_2 onValueChange = (ph.c_2) cached3;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached3;
                     composer2.q(false);
                     EmployeeDetailScreens.renderLabeledField("PAN (for Form 16)", value, "e.g. ABCDE1234F", false, false, onValueChange, composer2, 3462, 16);
                     String value2 = (String) this.selectedState.getValue();
@@ -103,7 +103,7 @@ public final class StatutoryDetailsContent implements ph.f_2 {
                         cached4 = new ValueSetter(this.selectedState, 24);
                         composer2.g0(cached4);
                     }
-                    ph.c_2 onValueChange2 = (ph.c_2) cached4;
+                    kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) cached4;
                     composer2.q(false);
                     // The two numeric-hint fields pass true as the fifth argument and use 28038, 0
                     // instead of 3462, 16 as the trailing ints; change both together.
@@ -116,7 +116,7 @@ public final class StatutoryDetailsContent implements ph.f_2 {
                         cached5 = new ValueSetter(this.filterState, 25);
                         composer2.g0(cached5);
                     }
-                    ph.c_2 onValueChange3 = (ph.c_2) cached5;
+                    kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) cached5;
                     composer2.q(false);
                     EmployeeDetailScreens.renderLabeledField("PF account number", value3, "Optional", false, false, onValueChange3, composer2, 3462, 16);
                     String value4 = (String) this.sortOrder.getValue();
@@ -127,7 +127,7 @@ public final class StatutoryDetailsContent implements ph.f_2 {
                         cached6 = new ValueSetter(this.sortOrder, 26);
                         composer2.g0(cached6);
                     }
-                    ph.c_2 onValueChange4 = (ph.c_2) cached6;
+                    kotlin.jvm.functions.Function1 onValueChange4 = (kotlin.jvm.functions.Function1) cached6;
                     composer2.q(false);
                     EmployeeDetailScreens.renderLabeledField("ESIC IP number", value4, "10 or 17 digits", false, true, onValueChange4, composer2, 28038, 0);
                 } else {

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import ch.Pair;
-import ch.Unit;
-import ph.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds fixed arguments for DashboardScreens.SummaryStats so the call can run as a two-argument
@@ -29,7 +29,7 @@ public final class StepEditorContent implements Function2 {
         this.$onDelete = pair4;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         h2.p_2 composer = (h2.p_2) obj;
         ((Number) obj2).intValue();

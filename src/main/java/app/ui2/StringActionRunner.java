@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.workforce.SupportTicket;
 
-public final class StringActionRunner implements ph.a_2 {
+public final class StringActionRunner implements kotlin.jvm.functions.Function0 {
     public final SupportTicket source;
-    public final ph.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final int kind;
 
-    public StringActionRunner(ph.c_2 action, SupportTicket source, int kind) {
+    public StringActionRunner(kotlin.jvm.functions.Function1 action, SupportTicket source, int kind) {
         this.kind = kind;
         this.action = action;
         this.source = source;
@@ -17,15 +17,15 @@ public final class StringActionRunner implements ph.a_2 {
      * Both kinds read source.id at call time, not at construction, and pass it to action.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String id = source.id;
-                action.b(id);
+                action.invoke(id);
                 return ch.b0_2.a;
             default:
                 id = source.id;
-                action.b(id);
+                action.invoke(id);
                 return ch.b0_2.a;
         }
     }

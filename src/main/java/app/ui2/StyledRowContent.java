@@ -1,9 +1,9 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.sync.ComposerImpl;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored values unchanged to HighlightedChip.
@@ -34,6 +34,6 @@ public final class StyledRowContent implements Function2 {
         // Bit 0 is always set on the stored flags before they pass through d0.
         int i = h2.d_2.d0(this.changed | 1);
         DashboardScreens.HighlightedChip(this.label, this.weight, this.fraction, this.color, this.modifier, this.onClick, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

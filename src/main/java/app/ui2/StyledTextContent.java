@@ -5,18 +5,18 @@ import app.permissions.PermissionsKt;
 /**
  * Calls PermissionButton again with the arguments stored at construction. obj2 is ignored.
  */
-public final class StyledTextContent implements ph.e_2 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final long $background;
     public final g3.f_2 $card;
     public final long $color;
     public final boolean $enabled;
     public final String $hint;
-    public final ph.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $title;
     public final int $value;
     public final String $textStyle;
 
-    public StyledTextContent(String textStyle, g3.f_2 card, long color, long background, boolean enabled, String hint, ph.a_2 onClick, int title, int value) {
+    public StyledTextContent(String textStyle, g3.f_2 card, long color, long background, boolean enabled, String hint, kotlin.jvm.functions.Function0 onClick, int title, int value) {
         this.$textStyle = textStyle;
         this.$card = card;
         this.$color = color;

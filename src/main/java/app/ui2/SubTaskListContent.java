@@ -4,15 +4,15 @@ package app.ui2;
  * Shows either a loading placeholder or the sub task list, followed by a full width primary
  * button. The fields are fixed at construction and read on every invoke.
  */
-public final class SubTaskListContent implements ph.Function3 {
+public final class SubTaskListContent implements kotlin.jvm.functions.Function3 {
     public final app.viewmodel.TaskDetailViewModel2 state;
     public final java.util.List tasks;
-    public final ph.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float spacing;
     public final int columns;
     public final int selectedIndex;
 
-    public SubTaskListContent(app.viewmodel.TaskDetailViewModel2 state, java.util.List tasks, ph.Function0 onClick, float spacing, int columns, int selectedIndex) {
+    public SubTaskListContent(app.viewmodel.TaskDetailViewModel2 state, java.util.List tasks, kotlin.jvm.functions.Function0 onClick, float spacing, int columns, int selectedIndex) {
         this.state = state;
         this.tasks = tasks;
         this.onClick = onClick;
@@ -77,7 +77,7 @@ public final class SubTaskListContent implements ph.Function3 {
                 t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                 float spacing = this.spacing;
-                ph.Function0 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 // The progress card is built before the empty check, so it appears even when tasks
                 // is empty.
                 d2.i6_2.c(fillWidth, null, d2.i6_2.o(((d2.q1_2) composer2.l(colorSchemeLocal)).p, 0L, composer2, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(1735919372, new app.ui2.TaskProgressCard(spacing, this.columns, this.tasks, this.selectedIndex), composer2), composer2, 196614, 18);
@@ -123,7 +123,7 @@ public final class SubTaskListContent implements ph.Function3 {
                             callback = new app.ui2.ActionCallback2(taskDetailViewModel2, 20, checklistItem);
                             composer2.g0(callback);
                         }
-                        ph.Function0 onItemClick = (ph.Function0) callback;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) callback;
                         composer2.q(false);
                         app.ui4.LeaveScreensKt.ChecklistItemRow(title, status, completed, onItemClick, composer2, 0);
                     }
@@ -139,6 +139,6 @@ public final class SubTaskListContent implements ph.Function3 {
                 composer2.q(true);
             }
         }
-        return ch.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Lays out the padded list and caches the list content built from these fields, so an unchanged
  * set of inputs reuses the earlier instance.
  */
-public final class SubTaskScaffold implements ph.Function3 {
+public final class SubTaskScaffold implements kotlin.jvm.functions.Function3 {
     public final int minLines;
     public final int maxLines;
     public final int minCount;
@@ -14,17 +14,17 @@ public final class SubTaskScaffold implements ph.Function3 {
     public final h2.y0_2 subtitleState;
     public final java.util.List subTasks;
     public final java.util.List selectedTasks;
-    public final ph.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
     public final h2.y0_2 enabledState;
     public final app.viewmodel.TaskManagerViewModel scrollState;
     public final long durationMillis;
-    public final ph.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final h2.y0_2 actionLabelState;
     public final h2.y0_2 iconState;
     public final h2.y0_2 helperState;
     public final h2.y0_2 supportState;
 
-    public SubTaskScaffold(int minLines, int maxLines, int minCount, int maxCount, long durationMillis, h2.y0_2 titleState, h2.y0_2 subtitleState, h2.y0_2 enabledState, h2.y0_2 actionLabelState, h2.y0_2 iconState, h2.y0_2 helperState, h2.y0_2 supportState, h2.c1_2 colors, java.util.List subTasks, java.util.List selectedTasks, ph.Function0 onItemClick, ph.Function1 content, app.viewmodel.TaskManagerViewModel scrollState) {
+    public SubTaskScaffold(int minLines, int maxLines, int minCount, int maxCount, long durationMillis, h2.y0_2 titleState, h2.y0_2 subtitleState, h2.y0_2 enabledState, h2.y0_2 actionLabelState, h2.y0_2 iconState, h2.y0_2 helperState, h2.y0_2 supportState, h2.c1_2 colors, java.util.List subTasks, java.util.List selectedTasks, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function1 content, app.viewmodel.TaskManagerViewModel scrollState) {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.minCount = minCount;
@@ -83,10 +83,10 @@ public final class SubTaskScaffold implements ph.Function3 {
                 composer2.g0(policyListContent);
                 cached = policyListContent;
             }
-            ph.Function1 listContent = (ph.Function1) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer2.q(false);
             md.c1_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer2, 24960, 234);
         }
-        return ch.Unit.a;
+        return kotlin.Unit.a;
     }
 }

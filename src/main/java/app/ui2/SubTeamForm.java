@@ -32,16 +32,16 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.lambdas.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.measure.MeasureBlock;
 import app.lang.Intrinsics;
 import app.uicore.Alignment;
 import app.uicore.Modifier;
 import app.uicore.Modifier2;
 import app.uicore.ModifierMaterializer;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

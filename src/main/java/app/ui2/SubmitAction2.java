@@ -9,17 +9,17 @@ import app.workforce.ExpenseCategory;
  * For variant 0, payload and context hold Doubles; for variant 1 they hold the view model and a
  * Context. The casts in a() depend on which constructor built the object.
  */
-public final class SubmitAction2 implements ph.a_2 {
+public final class SubmitAction2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean enabled;
-    public final ph.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Object payload;
     public final Object context;
     public final h2.y0_2 nameState;
     public final h2.y0_2 sourceState;
     public final h2.y0_2 noteState;
 
-    public SubmitAction2(boolean z, AdminNavViewModel adminNavViewModel, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, Context context, ph.c_2 function1) {
+    public SubmitAction2(boolean z, AdminNavViewModel adminNavViewModel, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, Context context, kotlin.jvm.functions.Function1 function1) {
         this.variant = 1;
         this.enabled = z;
         this.payload = adminNavViewModel;
@@ -31,8 +31,8 @@ public final class SubmitAction2 implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         Object obj = this.context;
         Object obj2 = this.payload;
         Object obj3 = this.nameState;
@@ -46,7 +46,7 @@ public final class SubmitAction2 implements ph.a_2 {
                 if (!z) {
                     // The three states are read when the action fires, while d and d2 were fixed
                     // at construction.
-                    this.onResult.b(new ExpenseFilterState((SortOption3) ((h2.y0_2) obj3).getValue(), (ExpenseCategory) this.sourceState.getValue(), (String) this.noteState.getValue(), d, d2));
+                    this.onResult.invoke(new ExpenseFilterState((SortOption3) ((h2.y0_2) obj3).getValue(), (ExpenseCategory) this.sourceState.getValue(), (String) this.noteState.getValue(), d, d2));
                     break;
                 }
                 break;
@@ -66,7 +66,7 @@ public final class SubmitAction2 implements ph.a_2 {
         return unit;
     }
 
-    public SubmitAction2(boolean z, ph.c_2 function1, Double d, Double d2, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23) {
+    public SubmitAction2(boolean z, kotlin.jvm.functions.Function1 function1, Double d, Double d2, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23) {
         this.variant = 0;
         this.enabled = z;
         this.onResult = function1;

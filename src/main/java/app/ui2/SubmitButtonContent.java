@@ -9,16 +9,16 @@ import java.util.Map;
 /**
  * Content of the full-width, 52-high submit button. It submits through FormSubmitAction.
  */
-public final class SubmitButtonContent implements ph.e_2 {
+public final class SubmitButtonContent implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final FormViewModel formViewModel;
     public final Map fieldValues;
-    public final ph.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final long containerColor;
     public final h2.y0_2 firstState;
     public final h2.y0_2 secondState;
 
-    public SubmitButtonContent(String value, FormViewModel formViewModel, Map fieldValues, ph.a_2 onDone,
+    public SubmitButtonContent(String value, FormViewModel formViewModel, Map fieldValues, kotlin.jvm.functions.Function0 onDone,
             long containerColor, h2.y0_2 firstState, h2.y0_2 secondState) {
         this.value = value;
         this.formViewModel = formViewModel;
@@ -51,7 +51,7 @@ public final class SubmitButtonContent implements ph.e_2 {
                 composer.g0(submitAction);
                 remembered = submitAction;
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             t2.q_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), 16), 52);

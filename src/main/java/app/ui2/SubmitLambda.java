@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * A five-argument callback for two forms. Index 0 expects a DocumentViewModel and any other index
  * expects an ExitReviewViewModel; a mismatch fails with ClassCastException.
  */
-public final class SubmitLambda implements ph.h_2 {
+public final class SubmitLambda implements kotlin.jvm.functions.Function5 {
     public final int index;
     public final ViewModel viewModel;
     public final h2.y0_2 dialogVisible;
@@ -27,7 +27,7 @@ public final class SubmitLambda implements ph.h_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (this.index) {
             case 0:
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.viewModel;

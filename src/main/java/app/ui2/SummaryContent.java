@@ -8,9 +8,9 @@ import app.ui.UiHelpers;
 import app.ui4.IconUtils;
 import app.ui4.RefreshScreens;
 import app.viewmodel.TaskSyncViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class SummaryContent implements Function3 {
         this.$viewModel = taskSyncViewModel;
     }
 
-    @Override // ph.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:

@@ -12,7 +12,7 @@ import app.viewmodel.ReportViewModel2;
  * a lazy item scope. Any other value draws the padded report body. All three fields are fixed at
  * construction.
  */
-public final class SummaryContent2 implements ph.f_2 {
+public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String title;
     public final ReportViewModel2 viewModel;
@@ -24,7 +24,7 @@ public final class SummaryContent2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 l1.c_2 lazyItemScope = (l1.c_2) obj;
@@ -89,7 +89,7 @@ public final class SummaryContent2 implements ph.f_2 {
                         rememberedValue = new ActionRunner(reportViewModel, 0);
                         composer.g0(rememberedValue);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     eb.j8_2.c(onClick, null, false, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
                     // q(true) ends the row started at the a0() call above.

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AttendanceProgress with the captured index, limit, step and content. Both kinds make

@@ -8,8 +8,8 @@ import java.util.List;
 import app.theme.ColorTokens;
 import app.ui4.StringResources;
 
-public final class SummaryDetailsContent implements ph.e_2 {
-    public final ph.a_2 onClick;
+public final class SummaryDetailsContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final p2.a_2 shape;
     /**
      * rows is kept as Object and cast to Iterable when rendering. Any other type fails with
@@ -19,8 +19,8 @@ public final class SummaryDetailsContent implements ph.e_2 {
     public final long amountColor;
     public final String title;
     public final boolean showVisiting;
-    public final ph.a_2 onRetry;
-    public SummaryDetailsContent(ph.a_2 onClick, p2.a_2 composableLambda, List list, long amountColor, String title, boolean showVisiting, ph.a_2 onRetry) {
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public SummaryDetailsContent(kotlin.jvm.functions.Function0 onClick, p2.a_2 composableLambda, List list, long amountColor, String title, boolean showVisiting, kotlin.jvm.functions.Function0 onRetry) {
         this.onClick = onClick;
         shape = composableLambda;
         rows = list;
@@ -39,7 +39,7 @@ public final class SummaryDetailsContent implements ph.e_2 {
             composer.Q();
         } else {
             z3.h_2 formStyles = new z3.h_2(0);
-            ph.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             t2.n_2 modifier = t2.n_2.s;
             t2.q_2 foundationModifiers = androidx.compose.foundation.a_2.f(modifier, false, null, formStyles, onClick, 3);
             // gap sets both the column padding and the dot size, so changing it changes both.

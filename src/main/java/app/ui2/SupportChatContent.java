@@ -5,16 +5,16 @@ import app.workforce.SupportTicket;
 import java.util.Iterator;
 
 // Kind 0 draws the chat header row; the other kind wraps it in a surface.
-public final class SupportChatContent implements ph.e_2 {
+public final class SupportChatContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ph.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final SupportViewModel chatInfo;
     public final String userId;
 
     /**
      * Arguments are (action, view model, userId, kind), with kind last.
      */
-    public SupportChatContent(ph.a_2 function0, SupportViewModel supportViewModel, String str, int i) {
+    public SupportChatContent(kotlin.jvm.functions.Function0 function0, SupportViewModel supportViewModel, String str, int i) {
         this.kind = i;
         this.action = function0;
         this.chatInfo = supportViewModel;

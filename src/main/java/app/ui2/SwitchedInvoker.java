@@ -189,7 +189,7 @@ public final class SwitchedInvoker implements Function2 {
             case 15:
                 // The Function1 comes from toupperIncluded and the third argument from time, the
                 // same slot order as the fourth constructor.
-                GroupChatScreens.GroupChatScreen((Function0) this.content, (Function1) this.toupperIncluded, (ph.g_2) this.time, (ChatGroupViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(385));
+                GroupChatScreens.GroupChatScreen((Function0) this.content, (Function1) this.toupperIncluded, (kotlin.jvm.functions.Function4) this.time, (ChatGroupViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(385));
                 return Unit.INSTANCE;
             case 16:
                 AdminNavGraph.leaveRequestsRoute((AdminNavViewModel) this.content, (OrganizationViewModel) this.time, (AdminSessionViewModel) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));

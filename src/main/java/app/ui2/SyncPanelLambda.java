@@ -3,10 +3,10 @@ package app.ui2;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.HomeScreenKt;
-import ch.Unit;
+import kotlin.Unit;
 import g3.ImageVector;
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t2.Modifier2;
 
 /**

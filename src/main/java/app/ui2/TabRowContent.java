@@ -6,9 +6,9 @@ import app.ui3.HolidayUiKt;
 import app.ui3.TaskScreens;
 import app.sync.ComposerUtils;
 import app.vector.ImageVector;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Icon-and-label row content for five screens, chosen by variant. Every variant passes the same

@@ -8,7 +8,7 @@ import app.sync.c1_2;
 import app.sync.p_2;
 import java.util.List;
 import l1.c_2;
-import ph.f_2;
+import kotlin.jvm.functions.Function3;
 import qh.m_2;
 
 /**
@@ -16,7 +16,7 @@ import qh.m_2;
  * taps go through a StateSetter. The modes differ only in titles, the group number passed to W,
  * the StateSetter code (8, 12, 16, 19) and, in the default mode, the TabBar flag.
  */
-public final class TabRowLambda implements f_2 {
+public final class TabRowLambda implements Function3 {
     public final int mode;
 
     public TabRowLambda(int mode, c1_2 tabState) {
@@ -27,8 +27,8 @@ public final class TabRowLambda implements f_2 {
     public final c1_2 tabState;
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
-        b0_2 unit = b0_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        kotlin.Unit unit = b0_2.a;
         switch (mode) {
             case 0: {
                 c_2 scope = (c_2) p1;
@@ -53,7 +53,7 @@ public final class TabRowLambda implements f_2 {
                     obj = new StateSetter(8, tabState);
                     composer.g0(obj);
                 }
-                ph.c_2 function1 = (ph.c_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 composer.q(false);
                 TabBarKt.TabBar(list, col, function1, null, composer, 6, 8);
                 return unit;
@@ -77,7 +77,7 @@ public final class TabRowLambda implements f_2 {
                     obj = new StateSetter(12, tabState);
                     composer.g0(obj);
                 }
-                ph.c_2 function1 = (ph.c_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 composer.q(false);
                 TabBarKt.TabBar(list, col, function1, null, composer, 6, 8);
                 return unit;
@@ -101,7 +101,7 @@ public final class TabRowLambda implements f_2 {
                     obj = new StateSetter(16, tabState);
                     composer.g0(obj);
                 }
-                ph.c_2 function1 = (ph.c_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 composer.q(false);
                 TabBarKt.TabBar(list, col, function1, null, composer, 6, 8);
                 return unit;
@@ -127,7 +127,7 @@ public final class TabRowLambda implements f_2 {
                     obj = new StateSetter(19, tabState);
                     composer.g0(obj);
                 }
-                ph.c_2 function1 = (ph.c_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 composer.q(false);
                 TabBarKt.TabBar(list, col, function1, null, composer, 0, 8);
                 return unit;

@@ -15,7 +15,7 @@ import java.util.List;
  * Three-argument composable body. It takes padding, composer and change flags, draws a tab row,
  * and then shows the productivity report, a shimmer placeholder or the task list.
  */
-public final class TabsContent implements ph.f_2 {
+public final class TabsContent implements kotlin.jvm.functions.Function3 {
     public final ArrayList $items;
     public final int $productivityCount;
     public final List $productivityItems;
@@ -45,7 +45,7 @@ public final class TabsContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 paddingValues = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -119,7 +119,7 @@ public final class TabsContent implements ph.f_2 {
                 composer.g0(objRememberedValue);
             }
             composer.q(false);
-            TabRowKt.TabRow(listListOfElements, intValue, (ph.c_2) objRememberedValue, null, composer, 6, 8);
+            TabRowKt.TabRow(listListOfElements, intValue, (kotlin.jvm.functions.Function1) objRememberedValue, null, composer, 6, 8);
             composer.q(true);
             composer.W(554009736);
             // The second tab shows the productivity report
@@ -150,7 +150,7 @@ public final class TabsContent implements ph.f_2 {
                         objRememberedValue2 = new AttendanceListContent(this.$taskCount, this.$taskItems, this.$items, this.$productivityCount, this.$tabIndex, this.viewModel, this.extraItems, this.$productivityItems, this.$filters, this.moreItems);
                         composer.g0(objRememberedValue2);
                     }
-                    ph.c_2 function1 = (ph.c_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
                     composer.q(false);
                     // The list has 16 padding on every side and 14 spacing between items.
                     md.c1_2.a(androidx.compose.foundation.layout.d_2.c, null, paddingValues2, false, arrangementSpacingH, null, null, false, function1, composer, 24966, 234);

@@ -4,7 +4,7 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
 import app.viewmodel.TaskManagerViewModel;
 
-public final class TaskAction implements ph.a_2 {
+public final class TaskAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TaskManagerViewModel repository;
     public final ValdaroTask task;
@@ -15,7 +15,7 @@ public final class TaskAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches save the same task, so kind never changes what this does.
         switch(this.kind) {
             case 0:

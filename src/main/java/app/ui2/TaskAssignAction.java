@@ -3,8 +3,8 @@ package app.ui2;
 import app.viewmodel.TaskManagerViewModel;
 import app.ui.DefaultValueProvider;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
-import ch.Unit;
-import ph.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class TaskAssignAction implements Function1 {
         this.task = valdaroTask;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

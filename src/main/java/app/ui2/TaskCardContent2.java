@@ -16,7 +16,7 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 
 // Card bodies for a leave request: 0 is the full request row, any other value the employee summary.
-public final class TaskCardContent2 implements ph.f_2 {
+public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
     /**
      * Case 0 draws the request row with avatar, name, applied-on text and status badge. Any other
      * value draws the employee name over designation and department.
@@ -34,7 +34,7 @@ public final class TaskCardContent2 implements ph.f_2 {
      * match the casts below.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.which) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import app.theme.SizeTokens;
 import app.ui3.AttachmentUi;
 
 /** Card content for a task: thumbnail, title, description, status chip and a row with due date, time left and priority. */
-public final class TaskCardContent3 implements ph.f_2 {
+public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
     public final TaskAttachmentDto $attachment;
     public final long $color;
     public final String $dueDate;
@@ -26,7 +26,7 @@ public final class TaskCardContent3 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k1.v_2 cardScope = (k1.v_2) scopeObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -16,7 +16,7 @@ import java.util.Locale;
  * changed flags. All inputs are fixed at construction. One column holds the task card,
  * description, attachments, assignee, proof of work and two rows of tiles.
  */
-public final class TaskDetailScreen implements functions.Function3 {
+public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
     public final ValdaroTask task;
     public final long taskId;
     public final TaskAttachmentDto attachment;
@@ -28,14 +28,14 @@ public final class TaskDetailScreen implements functions.Function3 {
     public final app.motion.PermissionLauncher events;
     public final String ownerName;
     public final app.viewmodel.TaskManagerViewModel repository;
-    public final functions.Function0 onSubTasks;
-    public final functions.Function0 onUpdateProgress;
+    public final kotlin.jvm.functions.Function0 onSubTasks;
+    public final kotlin.jvm.functions.Function0 onUpdateProgress;
 
     /**
      * References are stored as given. task and state are dereferenced on every composition that is
      * not skipped, so neither may be null.
      */
-    public TaskDetailScreen(ValdaroTask valdaroTask, long j, TaskAttachmentDto taskAttachmentDto, String str, String str2, boolean z, app.viewmodel.TaskCommentsViewModel taskCommentsViewModel, navigation.NavController navController, app.motion.PermissionLauncher permissionLauncher, String str3, app.viewmodel.TaskManagerViewModel taskManagerViewModel, functions.Function0 function0, functions.Function0 function02) {
+    public TaskDetailScreen(ValdaroTask valdaroTask, long j, TaskAttachmentDto taskAttachmentDto, String str, String str2, boolean z, app.viewmodel.TaskCommentsViewModel taskCommentsViewModel, navigation.NavController navController, app.motion.PermissionLauncher permissionLauncher, String str3, app.viewmodel.TaskManagerViewModel taskManagerViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.task = valdaroTask;
         this.taskId = j;
         this.attachment = taskAttachmentDto;
@@ -95,7 +95,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             app.modifier.ComposeNodeSetter composeNodeSetter3 = app.modifier.AlignmentValues.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs. A
             // recomposition with an unchanged hash skips the write.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.media.HashCombiner.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter3);
             }
             app.modifier.ComposeNodeSetter composeNodeSetter4 = app.modifier.AlignmentValues.setModifier;
@@ -128,7 +128,7 @@ public final class TaskDetailScreen implements functions.Function3 {
                 }
                 app.sync.ComposerUtils.set(composer, descriptionPolicy, composeNodeSetter);
                 app.sync.ComposerUtils.set(composer, descriptionLocals, composeNodeSetter2);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), descriptionHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), descriptionHash)) {
                     app.media.HashCombiner.applyKeyHash(descriptionHash, composer, descriptionHash, composeNodeSetter3);
                 }
                 app.sync.ComposerUtils.set(composer, descriptionModifier, composeNodeSetter4);
@@ -158,7 +158,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             }
             app.sync.ComposerUtils.set(composer, attachmentsPolicy, composeNodeSetter);
             app.sync.ComposerUtils.set(composer, attachmentsLocals, composeNodeSetter2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), attachmentsHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), attachmentsHash)) {
                 app.media.HashCombiner.applyKeyHash(attachmentsHash, composer, attachmentsHash, composeNodeSetter3);
             }
             app.sync.ComposerUtils.set(composer, attachmentsModifier, composeNodeSetter4);
@@ -177,7 +177,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             }
             app.sync.ComposerUtils.set(composer, headerRowPolicy, composeNodeSetter);
             app.sync.ComposerUtils.set(composer, headerRowLocals, composeNodeSetter2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                 app.media.HashCombiner.applyKeyHash(headerRowHash, composer, headerRowHash, composeNodeSetter3);
             }
             app.sync.ComposerUtils.set(composer, headerRowMaterialized, composeNodeSetter4);
@@ -213,7 +213,7 @@ public final class TaskDetailScreen implements functions.Function3 {
                     viewAllAction = new TaskRouteAction(navController, task, 1);
                     composer.updateRememberedValue(viewAllAction);
                 }
-                functions.Function0 onViewAll = (functions.Function0) viewAllAction;
+                kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0) viewAllAction;
                 // This end(false) closes the group opened inside the rememberSizedNode call with
                 // key 1200421990, not the replace group started above. That replace group closes
                 // after the if, so the counts stay balanced whether or not the link is emitted.
@@ -239,7 +239,7 @@ public final class TaskDetailScreen implements functions.Function3 {
                 attachmentContent = new app.ui.SwitchLambda(taskCommentsViewModel, navController, task, permissionLauncher, 14);
                 composer.updateRememberedValue(attachmentContent);
             }
-            functions.Function1 function1 = (functions.Function1) attachmentContent;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) attachmentContent;
             composer.end(false);
             app.ui4.StepIndicatorKt.StepProgressTrack(null, null, null, attachmentSpacing, null, null, false, function1, composer, 24576, 239);
             composer.end(true);
@@ -255,7 +255,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             }
             app.sync.ComposerUtils.set(composer, assignedPolicy, composeNodeSetter);
             app.sync.ComposerUtils.set(composer, assignedLocals, composeNodeSetter2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), assignedHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), assignedHash)) {
                 app.media.HashCombiner.applyKeyHash(assignedHash, composer, assignedHash, composeNodeSetter3);
             }
             app.sync.ComposerUtils.set(composer, assignedModifier, composeNodeSetter4);
@@ -278,7 +278,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             }
             app.sync.ComposerUtils.set(composer, ownerRowPolicy, composeNodeSetter);
             app.sync.ComposerUtils.set(composer, ownerRowLocals, composeNodeSetter2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), ownerRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ownerRowHash)) {
                 app.media.HashCombiner.applyKeyHash(ownerRowHash, composer, ownerRowHash, composeNodeSetter3);
             }
             app.sync.ComposerUtils.set(composer, ownerRowMaterialized, composeNodeSetter4);
@@ -299,7 +299,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             }
             app.sync.ComposerUtils.set(composer, avatarPolicy, composeNodeSetter);
             app.sync.ComposerUtils.set(composer, avatarLocals, composeNodeSetter2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                 app.media.HashCombiner.applyKeyHash(avatarHash, composer, avatarHash, composeNodeSetter3);
             }
             app.sync.ComposerUtils.set(composer, avatarMaterialized, composeNodeSetter4);
@@ -356,7 +356,7 @@ public final class TaskDetailScreen implements functions.Function3 {
                 app.sync.ComposerUtils.set(composer, proofPolicy, app.modifier.AlignmentValues.setMeasurePolicy);
                 app.sync.ComposerUtils.set(composer, proofLocals, app.modifier.AlignmentValues.setLocalMap);
                 app.modifier.ComposeNodeSetter proofKeyHashSetter = app.modifier.AlignmentValues.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), proofHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), proofHash)) {
                     app.media.HashCombiner.applyKeyHash(proofHash, composer, proofHash, proofKeyHashSetter);
                 }
                 app.sync.ComposerUtils.set(composer, proofModifier, app.modifier.AlignmentValues.setModifier);
@@ -385,7 +385,7 @@ public final class TaskDetailScreen implements functions.Function3 {
                         proofProducer = new androidx.lifecycle.o0(taskManagerViewModel, task, assignee, null, 19);
                         composer.updateRememberedValue(proofProducer);
                     }
-                    functions.Function2 producer = (functions.Function2) proofProducer;
+                    kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) proofProducer;
                     composer.end(false);
                     app.sync.MutableState2 proofState = app.sync.ComposerUtils.produceState(null, id, employeeId, producer, composer, 6);
                     shapes.CornerBasedShape proofShape = shapes.CornerShape.rounded(f6);
@@ -421,7 +421,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             app.modifier.ComposeNodeSetter rowLocalsSetter = app.modifier.AlignmentValues.setLocalMap;
             app.sync.ComposerUtils.set(composer, tileRowLocals, rowLocalsSetter);
             app.modifier.ComposeNodeSetter rowKeyHashSetter = app.modifier.AlignmentValues.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), tileRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tileRowHash)) {
                 app.media.HashCombiner.applyKeyHash(tileRowHash, composer, tileRowHash, rowKeyHashSetter);
             }
             app.modifier.ComposeNodeSetter rowModifierSetter = app.modifier.AlignmentValues.setModifier;
@@ -447,7 +447,7 @@ public final class TaskDetailScreen implements functions.Function3 {
             }
             app.sync.ComposerUtils.set(composer, secondRowPolicy, rowPolicySetter);
             app.sync.ComposerUtils.set(composer, secondRowLocals, rowLocalsSetter);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                 app.media.HashCombiner.applyKeyHash(secondRowHash, composer, secondRowHash, rowKeyHashSetter);
             }
             app.sync.ComposerUtils.set(composer, secondRowMaterialized, rowModifierSetter);
@@ -463,7 +463,7 @@ public final class TaskDetailScreen implements functions.Function3 {
                 commentsAction = new TaskRouteAction(navController, task, 2);
                 composer.updateRememberedValue(commentsAction);
             }
-            functions.Function0 onComments = (functions.Function0) commentsAction;
+            kotlin.jvm.functions.Function0 onComments = (kotlin.jvm.functions.Function0) commentsAction;
             composer.end(false);
             app.ui3.AttachmentUi.AttachmentStatRow(str2, commentIcon, commentsModifier, onComments, composer, 0);
             vector.ImageVector historyIcon = app.ui4.DialogSizing.getHistoryIcon();
@@ -475,7 +475,7 @@ public final class TaskDetailScreen implements functions.Function3 {
                 historyAction = new TaskRouteAction(navController, task, 3);
                 composer.updateRememberedValue(historyAction);
             }
-            functions.Function0 onHistory = (functions.Function0) historyAction;
+            kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) historyAction;
             composer.end(false);
             app.ui3.AttachmentUi.AttachmentStatRow("Task History", historyIcon, historyModifier, onHistory, composer, 6);
             composer.end(true);
@@ -483,6 +483,6 @@ public final class TaskDetailScreen implements functions.Function3 {
             // opened at the top.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.ui2;
 import java.util.List;
 
 /** Calls {@link OfficeTimelineKt#PersonAvatar} again with the captured arguments on recomposition. */
-public final class TaskDetailsLambda implements ph.e_2 {
+public final class TaskDetailsLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final long $color;
     public final boolean $enabled;
     public final Object $items;
     public final boolean $loading;
-    public final ph.a_2 $onClick;
-    public final ph.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final p2.a_2 $shape;
     public final String $text;
 
-    public TaskDetailsLambda(String text, long color, boolean loading, boolean enabled, List items, ph.a_2 onClick, ph.a_2 onLongClick, p2.a_2 shape, int changed) {
+    public TaskDetailsLambda(String text, long color, boolean loading, boolean enabled, List items, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, p2.a_2 shape, int changed) {
         this.$text = text;
         this.$color = color;
         this.$loading = loading;

@@ -31,7 +31,7 @@ import java.util.List;
  * the type its branch expects or a ClassCastException follows. Any variant other than 0 or 1 runs
  * the candidate screen branch.
  */
-public final class TaskEditor implements ph.e_2 {
+public final class TaskEditor implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final Object model;
@@ -45,8 +45,8 @@ public final class TaskEditor implements ph.e_2 {
     public final Object host;
     public final Object label;
 
-    public TaskEditor(String userId, UserListViewModel2 userListViewModel, UserDto user, ph.a_2 onAction,
-            TwoFactorViewModel twoFactorViewModel, fi.e_2 coroutineScope, ph.a_2 onFinish, String flagValue,
+    public TaskEditor(String userId, UserListViewModel2 userListViewModel, UserDto user, kotlin.jvm.functions.Function0 onAction,
+            TwoFactorViewModel twoFactorViewModel, fi.e_2 coroutineScope, kotlin.jvm.functions.Function0 onFinish, String flagValue,
             h2.y0_2 state, d2.b8_2 snackbarHost, String buttonLabel) {
         this.variant = 0;
         subject = userId;
@@ -66,7 +66,7 @@ public final class TaskEditor implements ph.e_2 {
      * Sets variant 2, which invoke handles in its default branch. The state argument goes into the
      * typed state field and is used twice there.
      */
-    public TaskEditor(ph.a_2 onBack, d2.b8_2 snackbarHost, CandidateViewModel candidateViewModel, h2.y0_2 state,
+    public TaskEditor(kotlin.jvm.functions.Function0 onBack, d2.b8_2 snackbarHost, CandidateViewModel candidateViewModel, h2.y0_2 state,
             h2.y0_2 flagState, h2.y0_2 labelState, h2.y0_2 modelState, List list, h2.y0_2 extraState,
             h2.y0_2 helperState, h2.y0_2 scopeState) {
         variant = 2;
@@ -110,7 +110,7 @@ public final class TaskEditor implements ph.e_2 {
         // set.
         int variant = this.variant;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object scope = this.scope;
         Object item = this.item;
         Object model = this.model;
@@ -143,10 +143,10 @@ public final class TaskEditor implements ph.e_2 {
                         // after one returns true. Only these seven inputs are checked, so a new
                         // snackbarHost or state alone keeps the earlier AdminActionTask holding
                         // the old ones.
-                        boolean invalid = composer.g(userId) | composer.i(userListViewModel) | composer.g(user) | composer.g((ph.a_2) callback)
-                                | composer.i((TwoFactorViewModel) helper) | composer.i(coroutineScope) | composer.g((ph.a_2) extra);
-                        ph.a_2 onAction = (ph.a_2) callback;
-                        ph.a_2 onFinish = (ph.a_2) extra;
+                        boolean invalid = composer.g(userId) | composer.i(userListViewModel) | composer.g(user) | composer.g((kotlin.jvm.functions.Function0) callback)
+                                | composer.i((TwoFactorViewModel) helper) | composer.i(coroutineScope) | composer.g((kotlin.jvm.functions.Function0) extra);
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) callback;
+                        kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) extra;
                         TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) helper;
                         d2.b8_2 snackbarHost = (d2.b8_2) host;
                         Object remembered = composer.M();
@@ -158,7 +158,7 @@ public final class TaskEditor implements ph.e_2 {
                                     twoFactorViewModel, coroutineScope, snackbarHost);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         k1.j1_2 buttonPadding = d2.z_2.a;
                         // The danger color is used only when qh.m_2.b matches flagValue with the
@@ -230,7 +230,7 @@ public final class TaskEditor implements ph.e_2 {
                             titleChange = new StateValueSetter(title, 23);
                             composer.g0(titleChange);
                         }
-                        ph.c_2 onTitleChange = (ph.c_2) titleChange;
+                        kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(titleValue, onTitleChange, titleModifier, false, false, null, TaskEditorSlots.titleSlot, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, titleHint, composer, 1573296, 12582912, 0, 8257464);
@@ -266,7 +266,7 @@ public final class TaskEditor implements ph.e_2 {
                             assigneeChange = new ReadOnlyValueChange(9);
                             composer.g0(assigneeChange);
                         }
-                        ph.c_2 onAssigneeChange = (ph.c_2) assigneeChange;
+                        kotlin.jvm.functions.Function1 onAssigneeChange = (kotlin.jvm.functions.Function1) assigneeChange;
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(assigneeName, onAssigneeChange, assigneeModifier, false, true, null, TaskEditorSlots.assigneeSlot, null, null, TaskEditorSlots.assigneeEndSlot, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, assigneeHint, composer, 806904240, 0, 0, 8388008);
@@ -283,7 +283,7 @@ public final class TaskEditor implements ph.e_2 {
                             openAssigneeMenu = new StateSetterAction3(assigneeMenuOpen, 17);
                             composer.g0(openAssigneeMenu);
                         }
-                        ph.a_2 onAssigneeClick = (ph.a_2) openAssigneeMenu;
+                        kotlin.jvm.functions.Function0 onAssigneeClick = (kotlin.jvm.functions.Function0) openAssigneeMenu;
                         composer.q(false);
                         TaskDialogs.ClickableContainer(48, composer, onAssigneeClick, assigneeOverlay);
                         // Unboxing means the menu state must hold a non-null Boolean or this line
@@ -295,7 +295,7 @@ public final class TaskEditor implements ph.e_2 {
                             closeAssigneeMenu = new StateSetterAction3(assigneeMenuOpen, 18);
                             composer.g0(closeAssigneeMenu);
                         }
-                        ph.a_2 onAssigneeDismiss = (ph.a_2) closeAssigneeMenu;
+                        kotlin.jvm.functions.Function0 onAssigneeDismiss = (kotlin.jvm.functions.Function0) closeAssigneeMenu;
                         composer.q(false);
                         ld.b8_2.a(assigneeExpanded, onAssigneeDismiss, null, 0L, null, null,
                                 p2.b_2.c(-271587409, new ViewModelMenuContent(viewModel, selectedAssignee, assigneeMenuOpen, 17), composer), composer, 1572912, 60);
@@ -327,7 +327,7 @@ public final class TaskEditor implements ph.e_2 {
                             priorityChange = new ReadOnlyValueChange(10);
                             composer.g0(priorityChange);
                         }
-                        ph.c_2 onPriorityChange = (ph.c_2) priorityChange;
+                        kotlin.jvm.functions.Function1 onPriorityChange = (kotlin.jvm.functions.Function1) priorityChange;
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(priorityText, onPriorityChange, priorityModifier, false, true, null, TaskEditorSlots.prioritySlot, null, null, TaskEditorSlots.priorityEndSlot, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, priorityHint, composer, 806904240, 0, 0, 8388008);
@@ -338,7 +338,7 @@ public final class TaskEditor implements ph.e_2 {
                             openPriorityMenu = new StateSetterAction3(priorityMenuOpen, 19);
                             composer.g0(openPriorityMenu);
                         }
-                        ph.a_2 onPriorityClick = (ph.a_2) openPriorityMenu;
+                        kotlin.jvm.functions.Function0 onPriorityClick = (kotlin.jvm.functions.Function0) openPriorityMenu;
                         composer.q(false);
                         TaskDialogs.ClickableContainer(48, composer, onPriorityClick, priorityOverlay);
                         boolean priorityExpanded = (Boolean) priorityMenuOpen.getValue();
@@ -348,7 +348,7 @@ public final class TaskEditor implements ph.e_2 {
                             closePriorityMenu = new StateSetterAction3(priorityMenuOpen, 20);
                             composer.g0(closePriorityMenu);
                         }
-                        ph.a_2 onPriorityDismiss = (ph.a_2) closePriorityMenu;
+                        kotlin.jvm.functions.Function0 onPriorityDismiss = (kotlin.jvm.functions.Function0) closePriorityMenu;
                         composer.q(false);
                         ld.b8_2.a(priorityExpanded, onPriorityDismiss, null, 0L, null, null,
                                 p2.b_2.c(-440111592, new StateMenuContent(11, priority, priorityMenuOpen), composer), composer, 1572912, 60);
@@ -387,7 +387,7 @@ public final class TaskEditor implements ph.e_2 {
                             dueDateChange = new ReadOnlyValueChange(11);
                             composer.g0(dueDateChange);
                         }
-                        ph.c_2 onDueDateChange = (ph.c_2) dueDateChange;
+                        kotlin.jvm.functions.Function1 onDueDateChange = (kotlin.jvm.functions.Function1) dueDateChange;
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(dueDateText, onDueDateChange, dueDateModifier, false, true, null, TaskEditorSlots.dueDateSlot, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, dueDateHint, composer, 1597872, 0, 0, 8388520);
@@ -398,7 +398,7 @@ public final class TaskEditor implements ph.e_2 {
                             openDatePicker = new StateSetterAction3(datePickerVisible, 21);
                             composer.g0(openDatePicker);
                         }
-                        ph.a_2 onDueDateClick = (ph.a_2) openDatePicker;
+                        kotlin.jvm.functions.Function0 onDueDateClick = (kotlin.jvm.functions.Function0) openDatePicker;
                         composer.q(false);
                         TaskDialogs.ClickableContainer(48, composer, onDueDateClick, dueDateOverlay);
                         composer.q(true);
@@ -411,7 +411,7 @@ public final class TaskEditor implements ph.e_2 {
                             descriptionChange = new StateValueSetter(description, 24);
                             composer.g0(descriptionChange);
                         }
-                        ph.c_2 onDescriptionChange = (ph.c_2) descriptionChange;
+                        kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null, TaskEditorSlots.descriptionSlot, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 2, null, null, descriptionHint, composer, 1573296, 805306368, 0,
@@ -440,7 +440,7 @@ public final class TaskEditor implements ph.e_2 {
                         composer.Q();
                     } else {
                         long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-                        ph.a_2 onBack = (ph.a_2) callback;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                         p2.a_2 topBar = p2.b_2.c(-2051645003, new ScreenComposable2(13, onBack), composer);
                         d2.b8_2 snackbarHost = (d2.b8_2) host;
                         p2.a_2 snackbarHostSlot = p2.b_2.c(162738615, new SnackbarSlot(snackbarHost, 26), composer);

@@ -8,21 +8,21 @@ import app.ui3.ReportScreenKt;
  * Re-invokes ReportScaffold with exactly the arguments captured at construction. The second
  * argument passed to invoke is ignored.
  */
-public final class TaskFieldContent implements ph.e_2 {
+public final class TaskFieldContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int flags;
-    public final ph.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int padding;
     public final String title;
     public final String subtitle;
-    public final ph.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final OfficeFilterState colors;
     public final AttendanceDaoImpl icon;
     public final b8.h0_2 shape;
     public final boolean selected;
-    public final ph.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public TaskFieldContent(String str, String str2, ph.a_2 function0, b8.h0_2 shape, boolean z, AttendanceDaoImpl attendanceDaoImpl, ph.a_2 function02, OfficeFilterState officeFilterState, boolean z2, ph.c_2 function1, int i, int i2) {
+    public TaskFieldContent(String str, String str2, kotlin.jvm.functions.Function0 function0, b8.h0_2 shape, boolean z, AttendanceDaoImpl attendanceDaoImpl, kotlin.jvm.functions.Function0 function02, OfficeFilterState officeFilterState, boolean z2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.onAction = function0;

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
  * Click action that navigates to a task screen. Every route ends with the task id. Variants 0–3
  * open admin screens, and any other value opens the plain task_detail route.
  */
-public final class TaskRouteAction implements ph.a_2 {
+public final class TaskRouteAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final b8.h0_2 navigator;
     public final ValdaroTask task;
@@ -18,7 +18,7 @@ public final class TaskRouteAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ValdaroTask valdaroTask = task;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComposableFunction;
-import app.function.Function0;
-import app.function.Function1;
-import app.intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

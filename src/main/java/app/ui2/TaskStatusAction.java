@@ -4,8 +4,8 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.local.model.TaskStatus;
 
 import app.viewmodel.TaskManagerViewModel;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies the target status to the task, then resets the state holder: case 0 writes FALSE, and

@@ -15,7 +15,7 @@ import com.belrolor.valdaro.data.local.model.TaskStatus;
  * group keys and the kind (0 or 1) given to TaskStatusAction. Modes 1 and 3 draw a dialog button
  * and differ in the TaskDismissAction kind (1 or 2) and the button content.
  */
-public final class TaskStatusContent implements ph.e_2 {
+public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
     public final ValdaroTask task;
     // 0 and 2: status picker list, 1 and 3: dialog button
     public final int mode;
@@ -36,7 +36,7 @@ public final class TaskStatusContent implements ph.e_2 {
         ValdaroTask valdaroTask = this.task;
         h2.y0_2 mutableState = this.visibleState;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.mode) {
             case 0: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -81,7 +81,7 @@ public final class TaskStatusContent implements ph.e_2 {
                             remembered = new TaskStatusAction(taskManagerViewModel, valdaroTask, taskStatus, mutableState, 0);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         // Each row's full width is the click target, so tapping the label or the
                         // swatch selects the status.
@@ -161,7 +161,7 @@ public final class TaskStatusContent implements ph.e_2 {
                         remembered = new TaskDismissAction(taskManagerViewModel, valdaroTask, mutableState, 1);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     AlertDialogs.dialogButton(onClick, null, false, null, buttonColors, null, RequestLambdas.requestStatusLambda, composer, 805306368, 494);
                 }
@@ -203,7 +203,7 @@ public final class TaskStatusContent implements ph.e_2 {
                             remembered = new TaskStatusAction(taskManagerViewModel, valdaroTask, taskStatus, mutableState, 1);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3), 0.0f, 12, 1);
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
@@ -264,7 +264,7 @@ public final class TaskStatusContent implements ph.e_2 {
                         remembered = new TaskDismissAction(taskManagerViewModel, valdaroTask, mutableState, 2);
                         composer.g0(remembered);
                     }
-                    ph.a_2 onClick = (ph.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // The button content comes from SingletonLambdas5.lambda11 here and from
                     // RequestLambdas.requestStatusLambda in mode 1.

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Shape;
 import app.graphics.Rectangles;
 import app.layout.Arrangements;

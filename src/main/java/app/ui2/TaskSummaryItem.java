@@ -15,7 +15,7 @@ import java.util.List;
  * Variants 0 and 1 cast tasks to ArrayList. Variant 2 only reads its size, so the List constructor
  * works with any List.
  */
-public final class TaskSummaryItem implements ph.f_2 {
+public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
     // Selects which summary block is rendered.
     public final int variant;
     public final List tasks;
@@ -44,7 +44,7 @@ public final class TaskSummaryItem implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.variant) {
             case 0:
                 {

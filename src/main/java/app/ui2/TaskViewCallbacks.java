@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.viewmodel.DatePreset;
 import app.viewmodel.ReportViewModel2;
-import ph.Function1;
-import ch.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import qh.Intrinsics;
 import w5.LifecycleResumePauseEffectScope;
 

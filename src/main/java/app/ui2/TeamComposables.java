@@ -9,7 +9,7 @@ import com.belrolor.valdaro.R;
  * index, and invoke picks the block by that number. A new constant needs a matching case, because
  * any index without one falls through to the default block.
  */
-public final class TeamComposables implements ph.e_2 {
+public final class TeamComposables implements kotlin.jvm.functions.Function2 {
     public final int index;
     public static final TeamComposables DELETE_TASK = new TeamComposables(0);
     public static final TeamComposables ACTION_ICON = new TeamComposables(1);

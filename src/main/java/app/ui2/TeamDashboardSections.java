@@ -47,7 +47,7 @@ import java.util.Set;
  * size. A list of the wrong element type fails with ClassCastException when the section is drawn,
  * not when this object is built.
  */
-public final class TeamDashboardSections implements ph.f_2 {
+public final class TeamDashboardSections implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List members;
 
@@ -514,7 +514,7 @@ public final class TeamDashboardSections implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
@@ -534,7 +534,7 @@ public final class TeamDashboardSections implements ph.f_2 {
                             remembered = new LabelFormatter(10);
                             composer.g0(remembered);
                         }
-                        ph.c_2 labelFormatter = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 labelFormatter = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         // No empty-state text is passed here, unlike the leave and candidate
                         // charts.
@@ -558,7 +558,7 @@ public final class TeamDashboardSections implements ph.f_2 {
                             remembered = new LabelFormatter(11);
                             composer.g0(remembered);
                         }
-                        ph.c_2 labelFormatter = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 labelFormatter = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         // This text is passed to barChart as the message for a period with no
                         // approved leave.
@@ -671,7 +671,7 @@ public final class TeamDashboardSections implements ph.f_2 {
                             remembered = new LabelFormatter(27);
                             composer.g0(remembered);
                         }
-                        ph.c_2 labelFormatter = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 labelFormatter = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         // The chart receives (department, Double average) pairs, not employees.
                         // When every employee was filtered out, the list is empty and the "No task
@@ -739,7 +739,7 @@ public final class TeamDashboardSections implements ph.f_2 {
                             remembered = new LabelFormatter(29);
                             composer.g0(remembered);
                         }
-                        ph.c_2 labelFormatter = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 labelFormatter = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         ReportComposablesKt.barChart(pairs, null, color, 8, labelFormatter, emptyText, false, composer, 1600896, 2);
                     }
@@ -784,7 +784,7 @@ public final class TeamDashboardSections implements ph.f_2 {
                             remembered = new ItemLabelMapper(0);
                             composer.g0(remembered);
                         }
-                        ph.c_2 labelMapper = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 labelMapper = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         ReportComposablesKt.barChart(pairs, null, color, 0, labelMapper,
                                 StringResources.translate("No candidates yet.", composer, 6), false, composer, 24960, 74);
@@ -817,7 +817,7 @@ public final class TeamDashboardSections implements ph.f_2 {
                             remembered = new ItemLabelMapper(1);
                             composer.g0(remembered);
                         }
-                        ph.c_2 labelMapper = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 labelMapper = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         ReportComposablesKt.barChart(pairs, null, color, 8, labelMapper, emptyText, false, composer, 1600512, 2);
                     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Two layouts in one class, chosen by variant: 0 draws the form body, and any other value wraps a
  * variant-0 copy of this object as the content of an outer container.
  */
-public final class TeamFormContent implements ph.e_2 {
+public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String subtitle;
     public final h2.y0_2 nameState;
@@ -23,15 +23,15 @@ public final class TeamFormContent implements ph.e_2 {
     public final List sites;
     public final h2.y0_2 selectedSiteId;
     public final h2.y0_2 officeFilterOn;
-    public final ph.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final boolean readOnly;
-    public final ph.f_2 onSelectOffice;
+    public final kotlin.jvm.functions.Function3 onSelectOffice;
 
     /**
      * The variant comes last. Any value other than 0 takes the default branch in invoke, so only 0
      * draws the body.
      */
-    public TeamFormContent(String subtitle, h2.y0_2 nameState, h2.y0_2 descriptionState, List sites, h2.y0_2 selectedSiteId, h2.y0_2 officeFilterOn, ph.a_2 onSubmit, boolean readOnly, ph.f_2 onSelectOffice, int i) {
+    public TeamFormContent(String subtitle, h2.y0_2 nameState, h2.y0_2 descriptionState, List sites, h2.y0_2 selectedSiteId, h2.y0_2 officeFilterOn, kotlin.jvm.functions.Function0 onSubmit, boolean readOnly, kotlin.jvm.functions.Function3 onSelectOffice, int i) {
         this.subtitle = subtitle;
         this.nameState = nameState;
         this.descriptionState = descriptionState;
@@ -47,7 +47,7 @@ public final class TeamFormContent implements ph.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.variant;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (i) {
             case 0:
                 h2.p_2 it = (h2.p_2) p1;
@@ -188,7 +188,7 @@ public final class TeamFormContent implements ph.e_2 {
                         localState = new PickerCallback(this.nameState, 8);
                         it.g0(localState);
                     }
-                    ph.c_2 serializationRegistry = (ph.c_2) localState;
+                    kotlin.jvm.functions.Function1 serializationRegistry = (kotlin.jvm.functions.Function1) localState;
                     it.q(false);
                     ld.p7_2.d(textInputKey, serializationRegistry, scaledSize, false, false, null, null, CalvoRioComposables.namePlaceholder, CalvoRioComposables.nameLeadingIcon, null, null, null, null, false,
                             null, null, null, true, 0, 0, baseTextBlocks, null, null, it, 113246640, 12582912, 0, 14548600);
@@ -209,7 +209,7 @@ public final class TeamFormContent implements ph.e_2 {
                         incompleteBlocks = new PickerCallback(this.descriptionState, 9);
                         it.g0(incompleteBlocks);
                     }
-                    ph.c_2 textLangs = (ph.c_2) incompleteBlocks;
+                    kotlin.jvm.functions.Function1 textLangs = (kotlin.jvm.functions.Function1) incompleteBlocks;
                     it.q(false);
                     ld.p7_2.d(maskedRegionSpec, textLangs, utf8Chars, false, false, null, null, CalvoRioComposables.descriptionPlaceholder, CalvoRioComposables.descriptionLeadingIcon, null, null, null, null, false,
                             null, null, null, false, 4, 2, promptCalls, null, null, it, 113246640, 905969664, 0, 13893240);
@@ -269,7 +269,7 @@ public final class TeamFormContent implements ph.e_2 {
                         product = new ItemKeySelector(21);
                         it.g0(product);
                     }
-                    ph.c_2 encoder = (ph.c_2) product;
+                    kotlin.jvm.functions.Function1 encoder = (kotlin.jvm.functions.Function1) product;
                     it.q(false);
                     ld.p7_2.d(field, encoder, usableWidth, false, true, null, null, null, CalvoRioComposables.officeLeadingIcon, CalvoRioComposables.officeTrailingIcon, null, null, null, false,
                             null, null, null, false, 0, 0, currentSection, defaultTextStyle, null, it, 905997744, 0, 0, 10484960);
@@ -301,7 +301,7 @@ public final class TeamFormContent implements ph.e_2 {
                         sha254 = new FlagSetterAction2(menuState, 11);
                         it.g0(sha254);
                     }
-                    ph.a_2 value = (ph.a_2) sha254;
+                    kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) sha254;
                     it.q(false);
                     ld.j8_2.c(string, null, false, value, it, 24582, 6);
                     // Unboxing the menu state throws NullPointerException if it ever holds null.
@@ -312,7 +312,7 @@ public final class TeamFormContent implements ph.e_2 {
                         subBytes = new FlagSetterAction2(menuState, 12);
                         it.g0(subBytes);
                     }
-                    ph.a_2 function02 = (ph.a_2) subBytes;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) subBytes;
                     it.q(false);
                     // The menu content receives the full site list together with the selected-id
                     // and menu states, so picking an entry can update both.
@@ -373,7 +373,7 @@ public final class TeamFormContent implements ph.e_2 {
                     d2.y_2 postProcessing = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, it, 14);
                     k1.j1_2 highlightTags = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     it.W(-1829208726);
-                    ph.f_2 submitCallback = this.onSelectOffice;
+                    kotlin.jvm.functions.Function3 submitCallback = this.onSelectOffice;
                     // Unlike the other stored callbacks, this one is rebuilt whenever it.g reports
                     // that onSelectOffice changed. It also carries the name, description and
                     // selected-site states.
@@ -383,7 +383,7 @@ public final class TeamFormContent implements ph.e_2 {
                         sha2563 = new ReportSubmitAction(submitCallback, this.nameState, this.descriptionState, siteIdState, 5);
                         it.g0(sha2563);
                     }
-                    ph.a_2 value2 = (ph.a_2) sha2563;
+                    kotlin.jvm.functions.Function0 value2 = (kotlin.jvm.functions.Function0) sha2563;
                     it.q(false);
                     ButtonLayouts.actionButton(value2, dropClosing, enabled, null, postProcessing, null, highlightTags,
                             p2.b_2.c(1372117747, new ButtonContentLambda(substitutionRange, this.nameState, 2), it), it, 817889280, 360);

@@ -24,7 +24,7 @@ import java.util.List;
  * Body of a FormRowDialog for building a team. It has four section headers, a full-width
  * chat-group toggle row, then a tinted box holding a live match summary.
  */
-public final class TeamFormContent2 implements ph.f_2 {
+public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
     public final AutoPreviewResponse preview;
     public final h2.y0_2 teamName;
     public final List offices;
@@ -33,11 +33,11 @@ public final class TeamFormContent2 implements ph.f_2 {
     public final h2.y0_2 selectedDepartment;
     public final ArrayList designations;
     public final h2.y0_2 selectedDesignation;
-    public final ph.c_2 onSelectionChanged;
+    public final kotlin.jvm.functions.Function1 onSelectionChanged;
     public final h2.y0_2 createChatGroup;
     public final boolean hasSelection;
 
-    public TeamFormContent2(h2.y0_2 mutableState2, List list, h2.y0_2 mutableState22, ArrayList arrayList, h2.y0_2 mutableState23, ArrayList arrayList2, h2.y0_2 mutableState24, ph.c_2 function1, h2.y0_2 mutableState25, boolean z, AutoPreviewResponse autoPreviewResponse) {
+    public TeamFormContent2(h2.y0_2 mutableState2, List list, h2.y0_2 mutableState22, ArrayList arrayList, h2.y0_2 mutableState23, ArrayList arrayList2, h2.y0_2 mutableState24, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState25, boolean z, AutoPreviewResponse autoPreviewResponse) {
         this.teamName = mutableState2;
         this.offices = list;
         this.selectedOffice = mutableState22;
@@ -52,7 +52,7 @@ public final class TeamFormContent2 implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.v_2 cardScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -74,7 +74,7 @@ public final class TeamFormContent2 implements ph.f_2 {
             ArrayList arrayList = this.departments;
             UiComponents.SectionHeader(apartmentIcon, "Department", null, p2.b_2.c(2138823438, new DepartmentPickerContent(arrayList, mutableState23, 0), composer), composer, 3120);
             g3.f_2 badgeIcon = ComposeHelpers2.getBadgeIcon();
-            ph.c_2 function1 = this.onSelectionChanged;
+            kotlin.jvm.functions.Function1 function1 = this.onSelectionChanged;
             ArrayList arrayList2 = this.designations;
             h2.y0_2 mutableState24 = this.selectedDesignation;
             UiComponents.SectionHeader(badgeIcon, "Designation", null, p2.b_2.c(56272079, new PolicyScreenLambda(arrayList2, mutableState24, function1, 6), composer), composer, 3120);
@@ -90,7 +90,7 @@ public final class TeamFormContent2 implements ph.f_2 {
                 remembered = new LeaveStateSetter(mutableState25, 8);
                 composer.g0(remembered);
             }
-            ph.c_2 function12 = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             // The toggle sits on the whole full-width row and is fed the current createChatGroup
             // value and the stored handler.

@@ -4,13 +4,13 @@ import app.ui3.TeamScreensKt;
 import app.media.HashCombiner;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
-import ch.Unit;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
-import ph.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import qh.Intrinsics;
-import qh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import l1.LazyItemScope;
 import t2.Modifier;
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
@@ -47,7 +47,7 @@ public final class TeamMemberItemLambda extends Lambda implements Function4 {
      * The arguments are item scope, row index, composer and change flags. The index goes straight
      * into the member list, so it must lie in 0 to size - 1; any other value makes the list throw.
      */
-    @Override // ph.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reports the member's employee id with false and any other kind with true. The id is read
@@ -20,7 +20,7 @@ public final class TeamMemberToggleAction implements Function0 {
         this.member = member;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

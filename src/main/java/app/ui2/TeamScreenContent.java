@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * Composable content of the team screen (variant 0) and of the attendance policy list (variant 1).
  */
-public final class TeamScreenContent implements ph.f_2 {
+public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ViewModel viewModel;
     /**
@@ -50,7 +50,7 @@ public final class TeamScreenContent implements ph.f_2 {
      * Team screen: firstCount and secondCount are the office and on-leave counts for the stats
      * row. dialogState, third and fourth are the three dialog states opened from the Info tab.
      */
-    public TeamScreenContent(TeamViewModel teamViewModel, ph.c_2 onNavigate, ph.a_2 onBack, int officeCount,
+    public TeamScreenContent(TeamViewModel teamViewModel, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, int officeCount,
             int onLeaveCount, h2.y0_2 tabState, h2.y0_2 firstDialogState, h2.y0_2 secondDialogState,
             h2.y0_2 thirdDialogState) {
         variant = 0;
@@ -86,7 +86,7 @@ public final class TeamScreenContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // The casts in each branch rely on variant matching the constructor used. 0 is the team
         // screen, and any other value falls through to the policy-list branch.
         switch (this.variant) {
@@ -107,8 +107,8 @@ public final class TeamScreenContent implements ph.f_2 {
                         h2.f1_2 messageState = teamViewModel.message;
                         h2.f1_2 loadingState = teamViewModel.loading;
                         h2.f1_2 subTeamsState = teamViewModel.subTeams;
-                        ph.c_2 onNavigate = (ph.c_2) first;
-                        ph.a_2 onBack = (ph.a_2) second;
+                        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) first;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                         h2.y0_2 secondDialogState = (h2.y0_2) this.third;
                         h2.y0_2 thirdDialogState = (h2.y0_2) this.fourth;
                         k1.e_2 topArrangement = k1.k_2.c;
@@ -306,7 +306,7 @@ public final class TeamScreenContent implements ph.f_2 {
                                 onTabSelected = new TabSelection(tabState, 7);
                                 composer.g0(onTabSelected);
                             }
-                            ph.c_2 onTabSelectedCallback = (ph.c_2) onTabSelected;
+                            kotlin.jvm.functions.Function1 onTabSelectedCallback = (kotlin.jvm.functions.Function1) onTabSelected;
                             composer.q(false);
                             md.n1_2.b(labels, selectedIndex, onTabSelectedCallback,
                                     androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 8), composer,
@@ -328,7 +328,7 @@ public final class TeamScreenContent implements ph.f_2 {
                                             onMemberClick = new MemberCallbacks(teamViewModel, 1);
                                             composer.g0(onMemberClick);
                                         }
-                                        ph.c_2 onMemberClickCallback = (ph.c_2) onMemberClick;
+                                        kotlin.jvm.functions.Function1 onMemberClickCallback = (kotlin.jvm.functions.Function1) onMemberClick;
                                         composer.q(false);
                                         TeamDto currentTeam = teamViewModel.getTeam();
                                         // Editing stays on when no team is loaded. Only a loaded
@@ -341,7 +341,7 @@ public final class TeamScreenContent implements ph.f_2 {
                                             onMemberAction = new ScreenLambdas(20, teamViewModel);
                                             composer.g0(onMemberAction);
                                         }
-                                        ph.e_2 onMemberActionCallback = (ph.e_2) onMemberAction;
+                                        kotlin.jvm.functions.Function2 onMemberActionCallback = (kotlin.jvm.functions.Function2) onMemberAction;
                                         composer.q(false);
                                         TeamSections.membersTab(members, selectedMemberId, onMemberClickCallback,
                                                 editable, onMemberActionCallback, composer, 0);
@@ -371,19 +371,19 @@ public final class TeamScreenContent implements ph.f_2 {
                                             firstAction = new DialogActions(dialogState, 6);
                                             composer.g0(firstAction);
                                         }
-                                        ph.a_2 firstActionCallback = (ph.a_2) firstAction;
+                                        kotlin.jvm.functions.Function0 firstActionCallback = (kotlin.jvm.functions.Function0) firstAction;
                                         Object secondAction = k3.a_2.d(2052664234, composer, false);
                                         if (secondAction == emptyMarker) {
                                             secondAction = new DialogActions(secondDialogState, 7);
                                             composer.g0(secondAction);
                                         }
-                                        ph.a_2 secondActionCallback = (ph.a_2) secondAction;
+                                        kotlin.jvm.functions.Function0 secondActionCallback = (kotlin.jvm.functions.Function0) secondAction;
                                         Object thirdAction = k3.a_2.d(2052666446, composer, false);
                                         if (thirdAction == emptyMarker) {
                                             thirdAction = new DialogActions(thirdDialogState, 8);
                                             composer.g0(thirdAction);
                                         }
-                                        ph.a_2 thirdActionCallback = (ph.a_2) thirdAction;
+                                        kotlin.jvm.functions.Function0 thirdActionCallback = (kotlin.jvm.functions.Function0) thirdAction;
                                         composer.q(false);
                                         TeamSections.infoTab(infoTeam, infoMembers, infoSubTeams, infoItems,
                                                 firstActionCallback, secondActionCallback, thirdActionCallback,
@@ -415,7 +415,7 @@ public final class TeamScreenContent implements ph.f_2 {
                     // 0x01 is clear, so a skip needs bit 0x10 from the incoming changed value.
                     int skipBits = ((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed)
                             & 0x13;
-                    ch.b0_2 unit = ch.b0_2.a;
+                    kotlin.Unit unit = ch.b0_2.a;
                     // Skip when the padding is unchanged and the composer allows skipping.
                     if (skipBits == 18 && composer.D()) {
                         composer.Q();
@@ -519,7 +519,7 @@ public final class TeamScreenContent implements ph.f_2 {
                         }
                         t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 10, 0.0F, 2);
-                        s1.i_2.a(query, (ph.c_2) searchReference, fieldModifier, false, false, textStyle, null, null,
+                        s1.i_2.a(query, (kotlin.jvm.functions.Function1) searchReference, fieldModifier, false, false, textStyle, null, null,
                                 true, 0, 0, null, null, null, cursorBrush,
                                 p2.b_2.c(1187723218, new SearchFieldContent(12, policyViewModel), composer), composer,
                                 100663296, 196608, 16088);
@@ -534,7 +534,7 @@ public final class TeamScreenContent implements ph.f_2 {
                             onSortClick = new ToggleActions(selectionState, 20);
                             composer.g0(onSortClick);
                         }
-                        ph.a_2 onSortClickCallback = (ph.a_2) onSortClick;
+                        kotlin.jvm.functions.Function0 onSortClickCallback = (kotlin.jvm.functions.Function0) onSortClick;
                         composer.q(false);
                         t2.q_2 sortModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier,
                                 false, null, buttonRole, onSortClickCallback, 3), iconPadding, 0.0F, 2), 1.0F);
@@ -609,7 +609,7 @@ public final class TeamScreenContent implements ph.f_2 {
                             onFilterSelected = new FilterCallbacks(policyViewModel, 0);
                             composer.g0(onFilterSelected);
                         }
-                        ph.c_2 onFilterSelectedCallback = (ph.c_2) onFilterSelected;
+                        kotlin.jvm.functions.Function1 onFilterSelectedCallback = (kotlin.jvm.functions.Function1) onFilterSelected;
                         composer.q(false);
                         md.n1_2.b(filterLabels, selectedFilter, onFilterSelectedCallback, null, composer, 0, 8);
                         composer.q(true);
@@ -624,7 +624,7 @@ public final class TeamScreenContent implements ph.f_2 {
                             // search and filter hide. Only the first gets a create action. In the
                             // second, onCreate stays null while actionLabel is still passed.
                             boolean empty = filteredPolicies.isEmpty();
-                            ph.a_2 onCreate = null;
+                            kotlin.jvm.functions.Function0 onCreate = null;
                             if (empty) {
                                 composer.W(1429057612);
                                 g3.f_2 emptyIcon = md.t7_2.c();
@@ -644,7 +644,7 @@ public final class TeamScreenContent implements ph.f_2 {
                                         createAction = new NavigationCallbacks(navController, 2);
                                         composer.g0(createAction);
                                     }
-                                    onCreate = (ph.a_2) createAction;
+                                    onCreate = (kotlin.jvm.functions.Function0) createAction;
                                     composer.q(false);
                                 }
                                 composer.q(false);
@@ -680,7 +680,7 @@ public final class TeamScreenContent implements ph.f_2 {
                                     effect = new PolicyEffects(listViewModel, null, 0);
                                     composer.g0(effect);
                                 }
-                                ph.e_2 effectBlock = (ph.e_2) effect;
+                                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                                 composer.q(false);
                                 // The key passed here is unit, which never changes. The block
                                 // itself is replaced only when listViewModel changes.
@@ -704,7 +704,7 @@ public final class TeamScreenContent implements ph.f_2 {
                                     composer.g0(content);
                                     listContent = content;
                                 }
-                                ph.c_2 listContentCallback = (ph.c_2) listContent;
+                                kotlin.jvm.functions.Function1 listContentCallback = (kotlin.jvm.functions.Function1) listContent;
                                 composer.q(false);
                                 md.c1_2.a(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false,
                                         listContentCallback, composer, 24966, 234);

@@ -7,11 +7,11 @@ import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.ui.AnimatedContentRenderer;
 import app.ui.ResetValueAction;
-import ch.Unit;
+import kotlin.Unit;
 import p2.ComposableLambdas;
-import ph.Function0;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content for a text field. Kinds 0 and 1 show a clear button; any other kind animates
@@ -57,7 +57,7 @@ public final class TextActionLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -79,7 +79,7 @@ public final class TextActionLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -92,7 +92,7 @@ public final class TextActionLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Variant 0 sets selectedOrg, variant 1 sets selectedRole and may clear selectedPerson, and any
  * other value sets selectedPerson.
  */
-public final class TextChangeHandler implements ph.c_2 {
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final DirectoryViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class TextChangeHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String newValue = (String) obj;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * labels and buttons. Every case casts the first argument to h2.p_2 and the second to Number. A
  * wrong type fails with ClassCastException.
  */
-public final class TextContentLambda implements ph.e_2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The shared constants TEXT_0 to TEXT_29 cover indexes 0 to 29. Index 29 and any other index

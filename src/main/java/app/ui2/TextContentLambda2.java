@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * h2.p_2 and reads the second as a Number, so callers must pass a composer and an integer flag
  * value or the casts throw. Every branch returns Unit.INSTANCE.
  */
-public final class TextContentLambda2 implements ph.e_2 {
+public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
 

@@ -7,14 +7,14 @@ import app.ui3.WireCodecUi;
  * The constructor's argument order picks the branch: enabled first gives 1 (the date picker
  * dialog), fieldName first gives 0 (the filter bar). The changed argument is never stored.
  */
-public final class TextFieldBlockLambda implements ph.e_2 {
+public final class TextFieldBlockLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final boolean $enabled;
    public final String $fieldName;
-   public final ph.a_2 $onClick;
-   public final ph.g_2 content;
+   public final kotlin.jvm.functions.Function0 $onClick;
+   public final kotlin.jvm.functions.Function4 content;
 
-   public TextFieldBlockLambda(final boolean enabled, final String fieldName, final ph.a_2 onClick, final ph.g_2 content, final int changed) {
+   public TextFieldBlockLambda(final boolean enabled, final String fieldName, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function4 content, final int changed) {
       this.classId = 1;
       this.$enabled = enabled;
       this.$fieldName = fieldName;
@@ -22,7 +22,7 @@ public final class TextFieldBlockLambda implements ph.e_2 {
       this.content = content;
    }
 
-   public TextFieldBlockLambda(final String fieldName, final boolean enabled, final ph.a_2 onClick, final ph.g_2 content, final int changed) {
+   public TextFieldBlockLambda(final String fieldName, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function4 content, final int changed) {
       this.classId = 0;
       this.$fieldName = fieldName;
       this.$enabled = enabled;

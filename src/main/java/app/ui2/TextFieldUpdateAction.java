@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.chat.model.Employee;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds copy the employee's id into the target state. The id is read when the action runs.
@@ -18,7 +18,7 @@ public final class TextFieldUpdateAction implements Function0 {
         this.target = target;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.EmployeeDirectoryKt;
 
-public final class TextRowRenderer implements ph.e_2 {
+public final class TextRowRenderer implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int color;
     public final long timeMillis;

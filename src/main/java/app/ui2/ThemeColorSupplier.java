@@ -6,7 +6,7 @@ import app.theme.ColorTokens;
  * Returns a colour chosen by index. The constant names do not follow the tokens returned; for
  * example, PRIMARY_COLOR (index 1) returns getSurfaceAccent().
  */
-public final class ThemeColorSupplier implements ph.a_2 {
+public final class ThemeColorSupplier implements kotlin.jvm.functions.Function0 {
     public static final ThemeColorSupplier UNIT_SUPPLIER = new ThemeColorSupplier(0);
     public static final ThemeColorSupplier PRIMARY_COLOR = new ThemeColorSupplier(1);
     public static final ThemeColorSupplier SECONDARY_COLOR = new ThemeColorSupplier(2);
@@ -28,7 +28,7 @@ public final class ThemeColorSupplier implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Tokens are read on every call to a(), not at construction.
         switch (this.index) {
             case 0:

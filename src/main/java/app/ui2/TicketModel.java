@@ -20,7 +20,7 @@ import com.belrolor.valdaro.R;
  * constants: ANNUAL_CTC and ANNUAL_CTC_LABEL both show "Annual CTC", and ALL_FILTER and
  * ALL_FILTER_LABEL both show "All". Their separate indices still keep them apart.
  */
-public final class TicketModel implements ph.e_2 {
+public final class TicketModel implements kotlin.jvm.functions.Function2 {
    /**
     * Selects the case in invoke. Values 0 to 28 have their own case; 29 and every other value fall
     * to the default case, which draws "None".

@@ -4,9 +4,9 @@ import app.activitylog.ActivityLogScreenKt;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.DateRangeScreenKt;
-import ch.Unit;
-import ph.Function0;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards action and content by kind: 0 goes to DateRangeDialog, any other kind to
@@ -33,13 +33,13 @@ public final class TimedEffectLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DateRangeScreenKt.DateRangeDialog(this.action, this.content, composer, ComposerUtils.d0(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ActivityLogScreenKt.showCameraCapture(this.action, this.content, composer, ComposerUtils.d0(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

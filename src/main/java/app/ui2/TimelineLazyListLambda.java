@@ -13,7 +13,7 @@ import app.viewmodel.ReportViewModel2;
  * This fills the lazy column with a header, a pager, then in non-compact mode a summary and either
  * the item list or an empty state.
  */
-public final class TimelineLazyListLambda implements ph.c_2 {
+public final class TimelineLazyListLambda implements kotlin.jvm.functions.Function1 {
     public final boolean compact;
     public final Object itemsByStatus;
     public final AttendanceStatus status;
@@ -23,13 +23,13 @@ public final class TimelineLazyListLambda implements ph.c_2 {
     public final int selectedTab;
     public final h2.y0_2 tabState;
     public final int pageIndex;
-    public final ph.a_2 onPrevious;
+    public final kotlin.jvm.functions.Function0 onPrevious;
     public final ArrayList pages;
-    public final ph.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onNext;
 
     public TimelineLazyListLambda(boolean compact, Map itemsByStatus, AttendanceStatus status,
             ReportViewModel2 viewModel, ArrayList filters, f1.m_2 listState, int selectedTab, h2.y0_2 tabState,
-            int pageIndex, ph.a_2 onPrevious, ArrayList pages, ph.a_2 onNext) {
+            int pageIndex, kotlin.jvm.functions.Function0 onPrevious, ArrayList pages, kotlin.jvm.functions.Function0 onNext) {
         this.compact = compact;
         this.itemsByStatus = itemsByStatus;
         this.status = status;
@@ -45,7 +45,7 @@ public final class TimelineLazyListLambda implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         l1.g_2 lazyColumn = (l1.g_2) scope;
         qh.m_2.g(lazyColumn, "$this$LazyColumn");
         CheckOrUncheckContinuation header = new CheckOrUncheckContinuation(viewModel, filters, listState, compact,

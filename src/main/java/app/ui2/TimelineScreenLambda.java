@@ -31,7 +31,7 @@ import java.util.ListIterator;
  * value builds the task form. The fields are shared, so each one's meaning depends on which
  * constructor ran.
  */
-public final class TimelineScreenLambda implements ph.f_2 {
+public final class TimelineScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object pathOrViewModel;
     public final Object trailOrText;
@@ -49,7 +49,7 @@ public final class TimelineScreenLambda implements ph.f_2 {
      * not change here.
      */
     public TimelineScreenLambda(ArrayList path, List trail, PresenceViewModel presenceViewModel, List estimatedPoints,
-            List rawPoints, ph.c_2 onPointClick, List overlays, h2.y0_2 selectedState, h2.c1_2 intState,
+            List rawPoints, kotlin.jvm.functions.Function1 onPointClick, List overlays, h2.y0_2 selectedState, h2.c1_2 intState,
             List segments) {
         variant = 0;
         pathOrViewModel = path;
@@ -86,7 +86,7 @@ public final class TimelineScreenLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         h2.t0_2 empty = h2.l_2.a;
         // Only variant 0 draws the map; every other value falls through to the form.
         switch (variant) {
@@ -96,7 +96,7 @@ public final class TimelineScreenLambda implements ph.f_2 {
                     float dp = ((n4.e_2) scopeValue).s;
                     h2.p_2 composer = (h2.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    ph.c_2 onPointClick = (ph.c_2) onClickOrState;
+                    kotlin.jvm.functions.Function1 onPointClick = (kotlin.jvm.functions.Function1) onClickOrState;
                     List estimatedPoints = (List) estimatesOrTarget;
                     PresenceViewModel presenceViewModel = (PresenceViewModel) presenceOrLongState;
                     List trail = (List) trailOrText;
@@ -344,7 +344,7 @@ public final class TimelineScreenLambda implements ph.f_2 {
                             remembered = new PointActionLambda(2, rawPoints, onPointClick);
                             composer.g0(remembered);
                         }
-                        ph.c_2 onMarkerClick = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onMarkerClick = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         MapKt.MapView(fillMaxSize, center, zoom, polyline, builtMarkers, null, 0L, allShapes, null, 0L,
                                 0L, onMarkerClick, false, null, false, false, false, false, null, null, null, dp,
@@ -457,7 +457,7 @@ public final class TimelineScreenLambda implements ph.f_2 {
                                     choiceState, navigator);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onSubmit = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         ButtonLayouts.actionButton(onSubmit, buttonModifier, enabled, null, buttonColors, null, null,
                                 p2.b_2.c(-1691994984, new LeaveRequestUiLambda(titleState, 0), composer), composer,

@@ -13,9 +13,9 @@ import app.ui4.DialogSizing;
 import app.ui4.TextCompose;
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.TeamListViewModel;
-import ch.Unit;
-import ph.Function0;
-import ph.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
 import java.util.ArrayList;
@@ -186,6 +186,6 @@ public final class TimesheetScreenContent implements Function3 {
             UiHelpers.trailingSpacer(spacing, composer, composer, modifierCompanion, true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

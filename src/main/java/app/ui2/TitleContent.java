@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.ButtonStyles;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.strings.StringConcat;
 import app.sync.Composer;
 import app.theme.ColorTokens;

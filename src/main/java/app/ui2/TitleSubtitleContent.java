@@ -5,8 +5,8 @@ import app.theme.SizeTokens;
 import app.ui4.LocalizedTextKt;
 import app.workforce.AssignableEmployee;
 import fa.StringConcat;
-import ch.Unit;
-import ph.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders an employee's name as translated text. The variant picks one of five call shapes:
@@ -22,7 +22,7 @@ public final class TitleSubtitleContent implements Function2 {
         this.info = assignableEmployee;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = "";
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.sync.MutableState2;
 
 /**
@@ -20,7 +20,7 @@ public final class ToggleAction implements Function0 {
         this.state = mutableState2;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState2 mutableState2 = this.state;
         // Most cases write a fixed TRUE, FALSE or null, so calling them again changes nothing.

@@ -16,11 +16,11 @@ import app.shape.Shapes;
 import app.uikit.Modifier;
 import app.uikit.ModifierCompanion;
 import app.layout.Spacer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ComposableFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two kinds of content share this class. The first constructor sets variant 0 and the second sets

@@ -8,14 +8,14 @@ import app.workforce.OvertimeRequestItem;
  * classId 0 draws the overtime report panel, and any other value draws the leave approval buttons.
  * Both get the same request, enabled flag and two actions.
  */
-public final class ToggleInvoker implements ph.e_2 {
+public final class ToggleInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final boolean enabled;
     public final OvertimeRequestItem request;
-    public final ph.a_2 primaryAction;
-    public final ph.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public ToggleInvoker(OvertimeRequestItem request, boolean enabled, ph.a_2 primaryAction, ph.a_2 secondaryAction, int flags, int classId) {
+    public ToggleInvoker(OvertimeRequestItem request, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int flags, int classId) {
         this.classId = classId;
         this.request = request;
         this.enabled = enabled;

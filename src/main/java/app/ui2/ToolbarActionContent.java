@@ -6,8 +6,8 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.viewmodel.TaskManagerViewModel;
 import app.navigation.NavController;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ToolbarActionContent implements Function2 {
 	public final int mode;

@@ -7,7 +7,7 @@ import app.viewmodel.PresenceViewModel;
  * Kind 0 switches the attendance view mode. Kinds 1 and 2 handle a failed load of all trails and
  * of a single trail.
  */
-public final class TrailModeListener implements ph.c_2 {
+public final class TrailModeListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PresenceViewModel owner;
 
@@ -17,8 +17,8 @@ public final class TrailModeListener implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) obj;

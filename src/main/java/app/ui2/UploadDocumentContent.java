@@ -15,13 +15,13 @@ import java.util.List;
  * body; any other value wraps that same body in a rounded container. Both paths return the same
  * ch.b0_2.a value.
  */
-public final class UploadDocumentContent implements ph.e_2 {
+public final class UploadDocumentContent implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final d.j activity;
     public final List employees;
     public final eb.z2_2 formState;
     public final String errorMessage;
-    public final ph.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final h2.y0_2 titleState;
     public final h2.y0_2 fileNameState;
     public final h2.y0_2 categoryState;
@@ -30,14 +30,14 @@ public final class UploadDocumentContent implements ph.e_2 {
     public final h2.y0_2 selectedEmployeeState;
     public final h2.y0_2 expiryDateState;
     public final SimpleDateFormat dateFormat;
-    public final ph.h_2 onPickFile;
+    public final kotlin.jvm.functions.Function5 onPickFile;
     public final h2.y0_2 selectedFileState;
 
     /**
      * selector comes last in the argument list and is stored first. Every other argument is stored
      * as the same reference, so state holders are shared with the caller.
      */
-    public UploadDocumentContent(d.j activity, List employees, eb.z2_2 formState, String errorMessage, ph.a_2 onSubmit, h2.y0_2 titleState, h2.y0_2 fileNameState, h2.y0_2 categoryState, h2.y0_2 scrollState, h2.y0_2 allEmployeesState, h2.y0_2 selectedEmployeeState, h2.y0_2 expiryDateState, SimpleDateFormat dateFormat, ph.h_2 onPickFile, h2.y0_2 selectedFileState, int i) {
+    public UploadDocumentContent(d.j activity, List employees, eb.z2_2 formState, String errorMessage, kotlin.jvm.functions.Function0 onSubmit, h2.y0_2 titleState, h2.y0_2 fileNameState, h2.y0_2 categoryState, h2.y0_2 scrollState, h2.y0_2 allEmployeesState, h2.y0_2 selectedEmployeeState, h2.y0_2 expiryDateState, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function5 onPickFile, h2.y0_2 selectedFileState, int i) {
         this.selector = i;
         this.activity = activity;
         this.employees = employees;
@@ -56,7 +56,7 @@ public final class UploadDocumentContent implements ph.e_2 {
         this.selectedFileState = selectedFileState;
     }
 
-    @Override // ph.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
@@ -165,7 +165,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                     composer.q(true);
                     t2.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                     p2.a_2 closeButtonContent = gj_2.d;
-                    ph.a_2 onSubmitAction = this.onSubmit;
+                    kotlin.jvm.functions.Function0 onSubmitAction = this.onSubmit;
                     // The header close button and the first button in the action row both run
                     // onSubmitAction.
                     d2.i6_2.i(onSubmitAction, closeButtonModifier, false, null, closeButtonContent, composer, 196656, 28);
@@ -196,7 +196,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(titleOnChange);
                     }
                     composer.q(false);
-                    ld.p7_2.d(title, (ph.c_2) titleOnChange, titleModifier, false, false, null, null, gj_2.e, gj_2.f, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0, 14548600);
+                    ld.p7_2.d(title, (kotlin.jvm.functions.Function1) titleOnChange, titleModifier, false, false, null, null, gj_2.e, gj_2.f, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0, 14548600);
 
                     // File picker box
                     float sectionGap = 14;
@@ -217,7 +217,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(onChooseFile);
                     }
                     composer.q(false);
-                    t2.q_2 fileBoxClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fileBoxModifier, false, null, fileBoxRole, (ph.a_2) onChooseFile, 3), 0.0f, fieldGap, 1);
+                    t2.q_2 fileBoxClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fileBoxModifier, false, null, fileBoxRole, (kotlin.jvm.functions.Function0) onChooseFile, 3), 0.0f, fieldGap, 1);
                     k1.u_2 fileBoxPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
                     int fileBoxHash = composer.P;
                     h2.j1_2 fileBoxLocals = composer.n();
@@ -286,7 +286,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                     // The category field's change callback hm(11) holds no state either.
                     // categoryState is passed only to the menu content n5_2(7, ...), which also
                     // receives scrollState.
-                    ld.p7_2.d(categoryLabel, (ph.c_2) categoryOnChange, categoryModifier, false, true, null, null, null, gj_2.g, gj_2.h, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 905997744, 0, 0, 10484960);
+                    ld.p7_2.d(categoryLabel, (kotlin.jvm.functions.Function1) categoryOnChange, categoryModifier, false, true, null, null, null, gj_2.g, gj_2.h, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 905997744, 0, 0, 10484960);
                     String categoryText = ld.t5.e((ServerDocumentCategory) categoryState.getValue());
                     composer.W(-2041806186);
                     Object onToggleMenu = composer.M();
@@ -296,7 +296,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(onToggleMenu);
                     }
                     composer.q(false);
-                    ld.j8_2.c(categoryText, null, false, (ph.a_2) onToggleMenu, composer, 24582, 6);
+                    ld.j8_2.c(categoryText, null, false, (kotlin.jvm.functions.Function0) onToggleMenu, composer, 24582, 6);
                     // scrollState holds the Boolean read here as menuExpanded. Both lm 23 and lm
                     // 24 receive it: one is passed as the toggle and the other as the dismiss
                     // action.
@@ -308,7 +308,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(onDismissMenu);
                     }
                     composer.q(false);
-                    ld.b8_2.a(menuExpanded, (ph.a_2) onDismissMenu, null, 0L, null, null, p2.b_2.c(-786775336, new n5_2(7, categoryState, scrollState), composer), composer, 1572912, 60);
+                    ld.b8_2.a(menuExpanded, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, p2.b_2.c(-786775336, new n5_2(7, categoryState, scrollState), composer), composer, 1572912, 60);
                     eb.e_2.t(sectionGap, composer, composer, modifier, true);
 
                     // Visibility choice
@@ -367,7 +367,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(onSelectEveryone);
                     }
                     composer.t();
-                    ld.t5.a(3072, everyoneIcon, composer, everyoneLabel, (ph.a_2) onSelectEveryone, k1.q1_2.b(rowScope, modifier, 1.0f), everyoneSelected);
+                    ld.t5.a(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, k1.q1_2.b(rowScope, modifier, 1.0f), everyoneSelected);
                     String oneEmployeeLabel = md.h9_2.e("One employee", composer, 6);
                     g3.f_2 oneEmployeeIcon = md.e1_2.d();
                     // Both choices read the same Boolean, one of them negated, so exactly one of
@@ -380,7 +380,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(onSelectOneEmployee);
                     }
                     composer.t();
-                    ld.t5.a(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (ph.a_2) onSelectOneEmployee, k1.q1_2.b(rowScope, modifier, 1.0f), oneEmployeeSelected);
+                    ld.t5.a(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (kotlin.jvm.functions.Function0) onSelectOneEmployee, k1.q1_2.b(rowScope, modifier, 1.0f), oneEmployeeSelected);
                     composer.s();
 
                     // Employee list, shown only when a single employee is targeted
@@ -413,7 +413,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                                 composer.g0(listContent);
                             }
                             composer.t();
-                            md.c1_2.b(null, null, null, listArrangement, null, null, false, (ph.c_2) listContent, composer, 24576, 239);
+                            md.c1_2.b(null, null, null, listArrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24576, 239);
                             composer.t();
                         }
                     }
@@ -452,7 +452,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(onPickDate);
                     }
                     composer.t();
-                    t2.q_2 expiryModifier = androidx.compose.foundation.a_2.f(expiryWidth, false, null, expiryRole, (ph.a_2) onPickDate, 3);
+                    t2.q_2 expiryModifier = androidx.compose.foundation.a_2.f(expiryWidth, false, null, expiryRole, (kotlin.jvm.functions.Function0) onPickDate, 3);
                     r1.d_2 expiryShape = r1.e_2.b(mediumSpacing);
                     d2.u9 expiryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).b(), 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).d(), 0L, d2.i6_2.t(composer).c(), 0L, 0L, 0L, 0L, d2.i6_2.t(composer).c(), composer, 1610473467);
                     composer.W(-1608096742);
@@ -464,7 +464,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                     composer.t();
                     // The change callback hm(9) is given no state holder. expiryDateState reaches
                     // only onPickDate and the gm trailing content.
-                    ld.p7_2.d(expiryText, (ph.c_2) expiryOnChange, expiryModifier, false, true, null, null, gj_2.i, gj_2.j, p2.b_2.c(-1877409405, new gm(expiryDateState, 5), composer), null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 918580272, 0, 0, 10484832);
+                    ld.p7_2.d(expiryText, (kotlin.jvm.functions.Function1) expiryOnChange, expiryModifier, false, true, null, null, gj_2.i, gj_2.j, p2.b_2.c(-1877409405, new gm(expiryDateState, 5), composer), null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 918580272, 0, 0, 10484832);
 
                     // Expiry hint
                     float errorGap = 10;
@@ -535,7 +535,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                     d2.y_2 uploadColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
                     k1.j1_2 uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);
                     composer.W(-2041617811);
-                    ph.h_2 onPickFile = this.onPickFile;
+                    kotlin.jvm.functions.Function5 onPickFile = this.onPickFile;
                     boolean onPickFileChanged = composer.g(onPickFile);
                     Object onUpload = composer.M();
                     if (onPickFileChanged || onUpload == empty) {
@@ -546,7 +546,7 @@ public final class UploadDocumentContent implements ph.e_2 {
                         composer.g0(onUpload);
                     }
                     composer.t();
-                    eb.z1.a((ph.a_2) onUpload, uploadModifier, canUpload, null, uploadColors, null, uploadPadding, p2.b_2.c(420538019, new n5_2(6, titleState, selectedFileState), composer), composer, 817889280, 360);
+                    eb.z1.a((kotlin.jvm.functions.Function0) onUpload, uploadModifier, canUpload, null, uploadColors, null, uploadPadding, p2.b_2.c(420538019, new n5_2(6, titleState, selectedFileState), composer), composer, 817889280, 360);
                     composer.s();
                     composer.s();
                 } else {

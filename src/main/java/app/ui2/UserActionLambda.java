@@ -14,20 +14,20 @@ import java.util.Set;
  * Holds the arguments for one of three dialogs; kind, set only by the chosen constructor, decides
  * how invoke casts target, items and extras.
  */
-public final class UserActionLambda implements ph.e_2 {
+public final class UserActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final List items;
     public final Collection extras;
     public final String title;
     public final boolean flag;
-    public final ph.a_2 onAction;
-    public final ph.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changedBits;
     public final int kind;
 
     public UserActionLambda(UserDto target, ArrayList items, Set extras,
-                            boolean flag, String title, ph.a_2 onAction,
-                            ph.c_2 onDismiss, int changedBits) {
+                            boolean flag, String title, kotlin.jvm.functions.Function0 onAction,
+                            kotlin.jvm.functions.Function1 onDismiss, int changedBits) {
         this.kind = 2; this.target = target; this.items = items;
         this.extras = extras; this.flag = flag; this.title = title;
         this.onAction = onAction; this.onDismiss = onDismiss;
@@ -35,8 +35,8 @@ public final class UserActionLambda implements ph.e_2 {
     }
 
     public UserActionLambda(String title, List items, List extras,
-                            boolean flag, String target, ph.c_2 onDismiss,
-                            ph.a_2 onAction, int changedBits) {
+                            boolean flag, String target, kotlin.jvm.functions.Function1 onDismiss,
+                            kotlin.jvm.functions.Function0 onAction, int changedBits) {
         this.kind = 1; this.title = title; this.items = items;
         this.extras = extras; this.flag = flag; this.target = target;
         this.onDismiss = onDismiss; this.onAction = onAction;
@@ -44,8 +44,8 @@ public final class UserActionLambda implements ph.e_2 {
     }
 
     public UserActionLambda(CompanyAsset target, List items, List extras,
-                            String title, boolean flag, ph.a_2 onAction,
-                            ph.c_2 onDismiss, int changedBits) {
+                            String title, boolean flag, kotlin.jvm.functions.Function0 onAction,
+                            kotlin.jvm.functions.Function1 onDismiss, int changedBits) {
         this.kind = 0; this.target = target; this.items = items;
         this.extras = extras; this.title = title; this.flag = flag;
         this.onAction = onAction; this.onDismiss = onDismiss;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import ch.Unit;
+import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 import java.util.List;
 import java.util.Set;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler over a selection state. Kinds 0 and 1 toggle the user's id in a Set, and any other

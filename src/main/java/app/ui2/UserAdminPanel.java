@@ -15,7 +15,7 @@ import java.util.List;
  * Mode 0 fills the dropdown with menu items. Mode 1 draws the header's menu button and hosts that
  * dropdown. The mode is fixed by which constructor is used.
  */
-public final class UserAdminPanel implements ph.f_2 {
+public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final UserDto user;
     public final h2.y0_2 menuExpanded;
@@ -43,8 +43,8 @@ public final class UserAdminPanel implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        kotlin.Unit unit = ch.b0_2.a;
         // Each remembered action is created only when its slot holds this marker. It keeps the
         // state holders captured on first composition, even if later compositions pass different
         // ones.
@@ -66,7 +66,7 @@ public final class UserAdminPanel implements ph.f_2 {
                         firstAction = new StateResetAction2(25, this.menuExpanded, this.dialogVisible);
                         composer.g0(firstAction);
                     }
-                    ph.a_2 onFirstClick = (ph.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                     composer.q(false);
                     d2.h_2.b(firstLabel, onFirstClick, null, null, null, false, null, null, composer, 54, 508);
 
@@ -87,7 +87,7 @@ public final class UserAdminPanel implements ph.f_2 {
                             adminAction = new StateResetAction2(26, this.menuExpanded, this.actionType);
                             composer.g0(adminAction);
                         }
-                        ph.a_2 onAdminClick = (ph.a_2) adminAction;
+                        kotlin.jvm.functions.Function0 onAdminClick = (kotlin.jvm.functions.Function0) adminAction;
                         composer.q(false);
                         d2.h_2.b(adminLabel, onAdminClick, null, null, null, false, null, null, composer, 54, 508);
                     }
@@ -100,7 +100,7 @@ public final class UserAdminPanel implements ph.f_2 {
                         secondAction = new StateResetAction2(27, this.menuExpanded, this.dialogVisible);
                         composer.g0(secondAction);
                     }
-                    ph.a_2 onSecondClick = (ph.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                     composer.q(false);
                     d2.h_2.b(secondLabel, onSecondClick, null, null, null, false, null, null, composer, 54, 508);
 
@@ -111,7 +111,7 @@ public final class UserAdminPanel implements ph.f_2 {
                         thirdAction = new StateResetAction2(28, this.menuExpanded, this.actionType);
                         composer.g0(thirdAction);
                     }
-                    ph.a_2 onThirdClick = (ph.a_2) thirdAction;
+                    kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdAction;
                     composer.q(false);
                     d2.h_2.b(thirdLabel, onThirdClick, null, null, null, false, null, null, composer, 54, 508);
 
@@ -122,7 +122,7 @@ public final class UserAdminPanel implements ph.f_2 {
                         fourthAction = new StateResetAction2(29, this.menuExpanded, this.actionType);
                         composer.g0(fourthAction);
                     }
-                    ph.a_2 onFourthClick = (ph.a_2) fourthAction;
+                    kotlin.jvm.functions.Function0 onFourthClick = (kotlin.jvm.functions.Function0) fourthAction;
                     composer.q(false);
                     d2.h_2.b(fourthLabel, onFourthClick, null, null, null, false, null, null, composer, 54, 508);
 
@@ -137,7 +137,7 @@ public final class UserAdminPanel implements ph.f_2 {
                             activeAction = new ActiveToggle(0, this.menuExpanded, this.actionType);
                             composer.g0(activeAction);
                         }
-                        ph.a_2 onActiveClick = (ph.a_2) activeAction;
+                        kotlin.jvm.functions.Function0 onActiveClick = (kotlin.jvm.functions.Function0) activeAction;
                         composer.q(false);
                         d2.h_2.b(activeLabel, onActiveClick, null, null, null, false, null, null, composer, 54, 508);
                     }
@@ -155,7 +155,7 @@ public final class UserAdminPanel implements ph.f_2 {
                             inactiveAction = new ActiveToggle(1, this.menuExpanded, this.actionType);
                             composer.g0(inactiveAction);
                         }
-                        ph.a_2 onInactiveClick = (ph.a_2) inactiveAction;
+                        kotlin.jvm.functions.Function0 onInactiveClick = (kotlin.jvm.functions.Function0) inactiveAction;
                         composer.q(false);
                         d2.h_2.b(inactiveLabel, onInactiveClick, null, null, null, false, null, null, composer, 54, 508);
                     }
@@ -171,7 +171,7 @@ public final class UserAdminPanel implements ph.f_2 {
                             lastAction = new ActiveToggle(2, this.menuExpanded, this.actionType);
                             composer.g0(lastAction);
                         }
-                        ph.a_2 onLastClick = (ph.a_2) lastAction;
+                        kotlin.jvm.functions.Function0 onLastClick = (kotlin.jvm.functions.Function0) lastAction;
                         composer.q(false);
                         d2.h_2.b(lastLabel, onLastClick, null, null, null, false, null, null, composer, 54, 508);
                     }
@@ -215,7 +215,7 @@ public final class UserAdminPanel implements ph.f_2 {
                         openAction = new StateSetter3(this.menuExpanded, 13);
                         composer.g0(openAction);
                     }
-                    ph.a_2 onOpenMenu = (ph.a_2) openAction;
+                    kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openAction;
                     composer.q(false);
                     d2.i6_2.i(onOpenMenu, null, false, null, OrgStyleSpecs.styleSpecOne, composer, 196614, 30);
 
@@ -230,7 +230,7 @@ public final class UserAdminPanel implements ph.f_2 {
                         dismissAction = new StateSetter3(this.menuExpanded, 14);
                         composer.g0(dismissAction);
                     }
-                    ph.a_2 onDismiss = (ph.a_2) dismissAction;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                     composer.q(false);
                     // The menu content is a new mode 0 panel sharing the same user and the three
                     // state holders. Its items therefore act on the same menuExpanded that the

@@ -7,8 +7,8 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.typography.ButtonStyles;
 import app.security.MiscUtilKt;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Text content for user dialogs, chosen by variant. 0 asks to remove the user, and 1 shows an edit

@@ -8,24 +8,24 @@ import java.util.List;
  * Forwards its captured form state and callbacks unchanged to AttendanceScreenKt.FilterPanel on
  * every invoke.
  */
-public final class UserFormContent implements ph.e_2 {
+public final class UserFormContent implements kotlin.jvm.functions.Function2 {
     public final boolean isFormEnabled;
-    public final ph.c_2 nameChangeListener;
+    public final kotlin.jvm.functions.Function1 nameChangeListener;
     public final String nameText;
     public final List nameErrors;
-    public final ph.c_2 emailChangeListener;
+    public final kotlin.jvm.functions.Function1 emailChangeListener;
     public final String emailText;
     public final List emailErrors;
-    public final ph.c_2 onRoleChange;
+    public final kotlin.jvm.functions.Function1 onRoleChange;
     public final String roleText;
     public final List roleErrors;
-    public final ph.c_2 onOptionSelected;
-    public final ph.a_2 onCancel;
-    public final ph.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public UserFormContent(boolean isFormEnabled, ph.c_2 nameChangeListener, String nameText, List nameErrors,
-            ph.c_2 emailChangeListener, String emailText, List emailErrors, ph.c_2 onRoleChange, String roleText,
-            List roleErrors, ph.c_2 onOptionSelected, ph.a_2 onCancel, ph.a_2 onSubmit, int flags) {
+    public UserFormContent(boolean isFormEnabled, kotlin.jvm.functions.Function1 nameChangeListener, String nameText, List nameErrors,
+            kotlin.jvm.functions.Function1 emailChangeListener, String emailText, List emailErrors, kotlin.jvm.functions.Function1 onRoleChange, String roleText,
+            List roleErrors, kotlin.jvm.functions.Function1 onOptionSelected, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSubmit, int flags) {
         this.isFormEnabled = isFormEnabled;
         this.nameChangeListener = nameChangeListener;
         this.nameText = nameText;

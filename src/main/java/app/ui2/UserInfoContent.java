@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
  * Kind 0 stacks the user's name over an optional second line. Any other kind shows one sentence:
  * "<name> will no longer work in <secondaryText>."
  */
-public final class UserInfoContent implements ph.e_2 {
+public final class UserInfoContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final UserDto user;
@@ -23,7 +23,7 @@ public final class UserInfoContent implements ph.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0:
                 h2.p_2 composer = (h2.p_2) composerArg;

@@ -13,12 +13,12 @@ import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;
 import app.ui4.EmployeeItemsKt;
-import ch.Unit;
+import kotlin.Unit;
 import p2.ComposableLambdas;
 import ph.ComposableFunction;
-import ph.Function0;
-import ph.Function1;
-import qh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import k3.StringBuilderHelper;
 import l1.LazyItemScope;
 import r1.CornerShape;
@@ -106,7 +106,7 @@ public final class UserListItemContent2 extends Lambda implements ComposableFunc
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope items = (LazyItemScope) scopeArg;
@@ -143,7 +143,7 @@ public final class UserListItemContent2 extends Lambda implements ComposableFunc
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,15 +12,15 @@ import java.util.Map;
  * Body of one lazy-list item. Index selects an entry from rows, so rows must cover every index the
  * list asks for.
  */
-public final class UserListItemContent3 extends qh.n_2 implements ph.g_2 {
+public final class UserListItemContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List rows;
     public final String dateLabel;
     public final long nowMillis;
-    public final ph.c_2 onEmployeeClick;
+    public final kotlin.jvm.functions.Function1 onEmployeeClick;
     public final Map siteNames;
 
-    public UserListItemContent3(List rows, String dateLabel, long nowMillis, ph.c_2 onEmployeeClick, Map siteNames) {
+    public UserListItemContent3(List rows, String dateLabel, long nowMillis, kotlin.jvm.functions.Function1 onEmployeeClick, Map siteNames) {
         super(4);
         this.rows = rows;
         this.dateLabel = dateLabel;
@@ -30,7 +30,7 @@ public final class UserListItemContent3 extends qh.n_2 implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         l1.c_2 lazyItemScope = (l1.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
@@ -85,7 +85,7 @@ public final class UserListItemContent3 extends qh.n_2 implements ph.g_2 {
             String departmentLabel = departmentName == null ? "Unassigned" : departmentName;
             String checkInTimeLabel = employeeAttendanceRow.checkInTimeLabel;
             composer.W(-2018056033);
-            ph.c_2 onClick = this.onEmployeeClick;
+            kotlin.jvm.functions.Function1 onClick = this.onEmployeeClick;
             // Rebuilt when either the callback or the row object changes, so each row keeps a
             // click action bound to its own row.
             boolean clickChanged = composer.g(onClick) | composer.g(employeeAttendanceRow);
@@ -95,7 +95,7 @@ public final class UserListItemContent3 extends qh.n_2 implements ph.g_2 {
                 composer.g0(rememberedValue);
             }
             composer.q(false);
-            SecurityScreenUtils.showEmployeeStatus(userDto, fixedBy, this.dateLabel, this.nowMillis, (ph.a_2) rememberedValue, siteName, departmentLabel, checkInTimeLabel, composer, 0, 0);
+            SecurityScreenUtils.showEmployeeStatus(userDto, fixedBy, this.dateLabel, this.nowMillis, (kotlin.jvm.functions.Function0) rememberedValue, siteName, departmentLabel, checkInTimeLabel, composer, 0, 0);
             composer.q(true);
             composer.q(false);
         }

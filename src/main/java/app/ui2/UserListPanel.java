@@ -8,19 +8,19 @@ import java.util.List;
  * Mode 1 renders SiteScreens.ItemPickerSection and mode 0 renders ItemListSection, both with the
  * same arguments.
  */
-public final class UserListPanel implements ph.e_2 {
+public final class UserListPanel implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;
     public final List items;
-    public final ph.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final t2.q_2 modifier;
 
     /**
      * The constructors differ only in the order of items and onItemClick. List before the callback
      * gives mode 1 (picker); callback before the List gives mode 0 (list).
      */
-    public UserListPanel(String title, String subtitle, List items, ph.c_2 onItemClick, t2.q_2 modifier,
+    public UserListPanel(String title, String subtitle, List items, kotlin.jvm.functions.Function1 onItemClick, t2.q_2 modifier,
             int unused) {
         this.mode = 1;
         this.title = title;
@@ -30,7 +30,7 @@ public final class UserListPanel implements ph.e_2 {
         this.modifier = modifier;
     }
 
-    public UserListPanel(String title, String subtitle, ph.c_2 onItemClick, List items, t2.q_2 modifier,
+    public UserListPanel(String title, String subtitle, kotlin.jvm.functions.Function1 onItemClick, List items, t2.q_2 modifier,
             int unused) {
         this.mode = 0;
         this.title = title;

@@ -8,10 +8,10 @@ import app.ui3.AttendanceScreenKt2;
 import app.viewmodel.AddressSearchViewModel;
 import app.viewmodel.CorrectionViewModel;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
-import ch.Unit;
+import kotlin.Unit;
 import l1.LazyListScope;
 import p2.ComposableLambda;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 import r2.MarkerMap;
 
@@ -45,7 +45,7 @@ public final class UserSectionContent implements Function1 {
         this.captured7 = obj8;
     }
 
-    @Override // ph.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

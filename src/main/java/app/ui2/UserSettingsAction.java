@@ -3,8 +3,8 @@ package app.ui2;
 import app.ui3.MapShapeComposables;
 import app.viewmodel.AddressSearchViewModel;
 import app.workforce.GeocodedPlace;
-import ch.Unit;
-import ph.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that passes the six field states, the pager state, the place and the view model to
@@ -37,7 +37,7 @@ public final class UserSettingsAction implements Function0 {
         this.pagerState = pagerState;
     }
 
-    @Override // ph.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         h2.c1_2 pager = this.pagerState;
         GeocodedPlace place = this.account;

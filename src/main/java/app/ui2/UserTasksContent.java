@@ -24,7 +24,7 @@ import java.util.List;
  * Renders user details for one padding value: a loading placeholder, a not-found message when no
  * user is set, or the cards and task list.
  */
-public final class UserTasksContent implements ph.f_2 {
+public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
     public final long accentColor;
     public final Context context;
     public final UserDto user;
@@ -40,7 +40,7 @@ public final class UserTasksContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 paddingValues = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();

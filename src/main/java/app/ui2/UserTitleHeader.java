@@ -7,7 +7,7 @@ import app.workforce.RecognitionTarget;
  * Shows the target's name, followed by " · " and the title when a title exists. All three branch
  * values render the same text.
  */
-public final class UserTitleHeader implements ph.e_2 {
+public final class UserTitleHeader implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final RecognitionTarget userTitle;
 

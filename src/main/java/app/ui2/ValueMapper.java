@@ -3,11 +3,11 @@ package app.ui2;
 import android.database.Cursor;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.report.XmlRowBuilder;
-import app.viewmodel.IntIterator;
-import app.viewmodel.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import org.unifiedpush.android.connector.internal.DBStore;
 
 /**

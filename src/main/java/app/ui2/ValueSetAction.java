@@ -1,7 +1,7 @@
 package app.ui2;
 
 // Stores the given value in the screen's state.
-public final class ValueSetAction implements ph.a_2 {
+public final class ValueSetAction implements kotlin.jvm.functions.Function0 {
     public final int which;
     public final ApprovalRequest value;
     public final h2.y0_2 valueState;
@@ -17,7 +17,7 @@ public final class ValueSetAction implements ph.a_2 {
      * behaves the same.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (which) {
             case 0:
                 valueState.setValue(value);

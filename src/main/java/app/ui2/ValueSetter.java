@@ -11,7 +11,7 @@ import java.util.Locale;
  * obj's runtime type must match kind or the cast throws ClassCastException. Any kind not listed
  * below, including negatives, falls to default and is handled as plain text.
  */
-public final class ValueSetter implements ph.c_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h2.y0_2 state;
 
@@ -24,8 +24,8 @@ public final class ValueSetter implements ph.c_2 {
      * Always returns ch.b0_2.a, whatever kind ran.
      */
     @Override
-    public final Object b(Object obj) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 setter = this.state;
         switch (this.kind) {
             case 0:

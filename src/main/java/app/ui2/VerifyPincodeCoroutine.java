@@ -8,7 +8,7 @@ import app.viewmodel.PincodeViewModel;
  * Two coroutines share one class. Kind 0 verifies a pincode through PincodeViewModel, and kind 1
  * launches two jobs around a requester. The four Object slots hold different types per kind.
  */
-public final class VerifyPincodeCoroutine extends ih.j implements ph.e_2 {
+public final class VerifyPincodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object pincodeState;
@@ -17,7 +17,7 @@ public final class VerifyPincodeCoroutine extends ih.j implements ph.e_2 {
     public final Object successState;
     public Object target;
 
-    public VerifyPincodeCoroutine(PincodeViewModel pincodeViewModel, h2.y0_2 pincodeState, h2.y0_2 loadingState, h2.y0_2 errorState, h2.y0_2 successState, gh.d_2 continuation) {
+    public VerifyPincodeCoroutine(PincodeViewModel pincodeViewModel, h2.y0_2 pincodeState, h2.y0_2 loadingState, h2.y0_2 errorState, h2.y0_2 successState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = pincodeViewModel;
@@ -30,22 +30,22 @@ public final class VerifyPincodeCoroutine extends ih.j implements ph.e_2 {
     /**
      * The action argument must be a qh.n_2, or the cast throws ClassCastException.
      */
-    public VerifyPincodeCoroutine(p1.f_2 requester, s3.d1_2 node, ph.a_2 action, d2.v4_2 state, gh.d_2 continuation) {
+    public VerifyPincodeCoroutine(p1.f_2 requester, s3.d1_2 node, kotlin.jvm.functions.Function0 action, d2.v4_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.pincodeState = requester;
         this.loadingState = node;
-        this.errorState = (qh.n_2) action;
+        this.errorState = (kotlin.jvm.internal.Lambda) action;
         this.successState = state;
     }
 
     @Override
-    public final gh.d_2 create(Object value, gh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new VerifyPincodeCoroutine((PincodeViewModel) this.target, (h2.y0_2) this.pincodeState, (h2.y0_2) this.loadingState, (h2.y0_2) this.errorState, (h2.y0_2) this.successState, continuation);
             default:
-                VerifyPincodeCoroutine coroutine = new VerifyPincodeCoroutine((p1.f_2) this.pincodeState, (s3.d1_2) this.loadingState, (ph.a_2) this.errorState, (d2.v4_2) this.successState, continuation);
+                VerifyPincodeCoroutine coroutine = new VerifyPincodeCoroutine((p1.f_2) this.pincodeState, (s3.d1_2) this.loadingState, (kotlin.jvm.functions.Function0) this.errorState, (d2.v4_2) this.successState, continuation);
                 // Kind 1 receives its coroutine scope only here, through value. Kind 0 already
                 // carries the view model in target.
                 coroutine.target = value;
@@ -57,11 +57,11 @@ public final class VerifyPincodeCoroutine extends ih.j implements ph.e_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         ai.b0_2 coroutineScope = (ai.b0_2) scopeArg;
-        gh.d_2 continuation = (gh.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 VerifyPincodeCoroutine coroutine = (VerifyPincodeCoroutine) create(coroutineScope, continuation);
-                ch.b0_2 unit = ch.b0_2.a;
+                kotlin.Unit unit = ch.b0_2.a;
                 // Kind 0 always returns unit, whatever invokeSuspend returns. Kind 1 passes the
                 // result of invokeSuspend back.
                 coroutine.invokeSuspend(unit);
@@ -78,7 +78,7 @@ public final class VerifyPincodeCoroutine extends ih.j implements ph.e_2 {
         Object third = this.errorState;
         Object second = this.loadingState;
         Object first = this.pincodeState;
-        hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 ld.u5_2.g(result);
@@ -106,7 +106,7 @@ public final class VerifyPincodeCoroutine extends ih.j implements ph.e_2 {
                 ld.u5_2.g(result);
                 ai.b0_2 coroutineScope = (ai.b0_2) this.target;
                 p1.f_2 requester = (p1.f_2) first;
-                ai.f0_2.t(coroutineScope, null, null, new h2.j2_2(requester, (s3.d1_2) second, (ph.a_2) third, null), 3);
+                ai.f0_2.t(coroutineScope, null, null, new h2.j2_2(requester, (s3.d1_2) second, (kotlin.jvm.functions.Function0) third, null), 3);
                 // This branch returns the value of the second launch.
                 return ai.f0_2.t(coroutineScope, null, null, new ScreenTask(requester, (d2.v4_2) fourth, null, 26), 3);
         }

@@ -4,7 +4,7 @@ import app.scope.ServiceScope;
 import app.sync.FilterState;
 import app.sync.MutableState2;
 
-public final class ViewModeToggle implements ph.a_2 {
+public final class ViewModeToggle implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ServiceScope scaffold;
     public final float[] bounds;
@@ -23,7 +23,7 @@ public final class ViewModeToggle implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ViewMode3 viewModeNextMode = ViewMode3.SHORT;

@@ -8,13 +8,13 @@ import ch.b0_2;
 import app.sync.y0_2;
 import java.util.Collection;
 import java.util.List;
-import ph.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action over a PayrollViewModel, with mode selecting the step. In modes 0–2 and
  * 4–7, loading holds a Boolean flag. Every branch returns the shared unit value.
  */
-public final class ViewModelActionLambda2 implements a_2 {
+public final class ViewModelActionLambda2 implements Function0 {
     public final int mode;
 
     public ViewModelActionLambda2(PayrollViewModel viewModel, y0_2 loading, int mode) {
@@ -37,9 +37,9 @@ public final class ViewModelActionLambda2 implements a_2 {
     public final y0_2 loading;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int mode = this.mode;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         y0_2 loadingState = loading;
         PayrollViewModel vm = viewModel;
         switch (mode) {

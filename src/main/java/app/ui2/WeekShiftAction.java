@@ -5,7 +5,7 @@ import java.util.Calendar;
 import app.viewmodel.ReportViewModel2;
 
 /** Moves the selected date one week back (ids 0 and 2) or forward (ids 1 and others). */
-public final class WeekShiftAction implements ph.a_2 {
+public final class WeekShiftAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final ReportViewModel2 viewModel;
     public final long timeMillis;
@@ -23,7 +23,7 @@ public final class WeekShiftAction implements ph.a_2 {
      * default time zone even across a daylight-saving change.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionId) {
             case 0:
                 {

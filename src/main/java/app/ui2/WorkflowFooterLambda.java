@@ -6,7 +6,7 @@ import app.ui.UiComponents;
 import app.ui4.StringResources;
 import app.viewmodel.EmployeeListViewModel;
 
-public final class WorkflowFooterLambda implements ph.e_2 {
+public final class WorkflowFooterLambda implements kotlin.jvm.functions.Function2 {
 
     public final EmployeeListViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class WorkflowFooterLambda implements ph.e_2 {
 
     public final boolean readOnly;
 
-    public final ph.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
 
     public final boolean visible;
 
@@ -32,7 +32,7 @@ public final class WorkflowFooterLambda implements ph.e_2 {
 
     public final h2.y0_2 saveState;
 
-    public WorkflowFooterLambda(ph.a_2 function0, EmployeeListViewModel employeeListViewModel, WorkflowResponse workflowResponse, boolean enabledFlag, boolean readOnlyFlag, boolean visibleFlag, r2.q_2 pageList, h2.y0_2 showDialogState, h2.y0_2 errorValue, h2.y0_2 dirtyValue, h2.y0_2 pendingValue, h2.y0_2 saveValue) {
+    public WorkflowFooterLambda(kotlin.jvm.functions.Function0 function0, EmployeeListViewModel employeeListViewModel, WorkflowResponse workflowResponse, boolean enabledFlag, boolean readOnlyFlag, boolean visibleFlag, r2.q_2 pageList, h2.y0_2 showDialogState, h2.y0_2 errorValue, h2.y0_2 dirtyValue, h2.y0_2 pendingValue, h2.y0_2 saveValue) {
         this.viewModel = employeeListViewModel;
         this.workflow = workflowResponse;
         this.enabled = enabledFlag;
@@ -70,7 +70,7 @@ public final class WorkflowFooterLambda implements ph.e_2 {
                 composer.g0(saveAction);
             }
             composer.q(false);
-            UiComponents.ConfirmCancelButtons(cancelLabel, saveLabel, this.onSave, (ph.a_2) saveAction, null, null, this.visible, false, composer, 0, 176);
+            UiComponents.ConfirmCancelButtons(cancelLabel, saveLabel, this.onSave, (kotlin.jvm.functions.Function0) saveAction, null, null, this.visible, false, composer, 0, 176);
         }
         return ch.b0_2.a;
     }

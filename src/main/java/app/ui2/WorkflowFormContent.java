@@ -25,7 +25,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 // Variant 0 renders the workflow form dialog body, variant 1 the department list screen.
-public final class WorkflowFormContent implements ph.f_2 {
+public final class WorkflowFormContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in c: 0 renders the form dialog, and any other value renders the
      * department list.
@@ -76,7 +76,7 @@ public final class WorkflowFormContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 k1.v_2 cardScope = (k1.v_2) obj;
@@ -111,7 +111,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                     LeaveComposablesKt.TextFieldRow(
                         nameLabel,
                         nameValue,
-                        (ph.c_2) nameSetter,
+                        (kotlin.jvm.functions.Function1) nameSetter,
                         ReportScreens.descriptionIcon(),
                         null,
                         true,
@@ -155,7 +155,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                         currentForValue,
                         requestTypeLabels,
                         calendarIcon,
-                        (ph.c_2) forSetter,
+                        (kotlin.jvm.functions.Function1) forSetter,
                         null,
                         true,
                         null,
@@ -184,7 +184,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                         LeaveComposablesKt.TextFieldRow(
                             amountLabel,
                             amountValue,
-                            (ph.c_2) amountSetter,
+                            (kotlin.jvm.functions.Function1) amountSetter,
                             ReportScreens.descriptionIcon(),
                             null,
                             false,
@@ -220,7 +220,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                         LeaveComposablesKt.TextFieldRow(
                             daysLabel,
                             daysValue,
-                            (ph.c_2) daysSetter,
+                            (kotlin.jvm.functions.Function1) daysSetter,
                             BraneNexComposablesKt.getCalendarMonthIcon(),
                             null,
                             false,
@@ -254,7 +254,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                     LeaveComposablesKt.ToggleRow(
                         activeLabel,
                         activeValue,
-                        (ph.c_2) activeSetter,
+                        (kotlin.jvm.functions.Function1) activeSetter,
                         null,
                         ((Boolean) mutableState25.getValue()).booleanValue() ? "On" : "Off",
                         false,
@@ -305,7 +305,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                         }
                         composer.q(false);
 
-                        WorkflowScreens.StepRow(currentIndex, step, employees, canRemove, (ph.a_2) rememberedValue, composer, 512);
+                        WorkflowScreens.StepRow(currentIndex, step, employees, canRemove, (kotlin.jvm.functions.Function0) rememberedValue, composer, 512);
                     }
                     composer.q(false);
 
@@ -324,7 +324,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                         composer.q(false);
 
                         ButtonLayouts.menuButton(
-                            (ph.a_2) rememberedValue,
+                            (kotlin.jvm.functions.Function0) rememberedValue,
                             androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f),
                             false,
                             null,
@@ -496,7 +496,7 @@ public final class WorkflowFormContent implements ph.f_2 {
                             rememberedValue = newBlock;
                         }
 
-                        ph.c_2 content = (ph.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                         // Closes the group opened just before the change checks.
                         composer.q(false);
                         StepIndicatorKt.StepProgressBar(

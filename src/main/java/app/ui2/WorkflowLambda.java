@@ -10,7 +10,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 
 // Composable content lambdas for buttons and list items; kind selects which body runs.
-public final class WorkflowLambda implements ph.f_2 {
+public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
     /**
      * One shared instance per kind. The field a screen passes decides which case of c() draws it.
      */
@@ -131,32 +131,32 @@ public final class WorkflowLambda implements ph.f_2 {
      * returns ch.b0_2.a.
      */
     @Override
-    public final Object c(Object receiver, Object obj, Object i) {
+    public final Object invoke(Object receiver, Object obj, Object i) {
         // These locals only carry the return value out of each case. Several cases reuse the same
         // local, so reusing one does not link two cases.
-        ch.b0_2 unit;
-        ch.b0_2 unit2;
-        ch.b0_2 unit3;
-        ch.b0_2 unit4;
-        ch.b0_2 unit5;
-        ch.b0_2 unit6;
-        ch.b0_2 unit9;
-        ch.b0_2 unit11;
-        ch.b0_2 unit12;
-        ch.b0_2 unit13;
-        ch.b0_2 unit14;
-        ch.b0_2 unit15;
-        ch.b0_2 unit16;
-        ch.b0_2 unit17;
-        ch.b0_2 unit18;
-        ch.b0_2 unit20;
-        ch.b0_2 unit21;
-        ch.b0_2 unit22;
-        ch.b0_2 unit23;
-        ch.b0_2 unit24;
-        ch.b0_2 unit27;
-        ch.b0_2 unit28;
-        ch.b0_2 unit29;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
+        kotlin.Unit unit3;
+        kotlin.Unit unit4;
+        kotlin.Unit unit5;
+        kotlin.Unit unit6;
+        kotlin.Unit unit9;
+        kotlin.Unit unit11;
+        kotlin.Unit unit12;
+        kotlin.Unit unit13;
+        kotlin.Unit unit14;
+        kotlin.Unit unit15;
+        kotlin.Unit unit16;
+        kotlin.Unit unit17;
+        kotlin.Unit unit18;
+        kotlin.Unit unit20;
+        kotlin.Unit unit21;
+        kotlin.Unit unit22;
+        kotlin.Unit unit23;
+        kotlin.Unit unit24;
+        kotlin.Unit unit27;
+        kotlin.Unit unit28;
+        kotlin.Unit unit29;
         switch (this.kind) {
             case 0:
                 k1.q1_2 TextButton = (k1.q1_2) receiver;

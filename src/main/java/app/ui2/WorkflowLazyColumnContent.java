@@ -9,11 +9,11 @@ import app.ui.MultiActionLambda;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.TaskSyncViewModel;
-import ch.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import l1.LazyListScope;
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**
@@ -96,6 +96,6 @@ public final class WorkflowLazyColumnContent implements Function1 {
         // Receives amounts, statuses, approvers and the listener, in that order.
         WorkflowListsSection workflowListsSection = new WorkflowListsSection(this.amounts, this.statuses, this.approvers, this.listener);
         LazyListScope.n(lazyListScope, (Object) null, new p2.a_2(workflowListsSection, true, 1474209644), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.ui.draw.ColorMath;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.factory.ViewModelFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.iterators.StateListIterator;
 import app.lambdas.ComposableLambdas;

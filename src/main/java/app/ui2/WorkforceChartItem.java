@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Variant 0 draws the payroll chart inside a card. The other variant builds that card and passes a
  * new variant-0 instance as its content.
  */
-public final class WorkforceChartItem implements ph.f_2 {
+public final class WorkforceChartItem implements kotlin.jvm.functions.Function3 {
     // 0 renders the card content, otherwise the card itself.
     public final int variant;
     public final WorkforceAnalyticsResponse analytics;
@@ -26,7 +26,7 @@ public final class WorkforceChartItem implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (variant) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class WorkforceChartItem implements ph.f_2 {
                             formatter = new NumberFormatter(format, 3);
                             composer.g0(formatter);
                         }
-                        ph.c_2 valueFormatter = (ph.c_2) formatter;
+                        kotlin.jvm.functions.Function1 valueFormatter = (kotlin.jvm.functions.Function1) formatter;
                         composer.q(false);
                         ChartPanel.drawPeakChart(payroll, monthLabels, chartColor, null, valueFormatter, composer, 0, 8);
                         composer.q(true);

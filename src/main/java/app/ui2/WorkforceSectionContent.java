@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Renders one part of the workforce analytics screen for a fixed response. $r8$classId picks the
  * part, and ids 7 and 9 create new instances with ids 6 and 8 for their card bodies.
  */
-public final class WorkforceSectionContent implements ph.f_2 {
+public final class WorkforceSectionContent implements kotlin.jvm.functions.Function3 {
     public final WorkforceAnalyticsResponse $response;
     public final int $r8$classId;
 
@@ -32,7 +32,7 @@ public final class WorkforceSectionContent implements ph.f_2 {
      * result is always ch.b0_2.a. Any id outside 0 to 9 falls through to the default month header.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each id renders one section of the workforce analytics list or the content of one of its cards.
         switch (this.$r8$classId) {
             case 0:
@@ -59,7 +59,7 @@ public final class WorkforceSectionContent implements ph.f_2 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    ReportComposablesKt.BreakdownBars(bars, null, barColor, 0, (ph.c_2) remembered, StringResources.localized("No employees yet.", composer, 6), false, composer, 24960, 74);
+                    ReportComposablesKt.BreakdownBars(bars, null, barColor, 0, (kotlin.jvm.functions.Function1) remembered, StringResources.localized("No employees yet.", composer, 6), false, composer, 24960, 74);
                     break;
                 } else {
                     composer.Q();
@@ -83,7 +83,7 @@ public final class WorkforceSectionContent implements ph.f_2 {
                         composer2.g0(remembered2);
                     }
                     composer2.q(false);
-                    ReportComposablesKt.BreakdownBars(bars2, null, barColor2, 12, (ph.c_2) remembered2, emptyText, false, composer2, 1600896, 2);
+                    ReportComposablesKt.BreakdownBars(bars2, null, barColor2, 12, (kotlin.jvm.functions.Function1) remembered2, emptyText, false, composer2, 1600896, 2);
                     break;
                 } else {
                     composer2.Q();
@@ -105,7 +105,7 @@ public final class WorkforceSectionContent implements ph.f_2 {
                         composer3.g0(remembered3);
                     }
                     composer3.q(false);
-                    ReportComposablesKt.BreakdownBars(bars3, null, barColor3, 12, (ph.c_2) remembered3, emptyText2, false, composer3, 1600512, 2);
+                    ReportComposablesKt.BreakdownBars(bars3, null, barColor3, 12, (kotlin.jvm.functions.Function1) remembered3, emptyText2, false, composer3, 1600512, 2);
                     break;
                 } else {
                     composer3.Q();
@@ -128,7 +128,7 @@ public final class WorkforceSectionContent implements ph.f_2 {
                         composer4.g0(remembered4);
                     }
                     composer4.q(false);
-                    ReportComposablesKt.BreakdownBars(bars4, null, barColor4, 0, (ph.c_2) remembered4, StringResources.localized("Nobody left in the last 12 months.", composer4, 6), false, composer4, 24576, 74);
+                    ReportComposablesKt.BreakdownBars(bars4, null, barColor4, 0, (kotlin.jvm.functions.Function1) remembered4, StringResources.localized("Nobody left in the last 12 months.", composer4, 6), false, composer4, 24576, 74);
                     break;
                 } else {
                     composer4.Q();
@@ -151,7 +151,7 @@ public final class WorkforceSectionContent implements ph.f_2 {
                         composer5.g0(remembered5);
                     }
                     composer5.q(false);
-                    ReportComposablesKt.BreakdownBars(bars5, null, barColor5, 0, (ph.c_2) remembered5, StringResources.localized("No completed exit interviews for recent leavers.", composer5, 6), false, composer5, 24960, 74);
+                    ReportComposablesKt.BreakdownBars(bars5, null, barColor5, 0, (kotlin.jvm.functions.Function1) remembered5, StringResources.localized("No completed exit interviews for recent leavers.", composer5, 6), false, composer5, 24960, 74);
                     break;
                 } else {
                     composer5.Q();
@@ -295,7 +295,7 @@ public final class WorkforceSectionContent implements ph.f_2 {
                         composer9.g0(remembered6);
                     }
                     composer9.q(false);
-                    ChartPanel.TrendChart(attritionPercents, monthLabels2, lineColor, null, (ph.c_2) remembered6, composer9, 24576, 8);
+                    ChartPanel.TrendChart(attritionPercents, monthLabels2, lineColor, null, (kotlin.jvm.functions.Function1) remembered6, composer9, 24576, 8);
                     composer9.q(true);
                     break;
                 } else {

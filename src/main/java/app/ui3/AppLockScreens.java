@@ -67,7 +67,7 @@ public abstract class AppLockScreens {
      * Lock screen. It offers the device prompt or the PIN pad, and onSignOut is always offered as
      * a way out.
      */
-    public static final void LockScreen(LockSettings appLock, ph.a_2 onSignOut, h2.p_2 composer, int changed) {
+    public static final void LockScreen(LockSettings appLock, kotlin.jvm.functions.Function0 onSignOut, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         PinStore pinStore = appLock.pinStore;
         composer.Y(1480320482);
@@ -127,7 +127,7 @@ public abstract class AppLockScreens {
                 rememberedOnBack = new DefaultValueProvider(1);
                 composer.g0(rememberedOnBack);
             }
-            ph.a_2 onBiometricFailed = (ph.a_2) rememberedOnBack;
+            kotlin.jvm.functions.Function0 onBiometricFailed = (kotlin.jvm.functions.Function0) rememberedOnBack;
             composer.q(false);
             ld.k6_2.b(true, onBiometricFailed, composer, 54, 0);
             Boolean usePinValue = (Boolean) usePin.getValue();
@@ -143,7 +143,7 @@ public abstract class AppLockScreens {
                 rememberedEffect = new SuspendLambdaDispatch(usePin, activity, canUseBiometric, appLock, errorMessage, null);
                 composer.g0(rememberedEffect);
             }
-            ph.e_2 promptEffect = (ph.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 promptEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             // Runs again whenever the unlock mode switches
             h2.d_2.f(composer, usePinValue, promptEffect);
@@ -208,7 +208,7 @@ public abstract class AppLockScreens {
                     rememberedUnlocked = new c0.a_2(2, appLock);
                     composer.g0(rememberedUnlocked);
                 }
-                ph.a_2 onUnlocked = (ph.a_2) rememberedUnlocked;
+                kotlin.jvm.functions.Function0 onUnlocked = (kotlin.jvm.functions.Function0) rememberedUnlocked;
                 composer.q(false);
                 PinPad(pinStore, onUnlocked, composer, 8);
                 composer.q(false);
@@ -237,7 +237,7 @@ public abstract class AppLockScreens {
                     composer.g0(unlockAction);
                     rememberedUnlock = unlockAction;
                 }
-                ph.a_2 onUnlockClick = (ph.a_2) rememberedUnlock;
+                kotlin.jvm.functions.Function0 onUnlockClick = (kotlin.jvm.functions.Function0) rememberedUnlock;
                 composer.q(false);
                 UiComponents.primaryButton(unlockLabel, onUnlockClick,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, false, false, composer, 384, 56);
@@ -254,7 +254,7 @@ public abstract class AppLockScreens {
                     rememberedSwitch = new StateToggleAction(usePin, 1);
                     composer.g0(rememberedSwitch);
                 }
-                ph.a_2 onSwitchMode = (ph.a_2) rememberedSwitch;
+                kotlin.jvm.functions.Function0 onSwitchMode = (kotlin.jvm.functions.Function0) rememberedSwitch;
                 composer.q(false);
                 d2.i6_2.n(onSwitchMode, null, false, null, null, null,
                         p2.b_2.c(677322983, new AdminScreenComposables(usePin, 0), composer), composer, 805306374, 510);
@@ -391,7 +391,7 @@ public abstract class AppLockScreens {
                 rememberedToggle = new ConfirmDialogLambda(hasLock, appLock, pinDialogMode, lockEnabled);
                 composer.g0(rememberedToggle);
             }
-            ph.c_2 onLockToggle = (ph.c_2) rememberedToggle;
+            kotlin.jvm.functions.Function1 onLockToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
             composer.q(false);
             // Four subtitles: no lock method, both methods, device only, or PIN only.
             String lockSubtitle = !hasLock ? "This phone has no fingerprint or screen lock. Make a PIN to use the app lock."
@@ -435,7 +435,7 @@ public abstract class AppLockScreens {
                     rememberedSelect = new MultiCaseLambda(appLock, 0, timeoutMinutes);
                     composer.g0(rememberedSelect);
                 }
-                ph.c_2 onTimeoutSelected = (ph.c_2) rememberedSelect;
+                kotlin.jvm.functions.Function1 onTimeoutSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
                 composer.q(false);
                 SettingsRows.choiceRow(askAgainTitle, selectedLabel, labels, icon, onTimeoutSelected, null, false, null,
                         null, null, false, composer, 0, 8160);
@@ -449,7 +449,7 @@ public abstract class AppLockScreens {
                 rememberedPinToggle = new ValueSetter(pinDialogMode, 0);
                 composer.g0(rememberedPinToggle);
             }
-            ph.c_2 onPinToggle = (ph.c_2) rememberedPinToggle;
+            kotlin.jvm.functions.Function1 onPinToggle = (kotlin.jvm.functions.Function1) rememberedPinToggle;
             composer.q(false);
             // The subtitle changes with hasPin, so after a PIN is made it states the 4 to 8 digit
             // rule and the 30-second lockout after five tries.
@@ -466,7 +466,7 @@ public abstract class AppLockScreens {
                     rememberedChange = new StateToggleAction(pinDialogMode, 2);
                     composer.g0(rememberedChange);
                 }
-                ph.a_2 onPinButton = (ph.a_2) rememberedChange;
+                kotlin.jvm.functions.Function0 onPinButton = (kotlin.jvm.functions.Function0) rememberedChange;
                 composer.q(false);
                 eb.z1.b(onPinButton, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
                         null, LockScreenSingletons.pinButtonContent, composer, 805306422, 508);
@@ -485,7 +485,7 @@ public abstract class AppLockScreens {
                     rememberedDismiss = new StateToggleAction(pinDialogMode, 3);
                     composer.g0(rememberedDismiss);
                 }
-                ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 composer.W(2009833157);
                 // The confirm action captures dialogMode, so it is rebuilt when the mode string
@@ -497,7 +497,7 @@ public abstract class AppLockScreens {
                     composer.g0(confirmAction);
                     rememberedConfirm = confirmAction;
                 }
-                ph.a_2 onConfirm = (ph.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.q(false);
                 PinDialog(dialogMode, pinStore, onDismiss, onConfirm, composer, 448);
             }
@@ -512,7 +512,7 @@ public abstract class AppLockScreens {
      * Dialog to make, change or remove the app PIN. The field and error values are remembered here
      * and handed to the content lambdas.
      */
-    public static final void PinDialog(String mode, PinStore pinStore, ph.a_2 onDismiss, ph.a_2 onConfirm, h2.p_2 composer,
+    public static final void PinDialog(String mode, PinStore pinStore, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, h2.p_2 composer,
             int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(1198152558);
@@ -601,7 +601,7 @@ public abstract class AppLockScreens {
     /**
      * Numeric PIN pad with one dot per typed digit, a status line, and a 4×4 key grid.
      */
-    public static final void PinPad(PinStore pinStore, ph.a_2 onKey, h2.p_2 composer, int changed) {
+    public static final void PinPad(PinStore pinStore, kotlin.jvm.functions.Function0 onKey, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         t2.h_2 centerVertically = t2.b_2.e0;
         composer.Y(1258933533);
@@ -643,7 +643,7 @@ public abstract class AppLockScreens {
                 rememberedTick = new androidx.lifecycle.n0_2(pinStore, cooldown, null, 11);
                 composer.g0(rememberedTick);
             }
-            ph.e_2 cooldownTick = (ph.e_2) rememberedTick;
+            kotlin.jvm.functions.Function2 cooldownTick = (kotlin.jvm.functions.Function2) rememberedTick;
             composer.q(false);
             // Counts the lockout down while it is running
             h2.d_2.f(composer, cooldownKey, cooldownTick);
@@ -779,7 +779,7 @@ public abstract class AppLockScreens {
                         composer.g0(keyAction);
                         rememberedClick = keyAction;
                     }
-                    ph.a_2 onKeyClick = (ph.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onKeyClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.q(false);
                     t2.q_2 keyModifier = androidx.compose.foundation.a_2.f(keyBackground, enabled, null, indication,
                             onKeyClick, 2);
@@ -866,7 +866,7 @@ public abstract class AppLockScreens {
      * Full-width outlined text field whose label is used for both the label slot and the last text
      * argument.
      */
-    public static final void InfoTextField(int changed, h2.p_2 composer, String label, String value, ph.c_2 onChange) {
+    public static final void InfoTextField(int changed, h2.p_2 composer, String label, String value, kotlin.jvm.functions.Function1 onChange) {
         composer.Y(-48764500);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         // onChange's field comes only from changed. The skip value 146 is 2 + 16 + 128.
@@ -1182,7 +1182,7 @@ public abstract class AppLockScreens {
                     rememberedOpen = new PinHandler(proofLatitude, proofLongitude, context, 26);
                     composer.g0(rememberedOpen);
                 }
-                ph.a_2 onOpenMap = (ph.a_2) rememberedOpen;
+                kotlin.jvm.functions.Function0 onOpenMap = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer.q(false);
                 d2.i6_2.n(onOpenMap, null, false, null, null, null, Specs.openMapsContent, composer, 805306368, 510);
                 composer.W(1497544714);
@@ -1194,7 +1194,7 @@ public abstract class AppLockScreens {
                     rememberedCopy = new PinHandler(clipboard, proofLatitude, proofLongitude, 27);
                     composer.g0(rememberedCopy);
                 }
-                ph.a_2 onCopy = (ph.a_2) rememberedCopy;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedCopy;
                 composer.q(false);
                 d2.i6_2.n(onCopy, null, false, null, null, null, Specs.copyContent, composer, 805306368, 510);
                 composer.q(true);
@@ -1252,7 +1252,7 @@ public abstract class AppLockScreens {
      * Task detail scaffold. The viewModel argument is replaced by one resolved from the current
      * ViewModelStoreOwner unless the early branch keeps it.
      */
-    public static final void TaskDetailScreen(ph.a_2 onBackClick, TaskDetailViewModel viewModel, h2.p_2 composer,
+    public static final void TaskDetailScreen(kotlin.jvm.functions.Function0 onBackClick, TaskDetailViewModel viewModel, h2.p_2 composer,
             int changed) {
         composer.Y(-2025451484);
         TaskDetailViewModel resolvedViewModel;

@@ -75,7 +75,7 @@ public abstract class AttachmentUi {
     public static g3.f_2 groupsIcon;
 
     public static final void SheetOptionRow(int changed, int defaults, long tint, g3.f_2 icon, h2.p_2 composer,
-            String label, ph.a_2 onClick) {
+            String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(1086693427);
         int iconFlags = (composer.g(icon) ? 4 : 2) | changed;
         int tintFlag;
@@ -148,7 +148,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void IconLabelButton(int changed, g3.f_2 icon, h2.p_2 composer, String label, ph.a_2 onClick) {
+    public static final void IconLabelButton(int changed, g3.f_2 icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-874012675);
         // label (bits 1-3) is never compared, so the 0x93 == 146 test needs the caller to set 2 in
         // changed.
@@ -286,7 +286,7 @@ public abstract class AttachmentUi {
                     openSlot = new ex(context, attachment, 0);
                     composer.g0(openSlot);
                 }
-                ph.a_2 onOpen = (ph.a_2) openSlot;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
                 composer.q(false);
                 // Images become 96-unit square thumbnails. Other types get a chip with a video
                 // icon for "video/" and a file icon for everything else.
@@ -346,7 +346,7 @@ public abstract class AttachmentUi {
     }
 
     public static final void CommentCard(String title, String subtitle, String body, List attachments,
-            ph.a_2 onClick, h2.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-1645922051);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(body) ? 256 : 128)
                 | (composer.i(attachments) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)) & 0x2493) == 9362
@@ -376,7 +376,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void NavigationRow(String label, g3.f_2 icon, t2.q_2 modifier, ph.a_2 onClick,
+    public static final void NavigationRow(String label, g3.f_2 icon, t2.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(570649977);
         // When bits 1-3 of changed are already set, label is not compared.
@@ -506,7 +506,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void PendingAttachmentPreview(hw pending, ph.a_2 onRemove, h2.p_2 composer, int changed) {
+    public static final void PendingAttachmentPreview(hw pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
         t2.i_2 center = t2.b_2.Q;
         composer.Y(-97698949);
         if (((changed | (composer.i(pending) ? 4 : 2) | (composer.i(onRemove) ? 32 : 16)) & 0x13) == 18
@@ -796,7 +796,7 @@ public abstract class AttachmentUi {
                 loadSlot = new fx(viewModelInstance, token, null, 0);
                 composer.g0(loadSlot);
             }
-            ph.e_2 loadEffect = (ph.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             h2.d_2.f(composer, token, loadEffect);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
@@ -859,7 +859,7 @@ public abstract class AttachmentUi {
                 loadSlot = new fx(resolvedViewModel, attachments, null, 1);
                 composer.g0(loadSlot);
             }
-            ph.e_2 loadEffect = (ph.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             h2.d_2.f(composer, attachments, loadEffect);
             int size = resolvedViewModel.getAttachments().size();
@@ -946,7 +946,7 @@ public abstract class AttachmentUi {
                 loadSlot = new fx(viewModelInstance, attachments, null, 2);
                 composer.g0(loadSlot);
             }
-            ph.e_2 loadEffect = (ph.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             h2.d_2.f(composer, attachments, loadEffect);
             String message = (String) viewModelInstance.message.getValue();
@@ -957,7 +957,7 @@ public abstract class AttachmentUi {
                 messageSlot = new mx(viewModelInstance, snackbarHostState, null, 0);
                 composer.g0(messageSlot);
             }
-            ph.e_2 messageEffect = (ph.e_2) messageSlot;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;
             composer.q(false);
             Object pendingSlot = fa.c_2.f(message, messageEffect, composer, -387865200);
             if (pendingSlot == empty) {
@@ -979,7 +979,7 @@ public abstract class AttachmentUi {
                 composer.g0(resultHandler);
                 resultSlot = resultHandler;
             }
-            ph.c_2 onPicked = (ph.c_2) resultSlot;
+            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) resultSlot;
             composer.q(false);
             // All three launchers take an equal contract and the same onPicked instance, so every
             // pick reaches one handler.
@@ -999,8 +999,8 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void TaskDetailContent(ValdaroTask task, String token, ph.a_2 onBackClick,
-            ph.a_2 onSubTasksClick, ph.a_2 onOpenShareDialog, TaskManagerViewModel viewModel, b8.h0_2 navController,
+    public static final void TaskDetailContent(ValdaroTask task, String token, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onSubTasksClick, kotlin.jvm.functions.Function0 onOpenShareDialog, TaskManagerViewModel viewModel, b8.h0_2 navController,
             TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 neverEqual = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
@@ -1106,7 +1106,7 @@ public abstract class AttachmentUi {
                 loadSlot = new ai.h1_2(viewModelInstance, task, null, 23);
                 composer.g0(loadSlot);
             }
-            ph.e_2 loadEffect = (ph.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             h2.d_2.f(composer, id, loadEffect);
             String message = (String) viewModelInstance.message.getValue();
@@ -1117,7 +1117,7 @@ public abstract class AttachmentUi {
                 messageSlot = new mx(viewModelInstance, snackbarHostState, null, 1);
                 composer.g0(messageSlot);
             }
-            ph.e_2 messageEffect = (ph.e_2) messageSlot;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;
             composer.q(false);
             h2.d_2.f(composer, message, messageEffect);
             String taskMessage = viewModel.getMessage();
@@ -1131,7 +1131,7 @@ public abstract class AttachmentUi {
                 taskMessageSlot = new tx(viewModel, snackbarHostState, null, 0);
                 composer.g0(taskMessageSlot);
             }
-            ph.e_2 taskMessageEffect = (ph.e_2) taskMessageSlot;
+            kotlin.jvm.functions.Function2 taskMessageEffect = (kotlin.jvm.functions.Function2) taskMessageSlot;
             composer.q(false);
             h2.d_2.f(composer, taskMessage, taskMessageEffect);
             androidx.fragment.app.c1_2 contract = new androidx.fragment.app.c1_2(1);
@@ -1143,7 +1143,7 @@ public abstract class AttachmentUi {
                 pickerSlot = new eb.a3_2(context, viewModelInstance, task, 29);
                 composer.g0(pickerSlot);
             }
-            ph.c_2 onPicked = (ph.c_2) pickerSlot;
+            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickerSlot;
             composer.q(false);
             d.j pickerLauncher = j6_2.i(contract, onPicked, composer, 0);
             // The deadline label and flag are computed against the wall clock when this body runs,
@@ -1187,7 +1187,7 @@ public abstract class AttachmentUi {
                     dismissSlot = new zu(optionsDialogVisible, 22);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, vk.d, null, p2.b_2.c(1903183055, new nx(optionsDialogVisible, 1), composer), null,
                         vk.f, p2.b_2.c(-611318228, new tn(navController, task, pickerLauncher, viewModel,
@@ -1201,7 +1201,7 @@ public abstract class AttachmentUi {
                     dismissSlot = new zu(confirmDialogVisible, 23);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, vk.g, null, p2.b_2.c(319258054, new nx(confirmDialogVisible, 2), composer), null,
                         vk.i, p2.b_2.c(1950112739, new rx(viewModel, task, confirmDialogVisible, 0), composer), null,
@@ -1214,7 +1214,7 @@ public abstract class AttachmentUi {
                     dismissSlot = new zu(deleteDialogVisible, 24);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, p2.b_2.c(-944852151, new eb.f_2(viewModel, task, onBackClick, deleteDialogVisible,
                         25), composer), null, p2.b_2.c(1574040071, new nx(deleteDialogVisible, 3), composer), null,
@@ -1229,13 +1229,13 @@ public abstract class AttachmentUi {
                     dismissSlot = new zu(editorVisible, 25);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object savedSlot = k3.a_2.d(-1981936525, composer, false);
                 if (savedSlot == empty) {
                     savedSlot = new zu(editorVisible, 26);
                     composer.g0(savedSlot);
                 }
-                ph.a_2 onSaved = (ph.a_2) savedSlot;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) savedSlot;
                 composer.q(false);
                 y6_2.a(task, viewModel, onDismiss, onSaved, composer,
                         ValdaroTask.$stable | 0xd80 | taskFlags | 0x40 | flags >> 12 & 0x70);
@@ -1259,7 +1259,7 @@ public abstract class AttachmentUi {
         state.setValue(value);
     }
 
-    public static final void SubTaskScreen(String token, String parentTaskId, b8.h0_2 navController, ph.a_2 onBack,
+    public static final void SubTaskScreen(String token, String parentTaskId, b8.h0_2 navController, kotlin.jvm.functions.Function0 onBack,
             h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1823523795);

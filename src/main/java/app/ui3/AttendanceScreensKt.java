@@ -191,7 +191,7 @@ public abstract class AttendanceScreensKt {
                 loadSlot = new SuspendTask(policyViewModel, null, 10);
                 composer.g0(loadSlot);
             }
-            ph.e_2 loadEffect = (ph.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, loadEffect);
             composer.W(-1016540849);
@@ -214,7 +214,7 @@ public abstract class AttendanceScreensKt {
                 messageSlot = new h2.j2_2(policyViewModel, snackbarHostState, null, 4);
                 composer.g0(messageSlot);
             }
-            ph.e_2 messageEffect = (ph.e_2) messageSlot;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;
             composer.q(false);
             h2.d_2.f(composer, message, messageEffect);
 
@@ -357,7 +357,7 @@ public abstract class AttendanceScreensKt {
                     dismissSlot = new StateSetterAction(showFilters, 18);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 dismissFilters = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissFilters = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 d2.e5_2.a(dismissFilters, null, d2.e5_2.f(6, 2, composer), 0.0F, null,
                         ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0.0F, 0L, null, null, null,
@@ -376,7 +376,7 @@ public abstract class AttendanceScreensKt {
                     clearSlot = new StateSetterAction(selectedPolicy, 19);
                     composer.g0(clearSlot);
                 }
-                ph.a_2 clearSelection = (ph.a_2) clearSlot;
+                kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) clearSlot;
                 composer.q(false);
                 p2.a_2 confirmButton = p2.b_2.c(-263133323,
                         new PolicyScreenLambda(policyViewModel, selected, selectedPolicy, 24), composer);
@@ -400,8 +400,8 @@ public abstract class AttendanceScreensKt {
      * the alert color.
      */
     public static final void policyCard(AttendancePolicyResponse response, String subtitle, String scopeText,
-            String detailText, ph.a_2 onPrimaryAction, ph.a_2 onSecondaryAction, ph.a_2 onClick,
-            ph.a_2 onMoreAction, h2.p_2 composer, int changed) {
+            String detailText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onMoreAction, h2.p_2 composer, int changed) {
         composer.Y(-566880759);
         int dirty = changed | (composer.i(response) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
                 | (composer.g(scopeText) ? 256 : 128) | (composer.g(detailText) ? 2048 : 1024)
@@ -442,8 +442,8 @@ public abstract class AttendanceScreensKt {
      * Camera screen that waits for a blink, or a timeout, before enabling capture. It shows a
      * permission message when the camera is not granted.
      */
-    public static final void faceCaptureScreen(int changed, h2.p_2 composer, String title, ph.a_2 onCancel,
-            ph.c_2 onCaptured) {
+    public static final void faceCaptureScreen(int changed, h2.p_2 composer, String title, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onCaptured) {
         qh.m_2.g(onCaptured, "onCaptured");
         qh.m_2.g(onCancel, "onCancel");
         composer.Y(63201004);
@@ -557,7 +557,7 @@ public abstract class AttendanceScreensKt {
             }
             b0.l0_2 imageAnalysis = (b0.l0_2) analysisSlot;
             composer.q(false);
-            ch.b0_2 unit = ch.b0_2.a;
+            kotlin.Unit unit = ch.b0_2.a;
             composer.W(-412595017);
             Object timeoutSlot = composer.M();
             if (timeoutSlot == empty) {
@@ -566,7 +566,7 @@ public abstract class AttendanceScreensKt {
                 timeoutSlot = new androidx.lifecycle.n0_2(blinkDetected, blinkTimedOut, null, 13);
                 composer.g0(timeoutSlot);
             }
-            ph.e_2 timeoutEffect = (ph.e_2) timeoutSlot;
+            kotlin.jvm.functions.Function2 timeoutEffect = (kotlin.jvm.functions.Function2) timeoutSlot;
             composer.q(false);
             h2.d_2.f(composer, unit, timeoutEffect);
             composer.W(-412590154);
@@ -578,7 +578,7 @@ public abstract class AttendanceScreensKt {
                 disposeSlot = new ResourceDisposer(analysisExecutor, 4, faceDetector);
                 composer.g0(disposeSlot);
             }
-            ph.c_2 disposeEffect = (ph.c_2) disposeSlot;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.q(false);
             h2.d_2.d(unit, disposeEffect, composer);
             // Capture is allowed after a detected blink or after the wait has timed out. On the
@@ -624,7 +624,7 @@ public abstract class AttendanceScreensKt {
                     previewSlot = new CameraPreviewFactory(lifecycleOwner, imageCapture, imageAnalysis, 1);
                     composer.g0(previewSlot);
                 }
-                ph.c_2 previewFactory = (ph.c_2) previewSlot;
+                kotlin.jvm.functions.Function1 previewFactory = (kotlin.jvm.functions.Function1) previewSlot;
                 composer.q(false);
                 androidx.compose.ui.viewinterop.a_2.b(previewFactory, fillMaxSize, null, composer, 48);
                 k1.p_2.a(androidx.compose.foundation.a_2.b(
@@ -740,7 +740,7 @@ public abstract class AttendanceScreensKt {
                     composer.g0(captureAction);
                     captureSlot = captureAction;
                 }
-                ph.a_2 onCapture = (ph.a_2) captureSlot;
+                kotlin.jvm.functions.Function0 onCapture = (kotlin.jvm.functions.Function0) captureSlot;
                 composer.q(false);
                 d2.i6_2.i(onCapture, buttonModifier, captureEnabled, null, CameraComposables.captureButton, composer,
                         196608, 24);

@@ -266,8 +266,8 @@ public abstract class AuthUtils {
       return result;
    }
 
-   public static final void showBiometricPrompt(FragmentActivity activity, Cipher cipher, String title, String subtitle, ph.c_2 onSuccess,
-         ph.c_2 onError) {
+   public static final void showBiometricPrompt(FragmentActivity activity, Cipher cipher, String title, String subtitle, kotlin.jvm.functions.Function1 onSuccess,
+         kotlin.jvm.functions.Function1 onError) {
       qh.m_2.g(activity, "activity");
       // Both checks below run before prompt.g, so a rejected combination throws before that call
       // is reached.

@@ -9,7 +9,7 @@ import app.attendance.PaddingValues;
 import app.compose.StringBuilderHelper;
 import app.filter.FilterGroup;
 import app.function.ComposableFunction;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.modifier.Modifier;

@@ -77,7 +77,7 @@ public abstract class BookmarkViews {
                 next = new ActionHandlerLambda(animatable, mutableIntState, null, 0);
                 composer.g0(next);
             }
-            ph.e_2 pressEffect = (ph.e_2) next;
+            kotlin.jvm.functions.Function2 pressEffect = (kotlin.jvm.functions.Function2) next;
             composer.q(false);
             h2.d_2.f(composer, intValue, pressEffect);
             composer.W(1616318353);
@@ -89,7 +89,7 @@ public abstract class BookmarkViews {
                 next2 = new ActionDispatcher((Object) bookmarks, (Object) key, (Object) mutableIntState, (Object) offsetState, 2);
                 composer.g0(next2);
             }
-            ph.a_2 onClick = (ph.a_2) next2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next2;
             composer.q(false);
             composer.W(1616320966);
             Object next3 = composer.M();
@@ -99,7 +99,7 @@ public abstract class BookmarkViews {
                 next3 = new ValueSetter(offsetState, 4);
                 composer.g0(next3);
             }
-            ph.c_2 positionCallback = (ph.c_2) next3;
+            kotlin.jvm.functions.Function1 positionCallback = (kotlin.jvm.functions.Function1) next3;
             composer.q(false);
             d2.i6_2.i(onClick, androidx.compose.ui.layout.a_2.d(t2.n_2.s, positionCallback), false, null,
                     p2.b_2.c(1073204762, new OptionLambda(contains, animatable, 0), composer), composer, 196656, 28);
@@ -147,7 +147,7 @@ public abstract class BookmarkViews {
                 next2 = new ResetCoroutine(animatable, bookmarks, null);
                 composer.g0(next2);
             }
-            ph.e_2 resetEffect = (ph.e_2) next2;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) next2;
             composer.q(false);
             // The reset effect reruns whenever the packed offset changes.
             h2.d_2.f(composer, offsetBox, resetEffect);
@@ -162,7 +162,7 @@ public abstract class BookmarkViews {
                 next3 = new BadgeLayerBlock(animatable, packedValue, bookmarks, 0);
                 composer.g0(next3);
             }
-            ph.c_2 layerBlock = (ph.c_2) next3;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) next3;
             composer.q(false);
             // The icon is sized 24 by 24 inside the animated layer.
             d2.t3_2.a(48, 0, color, bookmarkIcon, composer, null,
@@ -175,7 +175,7 @@ public abstract class BookmarkViews {
         }
     }
 
-    public static final void BookmarkButton(NotificationPrefs bookmarks, boolean checked, ph.a_2 onToggle, t2.q_2 modifier, h2.p_2 composer, int changed) {
+    public static final void BookmarkButton(NotificationPrefs bookmarks, boolean checked, kotlin.jvm.functions.Function0 onToggle, t2.q_2 modifier, h2.p_2 composer, int changed) {
         qh.m_2.g(bookmarks, "bookmarks");
         qh.m_2.g(onToggle, "onToggle");
         composer.Y(49513708);
@@ -204,7 +204,7 @@ public abstract class BookmarkViews {
                 next = new ResetCoroutine(bookmarks, animatable, null);
                 composer.g0(next);
             }
-            ph.e_2 pageEffect = (ph.e_2) next;
+            kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) next;
             composer.q(false);
             // The page effect reruns whenever the page index changes.
             h2.d_2.f(composer, intValue, pageEffect);
@@ -219,7 +219,7 @@ public abstract class BookmarkViews {
                 next2 = new OffsetStateUpdater(bookmarks, 0);
                 composer.g0(next2);
             }
-            ph.c_2 positionCallback = (ph.c_2) next2;
+            kotlin.jvm.functions.Function1 positionCallback = (kotlin.jvm.functions.Function1) next2;
             composer.q(false);
             t2.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback);
             composer.W(-1425696065);
@@ -229,7 +229,7 @@ public abstract class BookmarkViews {
                 next3 = new GraphicsLayerAnimator(animatable, 0);
                 composer.g0(next3);
             }
-            ph.c_2 layerBlock = (ph.c_2) next3;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) next3;
             composer.q(false);
             t2.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock);
             p2.a_2 thumbContent = p2.b_2.c(-1455217447, new ScreenContentLambda9(0, bookmarks), composer);
@@ -268,7 +268,7 @@ public abstract class BookmarkViews {
             next2 = new j1.e_2(interactionSource, state, null, 1);
             composer.g0(next2);
         }
-        h2.d_2.f(composer, interactionSource, (ph.e_2) next2);
+        h2.d_2.f(composer, interactionSource, (kotlin.jvm.functions.Function2) next2);
         return state;
     }
 

@@ -86,7 +86,7 @@ public abstract class CalvoRioComposables {
                 refreshValue = new app.review.DismissLambda(viewModel, 0);
                 composer.g0(refreshValue);
             }
-            ph.a_2 onRefresh = (ph.a_2) refreshValue;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.q(false);
             md.e1_2.a(loading, onRefresh, p2.b_2.c(-260599137,
                     new app.review.ScaffoldLambda(navController, showDialogState, viewModel, 0), composer), composer,
@@ -101,14 +101,14 @@ public abstract class CalvoRioComposables {
                     dismissValue = new app.review.CloseDialogLambda(viewModel, showDialogState, 0);
                     composer.g0(dismissValue);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 boolean navControllerChanged = fa.c_2.B(composer, false, 591007755, navController);
                 Object navigateValue = composer.M();
                 if (navControllerChanged || navigateValue == empty) {
                     navigateValue = new NavigateToDetail(navController, showDialogState, 1);
                     composer.g0(navigateValue);
                 }
-                ph.c_2 onNavigate = (ph.c_2) navigateValue;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigateValue;
                 composer.q(false);
                 // 8 sets bit 3, which makes CalvoRioDialog check viewModel with composer.i
                 // instead of composer.g.
@@ -125,8 +125,8 @@ public abstract class CalvoRioComposables {
      * The new-cycle form. Its title, three toggles, selection and date range live in slots that
      * are filled only when empty.
      */
-    public static final void CalvoRioDialog(app.calvorio.CalvoRioViewModel viewModel, ph.a_2 onDismiss,
-            ph.c_2 onNavigate, h2.p_2 composer, int changed) {
+    public static final void CalvoRioDialog(app.calvorio.CalvoRioViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onNavigate, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(-968458110);
         int dirty;
@@ -228,7 +228,7 @@ public abstract class CalvoRioComposables {
      * Card for one review cycle. The clickable modifier and the card shape are each built from the
      * same corner radius, so change both together.
      */
-    public static final void CalvoRioItem(CalvoRioResponse response, ph.a_2 onClick, h2.p_2 composer,
+    public static final void CalvoRioItem(CalvoRioResponse response, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed) {
         composer.Y(928219184);
         // Both slots are computed here whatever the caller passed; 0x13 == 18 means both hold 2
@@ -260,9 +260,9 @@ public abstract class CalvoRioComposables {
      * changed2 packs the last four slots. Bit n of defaults marks an argument as defaulted: for
      * example 4 is modifier, 0x40000 is maxLines and 0x800000 is title.
      */
-    public static final void ReviewTextField(String value, ph.c_2 onValueChange, t2.q_2 modifier, boolean enabled,
-            boolean readOnly, b4.m0_2 textStyle, ph.e_2 label, ph.e_2 placeholder, ph.e_2 leadingIcon,
-            ph.e_2 trailingIcon, ph.e_2 prefix, ph.e_2 suffix, ph.e_2 supportingText, boolean isError,
+    public static final void ReviewTextField(String value, kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier, boolean enabled,
+            boolean readOnly, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, a3.z0_2 shape, u9 colors, String title, h2.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
@@ -315,7 +315,7 @@ public abstract class CalvoRioComposables {
             actualTextStyle = textStyle;
         }
         int labelDefaulted = defaults & 0x40;
-        ph.e_2 actualLabel;
+        kotlin.jvm.functions.Function2 actualLabel;
         if (labelDefaulted != 0) {
             dirty |= 0x180000;
             actualLabel = label;
@@ -326,7 +326,7 @@ public abstract class CalvoRioComposables {
             }
         }
         int placeholderDefaulted = defaults & 0x80;
-        ph.e_2 actualPlaceholder;
+        kotlin.jvm.functions.Function2 actualPlaceholder;
         if (placeholderDefaulted != 0) {
             dirty |= 0xc00000;
             actualPlaceholder = placeholder;
@@ -435,16 +435,16 @@ public abstract class CalvoRioComposables {
         } else if ((changed2 & 0xc00) == 0) {
             dirty2 |= composer.g(title) ? 2048 : titleUnchanged;
         }
-        ph.e_2 actualTrailing;
-        ph.e_2 actualSupporting;
+        kotlin.jvm.functions.Function2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualSupporting;
         s1.s0_2 actualKeyboardOptions;
         s1.r0_2 actualKeyboardActions;
         a3.z0_2 actualShape;
         u9 actualColors;
         String actualTitle;
-        ph.e_2 actualLeading;
-        ph.e_2 actualPrefix;
-        ph.e_2 actualSuffix;
+        kotlin.jvm.functions.Function2 actualLeading;
+        kotlin.jvm.functions.Function2 actualPrefix;
+        kotlin.jvm.functions.Function2 actualSuffix;
         h4.h0_2 actualTransformation;
         // 306783378 is 0x12492492: all ten slots hold 2 and bit 0 is clear. dirty2 uses the
         // four-slot form, 0x492 (1170).
@@ -658,9 +658,9 @@ public abstract class CalvoRioComposables {
      * becomes h4.g0_2.s and minLines becomes 1, whatever was passed. modifier is never given a
      * default.
      */
-    public static final void ReviewBasicTextField(String value, ph.c_2 onValueChange, t2.q_2 modifier,
-            boolean enabled, b4.m0_2 textStyle, ph.e_2 label, ph.e_2 placeholder, ph.e_2 leadingIcon,
-            ph.e_2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions,
+    public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier,
+            boolean enabled, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, u9 colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
         qh.m_2.g(value, "value");
@@ -698,7 +698,7 @@ public abstract class CalvoRioComposables {
         int dirty = dirtyMid | 0x180000;
         int labelDefaulted = defaults & 0x80;
         int singleLineChanged = 8388608;
-        ph.e_2 actualLabel;
+        kotlin.jvm.functions.Function2 actualLabel;
         if (labelDefaulted != 0) {
             dirty = dirtyMid | 0xd80000;
             actualLabel = label;
@@ -710,7 +710,7 @@ public abstract class CalvoRioComposables {
         }
         int placeholderDefaulted = defaults & 0x100;
         int maxLinesUnchanged = 33554432;
-        ph.e_2 actualPlaceholder;
+        kotlin.jvm.functions.Function2 actualPlaceholder;
         if (placeholderDefaulted != 0) {
             dirty |= 0x6000000;
             actualPlaceholder = placeholder;
@@ -721,7 +721,7 @@ public abstract class CalvoRioComposables {
             }
         }
         int leadingDefaulted = defaults & 0x200;
-        ph.e_2 actualLeading;
+        kotlin.jvm.functions.Function2 actualLeading;
         if (leadingDefaulted != 0) {
             dirty |= 0x30000000;
             actualLeading = leadingIcon;
@@ -733,7 +733,7 @@ public abstract class CalvoRioComposables {
         }
         int dirty1Start = changed1 | 0x36;
         int trailingDefaulted = defaults & 0x1000;
-        ph.e_2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualTrailing;
         if (trailingDefaulted != 0) {
             dirty1Start = changed1 | 0x1b6;
             actualTrailing = trailingIcon;
@@ -1001,7 +1001,7 @@ public abstract class CalvoRioComposables {
      * Swaps in a ConvertingCallback for keyboard type 6 and returns onValueChange as is otherwise.
      * The converting instance is reused until onValueChange changes.
      */
-    public static final ph.c_2 wrapOnValueChange(s1.s0_2 keyboardOptions, ph.c_2 onValueChange, h2.p_2 composer,
+    public static final kotlin.jvm.functions.Function1 wrapOnValueChange(s1.s0_2 keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, h2.p_2 composer,
             int changed) {
         composer.W(135965191);
         if (keyboardOptions.c == 6) {
@@ -1014,7 +1014,7 @@ public abstract class CalvoRioComposables {
                 remembered = new app.ui.ConvertingCallback(0, onValueChange);
                 composer.g0(remembered);
             }
-            onValueChange = (ph.c_2) remembered;
+            onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
         }
         composer.q(false);

@@ -12,7 +12,7 @@ import app.camera.CameraListException;
 import app.camera.CameraManagerWrapper;
 import app.checks.Intrinsics;
 import app.compose.ComposeGroups;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;
 import app.paths.PathBuilderHelpers;
 import app.security.MiscUtilKt;

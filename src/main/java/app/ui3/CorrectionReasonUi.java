@@ -14,7 +14,7 @@ import app.camera.CameraManagerWrapper;
 import app.cameras.CameraSource;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;

@@ -37,7 +37,7 @@ public abstract class DatePickerKt {
 
     public static g3.f_2 infoIcon;
 
-    public static final void MonthNavigator(String currentMonthName, ph.a_2 onPrevious, ph.a_2 onNext, t2.q_2 modifier,
+    public static final void MonthNavigator(String currentMonthName, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, t2.q_2 modifier,
             h2.p_2 composer, int changed) {
         qh.m_2.g(onPrevious, "onPrevious");
         qh.m_2.g(onNext, "onNext");
@@ -132,7 +132,7 @@ public abstract class DatePickerKt {
                 rememberedDraw = new SemanticsLambda(3);
                 composer.g0(rememberedDraw);
             }
-            ph.c_2 onDraw = (ph.c_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.q(false);
             md.o7_2.a(48, composer, onDraw, canvasModifier);
             t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
@@ -167,9 +167,9 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void DatePickerDialog(String title, String subtitle, long selectedMillis, ph.c_2 dayState,
-            ph.c_2 onDayClick, String confirmLabel, ph.a_2 onConfirm, ph.a_2 onDismiss, boolean composed,
-            String secondaryLabel, ph.a_2 onSecondary, h2.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void DatePickerDialog(String title, String subtitle, long selectedMillis, kotlin.jvm.functions.Function1 dayState,
+            kotlin.jvm.functions.Function1 onDayClick, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean composed,
+            String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, h2.p_2 composer, int changed, int changed1, int defaults) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(dayState, "dayState");
         qh.m_2.g(onDayClick, "onDayClick");
@@ -223,14 +223,14 @@ public abstract class DatePickerKt {
         // When onSecondary is defaulted, its slot reads static (6) and no callback is passed on.
         int dirty1 = actionDefault != 0 ? 6
                 : (changed1 & 6) == 0 ? changed1 | (composer.i(onSecondary) ? 4 : 2) : changed1;
-        ph.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         // Skips only when every slot of both flag words reads unchanged (0x12492492 in the first,
         // 2 in the low bits of the second). A single changed argument rebuilds the whole dialog.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.Q();
             action = onSecondary;
         } else {
-            ph.a_2 resolvedAction = null;
+            kotlin.jvm.functions.Function0 resolvedAction = null;
             if (labelDefault != 0) {
                 label = null;
             }
@@ -301,8 +301,8 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void YearMonthPicker(int year, long selectedMillis, ph.c_2 onYearChange,
-            ph.c_2 onMonthSelected, h2.p_2 composer, int changed) {
+    public static final void YearMonthPicker(int year, long selectedMillis, kotlin.jvm.functions.Function1 onYearChange,
+            kotlin.jvm.functions.Function1 onMonthSelected, h2.p_2 composer, int changed) {
         composer.Y(1270185808);
         // year and selectedMillis are always compared, whatever the caller reports in changed.
         int dirty = changed | (composer.e(year) ? 4 : 2) | (composer.f(selectedMillis) ? 32 : 16);
@@ -383,7 +383,7 @@ public abstract class DatePickerKt {
                 rememberedPrevious = new CounterStep(onYearChange, year, 0);
                 composer.g0(rememberedPrevious);
             }
-            ph.a_2 onPreviousYear = (ph.a_2) rememberedPrevious;
+            kotlin.jvm.functions.Function0 onPreviousYear = (kotlin.jvm.functions.Function0) rememberedPrevious;
             composer.q(false);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long buttonColor = ((d2.q1_2) composer.l(colorSchemeLocal)).r;
@@ -406,7 +406,7 @@ public abstract class DatePickerKt {
                 rememberedNext = new CounterStep(onYearChange, year, 1);
                 composer.g0(rememberedNext);
             }
-            ph.a_2 onNextYear = (ph.a_2) rememberedNext;
+            kotlin.jvm.functions.Function0 onNextYear = (kotlin.jvm.functions.Function0) rememberedNext;
             composer.q(false);
             d2.i6_2.i(onNextYear,
                     androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.a_2.b(companion,
@@ -476,7 +476,7 @@ public abstract class DatePickerKt {
                         rememberedClick = new MonthDateAction(onMonthSelected, year, monthIndex);
                         composer.g0(rememberedClick);
                     }
-                    ph.a_2 onClick = (ph.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.q(false);
                     t2.q_2 cellModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.f(cellBackground, false, null, interactionSource, onClick,

@@ -24,7 +24,7 @@ import app.theme.ColorTokens;
 public abstract class DateRangePickerKt {
     public static g3.f_2 insertDriveFileIcon;
 
-    public static final void dateRangePicker(boolean show, Long initialStart, Long initialEnd, ph.a_2 onDismiss, ph.e_2 onApply, h2.p_2 composer, int changed, int defaults) {
+    public static final void dateRangePicker(boolean show, Long initialStart, Long initialEnd, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onApply, h2.p_2 composer, int changed, int defaults) {
         h2.t0_2 emptyMarkerX = h2.t0_2.X;
         qh.m_2.g(onDismiss, "onDismiss");
         qh.m_2.g(onApply, "onApply");
@@ -145,13 +145,13 @@ public abstract class DateRangePickerKt {
                 selectionObj = new DateSelectionCallback(1, startState, endState);
                 composer.g0(selectionObj);
             }
-            ph.c_2 selectionCallback = (ph.c_2) selectionObj;
+            kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) selectionObj;
             Object secondSelectionObj = StringBuilderHelper.nextRemembered(-196684910, composer, false);
             if (secondSelectionObj == emptyMarker) {
                 secondSelectionObj = new DateSelectionCallback(2, startState, endState);
                 composer.g0(secondSelectionObj);
             }
-            ph.c_2 secondSelectionCallback = (ph.c_2) secondSelectionObj;
+            kotlin.jvm.functions.Function1 secondSelectionCallback = (kotlin.jvm.functions.Function1) secondSelectionObj;
             composer.q(false);
             String applyText = StringResources.localizedText("Apply", composer, 6);
             composer.W(-196674879);
@@ -164,13 +164,13 @@ public abstract class DateRangePickerKt {
                 applyObj = new ApplyRangeAction(onApply, startState, endState, 0);
                 composer.g0(applyObj);
             }
-            ph.a_2 applyAction = (ph.a_2) applyObj;
+            kotlin.jvm.functions.Function0 applyAction = (kotlin.jvm.functions.Function0) applyObj;
             Object clearObj = StringBuilderHelper.nextRemembered(-196666512, composer, false);
             if (clearObj == emptyMarker) {
                 clearObj = new DateSelectionAction(2, startState, endState);
                 composer.g0(clearObj);
             }
-            ph.a_2 clearAction = (ph.a_2) clearObj;
+            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) clearObj;
             composer.q(false);
             // Shifting dirty left by 12 moves the onDismiss slot from bits 10-12 to bits 22-24,
             // the slot of the eighth argument. For example, 1024 << 12 is 0x400000, and the mask

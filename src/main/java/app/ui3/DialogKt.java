@@ -23,7 +23,7 @@ import java.util.List;
 public abstract class DialogKt {
     public static g3.f_2 forumIcon;
 
-    public static final void showNumberInputDialog(ph.a_2 onDismiss, DelegateViewModel viewModel, h2.p_2 $composer, int $changed) {
+    public static final void showNumberInputDialog(kotlin.jvm.functions.Function0 onDismiss, DelegateViewModel viewModel, h2.p_2 $composer, int $changed) {
         qh.m_2.g(onDismiss, "onDismiss");
         $composer.Y(-1470953211);
         DelegateViewModel viewModel2;

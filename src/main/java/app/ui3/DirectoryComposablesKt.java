@@ -77,8 +77,8 @@ public abstract class DirectoryComposablesKt {
      * remembered here, so they live as long as this call stays in place, not as long as the
      * caller's state.
      */
-    public static final void renderUserPanel(List departments, String designationHint, ph.e_2 onSave,
-            ph.a_2 onDismiss, ph.a_2 onClose, h2.p_2 composer, int changed) {
+    public static final void renderUserPanel(List departments, String designationHint, kotlin.jvm.functions.Function2 onSave,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(1446913296);
         // onClose gets no field computed here. Its field (0x2000) comes only from changed, and
@@ -139,7 +139,7 @@ public abstract class DirectoryComposablesKt {
      * counts as false and its field is forced to 0x30000.
      */
     public static final void DepartmentItem(DepartmentDto department, long iconTint, int employeeCount,
-            int designationCount, ph.a_2 onClick, boolean selected, h2.p_2 composer, int changed, int defaults) {
+            int designationCount, kotlin.jvm.functions.Function0 onClick, boolean selected, h2.p_2 composer, int changed, int defaults) {
         composer.Y(-1372755105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -193,7 +193,7 @@ public abstract class DirectoryComposablesKt {
                 clickSlot = new ClickAction(18, onClick);
                 composer.g0(clickSlot);
             }
-            ph.a_2 onCardClick = (ph.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             t2.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, ripple, onCardClick, 3);
             r1.d_2 shape = r1.e_2.b(cornerRadius);
@@ -220,7 +220,7 @@ public abstract class DirectoryComposablesKt {
      * Department list screen with search, active/site filters, sort, a filter sheet and a preset
      * sheet. Both view models may be passed in or resolved from the nearest store owner.
      */
-    public static final void DepartmentScreen(ph.a_2 onBackClick, ph.e_2 onOpenTeamsGroup, ph.a_2 onDirectory,
+    public static final void DepartmentScreen(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onOpenTeamsGroup, kotlin.jvm.functions.Function0 onDirectory,
             OrganizationViewModel organizationViewModel, UserListViewModel userListViewModel, h2.p_2 composer,
             int changed) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -334,7 +334,7 @@ public abstract class DirectoryComposablesKt {
                 effectSlot = new ViewModelCallback(orgVm, 0);
                 composer.g0(effectSlot);
             }
-            ph.c_2 onStart = (ph.c_2) effectSlot;
+            kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) effectSlot;
             composer.q(false);
             md.h1_2.b(null, onStart, composer, 6);
             List sites = orgVm.getSites();
@@ -486,31 +486,31 @@ public abstract class DirectoryComposablesKt {
                     sortChangeSlot = new StateUpdater(sortOption, 6);
                     composer.g0(sortChangeSlot);
                 }
-                ph.c_2 onSortChange = (ph.c_2) sortChangeSlot;
+                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) sortChangeSlot;
                 Object activeChangeSlot = k3.a_2.d(-1179685555, composer, false);
                 if (activeChangeSlot == empty) {
                     activeChangeSlot = new StateUpdater(activeFilter, 7);
                     composer.g0(activeChangeSlot);
                 }
-                ph.c_2 onActiveChange = (ph.c_2) activeChangeSlot;
+                kotlin.jvm.functions.Function1 onActiveChange = (kotlin.jvm.functions.Function1) activeChangeSlot;
                 Object siteChangeSlot = k3.a_2.d(-1179683891, composer, false);
                 if (siteChangeSlot == empty) {
                     siteChangeSlot = new StateUpdater(siteFilter, 8);
                     composer.g0(siteChangeSlot);
                 }
-                ph.c_2 onSiteChange = (ph.c_2) siteChangeSlot;
+                kotlin.jvm.functions.Function1 onSiteChange = (kotlin.jvm.functions.Function1) siteChangeSlot;
                 Object clearSlot = k3.a_2.d(-1179682332, composer, false);
                 if (clearSlot == empty) {
                     clearSlot = new ClearFiltersAction(21, activeFilter, siteFilter);
                     composer.g0(clearSlot);
                 }
-                ph.a_2 onClearFilters = (ph.a_2) clearSlot;
+                kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) clearSlot;
                 Object dismissSlot = k3.a_2.d(-1179680109, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new HideDialogAction(showFilters, 20);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismissFilters = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissFilters = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 DepartmentFilterSheet(siteOptions, currentSort, currentActive, currentSite, onSortChange,
                         onActiveChange, onSiteChange, onClearFilters, onDismissFilters, composer, 115040256);
@@ -532,7 +532,7 @@ public abstract class DirectoryComposablesKt {
                     selectSlot = new ViewModelCallback(resolvedOrganization, 1);
                     composer.g0(selectSlot);
                 }
-                ph.c_2 onPresetSelected = (ph.c_2) selectSlot;
+                kotlin.jvm.functions.Function1 onPresetSelected = (kotlin.jvm.functions.Function1) selectSlot;
                 composer.q(false);
                 composer.W(-1179664107);
                 boolean actionChanged = composer.i(resolvedOrganization);
@@ -541,7 +541,7 @@ public abstract class DirectoryComposablesKt {
                     actionSlot = new ViewModelAction(resolvedOrganization, 1);
                     composer.g0(actionSlot);
                 }
-                ph.a_2 onPresetAction = (ph.a_2) actionSlot;
+                kotlin.jvm.functions.Function0 onPresetAction = (kotlin.jvm.functions.Function0) actionSlot;
                 composer.q(false);
                 composer.W(-1179662377);
                 boolean saveChanged = composer.i(resolvedOrganization);
@@ -550,7 +550,7 @@ public abstract class DirectoryComposablesKt {
                     saveSlot = new ViewModelSaveAction(resolvedOrganization, 1);
                     composer.g0(saveSlot);
                 }
-                ph.e_2 onPresetSave = (ph.e_2) saveSlot;
+                kotlin.jvm.functions.Function2 onPresetSave = (kotlin.jvm.functions.Function2) saveSlot;
                 composer.q(false);
                 composer.W(-1179659527);
                 boolean closeChanged = composer.i(resolvedOrganization);
@@ -559,7 +559,7 @@ public abstract class DirectoryComposablesKt {
                     closeSlot = new ViewModelConfirmAction(resolvedOrganization, showPresets, 1);
                     composer.g0(closeSlot);
                 }
-                ph.a_2 onPresetClose = (ph.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onPresetClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.q(false);
                 dh.e0_2.f(presets, presetDetail, presetSaving, presetLoading, presetMessage, onPresetSelected,
                         onPresetAction, onPresetSave, onPresetClose, composer, 0);
@@ -577,8 +577,8 @@ public abstract class DirectoryComposablesKt {
      * arguments, and all changes go back through the callbacks.
      */
     public static final void DepartmentFilterSheet(ArrayList siteOptions, SortOption sortOption, Boolean activeFilter,
-            String siteFilter, ph.c_2 onSortChange, ph.c_2 onActiveChange, ph.c_2 onSiteChange,
-            ph.a_2 onClearFilters, ph.a_2 onDismiss, h2.p_2 composer, int changed) {
+            String siteFilter, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSiteChange,
+            kotlin.jvm.functions.Function0 onClearFilters, kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         composer.Y(-2061778506);
         // 0x2492493 masks nine fields plus bit 0. 38347922 is 0x2492492. The five callback fields
         // come only from changed.
@@ -659,8 +659,8 @@ public abstract class DirectoryComposablesKt {
      * Dialog for moving one designation to another department. onClose's field is not computed
      * here; DesignationScreen passes 3072 (0xC00), which sets its low code 0x400.
      */
-    public static final void DesignationSection(DesignationDto designation, List departments, ph.c_2 onChoose,
-            ph.a_2 onClose, h2.p_2 composer, int changed) {
+    public static final void DesignationSection(DesignationDto designation, List departments, kotlin.jvm.functions.Function1 onChoose,
+            kotlin.jvm.functions.Function0 onClose, h2.p_2 composer, int changed) {
         composer.Y(1147332693);
         if (((changed | (composer.g(designation) ? 4 : 2) | (composer.i(departments) ? 32 : 16)
                 | (composer.i(onChoose) ? 256 : 128)) & 0x493) == 1170 && composer.D()) {
@@ -682,7 +682,7 @@ public abstract class DirectoryComposablesKt {
      * Designation list screen. Unassigned designations come first, then groups per department,
      * with dialogs for add, move and confirm.
      */
-    public static final void DesignationScreen(ph.a_2 onBackClick, OrganizationViewModel organizationViewModel,
+    public static final void DesignationScreen(kotlin.jvm.functions.Function0 onBackClick, OrganizationViewModel organizationViewModel,
             UserListViewModel userListViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
@@ -778,7 +778,7 @@ public abstract class DirectoryComposablesKt {
                 effectSlot = new ViewModelCallback(orgVm, 2);
                 composer.g0(effectSlot);
             }
-            ph.c_2 onStart = (ph.c_2) effectSlot;
+            kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) effectSlot;
             composer.q(false);
             md.h1_2.b(null, onStart, composer, 6);
             List departments = orgVm.getDepartments();
@@ -883,7 +883,7 @@ public abstract class DirectoryComposablesKt {
                     saveSlot = new ViewModelSaveAction(resolvedOrganization, 0);
                     composer.g0(saveSlot);
                 }
-                ph.e_2 onSave = (ph.e_2) saveSlot;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveSlot;
                 composer.q(false);
                 composer.W(-576979641);
                 boolean dismissChanged = composer.i(resolvedOrganization);
@@ -892,13 +892,13 @@ public abstract class DirectoryComposablesKt {
                     dismissSlot = new ViewModelConfirmAction(resolvedOrganization, showAddDialog, 0);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object closeSlot = k3.a_2.d(-576977048, composer, false);
                 if (closeSlot == empty) {
                     closeSlot = new HideDialogAction(showAddDialog, 17);
                     composer.g0(closeSlot);
                 }
-                ph.a_2 onClose = (ph.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.q(false);
                 // 24576 (0x6000) supplies the field for onClose, which renderUserPanel does not
                 // compute.
@@ -918,13 +918,13 @@ public abstract class DirectoryComposablesKt {
                     moveSlot = new MoveDesignationAction(resolvedOrganization, selected, selectedDesignation, 18);
                     composer.g0(moveSlot);
                 }
-                ph.c_2 onChoose = (ph.c_2) moveSlot;
+                kotlin.jvm.functions.Function1 onChoose = (kotlin.jvm.functions.Function1) moveSlot;
                 Object closeSlot = k3.a_2.d(-383878289, composer, false);
                 if (closeSlot == empty) {
                     closeSlot = new HideDialogAction(selectedDesignation, 18);
                     composer.g0(closeSlot);
                 }
-                ph.a_2 onClose = (ph.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.q(false);
                 DesignationSection(selected, dialogDepartments, onChoose, onClose, composer, 3072);
             }
@@ -942,7 +942,7 @@ public abstract class DirectoryComposablesKt {
                     dismissSlot = new HideDialogAction(pendingConfirmation, 19);
                     composer.g0(dismissSlot);
                 }
-                ph.a_2 onDismissConfirmation = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissConfirmation = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 eb.j8_2.a(onDismissConfirmation,
                         p2.b_2.c(1997495492,
@@ -965,7 +965,7 @@ public abstract class DirectoryComposablesKt {
      * false, giving no start inset.
      */
     public static final void DesignationRow(DesignationDto designation, int index, boolean indented,
-            ph.c_2 onSelect, ph.a_2 onEdit, ph.a_2 onLeave, h2.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onLeave, h2.p_2 composer, int changed, int defaults) {
         composer.Y(-1335618058);
         int dirty = (composer.g(designation) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16);
         int indentedDefault = defaults & 4;

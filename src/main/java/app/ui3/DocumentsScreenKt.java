@@ -52,7 +52,7 @@ public abstract class DocumentsScreenKt {
      * Each argument owns a slot in $dirty: 4 or 2 for label, 32 or 16 for icon, 256 or 128 for
      * enabled, 16384 or 8192 for modifier. onClick's slot (2048/1024) comes only from $changed.
      */
-    public static final void searchField(int $changed, g3.f_2 icon, h2.p_2 $composer, String label, ph.a_2 onClick, t2.q_2 modifier, boolean enabled) {
+    public static final void searchField(int $changed, g3.f_2 icon, h2.p_2 $composer, String label, kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean enabled) {
         $composer.Y(-894681443);
         int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(icon) ? 32 : 16) | ($composer.h(enabled) ? 256 : 128) | ($composer.g(modifier) ? 16384 : 8192);
         // The body is skipped only when every slot holds its "same" value and bit 0 is clear. For
@@ -75,7 +75,7 @@ public abstract class DocumentsScreenKt {
         }
     }
 
-    public static final void documentItem(EmployeeDocument document, ph.a_2 onClick, boolean acknowledged, ph.a_2 onAcknowledge, ph.a_2 onOpen, h2.p_2 $composer, int $changed) {
+    public static final void documentItem(EmployeeDocument document, kotlin.jvm.functions.Function0 onClick, boolean acknowledged, kotlin.jvm.functions.Function0 onAcknowledge, kotlin.jvm.functions.Function0 onOpen, h2.p_2 $composer, int $changed) {
         $composer.Y(774691370);
         if ((($changed | ($composer.i(document) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16) | ($composer.h(acknowledged) ? 256 : 128) | ($composer.i(onAcknowledge) ? 2048 : 1024)
                 | ($composer.i(onOpen) ? 16384 : 8192)) & 0x2493) == 9362 && $composer.D()) {
@@ -101,7 +101,7 @@ public abstract class DocumentsScreenKt {
         }
     }
 
-    public static final void documentsScreen(ph.a_2 onBackClick, DocumentViewModel viewModel, h2.p_2 $composer, int $changed) {
+    public static final void documentsScreen(kotlin.jvm.functions.Function0 onBackClick, DocumentViewModel viewModel, h2.p_2 $composer, int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
         $composer.Y(1748416818);
@@ -145,7 +145,7 @@ public abstract class DocumentsScreenKt {
                 it$iv$iv = new DefaultValues(12);
                 $composer.g0(it$iv$iv);
             }
-            ph.a_2 initialTab = (ph.a_2) it$iv$iv;
+            kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) it$iv$iv;
             $composer.q(false);
             h2.c1_2 selectedTabIndex$delegate = (h2.c1_2) NavScaffold.rememberSaveable(args$iv$iv, null, initialTab, $composer, 3072, 6);
             $composer.W(330109899);
@@ -183,7 +183,7 @@ public abstract class DocumentsScreenKt {
                 rememberedValue4 = new CallbackAction(viewModel2, 0);
                 $composer.g0(rememberedValue4);
             }
-            ph.a_2 onRefresh = (ph.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedValue4;
             $composer.q(false);
             // The popup and dialog below are driven by showDocList$delegate and
             // selectedDocument$delegate, which are also handed to this content. This ties them to
@@ -203,7 +203,7 @@ public abstract class DocumentsScreenKt {
                     rememberedValue5 = new FlagSetterAction(showDocList$delegate, 19);
                     $composer.g0(rememberedValue5);
                 }
-                ph.a_2 onDismiss = (ph.a_2) rememberedValue5;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue5;
                 $composer.q(false);
                 $composer.W(330236906);
                 // Like onRefresh, this handler is rebuilt when viewModel2 changes. onDismiss has
@@ -214,7 +214,7 @@ public abstract class DocumentsScreenKt {
                     it$iv = new SubmitLambda(viewModel2, showDocList$delegate, 0);
                     $composer.g0(it$iv);
                 }
-                ph.h_2 onUploadClick = (ph.h_2) it$iv;
+                kotlin.jvm.functions.Function5 onUploadClick = (kotlin.jvm.functions.Function5) it$iv;
                 $composer.q(false);
                 categoryDocumentList(cat, categoryDocs, searchQuery, onDismiss, onUploadClick, $composer, 3072);
             }
@@ -233,7 +233,7 @@ public abstract class DocumentsScreenKt {
                     it$iv2 = new DocumentLoadAction(viewModel2, doc, null, 13);
                     $composer.g0(it$iv2);
                 }
-                ph.e_2 loadEffect = (ph.e_2) it$iv2;
+                kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) it$iv2;
                 $composer.q(false);
                 h2.d_2.f($composer, documentId, loadEffect);
                 String title = doc.title;
@@ -245,7 +245,7 @@ public abstract class DocumentsScreenKt {
                     it$iv3 = new FlagSetterAction(selectedDocument$delegate, 20);
                     $composer.g0(it$iv3);
                 }
-                ph.a_2 onClose = (ph.a_2) it$iv3;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) it$iv3;
                 $composer.q(false);
                 RecordScreens.showRowsDialog(title, acknowledging, existingAcks, onClose, $composer, 3072);
             }
@@ -262,7 +262,7 @@ public abstract class DocumentsScreenKt {
      * Upload popup for one category. Its form state lives here and is dropped when the popup
      * leaves composition.
      */
-    public static final void categoryDocumentList(ServerDocumentCategory category, List documents, String searchQuery, ph.a_2 onDismiss, ph.h_2 onUploadClick, h2.p_2 $composer,
+    public static final void categoryDocumentList(ServerDocumentCategory category, List documents, String searchQuery, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function5 onUploadClick, h2.p_2 $composer,
             int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         $composer.Y(1558442037);
@@ -339,7 +339,7 @@ public abstract class DocumentsScreenKt {
                 it$iv$iv$iv$iv = new UploadUriHandler(context, selectedFileUri$delegate, selectedFileName$delegate, 4);
                 $composer.g0(it$iv$iv$iv$iv);
             }
-            ph.c_2 onResult = (ph.c_2) it$iv$iv$iv$iv;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) it$iv$iv$iv$iv;
             $composer.q(false);
             d.j launcher = MapShapeComposables.rememberActivityLauncher(contract, onResult, $composer, 0);
             $composer.W(2029134269);
@@ -384,7 +384,7 @@ public abstract class DocumentsScreenKt {
      * The three modes differ only in holder class. PUBLICATION and NONE both start with s as the
      * initializer and H as ch.y_2.a. A mode outside the three cases throws NoWhenBranchException.
      */
-    public static ch.h_2 createStateHolder(ch.j mode, ph.a_2 initializer) {
+    public static kotlin.Lazy createStateHolder(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         ch.y_2 uninitialized = ch.y_2.a;
         qh.m_2.g(mode, "mode");
         switch (mode) {
@@ -411,7 +411,7 @@ public abstract class DocumentsScreenKt {
      * Builds the same holder as the SYNCHRONIZED case, after first passing initializer to
      * qh.m_2.g.
      */
-    public static ch.q_2 synchronizedLazy(ph.a_2 initializer) {
+    public static ch.q_2 synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         qh.m_2.g(initializer, "initializer");
         return new ch.q_2(initializer);
     }

@@ -17,11 +17,11 @@ import app.ui.SemanticsLambda2;
 import app.ui.SharedComposables;
 import database.DatabaseRefHolder;
 import database.DatabaseWrapper;
-import fn.Function1;
-import fn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import groups.GroupHelpers;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

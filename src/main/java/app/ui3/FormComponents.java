@@ -40,7 +40,7 @@ import java.util.List;
 public abstract class FormComponents {
     public static g3.f_2 emojiEventsIcon;
 
-    public static final void assetEditorSheet(final CompanyAsset companyAsset, final List list, final List list2, final String str, final boolean z, final ph.a_2 function0, final ph.c_2 function1, h2.p_2 composer, final int i) {
+    public static final void assetEditorSheet(final CompanyAsset companyAsset, final List list, final List list2, final String str, final boolean z, final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function1 function1, h2.p_2 composer, final int i) {
         h2.t0_2 emptyMarker = h2.t0_2.X;
         qh.m_2.g(list, "offices");
         qh.m_2.g(list2, "departments");
@@ -177,7 +177,7 @@ public abstract class FormComponents {
                 firstCallbackSlot = new StateSetterLambda(mutableState212, 17);
                 composer.g0(firstCallbackSlot);
             }
-            ph.c_2 firstCallback = (ph.c_2) firstCallbackSlot;
+            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) firstCallbackSlot;
             composer.q(false);
             d.j managedActivityResultLauncherI = j6_2.i(firstContract, firstCallback, composer, 48);
             androidx.fragment.app.c1_2 secondContract = new androidx.fragment.app.c1_2(1);
@@ -187,7 +187,7 @@ public abstract class FormComponents {
                 secondCallbackSlot = new StateSetterLambda(mutableState213, 18);
                 composer.g0(secondCallbackSlot);
             }
-            ph.c_2 secondCallback = (ph.c_2) secondCallbackSlot;
+            kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) secondCallbackSlot;
             composer.q(false);
             d.j managedActivityResultLauncherI2 = j6_2.i(secondContract, secondCallback, composer, 48);
             // AssetFormSheet takes the states positionally, with launchers and context
@@ -205,7 +205,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void dropdownField(String label, g3.f_2 icon, String selected, ArrayList options, String placeholder, ph.c_2 onSelect, t2.q_2 modifier, boolean required, h2.p_2 composer, int changed) {
+    public static final void dropdownField(String label, g3.f_2 icon, String selected, ArrayList options, String placeholder, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier, boolean required, h2.p_2 composer, int changed) {
         composer.Y(-1770331014);
         // 0x180000 is forced in, so the slot for required is always counted as settled and is
         // never probed.
@@ -289,7 +289,7 @@ public abstract class FormComponents {
                 openSlot = new StateToggleLambda(expanded, 13);
                 composer.g0(openSlot);
             }
-            ph.a_2 onOpen = (ph.a_2) openSlot;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
             composer.q(false);
             t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float padding = 14;
@@ -345,7 +345,7 @@ public abstract class FormComponents {
                 dismissSlot = new StateToggleLambda(expanded, 14);
                 composer.g0(dismissSlot);
             }
-            ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.q(false);
             // The menu content receives expanded as well as onSelect, so a choice can act on the
             // open state.
@@ -430,7 +430,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void textInputField(String label, g3.f_2 icon, String value, ph.c_2 onValueChange, String placeholder, t2.q_2 modifier, boolean required, boolean optional,
+    public static final void textInputField(String label, g3.f_2 icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, t2.q_2 modifier, boolean required, boolean optional,
             int maxLines, Integer maxLength, h2.p_2 composer, int changed, int defaults) {
         composer.Y(-600002144);
         int baseDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.g(placeholder) ? 16384 : 8192);
@@ -537,7 +537,7 @@ public abstract class FormComponents {
                 filterSlot = new MaxLengthFilter(maxLengthValue, onValueChange, 2);
                 composer.g0(filterSlot);
             }
-            ph.c_2 onFilteredChange = (ph.c_2) filterSlot;
+            kotlin.jvm.functions.Function1 onFilteredChange = (kotlin.jvm.functions.Function1) filterSlot;
             composer.q(false);
             p7_2.d(value, onFilteredChange, fieldModifier, false, false, null, null, p2.b_2.c(-260632943, new PlaceholderText(placeholder, 24), composer),
                     p2.b_2.c(-1261688814, new IconContent(icon, 6), composer), null, null, null, null, false, null, null, null, singleLine,
@@ -567,7 +567,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void filePickerField(String label, g3.f_2 icon, String placeholder, String hint, String selectedFileName, ph.a_2 onClick, h2.p_2 composer, int changed) {
+    public static final void filePickerField(String label, g3.f_2 icon, String placeholder, String hint, String selectedFileName, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-999474776);
         // Every argument is probed, and the result is ORed onto the caller's changed bits.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(placeholder) ? 256 : 128) | (composer.g(hint) ? 2048 : 1024)

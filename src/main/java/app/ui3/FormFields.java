@@ -97,9 +97,9 @@ import p2.ComposableLambdas;
 
 import app.security.PathStarts;
 
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import q3.MeasureBlock;
 

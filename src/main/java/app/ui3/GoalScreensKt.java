@@ -35,7 +35,7 @@ public abstract class GoalScreensKt {
 
     public static g3.f_2 inventoryIcon;
 
-    public static final void GoalScreen(final ph.a_2 onBackClick, EmployeeViewModel employeeVm, LeaveViewModel leaveVm, h2.p_2 composer, final int changed) {
+    public static final void GoalScreen(final kotlin.jvm.functions.Function0 onBackClick, EmployeeViewModel employeeVm, LeaveViewModel leaveVm, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-1376913611);
@@ -200,7 +200,7 @@ public abstract class GoalScreensKt {
                     composer.g0(dismissAction);
                     dismissSlot = dismissAction;
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 List employees = (List) leaveVm.employees.getValue();
                 String dialogTitle = ((GoalNode) selectedGoal.getValue()) != null ? "Add a sub-goal" : "Add a top-level goal";
@@ -221,7 +221,7 @@ public abstract class GoalScreensKt {
         }
     }
 
-    public static final void Checkbox(final boolean checked, final ph.c_2 onCheckedChange, t2.q_2 modifier, boolean enabled, d2.r0_2 colors, h2.p_2 composer, final int changed, final int defaults) {
+    public static final void Checkbox(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, t2.q_2 modifier, boolean enabled, d2.r0_2 colors, h2.p_2 composer, final int changed, final int defaults) {
         composer.Y(223031234);
         int dirty;
         // When the caller already set the bits for checked, they are trusted. Otherwise checked is
@@ -297,7 +297,7 @@ public abstract class GoalScreensKt {
         }
     }
 
-    public static final void Slider(final float value, final ph.c_2 onValueChange, t2.q_2 modifier, boolean enabled, final vh.a_2 steps, int stepCount, d2.d7_2 colors, h2.p_2 composer, final int changed, final int defaults) {
+    public static final void Slider(final float value, final kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier, boolean enabled, final vh.a_2 steps, int stepCount, d2.d7_2 colors, h2.p_2 composer, final int changed, final int defaults) {
         qh.m_2.g(onValueChange, "onValueChange");
         composer.Y(-1861521800);
         // value is always compared, even when the caller already supplied its bits.
@@ -370,7 +370,7 @@ public abstract class GoalScreensKt {
         }
     }
 
-    public static final void GoalItem(final GoalNode node, final int depth, final boolean expanded, final ph.a_2 onClick, final ph.a_2 onToggle, h2.p_2 composer, final int changed) {
+    public static final void GoalItem(final GoalNode node, final int depth, final boolean expanded, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onToggle, h2.p_2 composer, final int changed) {
         composer.Y(936483872);
         if (((changed | (composer.g(node) ? 4 : 2) | (composer.e(depth) ? 32 : 16) | (composer.h(expanded) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
                 | (composer.i(onToggle) ? 16384 : 8192)) & 9363) == 9362 && composer.D()) {

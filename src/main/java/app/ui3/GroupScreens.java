@@ -204,7 +204,7 @@ public abstract class GroupScreens {
      * Pairs the factory, wrapped with tag 6, with config. Config goes through qh.a0_2.d(1, ...)
      * before the pair is built.
      */
-    public static final na.v_2 createDataSourceState(ph.e_2 factory, ph.c_2 config) {
+    public static final na.v_2 createDataSourceState(kotlin.jvm.functions.Function2 factory, kotlin.jvm.functions.Function1 config) {
         d2.l3_2 wrappedFactory = new d2.l3_2(factory, 6);
         qh.a0_2.d(1, config);
         na.v_2 pendingRequest = q2.n_2.a;
@@ -218,8 +218,8 @@ public abstract class GroupScreens {
      * groupId, 4 groupName, 0x10 onHeaderClick, 0x80 onTrailingAction.
      */
     public static final void GroupDetailsScreen(String userId, String groupId, String groupName,
-            ph.a_2 onBackClick, ph.a_2 onHeaderClick, ChatGroupViewModel chatGroupViewModel,
-            UserListViewModel2 userListViewModel, ph.a_2 onTrailingAction, h2.p_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onHeaderClick, ChatGroupViewModel chatGroupViewModel,
+            UserListViewModel2 userListViewModel, kotlin.jvm.functions.Function0 onTrailingAction, h2.p_2 composer, int changed,
             int defaults) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-1035297807);
@@ -257,7 +257,7 @@ public abstract class GroupScreens {
         int dirtyBack = dirtyName | (composer.i(onBackClick) ? 2048 : 1024);
         int defaultHeaderClick = defaults & 0x10;
         int dirtyHeader;
-        ph.a_2 currentHeaderClick;
+        kotlin.jvm.functions.Function0 currentHeaderClick;
         if (defaultHeaderClick != 0) {
             dirtyHeader = dirtyBack | 0x6000;
             currentHeaderClick = onHeaderClick;
@@ -270,7 +270,7 @@ public abstract class GroupScreens {
         int dirtyViewModels = 0x90000 | dirtyHeader;
         int defaultTrailingAction = defaults & 0x80;
         int dirty;
-        ph.a_2 currentTrailingAction;
+        kotlin.jvm.functions.Function0 currentTrailingAction;
         if (defaultTrailingAction != 0) {
             dirty = dirtyHeader | 0xc90000;
             currentTrailingAction = onTrailingAction;
@@ -320,7 +320,7 @@ public abstract class GroupScreens {
                         remembered = new DefaultValueProvider(1);
                         composer.g0(remembered);
                     }
-                    currentHeaderClick = (ph.a_2) remembered;
+                    currentHeaderClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                 }
                 composer.X(1890788296);
@@ -404,7 +404,7 @@ public abstract class GroupScreens {
                     currentGroupId != null ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceDefault);
             // Header click and subtitle apply to direct chats only, and the subtitle also needs at
             // least one character.
-            ph.a_2 headerClick = currentGroupId == null ? currentHeaderClick : null;
+            kotlin.jvm.functions.Function0 headerClick = currentGroupId == null ? currentHeaderClick : null;
             composer.W(2063733282);
             p2.a_2 subtitleContent = currentGroupId == null && subtitle.length() > 0
                     ? p2.b_2.c(-1314972957, new LeaveReasonContent(subtitle, 25), composer) : noSubtitle;
@@ -417,7 +417,7 @@ public abstract class GroupScreens {
                 rememberedLookup = new MultiLambda(12, currentUserListViewModel);
                 composer.g0(rememberedLookup);
             }
-            ph.c_2 userLookup = (ph.c_2) rememberedLookup;
+            kotlin.jvm.functions.Function1 userLookup = (kotlin.jvm.functions.Function1) rememberedLookup;
             composer.q(false);
             // Flags are remapped to ChatScreen's parameter order. & 0x7e keeps slots 0 and 1 (the
             // ids), << 3 & 0xe000 moves onBackClick from slot 3 to 4, and << 6 & 0x70000000 moves
@@ -453,7 +453,7 @@ public abstract class GroupScreens {
             remembered = new ac.c_2(6, context);
             composer.g0(remembered);
         }
-        b8.h0_2 navController = (b8.h0_2) ld.o5_2.f(inputs, saver, (ph.a_2) remembered, composer, 0, 4);
+        b8.h0_2 navController = (b8.h0_2) ld.o5_2.f(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
         // Runs on every call of this function, so each extra navigator is passed to
         // navController.v.a again each time; an empty array adds none.
         for (b8.v0_2 navStateStore : extraNavigators) {

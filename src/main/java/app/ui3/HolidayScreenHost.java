@@ -35,7 +35,7 @@ public abstract class HolidayScreenHost {
     public static g3.f_2 cachedImage;
 
     public static final void BackScreen(
-            ph.a_2 onBackClick,
+            kotlin.jvm.functions.Function0 onBackClick,
             BackScreenViewModel viewModel,
             h2.p_2 $composer,
             int $changed
@@ -90,7 +90,7 @@ public abstract class HolidayScreenHost {
     }
 
     public static final void HolidaysScreen(
-            ph.a_2 onBackClick,
+            kotlin.jvm.functions.Function0 onBackClick,
             boolean isSuperAdmin,
             HolidaysViewModel viewModel,
             h2.p_2 $composer,
@@ -144,7 +144,7 @@ public abstract class HolidayScreenHost {
                 rememberedValue = new HolidaysErrorEffect(viewModel2, host, null, 1);
                 $composer.g0(rememberedValue);
             }
-            ph.e_2 errorEffect = (ph.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) rememberedValue;
             $composer.q(false);
 
             Object dialogValue = StringConcat.produceState(errorState, errorEffect, $composer, 1166343714);
@@ -169,7 +169,7 @@ public abstract class HolidayScreenHost {
                 rememberedValue2 = new ActionRunner(viewModel2, 0);
                 $composer.g0(rememberedValue2);
             }
-            ph.a_2 onRefresh = (ph.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedValue2;
             $composer.q(false);
 
             RefreshScreens.PullRefreshContent(
@@ -207,7 +207,7 @@ public abstract class HolidayScreenHost {
                     rememberedValue4 = new FlagStateAction(showLimitDialog, 1);
                     $composer.g0(rememberedValue4);
                 }
-                ph.a_2 onDismissRequest = (ph.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedValue4;
                 $composer.q(false);
 
                 AlertDialogs.AlertDialog(

@@ -134,7 +134,7 @@ public abstract class HolidayUiKt {
                 remembered = new SavedNavigationAction(viewModel, navController, null, 26);
                 composer.g0(remembered);
             }
-            ph.e_2 effect = (ph.e_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             h2.d_2.f(composer, saved, effect);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
@@ -233,13 +233,13 @@ public abstract class HolidayUiKt {
                     rememberedOnPick = new InputChangeLambda(vm, showPicker, 0);
                     composer.g0(rememberedOnPick);
                 }
-                ph.c_2 onPick = (ph.c_2) rememberedOnPick;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) rememberedOnPick;
                 Object rememberedOnDismiss = k3.a_2.d(1073973256, composer, false);
                 if (rememberedOnDismiss == empty) {
                     rememberedOnDismiss = new StateSetterAction(showPicker, 8);
                     composer.g0(rememberedOnDismiss);
                 }
-                ph.a_2 onDismiss = (ph.a_2) rememberedOnDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedOnDismiss;
                 composer.q(false);
                 DatePickerKt.DateField(pickerTitle, dateMillis, onPick, onDismiss, null, null, composer, 3072, 48);
             }
@@ -250,7 +250,7 @@ public abstract class HolidayUiKt {
         }
     }
 
-    public static final void ToggleRow(String label, boolean selected, ph.a_2 onClick, t2.q_2 modifier,
+    public static final void ToggleRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier,
             h2.p_2 composer, int changed, int defaults) {
         composer.Y(-454381832);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
@@ -301,7 +301,7 @@ public abstract class HolidayUiKt {
      * onValueChange has no slot test of its own; only changed carries its bits.
      */
     public static final void NameField(int changed, h2.p_2 composer, String value, String placeholder,
-            ph.c_2 onValueChange) {
+            kotlin.jvm.functions.Function1 onValueChange) {
         composer.Y(-767167870);
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.g(placeholder) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -377,8 +377,8 @@ public abstract class HolidayUiKt {
      * state, the three option lists with their search queries, and both callbacks.
      */
     public static final void FilterSheet(EmployeeSort sort, StatusFilter status, String department,
-            String designation, String office, List departments, List designations, List offices, ph.h_2 onApply,
-            ph.a_2 onDismiss, h2.p_2 composer, int changed) {
+            String designation, String office, List departments, List designations, List offices, kotlin.jvm.functions.Function5 onApply,
+            kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(sort, "sort");
         qh.m_2.g(status, "status");
@@ -495,7 +495,7 @@ public abstract class HolidayUiKt {
      * weight, then a trailing chevron.
      */
     public static final void IconActionCard(int changed, g3.f_2 icon, h2.p_2 composer, String label,
-            ph.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         composer.Y(452674132);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -681,7 +681,7 @@ public abstract class HolidayUiKt {
                     rememberedOnSelect = new RecurrenceSelectAction(vm, option, 0);
                     composer.g0(rememberedOnSelect);
                 }
-                ph.a_2 onSelect = (ph.a_2) rememberedOnSelect;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedOnSelect;
                 composer.q(false);
                 t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered,
                         false, null, role, onSelect, 3), 14);
@@ -789,7 +789,7 @@ public abstract class HolidayUiKt {
                     rememberedOnRadio = new RecurrenceSelectAction(vm, option, 1);
                     composer.g0(rememberedOnRadio);
                 }
-                ph.a_2 onRadioClick = (ph.a_2) rememberedOnRadio;
+                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedOnRadio;
                 composer.q(false);
                 d2.g6_2.a(selected, onRadioClick, null, false, d2.i6_2.r(ColorTokens.getBackgroundColor(), 0L,
                         composer, 14), composer, 0, 44);
@@ -841,7 +841,7 @@ public abstract class HolidayUiKt {
         }
     }
 
-    public static final void CheckRow(String label, boolean checked, ph.c_2 onCheckedChange, h2.p_2 composer,
+    public static final void CheckRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h2.p_2 composer,
             int changed) {
         composer.Y(967548258);
         // label and onCheckedChange are compared only when the caller leaves their slot bits (6
@@ -889,7 +889,7 @@ public abstract class HolidayUiKt {
         }
     }
 
-    public static final void StateFilter(ArrayList states, ph.a_2 onDismiss, ph.c_2 onChange, h2.p_2 composer,
+    public static final void StateFilter(ArrayList states, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, h2.p_2 composer,
             int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(728781094);
@@ -942,7 +942,7 @@ public abstract class HolidayUiKt {
         }
     }
 
-    public static final void ChipRow(ArrayList selected, ph.c_2 onChange, h2.p_2 composer, int changed) {
+    public static final void ChipRow(ArrayList selected, kotlin.jvm.functions.Function1 onChange, h2.p_2 composer, int changed) {
         composer.Y(1937487714);
         int dirty = (composer.i(selected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -959,7 +959,7 @@ public abstract class HolidayUiKt {
                 remembered = new ComposeLambdaAction(selected, 19, onChange);
                 composer.g0(remembered);
             }
-            ph.c_2 content = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             md.c1_2.b(rowModifier, null, null, spacing, null, null, false, content, composer, 24582, 238);
         }

@@ -68,7 +68,7 @@ public abstract class HomeScreens {
     public static g3.f_2 modifier;
 
     public static final void ActionCard(g3.f_2 icon, String title, String subtitle, t2.q_2 modifier,
-            boolean highlighted, boolean selected, String trailingText, ph.a_2 onClick, h2.p_2 composer,
+            boolean highlighted, boolean selected, String trailingText, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed, int defaults) {
         composer.Y(-519361012);
         // Each argument has its own three-bit group in dirty. The second value of each pair is
@@ -298,7 +298,7 @@ public abstract class HomeScreens {
                     viewAllRemembered = new NavigationAction(navController, 2);
                     composer.g0(viewAllRemembered);
                 }
-                ph.a_2 onViewAll = (ph.a_2) viewAllRemembered;
+                kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0) viewAllRemembered;
                 composer.q(false);
                 t2.q_2 viewAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onViewAll, 7);
                 k1.p1_2 viewAllPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -370,7 +370,7 @@ public abstract class HomeScreens {
                         tileRemembered = new NavigationAction(navController, 3);
                         composer.g0(tileRemembered);
                     }
-                    ph.a_2 onTileClick = (ph.a_2) tileRemembered;
+                    kotlin.jvm.functions.Function0 onTileClick = (kotlin.jvm.functions.Function0) tileRemembered;
                     composer.q(false);
                     d2.i6_2.b(onTileClick, element, false, tileShape, tileColors, tileElevation, tileBorder,
                             p2.b_2.c(-350319869, new LeaveBalanceTileContent(response, 0, leaveLabel), composer),
@@ -400,7 +400,7 @@ public abstract class HomeScreens {
                     holidayRemembered = new NavigationAction(navController, 4);
                     composer.g0(holidayRemembered);
                 }
-                ph.a_2 onHolidayClick = (ph.a_2) holidayRemembered;
+                kotlin.jvm.functions.Function0 onHolidayClick = (kotlin.jvm.functions.Function0) holidayRemembered;
                 composer.q(false);
                 d2.i6_2.b(onHolidayClick, holidayModifier, false, holidayShape, holidayColors, holidayElevation,
                         holidayBorder, p2.b_2.c(755271874, new HolidayCardContent(daysUntil, nextHoliday), composer),
@@ -456,7 +456,7 @@ public abstract class HomeScreens {
     }
 
     public static final void HomeHeader(String headerTitle, String headerSubtitle, String profileName,
-            String profileImage, ph.a_2 onNotificationClick, ph.a_2 onProfileClick, h2.p_2 composer, int changed) {
+            String profileImage, kotlin.jvm.functions.Function0 onNotificationClick, kotlin.jvm.functions.Function0 onProfileClick, h2.p_2 composer, int changed) {
         qh.m_2.g(onNotificationClick, "onNotificationClick");
         qh.m_2.g(onProfileClick, "onProfileClick");
         composer.Y(1594785787);
@@ -628,7 +628,7 @@ public abstract class HomeScreens {
                 remembered = new ViewModelAction(5, requestsViewModel);
                 composer.g0(remembered);
             }
-            ph.a_2 onResume = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             // The resume callback is registered before the empty check, so it stays in place even
             // when the section draws nothing.
@@ -900,7 +900,7 @@ public abstract class HomeScreens {
                 initRemembered = new DefaultValueProvider(4);
                 composer.g0(initRemembered);
             }
-            ph.a_2 initialValue = (ph.a_2) initRemembered;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initRemembered;
             composer.q(false);
             h2.y0_2 savedState = (h2.y0_2) ld.o5_2.f(saveableKeys, null, initialValue, composer, 3072, 6);
             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), r1.e_2.b(12),
@@ -917,7 +917,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void PeopleSection(List people, ph.c_2 onOpen, h2.p_2 composer, int changed) {
+    public static final void PeopleSection(List people, kotlin.jvm.functions.Function1 onOpen, h2.p_2 composer, int changed) {
         qh.m_2.g(people, "people");
         qh.m_2.g(onOpen, "onOpen");
         composer.Y(155839181);
@@ -980,7 +980,7 @@ public abstract class HomeScreens {
     }
 
     public static final void QuickAccessSection(b8.h0_2 navController, int columnCount, int rowCount,
-            ph.a_2 action, h2.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 action, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1559476404);
         // The mask 0x403 checks only navController (2) and action (1024), giving 1026. columnCount
@@ -1053,7 +1053,7 @@ public abstract class HomeScreens {
                 remembered = new NavigationAction(navController, 5);
                 composer.g0(remembered);
             }
-            ph.a_2 onEdit = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             md.v6_2.a(editText, androidx.compose.foundation.a_2.f(editModifier, false, null, role, onEdit, 3),
                     editColor, editSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1073,8 +1073,8 @@ public abstract class HomeScreens {
             boolean isCheckedOut, String checkInTime, String checkOutTime, boolean isBusy, String statusText,
             Boolean insideOffice, SiteDto site, List officeBoundary, Coordinate currentLocation, Float accuracy,
             LocationError locationError, ServerPunchMode punchMode, int workedMinutes, Integer breakMinutes,
-            boolean isLocating, String workedLabel, ph.a_2 onCheckIn, ph.a_2 onBreakToggle, ph.a_2 onCheckOut,
-            ph.a_2 onDateClick, String footerText, h2.p_2 composer, int changed) {
+            boolean isLocating, String workedLabel, kotlin.jvm.functions.Function0 onCheckIn, kotlin.jvm.functions.Function0 onBreakToggle, kotlin.jvm.functions.Function0 onCheckOut,
+            kotlin.jvm.functions.Function0 onDateClick, String footerText, h2.p_2 composer, int changed) {
         qh.m_2.g(dateLabel, "dateLabel");
         qh.m_2.g(checkInTime, "checkInTime");
         qh.m_2.g(checkOutTime, "checkOutTime");
@@ -1312,7 +1312,7 @@ public abstract class HomeScreens {
      * This opens its own groups on composer and returns a list rather than drawing anything. Every
      * W and X here is matched by a later q, and the final q closes the group opened at the start.
      */
-    public static final List buildQuickActions(b8.h0_2 navController, ph.a_2 action, h2.p_2 composer) {
+    public static final List buildQuickActions(b8.h0_2 navController, kotlin.jvm.functions.Function0 action, h2.p_2 composer) {
         qh.m_2.g(navController, "navController");
         composer.W(-113817794);
         MyAccess access = (MyAccess) composer.l(DefaultLocals.localMyAccess);
@@ -1353,7 +1353,7 @@ public abstract class HomeScreens {
             callbackRemembered = new ShortcutOrderCallback(orderViewModel, 0);
             composer.g0(callbackRemembered);
         }
-        ph.c_2 onResume = (ph.c_2) callbackRemembered;
+        kotlin.jvm.functions.Function1 onResume = (kotlin.jvm.functions.Function1) callbackRemembered;
         composer.q(false);
         md.h1_2.b(null, onResume, composer, 6);
         composer.W(-1847720551);

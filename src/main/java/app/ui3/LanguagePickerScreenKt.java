@@ -86,7 +86,7 @@ public abstract class LanguagePickerScreenKt {
                 rememberedValue = new DefaultValueProvider(11);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 function0 = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             h2.y0_2 mutableState2 = (h2.y0_2) ld.o5_2.f(objArr, null, function0, composer, 3072, 6);
             // Filtering and the no-match message use the trimmed query, while the field below
@@ -135,7 +135,7 @@ public abstract class LanguagePickerScreenKt {
                 rememberedValue3 = new SelectLanguageAction(settingsViewModel2, context, rememberLifecycleStateFor, 2);
                 composer.g0(rememberedValue3);
             }
-            ph.c_2 function1 = (ph.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.q(false);
             float f = 4;
             k1.u_2 vertical = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
@@ -166,7 +166,7 @@ public abstract class LanguagePickerScreenKt {
                 rememberedValue4 = new ValueSetter(mutableState2, 13);
                 composer.g0(rememberedValue4);
             }
-            ph.c_2 onValueChange = (ph.c_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.q(false);
             ld.p7_2.d(str3, onValueChange, fillWidth, false, false, null, null, ThemeStyles.lightStyle, ThemeStyles.darkStyle, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 16645752);
@@ -223,7 +223,7 @@ public abstract class LanguagePickerScreenKt {
                             rememberedValue5 = new UiActionTask(function1, 12, languageEntry2);
                             composer.g0(rememberedValue5);
                         }
-                        ph.a_2 onClick = (ph.a_2) rememberedValue5;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer.q(false);
                         LanguageRow(languageEntry2, equals, onClick, composer, 0);
                     }
@@ -250,7 +250,7 @@ public abstract class LanguagePickerScreenKt {
      * One language row: the name, the native name when it differs, and a check mark when z is
      * true. Clicking the whole row runs function0.
      */
-    public static final void LanguageRow(LanguageEntry languageEntry, boolean z, ph.a_2 function0, h2.p_2 composer, int i) {
+    public static final void LanguageRow(LanguageEntry languageEntry, boolean z, kotlin.jvm.functions.Function0 function0, h2.p_2 composer, int i) {
         String str = languageEntry.nativeName;
         String str2 = languageEntry.name;
         composer.Y(799443251);
@@ -353,7 +353,7 @@ public abstract class LanguagePickerScreenKt {
      * Box that fills the available space inside paddingValues. z chooses between the error message
      * with a retry button and the single call in the else branch.
      */
-    public static final void ErrorContent(boolean z, ph.a_2 onRetry, k1.h1_2 paddingValues, h2.p_2 composer, int i) {
+    public static final void ErrorContent(boolean z, kotlin.jvm.functions.Function0 onRetry, k1.h1_2 paddingValues, h2.p_2 composer, int i) {
         composer.Y(120280584);
         int i2;
         // A parameter's bits are worked out here only when the caller left both of them zero;

@@ -119,7 +119,7 @@ public abstract class LeaveScreens {
 
    }
 
-   public static final void StatusBadge(OvertimeRequestItem request, ph.a_2 action, h2.p_2 composer, int changed) {
+   public static final void StatusBadge(OvertimeRequestItem request, kotlin.jvm.functions.Function0 action, h2.p_2 composer, int changed) {
       composer.Y(-615125391);
       if(((((composer.g(request) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16)) & 19) ^ 18) != 0 || !composer.D()) {
          LeaveStatus2 status = request.status;
@@ -157,7 +157,7 @@ public abstract class LeaveScreens {
 
    }
 
-   public static final void LeaveDetailScreen(ph.a_2 onBackClick, OvertimeViewModel viewModel, h2.p_2 composer, int changed) {
+   public static final void LeaveDetailScreen(kotlin.jvm.functions.Function0 onBackClick, OvertimeViewModel viewModel, h2.p_2 composer, int changed) {
       h2.t0_2 policy = h2.t0_2.X;
       qh.m_2.g(onBackClick, "onBackClick");
       composer.Y(1881660400);
@@ -222,7 +222,7 @@ public abstract class LeaveScreens {
             composer.g0(remembered);
          }
 
-         ph.a_2 onRefresh = (ph.a_2)remembered;
+         kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0)remembered;
          composer.q(false);
          RefreshScreens.RefreshContainer(refreshing, onRefresh, p2.b_2.c(748790809, new RequestListContent(onBackClick, viewModel, interactive, showRefresh, selectedRequest, 0), composer), composer, 384);
          composer.W(-710381492);
@@ -240,7 +240,7 @@ public abstract class LeaveScreens {
                composer.g0(dismissAction);
             }
 
-            ph.a_2 onDismiss = (ph.a_2)dismissAction;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)dismissAction;
             composer.q(false);
             composer.W(-710368767);
             boolean submitChanged = composer.i(viewModel);
@@ -250,7 +250,7 @@ public abstract class LeaveScreens {
                composer.g0(submitAction);
             }
 
-            ph.f_2 onSubmit = (ph.f_2)submitAction;
+            kotlin.jvm.functions.Function3 onSubmit = (kotlin.jvm.functions.Function3)submitAction;
             composer.q(false);
             DialogFrame(days, submitting, submitError, submitSuccess, onDismiss, onSubmit, composer, 0);
          }
@@ -275,7 +275,7 @@ public abstract class LeaveScreens {
                composer.g0(clearAction);
             }
 
-            ph.a_2 onDismissReason = (ph.a_2)clearAction;
+            kotlin.jvm.functions.Function0 onDismissReason = (kotlin.jvm.functions.Function0)clearAction;
             composer.q(false);
             composer.W(-1008285489);
             // The confirm action is rebuilt when either the view model instance or the selected
@@ -287,7 +287,7 @@ public abstract class LeaveScreens {
                composer.g0(confirmAction);
             }
 
-            ph.c_2 onConfirm = (ph.c_2)confirmAction;
+            kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1)confirmAction;
             composer.q(false);
             // 48 goes in as ReasonInput's change bits. 48 & 147 = 16, so onDismiss reports
             // unchanged, which holds because clearAction is remembered once with no keys.
@@ -304,7 +304,7 @@ public abstract class LeaveScreens {
 
    }
 
-   public static final void ApprovalButtons(OvertimeRequestItem request, boolean enabled, ph.a_2 onApprove, ph.a_2 onReject, h2.p_2 composer, int changed) {
+   public static final void ApprovalButtons(OvertimeRequestItem request, boolean enabled, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject, h2.p_2 composer, int changed) {
       composer.Y(-19426155);
       if(((changed | (composer.g(request) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onApprove) ? 256 : 128) | (composer.i(onReject) ? 2048 : 1024)) & 1171) != 1170 || !composer.D()) {
          t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
@@ -323,7 +323,7 @@ public abstract class LeaveScreens {
    /**
     * days is not a count here: it holds the caller's change bits and is ORed into dirty.
     */
-   public static final void ReasonInput(int days, h2.p_2 composer, String reason, ph.a_2 onDismiss, ph.c_2 onConfirm) {
+   public static final void ReasonInput(int days, h2.p_2 composer, String reason, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
       composer.Y(2039871348);
       if((((days | (composer.g(reason) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128)) & 147) ^ 146) != 0 || !composer.D()) {
          composer.W(440156414);
@@ -351,7 +351,7 @@ public abstract class LeaveScreens {
     * LeaveDetailScreen passes, in order, days, submitting, submitError, submitSuccess, onDismiss
     * and onSubmit into these positions. The parameter names do not match those values.
     */
-   public static final void DialogFrame(int days, boolean employeeName, String requestId, boolean isPending, ph.a_2 viewModel, ph.f_2 error, h2.p_2 composer, int changed) {
+   public static final void DialogFrame(int days, boolean employeeName, String requestId, boolean isPending, kotlin.jvm.functions.Function0 viewModel, kotlin.jvm.functions.Function3 error, h2.p_2 composer, int changed) {
       h2.t0_2 policy = h2.t0_2.X;
       composer.Y(553343564);
       int dirty = changed | (composer.e(days) ? 4 : 2) | (composer.h(employeeName) ? 32 : 16) | (composer.g(requestId) ? 256 : 128) | (composer.h(isPending) ? 2048 : 1024) | (composer.i(viewModel) ? 16384 : 8192) | (composer.i(error) ? 131072 : 65536);
@@ -411,7 +411,7 @@ public abstract class LeaveScreens {
             composer.g0(effect);
          }
 
-         ph.e_2 effectBlock = (ph.e_2)effect;
+         kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2)effect;
          composer.q(false);
          // The effect is keyed on isPending alone, while its block captures both isPending and
          // viewModel.

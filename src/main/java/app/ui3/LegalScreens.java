@@ -18,7 +18,7 @@ public abstract class LegalScreens {
     public static g3.f_2 cachedIcon;
     public static g3.f_2 cachedComputerIcon;
 
-    public static final void PrivacyScreen(ph.a_2 onBackClick, h2.p_2 composer, int version) {
+    public static final void PrivacyScreen(kotlin.jvm.functions.Function0 onBackClick, h2.p_2 composer, int version) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(1841155051);
         int i = (composer.i(onBackClick) ? 4 : 2) | version;
@@ -36,7 +36,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void TermsScreen(ph.a_2 onBackClick, h2.p_2 composer, int version) {
+    public static final void TermsScreen(kotlin.jvm.functions.Function0 onBackClick, h2.p_2 composer, int version) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(26861400);
         int i = (composer.i(onBackClick) ? 4 : 2) | version;
@@ -51,7 +51,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void LegalContent(String slug, ph.a_2 onBackClick, h2.p_2 composer, int version) {
+    public static final void LegalContent(String slug, kotlin.jvm.functions.Function0 onBackClick, h2.p_2 composer, int version) {
         composer.Y(719531194);
         int dirty;
         // Slug is compared only when the caller left its bits empty; PrivacyScreen and TermsScreen
@@ -78,7 +78,7 @@ public abstract class LegalScreens {
                 composer.g0(task);
                 remembered = task;
             }
-            ph.e_2 effect = (ph.e_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             h2.d_2.f(composer, slug, effect);
         }
@@ -126,7 +126,7 @@ public abstract class LegalScreens {
     /**
      * Does nothing and returns ch.b0_2.a unless node.s.h0 is set.
      */
-    public static final Object runWhenAttached(s3.m_2 node, z2.c_2 rect, ih.c_2 continuation) {
+    public static final Object runWhenAttached(s3.m_2 node, z2.c_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         if (((t2.p_2) node).s.h0) {
             s3.d1_2 coordinates = s3.f_2.u(node);
             p1.a_2 parent;
@@ -141,7 +141,7 @@ public abstract class LegalScreens {
                 Object it = parent.r(coordinates, new IndexedLambda(rect, 10, coordinates), continuation);
                 // The suspension marker is passed up so the caller suspends; any other result is
                 // replaced by ch.b0_2.a.
-                if (it == hh.a_2.COROUTINE_SUSPENDED) {
+                if (it == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return it;
                 }
             }

@@ -36,8 +36,8 @@ public abstract class LoginHost {
     public static g3.f_2 cachedImage;
 
     public static final void LoginScreen(
-            ph.a_2 onBackClick,
-            ph.a_2 onDone,
+            kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onDone,
             LoginViewModel viewModel,
             h2.p_2 $composer,
             int $changed
@@ -132,7 +132,7 @@ public abstract class LoginHost {
                 rememberedValue2 = new MessageEffect(codeManager, noticeBus, null, 16);
                 $composer.g0(rememberedValue2);
             }
-            ph.e_2 messageEffect = (ph.e_2) rememberedValue2;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
             $composer.q(false);
             h2.d_2.f($composer, codeManager, messageEffect);
         }
@@ -150,11 +150,11 @@ public abstract class LoginHost {
     }
 
     public static final void LoginRoute(
-            ph.c_2 onLoginSuccess,
-            ph.a_2 onNavigateToCreateAccount,
-            ph.a_2 onNavigateToForgot,
-            ph.a_2 onNavigateToSupport,
-            ph.a_2 onNavigateToHome,
+            kotlin.jvm.functions.Function1 onLoginSuccess,
+            kotlin.jvm.functions.Function0 onNavigateToCreateAccount,
+            kotlin.jvm.functions.Function0 onNavigateToForgot,
+            kotlin.jvm.functions.Function0 onNavigateToSupport,
+            kotlin.jvm.functions.Function0 onNavigateToHome,
             AdminNavViewModel viewModel,
             h2.p_2 $composer,
             int $changed

@@ -35,7 +35,7 @@ public abstract class ManagementReportScreen {
      * ReportScaffold. If the view model has to be resolved and no ViewModelStoreOwner exists, this
      * throws IllegalStateException.
      */
-    public static final void ManagementReportScreen(ph.a_2 onBackClick, b8.h0_2 navController, MonthlyReportViewModel monthlyReportViewModel, h2.p_2 composer, int changed) {
+    public static final void ManagementReportScreen(kotlin.jvm.functions.Function0 onBackClick, b8.h0_2 navController, MonthlyReportViewModel monthlyReportViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(1419807544);
         int dirty = changed | (composer.i(onBackClick) ? 4 : 2) | (composer.i(navController) ? 32 : 16) | 0x80;
@@ -218,7 +218,7 @@ public abstract class ManagementReportScreen {
                 cachedAction = new IndexedLambda(22, viewModel);
                 composer.g0(cachedAction);
             }
-            ph.a_2 viewModelAction = (ph.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 viewModelAction = (kotlin.jvm.functions.Function0) cachedAction;
             composer.q(false);
             composer.W(630290984);
             // Headers are not part of this check, so a cached action keeps the headers it was
@@ -230,7 +230,7 @@ public abstract class ManagementReportScreen {
                 composer.g0(reportLambda);
                 cachedReportAction = reportLambda;
             }
-            ph.c_2 reportAction = (ph.c_2) cachedReportAction;
+            kotlin.jvm.functions.Function1 reportAction = (kotlin.jvm.functions.Function1) cachedReportAction;
             composer.q(false);
             ReportScreenKt.ReportScaffold(strStringResource, strStringResource2, onBackClick, navController, firstLoad, report, viewModelAction, null, false, reportAction, composer, defaultsDirty << 6 & 0x1f80, 384);
         }
@@ -369,7 +369,7 @@ public abstract class ManagementReportScreen {
      * paragraph starting at or past the range end. The range start is expected to lie inside a
      * paragraph.
      */
-    public static final void forEachParagraphInRange(ArrayList arrayList, long range, ph.c_2 action) {
+    public static final void forEachParagraphInRange(ArrayList arrayList, long range, kotlin.jvm.functions.Function1 action) {
         int index = indexOfParagraphAtOffset(b4.l0_2.e(range), arrayList);
         int size = arrayList.size();
         while (index < size) {
@@ -379,7 +379,7 @@ public abstract class ManagementReportScreen {
             }
             // Empty paragraphs are skipped.
             if (paragraph.b != paragraph.c) {
-                action.b(paragraph);
+                action.invoke(paragraph);
             }
             index++;
         }

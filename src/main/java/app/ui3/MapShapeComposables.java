@@ -102,7 +102,7 @@ public abstract class MapShapeComposables {
      * 0x6, icon 0x30, selected 0x180, modifier 0xC00 and onClick 0x6000.
      */
     public static final void drawShapeOption(int changed, g3.f_2 icon, h2.p_2 composer, String label,
-            ph.a_2 onClick, t2.q_2 modifier, boolean selected) {
+            kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean selected) {
         composer.Y(1883970101);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
                 | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -162,7 +162,7 @@ public abstract class MapShapeComposables {
      * through ShapeClickAction. fillWidth takes its default of false when bit 4 of defaults is
      * set.
      */
-    public static final void ShapeSelector(ShapeKind selectedShape, ph.c_2 onShapeChange, boolean fillWidth,
+    public static final void ShapeSelector(ShapeKind selectedShape, kotlin.jvm.functions.Function1 onShapeChange, boolean fillWidth,
             h2.p_2 composer, int changed, int defaults) {
         composer.Y(105894707);
         // Only selectedShape (0x6) and fillWidth (0x180) are compared here. onShapeChange gets no
@@ -223,7 +223,7 @@ public abstract class MapShapeComposables {
                 savedCircleClick = new ShapeClickAction(19, onShapeChange);
                 composer.g0(savedCircleClick);
             }
-            ph.a_2 onCircleClick = (ph.a_2) savedCircleClick;
+            kotlin.jvm.functions.Function0 onCircleClick = (kotlin.jvm.functions.Function0) savedCircleClick;
             composer.q(false);
             drawShapeOption(0, circleIcon, composer, circleLabel, onCircleClick, circleModifier, circleSelected);
             String customLabel = StringResources.stringRes("Custom", composer, 6);
@@ -254,7 +254,7 @@ public abstract class MapShapeComposables {
                 savedPolygonClick = new ShapeClickAction(20, onShapeChange);
                 composer.g0(savedPolygonClick);
             }
-            ph.a_2 onPolygonClick = (ph.a_2) savedPolygonClick;
+            kotlin.jvm.functions.Function0 onPolygonClick = (kotlin.jvm.functions.Function0) savedPolygonClick;
             composer.q(false);
             drawShapeOption(0, pentagonIcon, composer, customLabel, onPolygonClick, polygonModifier, polygonSelected);
             composer.q(true);
@@ -271,8 +271,8 @@ public abstract class MapShapeComposables {
      * is passed in, an AddressSearchViewModel is obtained from the ViewModelStoreOwner.
      */
     public static final void MapAreaScreen(ShapeKind initialShape, Coordinate initialCenter, int initialRadius,
-            List initialPoints, Coordinate boundaryCoordinate, boolean editing, ph.a_2 onDismiss, Float limit,
-            LocationError locationError, ph.e_2 onConfirmCircle, ph.c_2 onConfirmPolygon,
+            List initialPoints, Coordinate boundaryCoordinate, boolean editing, kotlin.jvm.functions.Function0 onDismiss, Float limit,
+            LocationError locationError, kotlin.jvm.functions.Function2 onConfirmCircle, kotlin.jvm.functions.Function1 onConfirmPolygon,
             AddressSearchViewModel addressSearchViewModel, h2.p_2 composer, int changed) {
         Coordinate fallbackCenter = boundaryCoordinate;
         h2.t0_2 policy = h2.t0_2.X;
@@ -437,7 +437,7 @@ public abstract class MapShapeComposables {
                 savedFocusEffect = new FocusPointEffect(focusPoint, viewModel, null, 19);
                 composer.g0(savedFocusEffect);
             }
-            ph.e_2 focusEffect = (ph.e_2) savedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) savedFocusEffect;
             composer.q(false);
             h2.d_2.f(composer, focusPoint, focusEffect);
             composer.W(592522374);
@@ -487,7 +487,7 @@ public abstract class MapShapeComposables {
                         cameraTrigger, null);
                 composer.g0(boundaryEffect);
             }
-            ph.e_2 boundaryEffectBlock = (ph.e_2) boundaryEffect;
+            kotlin.jvm.functions.Function2 boundaryEffectBlock = (kotlin.jvm.functions.Function2) boundaryEffect;
             composer.q(false);
             h2.d_2.f(composer, hasBoundary, boundaryEffectBlock);
             Coordinate searchCenter = (Coordinate) searchCenterRef.getValue();
@@ -705,7 +705,7 @@ public abstract class MapShapeComposables {
      * Remembers a launcher for an activity result contract. The returned launcher is created once
      * and wraps realLauncher. Registration is redone when the registry, key or contract changes.
      */
-    public static final d.j rememberActivityLauncher(g.a_2 contract, ph.c_2 onResult, h2.p_2 composer,
+    public static final d.j rememberActivityLauncher(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, h2.p_2 composer,
             int changed) {
         composer.X(-1408504823);
         h2.d_2.V(contract, composer);
@@ -766,7 +766,7 @@ public abstract class MapShapeComposables {
             savedEffect = new b8.q_2(realLauncher, activityResultRegistry, key, contract, currentOnResult, 1);
             composer.g0(savedEffect);
         }
-        ph.c_2 registerEffect = (ph.c_2) savedEffect;
+        kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) savedEffect;
         composer.q(false);
         boolean registrationChanged = composer.g(activityResultRegistry) | composer.g(key) | composer.g(contract);
         Object savedDisposable = composer.M();

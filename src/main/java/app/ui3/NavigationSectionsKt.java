@@ -69,7 +69,7 @@ public abstract class NavigationSectionsKt {
                 navigateValue = new AdminNavigation2(navController, 8);
                 composer.g0(navigateValue);
             }
-            ph.a_2 navigate = (ph.a_2) navigateValue;
+            kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) navigateValue;
             composer.q(false);
             ManageSession session = (ManageSession) composer.l(CacheHolders.detailCache);
             composer.W(723410225);
@@ -131,7 +131,7 @@ public abstract class NavigationSectionsKt {
                 navigateValue = new AdminNavigation2(navController, 7);
                 composer.g0(navigateValue);
             }
-            ph.a_2 navigate = (ph.a_2) navigateValue;
+            kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) navigateValue;
             composer.q(false);
             ManageSession session = (ManageSession) composer.l(CacheHolders.detailCache);
             composer.W(-486658109);
@@ -188,7 +188,7 @@ public abstract class NavigationSectionsKt {
                 navigateValue = new AdminNavigation2(navController, 6);
                 composer.g0(navigateValue);
             }
-            ph.a_2 navigate = (ph.a_2) navigateValue;
+            kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) navigateValue;
             composer.q(false);
             ManageSession session = (ManageSession) composer.l(CacheHolders.detailCache);
             composer.W(1739647080);
@@ -259,7 +259,7 @@ public abstract class NavigationSectionsKt {
                 navigateValue = new AdminNavigation2(navController, 4);
                 composer.g0(navigateValue);
             }
-            ph.a_2 navigate = (ph.a_2) navigateValue;
+            kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) navigateValue;
             composer.q(false);
             ManageSession session = (ManageSession) composer.l(CacheHolders.detailCache);
             composer.W(-1301859959);
@@ -324,7 +324,7 @@ public abstract class NavigationSectionsKt {
                 navigateValue = new AdminNavigation2(navController, 5);
                 composer.g0(navigateValue);
             }
-            ph.a_2 navigate = (ph.a_2) navigateValue;
+            kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) navigateValue;
             composer.q(false);
             ManageSession session = (ManageSession) composer.l(CacheHolders.detailCache);
             composer.W(-943480223);
@@ -383,7 +383,7 @@ public abstract class NavigationSectionsKt {
         return canAccess;
     }
 
-    public static final void GoalCreateDialog(final boolean loading, final String error, final ph.a_2 onDismiss, final ph.f_2 onConfirm, h2.p_2 composer, final int changed) {
+    public static final void GoalCreateDialog(final boolean loading, final String error, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function3 onConfirm, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(1048844427);
         // Each parameter has two bits: 2/4 for loading, 16/32 for error, 128/256 for onDismiss and
@@ -430,7 +430,7 @@ public abstract class NavigationSectionsKt {
                 dismissValue = new ConditionalInvokeAction(loading, onDismiss, 3);
                 composer.g0(dismissValue);
             }
-            ph.a_2 dismissAction = (ph.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
             composer.q(false);
             UiComponents.FormDialog(s, dismissAction, s2, icon, false,
                     p2.b_2.c(-161935475, new ReviewDialogLambda(onDismiss, onConfirm, loading, titleState, descriptionState, typeState, 2), composer),
@@ -448,7 +448,7 @@ public abstract class NavigationSectionsKt {
     /**
      * Renders one goal and calls onSelect from its content.
      */
-    public static final void GoalSurface(final GoalResponse goal, final ph.a_2 onSelect, h2.p_2 composer, final int changed) {
+    public static final void GoalSurface(final GoalResponse goal, final kotlin.jvm.functions.Function0 onSelect, h2.p_2 composer, final int changed) {
         composer.Y(-1756365241);
         int dirty = (composer.g(goal) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         // Skipped only when goal and onSelect give their lower bits 2 and 16, changed has bit 0
@@ -552,7 +552,7 @@ public abstract class NavigationSectionsKt {
                     dismissValue = new ActionInvoker3(resolvedGoalViewModel, 9, showCreateDialog);
                     composer.g0(dismissValue);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 composer.W(-980146248);
                 boolean viewModelChangedForConfirm = composer.i(resolvedGoalViewModel);
@@ -561,7 +561,7 @@ public abstract class NavigationSectionsKt {
                     confirmValue = new FormSubmitAction3(resolvedGoalViewModel, showCreateDialog, 4);
                     composer.g0(confirmValue);
                 }
-                ph.f_2 onConfirm = (ph.f_2) confirmValue;
+                kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) confirmValue;
                 composer.q(false);
                 // 0 leaves every parameter bit clear, so GoalCreateDialog works out all of them
                 // itself.
@@ -580,7 +580,7 @@ public abstract class NavigationSectionsKt {
                     dismissValue = new FlagResetAction(selectedGoal, 28);
                     composer.g0(dismissValue);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 composer.W(-822963848);
                 boolean saveChanged = composer.i(resolvedGoalViewModel) | composer.g(selected);
@@ -591,7 +591,7 @@ public abstract class NavigationSectionsKt {
                     saveValue = new DeferredAction(resolvedGoalViewModel, selected, selectedGoal);
                     composer.g0(saveValue);
                 }
-                ph.e_2 onSave = (ph.e_2) saveValue;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveValue;
                 composer.q(false);
                 // The 384 sets both of dismiss's bits. That is the only source of the 128 bit
                 // ProgressUpdateDialog needs for dismiss. With goal, loading and save unchanged,
@@ -610,7 +610,7 @@ public abstract class NavigationSectionsKt {
     /**
      * Dialog for editing one goal's progress and a note.
      */
-    public static final void ProgressUpdateDialog(final GoalResponse goal, final boolean loading, final ph.a_2 dismiss, final ph.e_2 save, h2.p_2 composer, final int changed) {
+    public static final void ProgressUpdateDialog(final GoalResponse goal, final boolean loading, final kotlin.jvm.functions.Function0 dismiss, final kotlin.jvm.functions.Function2 save, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(900021080);
         // dismiss gets no bits here. Only the caller's changed value can set its 128 bit, and the
@@ -647,7 +647,7 @@ public abstract class NavigationSectionsKt {
                 dismissValue = new ConditionalInvokeAction(loading, dismiss, 2);
                 composer.g0(dismissValue);
             }
-            ph.a_2 dismissAction = (ph.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissValue;
             composer.q(false);
             UiComponents.FormDialog(s, dismissAction, title, null, false,
                     p2.b_2.c(112908250, new DialogContent(dismiss, save, loading, progressState, noteState, 1), composer),

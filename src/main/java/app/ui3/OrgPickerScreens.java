@@ -135,7 +135,7 @@ public abstract class OrgPickerScreens {
                 objectRememberedValue = new ListItemClickHandler(listListOfElements, navController, 2);
                 composer.g0(objectRememberedValue);
             }
-            ph.c_2 function1 = (ph.c_2) objectRememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objectRememberedValue;
             composer.q(false);
             md.c1_2.a(fillElement, null, paddingValues, false, arrangementSpacingH, null, null, false, function1, composer, 24966, 234);
         } else {
@@ -210,7 +210,7 @@ public abstract class OrgPickerScreens {
                 objectRememberedValue = new Function0Init(10);
                 composer.g0(objectRememberedValue);
             }
-            ph.a_2 initialValue = (ph.a_2) objectRememberedValue;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) objectRememberedValue;
             composer.q(false);
             h2.y0_2 mutableState2 = (h2.y0_2) ld.o5_2.f(objArr, null, initialValue, composer, 3072, 6);
             // Column node
@@ -292,7 +292,7 @@ public abstract class OrgPickerScreens {
                 objectRememberedValue2 = new StateToggleAction(mutableState2, 25);
                 composer.g0(objectRememberedValue2);
             }
-            ph.a_2 function0 = (ph.a_2) objectRememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objectRememberedValue2;
             composer.q(false);
             d2.t3_2.a(0, 0, jE, outlinedInfoIcon, composer, str3,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierC2, false, null, clickableDefaultsRememberSizedNode, function0, 3), 5));
@@ -415,7 +415,7 @@ public abstract class OrgPickerScreens {
                 objectRememberedValue2 = new MemberListBuilder(navController, mutableState2, arrayList, viewModel, z);
                 composer.g0(objectRememberedValue2);
             }
-            ph.c_2 function1 = (ph.c_2) objectRememberedValue2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objectRememberedValue2;
             composer.q(false);
             md.c1_2.a(fillElement, null, paddingValues, false, arrangementSpacingH, null, null, false, function1, composer, 24966, 234);
         }

@@ -41,7 +41,7 @@ public abstract class PayslipScreenKt {
      * The two view models are looked up from the nearest ViewModelStoreOwner unless the composer
      * is reusing earlier arguments.
      */
-    public static final void PayslipScreen(ph.a_2 onBackClick, PayrollViewModel payrollViewModel, AdminNavViewModel adminNavViewModel, h2.p_2 composer, int i) {
+    public static final void PayslipScreen(kotlin.jvm.functions.Function0 onBackClick, PayrollViewModel payrollViewModel, AdminNavViewModel adminNavViewModel, h2.p_2 composer, int i) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(1413337732);
         PayrollViewModel resolvedPayrollViewModel;
@@ -119,7 +119,7 @@ public abstract class PayslipScreenKt {
                 obj = new PayrollRunLambda(resolvedPayrollViewModel, null, 5);
                 composer.g0(obj);
             }
-            ph.e_2 effect = (ph.e_2) obj;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj;
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, effect);
             d2.n6_2.a(null, p2.b_2.c(-942418624, new ScreenContent(22, resolvedPayrollViewModel, stateFlow, dto, onBackClick), composer), null, null, null, 0, 0L, 0L, null, p2.b_2.c(1415344405, new ScreenSectionLambda(resolvedPayrollViewModel, dto, format, 15), composer), composer, 805306416, 509);

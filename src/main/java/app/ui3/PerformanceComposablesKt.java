@@ -135,7 +135,7 @@ public abstract class PerformanceComposablesKt {
         return Collections.singletonList(dh.m_2.L(arrayList));
     }
 
-    public static final void performanceScreen(final ph.a_2 onBackClick, PerformanceViewModel viewModel, final b8.h0_2 navController, h2.p_2 composer, final int i) {
+    public static final void performanceScreen(final kotlin.jvm.functions.Function0 onBackClick, PerformanceViewModel viewModel, final b8.h0_2 navController, h2.p_2 composer, final int i) {
         final PerformanceViewModel performanceViewModel;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-908205018);
@@ -194,14 +194,14 @@ public abstract class PerformanceComposablesKt {
                 objM = new BooleanStateSetter(mutableState22, 28);
                 composer.g0(objM);
             }
-            ph.a_2 function0 = (ph.a_2) objM;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objM;
             Object objD2 = StringBuilderHelper.nextRememberedInGroup(1627245913, composer, false);
             if (objD2 == composerEmpty) {
                 objD2 = new FilterResetAction(3, mutableState22, mutableState2);
                 composer.g0(objD2);
             }
             composer.q(false);
-            ReportDialogsKt.showContinueDownloadDialog(officeFilterStateRememberReportViewModel, zBooleanValue, function0, false, (ph.a_2) objD2, composer, 28032, 0);
+            ReportDialogsKt.showContinueDownloadDialog(officeFilterStateRememberReportViewModel, zBooleanValue, function0, false, (kotlin.jvm.functions.Function0) objD2, composer, 28032, 0);
             composer.W(1627248000);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 // Column holding the employee name, falling back to the first column.
@@ -249,7 +249,7 @@ public abstract class PerformanceComposablesKt {
                     composer.g0(objM2);
                 }
                 composer.q(false);
-                ReportComposablesKt.showTableDialog(title, headers, arrayList, (ph.a_2) objM2, summaryItems, description, null, null, null, composer, 3072, 960);
+                ReportComposablesKt.showTableDialog(title, headers, arrayList, (kotlin.jvm.functions.Function0) objM2, summaryItems, description, null, null, null, composer, 3072, 960);
             }
             composer.q(false);
             boolean isInitialLoading = ((Boolean) performanceViewModel.isInitialLoading.getValue()).booleanValue();
@@ -263,7 +263,7 @@ public abstract class PerformanceComposablesKt {
                 composer.g0(objM3);
             }
             composer.q(false);
-            RefreshScreens.PullRefreshContent(isInitialLoading, (ph.a_2) objM3, p2.b_2.c(1276012189, new PerformanceSectionContent(onBackClick, navController, performanceViewModel, mutableState22, 1), composer), composer, 384);
+            RefreshScreens.PullRefreshContent(isInitialLoading, (kotlin.jvm.functions.Function0) objM3, p2.b_2.c(1276012189, new PerformanceSectionContent(onBackClick, navController, performanceViewModel, mutableState22, 1), composer), composer, 384);
         }
         // The restart scope recomposes this screen with the same arguments it received this time.
         h2.n1_2 scopeUpdateScopeV = composer.v();
@@ -272,7 +272,7 @@ public abstract class PerformanceComposablesKt {
         }
     }
 
-    public static final void numberInputField(int i, h2.p_2 composer, String label, String value, ph.c_2 onValueChange) {
+    public static final void numberInputField(int i, h2.p_2 composer, String label, String value, kotlin.jvm.functions.Function1 onValueChange) {
         composer.Y(164892649);
         int i2 = i | (composer.g(value) ? 32 : 16);
         if ((i2 & 147) == 146 && composer.D()) {
@@ -289,7 +289,7 @@ public abstract class PerformanceComposablesKt {
                 objM = new ConvertingCallback(16, onValueChange);
                 composer.g0(objM);
             }
-            ph.c_2 valueCallback = (ph.c_2) objM;
+            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) objM;
             composer.q(false);
             InputFieldsKt.labeledTextField(value, valueCallback, modifierFillWidth, false, false, null, p2.b_2.c(-2119696881, new TextContentLambda2(label, 4), composer), null, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, label, composer, ((i2 >> 3) & 14) | 0x180180, 12779520,
@@ -329,7 +329,7 @@ public abstract class PerformanceComposablesKt {
                     composer.g0(objM2);
                 }
                 composer.q(false);
-                weightSettingsForm(performanceViewModel, (ph.a_2) objM2, composer, (i2 & 14) | 56);
+                weightSettingsForm(performanceViewModel, (kotlin.jvm.functions.Function0) objM2, composer, (i2 & 14) | 56);
             }
         }
         h2.n1_2 scopeUpdateScopeV = composer.v();
@@ -338,7 +338,7 @@ public abstract class PerformanceComposablesKt {
         }
     }
 
-    public static final void weightSettingsForm(PerformanceViewModel performanceViewModel, final ph.a_2 onClose, h2.p_2 composer, int i) {
+    public static final void weightSettingsForm(PerformanceViewModel performanceViewModel, final kotlin.jvm.functions.Function0 onClose, h2.p_2 composer, int i) {
         composer.Y(-1725773780);
         int i2 = i | (composer.i(performanceViewModel) ? 4 : 2);
         if ((i2 & 19) == 18 && composer.D()) {
@@ -442,7 +442,7 @@ public abstract class PerformanceComposablesKt {
                 composer.g0(objM2);
             }
             composer.q(false);
-            AlertDialogs.AlertDialog((ph.a_2) objM2, p2.b_2.c(-1244755740, new ScreenContent(performanceViewModel, performanceSettingsDto, onClose, errorMessage), composer), null, p2.b_2.c(649578146, new AdminScreenContent2(performanceViewModel, 21, onClose), composer), null, SectionComposables.sectionAction, p2.b_2.c(-803888321, new HrScreenContent(errorMessage, performanceViewModel, mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772592, 0, 32660);
+            AlertDialogs.AlertDialog((kotlin.jvm.functions.Function0) objM2, p2.b_2.c(-1244755740, new ScreenContent(performanceViewModel, performanceSettingsDto, onClose, errorMessage), composer), null, p2.b_2.c(649578146, new AdminScreenContent2(performanceViewModel, 21, onClose), composer), null, SectionComposables.sectionAction, p2.b_2.c(-803888321, new HrScreenContent(errorMessage, performanceViewModel, mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772592, 0, 32660);
         }
         h2.n1_2 scopeUpdateScopeV = composer.v();
         if (scopeUpdateScopeV != null) {
@@ -450,7 +450,7 @@ public abstract class PerformanceComposablesKt {
         }
     }
 
-    public static final void employeeDropdown(final List list, final String str, final ph.c_2 function1, h2.p_2 composer, int i) {
+    public static final void employeeDropdown(final List list, final String str, final kotlin.jvm.functions.Function1 function1, h2.p_2 composer, int i) {
         composer.Y(1541912343);
         int i2 = (composer.i(list) ? 4 : 2) | i | (composer.g(str) ? 32 : 16) | (composer.i(function1) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.D()) {
@@ -492,7 +492,7 @@ public abstract class PerformanceComposablesKt {
                 composer.g0(objM2);
             }
             composer.q(false);
-            d2.a3_2.a(zBooleanValue, (ph.c_2) objM2, null, p2.b_2.c(-1951122387, new MenuItemsContent(name, mutableState2, function1, list), composer), composer, 3120, 4);
+            d2.a3_2.a(zBooleanValue, (kotlin.jvm.functions.Function1) objM2, null, p2.b_2.c(-1951122387, new MenuItemsContent(name, mutableState2, function1, list), composer), composer, 3120, 4);
         }
         h2.n1_2 scopeUpdateScopeV = composer.v();
         if (scopeUpdateScopeV != null) {

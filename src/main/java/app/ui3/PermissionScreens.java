@@ -80,7 +80,7 @@ public abstract class PermissionScreens {
                 loadEffect = new effects.LoadEffect(policyVm, null, 11);
                 composer.g0(loadEffect);
             }
-            ph.e_2 onLaunch = (ph.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 onLaunch = (kotlin.jvm.functions.Function2) loadEffect;
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, onLaunch);
             composer.W(-1919134601);
@@ -104,7 +104,7 @@ public abstract class PermissionScreens {
                 messageEffect = new h2.j2_2(policyVm, snackbarHostState, null, 5);
                 composer.g0(messageEffect);
             }
-            ph.e_2 onMessage = (ph.e_2) messageEffect;
+            kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) messageEffect;
             composer.q(false);
             h2.d_2.f(composer, message, onMessage);
             boolean loading = (Boolean) policyVm.loading.getValue();
@@ -115,7 +115,7 @@ public abstract class PermissionScreens {
                 refreshAction = new ActionDispatcher(14, policyVm);
                 composer.g0(refreshAction);
             }
-            ph.a_2 onRefresh = (ph.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             md.e1_2.a(loading, onRefresh, p2.b_2.c(1875058214, new ScreenLambda3(navController, snackbarHostState, showSheet, policyVm, selectedRule, 15, false), composer), composer,
                     384);
@@ -130,7 +130,7 @@ public abstract class PermissionScreens {
                     dismissState = new app.review.StateSetterAction(selectedRule, 25);
                     composer.g0(dismissState);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissState;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissState;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, p2.b_2.c(976101449, new app.ui.PolicyScreenLambda(policyVm, rule, selectedRule, 25), composer), null,
                         p2.b_2.c(-1936724661, new ComposeBlock(selectedRule, 14), composer), null, content.DialogSingletons.ruleDialogTitle,
@@ -166,7 +166,7 @@ public abstract class PermissionScreens {
                     closeState = new app.review.StateSetterAction(showSheet, 26);
                     composer.g0(closeState);
                 }
-                ph.a_2 onClose = (ph.a_2) closeState;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeState;
                 composer.q(false);
                 eb.j8_2.a(onClose, p2.b_2.c(1532047376, new actions.ConfirmRuleLambda(3, category, mandatory, policyVm, showSheet), composer), null,
                         p2.b_2.c(659636814, new ComposeBlock(showSheet, 15), composer), null, content.DialogSingletons.categoryDialogTitle,
@@ -191,7 +191,7 @@ public abstract class PermissionScreens {
      * Draws a full-width card with a 16-unit rounded shape and a 1-unit border; the contents
      * receive canStart, needsDocuments and onStart unchanged.
      */
-    public static final void StartupContainer(final boolean canStart, final boolean needsDocuments, final ph.a_2 onStart, h2.p_2 composer, final int changed) {
+    public static final void StartupContainer(final boolean canStart, final boolean needsDocuments, final kotlin.jvm.functions.Function0 onStart, h2.p_2 composer, final int changed) {
         qh.m_2.g(onStart, "onStart");
         composer.Y(2000111428);
         // Under mask 0x93 the value 146 requires all three checks to come out false (2 | 16 | 128
@@ -213,7 +213,7 @@ public abstract class PermissionScreens {
         }
     }
 
-    public static final void ComplianceRuleRow(final DocumentComplianceRuleResponse response, final ph.a_2 onClick, h2.p_2 composer, final int changed) {
+    public static final void ComplianceRuleRow(final DocumentComplianceRuleResponse response, final kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, final int changed) {
         composer.Y(-219295241);
         // A match with 18 needs the response check to give 2, the onClick check to give 16 and bit
         // 0x01 of changed to be clear.

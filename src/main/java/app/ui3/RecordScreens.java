@@ -52,7 +52,7 @@ public abstract class RecordScreens {
      * Shows an alert listing acknowledgement rows under title, along with how many of them are
      * acknowledged. onDismiss goes both to the dialog and to its first content block.
      */
-    public static final void showRowsDialog(String title, boolean loading, List rows, ph.a_2 onDismiss, h2.p_2 composer, int changed) {
+    public static final void showRowsDialog(String title, boolean loading, List rows, kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         composer.Y(-1290065423);
         // Skip only when nothing changed. Unchanged title, loading and rows give 2|16|128 = 146.
         // The onDismiss bit 1024 is not probed here and must already be set in changed, so
@@ -99,7 +99,7 @@ public abstract class RecordScreens {
      * Hosts the policy list with pull-to-refresh, plus a create sheet, an edit sheet and an
      * acknowledgement dialog. Each is shown from its own remembered holder.
      */
-    public static final void PoliciesMainScreen(ph.a_2 onBackClick, PolicyDocumentViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void PoliciesMainScreen(kotlin.jvm.functions.Function0 onBackClick, PolicyDocumentViewModel viewModel, h2.p_2 composer, int changed) {
         h2.t0_2 statePolicy = h2.t0_2.X;
         composer.Y(-1132707060);
         PolicyDocumentViewModel resolvedViewModel;
@@ -172,7 +172,7 @@ public abstract class RecordScreens {
                 value$iv4 = new PolicyDismissLambda(24, resolvedViewModel);
                 composer.g0(value$iv4);
             }
-            ph.a_2 function0 = (ph.a_2) value$iv4;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value$iv4;
             composer.q(false);
             NavigationHelpers.PullRefreshContent(refreshing, function0, p2.b_2.c(-782268299, new ScreenContentLambda(6, showDialog, selectedIdForForm, selectedIdForDetail, onBackClick, resolvedViewModel, discardDialogState), composer), composer, 384);
             composer.W(-823716213);
@@ -187,7 +187,7 @@ public abstract class RecordScreens {
                     value$iv5 = new StateFlagSetter(showDialog, 8);
                     composer.g0(value$iv5);
                 }
-                ph.a_2 function02 = (ph.a_2) value$iv5;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value$iv5;
                 composer.q(false);
                 composer.W(-823708603);
                 boolean changedForNew = composer.i(resolvedViewModel);
@@ -196,7 +196,7 @@ public abstract class RecordScreens {
                     value$iv6 = new ActionHandlers(resolvedViewModel, showDialog, 2);
                     composer.g0(value$iv6);
                 }
-                ph.g_2 function2 = (ph.g_2) value$iv6;
+                kotlin.jvm.functions.Function4 function2 = (kotlin.jvm.functions.Function4) value$iv6;
                 composer.q(false);
                 // 3078 includes bits 6 (3078 & 6 = 6), so showSheet treats the null policy slot as
                 // known and does not probe it.
@@ -214,7 +214,7 @@ public abstract class RecordScreens {
                     value$iv7 = new StateFlagSetter(selectedIdForForm, 9);
                     composer.g0(value$iv7);
                 }
-                ph.a_2 function03 = (ph.a_2) value$iv7;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) value$iv7;
                 composer.q(false);
                 composer.W(1095735442);
                 // Rebuilt when either the view model or the edited policy changes, so the submit
@@ -225,7 +225,7 @@ public abstract class RecordScreens {
                     value$iv8 = new FormSubmitAction2(resolvedViewModel, editingPolicy, selectedIdForForm, 0);
                     composer.g0(value$iv8);
                 }
-                ph.g_2 function22 = (ph.g_2) value$iv8;
+                kotlin.jvm.functions.Function4 function22 = (kotlin.jvm.functions.Function4) value$iv8;
                 composer.q(false);
                 // 3072 leaves bits 6 clear (3072 & 6 = 0), so showSheet probes editingPolicy
                 // itself.
@@ -244,7 +244,7 @@ public abstract class RecordScreens {
                     value$iv9 = new SuspendAction(resolvedViewModel, selected, null, 12);
                     composer.g0(value$iv9);
                 }
-                ph.e_2 function23 = (ph.e_2) value$iv9;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) value$iv9;
                 composer.q(false);
                 h2.d_2.f(composer, str, function23);
                 String str2 = selected.title;
@@ -256,7 +256,7 @@ public abstract class RecordScreens {
                     value$iv10 = new StateFlagSetter(selectedIdForDetail, 6);
                     composer.g0(value$iv10);
                 }
-                ph.a_2 function04 = (ph.a_2) value$iv10;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) value$iv10;
                 composer.q(false);
                 showRowsDialog(str2, rowsLoading, rows, function04, composer, 3072);
             }
@@ -270,7 +270,7 @@ public abstract class RecordScreens {
     /**
      * Card for one policy. Dates use the pattern dd MMM yyyy, built once per slot.
      */
-    public static final void PolicyDetailCard(PolicyDocument policy, ph.a_2 onEdit, ph.a_2 onDelete, ph.a_2 onToggle, h2.p_2 composer, int changed) {
+    public static final void PolicyDetailCard(PolicyDocument policy, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggle, h2.p_2 composer, int changed) {
         composer.Y(734223370);
         // All four argument slots are probed here; 2|16|128|1024 = 1170 means none of them
         // changed.
@@ -300,7 +300,7 @@ public abstract class RecordScreens {
      * Create or edit sheet. A null policy means create mode, and that is passed on as policy ==
      * null.
      */
-    public static final void showSheet(PolicyDocument policy, String title, boolean submitting, ph.a_2 onDismiss, ph.g_2 content, h2.p_2 composer, int changed) {
+    public static final void showSheet(PolicyDocument policy, String title, boolean submitting, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 content, h2.p_2 composer, int changed) {
         h2.t0_2 statePolicy = h2.t0_2.X;
         composer.Y(-1704049259);
         // policy is probed only when changed & 6 is 0. The onDismiss bit 1024 is never probed, so

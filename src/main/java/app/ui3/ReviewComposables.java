@@ -48,8 +48,8 @@ import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType;
 
 import app.screens.u9;
 
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 

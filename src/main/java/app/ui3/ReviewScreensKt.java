@@ -58,7 +58,7 @@ public abstract class ReviewScreensKt {
 
     public static g3.f_2 cachedIcon;
 
-    public static final void filteredAssignmentList(ReviewAssignmentViewModel viewModel, Set excludedIds, ph.a_2 onDismiss, ph.c_2 onSelect, h2.p_2 composer, int changed) {
+    public static final void filteredAssignmentList(ReviewAssignmentViewModel viewModel, Set excludedIds, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(-1770488377);
         int changed1;
         // Each parameter owns a 3-bit slot in changed: 0x6 for the first, 0x30 for the second,
@@ -168,7 +168,7 @@ public abstract class ReviewScreensKt {
                 o = new SuspendAction(cycleIdLong, resolvedViewModel, null, 25);
                 composer.g0(o);
             }
-            ph.e_2 function2 = (ph.e_2) o;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) o;
             composer.q(false);
             Object o2 = StringConcat.launchedEffectThenRemembered(str, function2, composer, -1719063565);
             if (o2 == empty) {
@@ -227,7 +227,7 @@ public abstract class ReviewScreensKt {
                     o3 = new FlagSetterAction2(mutableState2, 27);
                     composer.g0(o3);
                 }
-                ph.a_2 by2 = (ph.a_2) o3;
+                kotlin.jvm.functions.Function0 by2 = (kotlin.jvm.functions.Function0) o3;
                 composer.q(false);
                 composer.W(-1718937817);
                 boolean changed2 = composer.g(cycleIdLong) | composer.i(viewModel);
@@ -236,7 +236,7 @@ public abstract class ReviewScreensKt {
                     o4 = new UiCallback(cycleIdLong, viewModel, mutableState2, 3);
                     composer.g0(o4);
                 }
-                ph.c_2 onSelect = (ph.c_2) o4;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) o4;
                 composer.q(false);
                 // 392 = 0x180 | 8: the remembered onDismiss is marked static, and bit 3 selects
                 // the second comparison for viewModel in the callee.
@@ -253,7 +253,7 @@ public abstract class ReviewScreensKt {
                     o5 = new FlagSetterAction2(mutableState22, 28);
                     composer.g0(o5);
                 }
-                ph.a_2 function02 = (ph.a_2) o5;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) o5;
                 composer.q(false);
                 composer.W(813633528);
                 boolean changed3 = composer.g(cycleIdLong) | composer.i(viewModel) | composer.f(longValue);
@@ -262,7 +262,7 @@ public abstract class ReviewScreensKt {
                     o6 = new GraphicsDrawer(cycleIdLong, viewModel, longValue, 3);
                     composer.g0(o6);
                 }
-                ph.c_2 function1 = (ph.c_2) o6;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) o6;
                 composer.q(false);
                 // Same 392 flags as above: onDismiss static, bit 3 set for viewModel.
                 otherReviewersList(viewModel, longValue, function02, function1, composer, 392);
@@ -279,7 +279,7 @@ public abstract class ReviewScreensKt {
                     it2 = new GroupLoader(cycleIdLong, viewModel, longValue2, null);
                     composer.g0(it2);
                 }
-                ph.e_2 function22 = (ph.e_2) it2;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) it2;
                 composer.q(false);
                 h2.d_2.f(composer, (Object) Long.valueOf(longValue2), function22);
                 composer.W(813642698);
@@ -288,7 +288,7 @@ public abstract class ReviewScreensKt {
                     o7 = new FlagSetterAction2(mutableState23, 29);
                     composer.g0(o7);
                 }
-                ph.a_2 function03 = (ph.a_2) o7;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) o7;
                 composer.q(false);
                 // 56 = 0x30 | 8: onDismiss, the second argument here, is marked static, and bit 3
                 // is set for viewModel.
@@ -304,7 +304,7 @@ public abstract class ReviewScreensKt {
                     o8 = new StateSetterAction(mutableState24, 0);
                     composer.g0(o8);
                 }
-                ph.a_2 onSheetDismiss = (ph.a_2) o8;
+                kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) o8;
                 composer.q(false);
                 composer.W(813649500);
                 boolean changed5 = composer.g(cycleIdLong) | composer.i(viewModel) | composer.f(longValue3);
@@ -313,7 +313,7 @@ public abstract class ReviewScreensKt {
                     o9 = new PagedLoadAction(cycleIdLong, viewModel, longValue3, mutableState24);
                     composer.g0(o9);
                 }
-                ph.f_2 function3 = (ph.f_2) o9;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) o9;
                 composer.q(false);
                 assignmentSheet(viewModel, onSheetDismiss, function3, composer, 56);
             }
@@ -325,7 +325,7 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final void styledSwitch(final boolean checked, final ph.c_2 function1, t2.q_2 modifier2, boolean z, h2.p_2 composer, final int changed, final int changed1) {
+    public static final void styledSwitch(final boolean checked, final kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, boolean z, h2.p_2 composer, final int changed, final int changed1) {
         composer.Y(679610046);
         int changed2;
         if ((changed & 6) == 0) {
@@ -397,7 +397,7 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final void assignmentSheet(ReviewAssignmentViewModel viewModel, ph.a_2 onDismiss, ph.f_2 onAction, h2.p_2 composer, int changed) {
+    public static final void assignmentSheet(ReviewAssignmentViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onAction, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(-1724162743);
         int i;
@@ -449,7 +449,7 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final void reviewSummaryBar(ReviewAssignmentViewModel viewModel, ph.a_2 onDismiss, h2.p_2 composer, int changed) {
+    public static final void reviewSummaryBar(ReviewAssignmentViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         composer.Y(1024023995);
         int i;
         if ((changed & 6) == 0) {
@@ -474,7 +474,7 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final void otherReviewersList(ReviewAssignmentViewModel viewModel, long revieweeId, ph.a_2 onDismiss, ph.c_2 onSelect, h2.p_2 composer, int changed) {
+    public static final void otherReviewersList(ReviewAssignmentViewModel viewModel, long revieweeId, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(195332673);
         int changed1;
         if ((changed & 6) == 0) {
@@ -512,7 +512,7 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final void assignmentCard(long targetEmployeeId, List assignments, boolean expanded, ph.a_2 onToggleExpanded, ph.a_2 onSelectAssignedEmployees, ph.a_2 onRemoveReviewer, ph.a_2 onSetReviewerType, h2.p_2 composer, int changed) {
+    public static final void assignmentCard(long targetEmployeeId, List assignments, boolean expanded, kotlin.jvm.functions.Function0 onToggleExpanded, kotlin.jvm.functions.Function0 onSelectAssignedEmployees, kotlin.jvm.functions.Function0 onRemoveReviewer, kotlin.jvm.functions.Function0 onSetReviewerType, h2.p_2 composer, int changed) {
         composer.Y(-1522183146);
         // Unlike the screens above, every argument is checked on each call with no caller-supplied
         // slots. 0x92493 against 599186 requires seven "unchanged" slots and bit 0 clear. If that
@@ -601,7 +601,7 @@ public abstract class ReviewScreensKt {
         return th.d_2.s.c();
     }
 
-    public static final t2.q_2 toggleRow(int role, ph.c_2 onChange, t2.q_2 $this$toggleRow, boolean value, boolean enabled) {
+    public static final t2.q_2 toggleRow(int role, kotlin.jvm.functions.Function1 onChange, t2.q_2 $this$toggleRow, boolean value, boolean enabled) {
         qh.m_2.g($this$toggleRow, "$this$toggleRow");
         qh.m_2.g(onChange, "onChange");
         t2.q_2 modifier = androidx.compose.foundation.layout.d_2.j($this$toggleRow, 48, 0.0F, 2);
@@ -609,7 +609,7 @@ public abstract class ReviewScreensKt {
         return t2.a_2.a(modifier, new q1.c_2(value, enabled, semanticsRole, onChange));
     }
 
-    public static t2.q_2 toggleRow$default(int defaultMask, ph.c_2 onChange, t2.q_2 modifier, boolean value, boolean enabled) {
+    public static t2.q_2 toggleRow$default(int defaultMask, kotlin.jvm.functions.Function1 onChange, t2.q_2 modifier, boolean value, boolean enabled) {
         // Bit 8 of defaultMask makes enabled default to true. The role comes only from bit 4: 2
         // when set, 1 otherwise.
         return toggleRow((defaultMask & 4) != 0 ? 2 : 1, onChange, modifier, value, (defaultMask & 8) != 0 ? true : enabled);

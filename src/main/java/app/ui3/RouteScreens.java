@@ -61,7 +61,7 @@ public abstract class RouteScreens {
      * Resolves the view model when none is given, starts the user load for title and shows the
      * scaffold with a back action.
      */
-    public static final void UserScaffold(String title, ph.a_2 onBackClick, TaskSummaryViewModel viewModel, h2.p_2 composer, int version) {
+    public static final void UserScaffold(String title, kotlin.jvm.functions.Function0 onBackClick, TaskSummaryViewModel viewModel, h2.p_2 composer, int version) {
         composer.Y(1641766215);
         // 0x80 always marks the viewModel slot as not changed, because that parameter may be
         // defaulted.
@@ -113,7 +113,7 @@ public abstract class RouteScreens {
                 remembered = new UserLoadEffect(currentViewModel, title, null, 14);
                 composer.g0(remembered);
             }
-            ph.e_2 effect = (ph.e_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             h2.d_2.f(composer, title, effect);
             long background = ColorTokens.background();

@@ -31,8 +31,8 @@ public abstract class ScreenComposables {
      * Keeps one composable per known key of the transition and lays them out together,
      * animating between the current and the target entry.
      */
-    public static final void renderSelectableList(e1.u1_2 state, t2.q_2 modifier, ph.c_2 onItemClick,
-            t2.d_2 verticalArrangement, ph.c_2 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer, int $changed) {
+    public static final void renderSelectableList(e1.u1_2 state, t2.q_2 modifier, kotlin.jvm.functions.Function1 onItemClick,
+            t2.d_2 verticalArrangement, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer, int $changed) {
         $composer.Y(-114689412);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -123,7 +123,7 @@ public abstract class ScreenComposables {
                     }
                     // Entries are matched by getItemKey, not by equality. A new target with the
                     // same item key reuses the existing slot instead of adding a second one.
-                    if (qh.m_2.b(getItemKey.b(keyIterator.next()), getItemKey.b(currentSelection.getValue()))) {
+                    if (qh.m_2.b(getItemKey.invoke(keyIterator.next()), getItemKey.invoke(currentSelection.getValue()))) {
                         break;
                     }
                     index++;
@@ -157,7 +157,7 @@ public abstract class ScreenComposables {
             if (changedLayout || rememberedTransform == empty) {
                 // The transform is produced by onItemClick from the holder. It is cached until the
                 // layout or the holder changes.
-                rememberedTransform = (d1.e0_2) onItemClick.b(selectionHolder);
+                rememberedTransform = (d1.e0_2) onItemClick.invoke(selectionHolder);
                 $composer.g0(rememberedTransform);
             }
             d1.e0_2 layoutStyle = (d1.e0_2) rememberedTransform;
@@ -231,8 +231,8 @@ public abstract class ScreenComposables {
                 Object key = knownKeys.get(i);
                 // Each child is grouped under its item key, so its state follows the key when list
                 // positions change.
-                $composer.U(1908315325, getItemKey.b(key));
-                ph.e_2 content = (ph.e_2) contentById.e(key);
+                $composer.U(1908315325, getItemKey.invoke(key));
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentById.e(key);
                 // A key without content still opens and closes a group, so the group structure
                 // stays balanced.
                 if (content == null) {
@@ -259,8 +259,8 @@ public abstract class ScreenComposables {
      * Creates a transition for {@code key} with the given label and renders it with the default
      * alignment and key function.
      */
-    public static final void renderLabeledList(Object key, t2.q_2 modifier, ph.c_2 onItemClick,
-            t2.d_2 verticalArrangement, String label, ph.c_2 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer,
+    public static final void renderLabeledList(Object key, t2.q_2 modifier, kotlin.jvm.functions.Function1 onItemClick,
+            t2.d_2 verticalArrangement, String label, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer,
             int $changed, int $default) {
         $composer.Y(2132720749);
         int $dirty = ($composer.g(key) ? 4 : 2) | $changed;
@@ -274,7 +274,7 @@ public abstract class ScreenComposables {
                 : dirtyWithModifier) | 0x30000;
         t2.q_2 modifierUsed;
         t2.d_2 alignmentUsed;
-        ph.c_2 keyFunctionUsed;
+        kotlin.jvm.functions.Function1 keyFunctionUsed;
         if ((0x92493 & dirtyWithLabel) == 599186 && $composer.D()) {
             $composer.Q();
             modifierUsed = modifier;
@@ -302,7 +302,7 @@ public abstract class ScreenComposables {
      * User search screen: a scaffold with a title bar, a search dialog shown while the filter
      * flag is set, and a dialog for the user held in the selection state.
      */
-    public static final void renderUserScreen(String title, String subtitle, ph.a_2 onBack,
+    public static final void renderUserScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onBack,
             AdminSearchViewModel viewModel, h2.p_2 $composer, int $changed) {
         h2.t0_2 statePolicy = h2.t0_2.X;
         qh.m_2.g(onBack, "onBackClick");
@@ -370,7 +370,7 @@ public abstract class ScreenComposables {
                 rememberedSearch = new LaunchedSearchAction(viewModel2, title, null, 20);
                 $composer.g0(rememberedSearch);
             }
-            ph.e_2 searchEffect = (ph.e_2) rememberedSearch;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) rememberedSearch;
             $composer.q(false);
             h2.d_2.f($composer, title, searchEffect);
             d2.n6_2.a(null, p2.b_2.c(2049988462, new SectionTitleContent(subtitle, onBack, 2), $composer), null, null,
@@ -394,7 +394,7 @@ public abstract class ScreenComposables {
                     rememberedSelect = new UserSelectLambda(viewModel2, title, showFilter, 0);
                     $composer.g0(rememberedSelect);
                 }
-                ph.c_2 onUserSelected = (ph.c_2) rememberedSelect;
+                kotlin.jvm.functions.Function1 onUserSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
                 Object rememberedDismiss = k3.a_2.d(-358160923, $composer, false);
                 if (rememberedDismiss == empty) {
                     // The dismiss action captures only the flag state, so it is created once and
@@ -402,7 +402,7 @@ public abstract class ScreenComposables {
                     rememberedDismiss = new DismissLambda(showFilter, 21);
                     $composer.g0(rememberedDismiss);
                 }
-                ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 $composer.q(false);
                 // Shifting right by 3 moves the subtitle slot (0x70) into the first slot (0xe) of
                 // the dialog's flags.
@@ -422,7 +422,7 @@ public abstract class ScreenComposables {
                     rememberedClose = new DismissLambda(selectedUser, 22);
                     $composer.g0(rememberedClose);
                 }
-                ph.a_2 onClose = (ph.a_2) rememberedClose;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
                 $composer.q(false);
                 eb.j8_2.a(onClose,
                         p2.b_2.c(-2058573205, new ConfirmContent(viewModelUsed = viewModel2, title, user, selectedUser, 19),

@@ -20,7 +20,7 @@ import app.compose.HorizontalAlignment;
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;

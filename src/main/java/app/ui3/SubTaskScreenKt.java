@@ -22,7 +22,7 @@ import java.util.List;
 public abstract class SubTaskScreenKt {
     public static g3.f_2 gpsOffIcon;
 
-    public static final void SubTaskScreen(String mainTaskId, ph.a_2 onBackClick, ph.a_2 onAddSubTaskClick, TaskDetailViewModel2 taskDetailViewModel, h2.p_2 composer, int changed) {
+    public static final void SubTaskScreen(String mainTaskId, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onAddSubTaskClick, TaskDetailViewModel2 taskDetailViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(onBackClick, "onBackClick");
         qh.m_2.g(onAddSubTaskClick, "onAddSubTaskClick");
         composer.Y(-109056978);
@@ -78,7 +78,7 @@ public abstract class SubTaskScreenKt {
                 loadEffect = new SaveReportCoroutine(viewModel, mainTaskId, null);
                 composer.g0(loadEffect);
             }
-            ph.e_2 loadBlock = (ph.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             composer.q(false);
             h2.d_2.f(composer, mainTaskId, loadBlock);
             List items = (List) viewModel.assignees.getValue();
@@ -116,7 +116,7 @@ public abstract class SubTaskScreenKt {
                 refreshAction = new ActionDispatcher(10, viewModel);
                 composer.g0(refreshAction);
             }
-            ph.a_2 onRefresh = (ph.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             RefreshScreens.PullRefreshContent(loading, onRefresh,
                     p2.b_2.c(504041509, new OverlayContent(onBackClick, viewModel, items, onAddSubTaskClick, progress, completedCount, progressPercent), composer), composer, 384);

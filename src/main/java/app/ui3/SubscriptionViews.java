@@ -117,7 +117,7 @@ public abstract class SubscriptionViews {
                 slot5 = new h2.j2_2(resolvedViewModel, snackbarState, null, 6);
                 composer.g0(slot5);
             }
-            ph.e_2 messageEffect = (ph.e_2) slot5;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) slot5;
             composer.q(false);
             h2.d_2.f(composer, message, messageEffect);
             boolean refreshing = (Boolean) resolvedViewModel.isRefreshing.getValue();
@@ -128,7 +128,7 @@ public abstract class SubscriptionViews {
                 slot6 = new RefreshAction(resolvedViewModel, 0);
                 composer.g0(slot6);
             }
-            ph.a_2 onRefresh = (ph.a_2) slot6;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) slot6;
             composer.q(false);
             md.e1_2.a(refreshing, onRefresh,
                     p2.b_2.c(2032897608, new HolidayListContent(navController, snackbarState, resolvedViewModel, holidays, dateFormat,
@@ -148,7 +148,7 @@ public abstract class SubscriptionViews {
                     slot7 = new HolidayDateCallback(resolvedViewModel, editing, editingHoliday, 5);
                     composer.g0(slot7);
                 }
-                ph.c_2 onDateSelected = (ph.c_2) slot7;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) slot7;
                 Object slot8 = k3.a_2.d(1715416293, composer, false);
                 if (slot8 == empty) {
                     // Built once, since it captures only the state holder, and that holder is
@@ -156,7 +156,7 @@ public abstract class SubscriptionViews {
                     slot8 = new ClearStateAction(editingHoliday, 17);
                     composer.g0(slot8);
                 }
-                ph.a_2 onDismiss = (ph.a_2) slot8;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot8;
                 composer.q(false);
                 DateDialogs.DateEditDialog(title, date, onDateSelected, onDismiss, null, null, composer, 3072, 48);
             }
@@ -169,7 +169,7 @@ public abstract class SubscriptionViews {
                     slot9 = new ClearStateAction(pendingDeletion, 18);
                     composer.g0(slot9);
                 }
-                ph.a_2 onDismiss = (ph.a_2) slot9;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot9;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, p2.b_2.c(-277778129, new ConfirmButtonContent(resolvedViewModel, deleting, pendingDeletion, 27), composer), null,
                         p2.b_2.c(60725041, new DismissButtonContent(pendingDeletion, 18), composer), null, DialogSingletons.titleContent,
@@ -186,8 +186,8 @@ public abstract class SubscriptionViews {
     /**
      * Month and day-of-month formats are cached per row, with the default locale read once.
      */
-    public static final void SubscriptionDateRow(Holiday holiday, SimpleDateFormat dateFormat, SimpleDateFormat dayFormat, ph.a_2 onClick,
-            ph.a_2 onLongClick, int position, ph.a_2 onDelete, ph.a_2 onMenuClick, h2.p_2 composer, int changed) {
+    public static final void SubscriptionDateRow(Holiday holiday, SimpleDateFormat dateFormat, SimpleDateFormat dayFormat, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int position, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMenuClick, h2.p_2 composer, int changed) {
         composer.Y(1018547593);
         // Codes per argument: holiday 4/2, dayFormat 256/128, onClick 2048/1024, onLongClick
         // 16384/8192, position 131072/65536, onDelete 1048576/524288, onMenuClick 8388608/4194304.
@@ -239,7 +239,7 @@ public abstract class SubscriptionViews {
     /**
      * Bit 2 of defaults replaces shape, and bit 4 forces enabled to true.
      */
-    public static final void LabeledButton(String name, a3.z0_2 shape, boolean enabled, ph.a_2 onClick, h2.p_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String name, a3.z0_2 shape, boolean enabled, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(name, "name");
         qh.m_2.g(onClick, "onClick");
         composer.Y(-303554099);
@@ -304,7 +304,7 @@ public abstract class SubscriptionViews {
                 slot = new SemanticsLambda2(resolvedName, 2);
                 composer.g0(slot);
             }
-            ph.c_2 semanticsBlock = (ph.c_2) slot;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) slot;
             composer.q(false);
             k1.p_2.a(z3.m_2.b(clickableModifier, false, semanticsBlock), composer, 0);
         }

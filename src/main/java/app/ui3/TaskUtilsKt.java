@@ -32,7 +32,7 @@ public abstract class TaskUtilsKt {
         }
     }
 
-    public static final Object awaitTask(td.n_2 task, ih.c_2 continuation) {
+    public static final Object awaitTask(td.n_2 task, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         try {
             // A finished task is settled without suspending. An exception is rethrown first, then
             // a set d flag becomes a CancellationException, and otherwise h() is returned.
@@ -53,7 +53,7 @@ public abstract class TaskUtilsKt {
             cancellableContinuation.s();
             task.a(ji.a_2.s, new ji.b_2(cancellableContinuation));
             Object result = cancellableContinuation.r();
-            hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable error) {
             // sneakyThrow always throws, so the returned value is never used.

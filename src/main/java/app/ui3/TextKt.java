@@ -33,7 +33,7 @@ public abstract class TextKt {
                 remembered = new eb.p1_2(selectedLanguages, color, availableLanguages, 1);
                 composer.g0(remembered);
             }
-            ph.c_2 onDraw = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             md.o7_2.a(6, composer, onDraw, modifier);
         }

@@ -93,7 +93,7 @@ public abstract class UiHelpers {
                 it = new app.ui.SemanticsLambda(2);
                 composer.g0(it);
             }
-            ph.c_2 labelOf = (ph.c_2) it;
+            kotlin.jvm.functions.Function1 labelOf = (kotlin.jvm.functions.Function1) it;
             composer.q(false);
             String description = dh.m_2.R(iterable, "; ", null, null, labelOf, 30);
             h2.m2_2 localColors = d2.t1_2.a;
@@ -110,7 +110,7 @@ public abstract class UiHelpers {
                 semanticsState = new screens.ContentDescriptionLambda(description, 0);
                 composer.g0(semanticsState);
             }
-            ph.c_2 semantics = (ph.c_2) semanticsState;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsState;
             composer.q(false);
             t2.q_2 semanticModifier = z3.m_2.b(chartModifier2, false, semantics);
             composer.W(191938785);
@@ -124,7 +124,7 @@ public abstract class UiHelpers {
                 composer.g0(drawer);
                 drawState = drawer;
             }
-            ph.c_2 onDraw = (ph.c_2) drawState;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawState;
             composer.q(false);
             md.o7_2.a(0, composer, onDraw, semanticModifier);
             t2.q_2 legendModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);

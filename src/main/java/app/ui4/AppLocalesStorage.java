@@ -86,7 +86,7 @@ public abstract class AppLocalesStorage {
      * A full-width row with label and detail stacked in a column of weight 1, followed by the
      * switch. function1 and checked are handed to the row's toggle modifier.
      */
-    public static final void TextSwitchRow(String label, String detail, boolean checked, ph.Function1 function1, app.sync.Composer composer, int i) {
+    public static final void TextSwitchRow(String label, String detail, boolean checked, kotlin.jvm.functions.Function1 function1, app.sync.Composer composer, int i) {
         composer.startRestartGroup(2070398482);
         // 256/128 mark checked as changed or unchanged, and 2048/1024 do the same for function1;
         // all other bits come from i. Skipping needs (i2 & 1171) == 1170. For example, i = 18 with

@@ -12,7 +12,7 @@ import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.factory.ViewModelFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.StringBuilderHelper;
 import app.icons.PathBuilderHelpers;
 import app.lambdas.ComposableLambdas;

@@ -12,7 +12,7 @@ public abstract class AppearanceScreen {
      * Shows one card per appearance option with a 10-unit gap and highlights the selected option.
      * onSelect receives the option's mode string.
      */
-    public static final void AppearancePicker(String selected, ph.c_2 onSelect, h2.p_2 composer, int changed) {
+    public static final void AppearancePicker(String selected, kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         qh.m_2.g(selected, "selected");
         qh.m_2.g(onSelect, "onSelect");
         composer.Y(-1530693812);

@@ -29,7 +29,7 @@ import app.effects.ScopeFactory;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.functions.FormCallback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.hilt.ComponentManager;
 import app.intrinsics.Intrinsics;
 import app.lambdas.CorrectionScreenContent;

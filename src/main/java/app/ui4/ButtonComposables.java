@@ -23,7 +23,7 @@ import g3.ImageVector;
 import g3.ImageVectorBuilder;
 import g3.VectorDefaults;
 import p2.ComposableLambda;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 import qh.Intrinsics;
 import r1.CornerShape;
 import t2.Modifier;

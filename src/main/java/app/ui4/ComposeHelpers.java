@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 public abstract class ComposeHelpers {
     public static g3.f_2 cachedIcon;
 
-    public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner lifecycleOwner, ph.a_2 onEvent,
+    public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onEvent,
             h2.p_2 composer, int changed) {
         composer.Y(-709389590);
         // OR-ing 0x10 marks lifecycleOwner as "same". Skipping depends on event's bits from
@@ -40,7 +40,7 @@ public abstract class ComposeHelpers {
                 effect = new c8.m_2(lifecycleOwner, event, currentOnEvent, 23);
                 composer.g0(effect);
             }
-            h2.d_2.d(lifecycleOwner, (ph.c_2) effect, composer);
+            h2.d_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) effect, composer);
         }
         // The scope receives the owner as resolved above, not the caller's original argument.
         LifecycleOwner owner = lifecycleOwner;
@@ -50,7 +50,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, ph.c_2 effects,
+    public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 effects,
             h2.p_2 composer, int changed) {
         composer.Y(1220373486);
         int dirty = changed | 0x10;
@@ -85,7 +85,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void bindLifecycleObserver(LifecycleOwner lifecycleOwner, w5.c_2 observer, ph.c_2 effects,
+    public static final void bindLifecycleObserver(LifecycleOwner lifecycleOwner, w5.c_2 observer, kotlin.jvm.functions.Function1 effects,
             h2.p_2 composer, int changed) {
         composer.Y(912823238);
         int dirty;
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers {
                 effect = new c8.m_2(lifecycleOwner, observer, effects, 24);
                 composer.g0(effect);
             }
-            h2.d_2.c(lifecycleOwner, observer, (ph.c_2) effect, composer);
+            h2.d_2.c(lifecycleOwner, observer, (kotlin.jvm.functions.Function1) effect, composer);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
@@ -120,7 +120,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionButton(String title, String subtitle, long color, ph.a_2 onClick,
+    public static final void ActionButton(String title, String subtitle, long color, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         qh.m_2.g(title, "title");
         qh.m_2.g(onClick, "onClick");

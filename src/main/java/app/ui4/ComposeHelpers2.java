@@ -13,7 +13,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.factory.ViewModelFactory;
 import app.graphics.PathBuilderHelpers;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.SpacerKt;
 import app.lifecycle.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import fonts.ButtonStyles;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.draw.AlphaColor;
 import helpers.LazyHelpers;
 import intrinsics.ClassReferences;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import material.RawLineInitializer;
@@ -25,7 +25,7 @@ import selection.SelectionResult;
 import selection.SnappedAnchorInitializer;
 import selectionlayout.SingleSelectionState;
 import serialinternal.GeneratedSerializerHelper;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.SerializationError;
 import serialmodules.SerialModule;
 import app.ui.LabelComposable;

@@ -122,7 +122,7 @@ public abstract class ComposeScreens {
                 rememberedValue = new lb.z_2(18);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 init = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             h2.c1_2 intState = (h2.c1_2) ld.o5_2.f(inputs, null, init, composer, 3072, 6);
             d2.n6_2.a(null, p2.b_2.c(46728134, new kb.y3_2(employee, navController, 7), composer), null, null, null, 0,
@@ -189,7 +189,7 @@ public abstract class ComposeScreens {
                 rememberedValue = new mb.c_2(20);
                 composer.g0(rememberedValue);
             }
-            ph.c_2 content = (ph.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             c1_2.a(modifier, null, null, false, spacedBy, null, null, false, content, composer, 24582, 238);
         }
@@ -221,7 +221,7 @@ public abstract class ComposeScreens {
                 rememberedValue = new lb.i1_2(employee, 4, employee2);
                 composer.g0(rememberedValue);
             }
-            ph.c_2 content = (ph.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             c1_2.a(modifier, null, null, false, arrangementSpacedBy, null, null, false, content, composer, 24582, 238);
         }
@@ -231,7 +231,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void TabRow(int i, ph.c_2 function1, h2.p_2 composer, int changed) {
+    public static final void TabRow(int i, kotlin.jvm.functions.Function1 function1, h2.p_2 composer, int changed) {
         composer.Y(-614088920);
         int changed2 = changed | (composer.e(i) ? 4 : 2) | (composer.i(function1) ? 32 : 16);
         if ((changed2 & 0x13) == 18 && composer.D()) {
@@ -340,7 +340,7 @@ public abstract class ComposeScreens {
                     rememberedValue = new eb.e2_2(function1, id, 12);
                     composer.g0(rememberedValue);
                 }
-                ph.a_2 onClick = (ph.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
                 // padding (12) is reused here, so the row's padding call and each tab's padding
                 // call change together.
@@ -433,7 +433,7 @@ public abstract class ComposeScreens {
                 rememberedValue = new nb.d_2(arrayList, navController, 3);
                 composer.g0(rememberedValue);
             }
-            ph.c_2 content = (ph.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             c1_2.a(modifier, null, null, false, spacedBy, null, null, false, content, composer, 24582, 238);
         }

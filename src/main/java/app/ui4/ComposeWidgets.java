@@ -26,7 +26,7 @@ public abstract class ComposeWidgets {
      */
     public static g3.f_2 cachedMoreTimeIcon;
 
-    public static final void CheckboxRow(String label, boolean checked, ph.a_2 onCheckedChange, t2.q_2 modifier,
+    public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, t2.q_2 modifier,
             h2.p_2 composer, int changed, int defaults) {
         composer.Y(-471040004);
         // Each parameter owns a 3-bit slot: label takes 4 or 2, checked 32 or 16, onCheckedChange
@@ -121,8 +121,8 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showDepartmentPicker(eb.qa_2 state, List departments, ph.c_2 onApply,
-            ph.a_2 onDismiss, h2.p_2 composer, int changed) {
+    public static final void showDepartmentPicker(eb.qa_2 state, List departments, kotlin.jvm.functions.Function1 onApply,
+            kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(state, "state");
         qh.m_2.g(departments, "departments");
@@ -203,7 +203,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void SearchableMultiSelect(String label, List options, Set selected, ph.c_2 onToggle,
+    public static final void SearchableMultiSelect(String label, List options, Set selected, kotlin.jvm.functions.Function1 onToggle,
             String placeholder, String searchPlaceholder, String supportingText, boolean isError, h2.p_2 composer,
             int changed, int defaults) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -323,7 +323,7 @@ public abstract class ComposeWidgets {
                 cachedOpen = new kb.c2_2(expandedState, 7);
                 composer.g0(cachedOpen);
             }
-            ph.a_2 openDialog = (ph.a_2) cachedOpen;
+            kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.q(false);
             t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.f(bordered, false, null, role, openDialog, 3), 16, 0.0F, 2);
@@ -441,7 +441,7 @@ public abstract class ComposeWidgets {
                     cachedClose = new kb.c2_2(expandedState, 8);
                     composer.g0(cachedClose);
                 }
-                ph.a_2 closeDialog = (ph.a_2) cachedClose;
+                kotlin.jvm.functions.Function0 closeDialog = (kotlin.jvm.functions.Function0) cachedClose;
                 composer.q(false);
                 d2.e5_2.a(closeDialog, null, d2.e5_2.f(6, 2, composer), 0.0F, null,
                         ((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, 0.0F, 0L, null, null, null,

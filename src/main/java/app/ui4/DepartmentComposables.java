@@ -50,7 +50,7 @@ public abstract class DepartmentComposables {
     public static final void renderDepartmentItem(
             DepartmentDto department,
             int employeeCount,
-            ph.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             h2.p_2 $composer,
             int $changed
     ) {
@@ -121,10 +121,10 @@ public abstract class DepartmentComposables {
             ArrayList employees,
             boolean canDelete,
             boolean canEdit,
-            ph.a_2 onCreateDepartment,
-            ph.a_2 onCreateEmployee,
-            ph.c_2 onDepartmentSelected,
-            ph.c_2 onEmployeeSelected,
+            kotlin.jvm.functions.Function0 onCreateDepartment,
+            kotlin.jvm.functions.Function0 onCreateEmployee,
+            kotlin.jvm.functions.Function1 onDepartmentSelected,
+            kotlin.jvm.functions.Function1 onEmployeeSelected,
             h2.p_2 $composer,
             int $changed
     ) {
@@ -278,7 +278,7 @@ public abstract class DepartmentComposables {
                 lambda = new InitLambda(23);
                 $composer.g0(lambda);
             }
-            ph.a_2 $key$iv = (ph.a_2) lambda;
+            kotlin.jvm.functions.Function0 $key$iv = (kotlin.jvm.functions.Function0) lambda;
             $composer.q(false);
             // The flags 3072 and 6 and the empty key array are passed unchanged to each of the
             // three ld.o5_2.f calls.
@@ -290,7 +290,7 @@ public abstract class DepartmentComposables {
                 lambda2 = new InitLambda(24);
                 $composer.g0(lambda2);
             }
-            ph.a_2 $key$iv2 = (ph.a_2) lambda2;
+            kotlin.jvm.functions.Function0 $key$iv2 = (kotlin.jvm.functions.Function0) lambda2;
             $composer.q(false);
             h2.y0_2 mutableState2 = (h2.y0_2) ld.o5_2.f(new Object[0], null, $key$iv2, $composer, 3072, 6);
 
@@ -300,7 +300,7 @@ public abstract class DepartmentComposables {
                 lambda3 = new InitLambda(25);
                 $composer.g0(lambda3);
             }
-            ph.a_2 $key$iv3 = (ph.a_2) lambda3;
+            kotlin.jvm.functions.Function0 $key$iv3 = (kotlin.jvm.functions.Function0) lambda3;
             $composer.q(false);
             h2.c1_2 mutableIntState2 = (h2.c1_2) ld.o5_2.f(new Object[0], null, $key$iv3, $composer, 3072, 6);
 
@@ -334,7 +334,7 @@ public abstract class DepartmentComposables {
                     dismiss = new BooleanStateSetter(selectedDepartmentState2, 1);
                     $composer.g0(dismiss);
                 }
-                ph.a_2 function0 = (ph.a_2) dismiss;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) dismiss;
                 $composer.q(false);
                 // 0x180 fills the onClick slot, so renderDepartmentItem skips its own check on the
                 // cached dismiss lambda.

@@ -10,7 +10,7 @@ import app.foundation.BoxLayouts;
 import app.foundation.IntrinsicSize;
 import app.foundation.RowMeasurePolicy;
 import app.foundation.Spacers;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;
 import app.lang.Intrinsics;
 import app.layout.Alignments;

@@ -83,7 +83,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv);
                 it$iv$iv = value$iv;
             }
-            ph.c_2 onEmployeeClick = (ph.c_2) it$iv$iv;
+            kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
             String categoryId = (String) viewModel.overtimeEntries.getValue();
             String searchQuery = viewModel.getSearchQuery();
@@ -96,7 +96,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv2);
                 it$iv$iv2 = value$iv2;
             }
-            ph.a_2 onClearFilters = (ph.a_2) it$iv$iv2;
+            kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) it$iv$iv2;
             $composer.q(false);
             // navController's bits 1 to 3 (mask 14) move into employeeList's navController slot.
             // For example, 4 << 9 = 2048, which stays inside mask 7168.
@@ -114,7 +114,7 @@ public abstract class EmployeeListScreens {
      * Shared list screen: rows are narrowed by the text typed into the screen's own search field
      * before being passed to the content. rows must not be null.
      */
-    public static final void employeeList(String title, List rows, boolean todayOnly, b8.h0_2 navController, long accentColor, ph.c_2 onEmployeeClick, String selectedCategoryId, String searchQuery, ph.a_2 onClearFilters, h2.p_2 $composer, int $changed) {
+    public static final void employeeList(String title, List rows, boolean todayOnly, b8.h0_2 navController, long accentColor, kotlin.jvm.functions.Function1 onEmployeeClick, String selectedCategoryId, String searchQuery, kotlin.jvm.functions.Function0 onClearFilters, h2.p_2 $composer, int $changed) {
         qh.m_2.g(title, "title");
         qh.m_2.g(rows, "rows");
         qh.m_2.g(navController, "navController");
@@ -234,7 +234,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv);
                 it$iv$iv = value$iv;
             }
-            ph.c_2 onEmployeeClick = (ph.c_2) it$iv$iv;
+            kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
             String categoryId = (String) viewModel.overtimeEntries.getValue();
             String searchQuery = viewModel.getSearchQuery();
@@ -246,7 +246,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv2);
                 it$iv$iv2 = value$iv2;
             }
-            ph.a_2 onClearFilters = (ph.a_2) it$iv$iv2;
+            kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) it$iv$iv2;
             $composer.q(false);
             // 24576 fills accentColor's pair (16384 | 8192), so employeeList never runs its own
             // check on that colour.
@@ -303,7 +303,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv);
                 it$iv$iv = value$iv;
             }
-            ph.c_2 onEmployeeClick = (ph.c_2) it$iv$iv;
+            kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
             String categoryId = (String) viewModel.overtimeEntries.getValue();
             String searchQuery = viewModel.getSearchQuery();
@@ -315,7 +315,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv2);
                 it$iv$iv2 = value$iv2;
             }
-            ph.a_2 onClearFilters = (ph.a_2) it$iv$iv2;
+            kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) it$iv$iv2;
             $composer.q(false);
             // As in lateEmployeesScreen, 24576 presets the accentColor slot for the field-read
             // colour.
@@ -372,7 +372,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv);
                 it$iv$iv = value$iv;
             }
-            ph.c_2 onEmployeeClick = (ph.c_2) it$iv$iv;
+            kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
             String categoryId = (String) viewModel.overtimeEntries.getValue();
             String searchQuery = viewModel.getSearchQuery();
@@ -384,7 +384,7 @@ public abstract class EmployeeListScreens {
                 $composer.g0(value$iv2);
                 it$iv$iv2 = value$iv2;
             }
-            ph.a_2 onClearFilters = (ph.a_2) it$iv$iv2;
+            kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) it$iv$iv2;
             $composer.q(false);
             // No accentColor bits are added here, so employeeList checks the colour itself.
             employeeList(title, employeesForRole, todayOnly, navController, accentColor, onEmployeeClick, categoryId, searchQuery, onClearFilters, $composer, ($dirty << 9) & 7168);

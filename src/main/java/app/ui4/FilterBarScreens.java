@@ -19,7 +19,7 @@ public abstract class FilterBarScreens {
     /**
      * A column with the filter tabs and, only when unreadCount is above 0, a mark-all-read row.
      */
-    public static final void FilterBar(ReadFilter readFilter, int unreadCount, boolean disabled, ph.c_2 onSelect, ph.a_2 onMarkAllRead, h2.p_2 composer, int changed) {
+    public static final void FilterBar(ReadFilter readFilter, int unreadCount, boolean disabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onMarkAllRead, h2.p_2 composer, int changed) {
         qh.m_2.g(readFilter, "selected");
         qh.m_2.g(onSelect, "onSelect");
         qh.m_2.g(onMarkAllRead, "onMarkAllRead");
@@ -68,7 +68,7 @@ public abstract class FilterBarScreens {
                 remembered = new ConvertingCallback(4, onSelect);
                 composer.g0(remembered);
             }
-            ph.c_2 selectCallback = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             SegmentedTabs.SegmentedTabRow(listOfElements, ordinal, selectCallback, null, composer, 0, 8);
             // This group is closed after the if, so it opens and closes whether or not the row is

@@ -8,7 +8,7 @@ import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.factory.ViewModelFactory;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;

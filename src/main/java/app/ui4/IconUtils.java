@@ -14,7 +14,7 @@ import buffers.ReadBuffer;
 
 import metadata.MetadataTable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

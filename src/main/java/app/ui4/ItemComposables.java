@@ -20,7 +20,7 @@ import app.ui2.to;
 public abstract class ItemComposables implements j5.ItemSource {
     public static g3.f_2 cachedIcon;
 
-    public static final void ItemRow(app.viewmodel.NotificationItem item, ph.a_2 onClick, ph.a_2 onContinue, ph.e_2 trailing,
+    public static final void ItemRow(app.viewmodel.NotificationItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function2 trailing,
             h2.p_2 composer, int changed) {
         qh.m_2.g(item, "item");
         boolean isRead = item.isRead;
@@ -267,7 +267,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 refreshSlot = new nb.r6_2(notificationModel, 0);
                 composer.g0(refreshSlot);
             }
-            ph.a_2 refresh = (ph.a_2) refreshSlot;
+            kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.q(false);
             app.ui.ActionEffects.bindActionEffects(refresh, composer, 0);
             Object[] firstInputs = new Object[0];
@@ -279,7 +279,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 firstInitSlot = new lb.z_2(26);
                 composer.g0(firstInitSlot);
             }
-            ph.a_2 firstInit = (ph.a_2) firstInitSlot;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) firstInitSlot;
             composer.q(false);
             h2.y0_2 firstSaved = (h2.y0_2) ld.o5_2.f(firstInputs, null, firstInit, composer, 3072, 6);
             composer.W(724228094);
@@ -304,7 +304,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 secondInitSlot = new lb.z_2(27);
                 composer.g0(secondInitSlot);
             }
-            ph.a_2 secondInit = (ph.a_2) secondInitSlot;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) secondInitSlot;
             composer.q(false);
             h2.y0_2 secondSaved = (h2.y0_2) ld.o5_2.f(secondInputs, null, secondInit, composer, 3072, 6);
             String error = (String) notificationModel.error.getValue();
@@ -317,7 +317,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 errorSlot = new nb.a6_2(notificationModel, context, null, 1);
                 composer.g0(errorSlot);
             }
-            ph.e_2 onError = (ph.e_2) errorSlot;
+            kotlin.jvm.functions.Function2 onError = (kotlin.jvm.functions.Function2) errorSlot;
             composer.q(false);
             h2.d_2.f(composer, error, onError);
             d2.n6_2.a(null, p2.b_2.c(878152034, new lp(navController, profileState, 7), composer), null, null, null,

@@ -104,7 +104,7 @@ public abstract class LeaveScreensKt {
      * 5000; todayMs 2000 gives 3000.
      */
     public static final void showStatusText(TitleHolder $this$titledSection, String title, long todayMs, long minStartMs,
-            ph.c_2 onSelected) {
+            kotlin.jvm.functions.Function1 onSelected) {
         TitleHolder.setTitleOptional$default($this$titledSection, title,
                 todayMs > 0L ? Math.max(todayMs, minStartMs) : minStartMs, minStartMs, null, onSelected, 8);
     }
@@ -302,8 +302,8 @@ public abstract class LeaveScreensKt {
         }
     }
 
-    public static final void showDropdown(String value, List options, ph.c_2 optionLabel, ph.c_2 onSelected,
-            t2.q_2 modifier, String emptyLabel, ph.e_2 trailing, h2.p_2 composer, int $changed, int $default) {
+    public static final void showDropdown(String value, List options, kotlin.jvm.functions.Function1 optionLabel, kotlin.jvm.functions.Function1 onSelected,
+            t2.q_2 modifier, String emptyLabel, kotlin.jvm.functions.Function2 trailing, h2.p_2 composer, int $changed, int $default) {
         composer.Y(20061989);
         int $dirty = (composer.g(value) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -326,7 +326,7 @@ public abstract class LeaveScreensKt {
             $dirty1 = $dirtyWithModifier | (composer.g(emptyLabel) ? 131072 : 65536);
         }
         int trailingDefault = $default & 0x40;
-        ph.e_2 trailing2;
+        kotlin.jvm.functions.Function2 trailing2;
         if (trailingDefault != 0) {
             $dirty1 |= 0x180000;
             trailing2 = trailing;
@@ -364,7 +364,7 @@ public abstract class LeaveScreensKt {
                 toggleSlot = new FieldUpdater(expanded, 24);
                 composer.g0(toggleSlot);
             }
-            ph.c_2 onExpandedChange = (ph.c_2) toggleSlot;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) toggleSlot;
             composer.q(false);
             p2.a_2 content = p2.b_2.c(866013775,
                     new ComposableBlocks(value, trailing2, emptyLabel2, expanded, options, onSelected, optionLabel), composer);
@@ -381,7 +381,7 @@ public abstract class LeaveScreensKt {
         }
     }
 
-    public static final void showActionCard(String title, String description, boolean enabled, ph.a_2 onClick,
+    public static final void showActionCard(String title, String description, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int $changed) {
         composer.Y(49383033);
         int $dirty = $changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16)
@@ -399,7 +399,7 @@ public abstract class LeaveScreensKt {
                 clickSlot = new DelegatingAction(5, onClick);
                 composer.g0(clickSlot);
             }
-            ph.a_2 clickAction = (ph.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             d2.i6_2.c(androidx.compose.foundation.a_2.f(body, false, null, null, clickAction, 7), null,
                     d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null,

@@ -43,7 +43,7 @@ public abstract class MainScreens {
      * Access screen host. Both view models come from the nearest ViewModelStoreOwner, and the
      * content is drawn inside AppTheme.
      */
-    public static final void a(int i, b8.h0_2 navController, h2.p_2 composer, ph.a_2 onBack) {
+    public static final void a(int i, b8.h0_2 navController, h2.p_2 composer, kotlin.jvm.functions.Function0 onBack) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1603218572);
         // Each parameter adds 2 when unchanged or 4 when changed, and onBack adds 16 or 32. With i
@@ -94,7 +94,7 @@ public abstract class MainScreens {
      * Employee shell. It navigates in response to events collected on the IO handler and shows a
      * bottom bar of five fixed tabs.
      */
-    public static final void b(b8.h0_2 navController, AccessViewModel accessViewModel, ph.a_2 onBack, h2.p_2 composer, int i) {
+    public static final void b(b8.h0_2 navController, AccessViewModel accessViewModel, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer, int i) {
         composer.Y(1398733561);
         // 147 masks the low bit plus the "unchanged" bits 2, 16 and 128, so skipping needs all
         // three parameters unchanged, giving 146.
@@ -113,7 +113,7 @@ public abstract class MainScreens {
                 remembered = new NavigateCoroutine(events, navController, null, 1);
                 composer.g0(remembered);
             }
-            ph.e_2 effect = (ph.e_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             h2.d_2.f(composer, event, effect);
             b8.k_2 backStackEntry = (b8.k_2) h2.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
@@ -147,7 +147,7 @@ public abstract class MainScreens {
                 remembered2 = new RouteNavigator(1, navController, str);
                 composer.g0(remembered2);
             }
-            ph.c_2 onSelect = (ph.c_2) remembered2;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered2;
             composer.q(false);
             SelectorComposables.a(arrayList2, str, onSelect, isTabRoute, p2.b_2.c(2737965, new NavGraphContent(navController, onBack, accessViewModel, 2), composer), composer, 24576);
         }
@@ -195,7 +195,7 @@ public abstract class MainScreens {
                 remembered = new ActionDispatcher(24, dashboardViewModel2);
                 composer.g0(remembered);
             }
-            ph.a_2 onAction = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             ActionEffects.c(onAction, composer, 0);
             d2.n6_2.a(null, p2.b_2.c(-1259588643, new EmployeeMenuContent(navController, 0), composer), null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null, p2.b_2.c(1098174386, new app.ui2.ScreenContent(23, dashboardViewModel2), composer), composer, 805306416, 445);

@@ -3,7 +3,7 @@ package app.ui4;
 import app.attendance.BoxMeasurePolicy;
 import app.attendance.StyledBoxRecomposeLambda;
 import app.bounds.FloatRect;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.IntRect;
 import app.lang.Intrinsics;
 import app.layout.Alignments;

@@ -276,7 +276,7 @@ public abstract class NotificationsScreens {
                         if (scrollActionValue == null) {
                             scrollActionValue = null;
                         }
-                        ph.e_2 scrollAction = (ph.e_2) scrollActionValue;
+                        kotlin.jvm.functions.Function2 scrollAction = (kotlin.jvm.functions.Function2) scrollActionValue;
                         Object rangeValue = linkedHashMap.get(z3.r_2.p);
                         if (rangeValue == null) {
                             rangeValue = null;
@@ -285,7 +285,7 @@ public abstract class NotificationsScreens {
                         // Without a scroll action or a range, or with a range value of 0 or less,
                         // the node is not reported and its children are searched at the same
                         // depth.
-                        if (scrollAction == null || axisRange == null || !(((Number) ((ph.a_2) axisRange.b).a()).floatValue() > 0.0f)) {
+                        if (scrollAction == null || axisRange == null || !(((Number) ((kotlin.jvm.functions.Function0) axisRange.b).invoke()).floatValue() > 0.0f)) {
                             stack.e(stack.L, current.g(false, false));
                         } else {
                             // A reported node gets depth + 1 and its subtree is walked by a nested

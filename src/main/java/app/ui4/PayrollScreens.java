@@ -66,7 +66,7 @@ public abstract class PayrollScreens {
      */
     public static g3.f_2 moreVertIcon;
 
-    public static final void ComponentCard(SalaryComponentDefResponse component, ph.a_2 onEdit, ph.a_2 onDelete,
+    public static final void ComponentCard(SalaryComponentDefResponse component, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             h2.p_2 $composer, int $changed) {
         $composer.Y(-1868717491);
         // 146 is 2 + 16 + 128, the "unchanged" code for each of the three arguments. The body is
@@ -97,7 +97,7 @@ public abstract class PayrollScreens {
      * Passing a different existing later does not reset them.
      */
     public static final void ComponentItem(SalaryComponentDefResponse existing, String employeeId, boolean canEdit,
-            ph.a_2 onBack, ph.c_2 onSave, h2.p_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSave, h2.p_2 $composer, int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         $composer.Y(634341767);
         int $dirty = $changed | ($composer.g(existing) ? 4 : 2) | ($composer.g(employeeId) ? 32 : 16)
@@ -439,7 +439,7 @@ public abstract class PayrollScreens {
                 rememberedLabelAt = new ChartDrawer(0, xLabels);
                 $composer.g0(rememberedLabelAt);
             }
-            ph.c_2 labelAt = (ph.c_2) rememberedLabelAt;
+            kotlin.jvm.functions.Function1 labelAt = (kotlin.jvm.functions.Function1) rememberedLabelAt;
             $composer.q(false);
             // The series texts produced by labelAt are joined with "; " to form the accessibility
             // label of the plot.
@@ -453,7 +453,7 @@ public abstract class PayrollScreens {
                 rememberedSemantics = new SemanticsLambda2(label, 5);
                 $composer.g0(rememberedSemantics);
             }
-            ph.c_2 semantics = (ph.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             $composer.q(false);
             t2.q_2 chartSemantics = z3.m_2.b(chartModifier, false, semantics);
             $composer.W(-1030581800);
@@ -465,7 +465,7 @@ public abstract class PayrollScreens {
                 rememberedDraw = new AreaChartDrawer(maxPointCount, yTicks, series, gridColor, maxY);
                 $composer.g0(rememberedDraw);
             }
-            ph.c_2 draw = (ph.c_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) rememberedDraw;
             $composer.q(false);
             md.o7_2.a(0, $composer, draw, chartSemantics);
             $composer.q(true);
@@ -624,7 +624,7 @@ public abstract class PayrollScreens {
                             componentToEdit$delegate, 0);
                     $composer.g0(rememberedDismiss);
                 }
-                ph.a_2 onReset = (ph.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 $composer.q(false);
                 $composer.W(357574581);
                 boolean viewModelChanged2 = $composer.i(recordViewModel2);
@@ -634,7 +634,7 @@ public abstract class PayrollScreens {
                             showComponentDialog$delegate, 0);
                     $composer.g0(rememberedSave);
                 }
-                ph.c_2 onSubmit = (ph.c_2) rememberedSave;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSave;
                 $composer.q(false);
                 ComponentItem(target, employeeId, saving, onReset, onSubmit, $composer, 0);
             }
@@ -654,7 +654,7 @@ public abstract class PayrollScreens {
                             structureToEdit$delegate, 1);
                     $composer.g0(rememberedDismiss);
                 }
-                ph.a_2 onReset = (ph.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 $composer.q(false);
                 $composer.W(357589781);
                 boolean viewModelChanged2 = $composer.i(recordViewModel2);
@@ -664,7 +664,7 @@ public abstract class PayrollScreens {
                             showStructureDialog$delegate, 1);
                     $composer.g0(rememberedSave);
                 }
-                ph.c_2 onSubmit = (ph.c_2) rememberedSave;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSave;
                 $composer.q(false);
                 StructureEditor(target, components, employeeId, saving, onReset, onSubmit, $composer, 0);
             }
@@ -679,7 +679,7 @@ public abstract class PayrollScreens {
                     rememberedDismiss = new ViewModelStateAction(9, structureToView$delegate, recordViewModel2);
                     $composer.g0(rememberedDismiss);
                 }
-                ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 $composer.q(false);
                 // 64 in $changed makes StructureSummary compare the view model with i() rather
                 // than g().
@@ -696,8 +696,8 @@ public abstract class PayrollScreens {
      * Card for one structure with edit, duplicate and delete callbacks. It is skipped when all
      * four arguments are unchanged, since 1170 is 2 + 16 + 128 + 1024.
      */
-    public static final void StructureCard(SalaryStructureResponse structure, ph.a_2 onEdit, ph.a_2 onDuplicate,
-            ph.a_2 onDelete, h2.p_2 $composer, int $changed) {
+    public static final void StructureCard(SalaryStructureResponse structure, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDuplicate,
+            kotlin.jvm.functions.Function0 onDelete, h2.p_2 $composer, int $changed) {
         $composer.Y(1070922292);
         if ((($changed | ($composer.i(structure) ? 4 : 2) | ($composer.i(onEdit) ? 32 : 16)
                 | ($composer.i(onDuplicate) ? 256 : 128) | ($composer.i(onDelete) ? 2048 : 1024)) & 0x493) == 1170
@@ -727,7 +727,7 @@ public abstract class PayrollScreens {
      * existing only on first composition.
      */
     public static final void StructureEditor(SalaryStructureResponse existing, List components, String employeeId,
-            boolean canEdit, ph.a_2 onBack, ph.c_2 onSave, h2.p_2 $composer, int $changed) {
+            boolean canEdit, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSave, h2.p_2 $composer, int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         $composer.Y(911688176);
         int $dirty = $changed | ($composer.i(existing) ? 4 : 2) | ($composer.i(components) ? 32 : 16)
@@ -838,7 +838,7 @@ public abstract class PayrollScreens {
      * time the summary enters composition, and the currency format is fetched once for that time.
      */
     public static final void StructureSummary(SalaryStructureResponse structure, RecordViewModel viewModel,
-            ph.a_2 onDismiss, h2.p_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onDismiss, h2.p_2 $composer, int $changed) {
         $composer.Y(-1602656740);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -880,7 +880,7 @@ public abstract class PayrollScreens {
                 $composer.g0(backgroundTask);
                 rememberedEffect = backgroundTask;
             }
-            ph.e_2 effect = (ph.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             $composer.q(false);
             // restarts whenever the typed amount changes
             h2.d_2.f($composer, amountText, effect);

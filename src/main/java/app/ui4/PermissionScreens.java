@@ -7,7 +7,7 @@ import app.attendance.BorderStroke;
 import app.callbacks.AnimationCallback;
 import app.drawing.PathBuilderHelpers;
 import app.font.ButtonStyles;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.PathBuilder;
 import app.lambdas.ComposableLambdas;
 import app.lang.Intrinsics;

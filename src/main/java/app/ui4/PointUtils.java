@@ -205,7 +205,7 @@ public abstract class PointUtils {
                 remembered = new ComposableCall0(19);
                 composer.g0(remembered);
             }
-            ph.c_2 semanticsBlock = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             t2.q_2 semanticsModifier = z3.m_2.b(modifier, false, semanticsBlock);
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);

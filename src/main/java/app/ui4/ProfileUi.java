@@ -75,7 +75,7 @@ public abstract class ProfileUi {
      * passes.
      */
     public static final void profileScreen(AdminNavViewModel navViewModel, OrganizationViewModel organizationViewModel,
-            AdminSessionViewModel sessionViewModel, ph.a_2 onAction, h2.p_2 composer, int changed) {
+            AdminSessionViewModel sessionViewModel, kotlin.jvm.functions.Function0 onAction, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(1051197291);
         AdminNavViewModel navModel;
@@ -313,7 +313,7 @@ public abstract class ProfileUi {
                 resultHandler = new DispatchLambda(scope, uploadingState, context, authRepository, photoUrlState, 7);
                 composer.g0(resultHandler);
             }
-            ph.c_2 onResult = (ph.c_2) resultHandler;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composer.q(false);
             d.j launcher = ld.j6_2.i(contract, onResult, composer, 0);
             composer.W(1379914882);
@@ -327,7 +327,7 @@ public abstract class ProfileUi {
                         addressState, currentPasswordState, newPasswordState, confirmPasswordState, null, 0);
                 composer.g0(effectBlock);
             }
-            ph.e_2 effect = (ph.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, effect);
             long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
@@ -485,7 +485,7 @@ public abstract class ProfileUi {
         }
     }
 
-    public static final void changePasswordRow(g3.f_2 icon, ph.a_2 onClick, h2.p_2 composer, int changed) {
+    public static final void changePasswordRow(g3.f_2 icon, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-1598452551);
         // icon contributes 4 or 2 and onClick 2048 or 1024. The skip value 1170 (0x492) needs icon
         // at 2, bit 0x400 from onClick's 1024, bits 0x10 and 0x80 from changed, and bit 0 clear.
@@ -506,7 +506,7 @@ public abstract class ProfileUi {
                 remembered = new ClickAction(29, onClick);
                 composer.g0(remembered);
             }
-            ph.a_2 clickHandler = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.f(fillWidth, false, null, null, clickHandler, 7), 0.0F, 12, 1);
@@ -682,7 +682,7 @@ public abstract class ProfileUi {
      * Shows the view model's current message in a tappable card. Nothing is drawn while the
      * message is null.
      */
-    public static final void messageCard(ph.a_2 onClick, MessageViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void messageCard(kotlin.jvm.functions.Function0 onClick, MessageViewModel viewModel, h2.p_2 composer, int changed) {
         composer.Y(-986835257);
         MessageViewModel model;
         // onClick contributes 4 or 2, and OR-ing 0x10 marks viewModel as unchanged. The result
@@ -721,7 +721,7 @@ public abstract class ProfileUi {
                 remembered = new ViewModelAction(4, model);
                 composer.g0(remembered);
             }
-            ph.c_2 effect = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             md.h1_2.b(null, effect, composer, 6);
             String message = (String) model.message.getValue();

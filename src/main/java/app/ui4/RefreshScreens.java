@@ -13,7 +13,7 @@ public abstract class RefreshScreens {
     /**
      * Shows the refresh indicator only after refreshing has been false at least once.
      */
-    public static final void a(final boolean refreshing, final ph.a_2 onRefresh, final p2.a_2 content, h2.p_2 composer, int i) {
+    public static final void a(final boolean refreshing, final kotlin.jvm.functions.Function0 onRefresh, final p2.a_2 content, h2.p_2 composer, int i) {
         int flags;
         qh.m_2.g(onRefresh, "onRefresh");
         composer.Y(-31219259);
@@ -102,7 +102,7 @@ public abstract class RefreshScreens {
                 remembered3 = new SuspendBlock(observer, null, 28);
                 composer.g0(remembered3);
             }
-            ph.e_2 block = (ph.e_2) remembered3;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) remembered3;
             // Shifting by 3 and masking with 0x3f0 moves isStart's bits to slot 2 and
             // refreshState's bits to slot 3, which match their argument positions.
             md.v0_2.c(dragObserver, isStart, refreshState, collapsed, 0L, m3.y_2.b(t2.n_2.s, observer, block), composer, flags << 3 & 0x3f0);

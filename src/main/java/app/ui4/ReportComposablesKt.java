@@ -56,7 +56,7 @@ import java.util.Set;
 public abstract class ReportComposablesKt {
     public static g3.f_2 personOffIcon;
 
-    public static final void showMonthPicker(int changed, h2.p_2 composer, ph.a_2 onDismiss, ph.f_2 onPick) {
+    public static final void showMonthPicker(int changed, h2.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(onPick, "onPick");
         qh.m_2.g(onDismiss, "onDismiss");
@@ -129,7 +129,7 @@ public abstract class ReportComposablesKt {
     }
 
     public static final void summaryCard(int changed, long accentColor, g3.f_2 icon, h2.p_2 composer, String title,
-            String subtitle, ph.a_2 onClick) {
+            String subtitle, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-1191675186);
         // icon sits in slot 0 (4/2), accentColor in slot 3 (2048/1024) and onClick in slot 4
         // (16384/8192). Slots 1 and 2 come only from changed.
@@ -225,7 +225,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void barChart(List items, t2.q_2 modifier, long barColor, int maxItems, ph.c_2 onItemClick,
+    public static final void barChart(List items, t2.q_2 modifier, long barColor, int maxItems, kotlin.jvm.functions.Function1 onItemClick,
             String emptyText, boolean positiveOnly, h2.p_2 composer, int changed, int defaults) {
         List source = items;
         qh.m_2.g(items, "items");
@@ -349,7 +349,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void infoButton(ph.a_2 onClick, h2.p_2 composer, int changed) {
+    public static final void infoButton(kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         qh.m_2.g(onClick, "onClick");
         composer.Y(2139272054);
         int dirty;
@@ -375,7 +375,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void showTableDialog(String title, List headers, List rows, ph.a_2 onDismiss,
+    public static final void showTableDialog(String title, List headers, List rows, kotlin.jvm.functions.Function0 onDismiss,
             List summaryPairs, String subtitle, List sumColumns, List signoffPairs, ExportViewModel exportViewModel,
             h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
@@ -526,7 +526,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void downloadReportDialog(ph.c_2 onPick, ph.a_2 onDismiss, String title, h2.p_2 composer,
+    public static final void downloadReportDialog(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, String title, h2.p_2 composer,
             int changed, int defaults) {
         qh.m_2.g(onPick, "onPick");
         qh.m_2.g(onDismiss, "onDismiss");
@@ -766,7 +766,7 @@ public abstract class ReportComposablesKt {
     }
 
     public static final void dataTable(List headers, List rows, t2.q_2 modifier, String emptyText,
-            int initialVisibleRows, ph.c_2 onRowClick, h2.p_2 composer, int changed, int defaults) {
+            int initialVisibleRows, kotlin.jvm.functions.Function1 onRowClick, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(headers, "headers");
         qh.m_2.g(rows, "rows");
         composer.Y(845673376);
@@ -795,7 +795,7 @@ public abstract class ReportComposablesKt {
         }
         int clickDefault = defaults & 0x20;
         int dirtyAll;
-        ph.c_2 rowClick;
+        kotlin.jvm.functions.Function1 rowClick;
         if (clickDefault != 0) {
             dirtyAll = dirty | 0x30000;
             rowClick = onRowClick;

@@ -33,7 +33,7 @@ public abstract class ReportDialogsKt {
      * Shows the date range dialog with the "Continue to download" label only while visible is
      * true. When bit 8 of defaults is set, enabled is taken as true.
      */
-    public static final void showContinueDownloadDialog(OfficeFilterState scope, boolean visible, ph.a_2 onDismiss, boolean enabled, ph.a_2 onContinue, h2.p_2 composer, int changed, int defaults) {
+    public static final void showContinueDownloadDialog(OfficeFilterState scope, boolean visible, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, kotlin.jvm.functions.Function0 onContinue, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(scope, "scope");
         qh.m_2.g(onDismiss, "onDismiss");
         qh.m_2.g(onContinue, "onContinue");
@@ -76,7 +76,7 @@ public abstract class ReportDialogsKt {
      * subtitle. Only rows, selected and onToggle are compared; title and subtitle affect skipping
      * only through the caller's changed bits.
      */
-    public static final void showReportDetails(String title, String subtitle, List rows, Set selected, ph.c_2 onToggle, h2.p_2 composer, int changed) {
+    public static final void showReportDetails(String title, String subtitle, List rows, Set selected, kotlin.jvm.functions.Function1 onToggle, h2.p_2 composer, int changed) {
         composer.Y(-840078143);
         if (((changed | (composer.i(rows) ? 256 : 128) | (composer.i(selected) ? 2048 : 1024) | (composer.i(onToggle) ? 16384 : 8192)) & 0x2493) == 9362 && composer.D()) {
             composer.Q();
@@ -101,7 +101,7 @@ public abstract class ReportDialogsKt {
         return new oi.g0_2(kSerializer, kSerializer2);
     }
 
-    public static final void showChangeCoverageButton(OfficeFilterState officeFilterState, ph.a_2 onClick, h2.p_2 composer, int changed) {
+    public static final void showChangeCoverageButton(OfficeFilterState officeFilterState, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         qh.m_2.g(officeFilterState, "scope");
         qh.m_2.g(onClick, "onClick");
         composer.Y(195972013);
@@ -120,7 +120,7 @@ public abstract class ReportDialogsKt {
                 objRememberedValue = new DelegatingAction(3, onClick);
                 composer.g0(objRememberedValue);
             }
-            ph.a_2 clickAction = (ph.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             d2.i6_2.c(androidx.compose.foundation.a_2.f(modifierWithDpOffset, false, "Change what this report covers", null, clickAction, 5), r1.e_2.b(inset), d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(1444832763, new ComposableSlots(6, officeFilterState), composer), composer, 196608, 16);
         }
@@ -136,7 +136,7 @@ public abstract class ReportDialogsKt {
      * model comes from the current ViewModelStoreOwner even if orgViewModel2 was passed. An
      * IllegalStateException is thrown if there is no owner.
      */
-    public static final void showDateRangeDialog(OfficeFilterState officeFilterState, String confirmLabel, ph.a_2 onDismiss, ph.a_2 onConfirm, boolean enabled, OrgViewModel2 orgViewModel2, h2.p_2 composer, int changed) {
+    public static final void showDateRangeDialog(OfficeFilterState officeFilterState, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, boolean enabled, OrgViewModel2 orgViewModel2, h2.p_2 composer, int changed) {
         qh.m_2.g(officeFilterState, "scope");
         qh.m_2.g(confirmLabel, "confirmLabel");
         qh.m_2.g(onDismiss, "onDismiss");
@@ -243,7 +243,7 @@ public abstract class ReportDialogsKt {
                 objRememberedValue = new StateCallback(mutableState2, 7);
                 composer.g0(objRememberedValue);
             }
-            ph.a_2 onPickerDismiss = (ph.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             composer.W(-1412427972);
             // Slot value 4 means scope differed from the last call, so the range callback is
@@ -255,7 +255,7 @@ public abstract class ReportDialogsKt {
                 objRememberedValue2 = new ActionHandlerLambda(8, mutableState2, officeFilterState);
                 composer.g0(objRememberedValue2);
             }
-            ph.e_2 onRangeSelected = (ph.e_2) objRememberedValue2;
+            kotlin.jvm.functions.Function2 onRangeSelected = (kotlin.jvm.functions.Function2) objRememberedValue2;
             composer.q(false);
             // 3072 (0xc00) fills the fourth argument slot, the one holding the remembered
             // onPickerDismiss.

@@ -63,7 +63,7 @@ public abstract class RequestScreenKt {
                 loadValue = new CacheHolderAction(model, 2);
                 composer.updateRememberedValue(loadValue);
             }
-            ph.Function0 onLoad = (ph.Function0) loadValue;
+            kotlin.jvm.functions.Function0 onLoad = (kotlin.jvm.functions.Function0) loadValue;
             composer.end(false);
             app.ui.ActionEffects.bindActionEffects(onLoad, composer, 0);
             // Both slot lambdas use EmployeeMenuContent with navController. They differ only in
@@ -103,7 +103,7 @@ public abstract class RequestScreenKt {
      * A card for one travel request. The date and currency formats are remembered once per call
      * site, so their locale is fixed at first composition.
      */
-    public static final void statusRow(TravelRequest request, ph.Function0 onClick, app.sync.Composer composer,
+    public static final void statusRow(TravelRequest request, kotlin.jvm.functions.Function0 onClick, app.sync.Composer composer,
             int changed) {
         composer.startRestartGroup(1758441932);
         if ((((composer.changedInstance(request) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16))
@@ -166,13 +166,13 @@ public abstract class RequestScreenKt {
      * Builds the coroutine in one of three ways. A BaseContinuation creates itself; otherwise the
      * wrapper is chosen by whether completion's context is empty.
      */
-    public static app.coroutine.Continuation createCoroutineUnintercepted(app.coroutine.Continuation receiver, app.coroutine.Continuation completion,
-            ph.Function2 block) {
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
         qh.Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof ih.BaseContinuation) {
             return ((ih.BaseContinuation) block).create(receiver, completion);
         }
-        app.coroutine.CoroutineContext context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == app.coroutine.EmptyCoroutineContext.INSTANCE) {
             return new hh.CreateWithoutContext(completion, receiver, block);
         }
@@ -203,7 +203,7 @@ public abstract class RequestScreenKt {
      * Returns the interceptor-wrapped continuation when one is available, otherwise the argument
      * itself.
      */
-    public static app.coroutine.Continuation intercepted(app.coroutine.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         qh.Intrinsics.checkNotNullParameter(continuation, "<this>");
         ih.InterceptableContinuation interceptable;
         if (continuation instanceof ih.InterceptableContinuation) {
@@ -212,7 +212,7 @@ public abstract class RequestScreenKt {
             interceptable = null;
         }
         if (interceptable != null) {
-            app.coroutine.Continuation<Object> result = interceptable.intercepted();
+            kotlin.coroutines.Continuation<Object> result = interceptable.intercepted();
             if (result != null) {
                 return result;
             }
@@ -224,9 +224,9 @@ public abstract class RequestScreenKt {
      * Runs block at once on the caller's thread, without interception. It returns either the
      * block's result or the suspension marker; after suspending, completion is resumed later.
      */
-    public static Object startUninterceptedOrReturn(ph.Function2 block, Object receiver, app.coroutine.Continuation completion) {
+    public static Object startUninterceptedOrReturn(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         qh.Intrinsics.checkNotNullParameter(block, "<this>");
-        app.coroutine.CoroutineContext context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         ih.BaseContinuation wrapped = context == app.coroutine.EmptyCoroutineContext.INSTANCE
                 ? new hh.EmptyContextContinuation(completion)
                 : new hh.ContextContinuation(completion, context);

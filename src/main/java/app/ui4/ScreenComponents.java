@@ -122,7 +122,7 @@ public abstract class ScreenComponents {
                 remembered = new ViewModelCallback(12, viewModel2);
                 composer.g0(remembered);
             }
-            ph.a_2 callback = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             app.ui.ActionEffects.bindActionEffects(callback, composer, 0);
             composer.W(-1107028697);
@@ -132,7 +132,7 @@ public abstract class ScreenComponents {
                 remembered2 = new app.work.SuspendTask(viewModel2, null, 1);
                 composer.g0(remembered2);
             }
-            ph.e_2 effect = (ph.e_2) remembered2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered2;
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, effect);
             // Below 2, nothing is drawn. This early return bypasses the shared tail, so the

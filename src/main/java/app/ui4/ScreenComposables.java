@@ -63,7 +63,7 @@ public abstract class ScreenComposables {
                 rememberedValue = new app.ui2.ScreenLoadEffect(id, currentViewModel, null);
                 composer.g0(rememberedValue);
             }
-            ph.e_2 loadEffect = (ph.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.q(false);
             h2.d_2.f(composer, id, loadEffect);
             app.chat.model.LeaveRequestUi leaveRequestUi = (app.chat.model.LeaveRequestUi) currentViewModel.requestDetail.getValue();

@@ -14,7 +14,7 @@ public abstract class SecurityHelpers {
         // The screen is emitted unless navController is unchanged and the composer allows
         // skipping.
         if (((changed | (composer.i(navController) ? 4 : 2)) & 3) != 2 || !composer.D()) {
-            ph.a_2 remembered = ApprovalComponents.rememberViewModel(composer);
+            kotlin.jvm.functions.Function0 remembered = ApprovalComponents.rememberViewModel(composer);
             d2.n6_2.a(null, p2.b_2.c(1261784279, new HelpScreenContent(navController, 0), composer), null, null, null, 0, 0L, 0L, null, p2.b_2.c(-1223848532, new CallLogsScreenContent(navController, remembered, 1), composer), composer, 805306416, 509);
         } else {
             composer.Q();

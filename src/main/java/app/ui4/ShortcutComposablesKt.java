@@ -40,7 +40,7 @@ public abstract class ShortcutComposablesKt {
      * The restart lambda stored at the end captures every argument and the original i2, not i4, so
      * a re-run starts from the caller's flags.
      */
-    public static final void ShortcutButton(g3.f_2 imageVector, String str, boolean z, long j10, ph.a_2 function0, h2.p_2 composer, int i2) {
+    public static final void ShortcutButton(g3.f_2 imageVector, String str, boolean z, long j10, kotlin.jvm.functions.Function0 function0, h2.p_2 composer, int i2) {
         composer.Y(-507609080);
         int i3 = (composer.g(imageVector) ? 4 : 2) | i2;
         // Each argument owns a bit pair in the flags. The pair for z (384) is recomputed only when
@@ -136,7 +136,7 @@ public abstract class ShortcutComposablesKt {
         }
     }
 
-    public static final void CustomizeShortcutsScreen(List list, List list2, List list3, boolean z, boolean z4, String str, ph.c_2 function1, ph.a_2 function0, String str2, String str3, String str4, String str5, h2.p_2 composer, int i2, int i3, int i10) {
+    public static final void CustomizeShortcutsScreen(List list, List list2, List list3, boolean z, boolean z4, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, String str2, String str3, String str4, String str5, h2.p_2 composer, int i2, int i3, int i10) {
         String str6;
         String str7;
         h2.t0_2 policy = h2.t0_2.X;
@@ -384,7 +384,7 @@ public abstract class ShortcutComposablesKt {
         composer.Y(368875333);
         int i3 = (composer.g(quickOption) ? 4 : 2) | i2 | (composer.g(modifier2) ? 32 : 16);
         if ((i3 & 19) != 18 || !composer.D()) {
-            ph.a_2 function0 = quickOption.onClick;
+            kotlin.jvm.functions.Function0 function0 = quickOption.onClick;
             r1.d_2 b = r1.e_2.b(12);
             d2.l0_2 o6 = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             f1.m_2 a10 = PaddingHelper.borderStroke(1, a3.a0_2.b(0.55f, ((d2.q1_2) composer.l(d2.t1_2.a)).B));

@@ -120,7 +120,7 @@ public abstract class SupportRoutes {
                 rememberedCallback = new ContextResultCallback(context, 7, profileViewModel2);
                 composer.g0(rememberedCallback);
             }
-            ph.Function1 onResult = (ph.Function1) rememberedCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.q(false);
             d.j launcher = ld.j6_2.i(contract, onResult, composer, 0);
             d2.n6_2.a(null, p2.b_2.c(-1651678542, new EmployeeMenuContent(navController, 9), composer), null, null, null, 0, 0L, 0L, null,
@@ -136,7 +136,7 @@ public abstract class SupportRoutes {
                     rememberedDismiss = new BooleanStateSetter(mutableState2, 12);
                     composer.g0(rememberedDismiss);
                 }
-                ph.Function0 onDismiss = (ph.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 p2.a_2 confirmContent = p2.b_2.c(772439361, new ScreenContentLambda(adminNavViewModel2, 11, mutableState2), composer);
                 p2.a_2 dismissContent = p2.b_2.c(-952168961, new ComposableContent(mutableState2, 7), composer);

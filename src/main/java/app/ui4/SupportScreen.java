@@ -34,7 +34,7 @@ public abstract class SupportScreen {
      * holding an icon, texts, a contact button and a version line. Only onContact is checked for
      * null.
      */
-    public static final void SupportContent(List quickActions, ph.Function0 onContact, t2.Modifier modifier, h2.p_2 composer, int changed) {
+    public static final void SupportContent(List quickActions, kotlin.jvm.functions.Function0 onContact, t2.Modifier modifier, h2.p_2 composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(onContact, "onContact");
         composer.Y(-244666216);
         // Each parameter owns a bit slot: 4 or 2 for quickActions, 32 or 16 for onContact, and 256

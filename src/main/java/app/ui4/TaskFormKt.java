@@ -131,11 +131,11 @@ public abstract class TaskFormKt {
                 backValue = new app.screens2.NavigateAction(navController, 5);
                 composer.updateRememberedValue(backValue);
             }
-            ph.Function0 navigateBack = (ph.Function0) backValue;
+            kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) backValue;
             composer.end(false);
             // hasChanges ignores priority, so changing only the priority does not trigger the
             // confirmation. The guard wraps navigateBack with the current hasChanges value.
-            ph.Function0 guardedBack = UnsavedChangesGuard.guardedBackAction(hasChanges, navigateBack, composer, 0);
+            kotlin.jvm.functions.Function0 guardedBack = UnsavedChangesGuard.guardedBackAction(hasChanges, navigateBack, composer, 0);
             composer.startReplaceGroup(821235959);
             Object employeeMenuValue = composer.rememberedValue();
             if (employeeMenuValue == empty) {
@@ -213,14 +213,14 @@ public abstract class TaskFormKt {
                     confirmValue = new app.ui.StateUpdateHandler(dueDateState, pendingDateState, showDatePickerState, 3);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ph.Function1 onConfirm = (ph.Function1) confirmValue;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmValue;
                 Object dismissValue = k3.GroupSteps.nextGroupRemembered(821537423, composer, false);
                 if (dismissValue == empty) {
                     // Dismissing needs only the visibility state.
                     dismissValue = new app.chat.ui.StateSetter(showDatePickerState, 23);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ph.Function0 onDismiss = (ph.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 app.ui3.DatePickerKt.showDatePicker(title, initialDate, onConfirm, onDismiss, null, null, composer, 3456, 48);
             }
@@ -242,7 +242,7 @@ public abstract class TaskFormKt {
      * A column holding a text element and a rounded, bordered button that shows text. Only text is
      * compared for skipping; the other bits come from the caller's flags.
      */
-    public static final void actionButton(String text, ph.Function0 onClick, app.sync.Composer composer, int changed) {
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, app.sync.Composer composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2110768752);
         // 146 is 0x80 | 0x10 | 0x02. That is text unchanged (16) plus the 0x80 and 0x02 bits,
@@ -303,7 +303,7 @@ public abstract class TaskFormKt {
      * as false.
      */
     public static final void formTextField(String label, String value, String placeholder, boolean multiline,
-            ph.Function1 onValueChange, app.sync.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onValueChange, app.sync.Composer composer, int changed, int defaults) {
         qh.Intrinsics.checkNotNullParameter(value, "value");
         qh.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1196920969);
@@ -386,7 +386,7 @@ public abstract class TaskFormKt {
      * A chip button of fixed height. Only selected and color are compared for skipping; onClick
      * follows the caller's flags.
      */
-    public static final void selectableChip(String option, boolean selected, long color, ph.Function0 onClick,
+    public static final void selectableChip(String option, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
             app.sync.Composer composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2030443161);
@@ -484,7 +484,7 @@ public abstract class TaskFormKt {
             // Any failure here, including having no activity to handle the intent, is captured as
             // a failure result instead of propagating.
             context.startActivity(launchIntent, tabIntent.startOptions);
-            result = ch.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = app.ui3.ResultFailures.createFailure(e);
         }
@@ -504,12 +504,12 @@ public abstract class TaskFormKt {
      * interceptor. If starting throws, completion is resumed with the failure and the exception is
      * still rethrown.
      */
-    public static void startCoroutineCancellable(ph.Function2 block, app.valdaro.actions.CoroutineBase receiver,
+    public static void startCoroutineCancellable(kotlin.jvm.functions.Function2 block, app.valdaro.actions.CoroutineBase receiver,
             app.valdaro.actions.CoroutineBase completion) {
         try {
             fi.CoroutineResumer.resumeCancellableWith(
                     RequestScreenKt.intercepted(RequestScreenKt.createCoroutineUnintercepted(receiver, completion, block)),
-                    ch.Unit.INSTANCE);
+                    kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable e) {
             completion.resumeWith(app.ui3.ResultFailures.createFailure(e));

@@ -48,7 +48,7 @@ public abstract class TeamScreen {
                 modifier = emptyModifier;
             }
             MyAccess myAccess = (MyAccess) composer.l(DefaultLocals.defaultValue);
-            ph.c_2 function1 = (ph.c_2) composer.l(CacheHolders.summaryCache);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) composer.l(CacheHolders.summaryCache);
             ArrayList<ch.l_2> arrayList = new ArrayList<>();
             for (ch.l_2 pair2 : tools) {
                 // The number in each pair's s field is what the access check receives; pairs that

@@ -2,13 +2,13 @@ package app.ui4;
 
 import com.belrolor.valdaro.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import helpers.BackHandlers;
 import app.ui3.ConfirmDialogs;
 import intrinsics.ClassReferences;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;

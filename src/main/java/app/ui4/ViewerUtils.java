@@ -37,7 +37,7 @@ import extras.CreationExtrasDefaults;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -47,7 +47,7 @@ import paths.PathBuilderHelpers;
 
 import results.Failure;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.Closeables;
 

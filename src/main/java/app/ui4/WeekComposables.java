@@ -80,7 +80,7 @@ public abstract class WeekComposables {
                 objRememberedValue2 = new DataLoadCoroutine(reportViewModel, mutableState2, null, 1);
                 composer.g0(objRememberedValue2);
             }
-            ph.e_2 loadEffect = (ph.e_2) objRememberedValue2;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue2;
             composer.q(false);
             // Re-runs the load whenever the selected period label changes
             h2.d_2.f(composer, label, loadEffect);
@@ -140,7 +140,7 @@ public abstract class WeekComposables {
         }
     }
 
-    public static final void SelectableChip(int changed, h2.p_2 composer, String text, ph.c_2 onSelect, t2.q_2 modifier) {
+    public static final void SelectableChip(int changed, h2.p_2 composer, String text, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier) {
         qh.m_2.g(text, "text");
         qh.m_2.g(modifier, "modifier");
         qh.m_2.g(onSelect, "onSelect");
@@ -185,7 +185,7 @@ public abstract class WeekComposables {
                 objRememberedValue2 = new StateSetter(mutableState2, 21);
                 composer.g0(objRememberedValue2);
             }
-            ph.a_2 function0 = (ph.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.q(false);
             eb.z1.b(function0, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, null, null, null, null,
                     p2.b_2.c(370767391, new ContentSlot2(text, 23), composer), composer, 805306422, 508);
@@ -198,7 +198,7 @@ public abstract class WeekComposables {
                 objRememberedValue3 = new StateSetter(mutableState2, 22);
                 composer.g0(objRememberedValue3);
             }
-            ph.a_2 function02 = (ph.a_2) objRememberedValue3;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.q(false);
             ld.b8_2.a(zBooleanValue, function02, null, 0L, null, null,
                     p2.b_2.c(-1531081474, new DropdownMenuContent(onSelect, mutableState2, 7), composer), composer, 1572912, 60);
@@ -258,10 +258,10 @@ public abstract class WeekComposables {
             boolean zChanged = (iChanged & 112) == 32;
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == h2.l_2.a) {
-                objRememberedValue = (ph.a_2) () -> Float.valueOf(progress);
+                objRememberedValue = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
                 composer.g0(objRememberedValue);
             }
-            ph.a_2 progressProvider = (ph.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.chat.ChatThread;
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries refreshHistory's values across suspension points between calls that owner.refreshHistory

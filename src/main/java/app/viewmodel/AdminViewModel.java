@@ -6,7 +6,7 @@ import workforce.AdminRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Admin summary state. Nothing is launched here, so loading stays true and summary and error stay

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.permissions.CollectionUtils;
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListBuilders;
 import app.permissions.MapsKt;
 import tuples.Pair2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default correction reasons per attendance status, and helpers for building reason lists.

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui3.DesignationFilters;
 
 /**

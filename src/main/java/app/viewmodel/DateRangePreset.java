@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui3.u7_2;
 
 /**

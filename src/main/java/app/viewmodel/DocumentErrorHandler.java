@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.report.ErrorMessages;
 
 /**

@@ -194,13 +194,13 @@ public final class DocumentViewModel extends ViewModel {
      * Ignored while an upload is running, and in that case the callback is never called. A title
      * rejected by yh.i_2.G sets an error and reports false without starting an upload.
      */
-    public final void uploadDocument(File file, String title, ServerDocumentCategory category, String description, LocalDate date, ph.c_2 callback) {
+    public final void uploadDocument(File file, String title, ServerDocumentCategory category, String description, LocalDate date, kotlin.jvm.functions.Function1 callback) {
         if ((Boolean) this.uploadingState.getValue()) {
             return;
         }
         if (yh.i_2.G(title)) {
             setError("Please give the document a title.");
-            callback.b(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         } else {
             ViewModelLaunchHelper.launch(this, new MultiLambda(this, 23, callback), new ValdaroCoroutine(this, file, title, category, description, date, callback, null, 12));
         }

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EvaluateContinuation extends c_2 {
+public final class EvaluateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TeamListViewModel owner;
 
-    public EvaluateContinuation(TeamListViewModel teamListViewModel, c_2 continuation) {
+    public EvaluateContinuation(TeamListViewModel teamListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = teamListViewModel;
     }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.media.HashCombiner;
 import app.security.MiscUtilKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing is null-checked here. equals accepts nulls, but hashCode dereferences question and

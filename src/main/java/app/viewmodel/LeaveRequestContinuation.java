@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
 
 public final class LeaveRequestContinuation extends ContinuationImpl {

@@ -10,7 +10,7 @@ import app.actions.Launchers;
 import app.chat.model.AttendanceStatus;
 import app.chat.model.Employee;
 import app.chat.model.TeamNode;
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.permissions.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import app.activity.UserEntity;
-import app.valdaro.actions.CoroutineScope;
-import app.continuation.SuspendLambda;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.NotificationHelper;
 import app.flow.StateFlowImpl;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.ui.DraftStore;
 import app.ui.MiscRunnable;
 import app.ui3.RouteScreens;

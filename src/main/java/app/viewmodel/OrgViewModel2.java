@@ -11,7 +11,7 @@ import app.sync.EmptyMarker;
 import app.permissions.EmptyList;
 import app.permissions.EmptyMap;
 import app.valdaro.actions.BuildersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Office and department lists plus per-item counts, loaded once at construction.

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries state for AttendanceViewModel2.isBelowRequiredShift across suspension points.

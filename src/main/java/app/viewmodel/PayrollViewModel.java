@@ -304,7 +304,7 @@ public final class PayrollViewModel extends ViewModel {
    }
 
    // Ignored while a submission is already running.
-   public final void submitPayroll(ph.c_2 onComplete) {
+   public final void submitPayroll(kotlin.jvm.functions.Function1 onComplete) {
       h2.f1_2 submitting = this.isSubmitting;
       if ((Boolean)submitting.getValue()) {
          return;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.media.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * officeId and departmentId may be null. name is required.

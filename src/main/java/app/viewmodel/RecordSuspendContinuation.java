@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-public final class RecordSuspendContinuation extends ih.c_2 {
+public final class RecordSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public PresenceViewModel saved;
@@ -10,7 +10,7 @@ public final class RecordSuspendContinuation extends ih.c_2 {
      * Suspension state for PresenceViewModel.load. saved keeps the view model across the
      * suspension.
      */
-    public RecordSuspendContinuation(PresenceViewModel presenceViewModel, ih.c_2 continuation) {
+    public RecordSuspendContinuation(PresenceViewModel presenceViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = presenceViewModel;
     }

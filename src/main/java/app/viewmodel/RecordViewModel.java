@@ -8,8 +8,8 @@ import app.permissions.EmptyList;
 import app.sync.MutableState;
 import app.sync.d_2;
 import app.sync.t0_2;
-import ph.Function0;
-import ph.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 
 /**

@@ -17,7 +17,7 @@ import export.ExportManager;
 import app.report.ExportFormat;
 import app.report.ReportKind;
 import app.activity.DatabaseHolder;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.BlockFlow;
 import flow.FlowSharing;
 import flow.SharingStarted;
@@ -30,8 +30,8 @@ import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.valdaro.actions.BuildersKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report, preset and export state. Every export entry point returns early while the exporting flag

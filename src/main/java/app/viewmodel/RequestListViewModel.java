@@ -14,7 +14,7 @@ import app.sync.t0_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import ph.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestListViewModel extends e1_2 {
     public final AuthRepository authRepository;
@@ -49,7 +49,7 @@ public final class RequestListViewModel extends e1_2 {
      * Does nothing while busy, so a second decision cannot start until busy is cleared. id must be
      * non-null; remarks, reason and onDone are not checked.
      */
-    public final void submitDecision(String id, boolean approved, String remarks, String reason, a_2 onDone) {
+    public final void submitDecision(String id, boolean approved, String remarks, String reason, Function0 onDone) {
         qh.Intrinsics.g(id, "id");
         if (isBusy()) {
             return;

@@ -8,7 +8,7 @@ import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.valdaro.actions.BuildersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rule settings state. Unlike the other view models, loading starts false even though a load job

@@ -10,7 +10,7 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.valdaro.actions.BuildersKt;
 import app.tasks3.SuspendingTaskBlock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads server items as soon as it is built. loading starts true to match that load, and saving

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-public final class ShiftSuspendContinuation extends ih.c_2 {
+public final class ShiftSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public LabourViewModel saved;
@@ -9,7 +9,7 @@ public final class ShiftSuspendContinuation extends ih.c_2 {
     /**
      * Suspension state for LabourViewModel.load. saved keeps the view model across the suspension.
      */
-    public ShiftSuspendContinuation(LabourViewModel labourViewModel, ih.c_2 continuation) {
+    public ShiftSuspendContinuation(LabourViewModel labourViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = labourViewModel;
     }

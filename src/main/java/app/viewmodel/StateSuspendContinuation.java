@@ -4,13 +4,13 @@ package app.viewmodel;
  * Suspension state for PerformanceViewModel.load. saved keeps the view model across the
  * suspension.
  */
-public final class StateSuspendContinuation extends ih.c_2 {
+public final class StateSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public PerformanceViewModel saved;
     public final PerformanceViewModel owner;
 
-    public StateSuspendContinuation(PerformanceViewModel performanceViewModel, ih.c_2 continuation) {
+    public StateSuspendContinuation(PerformanceViewModel performanceViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = performanceViewModel;
     }

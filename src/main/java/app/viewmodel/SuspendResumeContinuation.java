@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import app.flow.ValueCollector;
 
-public final class SuspendResumeContinuation extends ih.c_2 {
+public final class SuspendResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ValueCollector flow;
 
-    public SuspendResumeContinuation(ValueCollector collector, gh.d_2 continuation) {
+    public SuspendResumeContinuation(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -10,7 +10,7 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.permissions.EmptyList;
 import app.valdaro.actions.BuildersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comments, activity and members for one selected task at a time.

@@ -11,7 +11,7 @@ import app.permissions.EmptyList;
 import app.permissions.EmptyMap;
 import app.valdaro.actions.BuildersKt;
 import usecase.UseCaseCoroutine;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tasks with a map of employee names. loading starts true because a load is launched at once.

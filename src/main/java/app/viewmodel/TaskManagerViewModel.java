@@ -22,7 +22,7 @@ import app.sync.t0_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import ph.Function0;
+import kotlin.jvm.functions.Function0;
 import qh.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.valdaro.actions.BuildersKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
 import app.permissions.EmptyList;
 import app.permissions.EmptySet;

@@ -29,7 +29,7 @@ public final class TeamFilterViewModel extends ViewModel {
     /**
      * onResult is handed to the launched task. Each call starts a separate task.
      */
-    public final void load(ph.c_2 onResult) {
+    public final void load(kotlin.jvm.functions.Function1 onResult) {
         ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(onResult, this, null), 3);
     }
 

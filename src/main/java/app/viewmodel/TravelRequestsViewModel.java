@@ -13,7 +13,7 @@ import app.sync.EmptyMarker;
 import app.permissions.EmptyList;
 import app.permissions.EmptyMap;
 import app.valdaro.actions.BuildersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds travel request lists, employee names and UI flags as observable state. The constructor

@@ -9,7 +9,7 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.valdaro.actions.BuildersKt;
 import app.tasks3.ViewModelSuspendLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged user list. users is null before the first load. pageSize starts at 12.

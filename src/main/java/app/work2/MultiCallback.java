@@ -9,7 +9,7 @@ import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 
 import camera.Receiver;
 import app.branenex.ui.SurfaceRequest;
-import app.valdaro.actions.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.valdaro.actions.NoWhenBranchException;
 import app.ui3.ReportUtils;
 import app.ui3.RouteScreens;

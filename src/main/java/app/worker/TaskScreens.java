@@ -83,7 +83,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeCompanion;
 
 import app.tuples.Pair2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.semantics.ClickableDefaults;
 import app.shape.CornerShape;
 import app.shape.RoundedShape;

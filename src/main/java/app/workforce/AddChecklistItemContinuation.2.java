@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of ChecklistRepository.addChecklistItem.
-public final class AddChecklistItemContinuation extends c_2 {
+public final class AddChecklistItemContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChecklistRepository owner;
 
-    public AddChecklistItemContinuation(ChecklistRepository checklistRepository, c_2 completion) {
+    public AddChecklistItemContinuation(ChecklistRepository checklistRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = checklistRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE changes only label's sign bit before addChecklistItem is

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending TaskRepository.addComment call; wraps the outcome as a result.
-public final class AddCommentContinuation extends ih.c_2 {
+public final class AddCommentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRepository repository;
 
-    public AddCommentContinuation(TaskRepository taskRepository, ih.c_2 continuation) {
+    public AddCommentContinuation(TaskRepository taskRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = taskRepository;
     }
@@ -18,6 +18,6 @@ public final class AddCommentContinuation extends ih.c_2 {
         Object objAddComment = this.repository.addComment(null, null, false, this);
         // The suspension marker is returned unchanged so the caller keeps waiting. Any other value
         // is wrapped in ch.o_2 before being returned.
-        return objAddComment == hh.a_2.COROUTINE_SUSPENDED ? objAddComment : new ch.o_2(objAddComment);
+        return objAddComment == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objAddComment : new ch.o_2(objAddComment);
     }
 }

@@ -1,16 +1,16 @@
 package app.workforce;
 
 import ch.o_2;
-import hh.a_2;
-import ih.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code LabourWorkerRepository.addLabourWorker}. */
-public final class AddLabourWorkerContinuation extends c_2 {
+public final class AddLabourWorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LabourWorkerRepository repository;
 
-    public AddLabourWorkerContinuation(LabourWorkerRepository labourWorkerRepository, c_2 continuation) {
+    public AddLabourWorkerContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = labourWorkerRepository;
     }
@@ -22,6 +22,6 @@ public final class AddLabourWorkerContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object addLabourWorker = this.repository.addLabourWorker(null, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other return is wrapped in o_2.
-        return addLabourWorker == a_2.COROUTINE_SUSPENDED ? addLabourWorker : new o_2(addLabourWorker);
+        return addLabourWorker == CoroutineSingletons.COROUTINE_SUSPENDED ? addLabourWorker : new o_2(addLabourWorker);
     }
 }

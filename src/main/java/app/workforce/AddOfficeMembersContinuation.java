@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending WorkforceRepository.addOfficeMembers call.
-public final class AddOfficeMembersContinuation extends ih.c_2 {
+public final class AddOfficeMembersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorkforceRepository repository;
 
-    public AddOfficeMembersContinuation(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+    public AddOfficeMembersContinuation(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = workforceRepository;
     }

@@ -2,8 +2,8 @@ package app.workforce;
 
 import ch.Result;
 import com.belrolor.valdaro.data.remote.server.LeaveResponse;
-import hh.CoroutineSingletons;
-import ih.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApplyLeaveContinuation extends ContinuationImpl {
     /**

@@ -4,7 +4,7 @@ package app.workforce;
  * Suspension frame for AttendanceRepository.syncLocationsForUser. The flag, key and value fields
  * keep locals alive across suspension points.
  */
-public final class AttendanceRepositoryContinuation extends ih.c_2 {
+public final class AttendanceRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendanceRepository outer;
     public boolean flag;
     public String key;
@@ -12,7 +12,7 @@ public final class AttendanceRepositoryContinuation extends ih.c_2 {
     public Object result;
     public Object unusedState;
     public ii.d_2 value;
-    public AttendanceRepositoryContinuation(AttendanceRepository instance, ih.c_2 continuation) {
+    public AttendanceRepositoryContinuation(AttendanceRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

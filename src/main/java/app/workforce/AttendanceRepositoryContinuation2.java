@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Suspension frame for AttendanceRepository.uploadPendingAttendance. The iterator and event fields
  * hold the loop position across suspension, and savedRef and savedOwner keep references alive.
  */
-public final class AttendanceRepositoryContinuation2 extends ih.c_2 {
+public final class AttendanceRepositoryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendanceRepository outer;
     public qh.t_2 savedRef;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class AttendanceRepositoryContinuation2 extends ih.c_2 {
     public Object result;
     public int label;
     public AttendanceRepository savedOwner;
-    public AttendanceRepositoryContinuation2(AttendanceRepository instance, ih.c_2 continuation) {
+    public AttendanceRepositoryContinuation2(AttendanceRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

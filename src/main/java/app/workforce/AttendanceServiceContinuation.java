@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for PayrollRepository.fetchBankDetails. The resumed call gets this frame back,
  * so label and result survive between steps.
  */
-public final class AttendanceServiceContinuation extends ih.c_2 {
+public final class AttendanceServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PayrollRepository outer;
     public int label;
     public Object result;
-    public AttendanceServiceContinuation(PayrollRepository instance, ih.c_2 continuation) {
+    public AttendanceServiceContinuation(PayrollRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

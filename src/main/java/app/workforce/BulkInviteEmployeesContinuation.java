@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of InviteRepository.bulkInviteEmployees.
-public final class BulkInviteEmployeesContinuation extends c_2 {
+public final class BulkInviteEmployeesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InviteRepository owner;
 
-    public BulkInviteEmployeesContinuation(InviteRepository inviteRepository, c_2 completion) {
+    public BulkInviteEmployeesContinuation(InviteRepository inviteRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = inviteRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE keeps label's lower bits and sets only the sign bit before

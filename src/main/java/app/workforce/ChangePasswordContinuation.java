@@ -1,6 +1,6 @@
 package app.workforce;
 
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AuthRepository.changePassword; L$0 holds the repository while the call is

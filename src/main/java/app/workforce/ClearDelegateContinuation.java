@@ -1,7 +1,7 @@
 package app.workforce;
 
 // Continuation state for the suspending OvertimeDelegateRepository.clearDelegate call.
-public final class ClearDelegateContinuation extends ih.c_2 {
+public final class ClearDelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Receives the value or failure passed in when the suspended call resumes.
      */
@@ -9,7 +9,7 @@ public final class ClearDelegateContinuation extends ih.c_2 {
     public int label;
     public final OvertimeDelegateRepository repository;
 
-    public ClearDelegateContinuation(OvertimeDelegateRepository overtimeDelegateRepository, ih.c_2 continuation) {
+    public ClearDelegateContinuation(OvertimeDelegateRepository overtimeDelegateRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = overtimeDelegateRepository;
     }

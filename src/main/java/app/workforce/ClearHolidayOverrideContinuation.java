@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code HolidayRepository.clearOverride}. */
-public final class ClearHolidayOverrideContinuation extends c_2 {
+public final class ClearHolidayOverrideContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final HolidayRepository repository;
 
-    public ClearHolidayOverrideContinuation(HolidayRepository holidayRepository, c_2 continuation) {
+    public ClearHolidayOverrideContinuation(HolidayRepository holidayRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = holidayRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationApplyChange extends c_2 {
+public final class ContinuationApplyChange extends ContinuationImpl {
     public PayrollRepository L$0;
     public int label;
     public Object result;
     public final PayrollRepository this$0;
 
-    public ContinuationApplyChange(PayrollRepository payrollRepository, c_2 continuation) {
+    public ContinuationApplyChange(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = payrollRepository;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationCancel extends c_2 {
+public final class ContinuationCancel extends ContinuationImpl {
     public int label;
     public Object result;
     public final ExpenseClaimService this$0;
 
-    public ContinuationCancel(ExpenseClaimService expenseClaimService, c_2 continuation) {
+    public ContinuationCancel(ExpenseClaimService expenseClaimService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = expenseClaimService;
     }

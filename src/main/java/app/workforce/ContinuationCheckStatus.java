@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationCheckStatus extends c_2 {
+public final class ContinuationCheckStatus extends ContinuationImpl {
     public TicketRepository L$0;
     public int label;
     public Object result;
     public final TicketRepository this$0;
 
-    public ContinuationCheckStatus(TicketRepository ticketRepository, c_2 continuation) {
+    public ContinuationCheckStatus(TicketRepository ticketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = ticketRepository;
     }

@@ -1,15 +1,15 @@
 package app.workforce;
 
 import ch.o_2;
-import hh.a_2;
-import ih.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationComputeTotals extends c_2 {
+public final class ContinuationComputeTotals extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReviewRepository this$0;
 
-    public ContinuationComputeTotals(ReviewRepository reviewRepository, c_2 continuation) {
+    public ContinuationComputeTotals(ReviewRepository reviewRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = reviewRepository;
     }
@@ -21,6 +21,6 @@ public final class ContinuationComputeTotals extends c_2 {
         Object outcome = this.this$0.commitRatings(0L, 0L, 0L, this);
         // The sign bit tells commitRatings it is resuming. A finished result is wrapped in o_2,
         // but a suspension passes through.
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
     }
 }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationCreateRecord extends c_2 {
+public final class ContinuationCreateRecord extends ContinuationImpl {
     public int label;
     public Object result;
     public final ThresholdRepository this$0;
 
-    public ContinuationCreateRecord(ThresholdRepository thresholdRepository, c_2 continuation) {
+    public ContinuationCreateRecord(ThresholdRepository thresholdRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = thresholdRepository;
     }

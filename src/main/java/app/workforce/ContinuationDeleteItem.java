@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationDeleteItem extends c_2 {
+public final class ContinuationDeleteItem extends ContinuationImpl {
     public int label;
     public Object result;
     public final ExpenseClaimService this$0;
 
-    public ContinuationDeleteItem(ExpenseClaimService expenseClaimService, c_2 continuation) {
+    public ContinuationDeleteItem(ExpenseClaimService expenseClaimService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = expenseClaimService;
     }

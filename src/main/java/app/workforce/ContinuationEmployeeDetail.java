@@ -1,16 +1,16 @@
 package app.workforce;
 
 import com.belrolor.valdaro.data.remote.server.EmployeeResponse;
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationEmployeeDetail extends c_2 {
+public final class ContinuationEmployeeDetail extends ContinuationImpl {
     public AuthRepository L$0;
     public EmployeeResponse L$1;
     public int label;
     public Object result;
     public final AuthRepository this$0;
 
-    public ContinuationEmployeeDetail(AuthRepository authRepository, c_2 continuation) {
+    public ContinuationEmployeeDetail(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

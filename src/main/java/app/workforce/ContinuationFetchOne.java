@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationFetchOne extends c_2 {
+public final class ContinuationFetchOne extends ContinuationImpl {
     public int label;
     public Object result;
     public final OvertimeRequestRemoteSource this$0;
 
-    public ContinuationFetchOne(OvertimeRequestRemoteSource overtimeRequestRemoteSource, c_2 continuation) {
+    public ContinuationFetchOne(OvertimeRequestRemoteSource overtimeRequestRemoteSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = overtimeRequestRemoteSource;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationFetchPage extends c_2 {
+public final class ContinuationFetchPage extends ContinuationImpl {
     public int label;
     public Object result;
     public final PayrollRepository this$0;
 
-    public ContinuationFetchPage(PayrollRepository payrollRepository, c_2 continuation) {
+    public ContinuationFetchPage(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = payrollRepository;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationFilterItems extends c_2 {
+public final class ContinuationFilterItems extends ContinuationImpl {
     public int label;
     public Object result;
     public final AttendanceCorrectionRepository this$0;
 
-    public ContinuationFilterItems(AttendanceCorrectionRepository attendanceCorrectionRepository, c_2 continuation) {
+    public ContinuationFilterItems(AttendanceCorrectionRepository attendanceCorrectionRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = attendanceCorrectionRepository;
     }

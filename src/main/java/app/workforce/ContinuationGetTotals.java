@@ -1,15 +1,15 @@
 package app.workforce;
 
 import ch.o_2;
-import hh.a_2;
-import ih.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationGetTotals extends c_2 {
+public final class ContinuationGetTotals extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReviewRepository this$0;
 
-    public ContinuationGetTotals(ReviewRepository reviewRepository, c_2 continuation) {
+    public ContinuationGetTotals(ReviewRepository reviewRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = reviewRepository;
     }
@@ -21,6 +21,6 @@ public final class ContinuationGetTotals extends c_2 {
         Object finalRating = this.this$0.setFinalRating(0L, 0L, 0, null, null, this);
         // The sign bit tells setFinalRating it is resuming. A finished result is wrapped in o_2,
         // while the suspend marker is returned unchanged.
-        return finalRating == a_2.COROUTINE_SUSPENDED ? finalRating : new o_2(finalRating);
+        return finalRating == CoroutineSingletons.COROUTINE_SUSPENDED ? finalRating : new o_2(finalRating);
     }
 }

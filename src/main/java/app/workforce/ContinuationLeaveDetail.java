@@ -1,18 +1,18 @@
 package app.workforce;
 
 import ch.o_2;
-import hh.a_2;
-import ih.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.belrolor.valdaro.data.remote.server.LeaveResponse;
 
-public final class ContinuationLeaveDetail extends c_2 {
+public final class ContinuationLeaveDetail extends ContinuationImpl {
     public LeaveRepository L$0;
     public LeaveResponse L$1;
     public int label;
     public Object result;
     public final LeaveRepository this$0;
 
-    public ContinuationLeaveDetail(LeaveRepository leaveRepository, c_2 continuation) {
+    public ContinuationLeaveDetail(LeaveRepository leaveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = leaveRepository;
     }
@@ -24,6 +24,6 @@ public final class ContinuationLeaveDetail extends c_2 {
         // L$0 and L$1 hold the repository and a LeaveResponse between suspensions. Only a finished
         // rejectLeave result is wrapped in o_2.
         Object outcome = this.this$0.rejectLeave(null, this);
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
     }
 }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationLoadAll extends c_2 {
+public final class ContinuationLoadAll extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkforceRepository this$0;
 
-    public ContinuationLoadAll(WorkforceRepository workforceRepository, c_2 continuation) {
+    public ContinuationLoadAll(WorkforceRepository workforceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = workforceRepository;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationLoadCount extends c_2 {
+public final class ContinuationLoadCount extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository this$0;
 
-    public ContinuationLoadCount(ChatRepository chatRepository, c_2 continuation) {
+    public ContinuationLoadCount(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chatRepository;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationLoadOptions extends c_2 {
+public final class ContinuationLoadOptions extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkforceRepository this$0;
 
-    public ContinuationLoadOptions(WorkforceRepository workforceRepository, c_2 continuation) {
+    public ContinuationLoadOptions(WorkforceRepository workforceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = workforceRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationObserveUpdates extends c_2 {
+public final class ContinuationObserveUpdates extends ContinuationImpl {
     public PayrollRepository L$0;
     public int label;
     public Object result;
     public final PayrollRepository this$0;
 
-    public ContinuationObserveUpdates(PayrollRepository payrollRepository, c_2 continuation) {
+    public ContinuationObserveUpdates(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = payrollRepository;
     }

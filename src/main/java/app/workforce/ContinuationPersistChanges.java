@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationPersistChanges extends c_2 {
+public final class ContinuationPersistChanges extends ContinuationImpl {
     public int label;
     public Object result;
     public final NotificationRepository this$0;
 
-    public ContinuationPersistChanges(NotificationRepository notificationRepository, c_2 continuation) {
+    public ContinuationPersistChanges(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationRepository;
     }

@@ -1,11 +1,11 @@
 package app.workforce;
 
 import com.belrolor.valdaro.data.local.model.SystemEvent;
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class ContinuationProcessEvents extends c_2 {
+public final class ContinuationProcessEvents extends ContinuationImpl {
     public AttendanceRepository L$0;
     public Iterator L$1;
     public SystemEvent L$2;
@@ -13,7 +13,7 @@ public final class ContinuationProcessEvents extends c_2 {
     public Object result;
     public final AttendanceRepository this$0;
 
-    public ContinuationProcessEvents(AttendanceRepository attendanceRepository, c_2 continuation) {
+    public ContinuationProcessEvents(AttendanceRepository attendanceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = attendanceRepository;
     }

@@ -1,16 +1,16 @@
 package app.workforce;
 
 import ch.o_2;
-import hh.a_2;
-import ih.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationRefresh extends c_2 {
+public final class ContinuationRefresh extends ContinuationImpl {
     public ChatRepository L$0;
     public int label;
     public Object result;
     public final ChatRepository this$0;
 
-    public ContinuationRefresh(ChatRepository chatRepository, c_2 continuation) {
+    public ContinuationRefresh(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chatRepository;
     }
@@ -22,6 +22,6 @@ public final class ContinuationRefresh extends c_2 {
         // wrapped in o_2, but a suspension is returned as is.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.loadThread(0L, null, this);
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
     }
 }

@@ -1,15 +1,15 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationReloadAll extends c_2 {
+public final class ContinuationReloadAll extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final AuthRepository this$0;
 
-    public ContinuationReloadAll(AuthRepository authRepository, c_2 continuation) {
+    public ContinuationReloadAll(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationRunPipeline extends c_2 {
+public final class ContinuationRunPipeline extends ContinuationImpl {
     public OvertimeRequestRemoteSource L$0;
     public int label;
     public Object result;
     public final OvertimeRequestRemoteSource this$0;
 
-    public ContinuationRunPipeline(OvertimeRequestRemoteSource overtimeRequestRemoteSource, c_2 continuation) {
+    public ContinuationRunPipeline(OvertimeRequestRemoteSource overtimeRequestRemoteSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = overtimeRequestRemoteSource;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationSaveDraft extends c_2 {
+public final class ContinuationSaveDraft extends ContinuationImpl {
     public int label;
     public Object result;
     public final NotificationRepository this$0;
 
-    public ContinuationSaveDraft(NotificationRepository notificationRepository, c_2 continuation) {
+    public ContinuationSaveDraft(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = notificationRepository;
     }

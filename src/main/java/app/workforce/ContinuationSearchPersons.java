@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationSearchPersons extends c_2 {
+public final class ContinuationSearchPersons extends ContinuationImpl {
     public int label;
     public Object result;
     public final PolicyDocumentApiClient this$0;
 
-    public ContinuationSearchPersons(PolicyDocumentApiClient policyDocumentApiClient, c_2 continuation) {
+    public ContinuationSearchPersons(PolicyDocumentApiClient policyDocumentApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = policyDocumentApiClient;
     }

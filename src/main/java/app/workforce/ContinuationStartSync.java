@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationStartSync extends c_2 {
+public final class ContinuationStartSync extends ContinuationImpl {
     public int label;
     public Object result;
     public final TicketRepository this$0;
 
-    public ContinuationStartSync(TicketRepository ticketRepository, c_2 continuation) {
+    public ContinuationStartSync(TicketRepository ticketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = ticketRepository;
     }

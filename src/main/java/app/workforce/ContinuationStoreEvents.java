@@ -1,12 +1,12 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pi.EventBatch;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContinuationStoreEvents extends c_2 {
+public final class ContinuationStoreEvents extends ContinuationImpl {
     public AttendanceRepository L$0;
     public Object L$1;
     public Object L$2;
@@ -19,7 +19,7 @@ public final class ContinuationStoreEvents extends c_2 {
     public Object result;
     public final AttendanceRepository this$0;
 
-    public ContinuationStoreEvents(AttendanceRepository attendanceRepository, c_2 continuation) {
+    public ContinuationStoreEvents(AttendanceRepository attendanceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = attendanceRepository;
     }

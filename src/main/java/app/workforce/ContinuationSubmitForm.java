@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationSubmitForm extends c_2 {
+public final class ContinuationSubmitForm extends ContinuationImpl {
     public int label;
     public Object result;
     public final PayrollRepository this$0;
 
-    public ContinuationSubmitForm(PayrollRepository payrollRepository, c_2 continuation) {
+    public ContinuationSubmitForm(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = payrollRepository;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationSyncRecords extends c_2 {
+public final class ContinuationSyncRecords extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaskRepository this$0;
 
-    public ContinuationSyncRecords(TaskRepository taskRepository, c_2 continuation) {
+    public ContinuationSyncRecords(TaskRepository taskRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = taskRepository;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationUpdateStatus extends c_2 {
+public final class ContinuationUpdateStatus extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrgServerClient this$0;
 
-    public ContinuationUpdateStatus(OrgServerClient orgServerClient, c_2 continuation) {
+    public ContinuationUpdateStatus(OrgServerClient orgServerClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = orgServerClient;
     }

@@ -1,13 +1,13 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationValidate extends c_2 {
+public final class ContinuationValidate extends ContinuationImpl {
     public int label;
     public Object result;
     public final AttendancePolicyRepository this$0;
 
-    public ContinuationValidate(AttendancePolicyRepository attendancePolicyRepository, c_2 continuation) {
+    public ContinuationValidate(AttendancePolicyRepository attendancePolicyRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = attendancePolicyRepository;
     }

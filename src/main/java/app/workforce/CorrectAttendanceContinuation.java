@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending WorkforceRepository.correctAttendance call.
-public final class CorrectAttendanceContinuation extends ih.c_2 {
+public final class CorrectAttendanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorkforceRepository repository;
 
-    public CorrectAttendanceContinuation(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+    public CorrectAttendanceContinuation(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = workforceRepository;
     }

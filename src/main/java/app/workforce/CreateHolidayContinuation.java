@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code HolidayRepository.createHoliday}. */
-public final class CreateHolidayContinuation extends c_2 {
+public final class CreateHolidayContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final HolidayRepository repository;
 
-    public CreateHolidayContinuation(HolidayRepository holidayRepository, c_2 continuation) {
+    public CreateHolidayContinuation(HolidayRepository holidayRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = holidayRepository;
     }

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending PayrollRepository.deleteAdjustment call.
-public final class DeleteAdjustmentContinuation extends ih.c_2 {
+public final class DeleteAdjustmentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PayrollRepository repository;
 
-    public DeleteAdjustmentContinuation(PayrollRepository payrollRepository, ih.c_2 continuation) {
+    public DeleteAdjustmentContinuation(PayrollRepository payrollRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

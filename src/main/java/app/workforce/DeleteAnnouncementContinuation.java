@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code AnnouncementRepository.deleteAnnouncement}. */
-public final class DeleteAnnouncementContinuation extends c_2 {
+public final class DeleteAnnouncementContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AnnouncementRepository repository;
 
-    public DeleteAnnouncementContinuation(AnnouncementRepository announcementRepository, c_2 continuation) {
+    public DeleteAnnouncementContinuation(AnnouncementRepository announcementRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = announcementRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code ChatRepository.deleteDm}. */
-public final class DeleteDmContinuation extends c_2 {
+public final class DeleteDmContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
 
-    public DeleteDmContinuation(ChatRepository chatRepository, c_2 continuation) {
+    public DeleteDmContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code ChatRepository.deleteGroup}. */
-public final class DeleteGroupContinuation extends c_2 {
+public final class DeleteGroupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository repository;
 
-    public DeleteGroupContinuation(ChatRepository chatRepository, c_2 continuation) {
+    public DeleteGroupContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

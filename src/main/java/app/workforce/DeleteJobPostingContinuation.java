@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code RecruitingRepository.deleteJobPosting}. */
-public final class DeleteJobPostingContinuation extends c_2 {
+public final class DeleteJobPostingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RecruitingRepository repository;
 
-    public DeleteJobPostingContinuation(RecruitingRepository recruitingRepository, c_2 continuation) {
+    public DeleteJobPostingContinuation(RecruitingRepository recruitingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = recruitingRepository;
     }

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending LeavePolicyRepository.deleteLeavePolicy call.
-public final class DeleteLeavePolicyContinuation extends ih.c_2 {
+public final class DeleteLeavePolicyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LeavePolicyRepository repository;
 
-    public DeleteLeavePolicyContinuation(LeavePolicyRepository leavePolicyRepository, ih.c_2 continuation) {
+    public DeleteLeavePolicyContinuation(LeavePolicyRepository leavePolicyRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = leavePolicyRepository;
     }

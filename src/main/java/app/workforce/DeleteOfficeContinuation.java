@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of OrgServerClient.deleteOffice.
-public final class DeleteOfficeContinuation extends c_2 {
+public final class DeleteOfficeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrgServerClient owner;
 
-    public DeleteOfficeContinuation(OrgServerClient orgServerClient, c_2 completion) {
+    public DeleteOfficeContinuation(OrgServerClient orgServerClient, ContinuationImpl completion) {
         super(completion);
         this.owner = orgServerClient;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label and keeps the rest, then re-enters deleteOffice with

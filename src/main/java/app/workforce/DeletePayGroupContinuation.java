@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending PayrollRepository.deletePayGroup call.
-public final class DeletePayGroupContinuation extends ih.c_2 {
+public final class DeletePayGroupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PayrollRepository repository;
 
-    public DeletePayGroupContinuation(PayrollRepository payrollRepository, ih.c_2 continuation) {
+    public DeletePayGroupContinuation(PayrollRepository payrollRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

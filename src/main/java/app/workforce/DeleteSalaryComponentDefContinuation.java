@@ -1,20 +1,20 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of SalaryRemoteSource.deleteSalaryComponentDef.
-public final class DeleteSalaryComponentDefContinuation extends c_2 {
+public final class DeleteSalaryComponentDefContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public SalaryRemoteSource owner2;
     public final SalaryRemoteSource owner;
 
-    public DeleteSalaryComponentDefContinuation(SalaryRemoteSource salaryRemoteSource, c_2 completion) {
+    public DeleteSalaryComponentDefContinuation(SalaryRemoteSource salaryRemoteSource, ContinuationImpl completion) {
         super(completion);
         this.owner = salaryRemoteSource;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the rest, then re-enters deleteSalaryComponentDef

@@ -1,20 +1,20 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of SalaryRemoteSource.deleteSalaryStructure.
-public final class DeleteSalaryStructureContinuation extends c_2 {
+public final class DeleteSalaryStructureContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public SalaryRemoteSource owner2;
     public final SalaryRemoteSource owner;
 
-    public DeleteSalaryStructureContinuation(SalaryRemoteSource salaryRemoteSource, c_2 completion) {
+    public DeleteSalaryStructureContinuation(SalaryRemoteSource salaryRemoteSource, ContinuationImpl completion) {
         super(completion);
         this.owner = salaryRemoteSource;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE sets the sign bit of label and keeps its lower bits, then

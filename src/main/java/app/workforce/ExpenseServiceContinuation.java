@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for OrgServerClient.getSectorPresetDetail. On resume it stores the result, then
  * calls back in with this frame.
  */
-public final class ExpenseServiceContinuation extends ih.c_2 {
+public final class ExpenseServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OrgServerClient outer;
     public int label;
     public Object result;
-    public ExpenseServiceContinuation(OrgServerClient instance, ih.c_2 continuation) {
+    public ExpenseServiceContinuation(OrgServerClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

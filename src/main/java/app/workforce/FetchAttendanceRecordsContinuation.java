@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending AttendanceRepository.fetchAttendanceRecords call.
-public final class FetchAttendanceRecordsContinuation extends ih.c_2 {
+public final class FetchAttendanceRecordsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AttendanceRepository repository;
 
-    public FetchAttendanceRecordsContinuation(AttendanceRepository attendanceRepository, ih.c_2 continuation) {
+    public FetchAttendanceRecordsContinuation(AttendanceRepository attendanceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = attendanceRepository;
     }

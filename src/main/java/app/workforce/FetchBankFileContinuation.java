@@ -1,21 +1,21 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of PayrollRepository.fetchBankFile.
-public final class FetchBankFileContinuation extends c_2 {
+public final class FetchBankFileContinuation extends ContinuationImpl {
     public String savedKey;
     public int label;
     public Object result;
     public PayrollRepository owner2;
     public final PayrollRepository owner;
 
-    public FetchBankFileContinuation(PayrollRepository payrollRepository, c_2 completion) {
+    public FetchBankFileContinuation(PayrollRepository payrollRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = payrollRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE sets only the sign bit of label, so its lower bits carry over

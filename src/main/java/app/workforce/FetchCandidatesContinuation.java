@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code RemoteDataSource.fetchCandidates}. */
-public final class FetchCandidatesContinuation extends c_2 {
+public final class FetchCandidatesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RemoteDataSource repository;
 
-    public FetchCandidatesContinuation(RemoteDataSource remoteDataSource, c_2 continuation) {
+    public FetchCandidatesContinuation(RemoteDataSource remoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.repository = remoteDataSource;
     }

@@ -1,7 +1,7 @@
 package app.workforce;
 
 import com.belrolor.valdaro.data.remote.server.EmployeeResponseFull;
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AuthRepository.fetchCurrentUser; L$0 keeps an EmployeeResponseFull and L$1 one

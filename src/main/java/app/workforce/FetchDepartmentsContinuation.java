@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code RemoteDataSource.fetchDepartments}. */
-public final class FetchDepartmentsContinuation extends c_2 {
+public final class FetchDepartmentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RemoteDataSource repository;
 
-    public FetchDepartmentsContinuation(RemoteDataSource remoteDataSource, c_2 continuation) {
+    public FetchDepartmentsContinuation(RemoteDataSource remoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.repository = remoteDataSource;
     }

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for EmployeeRepository.fetchEmployee; holds the step label and last resumed

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code LeaveRepository.fetchEncashments}. */
-public final class FetchEncashmentsContinuation extends c_2 {
+public final class FetchEncashmentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LeaveRepository repository;
 
-    public FetchEncashmentsContinuation(LeaveRepository leaveRepository, c_2 continuation) {
+    public FetchEncashmentsContinuation(LeaveRepository leaveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = leaveRepository;
     }

@@ -1,9 +1,9 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code PayrollRepository.fetchEmployeeGratuityEstimate}. */
-public final class FetchGratuityEstimateContinuation extends c_2 {
+public final class FetchGratuityEstimateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -12,7 +12,7 @@ public final class FetchGratuityEstimateContinuation extends c_2 {
     public PayrollRepository L$0;
     public final PayrollRepository repository;
 
-    public FetchGratuityEstimateContinuation(PayrollRepository payrollRepository, c_2 continuation) {
+    public FetchGratuityEstimateContinuation(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

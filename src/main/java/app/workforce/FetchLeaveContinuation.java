@@ -1,10 +1,10 @@
 package app.workforce;
 
 import com.belrolor.valdaro.data.remote.server.LeaveResponse;
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code LeaveRepository.fetchLeave}. */
-public final class FetchLeaveContinuation extends c_2 {
+public final class FetchLeaveContinuation extends ContinuationImpl {
     /**
      * leaveResponse and L$0 are not written here; invokeSuspend changes only result and label.
      */
@@ -14,7 +14,7 @@ public final class FetchLeaveContinuation extends c_2 {
     public LeaveRepository L$0;
     public final LeaveRepository repository;
 
-    public FetchLeaveContinuation(LeaveRepository leaveRepository, c_2 continuation) {
+    public FetchLeaveContinuation(LeaveRepository leaveRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = leaveRepository;
     }

@@ -1,22 +1,22 @@
 package app.workforce;
 
 import ch.o_2;
-import hh.a_2;
-import ih.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 // Suspend state of AttendanceRepository.fetchLocationPings; wraps a finished value in a result.
-public final class FetchLocationPingsContinuation extends c_2 {
+public final class FetchLocationPingsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AttendanceRepository owner;
 
-    public FetchLocationPingsContinuation(AttendanceRepository attendanceRepository, c_2 completion) {
+    public FetchLocationPingsContinuation(AttendanceRepository attendanceRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = attendanceRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
@@ -25,6 +25,6 @@ public final class FetchLocationPingsContinuation extends c_2 {
         Serializable fetchLocationPings = this.owner.fetchLocationPings(0L, null, null, this);
         // Returns COROUTINE_SUSPENDED as is. Wrapping it would hide the suspension, since it is
         // recognised only by ==.
-        return fetchLocationPings == a_2.COROUTINE_SUSPENDED ? fetchLocationPings : new o_2(fetchLocationPings);
+        return fetchLocationPings == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchLocationPings : new o_2(fetchLocationPings);
     }
 }

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending WorkforceRepository.fetchPage call.
-public final class FetchPageContinuation extends ih.c_2 {
+public final class FetchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorkforceRepository repository;
 
-    public FetchPageContinuation(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+    public FetchPageContinuation(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = workforceRepository;
     }

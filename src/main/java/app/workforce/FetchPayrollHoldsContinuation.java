@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code PayrollRepository.fetchPayrollHolds}. */
-public final class FetchPayrollHoldsContinuation extends c_2 {
+public final class FetchPayrollHoldsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PayrollRepository repository;
 
-    public FetchPayrollHoldsContinuation(PayrollRepository payrollRepository, c_2 continuation) {
+    public FetchPayrollHoldsContinuation(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

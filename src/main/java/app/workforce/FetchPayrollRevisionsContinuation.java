@@ -1,6 +1,6 @@
 package app.workforce;
 
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for PayrollRepository.fetchPayrollRevisions, holding only the step label and the

@@ -1,20 +1,20 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AuthRepository.fetchPlanTier.
-public final class FetchPlanTierContinuation extends c_2 {
+public final class FetchPlanTierContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public AuthRepository owner2;
     public final AuthRepository owner;
 
-    public FetchPlanTierContinuation(AuthRepository authRepository, c_2 completion) {
+    public FetchPlanTierContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = authRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, leaving its lower bits intact, before re-entering

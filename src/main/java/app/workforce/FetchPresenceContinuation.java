@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending AttendanceRepository.fetchPresence call.
-public final class FetchPresenceContinuation extends ih.c_2 {
+public final class FetchPresenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AttendanceRepository repository;
 
-    public FetchPresenceContinuation(AttendanceRepository attendanceRepository, ih.c_2 continuation) {
+    public FetchPresenceContinuation(AttendanceRepository attendanceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = attendanceRepository;
     }

@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of PayrollRepository.fetchRevisions.
-public final class FetchRevisionsContinuation extends c_2 {
+public final class FetchRevisionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PayrollRepository owner;
 
-    public FetchRevisionsContinuation(PayrollRepository payrollRepository, c_2 completion) {
+    public FetchRevisionsContinuation(PayrollRepository payrollRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = payrollRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and leaves its lower bits unchanged before fetchRevisions is

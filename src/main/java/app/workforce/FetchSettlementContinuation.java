@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending PayrollRepository.fetchSettlement call.
-public final class FetchSettlementContinuation extends ih.c_2 {
+public final class FetchSettlementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PayrollRepository repository;
 
-    public FetchSettlementContinuation(PayrollRepository payrollRepository, ih.c_2 continuation) {
+    public FetchSettlementContinuation(PayrollRepository payrollRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code SubscriptionRepository.fetchSubscriptionPayments}. */
-public final class FetchSubscriptionPaymentsContinuation extends c_2 {
+public final class FetchSubscriptionPaymentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SubscriptionRepository repository;
 
-    public FetchSubscriptionPaymentsContinuation(SubscriptionRepository subscriptionRepository, c_2 continuation) {
+    public FetchSubscriptionPaymentsContinuation(SubscriptionRepository subscriptionRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = subscriptionRepository;
     }

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for TaskRepository.fetchTask; result and label are both updated before the call so the

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending PayrollRepository.fetchTaxDeclaration call.
-public final class FetchTaxDeclarationContinuation extends ih.c_2 {
+public final class FetchTaxDeclarationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PayrollRepository repository;
 
-    public FetchTaxDeclarationContinuation(PayrollRepository payrollRepository, ih.c_2 continuation) {
+    public FetchTaxDeclarationContinuation(PayrollRepository payrollRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

@@ -1,9 +1,9 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code DeviceService.getAllCompanyDevices}. */
-public final class GetAllCompanyDevicesContinuation extends c_2 {
+public final class GetAllCompanyDevicesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -12,7 +12,7 @@ public final class GetAllCompanyDevicesContinuation extends c_2 {
     public DeviceService L$0;
     public final DeviceService service;
 
-    public GetAllCompanyDevicesContinuation(DeviceService deviceService, c_2 continuation) {
+    public GetAllCompanyDevicesContinuation(DeviceService deviceService, ContinuationImpl continuation) {
         super(continuation);
         this.service = deviceService;
     }

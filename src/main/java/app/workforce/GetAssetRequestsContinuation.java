@@ -1,7 +1,7 @@
 package app.workforce;
 
 // Continuation state for the suspending AssetRequestRepository.getAssetRequests call.
-public final class GetAssetRequestsContinuation extends ih.c_2 {
+public final class GetAssetRequestsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -11,7 +11,7 @@ public final class GetAssetRequestsContinuation extends ih.c_2 {
     public AssetRequestRepository savedRepository;
     public final AssetRequestRepository repository;
 
-    public GetAssetRequestsContinuation(AssetRequestRepository assetRequestRepository, ih.c_2 continuation) {
+    public GetAssetRequestsContinuation(AssetRequestRepository assetRequestRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = assetRequestRepository;
     }

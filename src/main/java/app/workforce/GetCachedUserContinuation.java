@@ -1,7 +1,7 @@
 package app.workforce;
 
 // Continuation state for the suspending AuthRepository.getCachedUser call.
-public final class GetCachedUserContinuation extends ih.c_2 {
+public final class GetCachedUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -10,7 +10,7 @@ public final class GetCachedUserContinuation extends ih.c_2 {
     public AuthRepository savedRepository;
     public final AuthRepository repository;
 
-    public GetCachedUserContinuation(AuthRepository authRepository, ih.c_2 continuation) {
+    public GetCachedUserContinuation(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = authRepository;
     }

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending ReviewRepository.getCycle call.
-public final class GetCycleContinuation extends ih.c_2 {
+public final class GetCycleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ReviewRepository repository;
 
-    public GetCycleContinuation(ReviewRepository reviewRepository, ih.c_2 continuation) {
+    public GetCycleContinuation(ReviewRepository reviewRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = reviewRepository;
     }

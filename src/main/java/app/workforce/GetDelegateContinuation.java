@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending OvertimeDelegateRepository.getDelegate call.
-public final class GetDelegateContinuation extends ih.c_2 {
+public final class GetDelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OvertimeDelegateRepository repository;
 
-    public GetDelegateContinuation(OvertimeDelegateRepository overtimeDelegateRepository, ih.c_2 continuation) {
+    public GetDelegateContinuation(OvertimeDelegateRepository overtimeDelegateRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = overtimeDelegateRepository;
     }

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending OrgServerClient.getDesignations call.
-public final class GetDesignationsContinuation extends ih.c_2 {
+public final class GetDesignationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OrgServerClient client;
 
-    public GetDesignationsContinuation(OrgServerClient orgServerClient, ih.c_2 continuation) {
+    public GetDesignationsContinuation(OrgServerClient orgServerClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = orgServerClient;
     }

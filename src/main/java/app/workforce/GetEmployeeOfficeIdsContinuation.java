@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending OrgServerClient.getEmployeeOfficeIds call.
-public final class GetEmployeeOfficeIdsContinuation extends ih.c_2 {
+public final class GetEmployeeOfficeIdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OrgServerClient client;
 
-    public GetEmployeeOfficeIdsContinuation(OrgServerClient orgServerClient, ih.c_2 continuation) {
+    public GetEmployeeOfficeIdsContinuation(OrgServerClient orgServerClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = orgServerClient;
     }

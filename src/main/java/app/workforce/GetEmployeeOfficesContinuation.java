@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code WorkforceRepository.getEmployeeOffices}. */
-public final class GetEmployeeOfficesContinuation extends c_2 {
+public final class GetEmployeeOfficesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkforceRepository repository;
 
-    public GetEmployeeOfficesContinuation(WorkforceRepository workforceRepository, c_2 continuation) {
+    public GetEmployeeOfficesContinuation(WorkforceRepository workforceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = workforceRepository;
     }

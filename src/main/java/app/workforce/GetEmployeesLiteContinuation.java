@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code WorkforceRepository.getEmployeesLite}. */
-public final class GetEmployeesLiteContinuation extends c_2 {
+public final class GetEmployeesLiteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkforceRepository repository;
 
-    public GetEmployeesLiteContinuation(WorkforceRepository workforceRepository, c_2 continuation) {
+    public GetEmployeesLiteContinuation(WorkforceRepository workforceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = workforceRepository;
     }

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending LeavePolicyRepository.getLeavePolicies call.
-public final class GetLeavePoliciesContinuation extends ih.c_2 {
+public final class GetLeavePoliciesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LeavePolicyRepository repository;
 
-    public GetLeavePoliciesContinuation(LeavePolicyRepository leavePolicyRepository, ih.c_2 continuation) {
+    public GetLeavePoliciesContinuation(LeavePolicyRepository leavePolicyRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = leavePolicyRepository;
     }

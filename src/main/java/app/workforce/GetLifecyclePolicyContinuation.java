@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of PolicyRemoteSource.getLifecyclePolicy.
-public final class GetLifecyclePolicyContinuation extends c_2 {
+public final class GetLifecyclePolicyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PolicyRemoteSource owner;
 
-    public GetLifecyclePolicyContinuation(PolicyRemoteSource policyRemoteSource, c_2 completion) {
+    public GetLifecyclePolicyContinuation(PolicyRemoteSource policyRemoteSource, ContinuationImpl completion) {
         super(completion);
         this.owner = policyRemoteSource;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, keeping the rest, then re-enters getLifecyclePolicy

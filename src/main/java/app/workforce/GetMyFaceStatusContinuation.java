@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending EmployeeFaceRepository.getMyFaceStatus call.
-public final class GetMyFaceStatusContinuation extends ih.c_2 {
+public final class GetMyFaceStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EmployeeFaceRepository repository;
 
-    public GetMyFaceStatusContinuation(EmployeeFaceRepository employeeFaceRepository, ih.c_2 continuation) {
+    public GetMyFaceStatusContinuation(EmployeeFaceRepository employeeFaceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = employeeFaceRepository;
     }

@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of LeaveDelegateRepository.getMyLeaveApprovalDelegate.
-public final class GetMyLeaveApprovalDelegateContinuation extends c_2 {
+public final class GetMyLeaveApprovalDelegateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LeaveDelegateRepository owner;
 
-    public GetMyLeaveApprovalDelegateContinuation(LeaveDelegateRepository leaveDelegateRepository, c_2 completion) {
+    public GetMyLeaveApprovalDelegateContinuation(LeaveDelegateRepository leaveDelegateRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = leaveDelegateRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, keeping its lower bits, then re-enters

@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of QuickAccessRepository.getNonRouteKeys.
-public final class GetNonRouteKeysContinuation extends c_2 {
+public final class GetNonRouteKeysContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final QuickAccessRepository owner;
 
-    public GetNonRouteKeysContinuation(QuickAccessRepository quickAccessRepository, c_2 completion) {
+    public GetNonRouteKeysContinuation(QuickAccessRepository quickAccessRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = quickAccessRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of label changes here. The low bits are kept as they were before

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending AppRepository.getPulseSurveyResults call.
-public final class GetPulseSurveyResultsContinuation extends ih.c_2 {
+public final class GetPulseSurveyResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppRepository repository;
 
-    public GetPulseSurveyResultsContinuation(AppRepository appRepository, ih.c_2 continuation) {
+    public GetPulseSurveyResultsContinuation(AppRepository appRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = appRepository;
     }

@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of WorkforceRepository.getReportingManagers.
-public final class GetReportingManagersContinuation extends c_2 {
+public final class GetReportingManagersContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkforceRepository owner;
 
-    public GetReportingManagersContinuation(WorkforceRepository workforceRepository, c_2 completion) {
+    public GetReportingManagersContinuation(WorkforceRepository workforceRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = workforceRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE leaves label's lower bits alone and sets the sign bit before

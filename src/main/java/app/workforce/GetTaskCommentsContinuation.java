@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code TaskRepository.getTaskComments}. */
-public final class GetTaskCommentsContinuation extends c_2 {
+public final class GetTaskCommentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaskRepository repository;
 
-    public GetTaskCommentsContinuation(TaskRepository taskRepository, c_2 continuation) {
+    public GetTaskCommentsContinuation(TaskRepository taskRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = taskRepository;
     }

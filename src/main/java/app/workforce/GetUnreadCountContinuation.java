@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code NotificationRepository.getUnreadCountOrNull}. */
-public final class GetUnreadCountContinuation extends c_2 {
+public final class GetUnreadCountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NotificationRepository repository;
 
-    public GetUnreadCountContinuation(NotificationRepository notificationRepository, c_2 continuation) {
+    public GetUnreadCountContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = notificationRepository;
     }

@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for HrRepository.respondToPulseSurvey. On resume it stores the result and
  * re-enters that method with this frame.
  */
-public final class HolidayServiceContinuation extends ih.c_2 {
+public final class HolidayServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final HrRepository outer;
     public int label;
     public Object result;
-    public HolidayServiceContinuation(HrRepository instance, ih.c_2 continuation) {
+    public HolidayServiceContinuation(HrRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -1,11 +1,11 @@
 package app.workforce;
 
 import ch.o_2;
-import hh.a_2;
-import ih.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code LabourWorkerRepository.callServer}. */
-public final class LabourCallServerContinuation extends c_2 {
+public final class LabourCallServerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -14,7 +14,7 @@ public final class LabourCallServerContinuation extends c_2 {
     public LabourWorkerRepository L$0;
     public final LabourWorkerRepository repository;
 
-    public LabourCallServerContinuation(LabourWorkerRepository labourWorkerRepository, c_2 continuation) {
+    public LabourCallServerContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = labourWorkerRepository;
     }
@@ -26,6 +26,6 @@ public final class LabourCallServerContinuation extends c_2 {
         Object callServer = this.repository.callServer(null, this);
         // COROUTINE_SUSPENDED is returned as is; any other value from callServer is wrapped in
         // o_2.
-        return callServer == a_2.COROUTINE_SUSPENDED ? callServer : new o_2(callServer);
+        return callServer == CoroutineSingletons.COROUTINE_SUSPENDED ? callServer : new o_2(callServer);
     }
 }

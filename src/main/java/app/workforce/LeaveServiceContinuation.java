@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for ReviewRepository.getQuestions. On resume it stores the result and re-enters
  * with this frame.
  */
-public final class LeaveServiceContinuation extends ih.c_2 {
+public final class LeaveServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ReviewRepository outer;
     public int label;
     public Object result;
-    public LeaveServiceContinuation(ReviewRepository instance, ih.c_2 continuation) {
+    public LeaveServiceContinuation(ReviewRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

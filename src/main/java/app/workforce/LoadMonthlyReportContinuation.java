@@ -1,7 +1,7 @@
 package app.workforce;
 
 // Continuation state for the suspending PerformanceRepository.loadMonthlyReport call.
-public final class LoadMonthlyReportContinuation extends ih.c_2 {
+public final class LoadMonthlyReportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -11,7 +11,7 @@ public final class LoadMonthlyReportContinuation extends ih.c_2 {
     public PerformanceRepository savedRepository;
     public final PerformanceRepository repository;
 
-    public LoadMonthlyReportContinuation(PerformanceRepository performanceRepository, ih.c_2 continuation) {
+    public LoadMonthlyReportContinuation(PerformanceRepository performanceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = performanceRepository;
     }

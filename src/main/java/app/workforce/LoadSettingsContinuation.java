@@ -1,7 +1,7 @@
 package app.workforce;
 
 // Continuation state for the suspending PerformanceRepository.loadSettings call.
-public final class LoadSettingsContinuation extends ih.c_2 {
+public final class LoadSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -10,7 +10,7 @@ public final class LoadSettingsContinuation extends ih.c_2 {
     public PerformanceRepository savedRepository;
     public final PerformanceRepository repository;
 
-    public LoadSettingsContinuation(PerformanceRepository performanceRepository, ih.c_2 continuation) {
+    public LoadSettingsContinuation(PerformanceRepository performanceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = performanceRepository;
     }

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for StaffMember4.loadStaffMember; it stores no locals, so only label and result

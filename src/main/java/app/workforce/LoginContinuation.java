@@ -1,7 +1,7 @@
 package app.workforce;
 
 // Continuation state for the suspending AuthRepository.login call.
-public final class LoginContinuation extends ih.c_2 {
+public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     /**
      * Keeps the repository across a suspension point.
@@ -10,7 +10,7 @@ public final class LoginContinuation extends ih.c_2 {
     public AuthRepository savedRepository;
     public final AuthRepository repository;
 
-    public LoginContinuation(AuthRepository authRepository, ih.c_2 continuation) {
+    public LoginContinuation(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = authRepository;
     }

@@ -4,12 +4,12 @@ package app.workforce;
  * Suspension frame for TicketRepository.getTicketMessages. savedOwner keeps the repository
  * reference across a suspension point.
  */
-public final class NotificationServiceContinuation extends ih.c_2 {
+public final class NotificationServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TicketRepository outer;
     public Object result;
     public int label;
     public TicketRepository savedOwner;
-    public NotificationServiceContinuation(TicketRepository instance, ih.c_2 continuation) {
+    public NotificationServiceContinuation(TicketRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for NotificationRepository.getUnreadCount. On resume it stores the result and
  * re-enters that method with this same frame.
  */
-public final class OvertimeServiceContinuation extends ih.c_2 {
+public final class OvertimeServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final NotificationRepository outer;
     public int label;
     public Object result;
-    public OvertimeServiceContinuation(NotificationRepository instance, ih.c_2 continuation) {
+    public OvertimeServiceContinuation(NotificationRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

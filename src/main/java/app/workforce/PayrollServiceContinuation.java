@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for AttendancePolicyRepository.getPolicies. On resume it stores the result and
  * re-enters with this frame.
  */
-public final class PayrollServiceContinuation extends ih.c_2 {
+public final class PayrollServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendancePolicyRepository outer;
     public int label;
     public Object result;
-    public PayrollServiceContinuation(AttendancePolicyRepository instance, ih.c_2 continuation) {
+    public PayrollServiceContinuation(AttendancePolicyRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

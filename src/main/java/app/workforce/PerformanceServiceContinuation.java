@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for PolicyDocumentApiClient.getPolicyDocumentAcknowledgements. On resume it
  * stores the result and re-enters with this frame.
  */
-public final class PerformanceServiceContinuation extends ih.c_2 {
+public final class PerformanceServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PolicyDocumentApiClient outer;
     public int label;
     public Object result;
-    public PerformanceServiceContinuation(PolicyDocumentApiClient instance, ih.c_2 continuation) {
+    public PerformanceServiceContinuation(PolicyDocumentApiClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -1,7 +1,7 @@
 package app.workforce;
 
 import app.ui3.DesignationFilters;
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Permission {
     VIEW,

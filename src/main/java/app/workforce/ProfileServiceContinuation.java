@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for AuthRepository.sendVerificationEmail. On resume it stores the result and
  * re-enters with this frame.
  */
-public final class ProfileServiceContinuation extends ih.c_2 {
+public final class ProfileServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AuthRepository outer;
     public int label;
     public Object result;
-    public ProfileServiceContinuation(AuthRepository instance, ih.c_2 continuation) {
+    public ProfileServiceContinuation(AuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -4,14 +4,14 @@ package app.workforce;
  * Suspension frame for AuthRepository.updateEmployee. savedLong, savedValue and savedOwner hold
  * locals across suspension points.
  */
-public final class ProfileServiceContinuation2 extends ih.c_2 {
+public final class ProfileServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AuthRepository outer;
     public Object result;
     public int label;
     public long savedLong;
     public Object savedValue;
     public AuthRepository savedOwner;
-    public ProfileServiceContinuation2(AuthRepository instance, ih.c_2 continuation) {
+    public ProfileServiceContinuation2(AuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -1,10 +1,10 @@
 package app.workforce;
 
-public final class ReminderServiceContinuation extends ih.c_2 {
+public final class ReminderServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final GoalApiClient outer;
     public int label;
     public Object result;
-    public ReminderServiceContinuation(GoalApiClient instance, ih.c_2 continuation) {
+    public ReminderServiceContinuation(GoalApiClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
@@ -18,7 +18,7 @@ public final class ReminderServiceContinuation extends ih.c_2 {
         // If updateGoalProgress suspends again, the marker goes straight back to the caller; a
         // finished value is wrapped in ch.o_2 first.
         objUpdateGoalProgress = this.outer.updateGoalProgress(0, 0L, this, null);
-        if (objUpdateGoalProgress == hh.a_2.COROUTINE_SUSPENDED) {
+        if (objUpdateGoalProgress == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUpdateGoalProgress;
         }
         return new ch.o_2(objUpdateGoalProgress);

@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending WorkforceRepository.removeOfficeMember call.
-public final class RemoveOfficeMemberContinuation extends ih.c_2 {
+public final class RemoveOfficeMemberContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorkforceRepository repository;
 
-    public RemoveOfficeMemberContinuation(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+    public RemoveOfficeMemberContinuation(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = workforceRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code OrgServerClient.removeTeamMember}. */
-public final class RemoveTeamMemberContinuation extends c_2 {
+public final class RemoveTeamMemberContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrgServerClient repository;
 
-    public RemoveTeamMemberContinuation(OrgServerClient orgServerClient, c_2 continuation) {
+    public RemoveTeamMemberContinuation(OrgServerClient orgServerClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = orgServerClient;
     }

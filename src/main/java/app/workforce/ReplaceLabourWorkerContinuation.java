@@ -1,8 +1,8 @@
 package app.workforce;
 
 import ch.Result;
-import hh.CoroutineSingletons;
-import ih.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for LabourWorkerRepository.replaceLabourWorker.

@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for TaskRepository.getTaskActivity. On resume it stores the result and
  * re-enters with this frame.
  */
-public final class ReportServiceContinuation extends ih.c_2 {
+public final class ReportServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TaskRepository outer;
     public int label;
     public Object result;
-    public ReportServiceContinuation(TaskRepository instance, ih.c_2 continuation) {
+    public ReportServiceContinuation(TaskRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum RequestStatus2 {
     PENDING,

@@ -1,7 +1,7 @@
 package app.workforce;
 
-import app.coroutine.Continuation;
-import ih.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters owner.loadCurrentUser after that call suspends.

@@ -1,7 +1,7 @@
 package app.workforce;
 
 import app.chat.ui.MultiLambda;
-import ih.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters owner.getThreadMessages after that call suspends.

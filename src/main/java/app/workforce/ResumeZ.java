@@ -2,8 +2,8 @@ package app.workforce;
 
 import ch.Result;
 import com.belrolor.valdaro.data.local.model.TaskPriority;
-import hh.CoroutineSingletons;
-import ih.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters owner.updateTask after that call suspends. The other public fields hold

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code PayrollRepository.reviseSalary}. */
-public final class ReviseSalaryContinuation extends c_2 {
+public final class ReviseSalaryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PayrollRepository repository;
 
-    public ReviseSalaryContinuation(PayrollRepository payrollRepository, c_2 continuation) {
+    public ReviseSalaryContinuation(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

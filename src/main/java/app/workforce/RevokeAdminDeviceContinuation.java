@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code DeviceService.revokeAdminDevice}. */
-public final class RevokeAdminDeviceContinuation extends c_2 {
+public final class RevokeAdminDeviceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeviceService service;
 
-    public RevokeAdminDeviceContinuation(DeviceService deviceService, c_2 continuation) {
+    public RevokeAdminDeviceContinuation(DeviceService deviceService, ContinuationImpl continuation) {
         super(continuation);
         this.service = deviceService;
     }

@@ -1,9 +1,9 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code PayrollRepository.saveBankDetails}. */
-public final class SaveBankDetailsContinuation extends c_2 {
+public final class SaveBankDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -12,7 +12,7 @@ public final class SaveBankDetailsContinuation extends c_2 {
     public PayrollRepository L$0;
     public final PayrollRepository repository;
 
-    public SaveBankDetailsContinuation(PayrollRepository payrollRepository, c_2 continuation) {
+    public SaveBankDetailsContinuation(PayrollRepository payrollRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = payrollRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code OrgServerClient.saveTeamAutoRule}. */
-public final class SaveTeamAutoRuleContinuation extends c_2 {
+public final class SaveTeamAutoRuleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrgServerClient repository;
 
-    public SaveTeamAutoRuleContinuation(OrgServerClient orgServerClient, c_2 continuation) {
+    public SaveTeamAutoRuleContinuation(OrgServerClient orgServerClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = orgServerClient;
     }

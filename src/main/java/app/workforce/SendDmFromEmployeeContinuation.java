@@ -1,22 +1,22 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import qj.n0_2;
 
 // Suspend state of ChatRepository.sendDmFromEmployee.
-public final class SendDmFromEmployeeContinuation extends c_2 {
+public final class SendDmFromEmployeeContinuation extends ContinuationImpl {
     public n0_2 savedRef;
     public int label;
     public Object result;
     public ChatRepository owner2;
     public final ChatRepository owner;
 
-    public SendDmFromEmployeeContinuation(ChatRepository chatRepository, c_2 completion) {
+    public SendDmFromEmployeeContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = chatRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label without touching its lower bits, then re-enters

@@ -1,10 +1,10 @@
 package app.workforce;
 
-public final class SettingsServiceContinuation extends ih.c_2 {
+public final class SettingsServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LeaveRepository outer;
     public int label;
     public Object result;
-    public SettingsServiceContinuation(LeaveRepository instance, ih.c_2 continuation) {
+    public SettingsServiceContinuation(LeaveRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
@@ -18,7 +18,7 @@ public final class SettingsServiceContinuation extends ih.c_2 {
         // If submitLeave suspends again, the marker goes straight back to the caller; a finished
         // value is wrapped in ch.o_2 first.
         objSubmitLeave = this.outer.submitLeave(null, this);
-        if (objSubmitLeave == hh.a_2.COROUTINE_SUSPENDED) {
+        if (objSubmitLeave == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSubmitLeave;
         }
         return new ch.o_2(objSubmitLeave);

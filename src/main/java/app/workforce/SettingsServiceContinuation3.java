@@ -1,10 +1,10 @@
 package app.workforce;
 
-public final class SettingsServiceContinuation3 extends ih.c_2 {
+public final class SettingsServiceContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LeaveRepository outer;
     public int label;
     public Object result;
-    public SettingsServiceContinuation3(LeaveRepository instance, ih.c_2 continuation) {
+    public SettingsServiceContinuation3(LeaveRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
@@ -18,7 +18,7 @@ public final class SettingsServiceContinuation3 extends ih.c_2 {
         // If submitLeaveWithId suspends again, the marker is returned as is; a finished value is
         // wrapped in ch.o_2 first.
         objSubmitLeaveWithId = this.outer.submitLeaveWithId(0L, null, this);
-        if (objSubmitLeaveWithId == hh.a_2.COROUTINE_SUSPENDED) {
+        if (objSubmitLeaveWithId == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSubmitLeaveWithId;
         }
         return new ch.o_2(objSubmitLeaveWithId);

@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for AttendanceApiClient.confirmStillWorking. On resume it stores the result and
  * re-enters with this same frame.
  */
-public final class ShiftServiceContinuation extends ih.c_2 {
+public final class ShiftServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendanceApiClient outer;
     public int label;
     public Object result;
-    public ShiftServiceContinuation(AttendanceApiClient instance, ih.c_2 continuation) {
+    public ShiftServiceContinuation(AttendanceApiClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

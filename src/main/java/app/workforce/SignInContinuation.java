@@ -1,9 +1,9 @@
 package app.workforce;
 
 import ch.Result;
-import app.coroutine.Continuation;
-import hh.CoroutineSingletons;
-import ih.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SignInContinuation extends ContinuationImpl {
     public Object result;

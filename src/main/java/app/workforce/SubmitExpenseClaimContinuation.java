@@ -1,9 +1,9 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code ExpenseClaimService.submitExpenseClaim}. */
-public final class SubmitExpenseClaimContinuation extends c_2 {
+public final class SubmitExpenseClaimContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -12,7 +12,7 @@ public final class SubmitExpenseClaimContinuation extends c_2 {
     public ExpenseClaimService L$0;
     public final ExpenseClaimService service;
 
-    public SubmitExpenseClaimContinuation(ExpenseClaimService expenseClaimService, c_2 continuation) {
+    public SubmitExpenseClaimContinuation(ExpenseClaimService expenseClaimService, ContinuationImpl continuation) {
         super(continuation);
         this.service = expenseClaimService;
     }

@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for WorkforceRepository.assignEmployeeOffices. On resume it stores the result
  * and re-enters with this same frame.
  */
-public final class SyncServiceContinuation extends ih.c_2 {
+public final class SyncServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WorkforceRepository outer;
     public int label;
     public Object result;
-    public SyncServiceContinuation(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+    public SyncServiceContinuation(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = workforceRepository;
     }

@@ -4,12 +4,12 @@ package app.workforce;
  * Suspension frame for WorkforceRepository.getAdminEmployees. unusedState holds a local across a
  * suspension point.
  */
-public final class SyncServiceContinuation2 extends ih.c_2 {
+public final class SyncServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WorkforceRepository outer;
     public int label;
     public Object result;
     public Object unusedState;
-    public SyncServiceContinuation2(WorkforceRepository workforceRepository, ih.c_2 continuation) {
+    public SyncServiceContinuation2(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = workforceRepository;
     }

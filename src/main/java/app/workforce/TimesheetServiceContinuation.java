@@ -4,12 +4,12 @@ package app.workforce;
  * Suspension frame for AttendanceCorrectionRepository.fetchRequests. savedOwner keeps the
  * repository reference across a suspension point between steps.
  */
-public final class TimesheetServiceContinuation extends ih.c_2 {
+public final class TimesheetServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendanceCorrectionRepository outer;
     public Object result;
     public int label;
     public AttendanceCorrectionRepository savedOwner;
-    public TimesheetServiceContinuation(AttendanceCorrectionRepository instance, ih.c_2 continuation) {
+    public TimesheetServiceContinuation(AttendanceCorrectionRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

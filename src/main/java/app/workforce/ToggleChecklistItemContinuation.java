@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending ChecklistRepository.toggleChecklistItem call.
-public final class ToggleChecklistItemContinuation extends ih.c_2 {
+public final class ToggleChecklistItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ChecklistRepository repository;
 
-    public ToggleChecklistItemContinuation(ChecklistRepository checklistRepository, ih.c_2 continuation) {
+    public ToggleChecklistItemContinuation(ChecklistRepository checklistRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = checklistRepository;
     }

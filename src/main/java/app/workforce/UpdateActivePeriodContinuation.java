@@ -1,9 +1,9 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code PresenceSyncer.updateActivePeriod}. */
-public final class UpdateActivePeriodContinuation extends c_2 {
+public final class UpdateActivePeriodContinuation extends ContinuationImpl {
     /**
      * None of the L$, Z$ or J$ fields is written here; invokeSuspend touches only result and
      * label.
@@ -17,7 +17,7 @@ public final class UpdateActivePeriodContinuation extends c_2 {
     public PresenceSyncer L$2;
     public final PresenceSyncer syncer;
 
-    public UpdateActivePeriodContinuation(PresenceSyncer presenceSyncer, c_2 continuation) {
+    public UpdateActivePeriodContinuation(PresenceSyncer presenceSyncer, ContinuationImpl continuation) {
         super(continuation);
         this.syncer = presenceSyncer;
     }

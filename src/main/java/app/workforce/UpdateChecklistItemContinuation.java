@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TaskRepository.updateChecklistItem.
-public final class UpdateChecklistItemContinuation extends c_2 {
+public final class UpdateChecklistItemContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaskRepository owner;
 
-    public UpdateChecklistItemContinuation(TaskRepository taskRepository, c_2 completion) {
+    public UpdateChecklistItemContinuation(TaskRepository taskRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = taskRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE keeps label's lower bits and sets only the sign bit before

@@ -1,14 +1,14 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code ExpenseClaimService.updateExpenseStatus}. */
-public final class UpdateExpenseStatusContinuation extends c_2 {
+public final class UpdateExpenseStatusContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ExpenseClaimService service;
 
-    public UpdateExpenseStatusContinuation(ExpenseClaimService expenseClaimService, c_2 continuation) {
+    public UpdateExpenseStatusContinuation(ExpenseClaimService expenseClaimService, ContinuationImpl continuation) {
         super(continuation);
         this.service = expenseClaimService;
     }

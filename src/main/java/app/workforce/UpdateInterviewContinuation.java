@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending InterviewRepository.updateInterview call; wraps the outcome as a result.
-public final class UpdateInterviewContinuation extends ih.c_2 {
+public final class UpdateInterviewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InterviewRepository repository;
 
-    public UpdateInterviewContinuation(InterviewRepository interviewRepository, ih.c_2 continuation) {
+    public UpdateInterviewContinuation(InterviewRepository interviewRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = interviewRepository;
     }
@@ -18,6 +18,6 @@ public final class UpdateInterviewContinuation extends ih.c_2 {
         Object objUpdateInterview = this.repository.updateInterview(null, false, this);
         // The suspension marker passes through unchanged. Any completed value is wrapped in
         // ch.o_2, so callers of this path receive the wrapped form.
-        return objUpdateInterview == hh.a_2.COROUTINE_SUSPENDED ? objUpdateInterview : new ch.o_2(objUpdateInterview);
+        return objUpdateInterview == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateInterview : new ch.o_2(objUpdateInterview);
     }
 }

@@ -2,8 +2,8 @@ package app.workforce;
 
 import com.belrolor.valdaro.data.remote.server.LeaveResponse;
 import ch.Result;
-import hh.CoroutineSingletons;
-import ih.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for LeaveRepository.updateLeaveStatus; L$0 keeps a LeaveResponse and L$1 the

@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of OrgServerClient.updateOffice.
-public final class UpdateOfficeContinuation extends c_2 {
+public final class UpdateOfficeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrgServerClient owner;
 
-    public UpdateOfficeContinuation(OrgServerClient orgServerClient, c_2 completion) {
+    public UpdateOfficeContinuation(OrgServerClient orgServerClient, ContinuationImpl completion) {
         super(completion);
         this.owner = orgServerClient;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of QuickAccessRepository.updateQuickAccess.
-public final class UpdateQuickAccessContinuation extends c_2 {
+public final class UpdateQuickAccessContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final QuickAccessRepository owner;
 
-    public UpdateQuickAccessContinuation(QuickAccessRepository quickAccessRepository, c_2 completion) {
+    public UpdateQuickAccessContinuation(QuickAccessRepository quickAccessRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = quickAccessRepository;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,19 +1,19 @@
 package app.workforce;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AssetApiClient.uploadAssetDocument.
-public final class UploadAssetDocumentContinuation extends c_2 {
+public final class UploadAssetDocumentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AssetApiClient owner;
 
-    public UploadAssetDocumentContinuation(AssetApiClient assetApiClient, c_2 completion) {
+    public UploadAssetDocumentContinuation(AssetApiClient assetApiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = assetApiClient;
     }
 
-    @Override // ih.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE sets the sign bit and keeps label's lower bits before

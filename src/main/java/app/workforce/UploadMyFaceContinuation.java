@@ -1,12 +1,12 @@
 package app.workforce;
 
 // Continuation state for the suspending EmployeeFaceRepository.uploadMyFace call.
-public final class UploadMyFaceContinuation extends ih.c_2 {
+public final class UploadMyFaceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EmployeeFaceRepository repository;
 
-    public UploadMyFaceContinuation(EmployeeFaceRepository employeeFaceRepository, ih.c_2 continuation) {
+    public UploadMyFaceContinuation(EmployeeFaceRepository employeeFaceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = employeeFaceRepository;
     }

@@ -46,13 +46,13 @@ import extras.CreationExtrasDefaults;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

@@ -2,7 +2,7 @@ package location.receiver;
 
 import com.belrolor.valdaro.data.receiver.LocationSafetyReceiver;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Keeps the locals and resume point of a suspended recordLocations call, so the call can pick up
  * where it stopped.
  */
-public final class LocationReceiverContinuation extends c_2 {
+public final class LocationReceiverContinuation extends ContinuationImpl {
     public Object savedObject;
     public Iterator iterator;
     public long savedLong;
@@ -19,7 +19,7 @@ public final class LocationReceiverContinuation extends c_2 {
     public LocationSafetyReceiver savedReceiver;
     public final LocationSafetyReceiver outer;
 
-    public LocationReceiverContinuation(LocationSafetyReceiver receiver, c_2 completion) {
+    public LocationReceiverContinuation(LocationSafetyReceiver receiver, ContinuationImpl completion) {
         super(completion);
         this.outer = receiver;
     }

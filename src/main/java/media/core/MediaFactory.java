@@ -39,7 +39,7 @@ import format.Format2;
 
 import input.BatchEditor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;

@@ -45,7 +45,7 @@ import imageutil.HardwareBitmapPolicy;
 import imageutil.LimitedHardwareService;
 import imageutil.RequestUtils;
 import insets.EdgeInsets;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyMaterial;
 import lambdas.TaggedLambda;
 import lazy.LazyValue;

@@ -15,7 +15,7 @@ import app.ui4.FloatMath;
 import editing.EditValue;
 import editing.OffsetMap;
 import geometry.Bounds;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TextFieldValueState;
 import textdir.Direction;
 import textlayout.LayoutResult;

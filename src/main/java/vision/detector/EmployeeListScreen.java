@@ -39,7 +39,7 @@ import app.ui3.k7_2;
 
 import app.ui4.y8_2;
 
-import ph.h_2;
+import kotlin.jvm.functions.Function5;
 
 import qh.m_2;
 
@@ -49,7 +49,7 @@ import app.viewmodel.OrganizationViewModel;
 import yh.i_2;
 
 public abstract class EmployeeListScreen {
-    public static final void EmployeeList(ph.a_2 onBackClick, ph.c_2 onEmployeeClick, ph.c_2 onMessageClick, AdminViewModel2 adminViewModel, OrganizationViewModel organizationViewModel, p_2 composer, int i) {
+    public static final void EmployeeList(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onEmployeeClick, kotlin.jvm.functions.Function1 onMessageClick, AdminViewModel2 adminViewModel, OrganizationViewModel organizationViewModel, p_2 composer, int i) {
         t0_2 emptyMarker = t0_2.X;
         m_2.g(onBackClick, "onBackClick");
         m_2.g(onEmployeeClick, "onEmployeeClick");
@@ -232,13 +232,13 @@ public abstract class EmployeeListScreen {
                     rememberedApply = new FilterResetAction2(sortState, statusState, departmentState, designationState, siteState, filterVisibleState, 0);
                     composer.g0(rememberedApply);
                 }
-                h_2 onApply = (h_2) rememberedApply;
+                Function5 onApply = (Function5) rememberedApply;
                 Object rememberedDismiss = k3.a_2.d(1792244974, composer, false);
                 if (rememberedDismiss == emptyValue) {
                     rememberedDismiss = new StateSetter6(filterVisibleState, 25);
                     composer.g0(rememberedDismiss);
                 }
-                ph.a_2 onDismiss = (ph.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 HolidayUiKt.FilterSheet(selectedSort, selectedStatus, selectedDepartment, selectedDesignation, selectedSite, departments, branches, roles, onApply, onDismiss, composer, 905969664);
             }

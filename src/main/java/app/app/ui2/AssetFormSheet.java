@@ -46,8 +46,8 @@ import app.workforce.ScoreBand;
  * This is the content of a modal bottom sheet for adding or editing a company asset. The form runs
  * as two steps chosen by selectedTab, and every field value lives in a caller-owned state holder.
  */
-public final class AssetFormSheet implements ph.f_2 {
-    public final ph.a_2 onDismiss;
+public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final CompanyAsset asset;
     public final List sites;
     public final List departments;
@@ -71,14 +71,14 @@ public final class AssetFormSheet implements ph.f_2 {
     public final h2.y0_2 notesState;
     public final h2.y0_2 errorState;
     public final boolean isSubmitting;
-    public final ph.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
 
-    public AssetFormSheet(ph.a_2 onDismiss, CompanyAsset asset, List sites, List departments, d.j photoLauncher,
+    public AssetFormSheet(kotlin.jvm.functions.Function0 onDismiss, CompanyAsset asset, List sites, List departments, d.j photoLauncher,
             d.j documentLauncher, String fallbackError, h2.c1_2 selectedTab, h2.y0_2 nameState, h2.y0_2 tagState,
             h2.y0_2 categoryState, h2.y0_2 brandState, h2.y0_2 modelState, h2.y0_2 officeState,
             h2.y0_2 departmentState, h2.y0_2 conditionState, h2.y0_2 statusState, h2.y0_2 locationState,
             h2.y0_2 photoState, Context context, h2.y0_2 documentState, h2.y0_2 notesState, h2.y0_2 errorState,
-            boolean isSubmitting, ph.c_2 onSubmit) {
+            boolean isSubmitting, kotlin.jvm.functions.Function1 onSubmit) {
         this.onDismiss = onDismiss;
         this.asset = asset;
         this.sites = sites;
@@ -107,7 +107,7 @@ public final class AssetFormSheet implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k1.v_2 scope = (k1.v_2) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -290,7 +290,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     nameSetter = new StateSetterLambda(nameState, 19);
                     composer.g0(nameSetter);
                 }
-                ph.c_2 onNameChange = (ph.c_2) nameSetter;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                 composer.q(false);
                 FormComponents.textField(nameLabel, nameIcon, name, onNameChange,
                         IconUtils.stringResource(R.string.ui_enter_asset_name_e_7c9f89, composer), null, true, false,
@@ -304,7 +304,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     tagSetter = new StateSetterLambda(tagState, 27);
                     composer.g0(tagSetter);
                 }
-                ph.c_2 onTagChange = (ph.c_2) tagSetter;
+                kotlin.jvm.functions.Function1 onTagChange = (kotlin.jvm.functions.Function1) tagSetter;
                 composer.q(false);
                 FormComponents.textField(tagLabel, tagIcon, tag, onTagChange,
                         IconUtils.stringResource(R.string.ui_enter_asset_tag_or_6767ee, composer), null, true, false,
@@ -328,7 +328,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     categorySetter = new StateSetterLambda(categoryState, 28);
                     composer.g0(categorySetter);
                 }
-                ph.c_2 onCategoryChange = (ph.c_2) categorySetter;
+                kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) categorySetter;
                 composer.q(false);
                 // The dropdown receives display text, not the key; the stored selection changes
                 // only through onCategoryChange.
@@ -343,7 +343,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     brandSetter = new StateSetterLambda(brandState, 29);
                     composer.g0(brandSetter);
                 }
-                ph.c_2 onBrandChange = (ph.c_2) brandSetter;
+                kotlin.jvm.functions.Function1 onBrandChange = (kotlin.jvm.functions.Function1) brandSetter;
                 composer.q(false);
                 String brandHint = IconUtils.stringResource(R.string.ui_e_g_dell_hp_b3f42e, composer);
                 FormComponents.textField(brandLabel, brandIcon, brand, onBrandChange, brandHint, null, false, false, 0,
@@ -357,7 +357,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     modelSetter = new StateSetterLambda(modelState, 20);
                     composer.g0(modelSetter);
                 }
-                ph.c_2 onModelChange = (ph.c_2) modelSetter;
+                kotlin.jvm.functions.Function1 onModelChange = (kotlin.jvm.functions.Function1) modelSetter;
                 composer.q(false);
                 String modelHint = IconUtils.stringResource(R.string.ui_enter_model_number_752412, composer);
                 FormComponents.textField(modelLabel, modelIcon, model, onModelChange, modelHint, null, false, true, 0,
@@ -389,7 +389,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     officeSetter = new StateSetterLambda(officeState, 21);
                     composer.g0(officeSetter);
                 }
-                ph.c_2 onOfficeChange = (ph.c_2) officeSetter;
+                kotlin.jvm.functions.Function1 onOfficeChange = (kotlin.jvm.functions.Function1) officeSetter;
                 composer.q(false);
                 FormComponents.dropdownField(officeLabel, officeIcon, officeText, officeOptions, officeHint,
                         onOfficeChange, null, true, composer, 12779520);
@@ -420,7 +420,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     departmentSetter = new StateSetterLambda(departmentState, 22);
                     composer.g0(departmentSetter);
                 }
-                ph.c_2 onDepartmentChange = (ph.c_2) departmentSetter;
+                kotlin.jvm.functions.Function1 onDepartmentChange = (kotlin.jvm.functions.Function1) departmentSetter;
                 composer.q(false);
                 FormComponents.dropdownField(departmentLabel, departmentIcon, departmentText, departmentOptions,
                         departmentHint, onDepartmentChange, null, true, composer, 12779520);
@@ -442,7 +442,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     conditionSetter = new StateSetterLambda(conditionState, 23);
                     composer.g0(conditionSetter);
                 }
-                ph.c_2 onConditionChange = (ph.c_2) conditionSetter;
+                kotlin.jvm.functions.Function1 onConditionChange = (kotlin.jvm.functions.Function1) conditionSetter;
                 composer.q(false);
                 FormComponents.dropdownField(conditionLabel, conditionIcon, conditionText, conditionOptions,
                         conditionHint, onConditionChange, null, true, composer, 12779520);
@@ -467,7 +467,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     statusSetter = new StateSetterLambda(statusState, 24);
                     composer.g0(statusSetter);
                 }
-                ph.c_2 onStatusChange = (ph.c_2) statusSetter;
+                kotlin.jvm.functions.Function1 onStatusChange = (kotlin.jvm.functions.Function1) statusSetter;
                 composer.q(false);
                 FormComponents.dropdownField(statusLabel, statusIcon, statusText, statusOptions, statusHint,
                         onStatusChange, null, true, composer, 12779520);
@@ -480,7 +480,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     locationSetter = new StateSetterLambda(locationState, 25);
                     composer.g0(locationSetter);
                 }
-                ph.c_2 onLocationChange = (ph.c_2) locationSetter;
+                kotlin.jvm.functions.Function1 onLocationChange = (kotlin.jvm.functions.Function1) locationSetter;
                 composer.q(false);
                 String locationHint = IconUtils.stringResource(R.string.ui_e_g_it_room_180796, composer);
                 FormComponents.textField(locationLabel, locationIcon, location, onLocationChange, locationHint, null,
@@ -506,7 +506,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     photoAction = new ModeIcons(photoPicker, 3);
                     composer.g0(photoAction);
                 }
-                ph.a_2 onPickPhoto = (ph.a_2) photoAction;
+                kotlin.jvm.functions.Function0 onPickPhoto = (kotlin.jvm.functions.Function0) photoAction;
                 composer.q(false);
                 FormComponents.uploadField(photoLabel, photoIcon, photoHint, photoFormats, photoName, onPickPhoto,
                         composer, 0);
@@ -528,7 +528,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     documentAction = new ModeIcons(documentPicker, 4);
                     composer.g0(documentAction);
                 }
-                ph.a_2 onPickDocument = (ph.a_2) documentAction;
+                kotlin.jvm.functions.Function0 onPickDocument = (kotlin.jvm.functions.Function0) documentAction;
                 composer.q(false);
                 FormComponents.uploadField(documentLabel, documentIcon, documentHint, documentFormats, documentName,
                         onPickDocument, composer, 0);
@@ -541,7 +541,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     notesSetter = new StateSetterLambda(notesState, 26);
                     composer.g0(notesSetter);
                 }
-                ph.c_2 onNotesChange = (ph.c_2) notesSetter;
+                kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
                 composer.q(false);
                 String notesHint = IconUtils.stringResource(R.string.ui_add_any_additional_details_e6bc82, composer);
                 // Notes input is capped at 250 characters through maxLength.
@@ -619,7 +619,7 @@ public final class AssetFormSheet implements ph.f_2 {
                             departmentState, conditionState, errorState, tabState, 3);
                     composer.g0(continueAction);
                 }
-                ph.a_2 onContinue = (ph.a_2) continueAction;
+                kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueAction;
                 composer.q(false);
                 t2.q_2 continueModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 k1.j1_2 buttonDefaults = d2.z_2.a;
@@ -655,7 +655,7 @@ public final class AssetFormSheet implements ph.f_2 {
                     backAction = new IntStateSetter(3, tabState);
                     composer.g0(backAction);
                 }
-                ph.a_2 onBack = (ph.a_2) backAction;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
                 composer.q(false);
                 // Back and Submit each take weight 1.0, splitting the row into equal halves with
                 // 10 between them.
@@ -671,7 +671,7 @@ public final class AssetFormSheet implements ph.f_2 {
                 d2.y_2 submitColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                 k1.j1_2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
                 composer.W(-1549942743);
-                ph.c_2 submitCallback = onSubmit;
+                kotlin.jvm.functions.Function1 submitCallback = onSubmit;
                 // The submit action is rebuilt only when onSubmit or context changes. It receives
                 // the state holders themselves, not their current values, so typing into a field
                 // does not force a new action.
@@ -683,7 +683,7 @@ public final class AssetFormSheet implements ph.f_2 {
                             modelState, conditionState, locationState, photoState, context, documentState);
                     composer.g0(submitAction);
                 }
-                ph.a_2 onSubmitClick = (ph.a_2) submitAction;
+                kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) submitAction;
                 composer.q(false);
                 ButtonLayouts.filledButton(onSubmitClick, submitModifier, enabled, null, submitColors, null,
                         submitPadding, p2.b_2.c(44709725, new ButtonContentLambda(submitting, asset, 3), composer),

@@ -55,7 +55,7 @@ import fonts.FontWeight;
 
 import formatting.StringBuilderHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 import graphics.GraphicsHelpers;
@@ -63,7 +63,7 @@ import graphics.SolidColor;
 
 import app.media.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.time.LocalDate;
@@ -162,7 +162,7 @@ import support.WalkIcon;
 
 import textutil.StringUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

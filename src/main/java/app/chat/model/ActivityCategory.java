@@ -2,7 +2,7 @@ package app.chat.model;
 
 import app.ui3.DesignationFilters;
 
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** Which module an [Activity2] came from. */
 public enum ActivityCategory {

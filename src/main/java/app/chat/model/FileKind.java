@@ -2,7 +2,7 @@ package app.chat.model;
 
 import app.ui3.DesignationFilters;
 
-import jh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** Media category of a shared [ChatFile]. */
 public enum FileKind {

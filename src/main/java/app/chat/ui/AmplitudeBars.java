@@ -4,7 +4,7 @@ package app.chat.ui;
  * Re-invokes ChatUiKt.amplitudeBars with its captured arguments. changedFlags is or-ed with 1
  * before d0, so bit 1 is always set whatever was stored.
  */
-public final class AmplitudeBars implements ph.e_2 {
+public final class AmplitudeBars implements kotlin.jvm.functions.Function2 {
     public final float[] amplitudes;
     public final float barWidth;
     public final long startTime;

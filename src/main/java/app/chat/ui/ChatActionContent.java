@@ -12,7 +12,7 @@ import app.ui4.v6_2;
  * Five content lambdas chosen by kind. Kinds 0, 2 and 3 are TextButton labels. Kind 1 and the
  * default (4 or any other value) are list items.
  */
-public final class ChatActionContent implements ph.f_2 {
+public final class ChatActionContent implements kotlin.jvm.functions.Function3 {
     public static final ChatActionContent RETRY_LABEL = new ChatActionContent(0);
     public static final ChatActionContent DIVIDER_ITEM = new ChatActionContent(1);
     public static final ChatActionContent SAVE_LABEL = new ChatActionContent(2);
@@ -25,7 +25,7 @@ public final class ChatActionContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -3,17 +3,17 @@ package app.chat.ui;
 /**
  * Keeps the FileMessageBubble arguments so it can be called again with a new composer.
  */
-public final class ChatAudioAction implements ph.e_2 {
+public final class ChatAudioAction implements kotlin.jvm.functions.Function2 {
     public final long $durationMs;
     public final long $endMs;
     public final int $flags;
     public final int $flagsMask;
     public final g3.f_2 $icon;
-    public final ph.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final String $path;
     public final long $startMs;
 
-    public ChatAudioAction(g3.f_2 icon, String path, long startMs, long endMs, long durationMs, ph.a_2 onDone, int flags, int flagsMask) {
+    public ChatAudioAction(g3.f_2 icon, String path, long startMs, long endMs, long durationMs, kotlin.jvm.functions.Function0 onDone, int flags, int flagsMask) {
         this.$icon = icon;
         this.$path = path;
         this.$startMs = startMs;

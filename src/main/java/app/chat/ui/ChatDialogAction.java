@@ -7,19 +7,19 @@ import app.chat.model.ChatMessage;
 /**
  * $viewModel holds a ChatMessage, not a view model.
  */
-public final class ChatDialogAction implements ph.e_2 {
+public final class ChatDialogAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object $content;
     public final long $id;
-    public final ph.c_2 $onDismiss;
-    public final ph.f_2 $onResult;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function3 $onResult;
     public final ChatFile $request;
     public final ChatMessage $viewModel;
 
     /**
      * Variant 0: $content holds the lambda that MediaAttachment receives.
      */
-    public ChatDialogAction(ChatMessage message, ChatFile request, long id, ph.f_2 onResult, ph.e_2 content, ph.c_2 onDismiss, int flags) {
+    public ChatDialogAction(ChatMessage message, ChatFile request, long id, kotlin.jvm.functions.Function3 onResult, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         this.variant = 0;
         this.$viewModel = message;
         this.$request = request;
@@ -33,7 +33,7 @@ public final class ChatDialogAction implements ph.e_2 {
      * Variant 1: $content holds the VoicePlayer. Note the parameter order, with the player before
      * id.
      */
-    public ChatDialogAction(ChatMessage message, ChatFile request, VoicePlayer player, long id, ph.f_2 onResult, ph.c_2 onDismiss, int flags) {
+    public ChatDialogAction(ChatMessage message, ChatFile request, VoicePlayer player, long id, kotlin.jvm.functions.Function3 onResult, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         this.variant = 1;
         this.$viewModel = message;
         this.$request = request;
@@ -52,7 +52,7 @@ public final class ChatDialogAction implements ph.e_2 {
                 ((Number) obj2).intValue();
                 // Each cast relies on the constructor that set the variant. Any other type in
                 // $content throws ClassCastException.
-                ChatUiKt.MediaAttachment(this.$viewModel, this.$request, this.$id, this.$onResult, (ph.e_2) this.$content, this.$onDismiss, composer, h2.d_2.d0(1));
+                ChatUiKt.MediaAttachment(this.$viewModel, this.$request, this.$id, this.$onResult, (kotlin.jvm.functions.Function2) this.$content, this.$onDismiss, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;

@@ -2,20 +2,20 @@ package app.chat.ui;
 
 import app.chat.model.ChatMessage;
 
-public final class ChatFileAction implements ph.e_2 {
+public final class ChatFileAction implements kotlin.jvm.functions.Function2 {
     public final ChatStyle $config;
-    public final ph.e_2 $content$inlined;
+    public final kotlin.jvm.functions.Function2 $content$inlined;
     public final boolean $enabled;
     public final String $name;
-    public final ph.a_2 $onError;
-    public final ph.a_2 $onSave;
-    public final ph.f_2 $onToggle;
-    public final ph.c_2 $onSelect$inlined;
-    public final ph.c_2 $onClose$inlined;
+    public final kotlin.jvm.functions.Function0 $onError;
+    public final kotlin.jvm.functions.Function0 $onSave;
+    public final kotlin.jvm.functions.Function3 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onSelect$inlined;
+    public final kotlin.jvm.functions.Function1 $onClose$inlined;
     public final VoicePlayer $state;
     public final ChatMessage $todo;
 
-    public ChatFileAction(ChatMessage todo, String name, ChatStyle config, boolean enabled, VoicePlayer state, ph.f_2 onToggle, ph.c_2 onSelect, ph.e_2 content, ph.c_2 onClose, ph.a_2 onSave, ph.a_2 onError, int flags) {
+    public ChatFileAction(ChatMessage todo, String name, ChatStyle config, boolean enabled, VoicePlayer state, kotlin.jvm.functions.Function3 onToggle, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onError, int flags) {
         this.$todo = todo;
         this.$name = name;
         this.$config = config;

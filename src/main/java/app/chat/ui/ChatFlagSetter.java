@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ChatFlagSetter implements ph.a_2 {
+public final class ChatFlagSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final h2.y0_2 $state$delegate;
 
@@ -10,8 +10,8 @@ public final class ChatFlagSetter implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         // Variant 0 sets the state to true; every other variant sets it to false.
         switch (this.variant) {
             case 0:

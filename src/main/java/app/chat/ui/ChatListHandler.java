@@ -22,7 +22,7 @@ import app.viewmodel.ChatGroupViewModel;
  * One callback class for five behaviours, selected by variant; any variant from 4 upward takes the
  * default branch.
  */
-public final class ChatListHandler implements ph.c_2 {
+public final class ChatListHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ChatGroupViewModel $viewModel;
 
@@ -32,8 +32,8 @@ public final class ChatListHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ch.b0_2 unit;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit;
         switch (this.variant) {
             // Variants 0 and 1 behave the same: the picked list goes straight to sendUris.
             case 0:

@@ -6,21 +6,21 @@ import app.viewmodel.ChatGroupViewModel;
  * Keeps every ChatScreen argument so the screen can be called again with the same values and a new
  * composer.
  */
-public final class ChatMediaAction implements ph.e_2 {
+public final class ChatMediaAction implements kotlin.jvm.functions.Function2 {
     public final String $avatarUrl;
     public final ChatStyle $config;
-    public final ph.e_2 $content$inlined;
+    public final kotlin.jvm.functions.Function2 $content$inlined;
     public final int $flags;
     public final int $flagsMask;
-    public final ph.a_2 $onCancel;
-    public final ph.a_2 $onDismiss;
-    public final ph.a_2 $onPick;
-    public final ph.c_2 $onRetry$inlined;
+    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onPick;
+    public final kotlin.jvm.functions.Function1 $onRetry$inlined;
     public final String $subtitle;
     public final String $title;
     public final ChatGroupViewModel $viewModel;
 
-    public ChatMediaAction(String title, String subtitle, String avatarUrl, ChatStyle config, ph.a_2 onPick, ChatGroupViewModel viewModel, ph.a_2 onDismiss, ph.e_2 content, ph.c_2 onRetry, ph.a_2 onCancel, int flags, int flagsMask) {
+    public ChatMediaAction(String title, String subtitle, String avatarUrl, ChatStyle config, kotlin.jvm.functions.Function0 onPick, ChatGroupViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onCancel, int flags, int flagsMask) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$avatarUrl = avatarUrl;

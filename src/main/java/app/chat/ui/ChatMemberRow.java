@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ChatGroupMemberDto;
 
 import app.theme.ColorTokens;
 
-public final class ChatMemberRow implements ph.e_2 {
+public final class ChatMemberRow implements kotlin.jvm.functions.Function2 {
     /**
      * $kind holds the member DTO that every variant reads.
      */

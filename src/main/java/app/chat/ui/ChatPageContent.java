@@ -3,19 +3,19 @@ package app.chat.ui;
 /**
  * Forwards the stored callbacks and state to ChatUiKt.ChatInputBar each time it is invoked.
  */
-public final class ChatPageContent implements ph.e_2 {
-    public final ph.c_2 onInput;
-    public final ph.c_2 onFile;
-    public final ph.c_2 onVoice;
-    public final ph.a_2 onStart;
-    public final ph.a_2 onStop;
+public final class ChatPageContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onInput;
+    public final kotlin.jvm.functions.Function1 onFile;
+    public final kotlin.jvm.functions.Function1 onVoice;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final VoicePlayer voicePlayer;
     public final boolean enabled;
-    public final ph.a_2 onOpen;
-    public final ph.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public ChatPageContent(ph.c_2 onInput, ph.c_2 onFile, ph.c_2 onVoice, ph.a_2 onStart, ph.a_2 onStop,
-            VoicePlayer voicePlayer, boolean enabled, ph.a_2 onOpen, ph.a_2 onClose, int i) {
+    public ChatPageContent(kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function1 onFile, kotlin.jvm.functions.Function1 onVoice, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop,
+            VoicePlayer voicePlayer, boolean enabled, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int i) {
         this.onInput = onInput;
         this.onFile = onFile;
         this.onVoice = onVoice;

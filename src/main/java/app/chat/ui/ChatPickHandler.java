@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.viewmodel.ChatGroupViewModel;
 
-public final class ChatPickHandler implements ph.c_2 {
+public final class ChatPickHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ChatGroupViewModel $viewModel;
     public final h2.y0_2 $state;
@@ -22,8 +22,8 @@ public final class ChatPickHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.variant) {
             case 0:
                 boolean captured = ((Boolean) obj).booleanValue();

@@ -6,16 +6,16 @@ import app.viewmodel.ChatGroupViewModel;
  * Calls GroupChatScreen with the captured values. Both variants make the same call with a fixed
  * 24577, and the flags constructor argument is not kept.
  */
-public final class ChatRowAction implements ph.e_2 {
+public final class ChatRowAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $title;
-    public final ph.a_2 $onClick;
-    public final ph.c_2 $onLongClick;
-    public final ph.a_2 $onSelect;
-    public final ph.g_2 $content;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function1 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onSelect;
+    public final kotlin.jvm.functions.Function4 $content;
     public final ChatGroupViewModel $viewModel;
 
-    public ChatRowAction(String title, ph.a_2 onClick, ph.c_2 onLongClick, ph.a_2 onSelect, ph.g_2 content, ChatGroupViewModel viewModel, int flags, int variant) {
+    public ChatRowAction(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function4 content, ChatGroupViewModel viewModel, int flags, int variant) {
         this.variant = variant;
         this.$title = title;
         this.$onClick = onClick;

@@ -55,7 +55,7 @@ public abstract class ChatScreens {
      * Two steps share one screen: picking people, then entering details. The back action and the
      * confirm bar both depend on detailsStep.
      */
-    public static final void CreateGroupScreen(ph.a_2 onBack, ph.c_2 onCreated, ph.g_2 avatar,
+    public static final void CreateGroupScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function4 avatar,
             ChatGroupViewModel chatGroupViewModel, h2.p_2 composer, int changed) {
         composer.Y(-958463752);
         ChatGroupViewModel chatGroupViewModel2;
@@ -101,7 +101,7 @@ public abstract class ChatScreens {
                 selectedInit = new InitialStateLambda(7);
                 composer.g0(selectedInit);
             }
-            ph.a_2 selectedFactory = (ph.a_2) selectedInit;
+            kotlin.jvm.functions.Function0 selectedFactory = (kotlin.jvm.functions.Function0) selectedInit;
             composer.q(false);
             // The flags 3072 and 4 differ from the 3072 and 6 used for the other three states,
             // which pass no saver.
@@ -113,7 +113,7 @@ public abstract class ChatScreens {
                 detailsStepInit = new InitialStateLambda(8);
                 composer.g0(detailsStepInit);
             }
-            ph.a_2 detailsStepFactory = (ph.a_2) detailsStepInit;
+            kotlin.jvm.functions.Function0 detailsStepFactory = (kotlin.jvm.functions.Function0) detailsStepInit;
             composer.q(false);
             h2.y0_2 detailsStep = (h2.y0_2) o5_2.f(noInputs2, null, detailsStepFactory, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
@@ -123,7 +123,7 @@ public abstract class ChatScreens {
                 groupNameInit = new InitialStateLambda(9);
                 composer.g0(groupNameInit);
             }
-            ph.a_2 groupNameFactory = (ph.a_2) groupNameInit;
+            kotlin.jvm.functions.Function0 groupNameFactory = (kotlin.jvm.functions.Function0) groupNameInit;
             composer.q(false);
             h2.y0_2 groupName = (h2.y0_2) o5_2.f(noInputs3, null, groupNameFactory, composer, 3072, 6);
             Object[] noInputs4 = new Object[0];
@@ -133,7 +133,7 @@ public abstract class ChatScreens {
                 queryInit = new InitialStateLambda(10);
                 composer.g0(queryInit);
             }
-            ph.a_2 queryFactory = (ph.a_2) queryInit;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.q(false);
             h2.y0_2 query = (h2.y0_2) o5_2.f(noInputs4, null, queryFactory, composer, 3072, 6);
             composer.W(-358653585);
@@ -145,7 +145,7 @@ public abstract class ChatScreens {
                 effectValue = new GroupDetailsEffect(chatGroupViewModel3, null, 0);
                 composer.g0(effectValue);
             }
-            ph.e_2 effect = (ph.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, effect);
             boolean inDetailsStep = (Boolean) detailsStep.getValue();
@@ -156,7 +156,7 @@ public abstract class ChatScreens {
                 backValue = new StateActionLambda(detailsStep, 3);
                 composer.g0(backValue);
             }
-            ph.a_2 onBackPressed = (ph.a_2) backValue;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backValue;
             composer.q(false);
             k6_2.b(inDetailsStep, onBackPressed, composer, 0, 0);
             List people = chatGroupViewModel3.getMessages();
@@ -212,7 +212,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void ChatHomeScreen(ph.a_2 onBack, ph.c_2 onPerson, ph.a_2 onNewGroup, ph.g_2 avatar,
+    public static final void ChatHomeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPerson, kotlin.jvm.functions.Function0 onNewGroup, kotlin.jvm.functions.Function4 avatar,
             ChatGroupViewModel chatGroupViewModel, h2.p_2 composer, int changed) {
         composer.Y(-1130668743);
         ChatGroupViewModel chatGroupViewModel2;
@@ -253,7 +253,7 @@ public abstract class ChatScreens {
                 queryInit = new InitialStateLambda(6);
                 composer.g0(queryInit);
             }
-            ph.a_2 queryFactory = (ph.a_2) queryInit;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.q(false);
             h2.y0_2 searchQuery = (h2.y0_2) o5_2.f(noInputs, null, queryFactory, composer, 3072, 6);
             composer.W(1090816132);
@@ -265,7 +265,7 @@ public abstract class ChatScreens {
                 effectValue = new GroupDetailsEffect(chatGroupViewModel2, null, 1);
                 composer.g0(effectValue);
             }
-            ph.e_2 effect = (ph.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, effect);
             List people = chatGroupViewModel2.getMessages();
@@ -285,8 +285,8 @@ public abstract class ChatScreens {
      * Bits of defaults mark omitted arguments: 4 for modifier, 8 for selected, 0x10 for title and
      * 0x20 for trailing. Omitted ones are filled in below.
      */
-    public static final void PersonItem(PersonOption person, ph.g_2 avatar, t2.q_2 modifier, boolean selected,
-            String title, ph.e_2 trailing, h2.p_2 composer, int changed, int defaults) {
+    public static final void PersonItem(PersonOption person, kotlin.jvm.functions.Function4 avatar, t2.q_2 modifier, boolean selected,
+            String title, kotlin.jvm.functions.Function2 trailing, h2.p_2 composer, int changed, int defaults) {
         String name = person.name;
         composer.Y(-1479028078);
         int dirtyBase = changed | (composer.g(person) ? 4 : 2) | (composer.i(avatar) ? 32 : 16);
@@ -323,7 +323,7 @@ public abstract class ChatScreens {
         }
         int dirty = dirtySelected | titleBits;
         int trailingDefault = defaults & 0x20;
-        ph.e_2 trailing2;
+        kotlin.jvm.functions.Function2 trailing2;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing2 = trailing;
@@ -410,7 +410,7 @@ public abstract class ChatScreens {
             h2.d_2.Z(composer, boxModifier, setModifier);
             // The low avatar argument bits are dirty << 3 & 0x380 | 0x30. This moves the avatar
             // field from bits 4–6 to bits 7–9 for the callee.
-            avatar.g(name, Boolean.FALSE, composer, dirty << 3 & 0x380 | 0x30);
+            avatar.invoke(name, Boolean.FALSE, composer, dirty << 3 & 0x380 | 0x30);
             composer.W(517233873);
             float weight;
             // The badge is drawn only when selected is true. Its modifier is built with 22 and the

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ChatSemanticsAction implements ph.c_2 {
+public final class ChatSemanticsAction implements kotlin.jvm.functions.Function1 {
     public final boolean $enabled;
     public final int $id;
     public final float $prog;
@@ -14,7 +14,7 @@ public final class ChatSemanticsAction implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         z3.k_2 semantics = (z3.k_2) obj;
         Object rangeInfo = z3.g_2.d;
         // Reports $prog as a progress value on a 0 to 1 range; no clamping happens here.

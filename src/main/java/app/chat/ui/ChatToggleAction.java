@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ChatToggleAction implements ph.c_2 {
+public final class ChatToggleAction implements kotlin.jvm.functions.Function1 {
     public final boolean $enabled;
     public final int $id;
     public final VoicePlayer $state;
@@ -12,7 +12,7 @@ public final class ChatToggleAction implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The float goes to seek, and the action is always reported as handled.
         ChatUiKt.seek((Float) obj, this.$id, this.$state, this.$enabled);
         return Boolean.TRUE;

@@ -25,7 +25,7 @@ import app.ui4.z7_2;
  * One class serves three content lambdas chosen by kind. 0 is the selectable avatar, 1 is the
  * plain avatar, and every other value, including 2, is the send/record icon.
  */
-public final class ComposerContent implements ph.g_2 {
+public final class ComposerContent implements kotlin.jvm.functions.Function4 {
     public static final ComposerContent SELECTABLE_AVATAR = new ComposerContent(0);
     public static final ComposerContent AVATAR = new ComposerContent(1);
     public static final ComposerContent SEND_ICON = new ComposerContent(2);
@@ -36,13 +36,13 @@ public final class ComposerContent implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         // 2 is or-ed into the flags when g() reports the name unchanged and 4 when it reports a
         // change.
         int changedDefault = 2;
         t2.n_2 companion = t2.n_2.s;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ package app.chat.ui;
  * The kind selects the block. With 0 or 1, target must be a VoiceRecorder. Otherwise it must be a
  * ph.a_2 returning a Number.
  */
-public final class GraphicsLayerBlock implements ph.c_2 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final float maxOffset;
@@ -16,7 +16,7 @@ public final class GraphicsLayerBlock implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -43,9 +43,9 @@ public final class GraphicsLayerBlock implements ph.c_2 {
                 }
             default:
                 {
-                    ph.a_2 function0 = (ph.a_2) this.target;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
                     a3.w0_2 graphicsLayerScope = (a3.w0_2) obj;
-                    float fFloatValue = ((Number) function0.a()).floatValue();
+                    float fFloatValue = ((Number) function0.invoke()).floatValue();
                     graphicsLayerScope.a(fFloatValue);
                     // For a value v, the second value is 1.6 - 0.6v. For example, v = 1 gives 1.0
                     // and v = 0 gives 1.6.

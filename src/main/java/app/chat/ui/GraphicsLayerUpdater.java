@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class GraphicsLayerUpdater implements ph.c_2 {
+public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final h2.b1_2 scale;
     public final h2.b1_2 alpha;
@@ -14,7 +14,7 @@ public final class GraphicsLayerUpdater implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         // Mode 0 copies the current state values into the layer scope. The scale value goes to
         // both l and m.
         switch (this.mode) {

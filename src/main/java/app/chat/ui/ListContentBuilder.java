@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Fills a LazyColumn: kind 0 builds the chat list, kind 1 the attendance dashboard.
-public final class ListContentBuilder implements ph.c_2 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * Set only by the constructors: 0 by the chat-list one, 1 by the dashboard one. In b any value
      * other than 0 takes the dashboard branch.
@@ -45,7 +45,7 @@ public final class ListContentBuilder implements ph.c_2 {
      * assignment here must match the cast in case 0. For example onAction is kept in context and
      * the view model in primary.
      */
-    public ListContentBuilder(h2.y0_2 flag, h2.y0_2 filter, h2.y0_2 selection, h2.y0_2 state, String title, String subtitle, ArrayList items, List chats, ph.e_2 onAction, ph.g_2 itemContent, ChatGroupViewModel viewModel) {
+    public ListContentBuilder(h2.y0_2 flag, h2.y0_2 filter, h2.y0_2 selection, h2.y0_2 state, String title, String subtitle, ArrayList items, List chats, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function4 itemContent, ChatGroupViewModel viewModel) {
         this.kind = 0;
         this.primary = viewModel;
         this.secondary = items;
@@ -64,7 +64,7 @@ public final class ListContentBuilder implements ph.c_2 {
      * Here title holds a h2.l2_2 and subtitle an Android Context, not strings. A swapped argument
      * throws ClassCastException only when b runs, not at construction.
      */
-    public ListContentBuilder(b8.h0_2 navController, MyAccess access, h2.c1_2 tabState, ph.a_2 callback, h2.l2_2 dashboardState, h2.y0_2 flag, TimesheetViewModel timesheetViewModel, h2.y0_2 filter, h2.y0_2 selection, h2.l2_2 titleState, Context subtitle) {
+    public ListContentBuilder(b8.h0_2 navController, MyAccess access, h2.c1_2 tabState, kotlin.jvm.functions.Function0 callback, h2.l2_2 dashboardState, h2.y0_2 flag, TimesheetViewModel timesheetViewModel, h2.y0_2 filter, h2.y0_2 selection, h2.l2_2 titleState, Context subtitle) {
         this.kind = 1;
         this.primary = navController;
         this.secondary = access;
@@ -96,16 +96,16 @@ public final class ListContentBuilder implements ph.c_2 {
     public final Object extra;
 
     @Override
-    public final Object b(Object o) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object o) {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:
                 {
                     ChatGroupViewModel viewModel = (ChatGroupViewModel) primary;
                     ArrayList items = (ArrayList) secondary;
                     List chats = (List) tertiary;
-                    ph.g_2 itemContent = (ph.g_2) extra;
-                    ph.e_2 onAction = (ph.e_2) context;
+                    kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) extra;
+                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) context;
                     String title = (String) this.title;
                     String subtitle = (String) this.subtitle;
                     l1.g_2 scope = (l1.g_2) o;
@@ -141,7 +141,7 @@ public final class ListContentBuilder implements ph.c_2 {
                     b8.h0_2 navController = (b8.h0_2) primary;
                     MyAccess access = (MyAccess) secondary;
                     h2.c1_2 tabState = (h2.c1_2) state;
-                    ph.a_2 callback = (ph.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) tertiary;
                     h2.l2_2 dashboardState = (h2.l2_2) extra;
                     TimesheetViewModel timesheetViewModel = (TimesheetViewModel) context;
                     h2.l2_2 titleState = (h2.l2_2) title;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index to no key for every mode, so modes outside 0 to 28 behave the same as listed ones.
  */
-public final class ListItemAccessor extends qh.n_2 implements ph.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListItemAccessor extends qh.n_2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         // Every mode only reads the entry at the given index and yields no key
         switch (this.mode) {
             case 0:

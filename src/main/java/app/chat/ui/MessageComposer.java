@@ -27,21 +27,21 @@ import app.ui4.v6_2;
  * field with a leading button and an optional send button. Any other state gives a recording row
  * with elapsed time and a cancel hint.
  */
-public final class MessageComposer implements ph.e_2 {
+public final class MessageComposer implements kotlin.jvm.functions.Function2 {
     public final boolean cancelOnRelease;
     public final float cancelThreshold;
-    public final ph.a_2 leadingContent;
-    public final ph.a_2 onFocusChanged;
-    public final ph.a_2 onTextChange;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 onFocusChanged;
+    public final kotlin.jvm.functions.Function0 onTextChange;
     public final VoiceRecorder state;
-    public final ph.a_2 supportingContent;
+    public final kotlin.jvm.functions.Function0 supportingContent;
     public final h2.y0_2 textState;
 
     /**
      * The argument order is not the field order. The second argument becomes onFocusChanged, the
      * fourth onTextChange, the fifth leadingContent and the sixth supportingContent.
      */
-    public MessageComposer(VoiceRecorder voiceRecorder, ph.a_2 function0, h2.y0_2 mutableState, ph.a_2 function02, ph.a_2 function03, ph.a_2 function04, boolean cancelOnRelease, float cancelThreshold) {
+    public MessageComposer(VoiceRecorder voiceRecorder, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, boolean cancelOnRelease, float cancelThreshold) {
         this.state = voiceRecorder;
         this.onFocusChanged = function0;
         this.textState = mutableState;
@@ -96,7 +96,7 @@ public final class MessageComposer implements ph.e_2 {
                 String str = (String) textState.getValue();
                 t2.q_2 weightedModifier = rowScope.a(companion, 1.0F, true);
                 composer.W(783014614);
-                ph.a_2 onFocusChanged = this.onFocusChanged;
+                kotlin.jvm.functions.Function0 onFocusChanged = this.onFocusChanged;
                 // The focus callback is cached. It is rebuilt only when onFocusChanged differs or
                 // nothing has been stored yet (the empty sentinel), so the same instance is reused
                 // otherwise.
@@ -106,7 +106,7 @@ public final class MessageComposer implements ph.e_2 {
                     focusCallback = new ActionLambda(4, onFocusChanged);
                     composer.g0(focusCallback);
                 }
-                ph.c_2 onFocus = (ph.c_2) focusCallback;
+                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusCallback;
                 composer.q(false);
                 t2.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(weightedModifier, onFocus);
                 s1.s0_2 keyboardOptions = new s1.s0_2(3, 0, 0, 126);
@@ -117,7 +117,7 @@ public final class MessageComposer implements ph.e_2 {
                 b4.m0_2 textStyle = b4.m0_2.a((b4.m0_2) composer.l(ja_2.a), 0L, tb.b_2.e, null, null, 0L, 0L, null, null, 16777213);
                 composer.W(783009998);
                 boolean textChanged = composer.g(textState);
-                ph.a_2 onTextChange = this.onTextChange;
+                kotlin.jvm.functions.Function0 onTextChange = this.onTextChange;
                 // Non-short-circuit | makes composer.g(onTextChange) run even when the text state
                 // already reported a change.
                 boolean zChanged2 = textChanged | composer.g(onTextChange);
@@ -128,7 +128,7 @@ public final class MessageComposer implements ph.e_2 {
                     valueCallback = new ComposeLambdaAction(onTextChange, 26, textState);
                     composer.g0(valueCallback);
                 }
-                ph.c_2 onValueChange = (ph.c_2) valueCallback;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCallback;
                 composer.q(false);
                 p7_2.e(str, onValueChange, focusModifier, false, textStyle, ComposableLambdas.placeholder, null, null, null, null, keyboardOptions, null, false, 5, 0, null, colors, composer,
                         12582912, 100859904, 3899224);
@@ -227,7 +227,7 @@ public final class MessageComposer implements ph.e_2 {
                     layerBlock = new RecorderLambda(state, cancelThreshold, 1);
                     composer.g0(layerBlock);
                 }
-                ph.c_2 graphicsBlock = (ph.c_2) layerBlock;
+                kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
                 composer.q(false);
                 v6_2.a(strD2, androidx.compose.ui.graphics.a_2.a(weightedModifier2, graphicsBlock), jB2, jB, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3072, 3072, 122864);

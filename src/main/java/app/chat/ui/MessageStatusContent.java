@@ -17,14 +17,14 @@ import java.util.ArrayList;
  * Draws the status area of one message for the SendStatus passed to g: a timestamp with a read
  * mark, a progress line, or an error with retry actions.
  */
-public final class MessageStatusContent implements ph.g_2 {
+public final class MessageStatusContent implements kotlin.jvm.functions.Function4 {
     public final ChatMessage message;
     public final long contentColor;
     public final boolean isSentByMe;
-    public final ph.a_2 onRetry;
-    public final ph.a_2 bottomContent;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 bottomContent;
 
-    public MessageStatusContent(ChatMessage message, long contentColor, boolean isSentByMe, ph.a_2 onRetry, ph.a_2 bottomContent) {
+    public MessageStatusContent(ChatMessage message, long contentColor, boolean isSentByMe, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 bottomContent) {
         this.message = message;
         this.contentColor = contentColor;
         this.isSentByMe = isSentByMe;
@@ -33,7 +33,7 @@ public final class MessageStatusContent implements ph.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
         d1.m_2 animatedScope = (d1.m_2) scopeArg;
         SendStatus status = (SendStatus) statusArg;
         h2.p_2 composer = (h2.p_2) composerArg;

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Turns an offset into a fraction of the layout width and passes it to seekAudio with position and
  * reverse.
  */
-public final class ProgressCallback implements ph.c_2 {
+public final class ProgressCallback implements kotlin.jvm.functions.Function1 {
     public final m3.d0_2 scrollState;
     public final boolean reverse;
     public final VoicePlayer onScroll;
@@ -18,7 +18,7 @@ public final class ProgressCallback implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object offset) {
+    public final Object invoke(Object offset) {
         long packedOffset = ((z2.b_2) offset).a;
         long packedSize = this.scrollState.q0;
         // Offset along the layout divided by the layout's width (upper half of the packed size)

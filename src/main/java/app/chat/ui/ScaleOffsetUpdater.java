@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class ScaleOffsetUpdater implements ph.f_2 {
+public final class ScaleOffsetUpdater implements kotlin.jvm.functions.Function3 {
     public final h2.b1_2 $offsetX;
     public final h2.b1_2 $offsetY;
     public final h2.b1_2 $scale;
@@ -16,7 +16,7 @@ public final class ScaleOffsetUpdater implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float zoom = ((Number) obj).floatValue();
         long pan = ((z2.b_2) obj2).a;
         ((Number) obj3).floatValue();

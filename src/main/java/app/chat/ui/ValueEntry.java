@@ -12,7 +12,7 @@ import app.chat.model.SendStatus;
 
 import app.viewmodel.ChatGroupViewModel;
 
-public final class ValueEntry implements ph.a_2 {
+public final class ValueEntry implements kotlin.jvm.functions.Function0 {
     public final ChatMessage $message;
     public final int variant;
     public final ChatGroupViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class ValueEntry implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // Retry: a failed message goes back to pending and is queued again

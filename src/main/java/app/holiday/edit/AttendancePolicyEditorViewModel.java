@@ -251,12 +251,12 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
      * Replaces the row whose day matches, then rederives workingDaysMask, shiftStart/shiftEnd and
      * possibly halfDayHours from the whole list. The derivations run even if no row matched.
      */
-    public final void updateDayRow(int day, ph.c_2 transform) {
+    public final void updateDayRow(int day, kotlin.jvm.functions.Function1 transform) {
         Iterable rows = (Iterable) getDayRows();
         ArrayList updated = new ArrayList<>(dh.o_2.u(rows, 10));
         for (DayRow row : (Iterable<DayRow>) rows) {
             if (row.day == day) {
-                row = (DayRow) transform.b(row);
+                row = (DayRow) transform.invoke(row);
             }
             updated.add(row);
         }

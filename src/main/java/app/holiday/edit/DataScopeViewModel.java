@@ -13,7 +13,7 @@ import app.sync.MutableState;
 import com.belrolor.valdaro.data.remote.server.ServerDataScope;
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
-import app.permissions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.valdaro.actions.BuildersKt;
 

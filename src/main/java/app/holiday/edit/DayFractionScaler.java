@@ -1,7 +1,7 @@
 package app.holiday.edit;
 
 /* Returns a copy of the row with only its fraction replaced. */
-public final class DayFractionScaler implements ph.c_2 {
+public final class DayFractionScaler implements kotlin.jvm.functions.Function1 {
     public final double rate;
 
     public DayFractionScaler(double rate) {
@@ -9,7 +9,7 @@ public final class DayFractionScaler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         DayRow day = (DayRow) input;
         qh.m_2.g(day, "it");
         // Mask 15 keeps working, start and end, so the false and null arguments are ignored.

@@ -19,7 +19,7 @@ import app.permissions.EmptyMap;
 
 import review.ApplicabilitySuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

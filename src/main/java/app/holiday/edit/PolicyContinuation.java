@@ -1,15 +1,15 @@
 package app.holiday.edit;
 
-import ih.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for HolidayEditViewModel.fetchFestivals. */
-public final class PolicyContinuation extends c_2 {
+public final class PolicyContinuation extends ContinuationImpl {
     public HolidayEditViewModel outerState;
     public Object result;
     public final HolidayEditViewModel owner;
     public int label;
 
-    public PolicyContinuation(HolidayEditViewModel owner, c_2 continuation) {
+    public PolicyContinuation(HolidayEditViewModel owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

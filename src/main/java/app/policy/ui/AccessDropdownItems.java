@@ -6,18 +6,18 @@ import app.ui.StateResetAction;
  * Content of a four-item dropdown menu. Variant 0 wraps each action in StateResetAction and any
  * other variant uses DismissAction. Every wrapper also gets menuState.
  */
-public final class AccessDropdownItems implements ph.f_2 {
+public final class AccessDropdownItems implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final ph.a_2 firstAction;
-    public final ph.a_2 secondAction;
-    public final ph.a_2 thirdAction;
-    public final ph.a_2 fourthAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
     public final h2.y0_2 menuState;
 
     /**
      * The four actions are used in argument order, first to fourth.
      */
-    public AccessDropdownItems(ph.a_2 function0, ph.a_2 function02, ph.a_2 function03, ph.a_2 function04, h2.y0_2 mutableState, int i) {
+    public AccessDropdownItems(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, h2.y0_2 mutableState, int i) {
         this.variant = i;
         this.firstAction = function0;
         this.secondAction = function02;
@@ -27,7 +27,7 @@ public final class AccessDropdownItems implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 k1.v_2 columnScope = (k1.v_2) obj;
@@ -51,7 +51,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer.g0(objM);
                     }
                     composer.q(false);
-                    d2.h_2.b(MenuComposables.toggleLambda, (ph.a_2) objM, null, MenuComposables.checkLambda, null, false, null, null, composer, 3078, 500);
+                    d2.h_2.b(MenuComposables.toggleLambda, (kotlin.jvm.functions.Function0) objM, null, MenuComposables.checkLambda, null, false, null, null, composer, 3078, 500);
                     composer.W(312394570);
                     boolean zW2 = composer.g(this.secondAction);
                     Object objM2 = composer.M();
@@ -60,7 +60,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer.g0(objM2);
                     }
                     composer.q(false);
-                    d2.h_2.b(MenuComposables.arrowLambda, (ph.a_2) objM2, null, MenuComposables.dividerLambda, null, false, null, null, composer, 3078, 500);
+                    d2.h_2.b(MenuComposables.arrowLambda, (kotlin.jvm.functions.Function0) objM2, null, MenuComposables.dividerLambda, null, false, null, null, composer, 3078, 500);
                     composer.W(312400939);
                     boolean zW3 = composer.g(this.thirdAction);
                     Object objM3 = composer.M();
@@ -69,7 +69,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer.g0(objM3);
                     }
                     composer.q(false);
-                    d2.h_2.b(MenuComposables.festiveLambda, (ph.a_2) objM3, null, MenuComposables.bannerLambda, null, false, null, null, composer, 3078, 500);
+                    d2.h_2.b(MenuComposables.festiveLambda, (kotlin.jvm.functions.Function0) objM3, null, MenuComposables.bannerLambda, null, false, null, null, composer, 3078, 500);
                     composer.W(312408424);
                     boolean zW4 = composer.g(this.fourthAction);
                     Object objM4 = composer.M();
@@ -78,7 +78,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer.g0(objM4);
                     }
                     composer.q(false);
-                    d2.h_2.b(MenuComposables.footerLambda, (ph.a_2) objM4, null, MenuComposables.closeLambda, null, false, null, null, composer, 3078, 500);
+                    d2.h_2.b(MenuComposables.footerLambda, (kotlin.jvm.functions.Function0) objM4, null, MenuComposables.closeLambda, null, false, null, null, composer, 3078, 500);
                 }
                 return ch.b0_2.a;
             }
@@ -101,7 +101,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer2.g0(objM5);
                     }
                     composer2.q(false);
-                    d2.h_2.b(SpecConstants.draggedSpec, (ph.a_2) objM5, null, SpecConstants.droppedSpec, null, false, null, null, composer2, 3078, 500);
+                    d2.h_2.b(SpecConstants.draggedSpec, (kotlin.jvm.functions.Function0) objM5, null, SpecConstants.droppedSpec, null, false, null, null, composer2, 3078, 500);
                     composer2.W(-1478434867);
                     boolean zW6 = composer2.g(this.secondAction);
                     Object objM6 = composer2.M();
@@ -110,7 +110,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer2.g0(objM6);
                     }
                     composer2.q(false);
-                    d2.h_2.b(SpecConstants.activeSpec, (ph.a_2) objM6, null, SpecConstants.inactiveSpec, null, false, null, null, composer2, 3078, 500);
+                    d2.h_2.b(SpecConstants.activeSpec, (kotlin.jvm.functions.Function0) objM6, null, SpecConstants.inactiveSpec, null, false, null, null, composer2, 3078, 500);
                     composer2.W(-1478428370);
                     boolean zW7 = composer2.g(this.thirdAction);
                     Object objM7 = composer2.M();
@@ -119,7 +119,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer2.g0(objM7);
                     }
                     composer2.q(false);
-                    d2.h_2.b(SpecConstants.errorSpec, (ph.a_2) objM7, null, SpecConstants.warningSpec, null, false, null, null, composer2, 3078, 500);
+                    d2.h_2.b(SpecConstants.errorSpec, (kotlin.jvm.functions.Function0) objM7, null, SpecConstants.warningSpec, null, false, null, null, composer2, 3078, 500);
                     composer2.W(-1478420757);
                     boolean zW8 = composer2.g(this.fourthAction);
                     Object objM8 = composer2.M();
@@ -128,7 +128,7 @@ public final class AccessDropdownItems implements ph.f_2 {
                         composer2.g0(objM8);
                     }
                     composer2.q(false);
-                    d2.h_2.b(SpecConstants.successSpec, (ph.a_2) objM8, null, SpecConstants.infoSpec, null, false, null, null, composer2, 3078, 500);
+                    d2.h_2.b(SpecConstants.successSpec, (kotlin.jvm.functions.Function0) objM8, null, SpecConstants.infoSpec, null, false, null, null, composer2, 3078, 500);
                 }
                 return ch.b0_2.a;
             }

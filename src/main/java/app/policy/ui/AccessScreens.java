@@ -94,7 +94,7 @@ public abstract class AccessScreens {
                 objM = new ai.h1_2(viewModel, navController, null, 27);
                 composer.g0(objM);
             }
-            ph.e_2 effect = (ph.e_2) objM;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objM;
             composer.q(false);
             h2.d_2.f(composer, dirtyValue, effect);
             String positionCode = viewModel.positionCode;
@@ -190,7 +190,7 @@ public abstract class AccessScreens {
                     objM2 = new TaskRunnable(viewModel, iIntValue, 1);
                     composer.g0(objM2);
                 }
-                ph.a_2 onClick = (ph.a_2) objM2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM2;
                 composer.q(false);
                 t2.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierB, false, null, role, onClick, 3), 14, spacing);
                 q3.k0_2 measurePolicyD = k1.p_2.e(t2.b_2.s, false);

@@ -8,11 +8,11 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import com.belrolor.valdaro.R;
 
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.policy.ui;
 
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 
-import ch.Unit;
+import kotlin.Unit;
 
-import ph.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one attendance policy section for the held editor view model, chosen by a mode fixed at
@@ -52,6 +52,6 @@ public final class ActionDispatcher implements Function2 {
     changed = h2.d_2.d0(1);
       AttendancePolicyScreenKt.presetPicker(this.state, composer, changed);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

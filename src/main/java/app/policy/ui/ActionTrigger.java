@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import app.holiday.edit.PolicyEditViewModel;
 
-public final class ActionTrigger implements ph.a_2 {
+public final class ActionTrigger implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final PolicyEditViewModel target;
 
@@ -11,8 +11,8 @@ public final class ActionTrigger implements ph.a_2 {
         this.target = policyEditViewModel;
     }
 
-    @Override // ph.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // The mapping is 0 to step 3, 1 to step 0, 2 to step 1, and any other id to step 2.
         switch (this.classId) {
             case 0:

@@ -73,7 +73,7 @@ public abstract class AdminPolicyCatalog {
                 defaultValues = new DefaultValues(25);
                 composer.g0(defaultValues);
             }
-            ph.a_2 initialQuery = (ph.a_2) defaultValues;
+            kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) defaultValues;
             composer.q(false);
             final h2.l2_2 tracked = (h2.y0_2) ld.o5_2.f(new Object[0], null, initialQuery, composer, 3072, 6);
             Iterable iterable = policies;
@@ -136,7 +136,7 @@ public abstract class AdminPolicyCatalog {
      * Builds one row: an icon box, then a column with the title, an optional "View only" chip and
      * the subtitle, then a trailing arrow. onClick covers the whole row.
      */
-    public static final void PolicyCard(final PolicyMenuItem item, final boolean viewOnly, final ph.a_2 onClick, h2.p_2 composer, int i) {
+    public static final void PolicyCard(final PolicyMenuItem item, final boolean viewOnly, final kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int i) {
         composer.Y(585957116);
         int i2 = (composer.i(item) ? 4 : 2) | i | (composer.h(viewOnly) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         // Each argument sets its own bits: item 4 or 2, viewOnly 32 or 16, onClick 256 or 128. The

@@ -75,7 +75,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Zero-argument callback that runs one of several UI actions, selected by {@code caseIndex}. */
-public final class AttendanceActions implements ph.a_2 {
+public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object state;
@@ -117,8 +117,8 @@ public final class AttendanceActions implements ph.a_2 {
      * value.
      */
     @Override
-    public final Object a() {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.caseIndex) {
             case 0:
                 HolidayEditViewModel holidayEditViewModel = (HolidayEditViewModel) this.target;
@@ -128,7 +128,7 @@ public final class AttendanceActions implements ph.a_2 {
                 ((h2.y0_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ph.c_2 function1 = (ph.c_2) this.target;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
                 h2.l2_2 selectAll = (h2.y0_2) this.state;
                 h2.l2_2 selected = (h2.y0_2) this.payload;
                 String joined;
@@ -151,7 +151,7 @@ public final class AttendanceActions implements ph.a_2 {
                     }
                     joined = dh.m_2.R(arrayList, ",", null, null, null, 62);
                 }
-                function1.b(joined);
+                function1.invoke(joined);
                 return unit;
             case 2:
                 PolicyEditViewModel policyEditViewModel = (PolicyEditViewModel) this.target;
@@ -256,11 +256,11 @@ public final class AttendanceActions implements ph.a_2 {
                 // A null from finishRecording is not forwarded, so the callback only ever receives
                 // a MediaFile.
                 if (mediaFileFinishRecording != null) {
-                    ((ph.c_2) obj17).b(mediaFileFinishRecording);
+                    ((kotlin.jvm.functions.Function1) obj17).invoke(mediaFileFinishRecording);
                 }
                 return unit;
             case 12:
-                ai.f0_2.t((fi.e_2) this.target, null, null, new PageFadeJob((e1.d_2) this.payload, (ph.a_2) this.state, null, 0), 3);
+                ai.f0_2.t((fi.e_2) this.target, null, null, new PageFadeJob((e1.d_2) this.payload, (kotlin.jvm.functions.Function0) this.state, null, 0), 3);
                 return unit;
             case 13:
                 m3.d0_2 density = (m3.d0_2) this.target;
@@ -270,7 +270,7 @@ public final class AttendanceActions implements ph.a_2 {
                 // density.c(). For example, a factor of 2.0 gives a threshold of 96. The value is
                 // reset to 0 whether or not the callback ran.
                 if (filterState.e() > density.c() * 48) {
-                    ((ph.a_2) state.getValue()).a();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 }
                 filterState.f(0.0f);
                 return unit;
@@ -282,7 +282,7 @@ public final class AttendanceActions implements ph.a_2 {
                 return unit;
             case 15:
                 ChatGroupViewModel chatGroupViewModel2 = (ChatGroupViewModel) this.target;
-                ph.a_2 function0 = (ph.a_2) this.payload;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.payload;
                 Object obj20 = this.state;
                 ((h2.y0_2) obj20).setValue(Boolean.FALSE);
                 Long l = (Long) chatGroupViewModel2.mediaUrl.getValue();
@@ -301,10 +301,10 @@ public final class AttendanceActions implements ph.a_2 {
                 chatGroupViewModel3.joinGroup(new ActionCoroutine(chatGroupViewModel3, str4, null, 15));
                 return unit;
             case 17:
-                ph.c_2 function12 = (ph.c_2) this.target;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.target;
                 Object obj23 = this.payload;
                 Object obj37 = this.state;
-                function12.b(obj23);
+                function12.invoke(obj23);
                 ((h2.y0_2) obj37).setValue(Boolean.FALSE);
                 return unit;
             case 18:
@@ -348,7 +348,7 @@ public final class AttendanceActions implements ph.a_2 {
                 // "attendance_management" and the callback is not called.
                 if (AccessPolicy.canAccess(myAccess, R.string.attendance_dashboard_title)) {
                     DepartmentComposables.lastKey = AdminNavGraph.routeForTitle(R.string.attendance_dashboard_title);
-                    ((ph.a_2) obj26).a();
+                    ((kotlin.jvm.functions.Function0) obj26).invoke();
                 } else {
                     b8.h0_2.n(navController, "attendance_management", null, 6);
                 }
@@ -421,7 +421,7 @@ public final class AttendanceActions implements ph.a_2 {
                 ((h2.y0_2) obj42).setValue(null);
                 return unit;
             case 28:
-                ph.e_2 onDateSelected = (ph.e_2) this.target;
+                kotlin.jvm.functions.Function2 onDateSelected = (kotlin.jvm.functions.Function2) this.target;
                 Calendar calendar = (Calendar) this.payload;
                 Holiday holiday = (Holiday) this.state;
                 // The calendar's time in milliseconds is read at the moment of the call, so later

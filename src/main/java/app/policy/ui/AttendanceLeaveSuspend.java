@@ -3,18 +3,18 @@ package app.policy.ui;
 /**
  * caseId 0 fetches "attendance" coverage and any other value fetches "leave" coverage.
  */
-public final class AttendanceLeaveSuspend extends ih.j implements ph.e_2 {
+public final class AttendanceLeaveSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final int caseId;
    public final LeaveViewModel target;
 
-   public AttendanceLeaveSuspend(LeaveViewModel target, gh.d_2 continuation, int caseId) {
+   public AttendanceLeaveSuspend(LeaveViewModel target, kotlin.coroutines.Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.target = target;
    }
 
    @Override
-   public final gh.d_2 create(Object value, gh.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.caseId) {
          case 0:
             // create must carry the caseId over, or the new instance would run the other branch.
@@ -28,21 +28,21 @@ public final class AttendanceLeaveSuspend extends ih.j implements ph.e_2 {
    public final Object invoke(Object scope, Object continuation) {
       int caseId = this.caseId;
       ai.b0_2 coroutineScope = (ai.b0_2)scope;
-      gh.d_2 completion = (gh.d_2)continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       switch (caseId) {
          case 0:
             {
                // Each invoke builds a new instance and runs its body right away. The result of
                // invokeSuspend is discarded, and unit is returned.
                AttendanceLeaveSuspend task = (AttendanceLeaveSuspend)this.create(coroutineScope, completion);
-               ch.b0_2 unit = ch.b0_2.a;
+               kotlin.Unit unit = ch.b0_2.a;
                task.invokeSuspend(unit);
                return unit;
             }
          default:
             {
                AttendanceLeaveSuspend task = (AttendanceLeaveSuspend)this.create(coroutineScope, completion);
-               ch.b0_2 unit = ch.b0_2.a;
+               kotlin.Unit unit = ch.b0_2.a;
                task.invokeSuspend(unit);
                return unit;
             }
@@ -52,12 +52,12 @@ public final class AttendanceLeaveSuspend extends ih.j implements ph.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       int caseId = this.caseId;
-      ch.b0_2 unit = ch.b0_2.a;
+      kotlin.Unit unit = ch.b0_2.a;
       LeaveViewModel viewModel = this.target;
       switch (caseId) {
          case 0:
             {
-               hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                ld.u5_2.g(result);
                // The coverage kind is passed as a fixed string, so it has to match what
                // fetchCoverage accepts.
@@ -66,7 +66,7 @@ public final class AttendanceLeaveSuspend extends ih.j implements ph.e_2 {
             }
          default:
             {
-               hh.a_2 suspended = hh.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                ld.u5_2.g(result);
                viewModel.fetchCoverage("leave");
                return unit;

@@ -21,17 +21,17 @@ import java.util.Collection;
  * Card body for one attendance policy: a tinted type icon, then a column of details, then a menu
  * button. Every field is captured once at construction.
  */
-public final class AttendancePolicyCard implements ph.f_2 {
+public final class AttendancePolicyCard implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final h2.y0_2 expanded;
     public final String note;
-    public final ph.a_2 onDetails;
-    public final ph.a_2 onEditDepartments;
-    public final ph.a_2 onEditSchedule;
-    public final ph.a_2 onRemove;
+    public final kotlin.jvm.functions.Function0 onDetails;
+    public final kotlin.jvm.functions.Function0 onEditDepartments;
+    public final kotlin.jvm.functions.Function0 onEditSchedule;
+    public final kotlin.jvm.functions.Function0 onRemove;
     public final AttendancePolicyResponse policy;
 
-    public AttendancePolicyCard(long j, AttendancePolicyResponse attendancePolicyResponse, String str, String str2, String str3, boolean z, h2.y0_2 mutableState2, ph.a_2 function0, ph.a_2 function02, ph.a_2 function03, ph.a_2 function04) {
+    public AttendancePolicyCard(long j, AttendancePolicyResponse attendancePolicyResponse, String str, String str2, String str3, boolean z, h2.y0_2 mutableState2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04) {
         this.color = j;
         this.policy = attendancePolicyResponse;
         this.officeName = str;
@@ -52,7 +52,7 @@ public final class AttendancePolicyCard implements ph.f_2 {
     public final boolean highlighted;
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         invoke((k1.v_2) o, (h2.p_2) o1, ((Number) o2).intValue());
         return ch.b0_2.a;
     }
@@ -306,7 +306,7 @@ public final class AttendancePolicyCard implements ph.f_2 {
             objM = new StateSetterAction(mutableState2, 23);
             composer.g0(objM);
         }
-        ph.a_2 function0 = (ph.a_2) objM;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objM;
         composer.q(false);
         // The 44-size button acts on the shared expanded state.
         d2.i6_2.i(function0, androidx.compose.foundation.layout.d_2.p(companion, 44), false, null, MenuComposables.groupLambda, composer, 196662, 28);
@@ -317,7 +317,7 @@ public final class AttendancePolicyCard implements ph.f_2 {
             objM2 = new StateSetterAction(mutableState2, 24);
             composer.g0(objM2);
         }
-        ph.a_2 function02 = (ph.a_2) objM2;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objM2;
         composer.q(false);
         // The menu shows while expanded is true and receives all four card callbacks plus the
         // expanded state.

@@ -109,7 +109,7 @@ public abstract class AttendancePolicyScreenKt {
             t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float cornerRadius = 12;
             r1.d_2 shape = r1.e_2.b(cornerRadius);
-            p7_2.d(nameValue, (ph.c_2) functionReference, fillWidth, false, false, null, null, HolidayComposables.namePlaceholder, null, null, null, null, null, false, null,
+            p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.namePlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, shape, null, null, composer, 12583296, 12582912, 0, 14548856);
             float spacing = 16;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
@@ -153,7 +153,7 @@ public abstract class AttendancePolicyScreenKt {
                 rememberedOpen = new StateSetterAction(typeMenuExpanded, 4);
                 composer.g0(rememberedOpen);
             }
-            ph.a_2 openMenu = (ph.a_2) rememberedOpen;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.q(false);
             t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null,
                     interactionSource, openMenu, 3), spacing, 0.0F, 2);
@@ -198,7 +198,7 @@ public abstract class AttendancePolicyScreenKt {
                 rememberedDismiss = new StateSetterAction(typeMenuExpanded, 5);
                 composer.g0(rememberedDismiss);
             }
-            ph.a_2 dismissMenu = (ph.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             b8_2.a(expanded, dismissMenu, null, 0L, null, null, p2.b_2.c(-1426363262, new OptionLambda(editor, typeMenuExpanded, 0), composer), composer,
                     1572912, 60);
@@ -220,7 +220,7 @@ public abstract class AttendancePolicyScreenKt {
             t2.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     110, 0.0F, 2);
             r1.d_2 descriptionShape = r1.e_2.b(cornerRadius);
-            p7_2.d(description, (ph.c_2) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.singletonLambda05, null, null, null, null,
+            p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.singletonLambda05, null, null, null, null,
                     p2.b_2.c(-889271129, new TextContent(editor, 0), composer), false, null, null, null, false, 0, 0, descriptionShape, null, null,
                     composer, 12583296, 384, 0, 14675832);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 4));
@@ -233,7 +233,7 @@ public abstract class AttendancePolicyScreenKt {
                 rememberedActiveChange = new FieldUpdateHandler(editor, 3);
                 composer.g0(rememberedActiveChange);
             }
-            ph.c_2 onActiveChange = (ph.c_2) rememberedActiveChange;
+            kotlin.jvm.functions.Function1 onActiveChange = (kotlin.jvm.functions.Function1) rememberedActiveChange;
             composer.q(false);
             LabeledSwitchRow("Active", "This policy will be available for assignment.", isActive, onActiveChange, composer, 54);
             composer.q(true);
@@ -359,7 +359,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             // The confirm, title and body slots all receive the same isActive and hasConflicts
             // values computed above, so they cannot disagree.
-            j8_2.a((ph.a_2) functionReference, p2.b_2.c(-1361902713, new SaveSectionContent(hasConflicts, editor, isActive), composer), null,
+            j8_2.a((kotlin.jvm.functions.Function0) functionReference, p2.b_2.c(-1361902713, new SaveSectionContent(hasConflicts, editor, isActive), composer), null,
                     p2.b_2.c(-1369901687, new TextContent(editor, 1), composer), null, p2.b_2.c(-1377900661, new DialogTitleLambda(isActive, editor, 4), composer),
                     p2.b_2.c(765583500, new PolicySectionContent(editor, sitesText, departmentsText, preview, isActive, hasConflicts), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false,
                     composer, 1772592, 0, 32660);
@@ -432,7 +432,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 functionReference = (qh.k_2) rememberedAllow;
             composer.q(false);
-            LabeledSwitchRow("Allow Correction Requests", "Employees can request attendance corrections", allowCorrections, (ph.c_2) functionReference, composer, 54);
+            LabeledSwitchRow("Allow Correction Requests", "Employees can request attendance corrections", allowCorrections, (kotlin.jvm.functions.Function1) functionReference, composer, 54);
             composer.W(-443047976);
             // The fields below are composed only while isAutoApproved() is true. Turning the
             // switch off removes them from the screen, but the stored values are left as they are.
@@ -449,7 +449,7 @@ public abstract class AttendancePolicyScreenKt {
                     rememberedMax = new FieldUpdateHandler(editor, 1);
                     composer.g0(rememberedMax);
                 }
-                ph.c_2 onMaxChange = (ph.c_2) rememberedMax;
+                kotlin.jvm.functions.Function1 onMaxChange = (kotlin.jvm.functions.Function1) rememberedMax;
                 composer.q(false);
                 labeledTextField("Max Corrections Per Month", maxCorrections, "Leave blank for unlimited.", onMaxChange, composer, 390);
                 InfoBanner("A correction can be asked for any day of the current month.", composer, 6);
@@ -467,7 +467,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 qh.k_2 functionReference2 = (qh.k_2) rememberedApproval;
                 composer.q(false);
-                LabeledSwitchRow("Require Approval", "Correction requests need manager approval", requireApproval, (ph.c_2) functionReference2, composer, 54);
+                LabeledSwitchRow("Require Approval", "Correction requests need manager approval", requireApproval, (kotlin.jvm.functions.Function1) functionReference2, composer, 54);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
                 SectionHeader("Allowed Reasons", composer, 6);
                 // The reasons content receives reasonDialogVisible so that it can open the
@@ -487,7 +487,7 @@ public abstract class AttendancePolicyScreenKt {
                     rememberedClose = new StateSetterAction(reasonDialogVisible, 3);
                     composer.g0(rememberedClose);
                 }
-                ph.a_2 closeDialog = (ph.a_2) rememberedClose;
+                kotlin.jvm.functions.Function0 closeDialog = (kotlin.jvm.functions.Function0) rememberedClose;
                 composer.q(false);
                 // The confirm content receives both newReasonText and reasonDialogVisible, so it
                 // can read the typed reason and hide the dialog.

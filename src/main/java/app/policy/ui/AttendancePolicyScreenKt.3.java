@@ -111,7 +111,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onGracePeriodChange = (qh.k_2) graceHandler;
             composer.q(false);
-            FormFieldsKt.SelectableValueField("Grace Period", graceValue, graceOptions, "mins", (ph.c_2) onGracePeriodChange,
+            FormFieldsKt.SelectableValueField("Grace Period", graceValue, graceOptions, "mins", (kotlin.jvm.functions.Function1) onGracePeriodChange,
                     "Buffer applied to late check-in, auto absent and auto check-out.", composer, 200070);
             String earlyCheckInValue = (String) attendancePolicyEditorViewModel.earlyCheckInWindow.getValue();
             // An early check-in window of 0 means no restriction, as the hint text says.
@@ -127,7 +127,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onEarlyCheckInWindowChange = (qh.k_2) earlyCheckInHandler;
             composer.q(false);
-            FormFieldsKt.SelectableValueField("Early Check-in Window", earlyCheckInValue, earlyCheckInOptions, "mins", (ph.c_2) onEarlyCheckInWindowChange,
+            FormFieldsKt.SelectableValueField("Early Check-in Window", earlyCheckInValue, earlyCheckInOptions, "mins", (kotlin.jvm.functions.Function1) onEarlyCheckInWindowChange,
                     "How early before shift start an employee is allowed to check in. 0 = no restriction.", composer, 200070);
             String dailyPunchRuleLabel = e8_2.d(R.string.ui_daily_punch_rule_b09f4a, composer);
             long labelSize = SizeTokens.sectionLabelSize;
@@ -205,7 +205,7 @@ public abstract class AttendancePolicyScreenKt {
                     selectHandler = new SwitchAction(attendancePolicyEditorViewModel, 6, mode);
                     composer.g0(selectHandler);
                 }
-                ph.a_2 onSelect = (ph.a_2) selectHandler;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectHandler;
                 composer.q(false);
                 // 10 of vertical padding inside each segment sets the height of the tappable area.
                 t2.q_2 segmentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(segmentBackground, false,
@@ -288,7 +288,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 qh.k_2 onMaxPunchesChange = (qh.k_2) maxPunchesHandler;
                 composer.q(false);
-                FormFieldsKt.SelectableValueField("Max Punches Per Day", maxPunchesValue, maxPunchesOptions, "punches", (ph.c_2) onMaxPunchesChange,
+                FormFieldsKt.SelectableValueField("Max Punches Per Day", maxPunchesValue, maxPunchesOptions, "punches", (kotlin.jvm.functions.Function1) onMaxPunchesChange,
                         "Check-ins allowed per day; further check-ins are refused.", composer, 200070);
             }
             composer.q(false);
@@ -307,7 +307,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onForceCheckoutChange = (qh.k_2) forceCheckoutHandler;
             composer.q(false);
-            labeledSwitchRow("Enable Auto Check-Out", autoCheckoutDescription, forceCheckout, (ph.c_2) onForceCheckoutChange, composer, 6);
+            labeledSwitchRow("Enable Auto Check-Out", autoCheckoutDescription, forceCheckout, (kotlin.jvm.functions.Function1) onForceCheckoutChange, composer, 6);
             boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.allowReEntryAfterAutoCheckout.getValue();
             composer.W(1466722525);
             boolean reEntryChanged = composer.i(attendancePolicyEditorViewModel);
@@ -322,7 +322,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             labeledSwitchRow("Allow Re-entry After Auto Checkout",
                     "If off, checking in again after an auto-checkout is blocked -- the employee must contact HR or request a correction instead of silently resuming.",
-                    allowReEntry, (ph.c_2) onAllowReEntryChange, composer, 54);
+                    allowReEntry, (kotlin.jvm.functions.Function1) onAllowReEntryChange, composer, 54);
             boolean halfDayDetection = (Boolean) halfDayDetectionEnabled.getValue();
             composer.W(1466729232);
             boolean halfDayChanged = composer.i(attendancePolicyEditorViewModel);
@@ -336,7 +336,7 @@ public abstract class AttendancePolicyScreenKt {
             qh.k_2 onHalfDayDetectionChange = (qh.k_2) halfDayHandler;
             composer.q(false);
             labeledSwitchRow("Enable Half Day Detection", "Mark half day when worked hours are below the half-day threshold",
-                    halfDayDetection, (ph.c_2) onHalfDayDetectionChange, composer, 54);
+                    halfDayDetection, (kotlin.jvm.functions.Function1) onHalfDayDetectionChange, composer, 54);
             composer.W(1466730950);
             // The half-day text reads the state directly, so it appears and disappears with the
             // switch above.
@@ -366,7 +366,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             labeledSwitchRow("Mark Absent Automatically",
                     "Someone who has not checked in by the time set below is marked Absent and locked out for the day; they must contact HR or request a correction. Until then they can still check in after the grace period, and are marked Late.",
-                    markAbsent, (ph.c_2) onMarkAbsentChange, composer, 54);
+                    markAbsent, (kotlin.jvm.functions.Function1) onMarkAbsentChange, composer, 54);
             composer.W(1466753294);
             // The time field and the late-window text exist only while auto-absent is on.
             if ((Boolean) markAbsentEnabled.getValue()) {
@@ -381,7 +381,7 @@ public abstract class AttendancePolicyScreenKt {
                     absentAtHandler = new FieldUpdateHandler(attendancePolicyEditorViewModel, 4);
                     composer.g0(absentAtHandler);
                 }
-                ph.c_2 onMarkAbsentAtChange = (ph.c_2) absentAtHandler;
+                kotlin.jvm.functions.Function1 onMarkAbsentAtChange = (kotlin.jvm.functions.Function1) absentAtHandler;
                 composer.q(false);
                 collapsibleSection(390, composer, "Mark absent at", markAbsentAtValue, onMarkAbsentAtChange, fieldModifier);
                 String lateTemplate = StringResources.localized("Late check-in is open from %s (shift start + grace) until %s. It counts as Late for the day.",
@@ -416,7 +416,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             labeledSwitchRow("Overtime Alert",
                     "File an approval request for the employee's manager when a session runs past shift end + the threshold below.",
-                    overtimeAlertEnabled, (ph.c_2) onOvertimeAlertEnabledChange, composer, 54);
+                    overtimeAlertEnabled, (kotlin.jvm.functions.Function1) onOvertimeAlertEnabledChange, composer, 54);
             composer.W(1466782257);
             // This re-reads the view model rather than the local captured before the switch row.
             if (attendancePolicyEditorViewModel.isOvertimeAlertEnabled()) {
@@ -434,7 +434,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 qh.k_2 onThresholdChange = (qh.k_2) thresholdHandler;
                 composer.q(false);
-                FormFieldsKt.SelectableValueField("Overtime Alert Threshold", thresholdValue, thresholdOptions, "mins", (ph.c_2) onThresholdChange,
+                FormFieldsKt.SelectableValueField("Overtime Alert Threshold", thresholdValue, thresholdOptions, "mins", (kotlin.jvm.functions.Function1) onThresholdChange,
                         "How long past shift end before overtime needs manager approval.", composer, 200070);
                 String escalationTimeoutValue = (String) attendancePolicyEditorViewModel.overtimeEscalationTimeout.getValue();
                 // The escalation timeout choices are 30, 60, 120 and 240 minutes.
@@ -450,7 +450,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 qh.k_2 onEscalationTimeoutChange = (qh.k_2) escalationTimeoutHandler;
                 composer.q(false);
-                FormFieldsKt.SelectableValueField("Escalation Timeout", escalationTimeoutValue, escalationTimeoutOptions, "mins", (ph.c_2) onEscalationTimeoutChange,
+                FormFieldsKt.SelectableValueField("Escalation Timeout", escalationTimeoutValue, escalationTimeoutOptions, "mins", (kotlin.jvm.functions.Function1) onEscalationTimeoutChange,
                         "If the manager (or their delegate) doesn't respond in time, escalate per the rule below.", composer,
                         200070);
                 sectionHeader("If No Response In Time", composer, 6);
@@ -502,7 +502,7 @@ public abstract class AttendancePolicyScreenKt {
                     openHandler = new ExpandedStateAction(menuExpanded, 6);
                     composer.g0(openHandler);
                 }
-                ph.a_2 onOpen = (ph.a_2) openHandler;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHandler;
                 composer.q(false);
                 t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false,
                         null, fieldRole, onOpen, 3), 16, 0.0F, 2);
@@ -543,7 +543,7 @@ public abstract class AttendancePolicyScreenKt {
                     dismissHandler = new ExpandedStateAction(menuExpanded, 7);
                     composer.g0(dismissHandler);
                 }
-                ph.a_2 onDismiss = (ph.a_2) dismissHandler;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
                 composer.q(false);
                 // The menu items get both the view model and menuExpanded.
                 b8_2.a(expanded, onDismiss, null, 0L, null, null, p2.b_2.c(-544002961, new MenuItemsContent(attendancePolicyEditorViewModel, menuExpanded, 2), composer), composer,
@@ -566,7 +566,7 @@ public abstract class AttendancePolicyScreenKt {
                 String noneLabel = e8_2.d(R.string.ui_none_6adf97, composer);
                 // A blank value means no daily overtime limit, per the hint. The none label is
                 // shown in that case.
-                FormFieldsKt.LabeledTextField(maxOvertimeLabel, maxOvertimeValue, (ph.c_2) onMaxDailyOvertimeChange,
+                FormFieldsKt.LabeledTextField(maxOvertimeLabel, maxOvertimeValue, (kotlin.jvm.functions.Function1) onMaxDailyOvertimeChange,
                         "Optional ceiling. When reached, the employee is checked out and the manager is informed. Leave blank for no limit.",
                         null, "mins", noneLabel, false, null, composer, 199680, 400);
             }

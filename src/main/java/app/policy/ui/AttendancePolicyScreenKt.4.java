@@ -100,7 +100,7 @@ import app.ui.shape.RoundedShape;
 
 import app.ui.text.TextWeight;
 
-import app.ui.util.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatRange;
 
 import app.util.Pair2;
 import app.util.Triple2;

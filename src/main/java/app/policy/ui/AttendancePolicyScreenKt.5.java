@@ -51,8 +51,8 @@ import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.holiday.edit.AttendancePolicyPreset;
 import app.text.TextChecks;
 
-import app.func.Function0;
-import app.func.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambda.Invokable;
 import app.lang.Intrinsics;
 import app.base.Modifier;

@@ -199,7 +199,7 @@ public abstract class AttendancePolicyScreenKt {
                 rememberedOnBack = new NavigationAction(navController, 6);
                 composer.g0(rememberedOnBack);
             }
-            ph.a_2 onBack = (ph.a_2) rememberedOnBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedOnBack;
             composer.q(false);
             ExitHandler.InterceptBack(backEnabled, onBack, composer, 0);
             composer.W(-1919228758);
@@ -213,21 +213,21 @@ public abstract class AttendancePolicyScreenKt {
                     rememberedFirst = new NavigationAction(navController, 7);
                     composer.g0(rememberedFirst);
                 }
-                ph.a_2 firstAction = (ph.a_2) rememberedFirst;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirst;
                 boolean secondChanged = Outlines.nextGroupChangedInstance(composer, false, -1919221808, navController);
                 Object rememberedSecond = composer.M();
                 if (secondChanged || rememberedSecond == empty) {
                     rememberedSecond = new NavigationAction(navController, 8);
                     composer.g0(rememberedSecond);
                 }
-                ph.a_2 secondAction = (ph.a_2) rememberedSecond;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
                 boolean thirdChanged = Outlines.nextGroupChangedInstance(composer, false, -1919216421, navController);
                 Object rememberedThird = composer.M();
                 if (thirdChanged || rememberedThird == empty) {
                     rememberedThird = new NavigationAction(navController, 9);
                     composer.g0(rememberedThird);
                 }
-                ph.a_2 thirdAction = (ph.a_2) rememberedThird;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) rememberedThird;
                 composer.q(false);
                 policySavedMessage(name, saved, firstAction, secondAction, thirdAction, composer, 0);
                 composer.q(false);
@@ -266,11 +266,11 @@ public abstract class AttendancePolicyScreenKt {
                 rememberedExit = new NavigationAction(navController, 10);
                 composer.g0(rememberedExit);
             }
-            ph.a_2 exitAction = (ph.a_2) rememberedExit;
+            kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) rememberedExit;
             composer.q(false);
             // The exit action is wrapped so that it asks for confirmation only when confirmExit is
             // true.
-            ph.a_2 guardedExit = DiscardGuard.rememberGuardedAction(confirmExit, exitAction, composer, 0);
+            kotlin.jvm.functions.Function0 guardedExit = DiscardGuard.rememberGuardedAction(confirmExit, exitAction, composer, 0);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             n6_2.a(null, p2.b_2.c(2136929506, new WidgetLambdas(editorViewModel, 28, guardedExit), composer), null, null,
                     null, 0, background, 0L, null,
@@ -494,7 +494,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.g0(block);
                 rememberedEffect = block;
             }
-            ph.e_2 effect = (ph.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             h2.d_2.h(designationOptions, hasDesignations, effect, composer);
             k1.h_2 spacing = k1.k_2.h(14);
@@ -541,7 +541,7 @@ public abstract class AttendancePolicyScreenKt {
             String officesPlaceholder = e8_2.d(R.string.ui_select_one_or_more_31afe1, composer);
             String officesEmptyText = StringResources.translate("No offices yet. Add an office first.", composer, 6);
             String officesError = officeMissing ? "Select at least one office." : null;
-            ComposeWidgets.SearchableMultiSelect(officesLabel, officeOptions, selectedOffices, (ph.c_2) toggleOffice,
+            ComposeWidgets.SearchableMultiSelect(officesLabel, officeOptions, selectedOffices, (kotlin.jvm.functions.Function1) toggleOffice,
                     officesPlaceholder, officesEmptyText, officesError, officeMissing, composer, 0, 0);
             composer.W(-1121977835);
             // The department and designation scope controls appear only once at least one office
@@ -573,7 +573,7 @@ public abstract class AttendancePolicyScreenKt {
                     rememberedChooseAll = new ScopeChoiceAction(vm, 0);
                     composer.g0(rememberedChooseAll);
                 }
-                ph.a_2 chooseAll = (ph.a_2) rememberedChooseAll;
+                kotlin.jvm.functions.Function0 chooseAll = (kotlin.jvm.functions.Function0) rememberedChooseAll;
                 composer.q(false);
                 ToggleRow("All departments and designations", "Everyone in the selected offices follows this policy.",
                         everyoneSelected, chooseAll, composer, 54);
@@ -585,7 +585,7 @@ public abstract class AttendancePolicyScreenKt {
                     rememberedChooseDepartments = new ScopeChoiceAction(vm, 1);
                     composer.g0(rememberedChooseDepartments);
                 }
-                ph.a_2 chooseDepartments = (ph.a_2) rememberedChooseDepartments;
+                kotlin.jvm.functions.Function0 chooseDepartments = (kotlin.jvm.functions.Function0) rememberedChooseDepartments;
                 composer.q(false);
                 ToggleRow("Only selected departments", "Pick departments, then optionally narrow to designations.",
                         departmentScoped, chooseDepartments, composer, 54);
@@ -608,7 +608,7 @@ public abstract class AttendancePolicyScreenKt {
                     qh.k_2 toggleDepartment = (qh.k_2) rememberedToggleDepartment;
                     composer.q(false);
                     ComposeWidgets.SearchableMultiSelect(departmentsLabel, departmentOptions, selectedKeys,
-                            (ph.c_2) toggleDepartment, e8_2.d(R.string.ui_select_departments_3e23e1, composer),
+                            (kotlin.jvm.functions.Function1) toggleDepartment, e8_2.d(R.string.ui_select_departments_3e23e1, composer),
                             StringResources.translate("None of the selected offices has a department yet.", composer, 6),
                             "Each choice is a department in a specific office.", false, composer, 1572864, 128);
                     // The designation picker needs at least one selected department. Until then a
@@ -637,7 +637,7 @@ public abstract class AttendancePolicyScreenKt {
                         qh.k_2 toggleDesignation = (qh.k_2) rememberedToggleDesignation;
                         composer.q(false);
                         ComposeWidgets.SearchableMultiSelect(designationsLabel, designationOptions, selectedDesignations,
-                                (ph.c_2) toggleDesignation,
+                                (kotlin.jvm.functions.Function1) toggleDesignation,
                                 StringResources.translate("All designations in these departments", composer, 6),
                                 StringResources.translate("The chosen departments have no designations yet.", composer, 6),
                                 "Only designations of the chosen departments are listed. Leave empty to include all of them.",

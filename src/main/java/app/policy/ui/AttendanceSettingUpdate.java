@@ -1,7 +1,7 @@
 package app.policy.ui;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.holiday.edit.DayRow;
 import app.ui.SemanticsLambda2;
@@ -22,7 +22,7 @@ public final class AttendanceSettingUpdate implements Function1 {
         this.dayRow = dayRow;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean booleanValue;
         Unit unit = Unit.INSTANCE;

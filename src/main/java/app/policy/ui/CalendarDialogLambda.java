@@ -7,12 +7,12 @@ import b8.h0_2;
 import ch.b0_2;
 import app.sync.d_2;
 import app.sync.p_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same PolicyRoute call with the captured state, view models and composer.
  */
-public final class CalendarDialogLambda implements e_2 {
+public final class CalendarDialogLambda implements Function2 {
     public final int index;
     public final OrganizationViewModel callbacks;
     public final PolicyEditViewModel screenState;

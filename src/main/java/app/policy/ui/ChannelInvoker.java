@@ -3,12 +3,12 @@ package app.policy.ui;
 import java.util.List;
 
 import app.ui3.MapScreensKt;
-import ch.Unit;
+import kotlin.Unit;
 import g3.ImageVector;
 import app.sync.Composer;
 import app.sync.RecomposeScopeImplKt;
-import ph.Function1;
-import ph.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that renders FilterPanel with the captured arguments. The Integer argument is

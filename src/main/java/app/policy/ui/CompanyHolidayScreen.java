@@ -27,7 +27,7 @@ import app.ui.UiHelpers;
 
 import app.workforce.OrganizationLevel;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import com.belrolor.valdaro.R;
 
@@ -35,9 +35,9 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import ph.Function0;
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 
@@ -380,6 +380,6 @@ public final class CompanyHolidayScreen implements Function3 {
             recomposer.Q();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

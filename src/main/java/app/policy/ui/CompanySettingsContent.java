@@ -8,7 +8,7 @@ import app.ui3.OrgPickerScreens;
  * Both variants render OrgPickerScreen with the same arguments, so variant does not change the
  * output.
  */
-public final class CompanySettingsContent implements ph.e_2 {
+public final class CompanySettingsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
     public final b8.h0_2 navController;

@@ -89,7 +89,7 @@ public abstract class CompanySettingsKt {
                 backSlot = new NavBackAction(navController, 13);
                 composer.g0(backSlot);
             }
-            ph.a_2 onBack = (ph.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.q(false);
             StatComposables.SavingBackHandler(saving, onBack, composer, 0);
             CompanyDto dto = currentViewModel.getCompany();
@@ -383,11 +383,11 @@ public abstract class CompanySettingsKt {
                 closeSlot = new NavBackAction(navController, 14);
                 composer.g0(closeSlot);
             }
-            ph.a_2 onClose = (ph.a_2) closeSlot;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
             composer.q(false);
             // The form's back action is wrapped with hasChanges. The handler registered above uses
             // the unguarded action together with the saving flag instead.
-            ph.a_2 guardedBack = UnsavedChangesGuard.rememberGuardedBack(hasChanges, onClose, composer, 0);
+            kotlin.jvm.functions.Function0 guardedBack = UnsavedChangesGuard.rememberGuardedBack(hasChanges, onClose, composer, 0);
             composer.W(1177147631);
             // Unlike the field states, these two have no key. They are created once and are not
             // reseeded when dto changes.
@@ -415,7 +415,7 @@ public abstract class CompanySettingsKt {
                 composer.g0(task);
                 effectSlot = task;
             }
-            ph.e_2 effect = (ph.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             h2.d_2.f(composer, savingKey, effect);
             boolean loading = currentViewModel.isLoading();
@@ -426,7 +426,7 @@ public abstract class CompanySettingsKt {
                 retrySlot = new ResetActionCallback(currentViewModel, 2);
                 composer.g0(retrySlot);
             }
-            ph.a_2 onRetry = (ph.a_2) retrySlot;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
             composer.q(false);
             RefreshScreens.RefreshableScaffold(loading, onRetry,
                     p2.b_2.c(1083453775,

@@ -63,7 +63,7 @@ import app.viewmodel.t6_2;
 /**
  * Composable lambda bodies shared by several screens; {@link #id} selects which body runs.
  */
-public final class ComposeScreenLambda implements ph.e_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2 {
     /** Selects the composable body run by {@link #invoke}. */
     public final int id;
     /**
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new j(viewModel, item, state, 25);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             j8_2.c(onClick, null, false, null, null, null, nb.s1_2.b, composer, 805306368, 510);
         }
@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new vb.b2(20);
                 composer.g0(remembered);
             }
-            ph.c_2 capitalize = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 capitalize = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             String heading = h9_2.e(dh.m_2.R(words, " ", null, null, capitalize, 30), composer, 0);
             composer.q(false);
@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new j(viewModel, item, state, 27);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             j8_2.c(onClick, null, false, null, null, null, nb.e2_2.b, composer, 805306368, 510);
         }
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new mb.c_2(23);
                 composer.g0(remembered);
             }
-            ph.c_2 siteLabel = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 siteLabel = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             String siteNames = dh.m_2.R(sites, ", ", null, null, siteLabel, 30);
             // If joining the site list gives a blank string, the code falls back to the single
@@ -414,14 +414,14 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 firstRemembered = new nb.b1_2(navController, 28);
                 composer.g0(firstRemembered);
             }
-            ph.a_2 onFirstAction = (ph.a_2) firstRemembered;
+            kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstRemembered;
             boolean navChangedAgain = fa.c_2.B(composer, false, 110925761, navController);
             Object secondRemembered = composer.M();
             if (navChangedAgain || secondRemembered == empty) {
                 secondRemembered = new nb.b1_2(navController, 29);
                 composer.g0(secondRemembered);
             }
-            ph.a_2 onSecondAction = (ph.a_2) secondRemembered;
+            kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondRemembered;
             composer.q(false);
             c8_2.d(firstName, siteNames, secondaryText, fullName, onFirstAction, onSecondAction, composer, 0);
         }
@@ -438,8 +438,8 @@ public final class ComposeScreenLambda implements ph.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            ph.c_2 onConfirm = (ph.c_2) first;
-            ph.a_2 onDismiss = (ph.a_2) third;
+            kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) first;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
             h2.y0_2 state = (h2.y0_2) second;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new nb.z0_2(onConfirm, state, 4);
                 composer.g0(remembered);
             }
-            ph.a_2 onConfirmClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             j8_2.c(onConfirmClick, null, false, null, null, null, nb.n2_2.h, composer, 805306368, 510);
             // The dismiss callback is passed straight through, so it is not wrapped or remembered
@@ -500,7 +500,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new w5_2(viewModel, worker, state, 4);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             j8_2.c(onClick, null, false, null, null, null, nb.d3_2.h, composer, 805306368, 510);
         }
@@ -525,7 +525,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new o6_2(navController, 25);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             d2.o3_2.b(onClick, null, null, tb.a_2.e(), tb.a_2.u, null, nb.h3_2.a, composer, 12607488, 102);
         }
@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new pb.e_2(slugState, 3);
                 composer.g0(remembered);
             }
-            ph.c_2 onSlugChange = (ph.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSlugChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             ld.p7_2.d(slug, onSlugChange, fieldModifier, false, false, null, pb.q_2.r, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, label, composer, 1573248, 12582912, 0,
@@ -623,7 +623,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 toggleRemembered = new pb.e_2(liveState, 4);
                 composer.g0(toggleRemembered);
             }
-            ph.c_2 onLiveChange = (ph.c_2) toggleRemembered;
+            kotlin.jvm.functions.Function1 onLiveChange = (kotlin.jvm.functions.Function1) toggleRemembered;
             composer.q(false);
             // The whole row is made toggleable through o7_2.k with onLiveChange, so tapping the
             // label changes the live state as well as the switch.
@@ -694,7 +694,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new ob.e_2(dialogState, 25);
                 composer.g0(remembered);
             }
-            ph.a_2 onCancel = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(62868681);
             boolean viewModelChanged = composer.i(viewModel);
@@ -705,7 +705,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 addRemembered = new pb.p1_2(viewModel, nameState, dialogState, 1);
                 composer.g0(addRemembered);
             }
-            ph.a_2 onAdd = (ph.a_2) addRemembered;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
             composer.q(false);
             o9_2.d(cancelText, addText, onCancel, onAdd, null, null, !yh.i_2.G((String) nameState.getValue()),
                     viewModel.f(), composer, 384, 48);
@@ -732,7 +732,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new pb.o1_2(viewModel, 1);
                 composer.g0(remembered);
             }
-            ph.a_2 onSaved = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(-1883575942);
             // The copy callback is rebuilt when either the Context or the secret text changes, so
@@ -743,7 +743,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 copyRemembered = new z5_2(context, 16, secret);
                 composer.g0(copyRemembered);
             }
-            ph.a_2 onCopy = (ph.a_2) copyRemembered;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyRemembered;
             composer.q(false);
             o9_2.d(savedText, copyText, onSaved, onCopy, null, ld.w_2.g(), false, false, composer, 0, 208);
         }
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                     remembered = new pb.u1_2(dialogState, 13);
                     composer.g0(remembered);
                 }
-                ph.a_2 onClose = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 composer.W(-408040119);
                 boolean inputsChanged = composer.i(viewModel) | composer.g(enrollment);
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                     certificateRemembered = new z5_2(viewModel, 20, enrollment);
                     composer.g0(certificateRemembered);
                 }
-                ph.a_2 onCertificate = (ph.a_2) certificateRemembered;
+                kotlin.jvm.functions.Function0 onCertificate = (kotlin.jvm.functions.Function0) certificateRemembered;
                 composer.q(false);
                 o9_2.d(closeText, certificateText, onClose, onCertificate, null, z9_2.d(), false, false, composer, 384,
                         208);
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                     remembered = new pb.u1_2(dialogState, 14);
                     composer.g0(remembered);
                 }
-                ph.a_2 onClose = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 composer.W(-408032641);
                 boolean inputsChanged = composer.i(viewModel) | composer.g(enrollment);
@@ -812,7 +812,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                     completeRemembered = new w5_2(viewModel, enrollment, dialogState, 16);
                     composer.g0(completeRemembered);
                 }
-                ph.a_2 onComplete = (ph.a_2) completeRemembered;
+                kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) completeRemembered;
                 composer.q(false);
                 // Mark complete is disabled while viewModel.j holds true.
                 o9_2.d(closeText, completeText, onClose, onComplete, null, null, !(Boolean) viewModel.j.getValue(), false,
@@ -834,7 +834,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
         } else {
             LetterTemplateDto template = (LetterTemplateDto) first;
             pb.v3_2 viewModel = (pb.v3_2) second;
-            ph.a_2 onDismiss = (ph.a_2) third;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
@@ -865,7 +865,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                     remembered = new w5_2(viewModel, template, onDismiss, 20);
                     composer.g0(remembered);
                 }
-                ph.a_2 onUse = (ph.a_2) remembered;
+                kotlin.jvm.functions.Function0 onUse = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 j8_2.c(onUse, null, false, null, null, null, pb.z_2.q, composer, 805306368, 510);
             }
@@ -901,7 +901,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                 remembered = new w5_2(viewModel, days, state, 21);
                 composer.g0(remembered);
             }
-            ph.a_2 onClick = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             j8_2.c(onClick, null, valid, null, null, null, pb.c0_2.c, composer, 805306368, 506);
         }
@@ -915,7 +915,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
         int variant = this.id;
         t2.n_2 modifier = t2.n_2.s;
         h2.t0_2 empty = h2.l_2.a;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = second;
@@ -940,7 +940,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             remembered = new b00(countState, firstState, secondState);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         d2.o3_2.c(onClick, null, null, tb.a_2.e(), 0L, null,
                                 p2.b_2.c(-392926578, new qn(1, countState), composer), composer, 12582918, 118);
@@ -992,7 +992,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             remembered = new k1_2(grossState, 14);
                             composer.g0(remembered);
                         }
-                        ph.c_2 onValueChange = (ph.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         ld.p7_2.d(value, onValueChange, fieldModifier, false, false, null, k3_2.t, null, null, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, label,
@@ -1148,7 +1148,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                         lb.p1_2 recorder = (lb.p1_2) firstValue;
                         lb.o1_2 player = (lb.o1_2) secondValue;
                         h2.c1_2 positionState = player.d;
-                        ph.c_2 onSend = (ph.c_2) thirdValue;
+                        kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) thirdValue;
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
@@ -1207,7 +1207,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                                 playRemembered = new lb.o_2(recorder, player);
                                 composer.g0(playRemembered);
                             }
-                            ph.a_2 onTogglePlay = (ph.a_2) playRemembered;
+                            kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) playRemembered;
                             composer.q(false);
                             i6_2.i(onTogglePlay, null, false, null,
                                     p2.b_2.c(1722497972, new eb.u1_2(playingDraft, player, 5), composer), composer,
@@ -1289,7 +1289,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             discardRemembered = new lb.o_2(player, recorder, 2);
                             composer.g0(discardRemembered);
                         }
-                        ph.a_2 onDiscard = (ph.a_2) discardRemembered;
+                        kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardRemembered;
                         composer.q(false);
                         float buttonSize = 52;
                         i6_2.i(onDiscard, androidx.compose.foundation.layout.d_2.p(modifier, buttonSize), false, null,
@@ -1305,7 +1305,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                                 stopRemembered = new io(17, recorder);
                                 composer.g0(stopRemembered);
                             }
-                            ph.a_2 onStop = (ph.a_2) stopRemembered;
+                            kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stopRemembered;
                             composer.q(false);
                             i6_2.i(onStop, androidx.compose.foundation.layout.d_2.p(modifier, buttonSize), false, null,
                                     p2.b_2.c(-765973717, new z_2(13, recorder), composer), composer, 196656, 28);
@@ -1323,7 +1323,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             sendRemembered = new j(player, recorder, onSend, 11);
                             composer.g0(sendRemembered);
                         }
-                        ph.a_2 onSendClick = (ph.a_2) sendRemembered;
+                        kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) sendRemembered;
                         composer.q(false);
                         t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(sendModifier, false, null,
                                 interactionSource, onSendClick, 3);
@@ -1371,7 +1371,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             remembered = new j(viewModel, selectionState, nameState, 16);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onConfirm = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         j8_2.c(onConfirm, null, !yh.i_2.G((String) nameState.getValue()), null, null, null,
                                 lb.z0_2.d, composer, 805306368, 506);
@@ -1515,7 +1515,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             remembered = new nb.b1_2(navController, 2);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onBack = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         r7_2.b(title, null, topBarNavController, onBack, null, null, null, null, false, false, 0L, false,
                                 false, p2.b_2.c(-1473554277, new y3_2(policy, 5, (t6_2) thirdValue), composer), composer,
@@ -1541,7 +1541,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             remembered = new nb.c4_2(viewModel, state, 1);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         d2.o3_2.c(onClick, null, null, tb.a_2.e(), tb.a_2.u, null, nb.s1_2.a, composer, 12607488, 102);
                     }
@@ -1597,7 +1597,7 @@ public final class ComposeScreenLambda implements ph.e_2 {
                             remembered = new x5_2(viewModel, textState, otherState, 1);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onClick = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         j8_2.c(onClick, null, enabled, null, colors, null, pb.k0_2.i, composer, 805306368, 490);
                     }

@@ -6,7 +6,7 @@ import app.holiday.edit.HolidayViewModel;
  * Kind 0 reloads holidays for the current year, kind 1 moves back one year, and any other kind
  * moves forward one year.
  */
-public final class CounterStepAction implements ph.a_2 {
+public final class CounterStepAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HolidayViewModel counter;
 
@@ -16,9 +16,9 @@ public final class CounterStepAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         HolidayViewModel holidayViewModel = this.counter;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package app.policy.ui;
 import app.holiday.edit.DayRow;
 import app.holiday.edit.PolicyScheduleUtils;
 
-public final class DayLabelLambda implements ph.c_2 {
+public final class DayLabelLambda implements kotlin.jvm.functions.Function1 {
    public final int caseId;
    public final DayRow day;
 
@@ -13,7 +13,7 @@ public final class DayLabelLambda implements ph.c_2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.caseId) {
          case 0:
             z3.k_2 scope = (z3.k_2)arg;

@@ -8,9 +8,9 @@ import app.holiday.edit.PolicyEditViewModel;
 import app.report.DepartmentSummary;
 import app.report.XmlRowBuilder;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Unit;
+import kotlin.Unit;
 
 // Replaces one entitlement by index, or writes the department summary header row.
 public final class DepartmentSummaryAction implements Function1 {
@@ -63,7 +63,7 @@ public final class DepartmentSummaryAction implements Function1 {
             }
 
             viewModel.entitlements.setValue(updated);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          default -> {
@@ -77,7 +77,7 @@ public final class DepartmentSummaryAction implements Function1 {
             while (columns.L) {
                row.appendEmptyCell(columns.nextInt(), rowIndex);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -15,58 +15,58 @@ import app.selection.SelectionKt;
  * Click handler for a menu item. $arity chooses how the $expanded state and the $onClick callback
  * are combined.
  */
-public final class DismissAction implements ph.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int $arity;
-    public final ph.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final h2.y0_2 $expanded;
 
     /**
      * The third argument becomes $arity. Values 0 through 11 have their own branch, and every
      * other value takes the default.
      */
-    public DismissAction(ph.a_2 function0, h2.y0_2 mutableState2, int i) {
+    public DismissAction(kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState2, int i) {
         this.$arity = i;
         this.$onClick = function0;
         this.$expanded = mutableState2;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int arity = this.$arity;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState2 = this.$expanded;
-        ph.a_2 function0 = this.$onClick;
+        kotlin.jvm.functions.Function0 function0 = this.$onClick;
         switch (arity) {
             // Cases 0 to 4 pass false to a setBooleanState helper before running the callback.
             // With that order, a callback that reopens the menu is not overwritten by the close.
             case 0:
                 {
                     LeaveComposablesKt.setBooleanState(mutableState2, false);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 1:
                 {
                     SubscriptionViews.setBooleanState(mutableState2, false);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 2:
                 {
                     SubscriptionViews.setBooleanState(mutableState2, false);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 3:
                 {
                     SubscriptionViews.setBooleanState(mutableState2, false);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 4:
                 {
                     SubscriptionViews.setBooleanState(mutableState2, false);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 5:
@@ -76,7 +76,7 @@ public final class DismissAction implements ph.a_2 {
                     if ((Boolean) mutableState2.getValue()) {
                         mutableState2.setValue(Boolean.FALSE);
                     } else {
-                        function0.a();
+                        function0.invoke();
                     }
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class DismissAction implements ph.a_2 {
                     // Cases 6 and 8 through the default always write false and then run the
                     // callback, even when the menu was already closed.
                     mutableState2.setValue(Boolean.FALSE);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 7:
@@ -97,42 +97,42 @@ public final class DismissAction implements ph.a_2 {
                     if ((Boolean) mutableState2.getValue()) {
                         mutableState2.setValue(Boolean.FALSE);
                     } else {
-                        function0.a();
+                        function0.invoke();
                     }
                     return unit;
                 }
             case 8:
                 {
                     mutableState2.setValue(Boolean.FALSE);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 9:
                 {
                     List options = OptionListsKt.options;
                     mutableState2.setValue(Boolean.FALSE);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 10:
                 {
                     List options = OptionListsKt.options;
                     mutableState2.setValue(Boolean.FALSE);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             case 11:
                 {
                     Set keys = SelectionKt.keys;
                     mutableState2.setValue(Boolean.FALSE);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
             default:
                 {
                     Set keys = SelectionKt.keys;
                     mutableState2.setValue(Boolean.FALSE);
-                    function0.a();
+                    function0.invoke();
                     return unit;
                 }
         }

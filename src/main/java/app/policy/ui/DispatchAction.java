@@ -44,7 +44,7 @@ import app.viewmodel.TaskDetailViewModel2;
  * argument are cast to whatever that branch expects, so a mismatched index fails with
  * ClassCastException only when a() runs, not at construction.
  */
-public final class DispatchAction implements ph.a_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -60,9 +60,9 @@ public final class DispatchAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (caseIndex) {
@@ -142,7 +142,7 @@ public final class DispatchAction implements ph.a_2 {
                 }
             case 10:
                 {
-                    ((ph.c_2) receiver).b((PersonOption) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((PersonOption) argument);
                     return unit;
                 }
             case 11:
@@ -171,7 +171,7 @@ public final class DispatchAction implements ph.a_2 {
                 return unit;
             case 13:
                 {
-                    ((ph.c_2) receiver).b((PolicyDocument) argument);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((PolicyDocument) argument);
                     return unit;
                 }
             case 14:

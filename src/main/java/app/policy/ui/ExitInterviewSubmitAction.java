@@ -12,7 +12,7 @@ import java.util.Set;
  * One callback type with two behaviours chosen by kind: 0 from the first constructor, 1 from the
  * second. The generic fields hold different types per kind, and a() casts them back accordingly.
  */
-public final class ExitInterviewSubmitAction implements ph.a_2 {
+public final class ExitInterviewSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object title;
@@ -39,7 +39,7 @@ public final class ExitInterviewSubmitAction implements ph.a_2 {
         this.kind = 0;
     }
 
-    public ExitInterviewSubmitAction(ph.c_2 function1, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.c1_2 mutableIntState, h2.c1_2 mutableIntState2, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState3, h2.y0_2 mutableState4) {
+    public ExitInterviewSubmitAction(kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.c1_2 mutableIntState, h2.c1_2 mutableIntState2, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState3, h2.y0_2 mutableState4) {
         this.title = function1;
         this.titleState = mutableState2;
         this.timezoneState = mutableState22;
@@ -54,9 +54,9 @@ public final class ExitInterviewSubmitAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         Object obj = this.step;
         Object obj2 = this.maxValue;
         Object obj3 = this.minValue;
@@ -111,7 +111,7 @@ public final class ExitInterviewSubmitAction implements ph.a_2 {
                 }
                 break;
             default:
-                ph.c_2 function1 = (ph.c_2) obj5;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj5;
                 h2.c1_2 mutableIntState = (h2.c1_2) obj4;
                 h2.c1_2 mutableIntState2 = (h2.c1_2) obj3;
                 h2.y0_2 mutableState22 = (h2.y0_2) obj2;
@@ -145,7 +145,7 @@ public final class ExitInterviewSubmitAction implements ph.a_2 {
                 }
                 // Answers go out in one DTO in constructor order: first state text, then the two
                 // counters, two flags and the remaining texts.
-                function1.b(new ExitInterviewAnswersDto(str5, strC0, iE, iE2, zBooleanValue, zBooleanValue2, strC02, strC03, strC04));
+                function1.invoke(new ExitInterviewAnswersDto(str5, strC0, iE, iE2, zBooleanValue, zBooleanValue2, strC02, strC03, strC04));
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyStatus;
  * Applies one field update from a callback value. A value of the wrong type throws
  * ClassCastException at the cast.
  */
-public final class FieldUpdateHandler implements ph.c_2 {
+public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final AttendancePolicyEditorViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class FieldUpdateHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         Object result;
         switch (this.index) {
             case 0:

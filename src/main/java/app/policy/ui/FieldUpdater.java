@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Change callbacks of the form fields; each one writes the new input into the given state.
  */
-public final class FieldUpdater implements ph.c_2 {
+public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in b. Kinds 0 to 28 have their own cases. Any other value, negative ones
      * included, goes to default, which casts its argument to String.
@@ -36,9 +36,9 @@ public final class FieldUpdater implements ph.c_2 {
      * ClassCastException.
      */
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         int i = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 state = this.state;
         switch (i) {
             case 0: {
@@ -171,7 +171,7 @@ public final class FieldUpdater implements ph.c_2 {
                 // Here state holds a ph.a_2, not a field value. Its a() is called for every status
                 // except Settled, and nothing is written back into state.
                 if (status != r8_2.Settled) {
-                    ((ph.a_2) state.getValue()).a();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 }
                 // This branch returns Boolean.FALSE. Every other branch returns the unit value.
                 return Boolean.FALSE;

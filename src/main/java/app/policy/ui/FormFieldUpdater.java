@@ -7,7 +7,7 @@ import java.util.Locale;
  * One text-change handler per payroll form field, chosen by kind. Each call stores the new text in
  * that field.
  */
-public final class FormFieldUpdater implements ph.c_2 {
+public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PayrollSettingsViewModel form;
 
@@ -17,10 +17,10 @@ public final class FormFieldUpdater implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String str = (String) obj;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         switch (i) {
             case 0:
                 qh.m_2.g(str, "it");

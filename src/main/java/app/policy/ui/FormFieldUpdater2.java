@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.server.ServerLeavePolicyStatus;
 /**
  * Kind 0 sets carry-forward, kind 1 sets the description, and any other kind sets the status.
  */
-public final class FormFieldUpdater2 implements ph.c_2 {
+public final class FormFieldUpdater2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final PolicyEditViewModel form;
@@ -18,8 +18,8 @@ public final class FormFieldUpdater2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = ch.b0_2.a;
         PolicyEditViewModel policyEditViewModel = this.form;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.policy.ui;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.holiday.edit.HolidayEditViewModel;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
@@ -22,7 +22,7 @@ public final class FormSectionContent implements Function2 {
         this.viewModel = holidayEditViewModel;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -37,7 +37,7 @@ import app.ui4.z7_2;
  * region line, the recurrence badges and an overflow menu. Only mode is passed on, to the dropdown
  * content.
  */
-public final class HolidayCardContent implements ph.f_2 {
+public final class HolidayCardContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final SimpleDateFormat dateFormat;
     public final Date date;
@@ -45,12 +45,12 @@ public final class HolidayCardContent implements ph.f_2 {
     public final Holiday holiday;
     public final SimpleDateFormat timeFormat;
     public final h2.y0_2 expandedState;
-    public final ph.a_2 onDismiss;
-    public final ph.a_2 onEdit;
-    public final ph.a_2 onConfirm;
-    public final ph.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public HolidayCardContent(SimpleDateFormat dateFormat, Date date, SimpleDateFormat fullDateFormat, Holiday holiday, SimpleDateFormat timeFormat, h2.y0_2 expandedState, ph.a_2 onDismiss, ph.a_2 onEdit, ph.a_2 onConfirm, ph.a_2 onDelete, int i) {
+    public HolidayCardContent(SimpleDateFormat dateFormat, Date date, SimpleDateFormat fullDateFormat, Holiday holiday, SimpleDateFormat timeFormat, h2.y0_2 expandedState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDelete, int i) {
         super();
         this.dateFormat = dateFormat;
         this.date = date;
@@ -70,7 +70,7 @@ public final class HolidayCardContent implements ph.f_2 {
      * casts throw ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h2.p_2 composer = (h2.p_2) obj2;
         int i = ((Number) obj3).intValue();
         // Skips only when bit 0 of i is clear, bit 4 is set and D() is true. For example, i = 16
@@ -278,7 +278,7 @@ public final class HolidayCardContent implements ph.f_2 {
                     menuBoxChanged = new MenuStateAction(menuExpandCallback, 20);
                     composer.g0(menuBoxChanged);
                 }
-                ph.a_2 ppOnBoxChanged = (ph.a_2) menuBoxChanged;
+                kotlin.jvm.functions.Function0 ppOnBoxChanged = (kotlin.jvm.functions.Function0) menuBoxChanged;
                 composer.q(false);
 
                 // Menu button
@@ -296,7 +296,7 @@ public final class HolidayCardContent implements ph.f_2 {
                     changedExpand = new MenuStateAction(menuExpandCallback, 21);
                     composer.g0(changedExpand);
                 }
-                ph.a_2 updateExpandCb = (ph.a_2) changedExpand;
+                kotlin.jvm.functions.Function0 updateExpandCb = (kotlin.jvm.functions.Function0) changedExpand;
                 composer.q(false);
                 // The dropdown gets all four callbacks, the holiday, the shared expanded state and
                 // this card's mode.

@@ -22,7 +22,7 @@ import app.ui4.o0;
 import app.ui4.v6_2;
 import app.ui4.z7_2;
 import app.ui4.z9_2;
-import ph.e_2;
+import kotlin.jvm.functions.Function2;
 import t2.n_2;
 
 /**
@@ -30,7 +30,7 @@ import t2.n_2;
  * constructor picks the branch of invoke that runs, so it must match the case that draws that
  * slot.
  */
-public final class HolidayContentLambda implements e_2 {
+public final class HolidayContentLambda implements Function2 {
     public static final HolidayContentLambda ADDRESS_HINT = new HolidayContentLambda(0);
     public static final HolidayContentLambda ADD_REASON = new HolidayContentLambda(1);
     public static final HolidayContentLambda FORGOT_TO_CLOCK_HINT = new HolidayContentLambda(2);

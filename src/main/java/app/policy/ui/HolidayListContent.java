@@ -4,15 +4,15 @@ import app.holiday.edit.HolidayViewModel;
 import app.ui3.SubscriptionViews;
 import app.workforce.Holiday;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import ph.Function0;
-import ph.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import qh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Per-item content of the holiday LazyColumn.
 public final class HolidayListContent extends Lambda implements Function4 {
@@ -114,6 +114,6 @@ public final class HolidayListContent extends Lambda implements Function4 {
             SubscriptionViews.SubscriptionDateRow(holiday, this.dateFormat, this.monthFormat, function0, function02, this.year, function03, function04, composer, 0);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

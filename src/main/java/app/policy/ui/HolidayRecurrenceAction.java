@@ -2,8 +2,8 @@ package app.policy.ui;
 
 import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.holiday.edit.HolidayEditViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class HolidayRecurrenceAction implements Function0 {
         this.option = repeatOption;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.policy.ui;
 import app.holiday.edit.HolidayEditViewModel;
 import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence;
 
-public final class HolidayRecurrenceLambda implements ph.c_2 {
+public final class HolidayRecurrenceLambda implements kotlin.jvm.functions.Function1 {
    public final int caseId;
    public final HolidayEditViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class HolidayRecurrenceLambda implements ph.c_2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       boolean checked;
       switch (this.caseId) {
          case 0:
@@ -35,7 +35,7 @@ public final class HolidayRecurrenceLambda implements ph.c_2 {
             this.viewModel.isSaving.setValue(false);
       }
 
-      ch.b0_2 unit = ch.b0_2.a;
+      kotlin.Unit unit = ch.b0_2.a;
       return unit;
    }
 }

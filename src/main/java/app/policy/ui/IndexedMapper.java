@@ -12,7 +12,7 @@ import app.screens2.IdSelector;
  * into this$0 and pass the element found there to destination. Any id above 28 falls to the
  * IdSelector branch.
  */
-public final class IndexedMapper extends qh.n_2 implements ph.c_2 {
+public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object destination;
     public final Object this$0;
@@ -24,8 +24,8 @@ public final class IndexedMapper extends qh.n_2 implements ph.c_2 {
         this.this$0 = source;
     }
 
-    @Override // ph.c_2
-    public final Object b(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 // The ArrayList and List casts in these cases differ only in the cast. The call is

@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import app.holiday.edit.HolidayEditViewModel;
 
-public final class InputChangeLambda implements ph.c_2 {
+public final class InputChangeLambda implements kotlin.jvm.functions.Function1 {
    public final int caseId;
    public final HolidayEditViewModel viewModel;
    public final h2.y0_2 pickerVisible;
@@ -14,7 +14,7 @@ public final class InputChangeLambda implements ph.c_2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.caseId) {
          case 0:
             {

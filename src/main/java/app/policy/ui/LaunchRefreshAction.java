@@ -3,7 +3,7 @@ package app.policy.ui;
 import app.holiday.edit.DataScopeViewModel;
 import app.holiday.edit.PermissionsCoroutine;
 
-public final class LaunchRefreshAction implements ph.a_2 {
+public final class LaunchRefreshAction implements kotlin.jvm.functions.Function0 {
    public final int caseId;
    public final DataScopeViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class LaunchRefreshAction implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.caseId) {
          case 0:
             {

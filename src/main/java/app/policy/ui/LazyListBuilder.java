@@ -6,7 +6,7 @@ import app.ui2.ListItemAccessor;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class LazyListBuilder implements ph.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final SimpleDateFormat $dateFormat;
     public final HolidayViewModel $holder;
     public final int $mode;
@@ -27,8 +27,8 @@ public final class LazyListBuilder implements ph.c_2 {
         this.$win = win;
     }
 
-    @Override // ph.c_2
-    public final Object b(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         l1.g_2 lazyListScope = (l1.g_2) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         // A new content object is built on each call from the values captured in the constructor.

@@ -26,7 +26,7 @@ import java.util.List;
  * Renders four contents selected by kind: 0 fills the back/cancel button, 1 the
  * name/description/status card, 2 the entitlement card, and any other value the remaining card.
  */
-public final class LeavePolicyReviewLambda implements ph.f_2 {
+public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PolicyEditViewModel policy;
 
@@ -36,7 +36,7 @@ public final class LeavePolicyReviewLambda implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strConcatThree;
         String str;
         switch (this.kind) {
@@ -68,7 +68,7 @@ public final class LeavePolicyReviewLambda implements ph.f_2 {
                     TranslatedTextKt.TranslatedText(IconUtils.getString(R.string.ui_cancel_ea4788, composer), null, ((ThemeColors) composer.l(LocalAppColors.local)).accent, 0L, null, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.q(false);
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CardScope cardScope = (CardScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
@@ -92,7 +92,7 @@ public final class LeavePolicyReviewLambda implements ph.f_2 {
                     // Any status other than ACTIVE, null included, is shown as "Inactive".
                     LeavePolicyScreensKt.LabelValueRow("Status", policyEditViewModel.status.getValue() == ServerLeavePolicyStatus.ACTIVE ? "Active" : "Inactive", composer2, 6);
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CardScope cardScope2 = (CardScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
@@ -116,7 +116,7 @@ public final class LeavePolicyReviewLambda implements ph.f_2 {
                         LeavePolicyScreensKt.LabelValueRow(label, days + " days/year", composer3, 0);
                     }
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 final CardScope cardScope3 = (CardScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
@@ -150,7 +150,7 @@ public final class LeavePolicyReviewLambda implements ph.f_2 {
                                 remembered = new PolicyCallbacks(2);
                                 composer4.g0(remembered);
                             }
-                            ph.Function1 function1 = (ph.Function1) remembered;
+                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                             composer4.q(false);
                             str = " - ".concat(CollectionUtils.joinToString(iterable, ", ", null, null, function1, 30));
                         }
@@ -180,7 +180,7 @@ public final class LeavePolicyReviewLambda implements ph.f_2 {
                         LeavePolicyScreensKt.LabelValueRow("Notice Required", (String) mutableState.getValue() + " days", composer4, 6);
                     }
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.theme.SizeTokens;
 /**
  * Kind 0 renders the character counter; any other kind renders the dialog buttons.
  */
-public final class LeaveReasonLambda implements ph.Function2 {
+public final class LeaveReasonLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AttendancePolicyEditorViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class LeaveReasonLambda implements ph.Function2 {
         this.viewModel = attendancePolicyEditorViewModel;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         qh.k_2 functionRefAdapter;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class LeaveReasonLambda implements ph.Function2 {
                     // paired with the fixed "/200" text.
                     TranslatedTextKt.TranslatedText(a8.g0_2.l(this.viewModel.getDescription().length(), "/200"), androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 0L, SizeTokens.small, null, null, null, 0L, null, new TextFieldOptions(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -56,9 +56,9 @@ public final class LeaveReasonLambda implements ph.Function2 {
                     }
                     functionRefAdapter = (qh.k_2) remembered;
                     composer2.q(false);
-                    AlertDialogs.AlertDialogButtons((ph.Function0) functionRefAdapter, null, false, null, null, null, HolidayComposables.singletonLambda17, composer2, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) functionRefAdapter, null, false, null, null, null, HolidayComposables.singletonLambda17, composer2, 805306368, 510);
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

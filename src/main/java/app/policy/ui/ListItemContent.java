@@ -6,11 +6,11 @@ import app.theme.SizeTokens;
 import app.ui3.KeepAliveScreensKt;
 import app.ui4.LocalizedTextKt;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import l1.LazyItemScope;
 
-import ph.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 

@@ -9,12 +9,12 @@ import app.viewmodel.MovementTrailLoader;
  * Requests loading of one applicability entry, keyed "D:" or "G:" plus the id. For example, id
  * "42" with usesDPrefix true gives "D:42".
  */
-public final class LoadPolicyIdCoroutine extends ih.j implements ph.e_2 {
+public final class LoadPolicyIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PolicyApplicabilityViewModel form;
     public final boolean usesDPrefix;
     public final String id;
 
-    public LoadPolicyIdCoroutine(PolicyApplicabilityViewModel policyApplicabilityViewModel, boolean z, String str, gh.d_2 continuation) {
+    public LoadPolicyIdCoroutine(PolicyApplicabilityViewModel policyApplicabilityViewModel, boolean z, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.form = policyApplicabilityViewModel;
         this.usesDPrefix = z;
@@ -22,22 +22,22 @@ public final class LoadPolicyIdCoroutine extends ih.j implements ph.e_2 {
     }
 
     @Override
-    public final gh.d_2 create(Object obj, gh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadPolicyIdCoroutine(this.form, this.usesDPrefix, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs invokeSuspend directly and always returns unit.
-        LoadPolicyIdCoroutine coroutine = (LoadPolicyIdCoroutine) create((ai.b0_2) obj, (gh.d_2) continuation);
-        ch.b0_2 unit = ch.b0_2.a;
+        LoadPolicyIdCoroutine coroutine = (LoadPolicyIdCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = ch.b0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.u5_2.g(obj);
         String str = id;
         qh.m_2.g(str, "id");

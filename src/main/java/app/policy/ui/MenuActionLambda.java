@@ -8,7 +8,7 @@ import app.viewmodel.OrganizationViewModel;
  * AttendancePolicyEditorContent, and any other value, negative ones included, renders
  * AttendancePolicyScreen.
  */
-public final class MenuActionLambda implements ph.e_2 {
+public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
     public final int $arity;
     public final AttendancePolicyEditorViewModel $policy;
     public final OrganizationViewModel $onDismiss;

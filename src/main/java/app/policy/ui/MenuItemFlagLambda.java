@@ -6,19 +6,19 @@ import app.ui3.FormFieldsKt;
  * Like MenuItemLambda, but keeps a caller-supplied flag value. $arity 0 renders SectionCard, and
  * any other value renders FormFieldsKt.TextSwitchRow.
  */
-public final class MenuItemFlagLambda implements ph.e_2 {
+public final class MenuItemFlagLambda implements kotlin.jvm.functions.Function2 {
     public final int $arity;
     public final String $text;
     public final String $subtitle;
     public final boolean $checked;
-    public final ph.c_2 $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final int $flags;
 
     /**
      * Order matters here: i becomes $flags and i2 becomes $arity. Swapping them changes both the
      * flags and the branch taken.
      */
-    public MenuItemFlagLambda(String str, String str2, boolean z, ph.c_2 function1, int i, int i2) {
+    public MenuItemFlagLambda(String str, String str2, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.$arity = i2;
         this.$text = str;
         this.$subtitle = str2;

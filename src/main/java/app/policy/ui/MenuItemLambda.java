@@ -7,17 +7,17 @@ import app.work.WorkSurfaces;
  * Renders one switch row. $arity 0 uses LeavePolicyScreensKt.LabeledSwitchRow, and any other value
  * uses WorkSurfaces.ToggleRow.
  */
-public final class MenuItemLambda implements ph.e_2 {
+public final class MenuItemLambda implements kotlin.jvm.functions.Function2 {
     public final int $arity;
     public final String $title;
     public final String $subtitle;
     public final boolean $checked;
-    public final ph.c_2 $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
 
     /**
      * $arity comes from i1, the last argument, and i is not kept.
      */
-    public MenuItemLambda(String str, String str2, boolean z, ph.c_2 function1, int i, int i1) {
+    public MenuItemLambda(String str, String str2, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i1) {
         this.$arity = i1;
         this.$title = str;
         this.$subtitle = str2;

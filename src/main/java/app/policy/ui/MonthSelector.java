@@ -48,7 +48,7 @@ public abstract class MonthSelector {
         monthOptions = arrayList;
     }
 
-    public static final void MonthDropdown(String label, String value, List options, ph.c_2 onChange, String helperText,
+    public static final void MonthDropdown(String label, String value, List options, kotlin.jvm.functions.Function1 onChange, String helperText,
             boolean searchEnabled, h2.p_2 composer, int changed, int defaults) {
         h2.t0_2 statePolicy = h2.t0_2.X;
         qh.m_2.g(label, "label");
@@ -159,7 +159,7 @@ public abstract class MonthSelector {
                 openSheetAction = new EventTask(expanded, 10);
                 composer.g0(openSheetAction);
             }
-            ph.a_2 openSheet = (ph.a_2) openSheetAction;
+            kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) openSheetAction;
             composer.q(false);
             t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     fieldModifier, false, null, interactionSource, openSheet, 3), 16, 0.0F, 2);
@@ -259,7 +259,7 @@ public abstract class MonthSelector {
                     dismissAction = new EventTask(expanded, 11);
                     composer.g0(dismissAction);
                 }
-                ph.a_2 dismissSheet = (ph.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 dismissSheet = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.q(false);
                 e5_2.a(dismissSheet, null, null, 0.0F, null, ((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, 0.0F, 0L, null,
                         null, null, p2.b_2.c(353396023, new ComposeLambda(label, searchEnabled, filtered, value, onChange,

@@ -1,8 +1,8 @@
 package app.policy.ui;
 
 import app.belverix.NavController;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects a fixed navigation. Most kinds pop the back stack and the rest open a route. Route
@@ -17,7 +17,7 @@ public final class NavigationAction implements Function0 {
         this.navController = navController;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

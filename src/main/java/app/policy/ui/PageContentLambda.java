@@ -8,7 +8,7 @@ import app.viewmodel.OrganizationViewModel;
  * Composable body for the attendance policy screen, built around the stored nav controller,
  * callbacks and view model.
  */
-public final class PageContentLambda implements ph.e_2 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final OrganizationViewModel callbacks;
     public final b8.h0_2 scope;

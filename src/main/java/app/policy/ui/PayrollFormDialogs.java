@@ -17,9 +17,9 @@ import app.ui4.PayrollScreens;
 import app.ui4.StringResources;
 import app.ui4.TranslatedStrings;
 import androidx.compose.foundation.layout.d_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 
 /**

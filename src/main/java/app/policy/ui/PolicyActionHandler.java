@@ -4,7 +4,7 @@ import app.holiday.edit.PolicyEditViewModel;
 import app.ui3.LeavePolicyScreensKt;
 import app.viewmodel.OrganizationViewModel;
 
-public final class PolicyActionHandler implements ph.e_2 {
+public final class PolicyActionHandler implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final PolicyEditViewModel controller;
    public final OrganizationViewModel state;
@@ -20,7 +20,7 @@ public final class PolicyActionHandler implements ph.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ch.b0_2 result;
+      kotlin.Unit result;
       switch(this.index) {
       case 0:
          // The incoming changed argument is ignored and d0(73) is passed instead. Index 0 shows

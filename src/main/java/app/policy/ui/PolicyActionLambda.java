@@ -3,8 +3,8 @@ package app.policy.ui;
 import java.util.List;
 
 import app.belverix.NavController;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.holiday.edit.LeaveEntitlementForm;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyListScope;
@@ -47,7 +47,7 @@ public final class PolicyActionLambda implements Function1 {
         this.second = navController;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -25,7 +25,7 @@ import app.ui4.MainScreens2;
 import app.ui4.StringResources;
 
 /** Composable content for buttons and a card, chosen by {@link #index}. */
-public final class PolicyButtons implements ph.f_2 {
+public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
     public static final PolicyButtons viewPolicyButton = new PolicyButtons(0);
     public static final PolicyButtons createAnotherPolicyButton = new PolicyButtons(1);
     public static final PolicyButtons addLeaveTypeButton = new PolicyButtons(2);
@@ -71,7 +71,7 @@ public final class PolicyButtons implements ph.f_2 {
      * same ch.b0_2.a, so callers get nothing back from the content itself.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 k1.q1_2 Button = (k1.q1_2) obj;

@@ -16,13 +16,13 @@ import app.workforce.Holiday;
 import app.workforce.PersonOption;
 import app.chat.ui.Keyed;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import app.actions.q_2;
 
 import java.util.List;
 
-import ph.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qh.Intrinsics;
 

@@ -11,16 +11,16 @@ import app.workforce.Holiday;
  * for FESTIVE holidays, and the banner item appears only for FESTIVE holidays that are also
  * overridden.
  */
-public final class PolicyDropdownContent implements ph.f_2 {
-    public final ph.a_2 $dismiss;
+public final class PolicyDropdownContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $dismiss;
     public final Holiday $holiday;
-    public final ph.a_2 $festiveAction;
-    public final ph.a_2 $bannerAction;
-    public final ph.a_2 $closeAction;
+    public final kotlin.jvm.functions.Function0 $festiveAction;
+    public final kotlin.jvm.functions.Function0 $bannerAction;
+    public final kotlin.jvm.functions.Function0 $closeAction;
     public final h2.y0_2 $state;
     public final int $year;
 
-    public PolicyDropdownContent(ph.a_2 $dismiss, Holiday $holiday, ph.a_2 $festiveAction, ph.a_2 $bannerAction, ph.a_2 $closeAction, h2.y0_2 $state, int $year) {
+    public PolicyDropdownContent(kotlin.jvm.functions.Function0 $dismiss, Holiday $holiday, kotlin.jvm.functions.Function0 $festiveAction, kotlin.jvm.functions.Function0 $bannerAction, kotlin.jvm.functions.Function0 $closeAction, h2.y0_2 $state, int $year) {
         this.$dismiss = $dismiss;
         this.$holiday = $holiday;
         this.$festiveAction = $festiveAction;
@@ -31,7 +31,7 @@ public final class PolicyDropdownContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object forRecompose) {
+    public final Object invoke(Object receiver, Object composer, Object forRecompose) {
         k1.v_2 cardScope = (k1.v_2) receiver;
         h2.p_2 composer2 = (h2.p_2) composer;
         int changed = ((Number) forRecompose).intValue();
@@ -43,7 +43,7 @@ public final class PolicyDropdownContent implements ph.f_2 {
         } else {
             p2.a_2 dismissText = LeaveStyleTokens.buttonStyleJ;
             composer2.W(495264716);
-            ph.a_2 dismiss = this.$dismiss;
+            kotlin.jvm.functions.Function0 dismiss = this.$dismiss;
             boolean dismissChanged = composer2.g(dismiss);
             Object remembered = composer2.M();
             h2.t0_2 empty = h2.l_2.a;
@@ -55,7 +55,7 @@ public final class PolicyDropdownContent implements ph.f_2 {
                 remembered = new CloseMenuAction(dismiss, state, 27);
                 composer2.g0(remembered);
             }
-            ph.a_2 function0 = (ph.a_2) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer2.q(false);
             d2.h_2.b(dismissText, function0, null, LeaveStyleTokens.buttonStyleK, null, false, null, null, composer2, 3078, 500);
             // This call is closed by the composer2.q(false) after the FESTIVE block, whether or
@@ -66,14 +66,14 @@ public final class PolicyDropdownContent implements ph.f_2 {
                 // The festive label is rebuilt on every pass from $year.
                 p2.a_2 festiveText = p2.b_2.c(-279059860, new LeaveSummaryContent(this.$year, 10), composer2);
                 composer2.W(495275281);
-                ph.a_2 festiveAction = this.$festiveAction;
+                kotlin.jvm.functions.Function0 festiveAction = this.$festiveAction;
                 boolean festiveChanged = composer2.g(festiveAction);
                 Object rememberedFestive = composer2.M();
                 if (festiveChanged || rememberedFestive == empty) {
                     rememberedFestive = new CloseMenuAction(festiveAction, state, 28);
                     composer2.g0(rememberedFestive);
                 }
-                ph.a_2 function1 = (ph.a_2) rememberedFestive;
+                kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0) rememberedFestive;
                 composer2.q(false);
                 d2.h_2.b(festiveText, function1, null, LeaveStyleTokens.buttonStyleL, null, false, null, null, composer2, 3078, 500);
                 // overridden is read only inside the FESTIVE branch, so an overridden holiday with
@@ -81,14 +81,14 @@ public final class PolicyDropdownContent implements ph.f_2 {
                 if (holiday.overridden) {
                     p2.a_2 bannerText = LeaveStyleTokens.buttonStyleM;
                     composer2.W(495283632);
-                    ph.a_2 bannerAction = this.$bannerAction;
+                    kotlin.jvm.functions.Function0 bannerAction = this.$bannerAction;
                     boolean bannerChanged = composer2.g(bannerAction);
                     Object rememberedBanner = composer2.M();
                     if (bannerChanged || rememberedBanner == empty) {
                         rememberedBanner = new CloseMenuAction(bannerAction, state, 29);
                         composer2.g0(rememberedBanner);
                     }
-                    ph.a_2 function2 = (ph.a_2) rememberedBanner;
+                    kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) rememberedBanner;
                     composer2.q(false);
                     d2.h_2.b(bannerText, function2, null, LeaveStyleTokens.buttonStyleN, null, false, null, null, composer2, 3078, 500);
                 }
@@ -96,7 +96,7 @@ public final class PolicyDropdownContent implements ph.f_2 {
             composer2.q(false);
             p2.a_2 closeText = LeaveStyleTokens.buttonStyleO;
             composer2.W(495292429);
-            ph.a_2 closeAction = this.$closeAction;
+            kotlin.jvm.functions.Function0 closeAction = this.$closeAction;
             boolean closeChanged = composer2.g(closeAction);
             Object rememberedClose = composer2.M();
             if (closeChanged || rememberedClose == empty) {
@@ -105,7 +105,7 @@ public final class PolicyDropdownContent implements ph.f_2 {
                 rememberedClose = new DismissAction(closeAction, state, 0);
                 composer2.g0(rememberedClose);
             }
-            ph.a_2 function3 = (ph.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0) rememberedClose;
             composer2.q(false);
             d2.h_2.b(closeText, function3, null, LeaveStyleTokens.buttonStyleP, null, false, null, null, composer2, 3078, 500);
         }

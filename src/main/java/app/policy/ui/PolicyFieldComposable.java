@@ -6,10 +6,10 @@ import app.ui3.FormFieldsKt;
  * Calls FormField again with every captured argument, so a new field parameter must be captured
  * here too.
  */
-public final class PolicyFieldComposable implements ph.e_2 {
+public final class PolicyFieldComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
-    public final ph.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String placeholder;
     public final String supportingText;
     public final String prefix;
@@ -19,7 +19,7 @@ public final class PolicyFieldComposable implements ph.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PolicyFieldComposable(String str, String str2, ph.c_2 function1, String str3, String str4, String str5, String str6, boolean z, t2.q_2 modifier, int i, int i2) {
+    public PolicyFieldComposable(String str, String str2, kotlin.jvm.functions.Function1 function1, String str3, String str4, String str5, String str6, boolean z, t2.q_2 modifier, int i, int i2) {
         this.label = str;
         this.value = str2;
         this.onValueChange = function1;

@@ -15,7 +15,7 @@ import app.ui4.t7_2;
 /**
  * Content of the payroll policy form: the three policy sections and the screen body around them.
  */
-public final class PolicyFormContent implements ph.f_2 {
+public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0, 1 and 2 build the policy sections, each with a k1.v_2 scope. Any other value builds the
      * screen body, which expects a k1.h1_2 padding as its first argument.
@@ -29,8 +29,8 @@ public final class PolicyFormContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0: {
                 k1.v_2 scope = (k1.v_2) obj;
@@ -59,7 +59,7 @@ public final class PolicyFormContent implements ph.f_2 {
                     // composer.q(false) before the field is drawn. Removing or moving either side
                     // unbalances the groups for every later field.
                     composer.q(false);
-                    FormFieldsKt.LabeledTextField("Overtime Multiplier (weekdays)", overtime, (ph.c_2) onOvertimeChange, "e.g. 1.5 pays 1.5x the hourly rate", null, "x", null, true, null, composer, 12782598, 336);
+                    FormFieldsKt.LabeledTextField("Overtime Multiplier (weekdays)", overtime, (kotlin.jvm.functions.Function1) onOvertimeChange, "e.g. 1.5 pays 1.5x the hourly rate", null, "x", null, true, null, composer, 12782598, 336);
                     String weeklyOff = (String) viewModel.weekendRate.getValue();
                     composer.W(-136025350);
                     invalid = composer.i(viewModel);
@@ -70,7 +70,7 @@ public final class PolicyFormContent implements ph.f_2 {
                         remembered = new ShapeConfig(viewModel, 0);
                         composer.g0(remembered);
                     }
-                    ph.c_2 onWeeklyOffChange = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onWeeklyOffChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Weekly off multiplier", weeklyOff, onWeeklyOffChange, "Empty pays the weekday rate", null, "x", null, true, null, composer, 12782598, 336);
                     String holiday = (String) viewModel.holidayRate.getValue();
@@ -81,7 +81,7 @@ public final class PolicyFormContent implements ph.f_2 {
                         remembered = new ShapeConfig(viewModel, 1);
                         composer.g0(remembered);
                     }
-                    ph.c_2 onHolidayChange = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onHolidayChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Holiday multiplier", holiday, onHolidayChange, "Empty pays the weekday rate", null, "x", null, true, null, composer, 12782598, 336);
                 } else {
@@ -106,7 +106,7 @@ public final class PolicyFormContent implements ph.f_2 {
                     }
                     qh.k_2 onLateDeductionChange = (qh.k_2) remembered;
                     composer.q(false);
-                    FormFieldsKt.LabeledTextField("Late Deduction Per Occurrence", lateDeduction, (ph.c_2) onLateDeductionChange, null, i9_2.j(), null, null, true, null, composer, 12582918, 360);
+                    FormFieldsKt.LabeledTextField("Late Deduction Per Occurrence", lateDeduction, (kotlin.jvm.functions.Function1) onLateDeductionChange, null, i9_2.j(), null, null, true, null, composer, 12582918, 360);
                 } else {
                     composer.Q();
                 }
@@ -130,7 +130,7 @@ public final class PolicyFormContent implements ph.f_2 {
                     }
                     qh.k_2 onPfPercentChange = (qh.k_2) remembered;
                     composer.q(false);
-                    FormFieldsKt.LabeledTextField("Standard PF", pfPercent, (ph.c_2) onPfPercentChange, null, null, "%", null, true, null, composer, 12779526, 344);
+                    FormFieldsKt.LabeledTextField("Standard PF", pfPercent, (kotlin.jvm.functions.Function1) onPfPercentChange, null, null, "%", null, true, null, composer, 12779526, 344);
                     String esiPercent = (String) viewModel.bonusFactor.getValue();
                     composer.W(-135994413);
                     invalid = composer.i(viewModel);
@@ -141,7 +141,7 @@ public final class PolicyFormContent implements ph.f_2 {
                     }
                     qh.k_2 onEsiPercentChange = (qh.k_2) remembered;
                     composer.q(false);
-                    FormFieldsKt.LabeledTextField("Standard ESI", esiPercent, (ph.c_2) onEsiPercentChange, null, null, "%", null, true, null, composer, 12779526, 344);
+                    FormFieldsKt.LabeledTextField("Standard ESI", esiPercent, (kotlin.jvm.functions.Function1) onEsiPercentChange, null, null, "%", null, true, null, composer, 12779526, 344);
                     String professionalTax = (String) viewModel.dailyLimit.getValue();
                     composer.W(-135988744);
                     invalid = composer.i(viewModel);
@@ -152,7 +152,7 @@ public final class PolicyFormContent implements ph.f_2 {
                     }
                     qh.k_2 onProfessionalTaxChange = (qh.k_2) remembered;
                     composer.q(false);
-                    FormFieldsKt.LabeledTextField("Professional tax (used when the state has no table)", professionalTax, (ph.c_2) onProfessionalTaxChange, null, i9_2.j(), null, null, true, null, composer, 12582918, 360);
+                    FormFieldsKt.LabeledTextField("Professional tax (used when the state has no table)", professionalTax, (kotlin.jvm.functions.Function1) onProfessionalTaxChange, null, i9_2.j(), null, null, true, null, composer, 12582918, 360);
                     String pfLimit = (String) viewModel.minSalary.getValue();
                     composer.W(-135982762);
                     invalid = composer.i(viewModel);
@@ -161,7 +161,7 @@ public final class PolicyFormContent implements ph.f_2 {
                         remembered = new ShapeConfig(viewModel, 2);
                         composer.g0(remembered);
                     }
-                    ph.c_2 onPfLimitChange = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onPfLimitChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("PF wage limit", pfLimit, onPfLimitChange, "PF is worked out on basic up to this amount", i9_2.j(), null, null, true, null, composer, 12585990, 352);
                     String esiLimit = (String) viewModel.maxSalary.getValue();
@@ -172,7 +172,7 @@ public final class PolicyFormContent implements ph.f_2 {
                         remembered = new ShapeConfig(viewModel, 3);
                         composer.g0(remembered);
                     }
-                    ph.c_2 onEsiLimitChange = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onEsiLimitChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("ESI wage limit", esiLimit, onEsiLimitChange, "Employees earning more than this are not under ESI", i9_2.j(), null, null, true, null, composer, 12585990, 352);
                     String employerEsi = (String) viewModel.taxRate.getValue();
@@ -183,7 +183,7 @@ public final class PolicyFormContent implements ph.f_2 {
                         remembered = new ShapeConfig(viewModel, 4);
                         composer.g0(remembered);
                     }
-                    ph.c_2 onEmployerEsiChange = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onEmployerEsiChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Employer ESI", employerEsi, onEmployerEsiChange, "The employer share, used in the ESI return", null, "%", null, true, null, composer, 12782598, 336);
                     String bankName = (String) viewModel.bankName.getValue();
@@ -195,7 +195,7 @@ public final class PolicyFormContent implements ph.f_2 {
                         remembered = new ShapeConfig(viewModel, 5);
                         composer.g0(remembered);
                     }
-                    ph.c_2 onBankNameChange = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onBankNameChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     DiscardGuardKt.textField(bankName, onBankNameChange, fullWidth, false, false, null, ChipTogglesShift.first, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String accountNumber = (String) viewModel.accountNumber.getValue();
@@ -207,7 +207,7 @@ public final class PolicyFormContent implements ph.f_2 {
                         remembered = new ShapeConfig(viewModel, 6);
                         composer.g0(remembered);
                     }
-                    ph.c_2 onAccountNumberChange = (ph.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onAccountNumberChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     DiscardGuardKt.textField(accountNumber, onAccountNumberChange, fullWidth2, false, false, null, ChipTogglesShift.second, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String tan = (String) viewModel.regionCode.getValue();
@@ -221,7 +221,7 @@ public final class PolicyFormContent implements ph.f_2 {
                     qh.k_2 onTanChange = (qh.k_2) remembered;
                     composer.q(false);
                     t2.q_2 fullWidth3 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    DiscardGuardKt.textField(tan, (ph.c_2) onTanChange, fullWidth3, false, false, null, ChipTogglesShift.third, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    DiscardGuardKt.textField(tan, (kotlin.jvm.functions.Function1) onTanChange, fullWidth3, false, false, null, ChipTogglesShift.third, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String employerPan = (String) viewModel.currencyCode.getValue();
                     composer.W(-135922284);
                     invalid = composer.i(viewModel);
@@ -233,7 +233,7 @@ public final class PolicyFormContent implements ph.f_2 {
                     qh.k_2 onEmployerPanChange = (qh.k_2) remembered;
                     composer.q(false);
                     t2.q_2 fullWidth4 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    DiscardGuardKt.textField(employerPan, (ph.c_2) onEmployerPanChange, fullWidth4, false, false, null, ChipTogglesShift.fourth, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    DiscardGuardKt.textField(employerPan, (kotlin.jvm.functions.Function1) onEmployerPanChange, fullWidth4, false, false, null, ChipTogglesShift.fourth, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     // This case returns from inside the branch. The composer.Q() below runs only
                     // when the body was skipped.
                     return unit;
@@ -273,7 +273,7 @@ public final class PolicyFormContent implements ph.f_2 {
                             remembered = new ViewModelActionCallback(viewModel, 1);
                             composer.g0(remembered);
                         }
-                        ph.a_2 onAction = (ph.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         // changed << 6 & 896 moves the padding bits into the third parameter's
                         // slot: 4 becomes 256 and 2 becomes 128. The mask 896 keeps only the bits

@@ -18,7 +18,7 @@ import app.ui4.f7_2;
  * One class serves both roles through kind. The default branch builds a kind 0 instance with the
  * same items, policy and navigator to fill its card.
  */
-public final class PolicyListContent implements ph.f_2 {
+public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
     /** Selects which body runs: 0 is the card content, anything else the list item holding the card. */
     public final int kind;
     public final List<PolicyMenuItem> $items;
@@ -33,7 +33,7 @@ public final class PolicyListContent implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 {
@@ -122,7 +122,7 @@ public final class PolicyListContent implements ph.f_2 {
                                 e3 = new SwitchAction(navigator, 4, item);
                                 composer.g0(e3);
                             }
-                            ph.a_2 onClick = (ph.a_2) e3;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) e3;
                             composer.q(false);
                             PolicyMenuRowKt.PolicyMenuRow(item, readOnly, onClick, composer, 0);
                             composer.W(-1075808238);

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
 import java.util.ArrayList;
 
-public final class PolicyModuleUpdateLambda implements ph.c_2 {
+public final class PolicyModuleUpdateLambda implements kotlin.jvm.functions.Function1 {
    public final int caseId;
    public final DataScopeViewModel viewModel;
    public final OrgPermRow row;
@@ -19,7 +19,7 @@ public final class PolicyModuleUpdateLambda implements ph.c_2 {
 
    // Replaces every row of the captured row's module with an updated copy.
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.caseId) {
          case 0:
             {

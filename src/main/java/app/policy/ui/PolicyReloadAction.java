@@ -2,9 +2,9 @@ package app.policy.ui;
 
 import androidx.lifecycle.y0_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.valdaro.actions.BuildersKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.holiday.edit.LeaveAccrualViewModel;
 import app.holiday.edit.LifecyclePolicyCoroutine;
 
@@ -21,7 +21,7 @@ public final class PolicyReloadAction implements Function0 {
         this.viewModel = leaveAccrualViewModel;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -26,7 +26,7 @@ import java.util.List;
  * three arguments to the types that body expects, so callers must pass them in that order and
  * shape.
  */
-public final class PolicyReviewRenderer implements ph.f_2 {
+public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final AttendancePolicyEditorViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // classId 0 to 5 pick the named bodies. Any other value, including a negative one, falls
         // to ReviewCard$lambda$77, which casts obj to k1.r0_2 rather than k1.v_2.
         switch (this.classId) {
@@ -61,7 +61,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
      * Label for the editor's leading button. A step index above 0 shows the back icon, a spacer
      * and "Back". A step index of 0 or below shows only "Cancel".
      */
-    private static ch.b0_2 PolicyReviewContent$lambda$92(AttendancePolicyEditorViewModel viewModel, k1.q1_2 OutlinedButton, h2.p_2 composer, int i) {
+    private static kotlin.Unit PolicyReviewContent$lambda$92(AttendancePolicyEditorViewModel viewModel, k1.q1_2 OutlinedButton, h2.p_2 composer, int i) {
         qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
         // (i & 17) == 16 holds when bit value 16 is set and bit value 1 is clear, e.g. i = 16 or
         // 18 but not 17. Only then, and only if composer.D() is true, is drawing replaced by
@@ -94,7 +94,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
      * Draws one chip per entry in excludedDates. Each chip shows the icon, the date text and a
      * close icon described as "Remove <date>".
      */
-    private static ch.b0_2 ExclusionChips$lambda$16(AttendancePolicyEditorViewModel viewModel, k1.r0_2 FlowRow, h2.p_2 composer, int i) {
+    private static kotlin.Unit ExclusionChips$lambda$16(AttendancePolicyEditorViewModel viewModel, k1.r0_2 FlowRow, h2.p_2 composer, int i) {
         qh.m_2.g(FlowRow, "$this$FlowRow");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -121,7 +121,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
                     rememberedValue = new PolicyEditorValueAction(viewModel, str, 6);
                     composer.g0(rememberedValue);
                 }
-                ph.a_2 onClick = (ph.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
                 t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), f, 8);
                 t2.h_2 verticalAlignment = t2.b_2.f0;
@@ -169,7 +169,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
     /**
      * Corrections card. Every row after the first appears only when isAutoApproved() is true.
      */
-    private ch.b0_2 ReviewCard$lambda$33(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$33(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -201,7 +201,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
      * Details card. Name falls back to "-". The Description row is drawn only when yh.i_2.G
      * rejects the description, and that check sits inside its own W/q pair.
      */
-    private ch.b0_2 ReviewCard$lambda$49(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$49(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -220,7 +220,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
         return ch.b0_2.a;
     }
 
-    private ch.b0_2 ReviewCard$lambda$62(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$62(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -261,7 +261,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
      * Timing rules card. Each numeric text field shows "0" when yh.i_2.G accepts it, and " min" is
      * appended either way, e.g. "15" becomes "15 min".
      */
-    private ch.b0_2 ReviewCard$lambda$72(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$72(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
         String value;
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
@@ -313,7 +313,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
      * Three preset rows. Each click action is a PolicyEditorAction built with code 8, 9 or 10 and
      * cached until the view model instance differs.
      */
-    private ch.b0_2 ReviewCard$lambda$77(AttendancePolicyEditorViewModel this_ReviewCard, k1.r0_2 FlowRow, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$77(AttendancePolicyEditorViewModel this_ReviewCard, k1.r0_2 FlowRow, h2.p_2 composer, int i) {
         qh.m_2.g(FlowRow, "$this$FlowRow");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -326,7 +326,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
                 rememberedValue = new PolicyEditorAction(this_ReviewCard, 8);
                 composer.g0(rememberedValue);
             }
-            ph.a_2 onClick$iv = (ph.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick$iv = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             AttendancePolicyScreenKt.tappableRow("Same hours every day", onClick$iv, composer, 6);
             composer.W(-1652131002);
@@ -336,7 +336,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
                 rememberedValue2 = new PolicyEditorAction(this_ReviewCard, 9);
                 composer.g0(rememberedValue2);
             }
-            ph.a_2 onClick$iv2 = (ph.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 onClick$iv2 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.q(false);
             AttendancePolicyScreenKt.tappableRow("Mon-Sat 9-5, Sunday 9-2 (full day pay)", onClick$iv2, composer, 6);
             composer.W(-1652126938);
@@ -346,7 +346,7 @@ public final class PolicyReviewRenderer implements ph.f_2 {
                 rememberedValue3 = new PolicyEditorAction(this_ReviewCard, 10);
                 composer.g0(rememberedValue3);
             }
-            ph.a_2 onClick$iv3 = (ph.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 onClick$iv3 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.q(false);
             AttendancePolicyScreenKt.tappableRow("Mon-Sat 9-5, Sunday 9-2 (half day pay)", onClick$iv3, composer, 6);
         }

@@ -21,7 +21,7 @@ import com.belrolor.valdaro.R;
  * One stateless composable body per instance, picked by index. The public instances below are the
  * shared ones; each index is created once.
  */
-public final class PolicyScreenContent implements ph.e_2 {
+public final class PolicyScreenContent implements kotlin.jvm.functions.Function2 {
    public static final PolicyScreenContent addAttendancePolicyContent;
    public static final PolicyScreenContent addRuleContent;
    public static final PolicyScreenContent addWiFiContent;

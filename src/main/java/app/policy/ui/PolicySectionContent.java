@@ -2,11 +2,11 @@ package app.policy.ui;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.draw.ColorMath;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ImageVector;
 import app.holiday.edit.LeaveAccrualViewModel;
 import app.intrinsics.Intrinsics;
@@ -52,7 +52,7 @@ public final class PolicySectionContent implements Function3 {
         this.viewModel = leaveAccrualViewModel;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         LeaveAccrualViewModel leaveAccrualViewModel = this.viewModel;

@@ -13,12 +13,12 @@ import app.ui3.ReviewScreensKt;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import com.belrolor.valdaro.R;
 
-import ph.Function1;
-import ph.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 

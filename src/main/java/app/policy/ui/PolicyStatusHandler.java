@@ -8,7 +8,7 @@ import app.holiday.edit.LeavePolicyListViewModel;
  * Turns a chip index into a change on LeavePolicyListViewModel. classId 1 sorts. classId 0 and
  * every other value run identical filter logic.
  */
-public final class PolicyStatusHandler implements ph.c_2 {
+public final class PolicyStatusHandler implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final LeavePolicyListViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class PolicyStatusHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 return FilterChipRow$lambda$15(this.viewModel, ((Integer) obj).intValue());
@@ -33,7 +33,7 @@ public final class PolicyStatusHandler implements ph.c_2 {
      * Index 0 passes null, 1 passes ACTIVE and 2 passes INACTIVE. Any other index leaves the
      * filter untouched.
      */
-    private ch.b0_2 FilterChipRow$lambda$15(LeavePolicyListViewModel this_FilterChipRow, int i) {
+    private kotlin.Unit FilterChipRow$lambda$15(LeavePolicyListViewModel this_FilterChipRow, int i) {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
@@ -48,7 +48,7 @@ public final class PolicyStatusHandler implements ph.c_2 {
         return ch.b0_2.a;
     }
 
-    private ch.b0_2 FilterChipRow$lambda$30(LeavePolicyListViewModel this_FilterChipRow, int i) {
+    private kotlin.Unit FilterChipRow$lambda$30(LeavePolicyListViewModel this_FilterChipRow, int i) {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
@@ -68,7 +68,7 @@ public final class PolicyStatusHandler implements ph.c_2 {
      * are never true at once. Other indexes change nothing. sortByName is always set before
      * sortByDate.
      */
-    private ch.b0_2 SortChipRow$lambda$36(LeavePolicyListViewModel this_SortChipRow, int i) {
+    private kotlin.Unit SortChipRow$lambda$36(LeavePolicyListViewModel this_SortChipRow, int i) {
         h2.f1_2 mutableState = this_SortChipRow.sortByDate;
         h2.f1_2 mutableState2 = this_SortChipRow.sortByName;
         if (i != 0) {

@@ -3,7 +3,7 @@ package app.policy.ui;
 import app.holiday.edit.PolicyEditViewModel;
 import app.ui3.LeavePolicyScreensKt;
 
-public final class PolicyStepHandler implements ph.e_2 {
+public final class PolicyStepHandler implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final PolicyEditViewModel state;
 
@@ -18,7 +18,7 @@ public final class PolicyStepHandler implements ph.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ch.b0_2 result;
+      kotlin.Unit result;
       switch(this.index) {
       case 0:
          LeavePolicyScreensKt.BasicInfoSection(this.state, (h2.p_2) composer, h2.d_2.d0(9));

@@ -4,7 +4,7 @@ import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.holiday.edit.DayFractionScaler;
 import app.holiday.edit.DayRow;
 
-public final class RateUpdateAction implements ph.a_2 {
+public final class RateUpdateAction implements kotlin.jvm.functions.Function0 {
    public final double rate;
    public final AttendancePolicyEditorViewModel repository;
    public final DayRow day;
@@ -16,7 +16,7 @@ public final class RateUpdateAction implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int index = this.day.index;
       double fraction = this.rate;
       // The rate is fixed when this action is created, not when it runs. Only the day at day.index

@@ -3,7 +3,7 @@ package app.policy.ui;
 /**
  * Two refresh paths for the expense category screen, chosen by caseIndex.
  */
-public final class RefreshAction implements ph.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final app.holiday.edit.ExpenseCategoryViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class RefreshAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 {

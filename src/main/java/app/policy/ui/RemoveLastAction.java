@@ -3,24 +3,24 @@ package app.policy.ui;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import ch.b0_2;
 import app.sync.c1_2;
-import ph.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the editor back one step. When it is already at the first step, it calls $onEmpty instead.
  */
-public final class RemoveLastAction implements a_2 {
+public final class RemoveLastAction implements Function0 {
     public final int index;
-    public final a_2 $onEmpty;
+    public final Function0 $onEmpty;
     public final AttendancePolicyEditorViewModel $state;
 
-    public RemoveLastAction(AttendancePolicyEditorViewModel obj, a_2 function0, int i) {
+    public RemoveLastAction(AttendancePolicyEditorViewModel obj, Function0 function0, int i) {
         this.index = i;
         this.$state = obj;
         this.$onEmpty = function0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = this.$state;

@@ -5,19 +5,19 @@ import app.holiday.edit.PolicyEditViewModel;
 /**
  * Back action for PolicyEditViewModel. Both classId branches behave identically.
  */
-public final class RemoveLastOrRun implements ph.a_2 {
+public final class RemoveLastOrRun implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final PolicyEditViewModel viewModel;
-    public final ph.a_2 fallback;
+    public final kotlin.jvm.functions.Function0 fallback;
 
-    public RemoveLastOrRun(PolicyEditViewModel policyEditViewModel, ph.a_2 function0, int i) {
+    public RemoveLastOrRun(PolicyEditViewModel policyEditViewModel, kotlin.jvm.functions.Function0 function0, int i) {
         this.classId = i;
         this.viewModel = policyEditViewModel;
         this.fallback = function0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 {
@@ -30,7 +30,7 @@ public final class RemoveLastOrRun implements ph.a_2 {
                             stepIndex.f(stepIndex.e() - 1);
                         }
                     } else {
-                        this.fallback.a();
+                        this.fallback.invoke();
                     }
                     return ch.b0_2.a;
                 }
@@ -42,7 +42,7 @@ public final class RemoveLastOrRun implements ph.a_2 {
                             stepIndex.f(stepIndex.e() - 1);
                         }
                     } else {
-                        this.fallback.a();
+                        this.fallback.invoke();
                     }
                     return ch.b0_2.a;
                 }

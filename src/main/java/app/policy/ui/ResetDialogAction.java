@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Closes the dialog, then clears the selection, then clears the search query.
  */
-public final class ResetDialogAction implements ph.a_2 {
+public final class ResetDialogAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final RecordViewModel controller;
     public final h2.y0_2 visibleState;
@@ -22,7 +22,7 @@ public final class ResetDialogAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same thing, so mode currently has no effect on the result.
         switch (mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.policy.ui;
 /**
  * Resets editor state in one of two groups, chosen by index.
  */
-public final class ResetFormAction implements ph.a_2 {
+public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final PolicyCoverageViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ResetFormAction implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.index) {
       // Index 0 and every unlisted index clear the submit state and pending request and stop
       // loading.

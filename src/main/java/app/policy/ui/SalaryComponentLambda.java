@@ -9,7 +9,7 @@ import app.theme.SizeTokens;
 /**
  * One class serves two contents, chosen by kind. Any kind other than 0 takes the default branch.
  */
-public final class SalaryComponentLambda implements ph.Function2 {
+public final class SalaryComponentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SalaryComponentDefResponse salaryComponent;
 
@@ -18,7 +18,7 @@ public final class SalaryComponentLambda implements ph.Function2 {
         this.salaryComponent = salaryComponentDefResponse;
     }
 
-    @Override // ph.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -33,7 +33,7 @@ public final class SalaryComponentLambda implements ph.Function2 {
                     // otherwise it reads "Edit component".
                     TranslatedTextKt.TranslatedText(this.salaryComponent == null ? "Add component" : "Edit component", null, 0L, 0L, null, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -44,7 +44,7 @@ public final class SalaryComponentLambda implements ph.Function2 {
                     // built with a non-null value or it throws NullPointerException.
                     TranslatedTextKt.TranslatedText(PayrollScreens.formatNumber(this.salaryComponent.getCalcValue()), null, 0L, SizeTokens.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
-                return ch.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

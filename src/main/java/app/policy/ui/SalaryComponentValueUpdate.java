@@ -2,8 +2,8 @@ package app.policy.ui;
 
 import com.belrolor.valdaro.data.remote.server.SalaryComponentDefResponse;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.state.MarkerMap;
 
 /**
@@ -21,7 +21,7 @@ public final class SalaryComponentValueUpdate implements Function1 {
         this.component = salaryComponentDefResponse;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MarkerMap markerMap = this.values;
         Unit unit = Unit.INSTANCE;

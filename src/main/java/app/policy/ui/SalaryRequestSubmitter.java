@@ -13,7 +13,7 @@ import app.viewmodel.RecordViewModel;
  * classId 0 saves a component definition. Any other value saves a salary structure and casts the
  * argument as SalaryStructureRequest.
  */
-public final class SalaryRequestSubmitter implements ph.c_2 {
+public final class SalaryRequestSubmitter implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final h2.y0_2 selectedState;
     public final h2.y0_2 itemsState;
@@ -27,7 +27,7 @@ public final class SalaryRequestSubmitter implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 return SalaryComponentDefsContent$lambda$53(this.selectedState, this.itemsState, this.model, (SalaryComponentDefRequest) obj);
@@ -36,7 +36,7 @@ public final class SalaryRequestSubmitter implements ph.c_2 {
         }
     }
 
-    private static ch.b0_2 SalaryComponentDefsContent$lambda$53(h2.y0_2 selectedDef$delegate, h2.y0_2 salaryComponentDefs$delegate, RecordViewModel model, SalaryComponentDefRequest request) {
+    private static kotlin.Unit SalaryComponentDefsContent$lambda$53(h2.y0_2 selectedDef$delegate, h2.y0_2 salaryComponentDefs$delegate, RecordViewModel model, SalaryComponentDefRequest request) {
         qh.m_2.g(request, "request");
         SalaryComponentDefResponse salaryComponentDefResponse = (SalaryComponentDefResponse) selectedDef$delegate.getValue();
         // With nothing selected, a null id goes to RemoteSaveAction. Otherwise the selected item's
@@ -48,7 +48,7 @@ public final class SalaryRequestSubmitter implements ph.c_2 {
         return ch.b0_2.a;
     }
 
-    private static ch.b0_2 SalaryStructuresContent$lambda$94(h2.y0_2 selectedStructure$delegate, h2.y0_2 structures$delegate, RecordViewModel model, SalaryStructureRequest request) {
+    private static kotlin.Unit SalaryStructuresContent$lambda$94(h2.y0_2 selectedStructure$delegate, h2.y0_2 structures$delegate, RecordViewModel model, SalaryStructureRequest request) {
         qh.m_2.g(request, "request");
         SalaryStructureResponse salaryStructureResponse = (SalaryStructureResponse) selectedStructure$delegate.getValue();
         Long valueOf = salaryStructureResponse != null ? Long.valueOf(salaryStructureResponse.getId()) : null;

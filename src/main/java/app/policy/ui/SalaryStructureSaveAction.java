@@ -2,8 +2,8 @@ package app.policy.ui;
 
 import com.belrolor.valdaro.data.remote.server.SalaryStructureResponse;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.sync.MutableState2;
 import app.viewmodel.RecordViewModel;
 
@@ -24,7 +24,7 @@ public final class SalaryStructureSaveAction implements Function0 {
         this.selectedState = mutableState2;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

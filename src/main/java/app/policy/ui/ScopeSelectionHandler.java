@@ -7,7 +7,7 @@ import app.workforce.OrganizationLevel;
  * Kind 0 turns a selected index into a holiday scope. Any other kind treats the value as a
  * Throwable and only ends loading.
  */
-public final class ScopeSelectionHandler implements ph.c_2 {
+public final class ScopeSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HolidayViewModel form;
 
@@ -17,8 +17,8 @@ public final class ScopeSelectionHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
-        ch.b0_2 unit = ch.b0_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = ch.b0_2.a;
         HolidayViewModel vm = form;
         switch (this.kind) {
             case 0:

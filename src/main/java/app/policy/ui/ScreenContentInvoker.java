@@ -4,7 +4,7 @@ import app.ui3.OrgPickerScreens;
 
 import app.viewmodel.OrganizationViewModel;
 
-public final class ScreenContentInvoker implements ph.e_2 {
+public final class ScreenContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final b8.h0_2 navController;
     public final OrganizationViewModel viewModel;

@@ -7,7 +7,7 @@ import java.util.List;
  * Writes the captured string into one editor field. Paired indexes 0 and 1, and 3 and 4, do the
  * same thing.
  */
-public final class SetStringAction implements ph.a_2 {
+public final class SetStringAction implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final AttendancePolicyEditorViewModel viewModel;
    public final String value;
@@ -19,7 +19,7 @@ public final class SetStringAction implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object result;
       switch(this.index) {
       case 0:

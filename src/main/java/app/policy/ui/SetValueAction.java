@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import app.workforce.Holiday;
 
-public final class SetValueAction implements ph.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final Holiday holiday;
    public final h2.y0_2 state;
@@ -14,7 +14,7 @@ public final class SetValueAction implements ph.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Both branches store the captured holiday. The index does not change behaviour.
       switch(this.index) {
       case 0:

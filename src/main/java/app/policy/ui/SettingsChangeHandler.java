@@ -8,7 +8,7 @@ import java.util.Set;
  * One-argument change handler whose caseIndex picks the field to update. Branches cast their input
  * to String, Boolean or Number, so the index must match the type the caller sends.
  */
-public final class SettingsChangeHandler extends qh.k_2 implements ph.c_2 {
+public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     /**
@@ -55,7 +55,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         try {
             switch (caseIndex) {
                 case 0:

@@ -8,7 +8,7 @@ import app.ui4.LeaveComposables2;
  * Parameter order selects the constructor and so the variant. callback holds a p2.a_2 for variant
  * 0 and a ph.a_2 for variant 1.
  */
-public final class SettingsRowAction implements ph.e_2 {
+public final class SettingsRowAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final g3.f_2 icon;
     public final long tint;
@@ -27,7 +27,7 @@ public final class SettingsRowAction implements ph.e_2 {
         this.changed = changed;
     }
 
-    public SettingsRowAction(String title, String subtitle, g3.f_2 icon, long tint, ph.a_2 onClick, int changed) {
+    public SettingsRowAction(String title, String subtitle, g3.f_2 icon, long tint, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -53,7 +53,7 @@ public final class SettingsRowAction implements ph.e_2 {
                 }
             default:
                 {
-                    ph.a_2 onClick = (ph.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     LeaveComposables2.IconActionRow(h2.d_2.d0(changed | 1), tint, icon, composer, title, subtitle,
                             onClick);

@@ -2,8 +2,8 @@ package app.policy.ui;
 
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.sync.MutableState;
 import app.sync.MutableState2;
@@ -28,7 +28,7 @@ public final class SiteSelectAction implements Function0 {
         this.showState = mutableState2;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Currency;
 
 import app.ui4.Comparisons;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Orders items for sorted lists, with the index choosing the key that is compared. Arguments of

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ServerComponentCalc;
 
 import java.util.List;
 
-public final class StateResetLambda implements ph.a_2 {
+public final class StateResetLambda implements kotlin.jvm.functions.Function0 {
    public final int caseId;
    public final h2.y0_2 state;
 
@@ -17,9 +17,9 @@ public final class StateResetLambda implements ph.a_2 {
 
    // Each case writes a fixed value (or toggles) into the captured state.
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int caseId = this.caseId;
-      ch.b0_2 unit = ch.b0_2.a;
+      kotlin.Unit unit = ch.b0_2.a;
       h2.y0_2 state = this.state;
       // The caseId given at construction decides which single write happens here; the same object
       // always performs the same write.

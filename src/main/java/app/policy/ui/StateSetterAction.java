@@ -10,7 +10,7 @@ import app.ui3.SubscriptionViews;
  * Many callbacks on one state share this class, and kind picks the action. Callers pass the
  * number, so renumbering or removing a case changes what their callbacks do.
  */
-public final class StateSetterAction implements ph.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h2.y0_2 state;
 
@@ -20,9 +20,9 @@ public final class StateSetterAction implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        ch.b0_2 unit = ch.b0_2.a;
+        kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState = this.state;
         switch (i) {
             case 0:

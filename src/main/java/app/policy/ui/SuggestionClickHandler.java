@@ -12,7 +12,7 @@ import java.util.Calendar;
  * Fills a holiday from the suggestion at the clicked index. items must hold FestivalResponse for
  * variant 0 and FixedSuggestion for any other variant.
  */
-public final class SuggestionClickHandler implements ph.c_2 {
+public final class SuggestionClickHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final HolidayEditViewModel viewModel;
     public final ArrayList items;
@@ -24,7 +24,7 @@ public final class SuggestionClickHandler implements ph.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The index must lie within items, or get throws IndexOutOfBoundsException.
         int iIntValue = (Integer) obj;
         switch (this.variant) {

@@ -7,18 +7,18 @@ import kotlin.Unit;
 /**
  * Renders one of two summary screens from the same title, enabled flag and three callbacks.
  */
-public final class SwitchableComposeLambda implements ph.e_2 {
+public final class SwitchableComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
     public final boolean enabled;
-    public final ph.a_2 onConfirm;
-    public final ph.a_2 onCancel;
-    public final ph.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onEdit;
 
     /**
      * Only i2 is kept, as mode. The parameter i is not stored.
      */
-    public SwitchableComposeLambda(String title, boolean enabled, ph.a_2 onConfirm, ph.a_2 onCancel, ph.a_2 onEdit, int i, int i2) {
+    public SwitchableComposeLambda(String title, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onEdit, int i, int i2) {
         super();
         this.mode = i2;
         this.title = title;

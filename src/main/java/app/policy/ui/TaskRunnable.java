@@ -18,12 +18,12 @@ import app.holiday.edit.PolicyEditViewModel;
  * kind chooses which action a() runs and how target is cast. The action-only constructor always
  * uses kind 2.
  */
-public final class TaskRunnable implements ph.a_2 {
+public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object target;
 
-    public TaskRunnable(int index, ph.a_2 action) {
+    public TaskRunnable(int index, kotlin.jvm.functions.Function0 action) {
         this.kind = 2;
         this.index = index;
         this.target = action;
@@ -36,7 +36,7 @@ public final class TaskRunnable implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PolicyEditViewModel policyEditViewModel = (PolicyEditViewModel) this.target;
@@ -75,11 +75,11 @@ public final class TaskRunnable implements ph.a_2 {
             }
             case 2: {
                 int titleIndex = this.index;
-                ph.a_2 action = (ph.a_2) this.target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                 // lastKey is set before the action runs, so the action already sees the route for
                 // titleIndex.
                 DepartmentComposables.lastKey = AdminNavGraph.routeForTitle(titleIndex);
-                action.a();
+                action.invoke();
                 return ch.b0_2.a;
             }
             case 3: {

@@ -2,10 +2,10 @@ package app.policy.ui;
 
 import app.ui3.LeavePolicyScreensKt;
 
-import ch.Unit;
+import kotlin.Unit;
 
-import ph.Function0;
-import ph.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Renders a titled section card; mode picks which screen's card is used.
 public final class TitledContentAction implements Function2 {
@@ -41,6 +41,6 @@ public final class TitledContentAction implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

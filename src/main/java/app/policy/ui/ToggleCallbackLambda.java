@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import app.holiday.edit.PolicyListViewModel;
 
-public final class ToggleCallbackLambda implements ph.c_2 {
+public final class ToggleCallbackLambda implements kotlin.jvm.functions.Function1 {
    public final int caseId;
    public final PolicyListViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ToggleCallbackLambda implements ph.c_2 {
 
    // Maps a selected index to a filter value: 0 -> none, 1 -> true, 2 -> false.
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.caseId) {
          case 0:
             {

@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import app.ui3.KeepAliveScreensKt;
 
-public final class ValueSetter implements ph.e_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final PolicyCoverageViewModel this$0;
 
@@ -11,7 +11,7 @@ public final class ValueSetter implements ph.e_2 {
         this.this$0 = policyCoverageViewModel;
     }
 
-    @Override // ph.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object flags) {
         // The second argument must be an Integer, but its value is ignored.
         h2.p_2 composer = (h2.p_2) obj;

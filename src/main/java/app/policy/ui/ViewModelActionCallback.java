@@ -3,7 +3,7 @@ package app.policy.ui;
 import app.holiday.edit.PayrollPolicyLoader;
 import app.holiday.edit.PayrollSettingsViewModel;
 
-public final class ViewModelActionCallback implements ph.a_2 {
+public final class ViewModelActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PayrollSettingsViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ViewModelActionCallback implements ph.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             // Starts a load with loader kind 1 only while notifyOnSave is false. Otherwise the
             // call does nothing.

@@ -5,7 +5,7 @@ import app.holiday.edit.DayRow;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ViewModelActions implements ph.a_2 {
+public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
     public final AttendancePolicyEditorViewModel $viewModel;
     public final int classId;
 
@@ -14,8 +14,8 @@ public final class ViewModelActions implements ph.a_2 {
         this.$viewModel = attendancePolicyEditorViewModel;
     }
 
-    @Override // ph.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         DayRow dayRow;
         // Ids 2-7 go to steps 0-5, offset by two. Id 9 resets with 1.0, and 10 or higher resets
         // with 0.5.

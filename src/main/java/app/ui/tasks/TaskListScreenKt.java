@@ -39,7 +39,7 @@ import app.ui4.NavigationHelpers;
 import app.screens2.DialogInvoker;
 import app.screens2.EmployeeMenuContent;
 
-import ph.c_2;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -88,7 +88,7 @@ public abstract class TaskListScreenKt {
             // Shifting by 3 and masking with 112 moves navController's change flags from the first
             // parameter slot to the second. The 6 gives the status constant in the first slot its
             // fixed-value flags.
-            AttendanceScreenKt.AttendanceScreen(attendanceStatus2, navController, (c_2) obj, null, null, composer, (changedInstance << 3) & 112 | 6);
+            AttendanceScreenKt.AttendanceScreen(attendanceStatus2, navController, (Function1) obj, null, null, composer, (changedInstance << 3) & 112 | 6);
         }
         // The scope is null when nothing needs to run again. Otherwise it is given the action to
         // run when this scope recomposes.
@@ -117,7 +117,7 @@ public abstract class TaskListScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            AttendanceScreenKt.AttendanceScreen(status2, navController, (c_2) rememberedValue, null, null, composer, (changedInstance << 3) & 112 | 6);
+            AttendanceScreenKt.AttendanceScreen(status2, navController, (Function1) rememberedValue, null, null, composer, (changedInstance << 3) & 112 | 6);
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -144,7 +144,7 @@ public abstract class TaskListScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            AttendanceScreenKt.AttendanceScreen(attendanceStatus2, navController, (c_2) rememberedValue, null, null, composer, (changedInstance << 3) & 112 | 6);
+            AttendanceScreenKt.AttendanceScreen(attendanceStatus2, navController, (Function1) rememberedValue, null, null, composer, (changedInstance << 3) & 112 | 6);
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -171,7 +171,7 @@ public abstract class TaskListScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            AttendanceScreenKt.AttendanceScreen(attendanceStatus2, navController, (c_2) rememberedValue, null, null, composer, (changedInstance << 3) & 112 | 6);
+            AttendanceScreenKt.AttendanceScreen(attendanceStatus2, navController, (Function1) rememberedValue, null, null, composer, (changedInstance << 3) & 112 | 6);
         }
         RecomposeScopeImpl composerE7 = composer.endRestartGroup();
         if (composerE7 != null) {

@@ -41,8 +41,8 @@ import app.media.ContextHolder;
 
 import app.report.LanguageSupport;
 
-import app.runtime.Intrinsics;
-import app.runtime.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 import app.security.BadgeSyncer;
 import app.security.DeviceIdentifier;

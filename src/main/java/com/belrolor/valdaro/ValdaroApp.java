@@ -37,7 +37,7 @@ import app.report.UncaughtHandler;
 
 import app.runner.TaskRunner;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.security.ActivityTracker;
 import app.security.AllowedState;

@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.local.model;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import jh.a_2;
 
@@ -51,7 +51,7 @@ public enum DataGapReason {
      * Companion.serializer() reads this cached value instead of building a new serializer on each
      * call.
      */
-    private static final h_2 cachedSerializer$delegate = t5.f(j.PUBLICATION, new EnumListSupplier(3));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(3));
 
     private static final ki.a_2 cachedSerializer() {
         // The serial name is a string literal, so moving or renaming the class leaves it

@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.local.model;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import jh.a_2;
 
@@ -49,7 +49,7 @@ public enum EventType {
      * This holds the serializer that Companion.serializer() hands out, so repeat calls share one
      * instance.
      */
-    private static final h_2 cachedSerializer$delegate = t5.f(j.PUBLICATION, new EnumListSupplier(4));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(4));
 
     private static final ki.a_2 cachedSerializer() {
         // The fully qualified name is written out literally and does not follow a package move.

@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.local.model;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import jh.a_2;
 
@@ -49,7 +49,7 @@ public enum FaceVerificationStatus {
      * Companion.serializer() returns the value held here rather than calling createSerializer()
      * each time.
      */
-    private static final h_2 cachedSerializer$delegate = t5.f(j.PUBLICATION, new EnumListSupplier(5));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(5));
 
     private static final ki.a_2 cachedSerializer() {
         // The serial name is fixed text; renaming or moving the enum does not update it.

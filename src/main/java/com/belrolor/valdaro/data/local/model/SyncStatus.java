@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.local.model;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import jh.a_2;
 
@@ -47,7 +47,7 @@ public enum SyncStatus {
      * Companion.serializer() reads this cached value, so all callers share one serializer
      * instance.
      */
-    private static final h_2 cachedSerializer$delegate = t5.f(j.PUBLICATION, new EnumListSupplier(6));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(6));
 
     private static final ki.a_2 cachedSerializer() {
         // The class name is a literal string and stays unchanged if the enum is renamed or moved.

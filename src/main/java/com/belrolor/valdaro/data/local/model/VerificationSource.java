@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.local.model;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import jh.a_2;
 
@@ -53,7 +53,7 @@ public enum VerificationSource {
      * Companion.serializer() returns the value cached here rather than a new serializer on each
      * call.
      */
-    private static final h_2 cachedSerializer$delegate = t5.f(j.PUBLICATION, new EnumListSupplier(7));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(7));
 
     private static final ki.a_2 cachedSerializer() {
         // The serial name is literal text and does not follow a rename or package move of this

@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.remote.server;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ki.f_2;
 import app.ui3.t5;
 import app.ui3.u7_2;
@@ -16,7 +16,7 @@ public enum ServerReviewerRelationshipType {
     ALL;
 
     public static final Companion Companion = new Companion(null);
-    private static final h_2 cachedSerializerDelegate = t5.f(j.PUBLICATION, new a_2(24));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new a_2(24));
     private static final jh.a_2 entries = u7_2.b(values());
 
     public static final class Companion {

@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.remote.server;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ki.f_2;
 import app.ui3.t5;
 import app.ui3.u7_2;
@@ -22,7 +22,7 @@ public enum ServerTicketCategory {
      * getValue() here supplies what Companion.serializer() returns, while createSerializer() is a
      * separate path over values().
      */
-    private static final h_2 cachedSerializerDelegate = t5.f(j.PUBLICATION, new a_2(28));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new a_2(28));
     private static final jh.a_2 entries = u7_2.b(values());
 
     public static final class Companion {

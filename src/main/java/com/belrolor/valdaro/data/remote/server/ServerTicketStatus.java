@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.remote.server;
 
-import ch.h_2;
-import ch.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import jh.a_2;
 import ki.f_2;
 import app.ui3.t5;
@@ -17,7 +17,7 @@ public enum ServerTicketStatus {
     CLOSED;
 
     public static final Companion Companion = new Companion(null);
-    private static final h_2 cachedSerializerDelegate = t5.f(j.PUBLICATION, new b_2(0));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new b_2(0));
     private static final a_2 entries = u7_2.b(values());
 
     public static final class Companion {
