@@ -30,7 +30,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.navigation.MultiLambda;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.screens.ChecklistType;
 import app.screens.EditingFields;
 import app.screens.ItemCard;

@@ -26,7 +26,7 @@ public final class Converters {
         } catch (Exception unused) {
             // Any decode failure yields dh.v_2.s instead of propagating, unlike the snapshot
             // readers below, which let errors through.
-            return dh.v_2.s;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

@@ -130,7 +130,7 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 return ch.b0_2.a;
             case 11:
                 ChatGroupViewModel chatModel = (ChatGroupViewModel) this.H;
-                dh.v_2 emptyList = dh.v_2.s;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // l is given the shared empty list rather than being cleared in place.
                 chatModel.l.setValue(emptyList);
                 return ch.b0_2.a;
@@ -156,7 +156,7 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 Iterable iterable = labourDayDto != null ? labourDayDto.getRows() : null;
                 // A missing day or a null row list counts as empty, so nothing is sent.
                 if (iterable == null) {
-                    iterable = dh.v_2.s;
+                    iterable = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // Only active workers without a status yet are marked present.
                 ArrayList pendingRows = new ArrayList();

@@ -3,7 +3,7 @@ package app.bitmapcache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Coroutine body that copies a prepared file into the storage cache under localId. It always
  * copies to the original slot and, for images only, to the thumbnail slot as well.
  */
-public final class PreparedFileCopier extends SuspendLambda implements Function2 {
+public final class PreparedFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
 
   public final PreparedFile prepared;

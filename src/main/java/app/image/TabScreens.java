@@ -18,7 +18,7 @@ import app.motion.PermissionLauncher;
 import app.nav.NavClickHandler;
 import app.permissions.ArrayUtils;
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.review.InterviewComposables;
 import app.screens.HolidayItem;
@@ -308,7 +308,7 @@ public abstract class TabScreens {
             composer.endGroup(false);
 
             // Starts as an empty list, so result2 is empty until the producer publishes ids.
-            State stateR = ComposerUtils.produceState(EmptyList.instance, str, function2, composer);
+            State stateR = ComposerUtils.produceState(EmptyList.INSTANCE, str, function2, composer);
 
             ArrayList result2 = new ArrayList<>();
             for (Object o3 : visibleTasks) {

@@ -23,7 +23,7 @@ import java.util.List;
 import org.maplibre.android.maps.MapView;
 
 // Camera update coroutine continuation
-public final class MapCameraCoroutine extends SuspendLambda implements Function2 {
+public final class MapCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that moves the map camera once a MapView and a loading value are both
      * present.

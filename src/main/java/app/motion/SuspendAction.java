@@ -15,7 +15,7 @@ import app.tasks3.k5_2;
  * invokeSuspend must agree on the type held in final_data: tag 0 holds OutboxStore, tag 1 a
  * Function0, tag 2 an i3 type, and any other tag a k5_2.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tag;
     public final Object final_data;
     public final boolean final_active;

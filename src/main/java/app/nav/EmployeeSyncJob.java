@@ -9,7 +9,7 @@ import app.viewmodel.ErasePersonCoroutine;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 // Coroutine body; the id selects which employee action runs.
-public final class EmployeeSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EmployeeSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final UserDto $employee;
     public final EmployeeViewModel $viewModel;

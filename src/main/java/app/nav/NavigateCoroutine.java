@@ -5,7 +5,7 @@ import app.sync.l2_2;
 import app.sync.y0_2;
 import app.ui3.u5_2;
 
-public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final y0_2 valueState;
     public final b8.h0_2 navController;

@@ -152,7 +152,7 @@ import java.util.Set;
  * Any new task must read its inputs from the same slots that its constructor and its create case
  * fill.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int stateIndex;
   public final Object first;
   public final Object second;

@@ -46,7 +46,7 @@ import app.tasks4.b1_2;
  * fonts. Each body casts its slots to fixed types, so create() must rebuild with the same index
  * and the same slot layout.
  */
-public final class MultiStepCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object firstArg;
     public final Object secondArg;

@@ -1274,7 +1274,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             // A department with no entry in second falls back to dh.v_2.s.
             List members = (List) ((Map) this.second).get(department.getId());
             if (members == null) {
-               members = dh.v_2.s;
+               members = kotlin.collections.EmptyList.INSTANCE;
             }
 
             // Colors repeat by index. With 5 colors, rows 0 to 6 take colors 0, 1, 2, 3, 4, 0, 1.

@@ -73,7 +73,7 @@ public abstract class ReportInsights {
         // records.
         List headers = spec.headers;
         List rows = spec.rows;
-        if (rows.size() < 3) return dh.v_2.s;
+        if (rows.size() < 3) return kotlin.collections.EmptyList.INSTANCE;
 
         vh.c_2 it = dh.n_2.l((Collection) headers).iterator();
         List groupable = new ArrayList();
@@ -274,7 +274,7 @@ public abstract class ReportInsights {
             }
             statuses = keys;
         } else {
-            statuses = dh.v_2.s;
+            statuses = kotlin.collections.EmptyList.INSTANCE;
         }
 
         // Header row is "Department", "Records", each chosen status, "Share". Without a pivot

@@ -32,7 +32,7 @@ public final class ReportSpec {
         // description and filters with their defaults. Title, headers and rows are always taken as
         // given. sumColumns is always dh.x_2.s and signoff always false, whatever the mask. Mask
         // 16|1024, for example, sets subtitle and description to null.
-        this(title, headers, rows, (mask & 8) != 0 ? dh.v_2.s : summary, (mask & 16) != 0 ? null : subtitle, (mask & 32) != 0 ? null : companyName, dh.x_2.s, (mask & 256) != 0 ? dh.v_2.s : notes, false, (mask & 1024) != 0 ? null : description, (mask & 2048) != 0 ? dh.v_2.s : filters);
+        this(title, headers, rows, (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : summary, (mask & 16) != 0 ? null : subtitle, (mask & 32) != 0 ? null : companyName, kotlin.collections.EmptySet.INSTANCE, (mask & 256) != 0 ? kotlin.collections.EmptyList.INSTANCE : notes, false, (mask & 1024) != 0 ? null : description, (mask & 2048) != 0 ? kotlin.collections.EmptyList.INSTANCE : filters);
     }
 
     /**

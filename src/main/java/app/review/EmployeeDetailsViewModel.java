@@ -22,7 +22,7 @@ public final class EmployeeDetailsViewModel extends e1_2 {
         qh.m_2.g(api, "api");
         this.api = api;
         t0_2 policy = t0_2.X;
-        _groups = h2.d_2.P(dh.v_2.s, policy);
+        _groups = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         // Loading starts true because the constructor launches the initial load. The error state
         // starts null.
         _loading = h2.d_2.P(Boolean.TRUE, policy);

@@ -11,7 +11,7 @@ import app.ui3.u5_2;
 /**
  * This coroutine block starts a detail load for one group. A null group id makes it do nothing.
  */
-public final class GroupLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GroupLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Long $groupId;
     public final ReviewAssignmentViewModel $viewModel;
     public final long $currentEmployeeId$inlined;

@@ -13,7 +13,7 @@ import app.viewmodel.TeamFilterViewModel;
  * and invokeSuspend, so the target's runtime type must match the kind or a ClassCastException is
  * thrown.
  */
-public final class ReviewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReviewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Selects which view model action this coroutine body runs.
     public final int kind;

@@ -17,7 +17,7 @@ import yh.NumberParser;
  * Parses the id text and, when it yields a number, launches the view model's ActionCoroutine.
  * Variant 0 passes 21 as the last argument; other variants pass 20.
  */
-public final class LoadReviewByIdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadReviewByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ String idText;
     public final ReviewDetailsViewModel viewModel;

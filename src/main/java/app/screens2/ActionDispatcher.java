@@ -258,7 +258,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 ImportKind kind = (ImportKind) secondary;
                 ExportViewModel3 viewModel = (ExportViewModel3) tertiary;
                 ((h2.y0_2) primary).setValue(kind);
-                dh.v_2 emptyList = dh.v_2.s;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.interviewers.setValue(emptyList);
                 viewModel.setSearchQuery(null);
                 return ch.b0_2.a;

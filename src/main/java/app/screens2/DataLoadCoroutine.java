@@ -21,7 +21,7 @@ import app.viewmodel.ReportViewModel;
  * Suspend lambda that does not suspend. It only launches a separate load job from the current
  * state value and returns Unit at once.
  */
-public final class DataLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DataLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 0 loads the calendar month, otherwise the report period. */
     public final int kind;
     public final ReportViewModel viewModel;

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * primary and secondary depend on state, and every cast in create and invokeSuspend must match the
  * constructor that was used.
  */
-public final class LaunchedAction extends SuspendLambda implements Function2 {
+public final class LaunchedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object primary;
     public final Object secondary;

@@ -502,7 +502,7 @@ public abstract class MenuScreenKt {
                 // requests" card appears and how much it adds to shownCount.
                 requests = dh.m_2.e0(matchingRequests, 6);
             } else {
-                requests = dh.v_2.s;
+                requests = kotlin.collections.EmptyList.INSTANCE;
             }
             composer.W(-2127354443);
             if (!((Collection) requests).isEmpty()) {
@@ -606,7 +606,7 @@ public abstract class MenuScreenKt {
         qh.m_2.g(onOpenManagement, "onOpenManagement");
         Permission view = Permission.VIEW;
         Object features = ManagementFeatures.features;
-        Object managementItems = dh.v_2.s;
+        Object managementItems = kotlin.collections.EmptyList.INSTANCE;
         // Management entries appear only when management is enabled, not blocked, and at least one
         // feature id in ManagementFeatures passes isAllowed. Otherwise Team & approvals keeps the
         // empty list it starts with.

@@ -4,7 +4,7 @@ package app.screens2;
  * Coroutine body with two modes. Mode 0 reloads the initial data. Any other mode reports the
  * pending holidays string and then clears it.
  */
-public final class SuspendClearLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendClearLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final app.viewmodel.LeaveRequestViewModel2 viewModel;
 

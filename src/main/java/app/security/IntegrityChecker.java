@@ -20,7 +20,7 @@ import java.util.Locale;
 import ch.Failure;
 
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.permissions.l_2;
 import app.permissions.t_2;
 

@@ -660,7 +660,7 @@ public final class QueryTask implements Callable {
                                 json.getClass();
                                 geofencePoints = (List) json.a(geofenceJson, new oi.c_2(GeofencePoint.Companion.serializer(), 0));
                             } catch (Exception parseError) {
-                                geofencePoints = dh.v_2.s;
+                                geofencePoints = kotlin.collections.EmptyList.INSTANCE;
                             }
                             // Radius, history days and the last two flags are read inline, so
                             // their constructor positions follow the argument order written here,

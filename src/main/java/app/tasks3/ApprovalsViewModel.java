@@ -20,7 +20,7 @@ public final class ApprovalsViewModel extends androidx.lifecycle.e1_2 {
     public ApprovalsViewModel(ValdaroRemoteSource repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         // getTabIndex casts the stored value to Number. Any other value makes it throw
         // ClassCastException.
         this.tabIndex = h2.d_2.P(TaxProofScreens.currentFinancialYear(), h2.t0_2.X);

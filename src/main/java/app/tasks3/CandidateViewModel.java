@@ -38,7 +38,7 @@ public final class CandidateViewModel extends ViewModel {
         this.repository = repo;
         this.exporter = exportManager;
         h2.t0_2 policy = h2.t0_2.X;
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.candidateState = h2.d_2.P(emptyList, policy);
         this.lettersState = h2.d_2.P(emptyList, policy);
         this.statusState = h2.d_2.P(emptyList, policy);

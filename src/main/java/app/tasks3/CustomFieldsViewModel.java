@@ -8,7 +8,7 @@ import app.checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;

@@ -17,7 +17,7 @@ public final class EditViewModel extends ViewModel {
         qh.m_2.g(workforceRepository2, "repo");
         this.repo = workforceRepository2;
         h2.t0_2 policy = h2.t0_2.X;
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.uiState = h2.d_2.P(emptyList, policy);
         this.secondary = h2.d_2.P(emptyList, policy);
         this.visible = h2.d_2.P(Boolean.TRUE, policy);

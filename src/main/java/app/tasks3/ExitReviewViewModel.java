@@ -20,7 +20,7 @@ public final class ExitReviewViewModel extends androidx.lifecycle.e1_2 {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
-        this.rounds = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.rounds = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         // Starts true because load() runs at the end of the constructor.
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.result = h2.d_2.P(null, h2.t0_2.X);

@@ -26,7 +26,7 @@ public final class ExportViewModel extends androidx.lifecycle.e1_2 {
         qh.m_2.g(reportExporter, "exportManager");
         this.repo = remoteSource;
         this.exportManager = reportExporter;
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.status = h2.d_2.P(emptyList, h2.t0_2.X);
         this.details = h2.d_2.P(emptyList, h2.t0_2.X);
         this.items = h2.d_2.P(emptyList, h2.t0_2.X);

@@ -3,7 +3,7 @@ package app.tasks3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.valdaro.actions.BuildersKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.report.ReportExporter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.tasks3;
 import androidx.lifecycle.ViewModel;
 import app.report.ReportExporter;
 import app.workforce.RemoteDataSource;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import qh.Intrinsics;
 

@@ -16,7 +16,7 @@ public final class FormViewModel extends ViewModel {
         qh.m_2.g(workforceRepository2, "repo");
         this.repo = workforceRepository2;
         h2.t0_2 policy = h2.t0_2.X;
-        this.uiState = h2.d_2.P(dh.v_2.s, policy);
+        this.uiState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         this.visible = h2.d_2.P(Boolean.TRUE, policy);
         this.message = h2.d_2.P(null, policy);
         // load() is called only after all four fields are set, because the coroutine body receives

@@ -20,7 +20,7 @@ public final class FormViewModel2 extends ViewModel {
         qh.m_2.g(repo, "repo");
         repository = repo;
         h2.t0_2 policy = h2.t0_2.X;
-        items = h2.d_2.P(dh.v_2.s, policy);
+        items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         selectedItem = h2.d_2.P(null, policy);
         saving = h2.d_2.P(Boolean.FALSE, policy);
     }

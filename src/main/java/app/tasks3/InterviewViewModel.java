@@ -18,7 +18,7 @@ public final class InterviewViewModel extends androidx.lifecycle.e1_2 {
         qh.m_2.g(remoteSource, "repo");
         this.repository = remoteSource;
         h2.t0_2 policy = h2.t0_2.X;
-        this.interviewsState = h2.d_2.P(dh.v_2.s, policy);
+        this.interviewsState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         this.selectedIdState = h2.d_2.P(null, policy);
         this.isLoadingState = h2.d_2.P(Boolean.TRUE, policy);
         this.errorState = h2.d_2.P(null, policy);

@@ -19,7 +19,7 @@ public final class ListViewModel extends ViewModel {
         qh.m_2.g(repo, "repo");
         this.repository = repo;
         h2.t0_2 policy = h2.t0_2.X;
-        items = h2.d_2.P(dh.v_2.s, policy);
+        items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 24), 3);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Two one-shot tasks on TeamFilterViewModel, picked by index. Neither suspends, so invokeSuspend
  * returns ch.b0_2.a directly.
  */
-public final class LoadInterviewsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadInterviewsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final TeamFilterViewModel viewModel;
 

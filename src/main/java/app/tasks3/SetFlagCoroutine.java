@@ -18,7 +18,7 @@ import app.ui3.RouteScreens;
  * Suspend block that sets ExportViewModel.active and reloads employees. Kind 0 sets it true, any
  * other kind sets it false.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ExportViewModel this$0;
 

@@ -4,7 +4,7 @@ package app.tasks3;
  * Index 0 sets loadingStarted to true and any other index sets it to false; both then call
  * reload().
  */
-public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final ExportViewModel2 presenter;
 

@@ -25,7 +25,7 @@ public final class SkillFormAction implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     // Reset the item list to an empty list
-                    dh.v_2 emptyList = dh.v_2.s;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     model.items.setValue(emptyList);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.sync.MutableState2;

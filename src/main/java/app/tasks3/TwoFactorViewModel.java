@@ -18,7 +18,7 @@ public final class TwoFactorViewModel extends androidx.lifecycle.e1_2 {
         this.repo = remoteSource;
         this.status = h2.d_2.P(new TwoFactorStatusDto(false, 0, 3, null), h2.t0_2.X);
         this.details = h2.d_2.P(null, h2.t0_2.X);
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.isSubmitting = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
         this.errorMessage = h2.d_2.P(null, h2.t0_2.X);
         this.message = h2.d_2.P(null, h2.t0_2.X);

@@ -651,7 +651,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 // Mode 2 sends the entered emails and the other modes send dh.v_2.s. Mode 0 sets
                 // the flag. Mode 1 sends the pair's s value as the id, which is null if no pair is
                 // selected.
-                List list3 = CourseScreens.readInt(mutableState214) == 2 ? mutableEmailList.m().c : dh.v_2.s;
+                List list3 = CourseScreens.readInt(mutableState214) == 2 ? mutableEmailList.m().c : kotlin.collections.EmptyList.INSTANCE;
                 boolean z5 = ((Number) mutableState214.getValue()).intValue() == 0;
                 if (((Number) mutableState214.getValue()).intValue() == 1) {
                     ch.l_2 pair = (ch.l_2) state35.getValue();

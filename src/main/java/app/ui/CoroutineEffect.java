@@ -16,7 +16,7 @@ import app.sync.MutableState2;
 /**
  * Coroutine body that shows the biometric prompt unless a load is in progress.
  */
-public final class CoroutineEffect extends SuspendLambda implements Function2 {
+public final class CoroutineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 isLoading;
     public final n0_2 activity;
     public final boolean isEdit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui3.RouteScreens;
 
-public final class FlagNegation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FlagNegation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean flag;
 
     @Override

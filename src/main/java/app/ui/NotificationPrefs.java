@@ -17,7 +17,7 @@ public final class NotificationPrefs {
         super();
         // Mode 0 opens the file privately to this app.
         this.prefs = context.getSharedPreferences("Valdaro_saved", 0);
-        Set emptySet = dh.x_2.s;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         Object value = this.prefs.getStringSet("notifications", (Set) emptySet);
         // Covers a null coming back from getStringSet, so the state always starts from a set, at
         // worst the empty one.

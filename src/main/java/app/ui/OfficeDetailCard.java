@@ -274,7 +274,7 @@ public final class OfficeDetailCard implements Function3 {
                     officeMarkers = null;
                 }
                 // Without an office point the map gets dh.v_2.s in place of a marker list.
-                List markers = officeMarkers == null ? dh.v_2.s : officeMarkers;
+                List markers = officeMarkers == null ? kotlin.collections.EmptyList.INSTANCE : officeMarkers;
                 // Nearby offices are overlaid only when showDetails is true. Otherwise the overlay
                 // is null.
                 List overlay = showDetails ? nearbyOffices : null;

@@ -37,7 +37,7 @@ public final class OfficeFilterState {
         this.dateRangeType = h2.d_2.P(DatePreset.ALL, policy);
         this.customStart = h2.d_2.P(null, policy);
         this.customEnd = h2.d_2.P(null, policy);
-        dh.x_2 emptySet = dh.x_2.s;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.selectedOffices = h2.d_2.P(emptySet, policy);
         this.selectedDepartments = h2.d_2.P(emptySet, policy);
         h2.d_2.Q("");

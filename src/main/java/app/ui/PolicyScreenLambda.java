@@ -1323,7 +1323,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         } else {
                             resolvedTimes = null;
                         }
-                        List times = resolvedTimes == null ? dh.v_2.s : resolvedTimes;
+                        List times = resolvedTimes == null ? kotlin.collections.EmptyList.INSTANCE : resolvedTimes;
                         BulkScheduleState state = (BulkScheduleState) scheduleState.getValue();
                         ScheduleEditorOptions editorOptions = new ScheduleEditorOptions();
                         composer.W(-442098870);

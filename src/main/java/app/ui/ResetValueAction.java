@@ -25,7 +25,7 @@ public final class ResetValueAction implements kotlin.jvm.functions.Function0 {
         // keep each caller's index pointing at the value it expects.
         switch (this.index) {
             case 0:
-                this.setter.invoke(dh.x_2.s);
+                this.setter.invoke(kotlin.collections.EmptySet.INSTANCE);
                 return ch.b0_2.a;
             case 1:
                 this.setter.invoke("");

@@ -12,7 +12,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(ValdaroServerApi serverApi) {
         qh.m_2.g(serverApi, "serverApi");
         this.serverApi = serverApi;
-        this.query = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.query = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
     }
 
     public final void search(String text) {
@@ -25,7 +25,7 @@ public final class SearchViewModel extends ViewModel {
         }
         // Queries shorter than two characters just clear the results.
         if (yh.i_2.c0(text).toString().length() < 2) {
-            this.query.setValue(dh.v_2.s);
+            this.query.setValue(kotlin.collections.EmptyList.INSTANCE);
         } else {
             // searchJob is replaced only for queries of two or more characters. A short query
             // leaves the previous reference in place.

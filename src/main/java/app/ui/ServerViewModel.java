@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;

@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function0 {
                     pending.f(null);
                 }
                 viewModel.query.setValue("");
-                dh.v_2 emptyList = dh.v_2.s;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.results.setValue(emptyList);
                 viewModel.setLoading(false);
                 viewModel.hasError.setValue(Boolean.FALSE);

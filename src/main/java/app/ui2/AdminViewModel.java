@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.valdaro.actions.BuildersKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;

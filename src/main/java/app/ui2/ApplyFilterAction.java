@@ -24,7 +24,7 @@ public final class ApplyFilterAction implements Function0 {
    public Object invoke() {
       switch (this.actionKind) {
          case 0:
-            this.sheet.submitCorrections(dh.v_2.s);
+            this.sheet.submitCorrections(kotlin.collections.EmptyList.INSTANCE);
             return Unit.INSTANCE;
          default: {
             String dateIso = this.sheet.lastDateIso;

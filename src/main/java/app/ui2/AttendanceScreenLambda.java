@@ -788,7 +788,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             // REVIEW is appended only when flag is true. REVIEW is therefore always last, at index
             // 2 when present.
             ArrayList tabs = dh.m_2.Y((Collection) dh.n_2.o(new app.screens2.RequestFilter[]{app.screens2.RequestFilter.REQUESTS, app.screens2.RequestFilter.NEW}),
-                    (Iterable) (flag ? dh.n_2.n(app.screens2.RequestFilter.REVIEW) : dh.v_2.s));
+                    (Iterable) (flag ? dh.n_2.n(app.screens2.RequestFilter.REVIEW) : kotlin.collections.EmptyList.INSTANCE));
             composer.W(-193743495);
             ArrayList tabTitles = new ArrayList<>(dh.o_2.u(tabs, 10));
             int tabCount = tabs.size();

@@ -135,7 +135,7 @@ public final class BoundaryEditorCard implements Function3 {
                             pointMarkers = null;
                         }
                         if (pointMarkers == null) {
-                            pointMarkers = dh.v_2.s;
+                            pointMarkers = kotlin.collections.EmptyList.INSTANCE;
                         }
                         break;
                     }

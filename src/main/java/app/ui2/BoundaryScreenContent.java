@@ -132,7 +132,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             r2.q_2 polygon = (ShapeKind) shapeType.getValue() == ShapeKind.POLYGON && points.size() >= 3 ? points : null;
             r2.q_2 polyline = (ShapeKind) shapeType.getValue() == ShapeKind.POLYGON && points.size() < 3 ? points : null;
             int shapeOrdinal = ((ShapeKind) shapeType.getValue()).ordinal();
-            List emptyList = dh.v_2.s;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             List shapeMarkers;
             // The branches are keyed on the ordinal, not the constant. Ordinal 0 marks the circle
             // center and ordinal 1 numbers every point. Any other ordinal throws, so a new

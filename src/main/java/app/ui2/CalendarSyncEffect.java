@@ -15,7 +15,7 @@ import app.viewmodel.MonthPickerViewModel;
  * A coroutine body that copies the Calendar held in calendarState into picker. Both kinds do the
  * same work.
  */
-public final class CalendarSyncEffect extends SuspendLambda implements Function2 {
+public final class CalendarSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 calendarState;
     public final int kind;
     public final MonthPickerViewModel picker;

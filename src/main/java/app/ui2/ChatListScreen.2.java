@@ -21,7 +21,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.permissions.CharStreamsKt;
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.policy.ui.DispatchAction;
 import app.screens.CircularProgress;
 import app.screens.LocalAppColors;

@@ -136,7 +136,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                     RosterSuggestionResponse currentSuggestions = (RosterSuggestionResponse) suggestionState.getValue();
                     List shortfalls = currentSuggestions != null ? currentSuggestions.getShortfalls() : null;
                     if (shortfalls == null) {
-                        shortfalls = dh.v_2.s;
+                        shortfalls = kotlin.collections.EmptyList.INSTANCE;
                     }
                     if (shortfalls.isEmpty()) {
                         l1.g_2.n(LazyColumn, null, ListComposables.errorLambda, 3);
@@ -203,7 +203,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                             selections = dh.e0_2.j(selections);
                         }
                     } else {
-                        selections = dh.w_2.s;
+                        selections = kotlin.collections.EmptyMap.INSTANCE;
                     }
                 } else {
                     Map current = (Map) selectionsBySite.getValue();

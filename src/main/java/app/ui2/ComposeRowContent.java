@@ -901,7 +901,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         // A department with no entry in the map falls back to dh.v_2.s, and its
                         // counts come from that list.
                         if (siteUsers == null) {
-                            siteUsers = dh.v_2.s;
+                            siteUsers = kotlin.collections.EmptyList.INSTANCE;
                         }
                         // The colour cycles through the palette by position in extra. With 6
                         // colours, the department at position 8 gets colour 2. The department must

@@ -115,7 +115,7 @@ public abstract class DepartmentScreensKt {
             h2.y0_2 filterState = (h2.y0_2) filterSlot;
             Object selectionSlot = StringBuilderHelper.rememberedInGroup(-819747213, composer, false);
             if (selectionSlot == empty) {
-                selectionSlot = h2.d_2.P(dh.x_2.s, policy);
+                selectionSlot = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
                 composer.g0(selectionSlot);
             }
             h2.y0_2 selectionState = (h2.y0_2) selectionSlot;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.PersonalDetailsSaveLambda;
 import app.permissions.CollectionUtils;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ListBuilders;
 import com.belrolor.valdaro.R;

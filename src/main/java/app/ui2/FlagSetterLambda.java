@@ -12,7 +12,7 @@ import app.viewmodel.TaskCommentsViewModel;
 /**
  * Coroutine body that sets the posting flag for key on the store; variant picks the value.
  */
-public final class FlagSetterLambda extends SuspendLambda implements Function2 {
+public final class FlagSetterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String key;
     public final TaskCommentsViewModel store;

@@ -46,7 +46,7 @@ import app.outline.PathSegments;
 import app.path.IconPathBuilder;
 import app.permissions.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;

@@ -668,7 +668,7 @@ public abstract class OfficeTimelineKt {
             composer.W(-279687577);
             boolean siteChanged = composer.g(selectedSite);
             Object rememberedSiteOutline = composer.M();
-            List emptyList = dh.v_2.s;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             // The selected site's outline is not limited to active sites. It is an empty list when
             // there is no selection or no resolvable outline.
             if (siteChanged || rememberedSiteOutline == empty) {
@@ -1443,7 +1443,7 @@ public abstract class OfficeTimelineKt {
     public static final ArrayList buildTrailPolylines(List points, List gaps, long color) {
         Object runs;
         if (points.isEmpty()) {
-            runs = dh.v_2.s;
+            runs = kotlin.collections.EmptyList.INSTANCE;
         } else {
             ArrayList splitRuns = new ArrayList<>();
             // The first run always starts with the first point. Every later point either joins the

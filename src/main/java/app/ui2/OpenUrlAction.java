@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the URL pending in the support view model and then clears it. Both
  * variants run the same steps, so a change to one must be copied to the other.
  */
-public final class OpenUrlAction extends SuspendLambda implements Function2 {
+public final class OpenUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Context context;

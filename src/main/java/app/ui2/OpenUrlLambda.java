@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both switching values run identical code, so the value only decides which value create copies
  * into the new instance.
  */
-public final class OpenUrlLambda extends SuspendLambda implements Function2 {
+public final class OpenUrlLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switching;
     public final AdminMenuViewModel screenState;
     public final Context context;

@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.remote.server.PayrollRunResponse;
  * Coroutine body with eight effects on a PayrollViewModel, selected by variant. Variants 0 and 3
  * are identical, and so are 5 and 6.
  */
-public final class PayrollRunLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PayrollRunLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final PayrollViewModel payrollViewModel;
 

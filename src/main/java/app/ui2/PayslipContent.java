@@ -150,7 +150,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         allowanceBreakup = null;
                     }
-                    List emptyList = dh.v_2.s;
+                    List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     if (allowanceBreakup == null) {
                         allowanceBreakup = emptyList;
                     }

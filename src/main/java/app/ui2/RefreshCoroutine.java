@@ -15,7 +15,7 @@ import kotlin.Unit;
  * A two-argument suspend block that starts a department refresh for `officeId`. `kind` 0 always
  * refreshes, while `kind` 1 skips a null office. Which constructor is called fixes `kind`.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String officeId;
     public final DepartmentViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * switching selects the action. Values 0 and 2, and any value other than 1, run the same reload,
  * while 1 only dismisses the success state.
  */
-public final class ReloadOnOpenLambda extends SuspendLambda implements Function2 {
+public final class ReloadOnOpenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switching;
     public final CorrectionViewModel viewModel;
 

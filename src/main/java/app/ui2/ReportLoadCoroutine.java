@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point: it either seeds the location state once or does
  * nothing.
  */
-public final class ReportLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Coordinate $location;
     public final Coordinate $currentLocation;
     public final h2.y0_2 $selectedLocation$delegate;

@@ -7,7 +7,7 @@ import app.viewmodel.ReportViewModel2;
  * Two-argument suspending task. Mode 0 launches a ReportTask in the view model's scope. Every
  * other mode calls load(id) directly.
  */
-public final class ReportLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReportLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final ReportViewModel2 viewModel;
     public final long id;

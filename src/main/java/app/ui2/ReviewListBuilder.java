@@ -202,7 +202,7 @@ public final class ReviewListBuilder implements Function1 {
                     }
                     // After any pick the search results are emptied and the address is reset, so
                     // the next search starts empty.
-                    dh.v_2 emptyResults = dh.v_2.s;
+                    kotlin.collections.EmptyList emptyResults = kotlin.collections.EmptyList.INSTANCE;
                     locationViewModel.results.setValue(emptyResults);
                     locationViewModel.setAddress(null);
                     break;

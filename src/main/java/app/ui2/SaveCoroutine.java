@@ -6,7 +6,7 @@ import app.viewmodel.SupportViewModel;
 /**
  * Both kinds do the same work: select the ticket named by fileName.
  */
-public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SupportViewModel repository;
     public final String fileName;
     public final int kind;

@@ -13,7 +13,7 @@ import app.viewmodel.TaskDetailViewModel2;
  * Coroutine body that selects a report id on the repository. The order of the constructor
  * arguments decides the variant.
  */
-public final class SaveReportCoroutine extends SuspendLambda implements Function2 {
+public final class SaveReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: always selects the id; any other value: selects it only when it is not null.
     public final int variant;
     public final String reportId;

@@ -7,7 +7,7 @@ import app.viewmodel.LeaveRequestViewModel;
  * Coroutine block for a LeaveRequestViewModel. The two variants differ only in constructor
  * argument order and in the null check on the message.
  */
-public final class ScopedLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopedLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final LeaveRequestViewModel viewModel;
     public final String message;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.collections.EmptyString;
 import app.internal.Intrinsics;
 import app.sync.ComposerUtils;

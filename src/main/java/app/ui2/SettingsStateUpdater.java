@@ -42,7 +42,7 @@ public final class SettingsStateUpdater implements Function0 {
                     list.add((List) mutableState.getValue());
                 }
                 // The reset happens whether or not the current value was saved.
-                mutableState.setValue(dh.v_2.s);
+                mutableState.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return unit;
         }
     }

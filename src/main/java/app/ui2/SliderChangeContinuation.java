@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class SliderChangeContinuation extends SuspendLambda implements Function3 {
+public final class SliderChangeContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final h2.b1_2 sliderState;
     public final float[] values;
     public final ServiceScope callback;

@@ -15,7 +15,7 @@ public final class UsersViewModel extends androidx.lifecycle.e1_2 {
     public UsersViewModel(ValdaroServerApi api) {
         qh.m_2.g(api, "api");
         this.serverApi = api;
-        this.uiState = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.uiState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         ai.b0_2 viewModelScope = androidx.lifecycle.y0_2.j(this);
         ai.f0_2.t(viewModelScope, null, null, new ScreenTask(this, null, 2), 3);
     }

@@ -8,7 +8,7 @@ import app.viewmodel.PincodeViewModel;
  * Two coroutines share one class. Kind 0 verifies a pincode through PincodeViewModel, and kind 1
  * launches two jobs around a requester. The four Object slots hold different types per kind.
  */
-public final class VerifyPincodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VerifyPincodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object pincodeState;

@@ -174,7 +174,7 @@ public abstract class CalvoRioComposables {
             h2.y0_2 thirdToggleState = (h2.y0_2) thirdToggleValue;
             Object selectionValue = k3.a_2.d(1479073543, composer, false);
             if (selectionValue == empty) {
-                selectionValue = h2.d_2.P(dh.x_2.s, policy);
+                selectionValue = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
                 composer.g0(selectionValue);
             }
             h2.y0_2 selectionState = (h2.y0_2) selectionValue;

@@ -41,7 +41,7 @@ import app.modifier.ComposeNodeSetter;
 import app.owner.LocalViewModelStoreOwner;
 import app.path.PathBuilderHelpers;
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.screens.AppTheme;
 import app.screens.IconButtonKt;

@@ -34,7 +34,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.nodes.KeyHashUpdater;
 import app.paths.PathSegments;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.platform.ApiVersion;
 import app.reflection.SuppressedReflection;
 import app.screens.IconButtonKt;

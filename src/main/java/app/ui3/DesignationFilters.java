@@ -33,7 +33,7 @@ public abstract class DesignationFilters {
         // With no department id, the result is dh.v_2.s, and the fallback below decides what is
         // returned.
         if (deptId == null) {
-            matching = dh.v_2.s;
+            matching = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Collection inDepartment = new ArrayList<>();
             int size = active.size();

@@ -413,7 +413,7 @@ public abstract class DirectoryComposablesKt {
                         // test.
                         List members = (List) usersByDepartment.get(dto.getId());
                         if (members == null) {
-                            members = dh.v_2.s;
+                            members = kotlin.collections.EmptyList.INSTANCE;
                         }
                         matchesSite = false;
                         for (Object member : members) {

@@ -27,7 +27,7 @@ import app.screens.TextFieldColors;
 import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.permissions.RecognitionScreensKt;
 
 import app.ui.BannerContentLambda;

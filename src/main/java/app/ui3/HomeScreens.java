@@ -1273,7 +1273,7 @@ public abstract class HomeScreens {
                     previous = current;
                 }
             } else {
-                distances = dh.v_2.s;
+                distances = kotlin.collections.EmptyList.INSTANCE;
             }
             long total;
             if (((Collection) distances).size() == 1) {

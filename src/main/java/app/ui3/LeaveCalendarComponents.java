@@ -33,7 +33,7 @@ import app.sync.State;
 import app.security.MiscUtilKt;
 import app.media.HashCombiner;
 import app.permissions.CollectionUtils;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.tasks4.ModifierWrapper;
 import app.theme.SizeTokens;
 import app.modifier.AlignmentValues;

@@ -88,7 +88,7 @@ public abstract class ManagementReportScreen {
             // attendance report that arrives with an unchanged summary leaves the cached rows as
             // they are.
             if (summaryChanged || cachedRows == empty) {
-                List emptyList = dh.v_2.s;
+                List emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // With no summary yet, the table has no rows.
                 if (managementSummary == null) {
                     cachedRows = emptyList;

@@ -653,7 +653,7 @@ public abstract class MapShapeComposables {
             searchJob.f(null);
         }
         addressSearchViewModel.query.setValue("");
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         addressSearchViewModel.suggestions.setValue(emptyList);
         addressSearchViewModel.setLoading(false);
         addressSearchViewModel.showResults.setValue(no);

@@ -110,7 +110,7 @@ public abstract class PerformanceComposablesKt {
         int size = map.size();
         // An empty map returns one shared constant instead of allocating a new one.
         if (size == 0) {
-            return dh.w_2.s;
+            return kotlin.collections.EmptyMap.INSTANCE;
         }
         if (size != 1) {
             // The map is copied into a LinkedHashMap, which keeps the source's iteration order;
@@ -125,7 +125,7 @@ public abstract class PerformanceComposablesKt {
     public static final List readOnlyList(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return dh.v_2.s;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (size != 1) {
             // The list is copied first, so later changes to the argument do not show through the

@@ -90,7 +90,7 @@ public abstract class ReviewScreensKt {
             // survives recomposition.
             Object obj = composer.M();
             if (obj == h2.l_2.a) {
-                obj = h2.d_2.P(dh.x_2.s, h2.t0_2.X);
+                obj = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, h2.t0_2.X);
                 composer.g0(obj);
             }
             h2.y0_2 mutableState2 = (h2.y0_2) obj;

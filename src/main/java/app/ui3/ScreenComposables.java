@@ -406,7 +406,7 @@ public abstract class ScreenComposables {
                 $composer.q(false);
                 // Shifting right by 3 moves the subtitle slot (0x70) into the first slot (0xe) of
                 // the dialog's flags.
-                SearchResultsDialog.render(subtitle, users, dh.v_2.s, isLoading, errorMessage, onUserSelected, onDismiss,
+                SearchResultsDialog.render(subtitle, users, kotlin.collections.EmptyList.INSTANCE, isLoading, errorMessage, onUserSelected, onDismiss,
                         $composer, dirtyAfterDefaults >> 3 & 0xe | 0x180180);
             }
             $composer.q(false);

@@ -69,7 +69,7 @@ import app.holiday.edit.ExpenseCategoryViewModel;
 import app.report.ErrorMessages;
 import app.attendance.PaddingValues;
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.permissions.PresetComposables;
 import app.permissions.RecognitionScreensKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -656,7 +656,7 @@ public abstract class ScreenHelpers {
 
     public static final SiteDto toSiteDto(OfficeResponse officeResponse) {
         Collection<ServerGeoPoint> polygonPoints = (Collection) officeResponse.getPolygonPoints();
-        EmptyList emptyList = EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List polygon;
         // The geofence is the server polygon when it has points. Otherwise it is a single point at
         // the office coordinates when both are present, and otherwise an empty list.

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ShiftReportSummaryDto;
 import app.actions.RefreshReportFunction;
 import app.animation.PathShape;
 import app.collections.CollectionHelpers;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import app.collections.IterableHelpers;
 import app.collections.ListHelpers;

@@ -26,7 +26,7 @@ import app.media.AttendanceDaoImpl;
 import app.navigation.ScreenNavigator;
 import app.paths.PathSegments;
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

@@ -5,7 +5,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.permissions.ArrayCollection;
 import app.permissions.ArrayUtils;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.security.MiscUtilKt;
 import app.ui3.OnboardingScreenKt;
 import g3.ImageVector;

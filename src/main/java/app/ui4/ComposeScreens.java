@@ -172,7 +172,7 @@ public abstract class ComposeScreens {
      */
     public static final void ActionButton(Employee employee, h2.p_2 composer, int changed) {
         composer.Y(-523214921);
-        dh.v_2 items = dh.v_2.s;
+        kotlin.collections.EmptyList items = kotlin.collections.EmptyList.INSTANCE;
         // Needs bit 4 set and bit 0 clear. Bit 4 comes from the 16 of a false check, or is already
         // set in changed.
         if ((((composer.i(items) ? 32 : 16) | changed) & 0x11) == 16 && composer.D()) {

@@ -259,7 +259,7 @@ public abstract class DepartmentComposables {
             Object permissionState = $composer.M();
             h2.t0_2 empty = h2.l_2.a;
             if (permissionState == empty) {
-                permissionState = h2.d_2.P(dh.x_2.s, policy);
+                permissionState = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
                 $composer.g0(permissionState);
             }
             h2.y0_2 permissionState2 = (h2.y0_2) permissionState;

@@ -24,7 +24,7 @@ import app.modifier.ComposeNodeSetter;
 import app.motion.AnimatedFloat;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.paths.PathStarts;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.screens.AppTheme;
 import app.screens.CircularProgress;
 import app.screens.IconButtonKt;

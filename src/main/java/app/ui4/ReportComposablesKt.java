@@ -319,7 +319,7 @@ public abstract class ReportComposablesKt {
             if (!anyPositive) {
                 shown = null;
             }
-            List bars = shown == null ? dh.v_2.s : shown;
+            List bars = shown == null ? kotlin.collections.EmptyList.INSTANCE : shown;
             Double max = null;
             Iterator barIterator = ((Iterable) bars).iterator();
             if (barIterator.hasNext()) {
@@ -443,7 +443,7 @@ public abstract class ReportComposablesKt {
                 composer.Q();
                 viewModel = exportViewModel;
             } else {
-                dh.v_2 emptyList = dh.v_2.s;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // The defaults turn summaryPairs, sumColumns and signoffPairs into dh.v_2.s and
                 // make the subtitle null.
                 summary = summaryDefault != 0 ? emptyList : summary;

@@ -4,7 +4,7 @@ import app.valdaro.actions.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.WorkforceRepository;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import app.sync.d_2;
 import app.sync.t0_2;
@@ -28,7 +28,7 @@ public final class AdminDashboardViewModel extends ViewModel {
     public AdminDashboardViewModel(WorkforceRepository adminRepository) {
         Intrinsics.g(adminRepository, "adminRepository");
         this.adminRepository = adminRepository;
-        this.uiState = d_2.P(EmptyList.s, t0_2.X);
+        this.uiState = d_2.P(EmptyList.INSTANCE, t0_2.X);
         this.isLoading = d_2.P(Boolean.TRUE, t0_2.X);
         this.hasError = d_2.P(Boolean.FALSE, t0_2.X);
         // isRefreshing starts true, like isLoading, not false.

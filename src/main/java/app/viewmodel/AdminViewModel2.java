@@ -15,7 +15,7 @@ public final class AdminViewModel2 extends ViewModel {
       super();
       this.adminRepository = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;
-      this.roleState = h2.d_2.P(dh.v_2.s, policy);
+      this.roleState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
       // Starts true because the constructor launches the first load immediately below.
       this.isLoading = h2.d_2.P(Boolean.TRUE, policy);
       this.errorMessage = h2.d_2.P(null, policy);

@@ -36,15 +36,15 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
         this.adminRepository = workforceRepository;
         this.authRepository = authRepository;
         h2.t0_2 emptyMarker = h2.t0_2.X;
-        app.permissions.EmptyList emptyList = app.permissions.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.employees = h2.d_2.P(emptyList, emptyMarker);
         this.teams = h2.d_2.P(emptyList, emptyMarker);
         this.departments = h2.d_2.P(emptyList, emptyMarker);
         this.query = h2.d_2.P("", emptyMarker);
         // shifts starts with one default OfficeAssignmentDraft, not an empty list.
         this.shifts = h2.d_2.P(dh.n_2.n(new OfficeAssignmentDraft()), emptyMarker);
-        this.roles = h2.d_2.P(app.permissions.EmptyMap.INSTANCE, emptyMarker);
-        this.selectedIds = h2.d_2.P(app.permissions.EmptySet.INSTANCE, emptyMarker);
+        this.roles = h2.d_2.P(kotlin.collections.EmptyMap.INSTANCE, emptyMarker);
+        this.selectedIds = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, emptyMarker);
         this.loading = h2.d_2.P(Boolean.TRUE, emptyMarker);
         this.refreshing = h2.d_2.P(Boolean.FALSE, emptyMarker);
         this.errorMessage = h2.d_2.P(null, emptyMarker);

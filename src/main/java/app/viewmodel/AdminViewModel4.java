@@ -15,7 +15,7 @@ public final class AdminViewModel4 extends ViewModel {
      */
     public AdminViewModel4(WorkforceRepository adminRepository) {
         this.adminRepository = adminRepository;
-        this.stateA = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.stateA = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.stateB = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ValdaroSuspendTask(this, null, 12), 3);
     }

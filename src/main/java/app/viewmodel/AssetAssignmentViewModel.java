@@ -23,8 +23,8 @@ public final class AssetAssignmentViewModel extends ViewModel {
         this.assetRepository = assetRepository;
         this.employeeDirectoryRepository = employeeDirectoryRepository;
 
-        this.assets = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
-        this.employees = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.assets = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        this.employees = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.query = h2.d_2.P(null, h2.t0_2.X);
         this.hasError = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);

@@ -16,7 +16,7 @@ public final class AuditLogViewModel extends ViewModel {
         super();
         this.auditLogRepository = auditLogRepository;
 
-        this.entries = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.entries = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.error = h2.d_2.P(null, h2.t0_2.X);
 

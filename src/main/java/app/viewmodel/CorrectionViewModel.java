@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.remote.server.ServerCorrectionReason;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.Launchers;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;

@@ -7,8 +7,8 @@ import java.util.Map;
 import app.valdaro.actions.NoWhenBranchException;
 import app.format.StringConcat;
 import app.media.HashCombiner;
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.security.MiscUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 

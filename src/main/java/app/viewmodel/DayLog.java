@@ -60,7 +60,7 @@ public final class DayLog {
      * the given durations.
      */
     public DayLog(long j, AttendanceStatus3 attendanceStatus3, Long l, Long l2, long j2, long j3, long j4, long j5, String str, String str2, Double d, Double d2, String str3, Set set, int i) {
-        this(j, attendanceStatus3, (i & 4) != 0 ? null : l, (i & 8) != 0 ? null : l2, (i & 16) != 0 ? 0L : j2, (i & 32) != 0 ? 0L : j3, (i & 64) != 0 ? 0L : j4, (i & 128) != 0 ? 0L : j5, (i & 256) != 0 ? null : str, (i & 512) != 0 ? null : str2, null, (i & 2048) != 0 ? null : d, (i & 4096) != 0 ? null : d2, (i & 8192) != 0 ? null : str3, (i & 16384) != 0 ? app.permissions.EmptySet.INSTANCE : set, null, null, null);
+        this(j, attendanceStatus3, (i & 4) != 0 ? null : l, (i & 8) != 0 ? null : l2, (i & 16) != 0 ? 0L : j2, (i & 32) != 0 ? 0L : j3, (i & 64) != 0 ? 0L : j4, (i & 128) != 0 ? 0L : j5, (i & 256) != 0 ? null : str, (i & 512) != 0 ? null : str2, null, (i & 2048) != 0 ? null : d, (i & 4096) != 0 ? null : d2, (i & 8192) != 0 ? null : str3, (i & 16384) != 0 ? kotlin.collections.EmptySet.INSTANCE : set, null, null, null);
     }
 
     /**

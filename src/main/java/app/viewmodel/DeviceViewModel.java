@@ -16,7 +16,7 @@ public final class DeviceViewModel extends ViewModel {
       super();
       this.deviceRepository = deviceRepository;
       h2.t0_2 policy = h2.t0_2.X;
-      this.payrollSummary = h2.d_2.P(dh.v_2.s, policy);
+      this.payrollSummary = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
       this.isLoading = h2.d_2.P(Boolean.TRUE, policy);
       this.errorMessage = h2.d_2.P(null, policy);
       // refresh runs last so all three state fields exist before the first load starts.

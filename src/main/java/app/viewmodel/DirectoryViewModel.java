@@ -37,7 +37,7 @@ public final class DirectoryViewModel extends ViewModel {
       this.authRepository = authRepository;
       this.peopleRepository = peopleRepository;
       h2.t0_2 policy = h2.t0_2.X;
-      dh.v_2 empty = dh.v_2.s;
+      kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       this.organizations$delegate = h2.d_2.P(empty, policy);
       this.roles$delegate = h2.d_2.P(empty, policy);
       this.people$delegate = h2.d_2.P(empty, policy);

@@ -49,7 +49,7 @@ public final class DocumentViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.exportManager = exportManager;
         h2.t0_2 policy = h2.t0_2.X;
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.documentsState = h2.d_2.P(emptyList, policy);
         this.filterState = h2.d_2.P(emptyList, policy);
         this.isReadyState = h2.d_2.P(Boolean.TRUE, policy);
@@ -62,7 +62,7 @@ public final class DocumentViewModel extends ViewModel {
         // This runs before selectedIdsState, sortOrderState, exportsState and exportingState are
         // assigned, so code it reaches must not depend on those fields yet.
         loadDocuments();
-        this.selectedIdsState = h2.d_2.P(dh.x_2.s, policy);
+        this.selectedIdsState = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
         this.sortOrderState = h2.d_2.P(null, policy);
         this.exportsState = h2.d_2.P(emptyList, policy);
         this.exportingState = h2.d_2.P(no, policy);

@@ -7,7 +7,7 @@ import app.ui4.ViewModelLaunchHelper;
 import app.workforce.ValdaroAuthRepository;
 import app.workforce.EmployeeFaceRepository;
 import app.workforce.OrgServerClient;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import app.sync.d_2;
 import app.sync.t0_2;
@@ -37,9 +37,9 @@ public final class EmployeeDirectoryViewModel2 extends ViewModel {
         this.authRepository = authRepository;
         this.isLoading = d_2.P(Boolean.TRUE, t0_2.X);
 
-        this.departments = d_2.P(EmptyList.s, t0_2.X);
-        this.sortOrder = d_2.P(EmptyList.s, t0_2.X);
-        this.employees = d_2.P(EmptyList.s, t0_2.X);
+        this.departments = d_2.P(EmptyList.INSTANCE, t0_2.X);
+        this.sortOrder = d_2.P(EmptyList.INSTANCE, t0_2.X);
+        this.employees = d_2.P(EmptyList.INSTANCE, t0_2.X);
 
         ViewModelLaunchHelper.f(this, new DispatchFunction(13, this), new ValdaroSuspendTask(this, null, 1));
     }

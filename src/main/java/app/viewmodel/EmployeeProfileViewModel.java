@@ -19,7 +19,7 @@ public final class EmployeeProfileViewModel extends ViewModel {
         this.repository = repository;
         this.authRepository = authRepository;
 
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.error = h2.d_2.P(null, h2.t0_2.X);
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.actions.ActionCoroutine;
 import app.workforce.HolidayRepository;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import app.sync.d_2;
 import app.sync.t0_2;
@@ -27,8 +27,8 @@ public final class HolidayViewModel extends ViewModel {
     public HolidayViewModel(HolidayRepository holidayRepository) {
         Intrinsics.g(holidayRepository, "holidayRepository");
         this.holidayRepository = holidayRepository;
-        this.holidays = d_2.P(EmptyList.s, t0_2.X);
-        this.loadState = d_2.P(EmptyList.s, t0_2.X);
+        this.holidays = d_2.P(EmptyList.INSTANCE, t0_2.X);
+        this.loadState = d_2.P(EmptyList.INSTANCE, t0_2.X);
         // Starts as loading with a null error, so nothing shows as failed before the first result.
         this.isLoading = d_2.P(Boolean.TRUE, t0_2.X);
         this.errorMessage = d_2.P((Object) null, t0_2.X);

@@ -11,7 +11,7 @@ import app.chat.model.AttendanceStatus;
 import app.chat.model.Employee;
 import app.chat.model.TeamNode;
 import kotlin.collections.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;

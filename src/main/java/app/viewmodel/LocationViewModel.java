@@ -16,7 +16,7 @@ public final class LocationViewModel extends ViewModel {
       h2.t0_2 policy = h2.t0_2.X;
       // results starts as the empty list and busy as false. address stays null until setAddress
       // runs.
-      this.results$delegate = h2.d_2.P(dh.v_2.s, policy);
+      this.results$delegate = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
       this.busy$delegate = h2.d_2.P(Boolean.FALSE, policy);
       this.address$delegate = h2.d_2.P(null, policy);
    }

@@ -18,7 +18,7 @@ import app.workforce.ValdaroAuthRepository;
  * Two coroutine bodies for AdminNavViewModel. Variant 0 signs the user out, and any other variant
  * sets the loggingOut flag.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two coroutine bodies this instance runs.
     public final int variant;
     public final AdminNavViewModel this$0;

@@ -58,7 +58,7 @@ public final class MonthlyReportViewModel extends ViewModel {
       }
 
       // A missing report or a missing employee list reads as empty, so both sums below stay 0.
-      Iterable employeeList = (Iterable)(employees == null ? dh.v_2.s : employees);
+      Iterable employeeList = (Iterable)(employees == null ? kotlin.collections.EmptyList.INSTANCE : employees);
       double payableDays = 0.0;
       double workingDays = 0.0;
 
@@ -93,7 +93,7 @@ public final class MonthlyReportViewModel extends ViewModel {
          employees = null;
       }
 
-      Iterable employeeList = (Iterable)(employees == null ? dh.v_2.s : employees);
+      Iterable employeeList = (Iterable)(employees == null ? kotlin.collections.EmptyList.INSTANCE : employees);
       // Insertion order keeps departments in first-seen order until RowComparator(21) reorders the
       // groups.
       LinkedHashMap byDepartment = new LinkedHashMap();

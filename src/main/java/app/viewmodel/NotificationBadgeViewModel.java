@@ -31,7 +31,7 @@ public final class NotificationBadgeViewModel extends ViewModel {
         this.notificationRepository = notificationRepository;
         this.badgeState = badgeState;
 
-        this.notifications = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.notifications = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.unreadCount = h2.d_2.O(0L);
         this.isVisible = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.pendingItem = h2.d_2.P(null, h2.t0_2.X);

@@ -57,9 +57,9 @@ public final class NotificationViewModel extends ViewModel {
         // Read keys live in one private preferences file for all users. Each user's set is stored
         // under its own key.
         this.readPrefs = context.getSharedPreferences("notification_reads", Context.MODE_PRIVATE);
-        this.readKeys = dh.x_2.s;
+        this.readKeys = kotlin.collections.EmptySet.INSTANCE;
         this.loading = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.firstLoad = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.dateFormat = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault());
 

@@ -8,8 +8,8 @@ import workforce.AuthRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.valdaro.actions.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -62,7 +62,7 @@ public final class OvertimeViewModel extends ViewModel {
       this.todayOvertime$delegate = h2.d_2.P("0h 0m", policy);
       this.weekOvertime$delegate = h2.d_2.P("0h 0m", policy);
       this.monthOvertime$delegate = h2.d_2.P("0h 0m", policy);
-      dh.v_2 empty = dh.v_2.s;
+      kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       this.sessions$delegate = h2.d_2.P(empty, policy);
       this.refreshCount$delegate = h2.d_2.N(0);
       this.events$delegate = h2.d_2.P(empty, policy);

@@ -95,7 +95,7 @@ public final class PayrollViewModel extends ViewModel {
       this.employeeDirectory = employeeDirectory;
       h2.t0_2 policy = h2.t0_2.X;
       // This one instance seeds every list-typed holder below.
-      dh.v_2 emptyList = dh.v_2.s;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       this.departments = h2.d_2.P(emptyList, policy);
       Boolean trueValue = Boolean.TRUE;
       this.isLoadingEmployees = h2.d_2.P(trueValue, policy);
@@ -128,9 +128,9 @@ public final class PayrollViewModel extends ViewModel {
       this.monthlyReport = h2.d_2.P(null, policy);
       this.employees = h2.d_2.P(emptyList, policy);
       this.isLoadingPayslips = h2.d_2.P(trueValue, policy);
-      this.payslipFilter = h2.d_2.P(dh.x_2.s, policy);
+      this.payslipFilter = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
       this.searchText = h2.d_2.P(null, policy);
-      this.runsByMonth = h2.d_2.P(dh.w_2.s, policy);
+      this.runsByMonth = h2.d_2.P(kotlin.collections.EmptyMap.INSTANCE, policy);
       this.runMonthError = h2.d_2.P(null, policy);
       Boolean falseValue = Boolean.FALSE;
       this.isSubmitting = h2.d_2.P(falseValue, policy);

@@ -6,6 +6,6 @@ public final class PlaceholderViewModel2 extends ViewModel {
     public PlaceholderViewModel2() {
         super();
         // The call's result is discarded. This ViewModel keeps no state.
-        di.j0_2.b(dh.v_2.s);
+        di.j0_2.b(kotlin.collections.EmptyList.INSTANCE);
     }
 }

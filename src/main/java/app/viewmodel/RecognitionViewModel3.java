@@ -23,7 +23,7 @@ public final class RecognitionViewModel3 extends ViewModel {
         this.delegateRepository = delegateRepository;
         this.recognitionRepository = recognitionRepository;
         this.stateA = h2.d_2.P(null, h2.t0_2.X);
-        this.stateB = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.stateB = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.stateC = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.stateD = h2.d_2.P(null, h2.t0_2.X);
         ViewModelLaunchHelper.launch(this, new DispatchFunction(14, this), new ValdaroSuspendTask(this, null, 3));

@@ -4,7 +4,7 @@ import app.valdaro.actions.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.SalaryRemoteSource;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import app.sync.d_2;
 import app.sync.t0_2;
@@ -31,8 +31,8 @@ public final class RecordViewModel extends ViewModel {
     public RecordViewModel(SalaryRemoteSource repository) {
         Intrinsics.g(repository, "repository");
         this.repository = repository;
-        this.items = d_2.P(EmptyList.s, t0_2.X);
-        this.categories = d_2.P(EmptyList.s, t0_2.X);
+        this.items = d_2.P(EmptyList.INSTANCE, t0_2.X);
+        this.categories = d_2.P(EmptyList.INSTANCE, t0_2.X);
         this.isLoading = d_2.P(Boolean.TRUE, t0_2.X);
         this.isSaving = d_2.P(Boolean.FALSE, t0_2.X);
         this.searchQuery = d_2.P(null, t0_2.X);

@@ -19,7 +19,7 @@ public final class ServerListViewModel extends ViewModel {
      */
     public ServerListViewModel(ValdaroServerApi api) {
         this.api = api;
-        this.itemsState = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.itemsState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.showDialogState = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.selectedState = h2.d_2.P(null, h2.t0_2.X);
         this.pageSizeState = h2.d_2.P(30, h2.t0_2.X);

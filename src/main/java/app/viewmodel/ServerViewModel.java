@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;

@@ -21,12 +21,12 @@ public final class ShiftViewModel extends ViewModel {
       this.adminRepository = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;
       // This one instance seeds both list states and is reused further down.
-      dh.v_2 emptyList = dh.v_2.s;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       this.shiftsState = h2.d_2.P(emptyList, policy);
       this.peopleState = h2.d_2.P(emptyList, policy);
       // These state holders are created but never kept.
       h2.d_2.Q(null);
-      h2.d_2.Q(dh.x_2.s);
+      h2.d_2.Q(kotlin.collections.EmptySet.INSTANCE);
       Boolean falseValue = Boolean.FALSE;
       h2.d_2.Q(falseValue);
       h2.d_2.Q(null);

@@ -55,7 +55,7 @@ public final class SiteCheckViewModel extends androidx.lifecycle.ViewModel {
         this.query = h2.d_2.P("", emptyMarker);
         this.pendingSiteId = h2.d_2.P(null, emptyMarker);
         this.selectedSite = h2.d_2.P(null, emptyMarker);
-        app.permissions.EmptyList emptyList = app.permissions.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.sites = h2.d_2.P(emptyList, emptyMarker);
         this.geofenceZones = h2.d_2.P(emptyList, emptyMarker);
         this.location = h2.d_2.P(null, emptyMarker);

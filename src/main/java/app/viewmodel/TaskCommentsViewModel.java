@@ -8,7 +8,7 @@ import workforce.TaskRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.valdaro.actions.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 

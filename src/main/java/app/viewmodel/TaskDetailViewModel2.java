@@ -25,7 +25,7 @@ public final class TaskDetailViewModel2 extends ViewModel {
         this.taskRepository = taskRepository;
 
         this.task = h2.d_2.P(null, h2.t0_2.X);
-        this.assignees = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.assignees = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         // Formats a date only, with the default locale read once here. SimpleDateFormat is not
         // thread-safe, so use it from one thread.

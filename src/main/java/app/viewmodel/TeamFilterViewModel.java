@@ -21,8 +21,8 @@ public final class TeamFilterViewModel extends ViewModel {
         this.repository = repository;
         this.adminRepository = adminRepository;
 
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
-        this.filters = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        this.filters = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.query = h2.d_2.P(null, h2.t0_2.X);
     }
 

@@ -5,8 +5,8 @@ import com.belrolor.valdaro.data.remote.dto.TeamDto;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;

@@ -10,8 +10,8 @@ import workforce.EmployeeDirectoryRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.valdaro.actions.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 

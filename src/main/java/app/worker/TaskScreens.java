@@ -21,7 +21,7 @@ import app.screens.IconButtonKt;
 import app.permissions.ArrayHelpers;
 import app.permissions.MapsKt;
 import app.permissions.CollectionUtils;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui.ScreenContentLambda3;
 import app.ui.ScreenContentInvoker;
@@ -347,7 +347,7 @@ public abstract class TaskScreens {
                     // A status missing from statusGroups counts as empty.
                     group = (List) statusGroups.get((AttendanceStatus) candidate);
                     if (group == null) {
-                        group = EmptyList.s;
+                        group = EmptyList.INSTANCE;
                     }
                 } while (((Collection) group).isEmpty());
                 selectedStatus = (AttendanceStatus) candidate;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda of arity three that pairs a key with dh.m_2.M applied to its list. It completes
  * without suspending.
  */
-public final class KeyedListMapper extends SuspendLambda implements Function3 {
+public final class KeyedListMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List values;
    public String key;
 

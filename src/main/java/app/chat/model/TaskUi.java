@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 
 import qh.Intrinsics;
 

@@ -20,7 +20,7 @@ import com.belrolor.valdaro.R;
  * Two suspend bodies chosen by classId. 0 toasts the view model's pending error; any other value
  * toasts downloadUrl. Each clears its state after showing it, so a value toasts once.
  */
-public final class ErrorToastLambda extends SuspendLambda implements Function2 {
+public final class ErrorToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int classId;
     public final ChatGroupViewModel viewModel;

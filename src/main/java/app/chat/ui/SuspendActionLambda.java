@@ -13,7 +13,7 @@ import app.viewmodel.ChatGroupViewModel;
  * Two-argument suspend lambda. `state` selects one of three branches, and every branch only calls
  * loadMessagesIfEmpty, so the value just has to carry through create.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final ChatGroupViewModel viewModel;
 

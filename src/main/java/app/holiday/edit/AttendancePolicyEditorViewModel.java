@@ -145,10 +145,10 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.faceMatchThreshold = h2.d_2.M(0.8F);
         this.workLocationType = h2.d_2.P("OFFICE", policy);
         this.verificationMethod = h2.d_2.P("GEOFENCE", policy);
-        dh.x_2 emptySet = dh.x_2.s;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.allowedNetworks = h2.d_2.P(emptySet, policy);
         this.networkInput = h2.d_2.P("", policy);
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.geofences = h2.d_2.P(emptyList, policy);
         this.autoCheckoutEnabled = h2.d_2.P(falseValue, policy);
         this.nightShift = h2.d_2.P(falseValue, policy);

@@ -31,7 +31,7 @@ public final class HolidayViewModel extends ViewModel {
         qh.m_2.g(holidayRepository, "holidayRepository");
         this.holidayRepository = holidayRepository;
         t0_2 policy = t0_2.X;
-        this.holidays = h2.d_2.P(dh.v_2.s, policy);
+        this.holidays = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         // Starts true because the constructor launches loadHolidays immediately.
         this.loading = h2.d_2.P(Boolean.TRUE, policy);
         this.errorMessage = h2.d_2.P(null, policy);

@@ -43,7 +43,7 @@ public final class LeaveAccrualViewModel extends ViewModel {
         this.retentionDays = h2.d_2.P("90", policy);
         this.autoArchiveEnabled = h2.d_2.P(Boolean.TRUE, policy);
         this.archiveAfterDays = h2.d_2.P("30", policy);
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.rules = h2.d_2.P(emptyList, policy);
         this.exceptions = h2.d_2.P(emptyList, policy);
         Boolean falseValue = Boolean.FALSE;

@@ -36,7 +36,7 @@ public final class LeavePolicyListViewModel extends ViewModel {
         qh.m_2.g(repository, "repository");
         this.repository = repository;
         t0_2 policy = t0_2.X;
-        this.policies = h2.d_2.P(dh.v_2.s, policy);
+        this.policies = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         // Starts true because the constructor launches loadPolicies immediately.
         this.loading = h2.d_2.P(Boolean.TRUE, policy);
         this.searchQuery = h2.d_2.P("", policy);

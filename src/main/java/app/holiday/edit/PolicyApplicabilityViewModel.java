@@ -14,8 +14,8 @@ import app.sync.MutableState;
 
 import app.valdaro.actions.BuildersKt;
 
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import review.ApplicabilitySuspendLambda;
 

@@ -30,13 +30,13 @@ public final class PolicyEditViewModel extends ViewModel {
     public final f1_2 entitlements = h2.d_2.P(dh.n_2.o(new LeaveEntitlementForm[]{new LeaveEntitlementForm(ServerPolicyLeaveType.CASUAL), new LeaveEntitlementForm(ServerPolicyLeaveType.SICK), new LeaveEntitlementForm(ServerPolicyLeaveType.EARNED)}), t0_2.X);
     public final f1_2 name = h2.d_2.P("", t0_2.X);
     public final f1_2 description = h2.d_2.P("", t0_2.X);
-    public final f1_2 selectedStates = h2.d_2.P(dh.x_2.s, t0_2.X);
-    public final f1_2 selectedRegions = h2.d_2.P(dh.x_2.s, t0_2.X);
-    public final f1_2 excludedRegions = h2.d_2.P(dh.x_2.s, t0_2.X);
+    public final f1_2 selectedStates = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, t0_2.X);
+    public final f1_2 selectedRegions = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, t0_2.X);
+    public final f1_2 excludedRegions = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, t0_2.X);
     public final f1_2 carryForward = h2.d_2.P(Boolean.FALSE, t0_2.X);
     public final f1_2 requiresApproval = h2.d_2.P(Boolean.FALSE, t0_2.X);
     public final f1_2 ruleText = h2.d_2.P("", t0_2.X);
-    public final f1_2 roles = h2.d_2.P(dh.x_2.s, t0_2.X);
+    public final f1_2 roles = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, t0_2.X);
     public final f1_2 requiresProof = h2.d_2.P(Boolean.FALSE, t0_2.X);
     public final f1_2 reason = h2.d_2.P("", t0_2.X);
     /**

@@ -15,7 +15,7 @@ public final class PolicyListViewModel extends ViewModel {
      * Starts true because loadData runs from the constructor.
      */
     public final f1_2 isLoading = h2.d_2.P(Boolean.TRUE, t0_2.X);
-    public final f1_2 items = h2.d_2.P(dh.v_2.s, t0_2.X);
+    public final f1_2 items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, t0_2.X);
     public final f1_2 isRefreshing = h2.d_2.P(Boolean.FALSE, t0_2.X);
     public final f1_2 pendingSelection = h2.d_2.P(null, t0_2.X);
     public final f1_2 pendingConfirm = h2.d_2.P(null, t0_2.X);

@@ -12,7 +12,7 @@ import app.sync.t0_2;
 
 public final class PolicyStatsViewModel extends ViewModel {
     public final PolicyRemoteSource repository;
-    public final f1_2 items = h2.d_2.P(dh.v_2.s, t0_2.X);
+    public final f1_2 items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, t0_2.X);
     /**
      * Starts true because loadData runs from the constructor.
      */

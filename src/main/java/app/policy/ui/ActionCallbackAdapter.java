@@ -32,7 +32,7 @@ import b4.TextRange;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow.StateFlowImpl;
 import app.sync.MutableState;
 import h4.CommitTextCommand;

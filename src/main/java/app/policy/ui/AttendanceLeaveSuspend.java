@@ -3,7 +3,7 @@ package app.policy.ui;
 /**
  * caseId 0 fetches "attendance" coverage and any other value fetches "leave" coverage.
  */
-public final class AttendanceLeaveSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AttendanceLeaveSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int caseId;
    public final LeaveViewModel target;
 

@@ -9,7 +9,7 @@ import app.viewmodel.MovementTrailLoader;
  * Requests loading of one applicability entry, keyed "D:" or "G:" plus the id. For example, id
  * "42" with usesDPrefix true gives "D:42".
  */
-public final class LoadPolicyIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadPolicyIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PolicyApplicabilityViewModel form;
     public final boolean usesDPrefix;
     public final String id;

@@ -25,7 +25,7 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 // The department flag is cleared and the ids are emptied before refresh runs, so
                 // refresh sees the new state.
                 attendancePolicyEditorViewModel.hasDepartments.setValue(Boolean.FALSE);
-                attendancePolicyEditorViewModel.employeeIds.setValue(dh.x_2.s);
+                attendancePolicyEditorViewModel.employeeIds.setValue(kotlin.collections.EmptySet.INSTANCE);
                 attendancePolicyEditorViewModel.setValidationError(null);
                 attendancePolicyEditorViewModel.refresh();
                 break;

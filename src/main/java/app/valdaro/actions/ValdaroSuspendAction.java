@@ -136,7 +136,7 @@ import org.maplibre.geojson.Point;
  * must match the constructor call that made the instance. A wrong type surfaces as a
  * ClassCastException only when the block runs.
  */
-public final class ValdaroSuspendAction extends SuspendLambda implements Function2 {
+public final class ValdaroSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object argument;
     public final int kind;
     public Object target;
