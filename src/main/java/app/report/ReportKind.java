@@ -13,7 +13,7 @@ public enum ReportKind {
     /**
      * entries is built once from values(), so declaration order sets its order.
      */
-    private static final jh.a_2 entries = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries entries = ld.u7_2.b(values());
     private final String label;
     private final String hint;
 
@@ -22,7 +22,7 @@ public enum ReportKind {
         this.hint = hint;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

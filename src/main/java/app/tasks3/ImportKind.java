@@ -11,7 +11,7 @@ public enum ImportKind {
     SALARIES("Salaries", "Work email or employee number, then Basic, HRA, Conveyance, Other allowance, PAN, UAN and ESIC number. Import employees first."),
     LEAVES("Leave balances", "Work email or employee number, Leave type (Casual, Sick, Earned) and the balance left today. Import employees first.");
 
-    private static final jh.a_2 $ENTRIES = u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = u7_2.b(values());
     private final String label;
     private final String help;
 
@@ -20,7 +20,7 @@ public enum ImportKind {
         this.help = help;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

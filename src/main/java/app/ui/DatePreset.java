@@ -19,14 +19,14 @@ public enum DatePreset {
     /**
      * Built once from values(), so ALL comes first and CUSTOM comes last.
      */
-    private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ld.u7_2.b(values());
     private final String label;
 
     DatePreset(String label) {
         this.label = label;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,9 +7,9 @@ public enum LeaveStatus2 {
     TODO,
     WAITING;
 
-    private static final jh.a_2 $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -14,14 +14,14 @@ public enum SortOption {
     /**
      * Built once from values(), so the order matches the declaration order.
      */
-    private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ld.u7_2.b(values());
     private final String label;
 
     SortOption(String label) {
         this.label = label;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

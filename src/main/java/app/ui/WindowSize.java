@@ -8,9 +8,9 @@ public enum WindowSize {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ld.u7_2.b(values());
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

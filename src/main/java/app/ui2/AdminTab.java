@@ -10,14 +10,14 @@ public enum AdminTab {
      * Built from values(), which returns constants in declaration order, so the tab order follows
      * the enum.
      */
-    private static final jh.a_2 ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = ld.u7_2.b(values());
     private final String label;
 
     AdminTab(String str) {
         this.label = str;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -12,12 +12,12 @@ public enum AttendanceStatus {
     /**
      * Built once from values(), so its order follows the declaration order of the constants.
      */
-    private static final jh.a_2 $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
 
     private final String label;
     private final kotlin.jvm.functions.Function0 tint;
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -10,12 +10,12 @@ public enum AttendanceStatus2 {
      * Built once from values(), so entries follows declaration order. Reordering the constants
      * changes both entries and every ordinal.
      */
-    private static final jh.a_2 entries = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries entries = ld.u7_2.b(values());
 
     AttendanceStatus2() {
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -10,7 +10,7 @@ public enum AvailabilityScope {
     APP("Mobile app"),
     WEB("Web");
 
-    private static final jh.a_2 ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = DesignationFilters.toEnumEntries(values());
 
     private final String label;
 
@@ -18,7 +18,7 @@ public enum AvailabilityScope {
         this.label = str;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -9,14 +9,14 @@ public enum ColumnType {
     /**
      * Built once, in declaration order.
      */
-    private static final jh.a_2 entries = DesignationFilters.entriesOf(values());
+    private static final kotlin.enums.EnumEntries entries = DesignationFilters.entriesOf(values());
     private final String label;
 
     ColumnType(String label) {
         this.label = label;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

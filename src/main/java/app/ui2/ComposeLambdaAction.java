@@ -215,7 +215,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 return unit;
             case 5:
                 kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.receiver;
-                jh.a_2 values = (jh.a_2) this.argument;
+                kotlin.enums.EnumEntries values = (kotlin.enums.EnumEntries) this.argument;
                 Integer index = (Integer) obj;
                 // The index must lie inside the range of values or the lookup fails.
                 onSelected.invoke(values.get(index.intValue()));

@@ -28,7 +28,7 @@ public enum ReportType {
      * Built once from values() when the class initialises, after all constants exist. getEntries()
      * always returns this same object.
      */
-    private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ld.u7_2.b(values());
 
     ReportType(String label, String subtitle, g3.f_2 icon) {
         this.label = label;
@@ -36,7 +36,7 @@ public enum ReportType {
         this.icon = icon;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,14 +7,14 @@ public enum SortOption2 {
     NAME("Name A-Z"),
     EMPLOYEES("Most Employees");
 
-    private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ld.u7_2.b(values());
     private final String label;
 
     SortOption2(String label) {
         this.label = label;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -13,7 +13,7 @@ public enum SortOrder {
     /**
      * Built once from values() at class load.
      */
-    private static final jh.a_2 $ENTRIES = DesignationFilters.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.entriesOf(values());
     /**
      * User-facing text for each order, separate from the constant name.
      */
@@ -23,7 +23,7 @@ public enum SortOrder {
         this.label = str;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

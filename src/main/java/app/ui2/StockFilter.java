@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.DesignationFilters;
-import jh.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its display label. getEntries returns the list built once from values(),
@@ -25,8 +25,8 @@ public enum StockFilter {
     }
 
     public final String getLabel() { return label; }
-    private static final a_2 $ENTRIES = DesignationFilters.toEnumEntries(values());
-    public static a_2 getEntries() {
+    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

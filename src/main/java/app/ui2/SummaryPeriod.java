@@ -10,13 +10,13 @@ public enum SummaryPeriod {
     THIS_MONTH("This Month"),
     ALL_TIME("All Time");
 
-    private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ld.u7_2.b(values());
     private final String label;
 
     SummaryPeriod(String label) {
         this.label = label;
     }
-public static jh.a_2 getEntries()
+public static kotlin.enums.EnumEntries getEntries()
     {
         return $ENTRIES;
     }

@@ -6,12 +6,12 @@ public enum ViewMode2 {
 
     private final String label;
 
-    private static final jh.a_2 ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = ld.u7_2.b(values());
 
     /**
      * Returns the same instance on every call, built once from values() when the class loads.
      */
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

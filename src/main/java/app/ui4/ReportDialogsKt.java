@@ -95,7 +95,7 @@ public abstract class ReportDialogsKt {
         }
     }
 
-    public static final oi.g0_2 createMapSerializer(ki.a_2 kSerializer, ki.a_2 kSerializer2) {
+    public static final oi.g0_2 createMapSerializer(kotlinx.serialization.KSerializer kSerializer, kotlinx.serialization.KSerializer kSerializer2) {
         qh.m_2.g(kSerializer, "keySerializer");
         qh.m_2.g(kSerializer2, "valueSerializer");
         return new oi.g0_2(kSerializer, kSerializer2);
@@ -273,7 +273,7 @@ public abstract class ReportDialogsKt {
      * Returns the argument itself when its descriptor's c() is true. Otherwise it wraps it in a
      * new instance on every call.
      */
-    public static final ki.a_2 asNullableSerializer(ki.a_2 typeSerial0) {
+    public static final kotlinx.serialization.KSerializer asNullableSerializer(kotlinx.serialization.KSerializer typeSerial0) {
         qh.m_2.g(typeSerial0, "<this>");
         return typeSerial0.getDescriptor().c() ? typeSerial0 : new oi.r0_2(typeSerial0);
     }

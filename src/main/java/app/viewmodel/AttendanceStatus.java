@@ -13,9 +13,9 @@ public enum AttendanceStatus {
    /**
     * ENTRIES is built once from values(), so getEntries returns the same instance on every call.
     */
-   private static final jh.a_2 ENTRIES = ld.u7_2.b(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = ld.u7_2.b(values());
 
-   public static jh.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return ENTRIES;
    }
 }

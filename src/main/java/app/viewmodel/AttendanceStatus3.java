@@ -13,9 +13,9 @@ public enum AttendanceStatus3 {
      * Built once from values(), so entry order follows declaration order. Reordering the constants
      * changes it.
      */
-    private static final jh.a_2 ENTRIES = ld.u7_2.b(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = ld.u7_2.b(values());
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

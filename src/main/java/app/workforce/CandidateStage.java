@@ -1,6 +1,6 @@
 package app.workforce;
 
-import jh.a_2;
+import kotlin.enums.EnumEntries;
 import app.ui3.u7_2;
 
 /**
@@ -17,9 +17,9 @@ public enum CandidateStage {
     /**
      * Built once from values(), so reordering the constants changes entry order and ordinals.
      */
-    private static final a_2 $ENTRIES = u7_2.b(values());
+    private static final EnumEntries $ENTRIES = u7_2.b(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

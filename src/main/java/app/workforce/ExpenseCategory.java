@@ -12,9 +12,9 @@ public enum ExpenseCategory {
     /**
      * The entries list is built once from values() when the enum loads.
      */
-    private static final jh.a_2 $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package app.workforce;
 
 import app.ui3.DesignationFilters;
-import jh.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ScoreBand {
     NEW,
@@ -12,9 +12,9 @@ public enum ScoreBand {
     /**
      * Built once from values() at class load. getEntries returns that same object every time.
      */
-    private static final a_2 $ENTRIES = DesignationFilters.entriesOf(values());
+    private static final EnumEntries $ENTRIES = DesignationFilters.entriesOf(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

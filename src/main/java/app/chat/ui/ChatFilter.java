@@ -15,14 +15,14 @@ public enum ChatFilter {
     /**
      * Built once from values(), so the entry order is ALL, UNREAD, GROUPS.
      */
-    private static final jh.a_2 $ENTRIES = u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = u7_2.b(values());
     private final int label;
 
     ChatFilter(int i) {
         this.label = i;
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

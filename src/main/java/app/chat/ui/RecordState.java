@@ -11,9 +11,9 @@ public enum RecordState {
     LOCKED,
     RECORDED;
 
-    private static final jh.a_2 $ENTRIES = u7_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = u7_2.b(values());
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package app.holiday.edit;
 
 import com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyType;
 
-import jh.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.ui3.u7_2;
 
@@ -19,7 +19,7 @@ public enum AttendancePolicyPreset {
      * Entries follow declaration order. Reordering or adding constants changes the ordinals that
      * AttendancePolicySwitchMap indexes by.
      */
-    private static final a_2 entries = u7_2.b(values());
+    private static final EnumEntries entries = u7_2.b(values());
     private final String label;
     private final String summary;
     private final ServerAttendancePolicyType type;
@@ -30,7 +30,7 @@ public enum AttendancePolicyPreset {
         this.type = type;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

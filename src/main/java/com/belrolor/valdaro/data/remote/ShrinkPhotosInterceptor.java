@@ -15,7 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import qh.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import qh.m_2;
 
 import si.b0_2;
@@ -53,7 +53,7 @@ public final class ShrinkPhotosInterceptor implements t_2 {
     public static final class Companion {
         private Companion() {
         }
-        public /* synthetic */ Companion(f_2 $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

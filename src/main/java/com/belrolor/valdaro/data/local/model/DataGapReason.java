@@ -3,9 +3,9 @@ package com.belrolor.valdaro.data.local.model;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import jh.a_2;
+import kotlin.enums.EnumEntries;
 
-import ki.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.ui3.t5;
 import app.ui3.u7_2;
@@ -14,7 +14,7 @@ import oi.u0_2;
 
 import app.screens2.EnumListSupplier;
 
-@f_2
+@Serializable
 public enum DataGapReason {
     APP_TERMINATED,
     NO_PERMISSION,
@@ -26,21 +26,21 @@ public enum DataGapReason {
     NETWORK_TUNNEL_DETECTED,
     APP_TAMPERED;
 
-    private static final a_2 entries = u7_2.b(values());
+    private static final EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(qh.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        private final ki.a_2 getCachedSerializer() {
-            return (ki.a_2) DataGapReason.cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) DataGapReason.cachedSerializer$delegate.getValue();
         }
 
-        public final ki.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
@@ -53,17 +53,17 @@ public enum DataGapReason {
      */
     private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(3));
 
-    private static final ki.a_2 cachedSerializer() {
+    private static final kotlinx.serialization.KSerializer cachedSerializer() {
         // The serial name is a string literal, so moving or renaming the class leaves it
         // unchanged.
         return u0_2.e("com.belrolor.valdaro.data.local.model.DataGapReason", values());
     }
 
-    public static ki.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         return cachedSerializer();
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,6 +1,6 @@
 package com.belrolor.valdaro.data.local.model;
 
-import jh.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.ui3.u7_2;
 
@@ -13,9 +13,9 @@ public enum TaskStatus {
     /**
      * Built once; getEntries() lists the statuses in declaration order.
      */
-    private static final a_2 entries = u7_2.b(values());
+    private static final EnumEntries entries = u7_2.b(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

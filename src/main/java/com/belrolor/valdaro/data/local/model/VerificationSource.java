@@ -3,9 +3,9 @@ package com.belrolor.valdaro.data.local.model;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import jh.a_2;
+import kotlin.enums.EnumEntries;
 
-import ki.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.ui3.t5;
 import app.ui3.u7_2;
@@ -17,7 +17,7 @@ import app.screens2.EnumListSupplier;
 /**
  * The channel through which verification was performed.
  */
-@f_2
+@Serializable
 public enum VerificationSource {
     GPS_GEOFENCE,
     BLE_BEACON,
@@ -28,21 +28,21 @@ public enum VerificationSource {
     /**
      * The serializer is built from values(), so each channel constant added here is included.
      */
-    private static final a_2 entries = u7_2.b(values());
+    private static final EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(qh.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        private final ki.a_2 getCachedSerializer() {
-            return (ki.a_2) VerificationSource.cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) VerificationSource.cachedSerializer$delegate.getValue();
         }
 
-        public final ki.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
@@ -55,17 +55,17 @@ public enum VerificationSource {
      */
     private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(7));
 
-    private static final ki.a_2 cachedSerializer() {
+    private static final kotlinx.serialization.KSerializer cachedSerializer() {
         // The serial name is literal text and does not follow a rename or package move of this
         // enum.
         return u0_2.e("com.belrolor.valdaro.data.local.model.VerificationSource", values());
     }
 
-    public static ki.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         return cachedSerializer();
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

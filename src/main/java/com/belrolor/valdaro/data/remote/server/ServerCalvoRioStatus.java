@@ -2,13 +2,13 @@ package com.belrolor.valdaro.data.remote.server;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ki.f_2;
+import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
 import app.defaults.a_2;
 
-@f_2
+@Serializable
 public enum ServerCalvoRioStatus {
     DRAFT,
     ACTIVE,
@@ -19,7 +19,7 @@ public enum ServerCalvoRioStatus {
     /**
      * Fixed once at class load from values(), in declaration order.
      */
-    private static final jh.a_2 entries = u7_2.b(values());
+    private static final kotlin.enums.EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {
         private Companion() {
@@ -28,26 +28,26 @@ public enum ServerCalvoRioStatus {
         /**
          * The marker is ignored, and only the Companion field calls this, passing null.
          */
-        public Companion(qh.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        private final ki.a_2 getCachedSerializer() {
-            return (ki.a_2) ServerCalvoRioStatus.cachedSerializerDelegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) ServerCalvoRioStatus.cachedSerializerDelegate.getValue();
         }
 
-        public final ki.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    public static ki.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         // This string repeats the enum's full class name, so renaming or moving the class leaves
         // it stale.
         return u0_2.e("com.belrolor.valdaro.data.remote.server.ServerCalvoRioStatus", values());
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

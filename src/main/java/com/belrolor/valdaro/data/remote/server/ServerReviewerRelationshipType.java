@@ -2,13 +2,13 @@ package com.belrolor.valdaro.data.remote.server;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import ki.f_2;
+import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
 import app.defaults.a_2;
 
-@f_2
+@Serializable
 public enum ServerReviewerRelationshipType {
     SELF,
     MANAGER,
@@ -17,32 +17,32 @@ public enum ServerReviewerRelationshipType {
 
     public static final Companion Companion = new Companion(null);
     private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new a_2(24));
-    private static final jh.a_2 entries = u7_2.b(values());
+    private static final kotlin.enums.EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(qh.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        private final ki.a_2 getCachedSerializer() {
-            return (ki.a_2) ServerReviewerRelationshipType.cachedSerializerDelegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) ServerReviewerRelationshipType.cachedSerializerDelegate.getValue();
         }
 
-        public final ki.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    public static ki.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         // The literal must match this class's full name, so update it with any rename or package
         // move.
         return u0_2.e("com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType", values());
     }
 
-    public static jh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }
