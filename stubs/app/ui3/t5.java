@@ -1,4 +1,4 @@
-// Stands for kotlin.LazyKt: f makes a lazy value with the given thread-safety mode.
+// Adapter for kotlin.LazyKt (Kotlin standard library): lazy(mode, initializer).
 package app.ui3;
 
 import kotlin.Lazy;
@@ -10,7 +10,7 @@ public final class t5 {
     private t5() {
     }
 
-    public static <T> Lazy<T> f(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static Lazy f(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.enums.EnumEntriesKt: b makes an enum's entries list.
+// Adapter for kotlin.enums.EnumEntriesKt (Kotlin standard library): enumEntries(values).
 package app.ui3;
 
 import kotlin.enums.EnumEntries;
@@ -8,7 +8,7 @@ public final class u7_2 {
     private u7_2() {
     }
 
-    public static <E extends Enum<E>> EnumEntries<E> b(E[] entries) {
+    public static EnumEntries b(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
 }

@@ -17,8 +17,8 @@ import app.media.HashCombiner;
 import app.motion.PermissionLauncher;
 import app.nav.NavClickHandler;
 import app.permissions.ArrayUtils;
-import app.permissions.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.review.InterviewComposables;
 import app.screens.HolidayItem;
@@ -93,9 +93,9 @@ import composable.ComposableLambdas;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import indication.ClickableDefaults;
 
@@ -308,7 +308,7 @@ public abstract class TabScreens {
             composer.endGroup(false);
 
             // Starts as an empty list, so result2 is empty until the producer publishes ids.
-            State stateR = ComposerUtils.produceState(EmptyList.instance, str, function2, composer);
+            State stateR = ComposerUtils.produceState(EmptyList.INSTANCE, str, function2, composer);
 
             ArrayList result2 = new ArrayList<>();
             for (Object o3 : visibleTasks) {

@@ -1,16 +1,16 @@
 package app.map;
 
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sync.MutableState2;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import org.maplibre.android.maps.MapView;
 
 // Camera update coroutine continuation
-public final class MapCameraCoroutine extends SuspendLambda implements Function2 {
+public final class MapCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that moves the map camera once a MapView and a loading value are both
      * present.

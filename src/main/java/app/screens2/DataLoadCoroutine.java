@@ -2,14 +2,14 @@ package app.screens2;
 
 import java.util.Calendar;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.actions.CoroutineScope;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.lambdas.SuspendLambda;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.safety.SafetyScreens;
 import app.sync.MutableState2;
 import app.sync.State;
@@ -21,7 +21,7 @@ import app.viewmodel.ReportViewModel;
  * Suspend lambda that does not suspend. It only launches a separate load job from the current
  * state value and returns Unit at once.
  */
-public final class DataLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DataLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 0 loads the calendar month, otherwise the report period. */
     public final int kind;
     public final ReportViewModel viewModel;

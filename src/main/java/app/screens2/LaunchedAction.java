@@ -7,8 +7,8 @@ import android.location.Geocoder;
 import app.activitylog.ActivityLogScreenKt;
 import app.branenex.ui.ExecutorTask;
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.actions.CoroutineScope;
-import app.valdaro.actions.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.compose.OnboardingScreens;
 import app.report.ShareIntentFactory;
 import app.report.ShareLauncher;
@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * primary and secondary depend on state, and every cast in create and invokeSuspend must match the
  * constructor that was used.
  */
-public final class LaunchedAction extends SuspendLambda implements Function2 {
+public final class LaunchedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object primary;
     public final Object secondary;

@@ -20,7 +20,7 @@ public final class ApprovalsViewModel extends androidx.lifecycle.e1_2 {
     public ApprovalsViewModel(ValdaroRemoteSource repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         // getTabIndex casts the stored value to Number. Any other value makes it throw
         // ClassCastException.
         this.tabIndex = h2.d_2.P(TaxProofScreens.currentFinancialYear(), h2.t0_2.X);
@@ -36,7 +36,7 @@ public final class ApprovalsViewModel extends androidx.lifecycle.e1_2 {
         return ((Number) this.tabIndex.getValue()).intValue();
     }
 
-    public final void submit(ph.c_2 block) {
+    public final void submit(kotlin.jvm.functions.Function1 block) {
         // A call made while busy is dropped silently. busy is set before the launch, so a double
         // tap starts only one task. This class never clears busy.
         if (((Boolean) this.busy.getValue()).booleanValue()) {

@@ -38,7 +38,7 @@ public final class CandidateViewModel extends ViewModel {
         this.repository = repo;
         this.exporter = exportManager;
         h2.t0_2 policy = h2.t0_2.X;
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.candidateState = h2.d_2.P(emptyList, policy);
         this.lettersState = h2.d_2.P(emptyList, policy);
         this.statusState = h2.d_2.P(emptyList, policy);
@@ -58,7 +58,7 @@ public final class CandidateViewModel extends ViewModel {
      * A call made while busy does nothing. Otherwise busy is set and the old error cleared before
      * the work is launched.
      */
-    public final void export(ph.c_2 builder) {
+    public final void export(kotlin.jvm.functions.Function1 builder) {
         if (!this.isBusy()) {
             this.busyState.setValue(Boolean.TRUE);
             this.setError(null);

@@ -6,9 +6,9 @@ import app.valdaro.actions.BuildersKt;
 
 import app.checks.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;

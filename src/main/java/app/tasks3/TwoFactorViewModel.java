@@ -18,7 +18,7 @@ public final class TwoFactorViewModel extends androidx.lifecycle.e1_2 {
         this.repo = remoteSource;
         this.status = h2.d_2.P(new TwoFactorStatusDto(false, 0, 3, null), h2.t0_2.X);
         this.details = h2.d_2.P(null, h2.t0_2.X);
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.isSubmitting = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
         this.errorMessage = h2.d_2.P(null, h2.t0_2.X);
         this.message = h2.d_2.P(null, h2.t0_2.X);
@@ -38,7 +38,7 @@ public final class TwoFactorViewModel extends androidx.lifecycle.e1_2 {
      * A call made while isSubmitting is true is dropped. The flag is set before the work starts,
      * and the old error is cleared first.
      */
-    public final void submit(ph.c_2 callback) {
+    public final void submit(kotlin.jvm.functions.Function1 callback) {
         h2.f1_2 mutableState = this.isSubmitting;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;

@@ -2,21 +2,21 @@ package app.ui;
 
 import androidx.fragment.app.n0_2;
 
-import app.valdaro.actions.CoroutineScope;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.security.LockSettings;
 import app.ui3.AppLockScreens;
 import app.ui3.RouteScreens;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.MutableState2;
 
 /**
  * Coroutine body that shows the biometric prompt unless a load is in progress.
  */
-public final class CoroutineEffect extends SuspendLambda implements Function2 {
+public final class CoroutineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 isLoading;
     public final n0_2 activity;
     public final boolean isEdit;

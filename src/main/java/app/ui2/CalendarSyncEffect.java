@@ -1,21 +1,21 @@
 package app.ui2;
 
-import core.Unit;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Calendar;
 import app.sync.MutableState2;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.RouteScreens;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.MonthPickerViewModel;
 
 /**
  * A coroutine body that copies the Calendar held in calendarState into picker. Both kinds do the
  * same work.
  */
-public final class CalendarSyncEffect extends SuspendLambda implements Function2 {
+public final class CalendarSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 calendarState;
     public final int kind;
     public final MonthPickerViewModel picker;

@@ -3,17 +3,17 @@ package app.ui2;
 import app.map.Coordinate;
 import app.ui.UiHelpers;
 import app.ui3.RouteScreens;
-import app.coroutine.Continuation;
-import hh.CoroutineSingletons;
-import ih.SuspendLambda;
-import ch.Unit;
-import ph.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with no suspension point: it either seeds the location state once or does
  * nothing.
  */
-public final class ReportLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Coordinate $location;
     public final Coordinate $currentLocation;
     public final h2.y0_2 $selectedLocation$delegate;

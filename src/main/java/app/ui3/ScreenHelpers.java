@@ -68,8 +68,8 @@ import app.theme.ColorTokens;
 import app.holiday.edit.ExpenseCategoryViewModel;
 import app.report.ErrorMessages;
 import app.attendance.PaddingValues;
-import app.permissions.CollectionsKt;
-import app.permissions.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.permissions.PresetComposables;
 import app.permissions.RecognitionScreensKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -86,9 +86,9 @@ import app.measure.MeasureBlock;
 import app.groups.ComposerGroups;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiResponse;
 import app.shape.CornerShape;
 import app.shape.RoundedCornerShape;
@@ -656,7 +656,7 @@ public abstract class ScreenHelpers {
 
     public static final SiteDto toSiteDto(OfficeResponse officeResponse) {
         Collection<ServerGeoPoint> polygonPoints = (Collection) officeResponse.getPolygonPoints();
-        EmptyList emptyList = EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List polygon;
         // The geofence is the server polygon when it has points. Otherwise it is a single point at
         // the office coordinates when both are present, and otherwise an empty list.

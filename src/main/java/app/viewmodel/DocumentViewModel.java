@@ -49,7 +49,7 @@ public final class DocumentViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.exportManager = exportManager;
         h2.t0_2 policy = h2.t0_2.X;
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.documentsState = h2.d_2.P(emptyList, policy);
         this.filterState = h2.d_2.P(emptyList, policy);
         this.isReadyState = h2.d_2.P(Boolean.TRUE, policy);
@@ -62,7 +62,7 @@ public final class DocumentViewModel extends ViewModel {
         // This runs before selectedIdsState, sortOrderState, exportsState and exportingState are
         // assigned, so code it reaches must not depend on those fields yet.
         loadDocuments();
-        this.selectedIdsState = h2.d_2.P(dh.x_2.s, policy);
+        this.selectedIdsState = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
         this.sortOrderState = h2.d_2.P(null, policy);
         this.exportsState = h2.d_2.P(emptyList, policy);
         this.exportingState = h2.d_2.P(no, policy);
@@ -194,13 +194,13 @@ public final class DocumentViewModel extends ViewModel {
      * Ignored while an upload is running, and in that case the callback is never called. A title
      * rejected by yh.i_2.G sets an error and reports false without starting an upload.
      */
-    public final void uploadDocument(File file, String title, ServerDocumentCategory category, String description, LocalDate date, ph.c_2 callback) {
+    public final void uploadDocument(File file, String title, ServerDocumentCategory category, String description, LocalDate date, kotlin.jvm.functions.Function1 callback) {
         if ((Boolean) this.uploadingState.getValue()) {
             return;
         }
         if (yh.i_2.G(title)) {
             setError("Please give the document a title.");
-            callback.b(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         } else {
             ViewModelLaunchHelper.launch(this, new MultiLambda(this, 23, callback), new ValdaroCoroutine(this, file, title, category, description, date, callback, null, 12));
         }

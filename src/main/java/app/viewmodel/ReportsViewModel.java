@@ -17,21 +17,21 @@ import export.ExportManager;
 import app.report.ExportFormat;
 import app.report.ReportKind;
 import app.activity.DatabaseHolder;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.BlockFlow;
 import flow.FlowSharing;
 import flow.SharingStarted;
 import app.work.RoomSqlQuery;
 import app.tasks2.QueryTask;
 import app.navigation.CoroutineBlock;
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.valdaro.actions.BuildersKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report, preset and export state. Every export entry point returns early while the exporting flag

@@ -8,9 +8,9 @@ import workforce.TaskRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.permissions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.valdaro.actions.BuildersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comments, activity and members for one selected task at a time.

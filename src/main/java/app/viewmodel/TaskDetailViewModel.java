@@ -7,11 +7,11 @@ import workforce.AdminRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.valdaro.actions.BuildersKt;
 import usecase.UseCaseCoroutine;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tasks with a map of employee names. loading starts true because a load is launched at once.

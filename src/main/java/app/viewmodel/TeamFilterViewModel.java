@@ -21,15 +21,15 @@ public final class TeamFilterViewModel extends ViewModel {
         this.repository = repository;
         this.adminRepository = adminRepository;
 
-        this.items = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
-        this.filters = h2.d_2.P(dh.v_2.s, h2.t0_2.X);
+        this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        this.filters = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.query = h2.d_2.P(null, h2.t0_2.X);
     }
 
     /**
      * onResult is handed to the launched task. Each call starts a separate task.
      */
-    public final void load(ph.c_2 onResult) {
+    public final void load(kotlin.jvm.functions.Function1 onResult) {
         ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(onResult, this, null), 3);
     }
 

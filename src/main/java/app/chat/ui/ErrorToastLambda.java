@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 import android.content.Context;
-import app.valdaro.actions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ProcessingException;
 import app.checks.Intrinsics;
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.report.ToastPresenter;
 import app.sync.MutableState;
 import app.text.StringUtils;
@@ -20,7 +20,7 @@ import com.belrolor.valdaro.R;
  * Two suspend bodies chosen by classId. 0 toasts the view model's pending error; any other value
  * toasts downloadUrl. Each clears its state after showing it, so a value toasts once.
  */
-public final class ErrorToastLambda extends SuspendLambda implements Function2 {
+public final class ErrorToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int classId;
     public final ChatGroupViewModel viewModel;

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import app.valdaro.actions.CoroutineScope;
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.ui3.RouteScreens;
 import app.viewmodel.ChatGroupViewModel;
 
@@ -13,7 +13,7 @@ import app.viewmodel.ChatGroupViewModel;
  * Two-argument suspend lambda. `state` selects one of three branches, and every branch only calls
  * loadMessagesIfEmpty, so the value just has to carry through create.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final ChatGroupViewModel viewModel;
 

@@ -145,10 +145,10 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.faceMatchThreshold = h2.d_2.M(0.8F);
         this.workLocationType = h2.d_2.P("OFFICE", policy);
         this.verificationMethod = h2.d_2.P("GEOFENCE", policy);
-        dh.x_2 emptySet = dh.x_2.s;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.allowedNetworks = h2.d_2.P(emptySet, policy);
         this.networkInput = h2.d_2.P("", policy);
-        dh.v_2 emptyList = dh.v_2.s;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.geofences = h2.d_2.P(emptyList, policy);
         this.autoCheckoutEnabled = h2.d_2.P(falseValue, policy);
         this.nightShift = h2.d_2.P(falseValue, policy);
@@ -251,12 +251,12 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
      * Replaces the row whose day matches, then rederives workingDaysMask, shiftStart/shiftEnd and
      * possibly halfDayHours from the whole list. The derivations run even if no row matched.
      */
-    public final void updateDayRow(int day, ph.c_2 transform) {
+    public final void updateDayRow(int day, kotlin.jvm.functions.Function1 transform) {
         Iterable rows = (Iterable) getDayRows();
         ArrayList updated = new ArrayList<>(dh.o_2.u(rows, 10));
         for (DayRow row : (Iterable<DayRow>) rows) {
             if (row.day == day) {
-                row = (DayRow) transform.b(row);
+                row = (DayRow) transform.invoke(row);
             }
             updated.add(row);
         }

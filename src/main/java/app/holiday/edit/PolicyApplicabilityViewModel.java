@@ -14,12 +14,12 @@ import app.sync.MutableState;
 
 import app.valdaro.actions.BuildersKt;
 
-import app.permissions.EmptyList;
-import app.permissions.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import review.ApplicabilitySuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
