@@ -1,0 +1,7 @@
+// Stands for dagger.hilt.internal.GeneratedComponentManager (generatedComponent()).
+package app.entry;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface Initializer extends GeneratedComponentManager<Object> {
+}

@@ -1,0 +1,21 @@
+// Stands for com.google.common.collect.ImmutableMap.Builder (builderWithExpectedSize, put, buildOrThrow).
+package com.google.android.gms.internal.play_billing;
+
+import com.google.common.collect.ImmutableMap;
+
+public final class g0_2 {
+    public final ImmutableMap.Builder builder;
+
+    public g0_2(int expectedSize) {
+        this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
+    }
+
+    public final g0_2 n(Object key, Object value) {
+        this.builder.put(key, value);
+        return this;
+    }
+
+    public final ImmutableMap f() {
+        return this.builder.buildOrThrow();
+    }
+}
