@@ -123,7 +123,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi;
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
-import qj.Retrofit;
+import retrofit2.Retrofit;
 
 import si.OkHttpClient;
 
@@ -256,12 +256,12 @@ public final class ServiceFactory implements Provider<Object> {
                         return (ValdaroApiService) retrofit.create(ValdaroApiService.class);
                     case 6:
                         OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
-                        AttendanceDao2 builder = new AttendanceDao2();
+                        Retrofit.Builder builder = new Retrofit.Builder();
                         // Endpoint paths resolve relative to this base, so they land under /v1/ on
                         // the attendance host, unlike the server APIs, which resolve at the root
                         // of the workforce host.
                         builder.baseUrl("https://api.attendance.example/v1/");
-                        builder.client = client;
+                        builder.client(client);
                         pi.r_2 cache = SharedHolder.cache;
                         Pattern pattern = si.u_2.d;
                         // The JSON converter is built from SharedHolder.cache. All five Retrofit
@@ -347,9 +347,9 @@ public final class ServiceFactory implements Provider<Object> {
                         return (AuthTokenApi) retrofit2.create(AuthTokenApi.class);
                     case 12:
                         OkHttpClient authHttpClient = (OkHttpClient) component.authOkHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder2 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
                         retrofitBuilder2.baseUrl("https://api.workforce.example/");
-                        retrofitBuilder2.client = authHttpClient;
+                        retrofitBuilder2.client(authHttpClient);
                         pi.r_2 cache2 = SharedHolder.cache;
                         Pattern typeRegex2 = si.u_2.d;
                         retrofitBuilder2.addConverterFactory(ld.n6_2.d(cache2, ld.g7_2.k("application/json")));
@@ -400,9 +400,9 @@ public final class ServiceFactory implements Provider<Object> {
                         // not the auth or geocoding client. Server API calls therefore pass
                         // through the interceptors added to that client.
                         OkHttpClient serverHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder3 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder();
                         retrofitBuilder3.baseUrl("https://api.workforce.example/");
-                        retrofitBuilder3.client = serverHttpClient;
+                        retrofitBuilder3.client(serverHttpClient);
                         pi.r_2 cache3 = SharedHolder.cache;
                         Pattern typeRegex3 = si.u_2.d;
                         retrofitBuilder3.addConverterFactory(ld.n6_2.d(cache3, ld.g7_2.k("application/json")));
@@ -520,9 +520,9 @@ public final class ServiceFactory implements Provider<Object> {
                         return (NominatimApi) retrofit4.create(NominatimApi.class);
                     case 50:
                         OkHttpClient geocodingHttpClient = (OkHttpClient) component.geocodingOkHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder4 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
                         retrofitBuilder4.baseUrl("https://nominatim.openstreetmap.org/");
-                        retrofitBuilder4.client = geocodingHttpClient;
+                        retrofitBuilder4.client(geocodingHttpClient);
                         pi.r_2 cache4 = SharedHolder.cache;
                         Pattern typeRegex4 = si.u_2.d;
                         retrofitBuilder4.addConverterFactory(ld.n6_2.d(cache4, ld.g7_2.k("application/json")));
@@ -759,9 +759,9 @@ public final class ServiceFactory implements Provider<Object> {
                         // Postal-code lookups reuse the geocoding client, with its 15-second
                         // limits and DispatchInterceptor only, rather than the main API client.
                         OkHttpClient postalHttpClient = (OkHttpClient) component.geocodingOkHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder5 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder5 = new Retrofit.Builder();
                         retrofitBuilder5.baseUrl("https://api.postalpincode.in/");
-                        retrofitBuilder5.client = postalHttpClient;
+                        retrofitBuilder5.client(postalHttpClient);
                         pi.r_2 cache5 = SharedHolder.cache;
                         Pattern typeRegex5 = si.u_2.d;
                         retrofitBuilder5.addConverterFactory(ld.n6_2.d(cache5, ld.g7_2.k("application/json")));

@@ -6,12 +6,12 @@ import app.valdaro.actions.ApplicationScopes;
 import app.valdaro.actions.BuildersKt;
 import app.valdaro.actions.Dispatchers;
 
-import app.collections.EffectList;
+import com.google.common.collect.ImmutableMap;
 import app.collections.Preconditions;
 
 import app.component.LazyHolder;
 
-import app.components.Component;
+import coil.ImageLoader;
 import app.components.ComponentModules;
 import app.components.GeneratedComponentManager;
 
@@ -23,7 +23,7 @@ import app.entry.Initializer;
 
 import app.flow.StateFlowImpl;
 
-import app.integrity.IntegrityChecker;
+import app.integrity.ImageLoaderBuilder;
 
 import app.media.TaggedHolder;
 
@@ -51,14 +51,14 @@ import app.ui.NetworkStateCallback;
 import app.ui3.PerformanceComposablesKt;
 import app.ui3.RouteScreens;
 
-import app.work2.ConfigurationProvider;
-import app.work2.Constraints;
-import app.work2.ExistingWorkPolicy;
-import app.work2.NetworkType;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 import app.work2.PeriodicWorkRequestBuilder;
-import app.work2.WorkRequestImpl;
+import androidx.work.PeriodicWorkRequest;
 
-import app.worker.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import app.workerfactory.WorkerFactory;
 
@@ -81,7 +81,7 @@ import java.util.concurrent.TimeUnit;
  * The application object. It builds the dependency component lazily, supplies the worker factory,
  * and schedules background work at startup.
  */
-public final class ValdaroApp extends Application implements ConfigurationProvider, GeneratedComponentManager, Initializer {
+public final class ValdaroApp extends Application implements Configuration.Provider, GeneratedComponentManager, Initializer {
     public static ValdaroApp instance;
     public BadgeSyncer appRefresh;
     public UpdateState backgroundTasks;
@@ -95,6 +95,11 @@ public final class ValdaroApp extends Application implements ConfigurationProvid
     public boolean workersRegistered = false;
 
     @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workManagerConfig).build();
+    }
+
+    @Override
     public final Object generatedComponent() {
         return this.componentHolder.get();
     }
@@ -103,8 +108,8 @@ public final class ValdaroApp extends Application implements ConfigurationProvid
      * Only the first module list gets an entry; the other four stay empty. The settings are copied
      * with the third flag forced to false and every other value kept.
      */
-    public final Component buildConfig() {
-        IntegrityChecker integrityChecker = new IntegrityChecker(this);
+    public final ImageLoader buildConfig() {
+        ImageLoaderBuilder integrityChecker = new ImageLoaderBuilder(this);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -138,7 +143,7 @@ public final class ValdaroApp extends Application implements ConfigurationProvid
             mapBuilder.n("com.belrolor.valdaro.data.worker.OvertimeEscalationWorker", appComponent.overtimeEscalationWorkerProvider);
             mapBuilder.n("com.belrolor.valdaro.data.worker.SyncWorker", appComponent.syncWorkerProvider);
             mapBuilder.n("com.belrolor.valdaro.data.worker.TrackingWatchdogWorker", appComponent.trackingWatchdogWorkerProvider);
-            EffectList effectListF = mapBuilder.f();
+            ImmutableMap effectListF = mapBuilder.f();
             this.workManagerConfig = new WorkerFactory(effectListF);
             this.appRefresh = (BadgeSyncer) appComponent.badgeSyncerProvider.get();
             this.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
@@ -188,22 +193,22 @@ public final class ValdaroApp extends Application implements ConfigurationProvid
         WorkScheduler workManager = WorkScheduler.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
         // KEEP leaves an existing watchdog and its timing untouched when the app restarts.
-        WorkScheduler.getInstance(this).enqueueUnique("Valdaro_TRACKING_WATCHDOG", ExistingWorkPolicy.KEEP, (WorkRequestImpl) new PeriodicWorkRequestBuilder(TrackingWatchdogWorker.class, 15L, TimeUnit.MINUTES).build());
+        WorkScheduler.getInstance(this).enqueueUnique("Valdaro_TRACKING_WATCHDOG", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) new PeriodicWorkRequestBuilder(TrackingWatchdogWorker.class, 15L, TimeUnit.MINUTES).build());
         PeriodicWorkRequestBuilder periodicWorkRequestBuilder = new PeriodicWorkRequestBuilder(CleanupWorker.class, 24L, TimeUnit.HOURS);
         // Cleanup runs once a day and does not need a network.
         NetworkType networkType = NetworkType.NOT_REQUIRED;
         ((WorkSpec) periodicWorkRequestBuilder.spec).constraints = new Constraints(networkType, false, true, true, false, -1L, -1L, CollectionUtils.asSet(new LinkedHashSet()));
-        workManager.enqueueUnique("daily_cleanup", ExistingWorkPolicy.KEEP, (WorkRequestImpl) periodicWorkRequestBuilder.build());
+        workManager.enqueueUnique("daily_cleanup", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) periodicWorkRequestBuilder.build());
         PeriodicWorkRequestBuilder periodicWorkRequestBuilder2 = new PeriodicWorkRequestBuilder(NotificationPollWorker.class, 60L, TimeUnit.MINUTES);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Polling runs hourly and only while connected.
         NetworkType networkType2 = NetworkType.CONNECTED;
         Intrinsics.checkNotNullParameter(networkType2, "networkType");
         ((WorkSpec) periodicWorkRequestBuilder2.spec).constraints = new Constraints(networkType2, false, false, true, false, -1L, -1L, CollectionUtils.asSet(linkedHashSet));
-        WorkRequestImpl workRequestImplBuild = (WorkRequestImpl) periodicWorkRequestBuilder2.build();
+        PeriodicWorkRequest workRequestImplBuild = (PeriodicWorkRequest) periodicWorkRequestBuilder2.build();
         // Unlike KEEP, UPDATE applies this request's settings to a notification_poll that is
         // already enqueued.
-        workManager.enqueueUnique("notification_poll", ExistingWorkPolicy.UPDATE, workRequestImplBuild);
+        workManager.enqueueUnique("notification_poll", ExistingPeriodicWorkPolicy.UPDATE, workRequestImplBuild);
         // Runs on its own thread so it does not hold up onCreate.
         new Thread(new TaskRunner(1, this)).start();
         SharedPreferences sharedPreferences2 = AllowedState.prefs;
