@@ -15,9 +15,9 @@ import android.media.metrics.LogSessionId;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.c1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.k1_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.branenex.ui.x0_2;
 
@@ -138,7 +138,7 @@ public abstract class ActivityLogScreenKt {
                 model = viewModel;
             } else {
                 composer.X(1890788296);
-                k1_2 storeOwner = y5.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 // The screen cannot build its model without an owner, so a null lookup fails at
                 // once with IllegalStateException.
                 if (storeOwner == null) {
@@ -146,11 +146,11 @@ public abstract class ActivityLogScreenKt {
                 }
                 wg.f_2 factory = k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
-                // Owners of type androidx.lifecycle.j provide their own creation extras; any other
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory provide their own creation extras; any other
                 // owner falls back to x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                e1_2 created = y8_2.f(q0_2.class, storeOwner, null, factory, extras, composer);
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                ViewModel created = y8_2.f(q0_2.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (q0_2) created;
@@ -528,7 +528,7 @@ public abstract class ActivityLogScreenKt {
      * Full-screen camera preview with a counter pill, a location pill, an optional status line,
      * close and flag toggles, and the capture controls.
      */
-    public static final void showProofPhotoSection(w_2 lifecycleOwner, x0_2 session, String status,
+    public static final void showProofPhotoSection(LifecycleOwner lifecycleOwner, x0_2 session, String status,
             pa.t0_2 location, ph.a_2 onClose, ph.a_2 onCapture, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         composer.Y(-979076732);
@@ -854,7 +854,7 @@ public abstract class ActivityLogScreenKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            w_2 lifecycleOwner = (w_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object scopeHolder = composer.M();
             t0_2 empty = h2.l_2.a;
             // A new holder is made only when the slot is empty; otherwise the stored holder

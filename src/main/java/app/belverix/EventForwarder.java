@@ -21,7 +21,7 @@ public final class EventForwarder implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.w_2 source, androidx.lifecycle.o_2 event) {
+    public final void f(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.o_2 event) {
         switch (this.kind) {
             case 0:
                 BackDispatcher dispatcher = (BackDispatcher) this.subject;

@@ -1,9 +1,9 @@
 package app.belverix;
 
 /**
- * Extends androidx.lifecycle.w_2 and adds its BackDispatcher. ViewLookup reads this owner from a
+ * Extends androidx.lifecycle.LifecycleOwner and adds its BackDispatcher. ViewLookup reads this owner from a
  * view tag.
  */
-public interface OnBackPressedOwner extends androidx.lifecycle.w_2 {
+public interface OnBackPressedOwner extends androidx.lifecycle.LifecycleOwner {
     BackDispatcher getOnBackPressedDispatcher();
 }

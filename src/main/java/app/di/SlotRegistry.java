@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds 163 ProviderSwitch instances, slot0 to slot162, each created exactly once in the
@@ -12,7 +12,7 @@ public final class SlotRegistry implements wg.e_2, zg.a_2 {
     * Assigned before any slot is created, so a ProviderSwitch built below that reads owner through
     * the registry finds it already set.
     */
-   public final v0_2 owner;
+   public final SavedStateHandle owner;
    // One provider per binding index.
    public final ProviderSwitch slot0;
    /**
@@ -194,7 +194,7 @@ public final class SlotRegistry implements wg.e_2, zg.a_2 {
     * read other slots of the registry from its own constructor. Reading them after this
     * constructor has returned sees every slot set.
     */
-   public SlotRegistry(AppComponent appComponent, SessionComponent sessionComponent, v0_2 owner) {
+   public SlotRegistry(AppComponent appComponent, SessionComponent sessionComponent, SavedStateHandle owner) {
       this.owner = owner;
       // The third argument is the binding index and must equal the field's numeric suffix. Every
       // slot has the same type, ProviderSwitch, so swapping two numbers compiles and silently

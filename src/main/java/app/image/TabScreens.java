@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
 import app.ui.draw.AlphaColor;
@@ -189,7 +189,7 @@ public abstract class TabScreens {
             final boolean z = mutableIntState.getIntValue() == 2;
 
             composer.startReplaceableGroup(1890788296);
-            k1_2 k1_2A = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner k1_2A = LocalViewModelStoreOwner.current(composer);
             // Without a ViewModelStoreOwner, the view model below has no scope, so composition
             // fails here.
             if (k1_2A == null) {
@@ -197,9 +197,9 @@ public abstract class TabScreens {
             }
             ViewModelFactory viewModelFactoryH = DatePickerKt.viewModelFactory(k1_2A, composer);
             composer.startReplaceableGroup(1729797275);
-            // Owners that are not androidx.lifecycle.j get empty creation extras.
-            CreationExtras extras = k1_2A instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) k1_2A).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-            e1_2 e1_2F = NavigationHelpers.viewModel(TeamListViewModel.class, k1_2A, null, viewModelFactoryH, extras, composer);
+            // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
+            CreationExtras extras = k1_2A instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) k1_2A).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+            ViewModel e1_2F = NavigationHelpers.viewModel(TeamListViewModel.class, k1_2A, null, viewModelFactoryH, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
 

@@ -13,7 +13,7 @@ import qh.m_2;
 
 public final class MapViewFactory implements ph.c_2 {
    public final y0_2 viewState;
-   public final androidx.lifecycle.w_2 lifecycleOwner;
+   public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
    public final y0_2 loadingState;
    public final y0_2 errorState;
    public final y0_2 mapState;
@@ -23,7 +23,7 @@ public final class MapViewFactory implements ph.c_2 {
    public final long endTime;
    public final y0_2 clickState;
 
-   public MapViewFactory(y0_2 viewState, androidx.lifecycle.w_2 lifecycleOwner, y0_2 loadingState, y0_2 errorState, y0_2 mapState, y0_2 bearingState, Set layerIds, long startTime, long endTime, y0_2 clickState) {
+   public MapViewFactory(y0_2 viewState, androidx.lifecycle.LifecycleOwner lifecycleOwner, y0_2 loadingState, y0_2 errorState, y0_2 mapState, y0_2 bearingState, Set layerIds, long startTime, long endTime, y0_2 clickState) {
       this.viewState = viewState;
       this.lifecycleOwner = lifecycleOwner;
       this.loadingState = loadingState;

@@ -53,7 +53,7 @@ public final class CleanupRunnable implements h2.g0_2 {
             }
             case 2: {
                 ((ph.a_2) this.first).a();
-                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.second;
                 lifecycle.getLifecycle().c((b8.m_2) this.third);
                 return;
             }
@@ -77,7 +77,7 @@ public final class CleanupRunnable implements h2.g0_2 {
                 return;
             }
             default: {
-                ((androidx.lifecycle.w_2) this.first).getLifecycle().c((g5.k_2) this.second);
+                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().c((g5.k_2) this.second);
                 w5.b_2 job = (w5.b_2) ((qh.x_2) this.third).s;
                 return;
             }

@@ -465,7 +465,7 @@ class CoroutineBlock(val blockId: Int,
         cameraFilters.add(h0.m1_2(lensFacing))
         val cameraSelector = b0.s_2(cameraFilters)
         cameraProvider.a.p()
-        cameraProvider.a(capture0 as androidx.lifecycle.w_2, cameraSelector, preview, capture1 as x0_2)
+        cameraProvider.a(capture0 as androidx.lifecycle.LifecycleOwner, cameraSelector, preview, capture1 as x0_2)
         return Unit
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -13,7 +13,7 @@ public final class SaveableStateViewModel extends ViewModel {
     public WeakReference saveableStateHolderRef;
     public final UUID backStackEntryKey;
 
-    public SaveableStateViewModel(v0_2 savedStateHandle) {
+    public SaveableStateViewModel(SavedStateHandle savedStateHandle) {
         super();
         // A handle that already holds a key keeps it; a random UUID is created and stored only
         // when the key is absent.

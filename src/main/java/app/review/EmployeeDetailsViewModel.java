@@ -1,6 +1,6 @@
 package app.review;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
@@ -12,7 +12,7 @@ import app.sync.t0_2;
 
 import java.util.List;
 
-public final class EmployeeDetailsViewModel extends e1_2 {
+public final class EmployeeDetailsViewModel extends ViewModel {
     public final ValdaroServerApi api;
     public final f1_2 _groups;
     public final f1_2 _loading;

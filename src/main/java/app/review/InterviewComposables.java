@@ -1,7 +1,7 @@
 package app.review;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.InterviewResponse;
@@ -132,7 +132,7 @@ public final class InterviewComposables implements ph.e_2 {
      * Kinds 14, 15 and 17 cast first to a callback, fourth to b8_2, third to their view model and
      * second to y0_2, which is this layout.
      */
-    public InterviewComposables(ph.a_2 function0, b8_2 hostState, e1_2 viewModel, y0_2 state, int kind) {
+    public InterviewComposables(ph.a_2 function0, b8_2 hostState, ViewModel viewModel, y0_2 state, int kind) {
         this.kind = kind;
         this.first = function0;
         this.fourth = hostState;

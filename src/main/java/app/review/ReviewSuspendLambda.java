@@ -1,6 +1,6 @@
 package app.review;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
 import app.tasks3.CareersFeedbackViewModel;
@@ -17,13 +17,13 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
 
     // Selects which view model action this coroutine body runs.
     public final int kind;
-    public final e1_2 target;
+    public final ViewModel target;
     public final long timestamp;
 
     /**
      * The 2 passed to super is the arity, because invoke takes a scope and a continuation.
      */
-    public ReviewSuspendLambda(e1_2 target, long timestamp, gh.d_2 continuation, int kind) {
+    public ReviewSuspendLambda(ViewModel target, long timestamp, gh.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -82,7 +82,7 @@ public final class ReviewSuspendLambda extends ih.j implements ph.e_2 {
         int kind = this.kind;
         long timestamp = this.timestamp;
         ch.b0_2 unit = ch.b0_2.a;
-        e1_2 target = this.target;
+        ViewModel target = this.target;
         switch (kind) {
             case 0:
                 hh.a_2 coroutineSingletons = hh.a_2.COROUTINE_SUSPENDED;

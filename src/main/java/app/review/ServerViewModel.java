@@ -1,13 +1,13 @@
 package app.review;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
 import app.sync.f1_2;
 import app.sync.t0_2;
 
-public final class ServerViewModel extends e1_2 {
+public final class ServerViewModel extends ViewModel {
 
     public final ValdaroServerApi api;
     public final f1_2 draft;

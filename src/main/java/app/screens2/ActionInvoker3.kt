@@ -73,7 +73,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
      * so casts in invoke must follow the stored slots and not the parameter names.
      */
     constructor(
-        viewModel: androidx.lifecycle.e1_2,
+        viewModel: androidx.lifecycle.ViewModel,
         navController: NavController,
         kind: Int,
     ) : this(navController, kind, viewModel)

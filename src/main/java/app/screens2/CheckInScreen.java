@@ -129,73 +129,73 @@ public abstract class CheckInScreen {
             } else {
                 // Each lookup throws IllegalStateException when no ViewModelStoreOwner is present.
                 // Creation extras fall back to x5.a_2.b when the owner is not an
-                // androidx.lifecycle.j.
+                // androidx.lifecycle.HasDefaultViewModelProviderFactory.
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 profileOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner profileOwner = y5.b_2.a(composer);
                 if (profileOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 profileFactory = ld.k7_2.h(profileOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) profileOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 profileModel = y8_2.f(ProfileViewModel.class, profileOwner, null,
+                x5.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel profileModel = y8_2.f(ProfileViewModel.class, profileOwner, null,
                         profileFactory, profileExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 profileVm = (ProfileViewModel) profileModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 siteCheckOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner siteCheckOwner = y5.b_2.a(composer);
                 if (siteCheckOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 siteCheckFactory = ld.k7_2.h(siteCheckOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 siteCheckExtras = siteCheckOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) siteCheckOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 siteCheckModel = y8_2.f(SiteCheckViewModel.class, siteCheckOwner, null,
+                x5.b_2 siteCheckExtras = siteCheckOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) siteCheckOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel siteCheckModel = y8_2.f(SiteCheckViewModel.class, siteCheckOwner, null,
                         siteCheckFactory, siteCheckExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 siteCheck = (SiteCheckViewModel) siteCheckModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 attendanceOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner attendanceOwner = y5.b_2.a(composer);
                 if (attendanceOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 attendanceFactory = ld.k7_2.h(attendanceOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 attendanceExtras = attendanceOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) attendanceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 attendanceModel = y8_2.f(AttendanceViewModel2.class, attendanceOwner, null,
+                x5.b_2 attendanceExtras = attendanceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attendanceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel attendanceModel = y8_2.f(AttendanceViewModel2.class, attendanceOwner, null,
                         attendanceFactory, attendanceExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 attendance = (AttendanceViewModel2) attendanceModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 notificationOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner notificationOwner = y5.b_2.a(composer);
                 if (notificationOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 notificationFactory = ld.k7_2.h(notificationOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 notificationExtras = notificationOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) notificationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 notificationModel = y8_2.f(NotificationViewModel.class, notificationOwner, null,
+                x5.b_2 notificationExtras = notificationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel notificationModel = y8_2.f(NotificationViewModel.class, notificationOwner, null,
                         notificationFactory, notificationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 notification = (NotificationViewModel) notificationModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 taskOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner taskOwner = y5.b_2.a(composer);
                 if (taskOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 taskFactory = ld.k7_2.h(taskOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 taskExtras = taskOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) taskOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 taskModel = y8_2.f(TaskViewModel.class, taskOwner, null, taskFactory,
+                x5.b_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel taskModel = y8_2.f(TaskViewModel.class, taskOwner, null, taskFactory,
                         taskExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -229,7 +229,7 @@ public abstract class CheckInScreen {
             composer.q(false);
             RefreshOnResume.register(onRefresh, composer, 0);
             h2.f1_2 profileState = profileVm.profileState;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.W(-1087466921);
             // The lifecycle block captures both the owner and siteCheck, so a change to either
@@ -261,15 +261,15 @@ public abstract class CheckInScreen {
             fi.e_2 scope = ((h2.x_2) (scopeHolder == empty
                     ? ComposerOutlines.rememberScopeHolder(h2.d_2.B(composer), composer) : scopeHolder)).s;
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 faceOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner faceOwner = y5.b_2.a(composer);
             if (faceOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 faceFactory = ld.k7_2.h(faceOwner, composer);
             composer.X(1729797275);
-            x5.b_2 faceExtras = faceOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) faceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 faceModel = y8_2.f(FaceRegistrationViewModel.class, faceOwner, null, faceFactory,
+            x5.b_2 faceExtras = faceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) faceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel faceModel = y8_2.f(FaceRegistrationViewModel.class, faceOwner, null, faceFactory,
                     faceExtras, composer);
             composer.q(false);
             composer.q(false);
@@ -365,15 +365,15 @@ public abstract class CheckInScreen {
             composer.q(false);
             d.j verifyLauncher = ld.j6_2.i(verifyContract, onVerifyResult, composer, 48);
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 consentOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner consentOwner = y5.b_2.a(composer);
             if (consentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 consentFactory = ld.k7_2.h(consentOwner, composer);
             composer.X(1729797275);
-            x5.b_2 consentExtras = consentOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) consentOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 consentModel = y8_2.f(ConsentViewModel.class, consentOwner, null, consentFactory,
+            x5.b_2 consentExtras = consentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) consentOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel consentModel = y8_2.f(ConsentViewModel.class, consentOwner, null, consentFactory,
                     consentExtras, composer);
             composer.q(false);
             composer.q(false);

@@ -111,7 +111,7 @@ public abstract class MenuScreenKt {
                 viewModel = profileViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 // Every view model lookup in this method needs an owner; without one the screen
                 // fails at once instead of drawing with missing state.
                 if (owner == null) {
@@ -119,9 +119,9 @@ public abstract class MenuScreenKt {
                 }
                 wg.f_2 scope = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 resolved = y8_2.f(ProfileViewModel.class, owner, null, scope, extras, composer);
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel resolved = y8_2.f(ProfileViewModel.class, owner, null, scope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (ProfileViewModel) resolved;
@@ -131,15 +131,15 @@ public abstract class MenuScreenKt {
             h2.f1_2 profile = viewModel.profile;
             AccessPolicy access = (AccessPolicy) composer.l(DefaultLocals.LocalAccess);
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 labourOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner labourOwner = y5.b_2.a(composer);
             if (labourOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 labourScope = ld.k7_2.h(labourOwner, composer);
             composer.X(1729797275);
-            x5.b_2 labourExtras = labourOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) labourOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 labourResolved = y8_2.f(LabourSettingsViewModel.class, labourOwner, null,
+            x5.b_2 labourExtras = labourOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) labourOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel labourResolved = y8_2.f(LabourSettingsViewModel.class, labourOwner, null,
                     labourScope, labourExtras, composer);
             composer.q(false);
             composer.q(false);
@@ -178,15 +178,15 @@ public abstract class MenuScreenKt {
             y2.i_2 focusManager = (y2.i_2) composer.l(t3.f1_2.g);
             Permission unusedPermission = Permission.VIEW;
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 exitOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner exitOwner = y5.b_2.a(composer);
             if (exitOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 exitScope = ld.k7_2.h(exitOwner, composer);
             composer.X(1729797275);
-            x5.b_2 exitExtras = exitOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) exitOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 exitResolved = y8_2.f(ExitInterviewViewModel.class, exitOwner, null, exitScope,
+            x5.b_2 exitExtras = exitOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) exitOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel exitResolved = y8_2.f(ExitInterviewViewModel.class, exitOwner, null, exitScope,
                     exitExtras, composer);
             composer.q(false);
             composer.q(false);
@@ -426,15 +426,15 @@ public abstract class MenuScreenKt {
             }
             composer.q(false);
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 searchOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner searchOwner = y5.b_2.a(composer);
             if (searchOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 searchScope = ld.k7_2.h(searchOwner, composer);
             composer.X(1729797275);
-            x5.b_2 searchExtras = searchOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) searchOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 searchResolved = y8_2.f(SearchViewModel.class, searchOwner, null, searchScope,
+            x5.b_2 searchExtras = searchOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel searchResolved = y8_2.f(SearchViewModel.class, searchOwner, null, searchScope,
                     searchExtras, composer);
             composer.q(false);
             composer.q(false);
@@ -469,15 +469,15 @@ public abstract class MenuScreenKt {
                 shownCount += ((List) results.getValue()).size();
             }
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 serverOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner serverOwner = y5.b_2.a(composer);
             if (serverOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 serverScope = ld.k7_2.h(serverOwner, composer);
             composer.X(1729797275);
-            x5.b_2 serverExtras = serverOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) serverOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 serverResolved = y8_2.f(ServerViewModel.class, serverOwner, null, serverScope,
+            x5.b_2 serverExtras = serverOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) serverOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel serverResolved = y8_2.f(ServerViewModel.class, serverOwner, null, serverScope,
                     serverExtras, composer);
             composer.q(false);
             composer.q(false);

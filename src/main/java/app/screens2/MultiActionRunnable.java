@@ -27,7 +27,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
      * The states cross over: firstState goes into quaternary and secondState into secondary. This
      * matches cases that read fourth as their first field and second as their second field.
      */
-    public MultiActionRunnable(androidx.lifecycle.e1_2 viewModel, Object extra, h2.y0_2 firstState, h2.y0_2 secondState, int caseIndex) {
+    public MultiActionRunnable(androidx.lifecycle.ViewModel viewModel, Object extra, h2.y0_2 firstState, h2.y0_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = viewModel;
         this.tertiary = extra;

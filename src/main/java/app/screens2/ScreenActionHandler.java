@@ -62,7 +62,7 @@ public final class ScreenActionHandler implements ph.e_2 {
      * Stores the view model as firstArg and the state as secondArg. Cases 11 and 17 read their
      * arguments in this order.
      */
-    public ScreenActionHandler(androidx.lifecycle.e1_2 viewModel, MutableState2 state, int caseIndex) {
+    public ScreenActionHandler(androidx.lifecycle.ViewModel viewModel, MutableState2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = viewModel;
         this.secondArg = state;
@@ -82,7 +82,7 @@ public final class ScreenActionHandler implements ph.e_2 {
      * parameter order. This matches the cases that read secondArg as ph.a_2 and firstArg as the
      * view model. The extra argument is ignored.
      */
-    public ScreenActionHandler(ph.a_2 action, androidx.lifecycle.e1_2 viewModel, int extra, int caseIndex) {
+    public ScreenActionHandler(ph.a_2 action, androidx.lifecycle.ViewModel viewModel, int extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = action;
         this.firstArg = viewModel;

@@ -10,7 +10,7 @@ import app.ui2.ValdaroJob;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Starts a load unless a value is present and the last start was less than 10 minutes ago. */
-public final class ThrottledRefreshViewModel extends androidx.lifecycle.e1_2 {
+public final class ThrottledRefreshViewModel extends androidx.lifecycle.ViewModel {
     public final AttendancePolicyRepository rules;
     public long lastRefreshMillis;
     public final MutableState refreshState;

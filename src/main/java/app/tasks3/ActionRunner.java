@@ -8,9 +8,9 @@ import app.tasks.ActionCoroutine;
  */
 public final class ActionRunner implements ph.a_2 {
     public final int kind;
-    public final androidx.lifecycle.e1_2 target;
+    public final androidx.lifecycle.ViewModel target;
 
-    public ActionRunner(androidx.lifecycle.e1_2 viewModel, int i) {
+    public ActionRunner(androidx.lifecycle.ViewModel viewModel, int i) {
         this.kind = i;
         this.target = viewModel;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Nothing is loaded in the constructor, so callers must call load() themselves.
  */
-public final class ApprovalsViewModel extends androidx.lifecycle.e1_2 {
+public final class ApprovalsViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 busy;
     public final h2.f1_2 hasMore;
     public boolean initialized;

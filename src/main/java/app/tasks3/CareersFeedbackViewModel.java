@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.CareersSettingsDto;
 import com.belrolor.valdaro.data.remote.server.FeedbackSummaryDto;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CareersFeedbackViewModel extends androidx.lifecycle.e1_2 {
+public final class CareersFeedbackViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 items;
     public final h2.f1_2 message;
     public final ValdaroRemoteSource repository;

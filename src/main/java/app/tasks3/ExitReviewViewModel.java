@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the exit review screen state. Loading begins as soon as the view model is built, because
  * the constructor calls load().
  */
-public final class ExitReviewViewModel extends androidx.lifecycle.e1_2 {
+public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 busy;
     public final h2.f1_2 error;
     public final h2.f1_2 loading;

@@ -3,7 +3,7 @@ package app.tasks3;
 import app.workforce.WorkforceRemoteSource;
 import app.report.ReportExporter;
 
-public final class ExportViewModel extends androidx.lifecycle.e1_2 {
+public final class ExportViewModel extends androidx.lifecycle.ViewModel {
     public final ReportExporter exportManager;
     /**
      * The five list states start as the same empty list. isReady starts true and isBusy false, and

@@ -2,7 +2,7 @@ package app.tasks3;
 
 import app.workforce.WorkforceRemoteSource;
 
-public final class InterviewViewModel extends androidx.lifecycle.e1_2 {
+public final class InterviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 errorState;
     public final h2.f1_2 interviewsState;
     public final h2.f1_2 isLoadingState;

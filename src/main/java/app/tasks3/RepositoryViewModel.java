@@ -3,7 +3,7 @@ package app.tasks3;
 import app.workforce.WorkforceRepository2;
 import app.tasks.ActionCoroutine;
 
-public final class RepositoryViewModel extends androidx.lifecycle.e1_2 {
+public final class RepositoryViewModel extends androidx.lifecycle.ViewModel {
     public final WorkforceRepository2 repo;
     public final h2.f1_2 messageState;
     public final h2.f1_2 loadingState;

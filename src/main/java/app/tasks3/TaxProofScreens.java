@@ -165,17 +165,17 @@ public abstract class TaxProofScreens {
             } else {
                 // Resolve the default view model from the current ViewModelStoreOwner.
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 scope = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
-                // Owners that are not androidx.lifecycle.j fall back to x5.a_2.b for creation
+                // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory fall back to x5.a_2.b for creation
                 // extras.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 resolvedViewModel = md.y8_2.f(ApprovalsViewModel.class, storeOwner, null, scope, extras, composer);
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel resolvedViewModel = md.y8_2.f(ApprovalsViewModel.class, storeOwner, null, scope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (ApprovalsViewModel) resolvedViewModel;

@@ -4,7 +4,7 @@ import com.belrolor.valdaro.data.remote.server.TwoFactorStatusDto;
 
 import app.workforce.WorkforceRemoteSource;
 
-public final class TwoFactorViewModel extends androidx.lifecycle.e1_2 {
+public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
     public final WorkforceRemoteSource repo;
     public final h2.f1_2 status;
     public final h2.f1_2 details;

@@ -69,7 +69,7 @@ public final class BooleanSuspendLambdaDispatch implements ph.e_2 {
     * The callback goes to second and the view model to first. This fits cases 7, 11 to 14 and
     * default, which read exactly that layout.
     */
-   public BooleanSuspendLambdaDispatch(ph.a_2 callback, boolean flag, androidx.lifecycle.e1_2 viewModel, int changed, int id) {
+   public BooleanSuspendLambdaDispatch(ph.a_2 callback, boolean flag, androidx.lifecycle.ViewModel viewModel, int changed, int id) {
       this.id = id;
       this.second = callback;
       this.flag = flag;

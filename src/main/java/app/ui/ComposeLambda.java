@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
      * kind 12: arguments for ActivityLogScreenKt.showProofPhotoSection, read back by
      * invoke$lambda$15 from the same fields.
      */
-    public ComposeLambda(androidx.lifecycle.w_2 first, ExecutorTask second, String text, Position third, Function0 callback, Function0 extra, int flags) {
+    public ComposeLambda(androidx.lifecycle.LifecycleOwner first, ExecutorTask second, String text, Position third, Function0 callback, Function0 extra, int flags) {
         kind = 12;
         this.first = first;
         this.second = second;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$15(h2.p_2 composer, int changed) {
-        ActivityLogScreenKt.showProofPhotoSection((androidx.lifecycle.w_2) this.first, (ExecutorTask) this.second, (String) this.text, (Position) this.third, (Function0) this.callback, (Function0) this.extra, composer, h2.d_2.d0(1));
+        ActivityLogScreenKt.showProofPhotoSection((androidx.lifecycle.LifecycleOwner) this.first, (ExecutorTask) this.second, (String) this.text, (Position) this.third, (Function0) this.callback, (Function0) this.extra, composer, h2.d_2.d0(1));
         return Unit.INSTANCE;
     }
 

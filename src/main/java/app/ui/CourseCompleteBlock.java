@@ -83,7 +83,7 @@ implements ph.e_2 {
      * function0 is stored in second and viewModel in first. Kinds 12, 13, 14, 16, 18 and 27 rely
      * on this and read the function from second.
      */
-    public CourseCompleteBlock(ph.a_2 function0, androidx.lifecycle.e1_2 viewModel, int flags, int kind) {
+    public CourseCompleteBlock(ph.a_2 function0, androidx.lifecycle.ViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.second = function0;
         this.first = viewModel;

@@ -112,7 +112,7 @@ public final class EmployeeSaveAction implements ph.a_2 {
      * With id 7 or 12, seventh holds the view model and eighth the extra object. first to sixth
      * hold the states those cases read.
      */
-    public EmployeeSaveAction(androidx.lifecycle.e1_2 lifecycleObject, Object obj, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState26, int i) {
+    public EmployeeSaveAction(androidx.lifecycle.ViewModel lifecycleObject, Object obj, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState26, int i) {
         this.id = i;
         this.seventh = lifecycleObject;
         this.eighth = obj;

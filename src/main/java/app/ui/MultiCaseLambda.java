@@ -214,7 +214,7 @@ public final class MultiCaseLambda implements ph.c_2 {
                     layer.k(((Number) animatableElevation.d()).floatValue() / focused.e() * 5.0f);
                     return ch.b0_2.a;
                 case 7:
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) owner;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
                     h2.y0_2 indexHolder = (h2.y0_2) extra;
                     qh.m_2.g((h2.h0_2) input, "$this$DisposableEffect");
                     // The observer is added to the lifecycle here and passed, with its owner, to

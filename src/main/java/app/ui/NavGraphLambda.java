@@ -302,7 +302,7 @@ public final class NavGraphLambda implements ph.c_2 {
                         !(minDate != null && day < minDate.longValue() || maxDate != null && day > maxDate.longValue()));
             }
             case 1: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.value;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.value;
                 b0.x0_2 useCase = (b0.x0_2) this.extra;
                 b0.l0_2 analyzer = (b0.l0_2) this.state;
                 Context ctx = (Context) arg;

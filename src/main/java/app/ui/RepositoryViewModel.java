@@ -2,7 +2,7 @@ package app.ui;
 
 import app.workforce.ApprovalWorkflowRepository;
 
-public final class RepositoryViewModel extends androidx.lifecycle.e1_2 {
+public final class RepositoryViewModel extends androidx.lifecycle.ViewModel {
 
     public final ApprovalWorkflowRepository repository;
 

@@ -100,7 +100,7 @@ public final class ReviewSectionContent implements ph.e_2 {
      * state in third. Moving an assignment here without moving the matching cast ends in a
      * ClassCastException while drawing.
      */
-    public ReviewSectionContent(Object options, androidx.lifecycle.e1_2 viewModel, Object payload, h2.y0_2 firstState,
+    public ReviewSectionContent(Object options, androidx.lifecycle.ViewModel viewModel, Object payload, h2.y0_2 firstState,
             h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState, h2.y0_2 fifthState, Object extra,
             int variant) {
         this.variant = variant;

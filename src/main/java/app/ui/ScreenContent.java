@@ -116,7 +116,7 @@ public final class ScreenContent implements ph.e_2 {
      * Slots are filled in argument order: holder to capture0, value1 to capture1, value2 to
      * capture2, state to capture3.
      */
-    public ScreenContent(androidx.lifecycle.e1_2 holder, Object value1, Object value2, h2.y0_2 state, int index) {
+    public ScreenContent(androidx.lifecycle.ViewModel holder, Object value1, Object value2, h2.y0_2 state, int index) {
         this.index = index;
         this.capture0 = holder;
         this.capture1 = value1;

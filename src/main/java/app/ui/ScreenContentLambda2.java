@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements ph.f_2 {
      * outside 0 to 4 reaches the default branch, which casts owner to CustomFieldsViewModel. A
      * mismatched arity fails with ClassCastException when c() runs.
      */
-    public ScreenContentLambda2(androidx.lifecycle.e1_2 owner, boolean z, Object obj, h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, int arity) {
+    public ScreenContentLambda2(androidx.lifecycle.ViewModel owner, boolean z, Object obj, h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, int arity) {
         this.$arity = arity;
         this.$orgViewModel = owner;
         this.$showOfficeFilter = z;

@@ -120,7 +120,7 @@ public final class SuspendLambdaDispatch implements ph.e_2 {
     * The callback lands in fourth and the two view models in first and third. This fits the cases
     * that read a callback from fourth and view models from first and third, such as 5, 9 and 17.
     */
-   public SuspendLambdaDispatch(ph.a_2 callback, Object value, androidx.lifecycle.e1_2 viewModel, androidx.lifecycle.e1_2 otherViewModel, int changed, int id) {
+   public SuspendLambdaDispatch(ph.a_2 callback, Object value, androidx.lifecycle.ViewModel viewModel, androidx.lifecycle.ViewModel otherViewModel, int changed, int id) {
       this.id = id;
       this.fourth = callback;
       this.second = value;

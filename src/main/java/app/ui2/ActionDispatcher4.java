@@ -60,7 +60,7 @@ public final class ActionDispatcher4 implements ph.e_2 {
      * This has the same layout as the other constructor, with kind last. first holds the owner and
      * second holds the state.
      */
-    public ActionDispatcher4(androidx.lifecycle.e1_2 owner, h2.y0_2 mutableState, int i) {
+    public ActionDispatcher4(androidx.lifecycle.ViewModel owner, h2.y0_2 mutableState, int i) {
         this.kind = i;
         this.first = owner;
         this.second = mutableState;

@@ -27,10 +27,10 @@ import kotlin.text.StringsKt;
  */
 public final class ActionHandlers implements Function4 {
    public final int variant;
-   public final androidx.lifecycle.e1_2 viewModel;
+   public final androidx.lifecycle.ViewModel viewModel;
    public final h2.y0_2 resultState;
 
-   public ActionHandlers(androidx.lifecycle.e1_2 viewModel, h2.y0_2 resultState, int variant) {
+   public ActionHandlers(androidx.lifecycle.ViewModel viewModel, h2.y0_2 resultState, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.resultState = resultState;

@@ -103,7 +103,7 @@ public final class ComposeRowContent extends qh.n_2 implements ph.g_2 {
     /**
      * firstState goes to selection and secondState goes to extra.
      */
-    public ComposeRowContent(List list, androidx.lifecycle.e1_2 viewModel, h2.y0_2 firstState, h2.y0_2 secondState,
+    public ComposeRowContent(List list, androidx.lifecycle.ViewModel viewModel, h2.y0_2 firstState, h2.y0_2 secondState,
             int variant) {
         super(4);
         this.variant = variant;

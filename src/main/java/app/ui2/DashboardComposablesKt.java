@@ -439,7 +439,7 @@ public abstract class DashboardComposablesKt {
                 headerViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 // Composing without a ViewModelStoreOwner in scope always throws.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -448,9 +448,9 @@ public abstract class DashboardComposablesKt {
                 composer.X(1729797275);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // x5.a_2.b is used.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(HeaderViewModel.class, storeOwner, null, koinScope, extras,
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(HeaderViewModel.class, storeOwner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -465,15 +465,15 @@ public abstract class DashboardComposablesKt {
             composer.X(1890788296);
             // HeaderStatusViewModel is looked up on every non-skipped pass, with the same owner
             // rule and failure as above.
-            androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 koinScope = ld.k7_2.h(storeOwner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 statusModel = md.y8_2.f(HeaderStatusViewModel.class, storeOwner, null, koinScope,
+            x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel statusModel = md.y8_2.f(HeaderStatusViewModel.class, storeOwner, null, koinScope,
                     extras, composer);
             composer.q(false);
             composer.q(false);

@@ -288,7 +288,7 @@ public abstract class DepartmentScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 // Throws IllegalStateException when no store owner is available, so no
                 // DepartmentViewModel is created in that case.
                 if (storeOwner == null) {
@@ -296,11 +296,11 @@ public abstract class DepartmentScreensKt {
                 }
                 wg.f_2 scope = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
-                // Owners that are androidx.lifecycle.j supply their own default creation extras;
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation extras;
                 // any other owner gets x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(DepartmentViewModel.class, storeOwner, null, scope, extras,
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(DepartmentViewModel.class, storeOwner, null, scope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

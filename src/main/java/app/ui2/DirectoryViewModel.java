@@ -3,7 +3,7 @@ package app.ui2;
 import app.workforce.EmployeeFaceRepository;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
-public final class DirectoryViewModel extends androidx.lifecycle.e1_2 {
+public final class DirectoryViewModel extends androidx.lifecycle.ViewModel {
     public final EmployeeFaceRepository directory;
     public final ValdaroServerApi api;
     public final h2.f1_2 searchQuery;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -69,7 +69,7 @@ public final class EmployeeListContent2 implements Function3 {
     public final Object dateFormat;
     public final Object items;
     public final List groups;
-    public final e1_2 viewState;
+    public final ViewModel viewState;
     public final long dateMillis;
     public final Function1 grouper;
     public final MutableState2 query;

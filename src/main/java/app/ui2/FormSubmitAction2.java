@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.checks.Intrinsics;
 import app.valdaro.actions.BuildersKt;
@@ -21,11 +21,11 @@ import app.workforce.PolicyDocument;
 public final class FormSubmitAction2 implements ComposableFunction {
 
     public final int $case;
-    public final e1_2 viewModel;
+    public final ViewModel viewModel;
     public final Object target;
     public final MutableState2 callbacks;
 
-    public FormSubmitAction2(e1_2 viewModel, Object target, MutableState2 callbacks, int i) {
+    public FormSubmitAction2(ViewModel viewModel, Object target, MutableState2 callbacks, int i) {
         this.$case = i;
         this.viewModel = viewModel;
         this.target = target;

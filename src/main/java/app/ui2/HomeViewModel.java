@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
 /** Home screen state; whether setup is hidden is read from the "setup_hidden" preference. */
-public final class HomeViewModel extends androidx.lifecycle.e1_2 {
+public final class HomeViewModel extends androidx.lifecycle.ViewModel {
 
     public final ValdaroServerApi api;
     public final SharedPreferences prefs;

@@ -14,11 +14,11 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
  */
 public final class ItemUpdateHandler implements ph.c_2 {
     public final int kind;
-    public final androidx.lifecycle.e1_2 target;
+    public final androidx.lifecycle.ViewModel target;
     public final Object map;
     public final Object user;
 
-    public ItemUpdateHandler(androidx.lifecycle.e1_2 target, Object map, Object user, int i) {
+    public ItemUpdateHandler(androidx.lifecycle.ViewModel target, Object map, Object user, int i) {
         this.kind = i;
         this.target = target;
         this.map = map;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.motion.PermissionLauncher;
 import app.ui4.AdminNavGraph;
 import app.ui4.PayrollScreens;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 import com.belrolor.valdaro.data.remote.server.CourseDto;
@@ -56,7 +56,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
     public final MutableState2 state;
     public final Object extra;
 
-    public ListItemLambda(List list, e1_2 viewModel, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, int i) {
+    public ListItemLambda(List list, ViewModel viewModel, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, int i) {
         // The arity is 4: item scope, index, composer and change flags.
         super(4);
         this.kind = i;

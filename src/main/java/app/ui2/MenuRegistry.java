@@ -827,7 +827,7 @@ public abstract class MenuRegistry {
                 defaultedFlags = flags & ~0xff80;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k1_2 current = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
                 // Composing this screen outside any ViewModelStoreOwner throws here. Every
                 // view-model lookup in this method has the same requirement.
                 if (current == null) {
@@ -837,39 +837,39 @@ public abstract class MenuRegistry {
                 composer.startReplaceableGroup(1729797275);
                 // Owners of this type supply their default creation extras. Any other owner gets
                 // the empty extras.
-                CreationExtras creationExtras = current instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                androidx.lifecycle.e1_2 obtainViewModel = NavigationHelpers.obtainViewModel(UserListViewModel2.class, current, null,
+                CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
+                androidx.lifecycle.ViewModel obtainViewModel = NavigationHelpers.obtainViewModel(UserListViewModel2.class, current, null,
                         hiltViewModelFactory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 userListVm = (UserListViewModel2) obtainViewModel;
 
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k1_2 current2 = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composer);
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras2 = current2 instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) current2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                androidx.lifecycle.e1_2 obtainViewModel2 = NavigationHelpers.obtainViewModel(OrganizationViewModel.class, current2, null,
+                CreationExtras creationExtras2 = current2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
+                androidx.lifecycle.ViewModel obtainViewModel2 = NavigationHelpers.obtainViewModel(OrganizationViewModel.class, current2, null,
                         hiltViewModelFactory2, creationExtras2, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 organizationVm = (OrganizationViewModel) obtainViewModel2;
 
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k1_2 currentOwner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner currentOwner = LocalViewModelStoreOwner.current(composer);
                 if (currentOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory hiltViewModelFactory2Inner = DatePickerKt.createHiltViewModelFactory(currentOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras3 = currentOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) currentOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                androidx.lifecycle.e1_2 obtainViewModel3 = NavigationHelpers.obtainViewModel(ReportViewModel2.class, currentOwner, null,
+                CreationExtras creationExtras3 = currentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
+                androidx.lifecycle.ViewModel obtainViewModel3 = NavigationHelpers.obtainViewModel(ReportViewModel2.class, currentOwner, null,
                         hiltViewModelFactory2Inner, creationExtras3, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -882,15 +882,15 @@ public abstract class MenuRegistry {
             // StateViewModel is always fetched from the owner. It is not a parameter, so callers
             // cannot supply it.
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.k1_2 current3 = LocalViewModelStoreOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner current3 = LocalViewModelStoreOwner.current(composer);
             if (current3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelFactory hiltViewModelFactory3 = DatePickerKt.createHiltViewModelFactory(current3, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras creationExtras4 = current3 instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) current3).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            androidx.lifecycle.e1_2 obtainViewModel4 = NavigationHelpers.obtainViewModel(StateViewModel.class, current3, null,
+            CreationExtras creationExtras4 = current3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
+            androidx.lifecycle.ViewModel obtainViewModel4 = NavigationHelpers.obtainViewModel(StateViewModel.class, current3, null,
                     hiltViewModelFactory3, creationExtras4, composer);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -947,15 +947,15 @@ public abstract class MenuRegistry {
             InputMethodState inputMethodState = (InputMethodState) composer.consume(InputLocals.current);
 
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.k1_2 current4 = LocalViewModelStoreOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner current4 = LocalViewModelStoreOwner.current(composer);
             if (current4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelFactory hiltViewModelFactory4 = DatePickerKt.createHiltViewModelFactory(current4, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras creationExtras5 = current4 instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) current4).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            androidx.lifecycle.e1_2 obtainViewModel5 = NavigationHelpers.obtainViewModel(SearchViewModel.class, current4, null,
+            CreationExtras creationExtras5 = current4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
+            androidx.lifecycle.ViewModel obtainViewModel5 = NavigationHelpers.obtainViewModel(SearchViewModel.class, current4, null,
                     hiltViewModelFactory4, creationExtras5, composer);
             composer.endGroup(false);
             composer.endGroup(false);

@@ -14,9 +14,9 @@ import java.time.YearMonth;
  */
 public final class PayActionHandler implements ph.f_2 {
     public final int kind;
-    public final androidx.lifecycle.e1_2 holder;
+    public final androidx.lifecycle.ViewModel holder;
 
-    public PayActionHandler(androidx.lifecycle.e1_2 holder, int type) {
+    public PayActionHandler(androidx.lifecycle.ViewModel holder, int type) {
         this.kind = type;
         this.holder = holder;
     }

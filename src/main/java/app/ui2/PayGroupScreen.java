@@ -68,7 +68,7 @@ public final class PayGroupScreen implements Function2 {
      * templateIdState holds the photo bytes, templateNameState the status text, hraPercentState
      * the Position, and conveyanceState an extra state.
      */
-    public PayGroupScreen(d.j permissionLauncher, Function0 onDismiss, androidx.lifecycle.w_2 lifecycleOwner, b0.x0_2 executorTask, Context context, fi.e_2 serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
+    public PayGroupScreen(d.j permissionLauncher, Function0 onDismiss, androidx.lifecycle.LifecycleOwner lifecycleOwner, b0.x0_2 executorTask, Context context, fi.e_2 serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
         this.variant = 2;
         this.owner = permissionLauncher;
         this.label = onDismiss;
@@ -637,7 +637,7 @@ public final class PayGroupScreen implements Function2 {
                     t2.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, a3.a0_2.b, a3.s0_2.a);
                     d.j permissionLauncher = (d.j) this.owner;
                     Function0 onDismiss = (Function0) this.label;
-                    androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
                     b0.x0_2 executorTask = (b0.x0_2) this.scrollState;
                     Context appContext = (Context) this.context;
                     fi.e_2 serviceScope = (fi.e_2) this.navController;

@@ -41,7 +41,7 @@ import java.util.Set;
 public final class PolicyItemContent extends qh.n_2 implements ph.g_2 {
     public final int mode;
     public final List items;
-    public final androidx.lifecycle.e1_2 source;
+    public final androidx.lifecycle.ViewModel source;
     public final Object context;
     public final Object sideState;
     public final Object callbacks;

@@ -61,7 +61,7 @@ public abstract class ReportScreens {
             } else {
                 // Default view model: resolved from the current store owner with a Hilt factory
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = y5.b_2.a(composer);
                 // There is no fallback without a store owner, so the screen cannot be shown
                 // outside one.
                 if (viewModelStoreOwner == null) {
@@ -70,9 +70,9 @@ public abstract class ReportScreens {
                 wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners of type j supply their own default extras. Any other owner gets x5.a_2.b.
-                x5.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 createdViewModel = NavigationHelpers.obtainViewModel(AdminViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer);
+                x5.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel createdViewModel = NavigationHelpers.obtainViewModel(AdminViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 adminViewModel = (AdminViewModel) createdViewModel;

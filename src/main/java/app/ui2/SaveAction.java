@@ -28,7 +28,7 @@ public final class SaveAction implements Function0 {
 
     public final int kind;
 
-    public final androidx.lifecycle.e1_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
 
     public final Object dto;
 
@@ -52,7 +52,7 @@ public final class SaveAction implements Function0 {
 
     public final Object callback;
 
-    public SaveAction(androidx.lifecycle.e1_2 owner, Object dto, Object extra, h2.y0_2 nameState, h2.y0_2 errorState, h2.y0_2 descriptionState, h2.y0_2 notesState, h2.y0_2 contactState, h2.y0_2 addressState, h2.y0_2 extraAddressState, h2.y0_2 enabledState, Object callback, int kind) {
+    public SaveAction(androidx.lifecycle.ViewModel owner, Object dto, Object extra, h2.y0_2 nameState, h2.y0_2 errorState, h2.y0_2 descriptionState, h2.y0_2 notesState, h2.y0_2 contactState, h2.y0_2 addressState, h2.y0_2 extraAddressState, h2.y0_2 enabledState, Object callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.dto = dto;
@@ -83,7 +83,7 @@ public final class SaveAction implements Function0 {
         h2.l2_2 nameState = this.nameState;
         Object extra = this.extra;
         Object dto = this.dto;
-        androidx.lifecycle.e1_2 owner = this.owner;
+        androidx.lifecycle.ViewModel owner = this.owner;
         switch (kind) {
             case 0: {
                 WifiNetworkViewModel viewModel = (WifiNetworkViewModel) owner;

@@ -85,7 +85,7 @@ public final class ScreenLambda implements ph.e_2 {
      * onAction. Java picks this overload whenever the static argument types fit it, so the same
      * nine values can land in different fields depending on how the caller declared them.
      */
-    public ScreenLambda(androidx.lifecycle.e1_2 owner, Object primary, ph.a_2 onAction, h2.y0_2 stateA,
+    public ScreenLambda(androidx.lifecycle.ViewModel owner, Object primary, ph.a_2 onAction, h2.y0_2 stateA,
                        h2.y0_2 stateB, Object secondary, h2.y0_2 stateC, h2.y0_2 stateD,
                        int kind) {
         this.kind = kind;

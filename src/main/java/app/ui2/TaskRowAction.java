@@ -19,7 +19,7 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
  * each cast in invoke depends on which constructor was used.
  */
 public final class TaskRowAction implements Function2 {
-    public final androidx.lifecycle.e1_2 $actions;
+    public final androidx.lifecycle.ViewModel $actions;
     public final Object $colors;
     public final int $flags;
     public final Function0 $onPrimary;

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
  * UiState starts from dh.v_2.s, and a ScreenTask is launched in viewModelScope as soon as the
  * model is built.
  */
-public final class UsersViewModel extends androidx.lifecycle.e1_2 {
+public final class UsersViewModel extends androidx.lifecycle.ViewModel {
 
     public final ValdaroServerApi serverApi;
 

@@ -1268,7 +1268,7 @@ public abstract class AppLockScreens {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 // Composing this screen outside any ViewModelStoreOwner throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -1276,9 +1276,9 @@ public abstract class AppLockScreens {
                 }
                 wg.f_2 factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskDetailViewModel.class, owner, null, factory, extras, composer);
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskDetailViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (TaskDetailViewModel) created;

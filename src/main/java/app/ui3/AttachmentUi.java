@@ -760,17 +760,17 @@ public abstract class AttachmentUi {
                 composer.X(1890788296);
                 // This branch runs unless bit 0 of changed is set and composer.B() is false. It
                 // then needs a ViewModelStoreOwner, or the IllegalStateException below is thrown.
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                // Owners that implement androidx.lifecycle.j supply their own creation extras; all
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // others get x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -833,15 +833,15 @@ public abstract class AttachmentUi {
                 resolvedViewModel = commentsViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -910,15 +910,15 @@ public abstract class AttachmentUi {
                 viewModelInstance = commentsViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1048,15 +1048,15 @@ public abstract class AttachmentUi {
                 viewModelInstance = commentsViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1276,15 +1276,15 @@ public abstract class AttachmentUi {
             composer.Q();
         } else {
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 koinScope = k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 created = md.y8_2.f(AdminNavViewModel.class, owner, null, koinScope, extras,
+            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel created = md.y8_2.f(AdminNavViewModel.class, owner, null, koinScope, extras,
                     composer);
             composer.q(false);
             composer.q(false);

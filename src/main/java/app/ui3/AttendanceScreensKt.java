@@ -88,7 +88,7 @@ public abstract class AttendanceScreensKt {
                 orgViewModel = organizationViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 // A composition without a ViewModelStoreOwner fails here instead of creating an
                 // unscoped view model.
                 if (storeOwner == null) {
@@ -98,9 +98,9 @@ public abstract class AttendanceScreensKt {
                 composer.X(1729797275);
                 // Owners that expose default creation extras supply them; any other owner gets
                 // x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 policyInstance = md.y8_2.f(PolicyListViewModel.class, storeOwner, null, factory,
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel policyInstance = md.y8_2.f(PolicyListViewModel.class, storeOwner, null, factory,
                         extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -108,15 +108,15 @@ public abstract class AttendanceScreensKt {
                 // This repeats the same lookup for OrganizationViewModel, using a fresh store
                 // owner query.
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner2 = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner2 = y5.b_2.a(composer);
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory2 = ld.k7_2.h(storeOwner2, composer);
                 composer.X(1729797275);
-                x5.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 organizationInstance = md.y8_2.f(OrganizationViewModel.class, storeOwner2, null,
+                x5.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel organizationInstance = md.y8_2.f(OrganizationViewModel.class, storeOwner2, null,
                         factory2, extras2, composer);
                 composer.q(false);
                 composer.q(false);
@@ -455,7 +455,7 @@ public abstract class AttendanceScreensKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(w5.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(w5.e_2.a);
             // A result of 0 (PackageManager.PERMISSION_GRANTED) counts as granted. The check runs
             // again on every recomposition, so a grant made elsewhere shows on the next pass.
             boolean hasCameraPermission = v4.b_2.a(context, "android.permission.CAMERA") == 0;

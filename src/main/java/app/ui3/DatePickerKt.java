@@ -572,7 +572,7 @@ public abstract class DatePickerKt {
         throw new IndexOutOfBoundsException(sb.toString());
     }
 
-    public static final wg.f_2 createHiltViewModelFactory(androidx.lifecycle.k1_2 viewModelStoreOwner,
+    public static final wg.f_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
             h2.p_2 composer) {
         composer.X(1770922558);
         wg.f_2 create;

@@ -38,15 +38,15 @@ public abstract class DialogKt {
                 viewModel2 = viewModel;
             } else {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 current$iv = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner current$iv = y5.b_2.a($composer);
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory$iv$iv = DatePickerKt.createHiltViewModelFactory(current$iv, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = current$iv instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) current$iv).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel$iv = NavigationHelpers.obtainViewModel(DelegateViewModel.class, current$iv, null, factory$iv$iv, extras, $composer);
+                x5.b_2 extras = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel$iv = NavigationHelpers.obtainViewModel(DelegateViewModel.class, current$iv, null, factory$iv$iv, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel2 = (DelegateViewModel) viewModel$iv;

@@ -249,7 +249,7 @@ public abstract class DirectoryComposablesKt {
                 resolvedUsers = userListViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     // The screen cannot render without a store owner; this throws rather than
                     // falling back.
@@ -258,24 +258,24 @@ public abstract class DirectoryComposablesKt {
                 wg.f_2 factory = ViewModelFactories.create(owner, composer);
                 composer.X(1729797275);
                 // Creation extras come from the owner only when it implements
-                // androidx.lifecycle.j. Otherwise x5.a_2.b is used.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 organizationModel = md.y8_2.f(OrganizationViewModel.class, owner, null,
+                // androidx.lifecycle.HasDefaultViewModelProviderFactory. Otherwise x5.a_2.b is used.
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel organizationModel = md.y8_2.f(OrganizationViewModel.class, owner, null,
                         factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 orgVm = (OrganizationViewModel) organizationModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 userOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner userOwner = y5.b_2.a(composer);
                 if (userOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 userFactory = ViewModelFactories.create(userOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
+                x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
                         userExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -704,29 +704,29 @@ public abstract class DirectoryComposablesKt {
                 resolvedUsers = userListViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory = ViewModelFactories.create(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 organizationModel = md.y8_2.f(OrganizationViewModel.class, owner, null,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel organizationModel = md.y8_2.f(OrganizationViewModel.class, owner, null,
                         factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 orgVm = (OrganizationViewModel) organizationModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 userOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner userOwner = y5.b_2.a(composer);
                 if (userOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 userFactory = ViewModelFactories.create(userOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
+                x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
                         userExtras, composer);
                 composer.q(false);
                 composer.q(false);

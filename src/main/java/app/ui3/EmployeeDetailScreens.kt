@@ -401,7 +401,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = k7_2.h(owner, composer)
                     composer.X(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.defaultViewModelCreationExtras else x5.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else x5.a_2.b
                     val created = md.y8_2.f(DepartmentsViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
@@ -2067,7 +2067,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = k7_2.h(owner, composer)
                     composer.X(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.defaultViewModelCreationExtras else x5.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else x5.a_2.b
                     val created = md.y8_2.f(PayrollViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
@@ -2077,7 +2077,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val listFactory = k7_2.h(listOwner, composer)
                     composer.X(1729797275)
-                    val listExtras = if (listOwner is androidx.lifecycle.j) listOwner.defaultViewModelCreationExtras else x5.a_2.b
+                    val listExtras = if (listOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) listOwner.defaultViewModelCreationExtras else x5.a_2.b
                     val createdList = md.y8_2.f(EmployeeListViewModel::class.java, listOwner, null, listFactory, listExtras, composer)
                     composer.q(false)
                     composer.q(false)

@@ -1493,9 +1493,9 @@ fun EmployeeDirectoryScreen(
             }
             val orgFactory = ViewModelFactories.create(orgOwner, composer)
             composer.X(1729797275)
-            // An owner that is an androidx.lifecycle.j passes its own default creation extras. Any
+            // An owner that is an androidx.lifecycle.HasDefaultViewModelProviderFactory passes its own default creation extras. Any
             // other owner gets x5.a_2.b.
-            val orgExtras = if (orgOwner is androidx.lifecycle.j) orgOwner.defaultViewModelCreationExtras else x5.a_2.b
+            val orgExtras = if (orgOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) orgOwner.defaultViewModelCreationExtras else x5.a_2.b
             val orgModel = ViewModelLookup.get(OrganizationViewModel::class.java, orgOwner, null, orgFactory, orgExtras, composer)
             composer.q(false)
             composer.q(false)
@@ -1508,7 +1508,7 @@ fun EmployeeDirectoryScreen(
             val attendanceFactory = ViewModelFactories.create(attendanceOwner, composer)
             composer.X(1729797275)
             val attendanceExtras =
-                if (attendanceOwner is androidx.lifecycle.j) attendanceOwner.defaultViewModelCreationExtras else x5.a_2.b
+                if (attendanceOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) attendanceOwner.defaultViewModelCreationExtras else x5.a_2.b
             val attendanceModel = ViewModelLookup.get(
                 AttendanceViewModel::class.java, attendanceOwner, null, attendanceFactory, attendanceExtras, composer,
             )
@@ -1522,7 +1522,7 @@ fun EmployeeDirectoryScreen(
             }
             val teamsFactory = ViewModelFactories.create(teamsOwner, composer)
             composer.X(1729797275)
-            val teamsExtras = if (teamsOwner is androidx.lifecycle.j) teamsOwner.defaultViewModelCreationExtras else x5.a_2.b
+            val teamsExtras = if (teamsOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) teamsOwner.defaultViewModelCreationExtras else x5.a_2.b
             val teamsModelInstance = ViewModelLookup.get(TeamListViewModel::class.java, teamsOwner, null, teamsFactory, teamsExtras, composer)
             composer.q(false)
             composer.q(false)
@@ -1558,7 +1558,7 @@ fun EmployeeDirectoryScreen(
         val messagesFactory = ViewModelFactories.create(messagesOwner, composer)
         composer.X(1729797275)
         val messagesExtras =
-            if (messagesOwner is androidx.lifecycle.j) messagesOwner.defaultViewModelCreationExtras else x5.a_2.b
+            if (messagesOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) messagesOwner.defaultViewModelCreationExtras else x5.a_2.b
         val messagesModel = ViewModelLookup.get(
             NotificationViewModel::class.java, messagesOwner, null, messagesFactory, messagesExtras, composer,
         )

@@ -324,7 +324,7 @@ public abstract class GroupScreens {
                     composer.q(false);
                 }
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = y5.b_2.a(composer);
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition
                 // fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {
@@ -332,25 +332,25 @@ public abstract class GroupScreens {
                 }
                 wg.f_2 hiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
-                // Owners that are not androidx.lifecycle.j get the x5.a_2.b extras instead of
+                // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get the x5.a_2.b extras instead of
                 // their own.
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 chatViewModel = md.y8_2.f(ChatGroupViewModel.class, viewModelStoreOwner, null,
+                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel chatViewModel = md.y8_2.f(ChatGroupViewModel.class, viewModelStoreOwner, null,
                         hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentChatViewModel = (ChatGroupViewModel) chatViewModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwner2 = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner2 = y5.b_2.a(composer);
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 hiltViewModelFactory2 = ld.k7_2.h(viewModelStoreOwner2, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 userViewModel = md.y8_2.f(UserListViewModel2.class, viewModelStoreOwner2, null,
+                x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel userViewModel = md.y8_2.f(UserListViewModel2.class, viewModelStoreOwner2, null,
                         hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
                 composer.q(false);
                 composer.q(false);

@@ -59,7 +59,7 @@ public abstract class HolidayScreenHost {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner.
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 // Without an owner there is nothing to resolve the view model from, so this throws
                 // instead of continuing.
                 if (owner == null) {
@@ -67,9 +67,9 @@ public abstract class HolidayScreenHost {
                 }
                 wg.f_2 factory = ViewModelFactories.create(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = NavigationHelpers.obtainViewModel(
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = NavigationHelpers.obtainViewModel(
                         BackScreenViewModel.class, owner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -113,15 +113,15 @@ public abstract class HolidayScreenHost {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner.
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory = ViewModelFactories.create(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 holidaysViewModel4 = NavigationHelpers.obtainViewModel(
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel holidaysViewModel4 = NavigationHelpers.obtainViewModel(
                         HolidaysViewModel.class, owner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);

@@ -163,7 +163,7 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
             // The owner lookup and its exception are repeated for each view model, so either
             // lookup can throw.
             if (owner == null) {
@@ -171,23 +171,23 @@ public abstract class HomeScreens {
             }
             wg.f_2 factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 leaveModel = md.y8_2.f(LeaveBalanceViewModel.class, owner, null, factory, extras,
+            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel leaveModel = md.y8_2.f(LeaveBalanceViewModel.class, owner, null, factory, extras,
                     composer);
             composer.q(false);
             composer.q(false);
             LeaveBalanceViewModel leaveViewModel = (LeaveBalanceViewModel) leaveModel;
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 holidayOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner holidayOwner = y5.b_2.a(composer);
             if (holidayOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 holidayFactory = ld.k7_2.h(holidayOwner, composer);
             composer.X(1729797275);
-            x5.b_2 holidayExtras = holidayOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) holidayOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 holidayModel = md.y8_2.f(HolidayViewModel.class, holidayOwner, null,
+            x5.b_2 holidayExtras = holidayOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) holidayOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel holidayModel = md.y8_2.f(HolidayViewModel.class, holidayOwner, null,
                     holidayFactory, holidayExtras, composer);
             composer.q(false);
             composer.q(false);
@@ -469,15 +469,15 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 badgeModel = md.y8_2.f(BadgeViewModel.class, owner, null, factory, extras,
+            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel badgeModel = md.y8_2.f(BadgeViewModel.class, owner, null, factory, extras,
                     composer);
             composer.q(false);
             composer.q(false);
@@ -606,15 +606,15 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             wg.f_2 factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 requestsModel = md.y8_2.f(RequestsViewModel.class, owner, null, factory, extras,
+            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel requestsModel = md.y8_2.f(RequestsViewModel.class, owner, null, factory, extras,
                     composer);
             composer.q(false);
             composer.q(false);
@@ -1318,29 +1318,29 @@ public abstract class HomeScreens {
         MyAccess access = (MyAccess) composer.l(DefaultLocals.localMyAccess);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.X(1890788296);
-        androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         wg.f_2 factory = ld.k7_2.h(owner, composer);
         composer.X(1729797275);
-        x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-        androidx.lifecycle.e1_2 toggleModel = md.y8_2.f(ModuleToggleViewModel.class, owner, null, factory, extras,
+        x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+        androidx.lifecycle.ViewModel toggleModel = md.y8_2.f(ModuleToggleViewModel.class, owner, null, factory, extras,
                 composer);
         composer.q(false);
         composer.q(false);
         boolean enabled = (Boolean) ((ModuleToggleViewModel) toggleModel).enabled.getValue();
         composer.X(1890788296);
-        androidx.lifecycle.k1_2 orderOwner = y5.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner orderOwner = y5.b_2.a(composer);
         if (orderOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         wg.f_2 orderFactory = ld.k7_2.h(orderOwner, composer);
         composer.X(1729797275);
-        x5.b_2 orderExtras = orderOwner instanceof androidx.lifecycle.j
-                ? ((androidx.lifecycle.j) orderOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-        androidx.lifecycle.e1_2 orderModel = md.y8_2.f(ShortcutOrderViewModel.class, orderOwner, null, orderFactory,
+        x5.b_2 orderExtras = orderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) orderOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+        androidx.lifecycle.ViewModel orderModel = md.y8_2.f(ShortcutOrderViewModel.class, orderOwner, null, orderFactory,
                 orderExtras, composer);
         composer.q(false);
         composer.q(false);

@@ -61,16 +61,16 @@ public abstract class LanguagePickerScreenKt {
                 settingsViewModel2 = settingsViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 localViewModelStoreOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = y5.b_2.a(composer);
                 if (localViewModelStoreOwner == null) {
                     // A missing owner stops composition here, before any view model is created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 viewModelFactory = ld.k7_2.h(localViewModelStoreOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel = md.y8_2.f(SettingsViewModel.class, localViewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+                x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel = md.y8_2.f(SettingsViewModel.class, localViewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 settingsViewModel2 = (SettingsViewModel) viewModel;

@@ -166,7 +166,7 @@ public abstract class LeaveScreens {
          // The view model is only resolved when no valid default is already in place.
          if((changed & 1) == 0 || composer.B()) {
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
             // Resolving a view model needs a store owner; without one this throws instead of
             // returning.
             if(owner == null) {
@@ -178,13 +178,13 @@ public abstract class LeaveScreens {
             x5.b_2 extras;
             // Owners that supply default creation extras pass them on; other owners get the empty
             // default.
-            if(owner instanceof androidx.lifecycle.j) {
-               extras = ((androidx.lifecycle.j)owner).getDefaultViewModelCreationExtras();
+            if(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+               extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
                extras = x5.a_2.b;
             }
 
-            androidx.lifecycle.e1_2 created = md.y8_2.f(OvertimeViewModel.class, owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = md.y8_2.f(OvertimeViewModel.class, owner, null, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             viewModel = (OvertimeViewModel)created;

@@ -129,7 +129,7 @@ public abstract class LeaveUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = ViewModelOwnerLookup.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelOwnerLookup.current(composer);
                 // Without a ViewModelStoreOwner no view model can be obtained, so composition
                 // fails here rather than later with a null.
                 if (storeOwner == null) {
@@ -137,9 +137,9 @@ public abstract class LeaveUtils {
                 }
                 ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                androidx.lifecycle.e1_2 createdViewModel = NavigationHelpers.obtainViewModel(LeaveRequestViewModel2.class, storeOwner, null, factory, creationExtras, composer);
+                ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = NavigationHelpers.obtainViewModel(LeaveRequestViewModel2.class, storeOwner, null, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 currentViewModel = (LeaveRequestViewModel2) createdViewModel;

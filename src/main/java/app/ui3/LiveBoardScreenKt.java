@@ -1188,7 +1188,7 @@ public abstract class LiveBoardScreenKt {
         if ((dirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(LocalLifecycleOwner.Key);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwner.Key);
             // The load effect restarts whenever the date, view mode, selected employee or selected
             // office changes. The task itself is rebuilt only for a new lifecycle owner or view
             // model.

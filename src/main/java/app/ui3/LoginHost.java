@@ -63,15 +63,15 @@ public abstract class LoginHost {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner.
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory = ViewModelFactories.create(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 vm2 = NavigationHelpers.obtainViewModel(
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel vm2 = NavigationHelpers.obtainViewModel(
                         LoginViewModel.class, owner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -187,15 +187,15 @@ public abstract class LoginHost {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner.
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory = ViewModelFactories.create(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 vm2 = NavigationHelpers.obtainViewModel(
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel vm2 = NavigationHelpers.obtainViewModel(
                         AdminNavViewModel.class, owner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);

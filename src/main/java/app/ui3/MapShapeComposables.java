@@ -332,7 +332,7 @@ public abstract class MapShapeComposables {
                 viewModel = addressSearchViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 if (storeOwner == null) {
                     // A view model cannot be obtained without a store owner, so a missing owner
                     // fails here.
@@ -341,9 +341,9 @@ public abstract class MapShapeComposables {
                 }
                 wg.f_2 factory = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(AddressSearchViewModel.class, storeOwner, null, factory,
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(AddressSearchViewModel.class, storeOwner, null, factory,
                         extras, composer);
                 composer.q(false);
                 composer.q(false);

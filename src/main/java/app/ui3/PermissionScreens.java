@@ -46,7 +46,7 @@ public abstract class PermissionScreens {
                 policyVm = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 // Without an owner no view model can be created, so the screen fails immediately
                 // rather than running with a null policyVm.
                 if (owner == null) {
@@ -54,11 +54,11 @@ public abstract class PermissionScreens {
                 }
                 wg.f_2 factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                // Owners that are androidx.lifecycle.j supply their own default extras; any other
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras; any other
                 // owner gets x5.a_2.b.
-                x5.b_2 defaultCreationExtras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(app.holiday.edit.PolicyStatsViewModel.class, owner, null, factory, defaultCreationExtras, composer);
+                x5.b_2 defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(app.holiday.edit.PolicyStatsViewModel.class, owner, null, factory, defaultCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 policyVm = (app.holiday.edit.PolicyStatsViewModel) created;

@@ -326,7 +326,7 @@ public abstract class ScreenComposables {
                 viewModel2 = viewModel;
             } else {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 // Obtaining the view model requires a store owner in the composition; without one
                 // this throws IllegalStateException.
                 if (owner == null) {
@@ -336,9 +336,9 @@ public abstract class ScreenComposables {
                 $composer.X(1729797275);
                 // Creation extras come from the owner when it provides defaults; otherwise the
                 // fallback extras are used.
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 createdViewModel = md.y8_2.f(AdminSearchViewModel.class, owner, null, factory,
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel createdViewModel = md.y8_2.f(AdminSearchViewModel.class, owner, null, factory,
                         creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);

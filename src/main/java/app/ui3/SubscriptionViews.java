@@ -55,7 +55,7 @@ public abstract class SubscriptionViews {
                 // On this path the viewModel argument is replaced by one obtained from the current
                 // store owner.
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     // Without a store owner the screen fails with IllegalStateException rather
                     // than continuing without a model.
@@ -65,9 +65,9 @@ public abstract class SubscriptionViews {
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on. Other owners get
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 model = md.y8_2.f(HolidayViewModel.class, owner, null, factory, extras, composer);
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel model = md.y8_2.f(HolidayViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (HolidayViewModel) model;

@@ -377,7 +377,7 @@ public abstract class ApprovalComponents {
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
          ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
          : CreationExtrasDefaults.empty;
-      androidx.lifecycle.e1_2 vm = NavigationHelpers.obtainViewModel(LogoutViewModel.class, owner, null, factory, extras, $composer);
+      androidx.lifecycle.ViewModel vm = NavigationHelpers.obtainViewModel(LogoutViewModel.class, owner, null, factory, extras, $composer);
       $composer.endGroup(false);
       $composer.endGroup(false);
       LogoutViewModel logoutViewModel = (LogoutViewModel)vm;

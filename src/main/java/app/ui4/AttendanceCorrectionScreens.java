@@ -112,7 +112,7 @@ public abstract class AttendanceCorrectionScreens {
                 resolvedViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = LocalViewModelStoreOwner.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -120,9 +120,9 @@ public abstract class AttendanceCorrectionScreens {
                 composer.X(1729797275);
                 // Owners of type j supply their own creation extras. Any other owner gets the
                 // empty set.
-                CreationExtras extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                androidx.lifecycle.e1_2 created = ViewModels.get(AttendanceCorrectionViewModel.class, owner, null, factory,
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+                androidx.lifecycle.ViewModel created = ViewModels.get(AttendanceCorrectionViewModel.class, owner, null, factory,
                         extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -97,7 +97,7 @@ public abstract class CalendarComponents {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
                : CreationExtrasDefaults.empty;
-            androidx.lifecycle.e1_2 vm = NavigationHelpers.obtainViewModel(ReportViewModel.class, owner, null, factory, extras, $composer);
+            androidx.lifecycle.ViewModel vm = NavigationHelpers.obtainViewModel(ReportViewModel.class, owner, null, factory, extras, $composer);
             $composer.endGroup(false);
             $composer.endGroup(false);
             reportViewModel = (ReportViewModel)vm;

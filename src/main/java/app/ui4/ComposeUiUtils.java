@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.SpecFactory;
 import app.valdaro.usecase.AnimationSpecsKt;
@@ -247,13 +247,13 @@ public abstract class ComposeUiUtils {
      * STARTED or later.
      */
     public static final MutableState2 collectStringWithLifecycle(FlowHolder flowHolder, String str, Composer composer) {
-        w_2 owner = (w_2) composer.consume(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         p_2 minActiveState = p_2.STARTED;
         return collectWithLifecycle(flowHolder, str, owner.getLifecycle(), minActiveState, composer, 48);
     }
 
     public static final MutableState2 collectValueWithLifecycle(FlowValue flowValue, Composer composer) {
-        w_2 owner = (w_2) composer.consume(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         p_2 minActiveState = p_2.STARTED;
         // The state starts from the flow's current value, so the first frame shows it before
         // collection runs.

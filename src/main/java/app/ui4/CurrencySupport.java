@@ -50,16 +50,16 @@ public abstract class CurrencySupport {
             // LeaveTreeViewModel is obtained from the ViewModelStoreOwner instead.
             if ((changed & 1) == 0 || composer.B()) {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                // Owners that are not androidx.lifecycle.j fall back to the x5.a_2.b extras.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = ViewModelSupport.viewModel(LeaveTreeViewModel.class, owner, null, factory, extras, composer);
+                // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory fall back to the x5.a_2.b extras.
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = ViewModelSupport.viewModel(LeaveTreeViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (LeaveTreeViewModel) created;

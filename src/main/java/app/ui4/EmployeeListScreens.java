@@ -44,7 +44,7 @@ public abstract class EmployeeListScreens {
             // Obtain the view model from the current owner unless the caller's default is still valid
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     // The screen cannot run without an owner in scope. Failing here stops the list
                     // from rendering against no model.
@@ -52,10 +52,10 @@ public abstract class EmployeeListScreens {
                 }
                 wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                // Owners that are an androidx.lifecycle.j supply their own default creation
+                // Owners that are an androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Others use x5.a_2.b.
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;
@@ -202,14 +202,14 @@ public abstract class EmployeeListScreens {
             $composer.S();
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;
@@ -273,14 +273,14 @@ public abstract class EmployeeListScreens {
             $composer.S();
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;
@@ -342,14 +342,14 @@ public abstract class EmployeeListScreens {
             $composer.S();
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;

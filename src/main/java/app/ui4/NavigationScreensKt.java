@@ -41,15 +41,15 @@ public abstract class NavigationScreensKt {
                 viewModel = dashboardViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwnerCurrent = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = y5.b_2.a(composer);
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 model = ViewModelLookup.viewModel(DashboardViewModel.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel model = ViewModelLookup.viewModel(DashboardViewModel.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (DashboardViewModel) model;

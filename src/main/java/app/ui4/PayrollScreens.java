@@ -536,7 +536,7 @@ public abstract class PayrollScreens {
                 recordViewModel2 = recordViewModel;
             } else {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a($composer);
                 // Without a store owner no view model can be obtained, so this throws right away.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -545,9 +545,9 @@ public abstract class PayrollScreens {
                 $composer.X(1729797275);
                 // Owners that provide default creation extras pass them on; all others use
                 // x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(RecordViewModel.class, storeOwner, null, factory, extras,
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(RecordViewModel.class, storeOwner, null, factory, extras,
                         $composer);
                 $composer.q(false);
                 $composer.q(false);

@@ -60,7 +60,7 @@ public abstract class PermissionOnboardingKt {
             composer.Q();
         } else {
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -68,9 +68,9 @@ public abstract class PermissionOnboardingKt {
             composer.X(1729797275);
             // Owners that supply their own default creation extras pass them on; other owners get
             // x5.a_2.b.
-            CreationExtras extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 viewModel = NavigationHelpers.obtainViewModel(ThrottledRefreshViewModel.class, owner,
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = NavigationHelpers.obtainViewModel(ThrottledRefreshViewModel.class, owner,
                     null, factory, extras, composer);
             // Closes both groups opened above, inner one first.
             composer.q(false);
@@ -485,13 +485,13 @@ public abstract class PermissionOnboardingKt {
         }
     }
 
-    public static androidx.lifecycle.e1_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 // Needs a no-argument constructor the caller can access. A missing, abstract or
                 // inaccessible one ends up as a RuntimeException naming the class.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (androidx.lifecycle.e1_2) instance;
+                return (androidx.lifecycle.ViewModel) instance;
             } catch (NoSuchMethodException ex) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
             } catch (InstantiationException ex) {

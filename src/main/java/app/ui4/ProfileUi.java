@@ -105,43 +105,43 @@ public abstract class ProfileUi {
                 composer.X(1890788296);
                 // Each of the three lookups throws IllegalStateException when no
                 // ViewModelStoreOwner is present, so the screen fails before any state is created.
-                androidx.lifecycle.k1_2 navOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner navOwner = y5.b_2.a(composer);
                 if (navOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 navFactory = ld.k7_2.h(navOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 navExtras = navOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) navOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 navCreated = md.y8_2.f(AdminNavViewModel.class, navOwner, null, navFactory,
+                x5.b_2 navExtras = navOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) navOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel navCreated = md.y8_2.f(AdminNavViewModel.class, navOwner, null, navFactory,
                         navExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 navModel = (AdminNavViewModel) navCreated;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 organizationOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner organizationOwner = y5.b_2.a(composer);
                 if (organizationOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 organizationFactory = ld.k7_2.h(organizationOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 organizationExtras = organizationOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) organizationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 organizationCreated = md.y8_2.f(OrganizationViewModel.class, organizationOwner,
+                x5.b_2 organizationExtras = organizationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) organizationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel organizationCreated = md.y8_2.f(OrganizationViewModel.class, organizationOwner,
                         null, organizationFactory, organizationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 organizationModel = (OrganizationViewModel) organizationCreated;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 sessionOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner sessionOwner = y5.b_2.a(composer);
                 if (sessionOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 sessionFactory = ld.k7_2.h(sessionOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 sessionExtras = sessionOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) sessionOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 sessionCreated = md.y8_2.f(AdminSessionViewModel.class, sessionOwner, null,
+                x5.b_2 sessionExtras = sessionOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel sessionCreated = md.y8_2.f(AdminSessionViewModel.class, sessionOwner, null,
                         sessionFactory, sessionExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -697,15 +697,15 @@ public abstract class ProfileUi {
                 model = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(MessageViewModel.class, owner, null, factory, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(MessageViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

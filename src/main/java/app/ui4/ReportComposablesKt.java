@@ -455,7 +455,7 @@ public abstract class ReportComposablesKt {
                     signoffs = emptyList;
                 }
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 // This throws IllegalStateException when no ViewModelStoreOwner is provided. The
                 // view model is looked up only on this path; otherwise the exportViewModel
                 // argument is used.
@@ -464,9 +464,9 @@ public abstract class ReportComposablesKt {
                 }
                 wg.f_2 factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = y8_2.f(ExportViewModel.class, owner, null, factory, extras, composer);
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = y8_2.f(ExportViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (ExportViewModel) created;

@@ -181,15 +181,15 @@ public abstract class ReportDialogsKt {
                 resolvedViewModel = orgViewModel2;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwnerCurrent = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = y5.b_2.a(composer);
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 factoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel = ViewModelLookup.viewModel(OrgViewModel2.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel = ViewModelLookup.viewModel(OrgViewModel2.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (OrgViewModel2) viewModel;
@@ -355,15 +355,15 @@ public abstract class ReportDialogsKt {
     public static final OfficeFilterState rememberOfficeFilterState(h2.p_2 composer) {
         composer.W(-18963785);
         composer.X(1890788296);
-        androidx.lifecycle.k1_2 viewModelStoreOwnerCurrent = y5.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = y5.b_2.a(composer);
         if (viewModelStoreOwnerCurrent == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         wg.f_2 factoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
         composer.X(1729797275);
-        x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j
-                ? ((androidx.lifecycle.j) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
-        androidx.lifecycle.e1_2 viewModel = ViewModelLookup.viewModel(OrgViewModel2.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+        x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = ViewModelLookup.viewModel(OrgViewModel2.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
         composer.q(false);
         composer.q(false);
         OrgViewModel2 orgViewModel = (OrgViewModel2) viewModel;

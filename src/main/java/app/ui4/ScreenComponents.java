@@ -96,7 +96,7 @@ public abstract class ScreenComponents {
                 viewModel2 = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 // Fails fast when no store owner is in scope, since no view model can be created
                 // without one.
                 if (storeOwner == null) {
@@ -104,9 +104,9 @@ public abstract class ScreenComponents {
                 }
                 wg.f_2 factory = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 createdViewModel = md.y8_2.f(ContentViewModel.class, storeOwner, null, factory, extras, composer);
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel createdViewModel = md.y8_2.f(ContentViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel2 = (ContentViewModel) createdViewModel;

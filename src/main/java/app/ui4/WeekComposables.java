@@ -43,7 +43,7 @@ public abstract class WeekComposables {
                 reportViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 current = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = y5.b_2.a(composer);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
                 // this fails fast instead of continuing with null.
                 if (current == null) {
@@ -51,11 +51,11 @@ public abstract class WeekComposables {
                 }
                 wg.f_2 viewModelFactory = ld.k7_2.h(current, composer);
                 composer.X(1729797275);
-                // Extras come from the owner only when it implements androidx.lifecycle.j; any
+                // Extras come from the owner only when it implements androidx.lifecycle.HasDefaultViewModelProviderFactory; any
                 // other owner gets the x5.a_2.b defaults.
-                x5.b_2 defaultExtras = current instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = y8_2.f(ReportViewModel.class, current, null, viewModelFactory, defaultExtras, composer);
+                x5.b_2 defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = y8_2.f(ReportViewModel.class, current, null, viewModelFactory, defaultExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 reportViewModel = (ReportViewModel) viewModel2;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import app.workforce.WorkforceRepository;
 import app.permissions.v_2;
 import app.sync.d_2;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Search list state. The constructor loads nothing, although isLoading starts true.
  */
-public final class AdminSearchViewModel extends e1_2 {
+public final class AdminSearchViewModel extends ViewModel {
     public final f1_2 filteredItems$delegate;
     public final f1_2 hasError$delegate;
     public final WorkforceRepository adminRepository;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import app.workforce.AuthRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.WorkforceRepository;
@@ -15,7 +15,7 @@ import java.util.List;
  * Holds the selected department, employee lists and search text. The constructor loads nothing, so
  * the lists stay empty until some other call fills them.
  */
-public final class DepartmentViewModel extends e1_2 {
+public final class DepartmentViewModel extends ViewModel {
     public final WorkforceRepository adminRepository;
     public final AuthRepository authRepository;
     public final f1_2 departments$delegate;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import app.security.DispatchFunction;
 import app.ui4.ViewModelLaunchHelper;
 import app.workforce.DeviceService;
@@ -9,7 +9,7 @@ import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
 
-public final class DeviceListViewModel extends e1_2 {
+public final class DeviceListViewModel extends ViewModel {
     public final DeviceService deviceRepository;
     public final f1_2 devices$delegate;
     public final f1_2 isRefreshing$delegate;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.tasks3.SuspendingTaskBlock;
 import app.workforce.ApprovalWorkflowRepository;
@@ -13,7 +13,7 @@ import app.sync.t0_2;
 /**
  * Employee list with search. isLoading starts true because the constructor starts the load.
  */
-public final class EmployeeListViewModel extends e1_2 {
+public final class EmployeeListViewModel extends ViewModel {
     public final WorkforceRepository adminRepository;
     public final f1_2 employees$delegate = d_2.P(v_2.s, t0_2.X);
     public final f1_2 filteredEmployees$delegate = d_2.P(v_2.s, t0_2.X);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.WorkforceRepository;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class LeaveBalanceViewModel extends e1_2 {
+public final class LeaveBalanceViewModel extends ViewModel {
 
     public final List<String> columnHeaders;
     public final ValdaroServerApi serverApi;

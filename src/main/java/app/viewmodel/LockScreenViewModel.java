@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.SubscriptionNotifier;
 import app.workforce.SubscriptionRepository;
@@ -11,7 +11,7 @@ import app.flow.c0_2;
  * Exposes the notifier's viewOnly, messages and ended streams themselves, so this model and the
  * notifier always hand out the same objects.
  */
-public final class LockScreenViewModel extends e1_2 {
+public final class LockScreenViewModel extends ViewModel {
     public final c0_2 endedFlow;
     public final SubscriptionNotifier lockState;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import app.report.ReportExporter;
 import app.ui4.ViewModelLaunchHelper;
 import app.workforce.AuthRepository;
@@ -10,7 +10,7 @@ import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
 
-public final class OrganisationSetupViewModel extends e1_2 {
+public final class OrganisationSetupViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final OrgServerClient orgRepository;
     public final f1_2 setupState$delegate = d_2.P(w_2.s, t0_2.X);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.OvertimeRequestRemoteSource;
 import app.workforce.WorkforceRepository;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Overtime records with a filtered copy, entries and messages; loads records when constructed.
  */
-public final class OvertimeViewModel2 extends e1_2 {
+public final class OvertimeViewModel2 extends ViewModel {
 
     public final List<String> columnHeaders;
     public final WorkforceRepository adminRepository;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.report.ReportExporter;
 import app.workforce.PolicyDocumentApiClient;
@@ -14,7 +14,7 @@ import java.util.List;
  * Policy document list, selected title and export status; starts loading documents when
  * constructed.
  */
-public final class PolicyDocumentViewModel extends e1_2 {
+public final class PolicyDocumentViewModel extends ViewModel {
     public final PolicyDocumentApiClient policyDocumentRepository;
     public final ReportExporter exportManager;
     public final f1_2 documents$delegate;

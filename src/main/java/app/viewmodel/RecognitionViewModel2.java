@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import app.security.DispatchFunction;
 import app.ui4.ViewModelLaunchHelper;
 import app.workforce.LeaveDelegateRepository;
@@ -13,7 +13,7 @@ import app.sync.t0_2;
 /**
  * Holds selection, mode, enabled flag and error, and starts its task when constructed.
  */
-public final class RecognitionViewModel2 extends e1_2 {
+public final class RecognitionViewModel2 extends ViewModel {
     public final LeaveDelegateRepository delegateRepository;
     public final f1_2 errorMessage$delegate;
     public final f1_2 isEnabled$delegate;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.navigation.CoroutineBlock;
 import app.report.ReportExporter;
@@ -20,7 +20,7 @@ import java.util.List;
  * Report screen state: date filter, search and loaded data. Construction starts a report load and
  * one more task, so nothing needs to trigger the first load.
  */
-public final class ReportViewModel2 extends e1_2 {
+public final class ReportViewModel2 extends ViewModel {
     public final WorkforceRepository adminRepository;
     public final AuthRepository authRepository;
     public final f1_2 dateFilterMode$delegate;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.tasks3.SaveCoroutine;
 import app.tasks3.SuspendingTaskBlock;
@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import ph.a_2;
 
-public final class RequestListViewModel extends e1_2 {
+public final class RequestListViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final AssetRequestRepository repository;
 

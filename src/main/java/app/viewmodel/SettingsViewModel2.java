@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import app.workforce.SubscriptionRepository;
 import app.sync.d_2;
 import app.sync.f1_2;
@@ -9,7 +9,7 @@ import app.sync.t0_2;
 /**
  * Holds the repository and a selected item that starts as null; construction starts no work.
  */
-public final class SettingsViewModel2 extends e1_2 {
+public final class SettingsViewModel2 extends ViewModel {
     public final SubscriptionRepository repository;
     public final f1_2 selectedItem$delegate;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import app.map.Coordinate;
 import app.security.WifiBssidProvider;
 import app.workforce.OrgServerClient;
@@ -16,7 +16,7 @@ import r2.q_2;
  * All state is set in the declarations; the constructor only stores dependencies and starts no
  * work.
  */
-public final class WifiNetworkViewModel extends e1_2 {
+public final class WifiNetworkViewModel extends ViewModel {
     public final OrgServerClient orgRepository;
     public final WifiBssidProvider networkStateProvider;
     public final SettingsStore settingsRepository;

@@ -62,7 +62,7 @@ public abstract class AccessScreens {
             // is false. Otherwise it is replaced by one obtained from the owner.
             if ((i & 1) == 0 || composer.B()) {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 localViewModelStoreOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = y5.b_2.a(composer);
                 // Without an owner there is nowhere to get the view model from, so this throws
                 // instead of falling back to the argument.
                 if (localViewModelStoreOwner == null) {
@@ -70,10 +70,10 @@ public abstract class AccessScreens {
                 }
                 wg.f_2 hiltViewModelFactory = k7_2.h(localViewModelStoreOwner, composer);
                 composer.X(1729797275);
-                // Owners that implement androidx.lifecycle.j supply their own creation extras. Any
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. Any
                 // other owner gets x5.a_2.b.
-                x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = y8_2.f(DataScopeViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = y8_2.f(DataScopeViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (DataScopeViewModel) viewModel2;

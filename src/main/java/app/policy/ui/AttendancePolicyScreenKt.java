@@ -156,7 +156,7 @@ public abstract class AttendancePolicyScreenKt {
             } else {
                 // Default arguments: both view models come from the current ViewModelStoreOwner.
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 editorOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner editorOwner = y5.b_2.a(composer);
                 // Both view models come from the same lookup, and composition fails outright when
                 // no owner is available.
                 if (editorOwner == null) {
@@ -164,23 +164,23 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 wg.f_2 editorFactory = k7_2.h(editorOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 editorExtras = editorOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) editorOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 editorCreated = y8_2.f(AttendancePolicyEditorViewModel.class, editorOwner, null,
+                x5.b_2 editorExtras = editorOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) editorOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel editorCreated = y8_2.f(AttendancePolicyEditorViewModel.class, editorOwner, null,
                         editorFactory, editorExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 editorViewModel = (AttendancePolicyEditorViewModel) editorCreated;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 orgOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner orgOwner = y5.b_2.a(composer);
                 if (orgOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wg.f_2 orgFactory = k7_2.h(orgOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 orgExtras = orgOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) orgOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 orgCreated = y8_2.f(OrganizationViewModel.class, orgOwner, null, orgFactory,
+                x5.b_2 orgExtras = orgOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) orgOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel orgCreated = y8_2.f(OrganizationViewModel.class, orgOwner, null, orgFactory,
                         orgExtras, composer);
                 composer.q(false);
                 composer.q(false);

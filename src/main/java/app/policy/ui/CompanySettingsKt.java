@@ -61,7 +61,7 @@ public abstract class CompanySettingsKt {
                 currentViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 // There is no fallback owner, so rendering this screen without a
                 // ViewModelStoreOwner fails at once.
                 if (owner == null) {
@@ -71,9 +71,9 @@ public abstract class CompanySettingsKt {
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = y8_2.f(OrganizationViewModel.class, owner, null, factory, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = y8_2.f(OrganizationViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

@@ -309,7 +309,7 @@ public final class LeavePolicyListScreen implements Function3 {
                 } else {
                     helper.W(740084438);
                     helper.X(1890788296);
-                    androidx.lifecycle.k1_2 owner = y5.b_2.a(helper);
+                    androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(helper);
                     // The list branch cannot build LeaveViewModel without an owner and throws
                     // IllegalStateException. The shimmer and empty branches never reach this
                     // check.
@@ -319,10 +319,10 @@ public final class LeavePolicyListScreen implements Function3 {
                     wg.f_2 factory = k7_2.h(owner, helper);
                     helper.X(1729797275);
                     // The owner's default creation extras are used only when it is an
-                    // androidx.lifecycle.j; otherwise x5.a_2.b is used.
-                    x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j
-                            ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                    androidx.lifecycle.e1_2 viewModel = y8_2.f(LeaveViewModel.class, owner, null, factory, defaultViewModelCreationExtras, helper);
+                    // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise x5.a_2.b is used.
+                    x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                    androidx.lifecycle.ViewModel viewModel = y8_2.f(LeaveViewModel.class, owner, null, factory, defaultViewModelCreationExtras, helper);
                     helper.q(false);
                     helper.q(false);
                     LeaveViewModel leaveViewModel = (LeaveViewModel) viewModel;

@@ -29,7 +29,7 @@ public final class TaskRunnable implements ph.a_2 {
         this.target = action;
     }
 
-    public TaskRunnable(androidx.lifecycle.e1_2 viewModel, int index, int kind) {
+    public TaskRunnable(androidx.lifecycle.ViewModel viewModel, int index, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.index = index;
