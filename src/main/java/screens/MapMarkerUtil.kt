@@ -78,7 +78,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
         memberId: String,
         viewModel: MemberProfileViewModel,
         isDirect: Boolean,
-        navController: h0_2
+        navController: androidx.navigation.NavController
     ) : this(3, expanded, isDirect, memberName, memberId, viewModel, navController)
 
     constructor(
@@ -231,7 +231,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
                 val key = value1 as String
                 val expanded = flag0
                 val vm = value2 as MemberProfileViewModel
-                val navController = value3 as h0_2
+                val navController = value3 as androidx.navigation.NavController
                 val permissionsByMember = vm.permissionsByMember
 
                 Column(Modifier.padding(14.dp))

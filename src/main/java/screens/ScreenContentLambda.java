@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * Fixes variant at 18. Note the field mapping: stateHolder goes to third and scope to first,
      * not in parameter order.
      */
-    public ScreenContentLambda(h2.c1_2 stateHolder, db.f_2 scope, viewmodel.ScreenViewModel viewModel, b8.h0_2 navController) {
+    public ScreenContentLambda(h2.c1_2 stateHolder, db.f_2 scope, viewmodel.ScreenViewModel viewModel, androidx.navigation.NavController navController) {
         variant = 18;
         third = stateHolder;
         first = scope;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), md.t7_2.e(composer)), 16);
             k1.h_2 spacing = k1.k_2.h(14);
             app.viewmodel.SettingsViewModel settingsViewModel = (app.viewmodel.SettingsViewModel) first;
-            b8.h0_2 navController = (b8.h0_2) second;
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
             viewmodel.SessionViewModel sessionViewModel = (viewmodel.SessionViewModel) third;
             access.PermissionChecker permissions = (access.PermissionChecker) fourth;
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);

@@ -71,7 +71,7 @@ import app.ui4.y8_2;
 public abstract class ActivityScreens {
     public static g3.f_2 cachedIcon;
 
-    public static final void ActivityScreen(String adminId, h0_2 navController, AdminViewModel adminViewModel, h2.p_2 composer, int i) {
+    public static final void ActivityScreen(String adminId, androidx.navigation.NavController navController, AdminViewModel adminViewModel, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
         composer.Y(1089458522);
         // With neither argument reporting a change and bit 0 of i clear, i2 & 147 is 2 + 16 + 128
@@ -198,7 +198,7 @@ public abstract class ActivityScreens {
         }
     }
 
-    public static final void CreateActivityForm(final h0_2 navController, SupportViewModel supportViewModel, h2.p_2 composer, int i) {
+    public static final void CreateActivityForm(final androidx.navigation.NavController navController, SupportViewModel supportViewModel, h2.p_2 composer, int i) {
         t0_2 policy = t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(-1353579452);

@@ -220,7 +220,7 @@ public abstract class ActivityScreens2 {
         }
     }
 
-    public static final void ActivityRequestScreen(h0_2 navController,
+    public static final void ActivityRequestScreen(androidx.navigation.NavController navController,
                                                    RequestListViewModel requestViewModel,
                                                    h2.p_2 composer,
                                                    int changed) {

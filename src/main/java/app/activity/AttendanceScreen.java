@@ -34,7 +34,7 @@ public abstract class AttendanceScreen {
 
     public static g3.f_2 beachAccessIcon;
 
-    public static final void AttendanceContent(final b8.h0_2 navController, final String leaveStatus, LeaveTreeViewModel vm, h2.p_2 $composer, final int $changed) {
+    public static final void AttendanceContent(final androidx.navigation.NavController navController, final String leaveStatus, LeaveTreeViewModel vm, h2.p_2 $composer, final int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         $composer.Y(-1801242926);

@@ -82,7 +82,7 @@ public abstract class DurationUtilsKt {
      */
     public static g3.f_2 batteryChargingFullIcon;
 
-    public static final void NavigationScreen(final b8.h0_2 navController, SupportViewModel supportViewModel, h2.p_2 composer, final int i) {
+    public static final void NavigationScreen(final androidx.navigation.NavController navController, SupportViewModel supportViewModel, h2.p_2 composer, final int i) {
         SupportViewModel supportViewModel2;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(1049577188);

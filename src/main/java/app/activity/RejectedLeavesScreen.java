@@ -24,7 +24,7 @@ public abstract class RejectedLeavesScreen {
 
     public static g3.f_2 beachAccessIcon;
 
-    public static final void RejectedLeavesContent(b8.h0_2 navController, LeaveRequestViewModel vm, h2.p_2 $composer, int $changed) {
+    public static final void RejectedLeavesContent(androidx.navigation.NavController navController, LeaveRequestViewModel vm, h2.p_2 $composer, int $changed) {
         qh.m_2.g(navController, "navController");
         $composer.Y(732568026);
         LeaveRequestViewModel $viewModel;

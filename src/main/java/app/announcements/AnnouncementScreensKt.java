@@ -402,7 +402,7 @@ public abstract class AnnouncementScreensKt {
      * the task is available.
      */
     public static final void showAnnouncementsHost(
-            final NavController navController,
+            final androidx.navigation.NavController navController,
             final String taskId,
             TaskDetailViewModel2 _viewModel,
             app.sync.Composer composer, final int changed) {

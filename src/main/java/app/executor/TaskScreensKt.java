@@ -77,7 +77,7 @@ public abstract class TaskScreensKt {
      * Flag bits 4/2 mark navController changed or unchanged, and 32/16 mark viewModel. The body is
      * skipped only when (flags & 19) == 18 and the composer allows skipping.
      */
-    public static final void showTodayScreen(NavController navController, ReportViewModel2 viewModel, Composer composer, int i) {
+    public static final void showTodayScreen(androidx.navigation.NavController navController, ReportViewModel2 viewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(183886536);
         if ((((composer.changedInstance(navController) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
@@ -145,7 +145,7 @@ public abstract class TaskScreensKt {
         }
     }
 
-    public static final void showTaskList(NavController navController, TaskManagerViewModel taskViewModel, Composer composer, int i) {
+    public static final void showTaskList(androidx.navigation.NavController navController, TaskManagerViewModel taskViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1954857724);
         // Bit 16 is always set, so taskViewModel never counts as changed when deciding to skip.

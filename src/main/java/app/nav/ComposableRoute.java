@@ -64,13 +64,13 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
      * This is passed straight to screens that navigate on their own. Where a branch stores
      * callbacks, it is also the value they are rebuilt against.
      */
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
     /**
      * The index is not range-checked here. Any value other than 0 to 28, including negatives,
      * reaches the default branch and renders GoalsScreen.
      */
-    public ComposableRoute(b8.h0_2 navController, int i) {
+    public ComposableRoute(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.navController = navController;
     }
@@ -83,7 +83,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        final b8.h0_2 navController = this.navController;
+        final androidx.navigation.NavController navController = this.navController;
         // Each branch must return after composing its screen, because nothing is shared after the
         // switch. Adding a destination means adding a case before default, or it will never be
         // reached.

@@ -115,7 +115,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
      * captured0 and the view model to captured1, matching the casts in case 5. Reordering either
      * side breaks that case.
      */
-    public DispatchLambda(LeavePolicyListViewModel viewModel, PolicyCoverageViewModel coverageViewModel, Map map, b8.h0_2 navController, h2.y0_2 state) {
+    public DispatchLambda(LeavePolicyListViewModel viewModel, PolicyCoverageViewModel coverageViewModel, Map map, androidx.navigation.NavController navController, h2.y0_2 state) {
         kind = 5;
         captured1 = viewModel;
         captured2 = coverageViewModel;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             Object value0 = captured0;
             switch (kind) {
                 case 0:
-                    AdminNavContent.addAdminRoutes((b8.h0_2) value0, (ReportViewModel2) value1, (UserListViewModel2) value2, (AdminNavViewModel) value3, (TaskManagerViewModel) value4, (b8.e0_2) arg);
+                    AdminNavContent.addAdminRoutes((androidx.navigation.NavController) value0, (ReportViewModel2) value1, (UserListViewModel2) value2, (AdminNavViewModel) value3, (TaskManagerViewModel) value4, (b8.e0_2) arg);
                     return unit;
                 case 1:
                     {
@@ -284,7 +284,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         LeavePolicyListViewModel viewModel = (LeavePolicyListViewModel) value1;
                         PolicyCoverageViewModel coverageViewModel = (PolicyCoverageViewModel) value2;
                         Map map = (Map) value3;
-                        b8.h0_2 navController = (b8.h0_2) value0;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) value0;
                         h2.y0_2 state = (h2.y0_2) value4;
                         l1.g_2 lazyScope = (l1.g_2) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");

@@ -38,9 +38,9 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
      */
     public final int kind;
     public final UserListViewModel2 employees;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public EmployeeRouteComposables(UserListViewModel2 employees, b8.h0_2 navigator, int kind) {
+    public EmployeeRouteComposables(UserListViewModel2 employees, androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.employees = employees;
         this.navigator = navigator;
@@ -69,8 +69,8 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                         displayName = "Employee";
                     }
                     composer.W(1472461303);
-                    b8.h0_2 profileNavigator = this.navigator;
-                    final b8.h0_2 profileTarget = this.navigator;
+                    androidx.navigation.NavController profileNavigator = this.navigator;
+                    final androidx.navigation.NavController profileTarget = this.navigator;
                     boolean profileChanged = composer.i(profileNavigator);
                     Object profileCallback = composer.M();
                     // The SimpleRouteNavigator is rebuilt only when i reports the navigator
@@ -104,8 +104,8 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 // between calls of this branch.
                 h2.d_2.f(listComposer, ch.b0_2.a, loadEffect);
                 listComposer.W(1471404727);
-                b8.h0_2 listNavigator = this.navigator;
-                final b8.h0_2 listTarget = this.navigator;
+                androidx.navigation.NavController listNavigator = this.navigator;
+                final androidx.navigation.NavController listTarget = this.navigator;
                 boolean listNavigatorChanged = listComposer.i(listNavigator);
                 Object listCallback = listComposer.M();
                 if (listNavigatorChanged || listCallback == h2.l_2.a) {
@@ -113,7 +113,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                     listComposer.g0(listCallback);
                 }
                 kotlin.jvm.functions.Function0 onListCallback = (kotlin.jvm.functions.Function0) listCallback;
-                final b8.h0_2 firstHandlerTarget = this.navigator;
+                final androidx.navigation.NavController firstHandlerTarget = this.navigator;
                 // The group number and navigator go to nextGroupChanged, whose result, together
                 // with the h2.l_2.a check, decides whether RouteNavigator2 kind 9 is rebuilt; kind
                 // 10 below follows the same pattern.
@@ -124,7 +124,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                     listComposer.g0(firstHandlerValue);
                 }
                 kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) firstHandlerValue;
-                final b8.h0_2 secondHandlerTarget = this.navigator;
+                final androidx.navigation.NavController secondHandlerTarget = this.navigator;
                 boolean secondHandlerChanged = StringConcat.nextGroupChanged(listComposer, false, 1471411267, secondHandlerTarget);
                 Object secondHandlerValue = listComposer.M();
                 if (secondHandlerChanged || secondHandlerValue == h2.l_2.a) {
@@ -206,8 +206,8 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                         // rebuilt only when its own inputs change.
                         detailComposer.W(-1614203243);
                         detailComposer.W(1471953047);
-                        b8.h0_2 firstNavigator = this.navigator;
-                        final b8.h0_2 firstTarget = this.navigator;
+                        androidx.navigation.NavController firstNavigator = this.navigator;
+                        final androidx.navigation.NavController firstTarget = this.navigator;
                         boolean firstChanged = detailComposer.i(firstNavigator);
                         Object firstAction = detailComposer.M();
                         if (firstChanged || firstAction == h2.l_2.a) {
@@ -215,7 +215,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                             detailComposer.g0(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
-                        final b8.h0_2 secondTarget = this.navigator;
+                        final androidx.navigation.NavController secondTarget = this.navigator;
                         boolean secondChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471955609, secondTarget) | detailComposer.g(detailUserId);
                         Object secondAction = detailComposer.M();
                         if (secondChanged || secondAction == h2.l_2.a) {
@@ -225,7 +225,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                             detailComposer.g0(secondAction);
                         }
                         kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
-                        final b8.h0_2 thirdTarget = this.navigator;
+                        final androidx.navigation.NavController thirdTarget = this.navigator;
                         boolean thirdTargetChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471959499, thirdTarget) | detailComposer.g(detailUserId);
                         boolean thirdChanged = thirdTargetChanged | detailComposer.g(user);
                         Object thirdAction = detailComposer.M();
@@ -234,7 +234,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                             detailComposer.g0(thirdAction);
                         }
                         kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
-                        final b8.h0_2 fourthTarget = this.navigator;
+                        final androidx.navigation.NavController fourthTarget = this.navigator;
                         boolean fourthChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471964936, fourthTarget) | detailComposer.g(detailUserId);
                         Object fourthAction = detailComposer.M();
                         if (fourthChanged || fourthAction == h2.l_2.a) {
@@ -242,7 +242,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                             detailComposer.g0(fourthAction);
                         }
                         kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourthAction;
-                        final b8.h0_2 fifthTarget = this.navigator;
+                        final androidx.navigation.NavController fifthTarget = this.navigator;
                         boolean fifthChanged = StringConcat.nextGroupChanged(detailComposer, false, 1471969314, fifthTarget) | detailComposer.g(detailUserId);
                         Object fifthAction = detailComposer.M();
                         if (fifthChanged || fifthAction == h2.l_2.a) {
@@ -273,8 +273,8 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                         hostName = "Employee";
                     }
                     hostComposer.W(1471994359);
-                    b8.h0_2 hostNavigator = this.navigator;
-                    final b8.h0_2 hostTarget = this.navigator;
+                    androidx.navigation.NavController hostNavigator = this.navigator;
+                    final androidx.navigation.NavController hostTarget = this.navigator;
                     boolean hostChanged = hostComposer.i(hostNavigator);
                     Object hostCallback = hostComposer.M();
                     if (hostChanged || hostCallback == h2.l_2.a) {

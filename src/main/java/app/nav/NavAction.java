@@ -7,103 +7,103 @@ package app.nav;
 public final class NavAction implements kotlin.jvm.functions.Function0 {
     // Selects which navigation step this instance performs.
     public final int index;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
     /**
      * Any int is accepted. Indices outside the listed cases fall through to the innermost default.
      */
-    public NavAction(b8.h0_2 navController, int i) {
+    public NavAction(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.navController = navController;
     }
 
     /**
      * Only indices 25 and 26 navigate to a named route. Every other index, including negatives and
-     * values above 28, calls navController.o().
+     * values above 28, calls navController.navigateUp().
      */
     @Override
     public final Object invoke() {
         int i = this.index;
-        b8.h0_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         switch (i) {
             case 0:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 1:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 2:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 3:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 4:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 5:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 6:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 7:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 8:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 9:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 10:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 11:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 12:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 13:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 14:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 15:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 16:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 17:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 18:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 19:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             case 20:
-                navController.o();
+                navController.navigateUp();
                 return ch.b0_2.a;
             default:
                 // Indices above 20 are handled by this nested switch. Its default catches
                 // everything the two switches do not list.
                 switch (i) {
                     case 21:
-                        navController.o();
+                        navController.navigateUp();
                         return ch.b0_2.a;
                     case 22:
-                        navController.o();
+                        navController.navigateUp();
                         return ch.b0_2.a;
                     case 23:
-                        navController.o();
+                        navController.navigateUp();
                         return ch.b0_2.a;
                     case 24:
-                        navController.o();
+                        navController.navigateUp();
                         return ch.b0_2.a;
                     case 25:
                         // The route is given as a string literal. The two named routes differ only
@@ -114,13 +114,13 @@ public final class NavAction implements kotlin.jvm.functions.Function0 {
                         b8.h0_2.n(navController, "admin_mark_attendance", null, 6);
                         return ch.b0_2.a;
                     case 27:
-                        navController.o();
+                        navController.navigateUp();
                         return ch.b0_2.a;
                     case 28:
-                        navController.o();
+                        navController.navigateUp();
                         return ch.b0_2.a;
                     default:
-                        navController.o();
+                        navController.navigateUp();
                         return ch.b0_2.a;
                 }
         }

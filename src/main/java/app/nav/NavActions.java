@@ -3,9 +3,9 @@ package app.nav;
 // Navigation callback; the id selects which route to open or whether to navigate back.
 public final class NavActions implements kotlin.jvm.functions.Function0 {
     public final int id;
-    public final b8.h0_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public NavActions(b8.h0_2 navController, int i) {
+    public NavActions(androidx.navigation.NavController navController, int i) {
         this.id = i;
         this.$navController = navController;
     }
@@ -14,13 +14,13 @@ public final class NavActions implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 1:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 2:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 3:
                 b8.h0_2.n(this.$navController, "create_account", null, 6);
@@ -35,10 +35,10 @@ public final class NavActions implements kotlin.jvm.functions.Function0 {
                 b8.h0_2.n(this.$navController, "auth_privacy_policy", null, 6);
                 break;
             case 7:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 8:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 9:
                 // Ids 9, 10 and 13 call m() with a NavGraphAction instead of n(). Each passes its
@@ -58,34 +58,34 @@ public final class NavActions implements kotlin.jvm.functions.Function0 {
                 this.$navController.m("employee_root", new app.nav.NavGraphAction(23));
                 break;
             case 14:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 15:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 16:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 17:
                 b8.h0_2.n(this.$navController, "manage_root", null, 6);
                 break;
             case 18:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 19:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 20:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 21:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 22:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 23:
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 // "messages" is opened only when p() returns false for it. Repeated calls while
                 // p() is true make no further n() call.
                 if (!b8.h0_2.p(navController, "messages")) {
@@ -93,23 +93,23 @@ public final class NavActions implements kotlin.jvm.functions.Function0 {
                 }
                 break;
             case 24:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 25:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 26:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 27:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             case 28:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
             // Ids above 28 or below 0 take this branch and call o().
             default:
-                this.$navController.o();
+                this.$navController.navigateUp();
                 break;
         }
         return ch.b0_2.a;

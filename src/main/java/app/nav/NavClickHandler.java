@@ -8,9 +8,9 @@ public final class NavClickHandler implements kotlin.jvm.functions.Function0 {
      * opens "admin_late_employees".
      */
     public final int kind;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public NavClickHandler(b8.h0_2 navigator, int kind) {
+    public NavClickHandler(androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -22,37 +22,37 @@ public final class NavClickHandler implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 1:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 2:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 3:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 4:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 5:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 6:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 7:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 8:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 9:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 10:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 11:
                 // Every n call passes the route string, then null and 6; only the route differs
@@ -63,19 +63,19 @@ public final class NavClickHandler implements kotlin.jvm.functions.Function0 {
                 b8.h0_2.n(this.navigator, "new_chat_group", null, 6);
                 return ch.b0_2.a;
             case 13:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 14:
                 b8.h0_2.n(this.navigator, "new_chat_group", null, 6);
                 return ch.b0_2.a;
             case 15:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 16:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 17:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 18:
                 b8.h0_2.n(this.navigator, "create_task", null, 6);
@@ -84,28 +84,28 @@ public final class NavClickHandler implements kotlin.jvm.functions.Function0 {
                 b8.h0_2.n(this.navigator, "task_history", null, 6);
                 return ch.b0_2.a;
             case 20:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 21:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 22:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 23:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 24:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 25:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 26:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 27:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 28:
                 b8.h0_2.n(this.navigator, "admin_present_employees", null, 6);

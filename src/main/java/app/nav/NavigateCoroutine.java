@@ -8,14 +8,14 @@ import app.ui3.u5_2;
 public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final y0_2 valueState;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public Object scope;
 
     /**
      * Variant picks one of two route builders in invokeSuspend: 0 uses u5_2.d, and every other
      * value uses u5_2.f.
      */
-    public NavigateCoroutine(y0_2 valueState, b8.h0_2 navController, kotlin.coroutines.Continuation completion, int variant) {
+    public NavigateCoroutine(y0_2 valueState, androidx.navigation.NavController navController, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.valueState = valueState;
@@ -26,7 +26,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0: {
-                b8.h0_2 controller = navController;
+                androidx.navigation.NavController controller = navController;
                 // Copies of variant 0 stay 0, while any non-zero variant is rebuilt as 1, which
                 // keeps the same u5_2.f branch.
                 NavigateCoroutine coroutine = new NavigateCoroutine(valueState, controller, completion, 0);
@@ -34,7 +34,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 return coroutine;
             }
             default: {
-                b8.h0_2 controller = navController;
+                androidx.navigation.NavController controller = navController;
                 NavigateCoroutine coroutine = new NavigateCoroutine(valueState, controller, completion, 1);
                 coroutine.scope = value;
                 return coroutine;
@@ -68,7 +68,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         int currentVariant = variant;
-        b8.h0_2 controller = navController;
+        androidx.navigation.NavController controller = navController;
         l2_2 state = valueState;
         kotlin.Unit unit = ch.b0_2.a;
         switch (currentVariant) {

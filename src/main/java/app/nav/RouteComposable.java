@@ -56,13 +56,13 @@ public final class RouteComposable implements Function4 {
      * Every case hands this controller to its screen or to the actions it builds; it is not
      * null-checked here.
      */
-    public final b8.h0_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
     /**
      * classId is not range-checked here; in invoke, values outside 0 to 28 fall to the home
      * section.
      */
-    public RouteComposable(b8.h0_2 navController, int classId) {
+    public RouteComposable(androidx.navigation.NavController navController, int classId) {
         this.classId = classId;
         this.$navController = navController;
     }
@@ -81,7 +81,7 @@ public final class RouteComposable implements Function4 {
                 // and check or fetch the scope and entry separately.
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope, "$this$composable", navBackStackEntry, "it");
                 composer.W(1472069399);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.M();
                 // The action is rebuilt only when the controller check returns true or the value
@@ -105,7 +105,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope2, "$this$composable", navBackStackEntry2, "it");
                 composer2.W(1472076727);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean zChanged = composer2.i(navController);
                 Object remembered = composer2.M();
                 if (zChanged || remembered == h2.l_2.a) {
@@ -121,7 +121,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope3, "$this$composable", navBackStackEntry3, "it");
-                b8.h0_2 navController2 = this.$navController;
+                androidx.navigation.NavController navController2 = this.$navController;
                 // Routes with no action built here pass the controller itself and call neither W
                 // nor q.
                 CalvoRioComposables.CalvoRioScreen(navController2, null, composer3, 0);
@@ -132,7 +132,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entry;
                 h2.p_2 composer4 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope4, "$this$composable", navBackStackEntry4, "it");
-                b8.h0_2 navController3 = this.$navController;
+                androidx.navigation.NavController navController3 = this.$navController;
                 CalvoRioListKt.CalvoRioList(navController3, null, composer4, 0);
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class RouteComposable implements Function4 {
                 if (bundleA == null || (string = bundleA.getString("cycleId")) == null) {
                     string = "";
                 }
-                b8.h0_2 navController4 = this.$navController;
+                androidx.navigation.NavController navController4 = this.$navController;
                 ReviewScreensKt.CalvoRioDetailScreen(navController4, string, null, composer5, 0);
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer6 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope6, "$this$composable", navBackStackEntry6, "it");
                 composer6.W(1472113879);
-                b8.h0_2 navController5 = this.$navController;
+                androidx.navigation.NavController navController5 = this.$navController;
                 boolean zChanged2 = composer6.i(navController5);
                 Object remembered = composer6.M();
                 if (zChanged2 || remembered == h2.l_2.a) {
@@ -175,7 +175,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer7 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope7, "$this$composable", navBackStackEntry7, "it");
                 composer7.W(1472121271);
-                b8.h0_2 navController6 = this.$navController;
+                androidx.navigation.NavController navController6 = this.$navController;
                 boolean zChanged3 = composer7.i(navController6);
                 Object remembered = composer7.M();
                 if (zChanged3 || remembered == h2.l_2.a) {
@@ -192,7 +192,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer8 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope8, "$this$composable", navBackStackEntry8, "it");
                 composer8.W(1472126999);
-                b8.h0_2 navController7 = this.$navController;
+                androidx.navigation.NavController navController7 = this.$navController;
                 boolean zChanged4 = composer8.i(navController7);
                 Object remembered = composer8.M();
                 if (zChanged4 || remembered == h2.l_2.a) {
@@ -209,7 +209,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer9 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope9, "$this$composable", navBackStackEntry9, "it");
                 composer9.W(1472132663);
-                b8.h0_2 navController8 = this.$navController;
+                androidx.navigation.NavController navController8 = this.$navController;
                 boolean zChanged5 = composer9.i(navController8);
                 Object remembered = composer9.M();
                 if (zChanged5 || remembered == h2.l_2.a) {
@@ -226,7 +226,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer10 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope10, "$this$composable", navBackStackEntry10, "it");
                 composer10.W(1471285655);
-                b8.h0_2 navController9 = this.$navController;
+                androidx.navigation.NavController navController9 = this.$navController;
                 boolean zChanged6 = composer10.i(navController9);
                 Object remembered = composer10.M();
                 if (zChanged6 || remembered == h2.l_2.a) {
@@ -244,7 +244,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer11 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope11, "$this$composable", navBackStackEntry11, "it");
                 composer11.W(1472137751);
-                b8.h0_2 navController10 = this.$navController;
+                androidx.navigation.NavController navController10 = this.$navController;
                 boolean zChanged7 = composer11.i(navController10);
                 Object remembered = composer11.M();
                 if (zChanged7 || remembered == h2.l_2.a) {
@@ -261,7 +261,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer12 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope12, "$this$composable", navBackStackEntry12, "it");
                 composer12.W(1472143351);
-                b8.h0_2 navController11 = this.$navController;
+                androidx.navigation.NavController navController11 = this.$navController;
                 boolean zChanged8 = composer12.i(navController11);
                 Object remembered = composer12.M();
                 if (zChanged8 || remembered == h2.l_2.a) {
@@ -277,7 +277,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) entry;
                 h2.p_2 composer13 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope13, "$this$composable", navBackStackEntry13, "it");
-                b8.h0_2 navController12 = this.$navController;
+                androidx.navigation.NavController navController12 = this.$navController;
                 ProfileScreen.Profile(navController12, composer13, 0);
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer14 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope14, "$this$composable", navBackStackEntry14, "it");
                 composer14.W(1472154743);
-                b8.h0_2 navController13 = this.$navController;
+                androidx.navigation.NavController navController13 = this.$navController;
                 boolean zChanged9 = composer14.i(navController13);
                 Object remembered = composer14.M();
                 if (zChanged9 || remembered == h2.l_2.a) {
@@ -306,7 +306,7 @@ public final class RouteComposable implements Function4 {
                 qh.m_2.g(composableScope15, "$this$composable");
                 qh.m_2.g(navBackStackEntry15, "it");
                 composer15.W(1472161143);
-                b8.h0_2 navController14 = this.$navController;
+                androidx.navigation.NavController navController14 = this.$navController;
                 boolean zChanged10 = composer15.i(navController14);
                 Object remembered = composer15.M();
                 if (zChanged10 || remembered == h2.l_2.a) {
@@ -343,7 +343,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer16 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope16, "$this$composable", navBackStackEntry16, "it");
                 composer16.W(1472180567);
-                b8.h0_2 navController15 = this.$navController;
+                androidx.navigation.NavController navController15 = this.$navController;
                 boolean zChanged11 = composer16.i(navController15);
                 Object remembered = composer16.M();
                 if (zChanged11 || remembered == h2.l_2.a) {
@@ -369,7 +369,7 @@ public final class RouteComposable implements Function4 {
                     string2 = "";
                 }
                 composer17.W(1472196439);
-                b8.h0_2 navController16 = this.$navController;
+                androidx.navigation.NavController navController16 = this.$navController;
                 boolean zChanged12 = composer17.i(navController16);
                 Object remembered = composer17.M();
                 if (zChanged12 || remembered == h2.l_2.a) {
@@ -386,7 +386,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer18 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope18, "$this$composable", navBackStackEntry18, "it");
                 composer18.W(1472202775);
-                b8.h0_2 navController17 = this.$navController;
+                androidx.navigation.NavController navController17 = this.$navController;
                 boolean zChanged13 = composer18.i(navController17);
                 Object remembered = composer18.M();
                 if (zChanged13 || remembered == h2.l_2.a) {
@@ -403,7 +403,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer19 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope19, "$this$composable", navBackStackEntry19, "it");
                 composer19.W(1471292183);
-                b8.h0_2 navController18 = this.$navController;
+                androidx.navigation.NavController navController18 = this.$navController;
                 boolean zChanged14 = composer19.i(navController18);
                 Object remembered = composer19.M();
                 if (zChanged14 || remembered == h2.l_2.a) {
@@ -454,7 +454,7 @@ public final class RouteComposable implements Function4 {
                 // W is called only after the arguments are read and decoded, so a decoding failure
                 // leaves before any action is built.
                 composer20.W(1472231287);
-                b8.h0_2 navController19 = this.$navController;
+                androidx.navigation.NavController navController19 = this.$navController;
                 boolean zChanged15 = composer20.i(navController19);
                 Object remembered = composer20.M();
                 if (zChanged15 || remembered == h2.l_2.a) {
@@ -504,7 +504,7 @@ public final class RouteComposable implements Function4 {
                     str2 = string5;
                 }
                 composer21.W(1472261239);
-                b8.h0_2 navController20 = this.$navController;
+                androidx.navigation.NavController navController20 = this.$navController;
                 boolean zChanged17 = composer21.i(navController20);
                 Object remembered = composer21.M();
                 if (zChanged17 || remembered == h2.l_2.a) {
@@ -523,7 +523,7 @@ public final class RouteComposable implements Function4 {
                 qh.m_2.g(composableScope22, "$this$composable");
                 qh.m_2.g(navBackStackEntry22, "it");
                 composer22.W(1472268087);
-                b8.h0_2 navController21 = this.$navController;
+                androidx.navigation.NavController navController21 = this.$navController;
                 boolean zChanged18 = composer22.i(navController21);
                 Object remembered = composer22.M();
                 if (zChanged18 || remembered == h2.l_2.a) {
@@ -556,7 +556,7 @@ public final class RouteComposable implements Function4 {
                 qh.m_2.g(composableScope23, "$this$composable");
                 qh.m_2.g(navBackStackEntry23, "it");
                 composer23.W(1472283767);
-                b8.h0_2 navController22 = this.$navController;
+                androidx.navigation.NavController navController22 = this.$navController;
                 boolean zChanged19 = composer23.i(navController22);
                 Object remembered = composer23.M();
                 if (zChanged19 || remembered == h2.l_2.a) {
@@ -579,7 +579,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer24 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope24, "$this$composable", navBackStackEntry24, "it");
                 composer24.W(1472292215);
-                b8.h0_2 navController23 = this.$navController;
+                androidx.navigation.NavController navController23 = this.$navController;
                 boolean zChanged20 = composer24.i(navController23);
                 Object remembered = composer24.M();
                 if (zChanged20 || remembered == h2.l_2.a) {
@@ -597,7 +597,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) entry;
                 h2.p_2 composer25 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope25, "$this$composable", navBackStackEntry25, "it");
-                b8.h0_2 navController24 = this.$navController;
+                androidx.navigation.NavController navController24 = this.$navController;
                 NavigationSectionsKt.SettingsSection(navController24, null, composer25, 0);
                 return Unit.INSTANCE;
             }
@@ -606,7 +606,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry26 = (NavBackStackEntry) entry;
                 h2.p_2 composer26 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope26, "$this$composable", navBackStackEntry26, "it");
-                b8.h0_2 navController25 = this.$navController;
+                androidx.navigation.NavController navController25 = this.$navController;
                 NavigationSectionsKt.TeamSection(navController25, null, composer26, 0);
                 return Unit.INSTANCE;
             }
@@ -616,7 +616,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer27 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope27, "$this$composable", navBackStackEntry27, "it");
                 composer27.W(1471298839);
-                b8.h0_2 navController26 = this.$navController;
+                androidx.navigation.NavController navController26 = this.$navController;
                 boolean zChanged21 = composer27.i(navController26);
                 Object remembered = composer27.M();
                 if (zChanged21 || remembered == h2.l_2.a) {
@@ -632,7 +632,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) entry;
                 h2.p_2 composer28 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope28, "$this$composable", navBackStackEntry28, "it");
-                b8.h0_2 navController27 = this.$navController;
+                androidx.navigation.NavController navController27 = this.$navController;
                 NavigationSectionsKt.ReportsSection(navController27, null, composer28, 0);
                 return Unit.INSTANCE;
             }
@@ -641,7 +641,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) entry;
                 h2.p_2 composer29 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope29, "$this$composable", navBackStackEntry29, "it");
-                b8.h0_2 navController28 = this.$navController;
+                androidx.navigation.NavController navController28 = this.$navController;
                 NavigationSectionsKt.RequestsSection(navController28, null, composer29, 0);
                 return Unit.INSTANCE;
             }
@@ -652,7 +652,7 @@ public final class RouteComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry30 = (NavBackStackEntry) entry;
                 h2.p_2 composer30 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope30, "$this$composable", navBackStackEntry30, "it");
-                b8.h0_2 navController29 = this.$navController;
+                androidx.navigation.NavController navController29 = this.$navController;
                 NavigationSectionsKt.HomeSection(navController29, null, composer30, 0);
                 return Unit.INSTANCE;
             }

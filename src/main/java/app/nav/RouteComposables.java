@@ -21,10 +21,10 @@ public final class RouteComposables implements kotlin.jvm.functions.Function4 {
      * shows the reports dashboard.
      */
     public final int kind;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final ReportViewModel2 content;
 
-    public RouteComposables(b8.h0_2 navigator, ReportViewModel2 content, int kind) {
+    public RouteComposables(androidx.navigation.NavController navigator, ReportViewModel2 content, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.content = content;
@@ -69,8 +69,8 @@ public final class RouteComposables implements kotlin.jvm.functions.Function4 {
                 final h2.p_2 dashboardComposer = (h2.p_2) $composer;
                 StringConcat.checkParameters((Number) $changed, dashboardScope, "$this$composable", dashboardEntry, "it");
                 dashboardComposer.W(1471200724);
-                b8.h0_2 dashboardNavigator = this.navigator;
-                final b8.h0_2 dashboardTarget = this.navigator;
+                androidx.navigation.NavController dashboardNavigator = this.navigator;
+                final androidx.navigation.NavController dashboardTarget = this.navigator;
                 boolean dashboardChanged = dashboardComposer.i(dashboardNavigator);
                 Object dashboardRoute = dashboardComposer.M();
                 // The RouteNavigator2 is rebuilt only when i reports the navigator changed or M

@@ -43,13 +43,13 @@ import java.net.URLDecoder;
  */
 public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final int $handlerIndex;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
     /**
      * navController is stored as given, with no null check. The handler index is not
      * range-checked, because out-of-range values reach the default case.
      */
-    public RouteContent(b8.h0_2 navController, int handlerIndex) {
+    public RouteContent(androidx.navigation.NavController navController, int handlerIndex) {
         this.$handlerIndex = handlerIndex;
         this.navController = navController;
     }
@@ -71,7 +71,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     qh.m_2.g(scope, "$this$composable");
                     qh.m_2.g(entry, "it");
                     composer.W(1472850423);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     h2.t0_2 empty = h2.l_2.a;
@@ -107,7 +107,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         String ticketId = arguments.getString("ticketId");
                         if (ticketId != null) {
                             composer.W(1472869719);
-                            b8.h0_2 navController = this.navController;
+                            androidx.navigation.NavController navController = this.navController;
                             boolean changed = composer.i(navController);
                             Object cached = composer.M();
                             if (changed || cached == h2.l_2.a) {
@@ -129,7 +129,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     qh.m_2.g(scope, "$this$composable");
                     qh.m_2.g(entry, "it");
                     composer.W(1472876695);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     h2.t0_2 empty = h2.l_2.a;
@@ -171,7 +171,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471346071);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     if (changed || cached == h2.l_2.a) {
@@ -192,7 +192,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     // and the session read here, then passes it to h2.d_2.f together with unit.
                     ManageSession manageSession = (ManageSession) composer.l(CacheHolders.detailCache);
                     composer.W(1471151910);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     // The single | makes both checks run on every call. With || the manageSession
                     // check would be skipped whenever the navController check returns true. A new
                     // action is built when either value changes.
@@ -216,7 +216,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     qh.m_2.g(scope, "$this$composable");
                     qh.m_2.g(entry, "it");
                     composer.W(1472908727);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     h2.t0_2 empty = h2.l_2.a;
@@ -251,7 +251,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     qh.m_2.g(scope, "$this$composable");
                     qh.m_2.g(entry, "it");
                     composer.W(1472931447);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     h2.t0_2 empty = h2.l_2.a;
@@ -282,7 +282,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         String empId = arguments.getString("empId");
                         if (empId != null) {
                             composer.W(1472959223);
-                            b8.h0_2 navController = this.navController;
+                            androidx.navigation.NavController navController = this.navController;
                             boolean changed = composer.i(navController);
                             Object cached = composer.M();
                             h2.t0_2 empty = h2.l_2.a;
@@ -336,7 +336,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                                 groupName = "Group";
                             }
                             composer.W(1472987831);
-                            b8.h0_2 navController = this.navController;
+                            androidx.navigation.NavController navController = this.navController;
                             boolean changed = composer.i(navController);
                             Object cached = composer.M();
                             h2.t0_2 empty = h2.l_2.a;
@@ -374,7 +374,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         String groupId = arguments.getString("groupId");
                         if (groupId != null) {
                             composer.W(1473008855);
-                            b8.h0_2 navController = this.navController;
+                            androidx.navigation.NavController navController = this.navController;
                             boolean changed = composer.i(navController);
                             Object cached = composer.M();
                             h2.t0_2 empty = h2.l_2.a;
@@ -409,7 +409,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471353239);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     if (changed || cached == h2.l_2.a) {
@@ -429,7 +429,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471360279);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     if (changed || cached == h2.l_2.a) {
@@ -447,7 +447,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471366807);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     if (changed || cached == h2.l_2.a) {
@@ -465,7 +465,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471373655);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     if (changed || cached == h2.l_2.a) {
@@ -483,7 +483,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471380503);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     if (changed || cached == h2.l_2.a) {
@@ -503,7 +503,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     qh.m_2.g(scope, "$this$composable");
                     qh.m_2.g(entry, "it");
                     composer.W(1471387831);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
                     h2.t0_2 empty = h2.l_2.a;

@@ -16,16 +16,16 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 // Composable route contents of the task screens; the id selects which screen is shown.
 public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
     public final int id;
-    public final b8.h0_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final TaskManagerViewModel $appRepository;
 
-    public RouteContent2(b8.h0_2 navController, TaskManagerViewModel taskManagerViewModel, int i) {
+    public RouteContent2(androidx.navigation.NavController navController, TaskManagerViewModel taskManagerViewModel, int i) {
         this.id = i;
         this.$navController = navController;
         this.$appRepository = taskManagerViewModel;
     }
 
-    public RouteContent2(TaskManagerViewModel taskManagerViewModel, b8.h0_2 navController, int i) {
+    public RouteContent2(TaskManagerViewModel taskManagerViewModel, androidx.navigation.NavController navController, int i) {
         this.id = i;
         this.$appRepository = taskManagerViewModel;
         this.$navController = navController;
@@ -44,7 +44,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 qh.m_2.g(composable, "$this$composable");
                 qh.m_2.g(it, "it");
                 composer.W(1471696092);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean navigateChanged = composer.i(navController);
                 Object navigateValue = composer.M();
                 h2.t0_2 emptyMarker = h2.l_2.a;
@@ -112,7 +112,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                         if (task != null) {
                             String assigneeName = viewModel.getUserDisplayName(task.getAssignedToUserId());
                             composer.W(1471758935);
-                            b8.h0_2 navController = this.$navController;
+                            androidx.navigation.NavController navController = this.$navController;
                             boolean backChanged = composer.i(navController);
                             Object backValue = composer.M();
                             h2.t0_2 emptyMarker = h2.l_2.a;
@@ -183,7 +183,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 // passed straight to TaskFormScreen.
                 String taskId = bundle != null ? bundle.getString("taskId") : null;
                 composer.W(1471871639);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean backChanged = composer.i(navController);
                 Object backValue = composer.M();
                 if (backChanged || backValue == h2.l_2.a) {
@@ -203,7 +203,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 qh.m_2.g(composable, "$this$composable");
                 qh.m_2.g(it, "it");
                 composer.W(1471879447);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean backChanged = composer.i(navController);
                 Object backValue = composer.M();
                 h2.t0_2 emptyMarker = h2.l_2.a;
@@ -249,7 +249,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 qh.m_2.g(composable, "$this$composable");
                 qh.m_2.g(it, "it");
                 composer.W(1471900215);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean backChanged = composer.i(navController);
                 Object backValue = composer.M();
                 h2.t0_2 emptyMarker = h2.l_2.a;

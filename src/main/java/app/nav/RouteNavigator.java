@@ -13,9 +13,9 @@ import app.ui.NavigationConfigurator;
 public final class RouteNavigator implements Function1 {
     public final int kind;
     public final String startFrame;
-    public final h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public RouteNavigator(int i, h0_2 navController, String str) {
+    public RouteNavigator(int i, androidx.navigation.NavController navController, String str) {
         this.kind = i;
         this.startFrame = str;
         this.navController = navController;
@@ -30,7 +30,7 @@ public final class RouteNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "route");
                 // Navigate only when the route differs from the current one.
                 if (!Intrinsics.areEqual(this.startFrame, str)) {
-                    h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     NavigationConfigurator navigationConfigurator = new NavigationConfigurator(2);
                     navController.m(str, navigationConfigurator);
                 }
@@ -38,7 +38,7 @@ public final class RouteNavigator implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(str, "route");
                 if (!Intrinsics.areEqual(this.startFrame, str)) {
-                    h0_2 navController2 = this.navController;
+                    androidx.navigation.NavController navController2 = this.navController;
                     NavArgBuilder navArgBuilder = new NavArgBuilder(4);
                     navController2.m(str, navArgBuilder);
                 }

@@ -69,9 +69,9 @@ public final class RouteScreen implements ComposableFunction {
      * ones included, falls to the default branch.
      */
     public final int screen;
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public RouteScreen(NavController navController, int screen) {
+    public RouteScreen(androidx.navigation.NavController navController, int screen) {
         this.screen = screen;
         this.navController = navController;
     }
@@ -103,7 +103,7 @@ public final class RouteScreen implements ComposableFunction {
                 // be closed by the endGroup below, or the composer's slot positions go out of
                 // step.
                 composer.startReplaceGroup(1471542935);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 // changedInstance compares by identity, so a new controller instance forces a
                 // fresh callback even when it equals the old one.
                 boolean changed = composer.changedInstance(controller);
@@ -206,7 +206,7 @@ public final class RouteScreen implements ComposableFunction {
                 // Same caching as the preview branch, under its own key. A copied branch that
                 // keeps an old key would make two call sites share one.
                 composer.startReplaceGroup(1471626135);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -257,7 +257,7 @@ public final class RouteScreen implements ComposableFunction {
                 composer.endGroup(false);
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) viewModel;
                 composer.startReplaceGroup(1471646423);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 // Captured once, so every slot check below compares against the same marker.
@@ -304,7 +304,7 @@ public final class RouteScreen implements ComposableFunction {
                 // composition. Reordering them would hand each slot another callback's cached
                 // value.
                 composer.startReplaceGroup(1471660887);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -350,7 +350,7 @@ public final class RouteScreen implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Two callbacks, indexes 8 and 9, cached the same way as in the invitation branch.
                 composer.startReplaceGroup(1471678391);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -376,7 +376,7 @@ public final class RouteScreen implements ComposableFunction {
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(1471686903);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -394,7 +394,7 @@ public final class RouteScreen implements ComposableFunction {
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(1471721303);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -454,7 +454,7 @@ public final class RouteScreen implements ComposableFunction {
                     String taskId = arguments.getString("taskId");
                     if (taskId != null) {
                         composer.startReplaceGroup(1471838455);
-                        NavController controller = this.navController;
+                        androidx.navigation.NavController controller = this.navController;
                         boolean changed = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -488,7 +488,7 @@ public final class RouteScreen implements ComposableFunction {
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(1471190775);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -529,7 +529,7 @@ public final class RouteScreen implements ComposableFunction {
                     String userId = arguments.getString("userId");
                     if (userId != null) {
                         composer.startReplaceGroup(1472032695);
-                        NavController controller = this.navController;
+                        androidx.navigation.NavController controller = this.navController;
                         boolean changed = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -549,7 +549,7 @@ public final class RouteScreen implements ComposableFunction {
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(1472038455);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -577,7 +577,7 @@ public final class RouteScreen implements ComposableFunction {
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(1472063607);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -599,7 +599,7 @@ public final class RouteScreen implements ComposableFunction {
                 // Three callbacks are cached in this fixed order: two zero-argument
                 // NavigateActions around a one-argument RouteNavigator2.
                 composer.startReplaceGroup(1471209527);
-                NavController controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -72,13 +72,13 @@ public final class ScreenContent2 implements Function4 {
      * Every callback built by this instance targets this one controller. Each case copies it to a
      * local before passing it to composer.i and the navigator constructor.
      */
-    public final h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
     /**
      * The int is not range-checked here. An index outside 0 to 28 still works and shows the
      * default branch's screen.
      */
-    public ScreenContent2(h0_2 navController, int i) {
+    public ScreenContent2(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.navController = navController;
     }
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements Function4 {
                 // check the same two arguments inline with Intrinsics instead.
                 StringConcat.checkArguments((Number) obj4, composable, "$this$composable", it, "it");
                 composer.W(1472321847);
-                final h0_2 navController = this.navController;
+                final androidx.navigation.NavController navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.M();
                 // A new navigator is built only when composer.i reports a change or the stored
@@ -123,7 +123,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer2 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable2, "$this$composable", it2, "it");
                 composer2.W(1472327639);
-                final h0_2 navController2 = this.navController;
+                final androidx.navigation.NavController navController2 = this.navController;
                 boolean changed2 = composer2.i(navController2);
                 Object rememberedValue2 = composer2.M();
                 if (changed2 || rememberedValue2 == l_2.a) {
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements Function4 {
                 // the value is null.
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                final h0_2 navController3 = this.navController;
+                final androidx.navigation.NavController navController3 = this.navController;
                 // Unlike the other cases, this one stores no callback. A new ScreenContent3 and a
                 // new SettingsScreen are built around navController3 on every call.
                 n6_2.a(null, b_2.c(1014126044, new ScreenContent3(navController3, 0), composer3), null, null, null, 0, 0L, 0L, null, b_2.c(1278928935, new SettingsScreen(navController3, 0), composer3), composer3, 805306416, 509);
@@ -154,7 +154,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer4 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable4, "$this$composable", it4, "it");
                 composer4.W(1472360855);
-                final h0_2 navController4 = this.navController;
+                final androidx.navigation.NavController navController4 = this.navController;
                 boolean changed3 = composer4.i(navController4);
                 Object rememberedValue3 = composer4.M();
                 if (changed3 || rememberedValue3 == l_2.a) {
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer6 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable6, "$this$composable", it5, "it");
                 composer6.W(1471305303);
-                final h0_2 navController5 = this.navController;
+                final androidx.navigation.NavController navController5 = this.navController;
                 boolean changed4 = composer6.i(navController5);
                 Object rememberedValue4 = composer6.M();
                 if (changed4 || rememberedValue4 == l_2.a) {
@@ -233,7 +233,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 composer8.W(1472418999);
-                final h0_2 navController6 = this.navController;
+                final androidx.navigation.NavController navController6 = this.navController;
                 boolean changed5 = composer8.i(navController6);
                 Object rememberedValue5 = composer8.M();
                 // The marker is read once here and compared against both stored values below.
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer9 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable9, "$this$composable", it7, "it");
                 composer9.W(1472426967);
-                final h0_2 navController7 = this.navController;
+                final androidx.navigation.NavController navController7 = this.navController;
                 boolean changed6 = composer9.i(navController7);
                 Object rememberedValue7 = composer9.M();
                 if (changed6 || rememberedValue7 == l_2.a) {
@@ -281,7 +281,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer10 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable10, "$this$composable", it8, "it");
                 composer10.W(1472433687);
-                final h0_2 navController8 = this.navController;
+                final androidx.navigation.NavController navController8 = this.navController;
                 boolean changed7 = composer10.i(navController8);
                 Object rememberedValue8 = composer10.M();
                 if (changed7 || rememberedValue8 == l_2.a) {
@@ -298,7 +298,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer11 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable11, "$this$composable", it9, "it");
                 composer11.W(1472439671);
-                final h0_2 navController9 = this.navController;
+                final androidx.navigation.NavController navController9 = this.navController;
                 boolean changed8 = composer11.i(navController9);
                 Object rememberedValue9 = composer11.M();
                 if (changed8 || rememberedValue9 == l_2.a) {
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer12 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable12, "$this$composable", it10, "it");
                 composer12.W(1472467543);
-                final h0_2 navController10 = this.navController;
+                final androidx.navigation.NavController navController10 = this.navController;
                 boolean changed9 = composer12.i(navController10);
                 Object rememberedValue10 = composer12.M();
                 if (changed9 || rememberedValue10 == l_2.a) {
@@ -334,7 +334,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer13 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable13, "$this$composable", it11, "it");
                 composer13.W(1471311895);
-                final h0_2 navController11 = this.navController;
+                final androidx.navigation.NavController navController11 = this.navController;
                 boolean changed10 = composer13.i(navController11);
                 Object rememberedValue11 = composer13.M();
                 if (changed10 || rememberedValue11 == l_2.a) {
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer14 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable14, "$this$composable", it12, "it");
                 composer14.W(1472473015);
-                final h0_2 navController12 = this.navController;
+                final androidx.navigation.NavController navController12 = this.navController;
                 boolean changed11 = composer14.i(navController12);
                 Object rememberedValue12 = composer14.M();
                 if (changed11 || rememberedValue12 == l_2.a) {
@@ -368,7 +368,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer15 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable15, "$this$composable", it13, "it");
                 composer15.W(1472478519);
-                final h0_2 navController13 = this.navController;
+                final androidx.navigation.NavController navController13 = this.navController;
                 boolean changed12 = composer15.i(navController13);
                 Object rememberedValue13 = composer15.M();
                 if (changed12 || rememberedValue13 == l_2.a) {
@@ -385,7 +385,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer16 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable16, "$this$composable", it14, "it");
                 composer16.W(1472484343);
-                final h0_2 navController14 = this.navController;
+                final androidx.navigation.NavController navController14 = this.navController;
                 boolean changed13 = composer16.i(navController14);
                 Object rememberedValue14 = composer16.M();
                 if (changed13 || rememberedValue14 == l_2.a) {
@@ -404,7 +404,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
                 composer17.W(1472489943);
-                final h0_2 navController15 = this.navController;
+                final androidx.navigation.NavController navController15 = this.navController;
                 boolean changed14 = composer17.i(navController15);
                 Object rememberedValue15 = composer17.M();
                 // This case builds five callbacks, with indices 19 to 23. All of them are keyed on
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer18 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable18, "$this$composable", it16, "it");
                 composer18.W(1472510007);
-                final h0_2 navController16 = this.navController;
+                final androidx.navigation.NavController navController16 = this.navController;
                 boolean changed15 = composer18.i(navController16);
                 Object rememberedValue20 = composer18.M();
                 if (changed15 || rememberedValue20 == l_2.a) {
@@ -473,7 +473,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer19 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable19, "$this$composable", it17, "it");
                 composer19.W(1472515607);
-                final h0_2 navController17 = this.navController;
+                final androidx.navigation.NavController navController17 = this.navController;
                 boolean changed16 = composer19.i(navController17);
                 Object rememberedValue21 = composer19.M();
                 if (changed16 || rememberedValue21 == l_2.a) {
@@ -490,7 +490,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer20 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable20, "$this$composable", it18, "it");
                 composer20.W(1472521335);
-                final h0_2 navController18 = this.navController;
+                final androidx.navigation.NavController navController18 = this.navController;
                 boolean changed17 = composer20.i(navController18);
                 Object rememberedValue22 = composer20.M();
                 if (changed17 || rememberedValue22 == l_2.a) {
@@ -509,7 +509,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 Intrinsics.checkNotNullParameter(it19, "it");
                 composer21.W(1472527703);
-                h0_2 navController19 = this.navController;
+                androidx.navigation.NavController navController19 = this.navController;
                 boolean changed18 = composer21.i(navController19);
                 Object rememberedValue23 = composer21.M();
                 // As in cases 7 and 16, the marker is read once and shared by both rebuild checks
@@ -537,7 +537,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer22 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable22, "$this$composable", it20, "it");
                 composer22.W(1472537303);
-                final h0_2 navController20 = this.navController;
+                final androidx.navigation.NavController navController20 = this.navController;
                 boolean changed19 = composer22.i(navController20);
                 Object rememberedValue25 = composer22.M();
                 if (changed19 || rememberedValue25 == l_2.a) {
@@ -554,7 +554,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer23 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable23, "$this$composable", it21, "it");
                 composer23.W(1472542743);
-                final h0_2 navController21 = this.navController;
+                final androidx.navigation.NavController navController21 = this.navController;
                 boolean changed20 = composer23.i(navController21);
                 Object rememberedValue26 = composer23.M();
                 if (changed20 || rememberedValue26 == l_2.a) {
@@ -573,7 +573,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer24 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable24, "$this$composable", it22, "it");
                 composer24.W(1471317623);
-                final h0_2 navController22 = this.navController;
+                final androidx.navigation.NavController navController22 = this.navController;
                 boolean changed21 = composer24.i(navController22);
                 Object rememberedValue27 = composer24.M();
                 if (changed21 || rememberedValue27 == l_2.a) {
@@ -591,7 +591,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer25 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable25, "$this$composable", it23, "it");
                 composer25.W(1472548215);
-                final h0_2 navController23 = this.navController;
+                final androidx.navigation.NavController navController23 = this.navController;
                 boolean changed22 = composer25.i(navController23);
                 Object rememberedValue28 = composer25.M();
                 if (changed22 || rememberedValue28 == l_2.a) {
@@ -608,7 +608,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer26 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable26, "$this$composable", it24, "it");
                 composer26.W(1472553271);
-                final h0_2 navController24 = this.navController;
+                final androidx.navigation.NavController navController24 = this.navController;
                 boolean changed23 = composer26.i(navController24);
                 Object rememberedValue29 = composer26.M();
                 if (changed23 || rememberedValue29 == l_2.a) {
@@ -627,7 +627,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer27 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable27, "$this$composable", it25, "it");
                 composer27.W(1472562071);
-                final h0_2 navController25 = this.navController;
+                final androidx.navigation.NavController navController25 = this.navController;
                 boolean changed24 = composer27.i(navController25);
                 Object rememberedValue30 = composer27.M();
                 if (changed24 || rememberedValue30 == l_2.a) {
@@ -644,7 +644,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer28 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable28, "$this$composable", it26, "it");
                 composer28.W(1472571063);
-                final h0_2 navController26 = this.navController;
+                final androidx.navigation.NavController navController26 = this.navController;
                 boolean changed25 = composer28.i(navController26);
                 Object rememberedValue31 = composer28.M();
                 if (changed25 || rememberedValue31 == l_2.a) {
@@ -661,7 +661,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer29 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable29, "$this$composable", it27, "it");
                 composer29.W(1472579671);
-                final h0_2 navController27 = this.navController;
+                final androidx.navigation.NavController navController27 = this.navController;
                 boolean changed26 = composer29.i(navController27);
                 Object rememberedValue32 = composer29.M();
                 if (changed26 || rememberedValue32 == l_2.a) {
@@ -680,7 +680,7 @@ public final class ScreenContent2 implements Function4 {
                 p_2 composer30 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable30, "$this$composable", it28, "it");
                 composer30.W(1472588215);
-                final h0_2 navController28 = this.navController;
+                final androidx.navigation.NavController navController28 = this.navController;
                 boolean changed27 = composer30.i(navController28);
                 Object rememberedValue33 = composer30.M();
                 if (changed27 || rememberedValue33 == l_2.a) {

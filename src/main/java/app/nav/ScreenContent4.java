@@ -11,18 +11,18 @@ import app.viewmodel.EmployeeViewModel;
 public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final AdminNavViewModel $displayName;
-    public final b8.h0_2 $navController;
+    public final androidx.navigation.NavController $navController;
     // Holds an EmployeeViewModel for id 0 and a callback otherwise.
     public final Object $viewModel;
 
-    public ScreenContent4(b8.h0_2 navController, kotlin.jvm.functions.Function0 onAction, AdminNavViewModel adminNavViewModel) {
+    public ScreenContent4(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onAction, AdminNavViewModel adminNavViewModel) {
         this.id = 1;
         this.$displayName = adminNavViewModel;
         this.$navController = navController;
         this.$viewModel = onAction;
     }
 
-    public ScreenContent4(b8.h0_2 navController, EmployeeViewModel employeeViewModel, AdminNavViewModel adminNavViewModel) {
+    public ScreenContent4(androidx.navigation.NavController navController, EmployeeViewModel employeeViewModel, AdminNavViewModel adminNavViewModel) {
         this.id = 0;
         this.$navController = navController;
         this.$viewModel = employeeViewModel;
@@ -41,7 +41,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
                 qh.m_2.g(it, "it");
                 EmployeeViewModel vm = (EmployeeViewModel) this.$viewModel;
                 composer.W(1471600354);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean trackerChanged = composer.i(navController);
                 Object trackerValue = composer.M();
                 h2.t0_2 emptyMarker = h2.l_2.a;

@@ -30,7 +30,7 @@ public final class ScreenContentInvoker implements Function2 {
         this.target = function1;
     }
 
-    public ScreenContentInvoker(h0_2 navController, boolean z, int i, int i2) {
+    public ScreenContentInvoker(androidx.navigation.NavController navController, boolean z, int i, int i2) {
         this.kind = 0;
         this.target = navController;
         this.flag = z;
@@ -44,7 +44,7 @@ public final class ScreenContentInvoker implements Function2 {
             case 0:
                 // Here first is ORed with 1 before d0, while the DayCell path passes the constant
                 // 1.
-                AdminNavGraph.AdminNavHost((h0_2) this.target, this.flag, (h2.p_2) obj, h2.d_2.d0(this.first | 1), this.second);
+                AdminNavGraph.AdminNavHost((androidx.navigation.NavController) this.target, this.flag, (h2.p_2) obj, h2.d_2.d0(this.first | 1), this.second);
                 break;
             default:
                 CalendarComposables.DayCell(this.first, this.second, this.flag, (Function1) this.target, (h2.p_2) obj, h2.d_2.d0(1));

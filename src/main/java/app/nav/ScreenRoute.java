@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ScreenRoute implements Function4 {
     public final int variant;
-    public final h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -158,7 +158,7 @@ public final class ScreenRoute implements Function4 {
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     // Remember the handler; recreate it only when the controller changes.
                     composer.W(-699184120);
-                    h0_2 navController = navigator;
+                    androidx.navigation.NavController navController = navigator;
                     boolean changed = composer.i(navController);
                     Object slot = composer.M();
                     // A new NavClickHandler is built only when the controller is reported changed
@@ -333,7 +333,7 @@ public final class ScreenRoute implements Function4 {
     /**
      * No range check is made on variant; out-of-range values fall to the default branch of g.
      */
-    public ScreenRoute(h0_2 navController, int variant) {
+    public ScreenRoute(androidx.navigation.NavController navController, int variant) {
         this.variant = variant;
         this.navigator = navController;
     }

@@ -58,13 +58,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenRoutes implements Function4 {
     public final int routeIndex;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
     /**
      * routeIndex is fixed at construction. The same navController is passed to every screen or
      * captured by the back and click actions built below.
      */
-    public ScreenRoutes(b8.h0_2 navController, int routeIndex) {
+    public ScreenRoutes(androidx.navigation.NavController navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
     }
@@ -118,7 +118,7 @@ public final class ScreenRoutes implements Function4 {
                                     groupName = "Group";
                                 }
                                 composer.W(-698891512);
-                                b8.h0_2 controller = navController;
+                                androidx.navigation.NavController controller = navController;
                                 boolean changed = composer.i(controller);
                                 Object rememberedBack = composer.M();
                                 h2.t0_2 empty = h2.l_2.a;
@@ -160,7 +160,7 @@ public final class ScreenRoutes implements Function4 {
                             String groupId = bundle.getString("groupId");
                             if (groupId != null) {
                                 composer.W(-698870936);
-                                b8.h0_2 controller = navController;
+                                androidx.navigation.NavController controller = navController;
                                 boolean changed = composer.i(controller);
                                 Object rememberedBack = composer.M();
                                 h2.t0_2 empty = h2.l_2.a;
@@ -213,7 +213,7 @@ public final class ScreenRoutes implements Function4 {
                         // build one here. Each is cached the same way and rebuilt only when the
                         // controller changes.
                         composer.W(-699660280);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedBack = composer.M();
                         if (changed || rememberedBack == h2.l_2.a) {
@@ -379,7 +379,7 @@ public final class ScreenRoutes implements Function4 {
                         h2.p_2 composer = (h2.p_2) p3;
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699588740);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedClick = composer.M();
                         if (changed || rememberedClick == h2.l_2.a) {
@@ -422,7 +422,7 @@ public final class ScreenRoutes implements Function4 {
                         h2.p_2 composer = (h2.p_2) p3;
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699564376);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedBack = composer.M();
                         if (changed || rememberedBack == h2.l_2.a) {
@@ -468,7 +468,7 @@ public final class ScreenRoutes implements Function4 {
                         h2.p_2 composer = (h2.p_2) p3;
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699549176);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedBack = composer.M();
                         if (changed || rememberedBack == h2.l_2.a) {
@@ -487,7 +487,7 @@ public final class ScreenRoutes implements Function4 {
                         h2.p_2 composer = (h2.p_2) p3;
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699540632);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedBack = composer.M();
                         if (changed || rememberedBack == h2.l_2.a) {
@@ -506,7 +506,7 @@ public final class ScreenRoutes implements Function4 {
                         h2.p_2 composer = (h2.p_2) p3;
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699532184);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedBack = composer.M();
                         if (changed || rememberedBack == h2.l_2.a) {
@@ -525,7 +525,7 @@ public final class ScreenRoutes implements Function4 {
                         h2.p_2 composer = (h2.p_2) p3;
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699524056);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedBack = composer.M();
                         if (changed || rememberedBack == h2.l_2.a) {
@@ -544,7 +544,7 @@ public final class ScreenRoutes implements Function4 {
                         h2.p_2 composer = (h2.p_2) p3;
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699515704);
-                        b8.h0_2 controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         boolean changed = composer.i(controller);
                         Object rememberedBack = composer.M();
                         if (changed || rememberedBack == h2.l_2.a) {

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SecondaryScreenRoutes implements Function4 {
     public final int routeIndex;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Function0 onBack;
 
-    public SecondaryScreenRoutes(b8.h0_2 navController, Function0 onBack, int routeIndex) {
+    public SecondaryScreenRoutes(androidx.navigation.NavController navController, Function0 onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
         this.onBack = onBack;

@@ -10,9 +10,9 @@ import app.viewmodel.AdminNavViewModel;
 public final class SectionContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final AdminNavViewModel $displayName;
-    public final b8.h0_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public SectionContent(AdminNavViewModel adminNavViewModel, b8.h0_2 navController, int i) {
+    public SectionContent(AdminNavViewModel adminNavViewModel, androidx.navigation.NavController navController, int i) {
         this.id = i;
         this.$displayName = adminNavViewModel;
         this.$navController = navController;
@@ -28,7 +28,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4 {
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
                 kotlin.jvm.functions.Function0 onAction = FormFields.rememberOnClick(this.$displayName, composer);
                 composer.W(1471733839);
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean navigateChanged = composer.i(navController);
                 Object navigateValue = composer.M();
                 // The navigator is rebuilt only when i() reports a different controller or M()
@@ -48,7 +48,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4 {
                 StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");
                 kotlin.jvm.functions.Function0 onAction2 = FormFields.rememberOnClick(this.$displayName, composer2);
                 composer2.W(1472049495);
-                b8.h0_2 navController2 = this.$navController;
+                androidx.navigation.NavController navController2 = this.$navController;
                 boolean backChanged = composer2.i(navController2);
                 Object backValue = composer2.M();
                 if (backChanged || backValue == h2.l_2.a) {

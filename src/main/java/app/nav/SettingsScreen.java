@@ -49,13 +49,13 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
      * including a negative one, renders the support menu in the default branch.
      */
     public final int index;
-    public final b8.h0_2 viewModel;
+    public final androidx.navigation.NavController viewModel;
 
     /**
      * The controller argument is stored as viewModel. That one object is passed to every branch
      * and captured by every cached action.
      */
-    public SettingsScreen(b8.h0_2 navController, int i) {
+    public SettingsScreen(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.viewModel = navController;
     }
@@ -72,7 +72,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = ch.b0_2.a;
         t2.n_2 modifier = t2.n_2.s;
         h2.t0_2 emptyMarker = h2.l_2.a;
-        b8.h0_2 navController = this.viewModel;
+        androidx.navigation.NavController navController = this.viewModel;
         switch (this.index) {
             case 0: {
                 k1.h1_2 paddingValues = (k1.h1_2) receiver;
@@ -728,7 +728,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // -295743277 goes to sizedWithIndex instead, and q(false) follows the lookup as
             // elsewhere.
             UiHelpers.sizedWithIndex(12, -295743277, composer, composer, companion);
-            b8.h0_2 navController = this.viewModel;
+            androidx.navigation.NavController navController = this.viewModel;
             boolean controllerChanged = composer.i(navController);
             Object action = composer.M();
             // Compares against h2.l_2.a directly, the same marker that c holds in emptyMarker.

@@ -25,7 +25,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
     public final int stateIndex;
     public final int flags;
 
-    public ComposeRenderLambda(b8.h0_2 arg1,
+    public ComposeRenderLambda(androidx.navigation.NavController arg1,
                                b8.d0_2 arg2,
                                t2.q_2 modifier,
                                t2.d_2 alignment,
@@ -80,7 +80,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
             case 0:
                 h2.p_2 composer1 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                b8.h0_2 arg1 = (b8.h0_2) firstArg;
+                androidx.navigation.NavController arg1 = (androidx.navigation.NavController) firstArg;
                 b8.d0_2 arg2 = (b8.d0_2) secondArg;
                 Function1 arg10 = (Function1) seventhArg;
                 Function1 processing = (Function1) eighthArg;
@@ -92,7 +92,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
             case 1:
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                b8.h0_2 arg3 = (b8.h0_2) firstArg;
+                androidx.navigation.NavController arg3 = (androidx.navigation.NavController) firstArg;
                 b8.d0_2 arg4 = (b8.d0_2) secondArg;
                 Function1 arg11 = (Function1) seventhArg;
                 Function1 processing2 = (Function1) eighthArg;
@@ -102,7 +102,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
             case 2:
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                b8.h0_2 arg5 = (b8.h0_2) firstArg;
+                androidx.navigation.NavController arg5 = (androidx.navigation.NavController) firstArg;
                 b8.d0_2 arg6 = (b8.d0_2) secondArg;
                 Function1 arg12 = (Function1) seventhArg;
                 Function1 processing3 = (Function1) eighthArg;

@@ -101,7 +101,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 0:
                 return new MultiStepCoroutine((u1_2) firstArg, (Map) secondArg, (l2_2) thirdArg, (ComposeNavigator2) fourthArg, continuation, 0);
             case 1:
-                return new MultiStepCoroutine((b8.h0_2) firstArg, (y0_2) secondArg, (y0_2) thirdArg, (y0_2) fourthArg, continuation, 1);
+                return new MultiStepCoroutine((androidx.navigation.NavController) firstArg, (y0_2) secondArg, (y0_2) thirdArg, (y0_2) fourthArg, continuation, 1);
             case 2: {
                 MultiStepCoroutine coroutine = new MultiStepCoroutine((m3.d0_2) secondArg, (b1_2) thirdArg, (w1.e0_2) fourthArg, continuation);
                 coroutine.firstArg = value;
@@ -177,7 +177,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 y0_2 loggedInFlow = (y0_2) secondArg;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
-                b8.h0_2 navController = (b8.h0_2) firstArg;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) firstArg;
 
                 b8.a0_2 currentDestination = navController.g();
 

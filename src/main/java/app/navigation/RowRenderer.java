@@ -168,7 +168,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
    /**
     * Variant 14. first holds dh.z_2 pairs: a is the attachment position handed to the click action
-    * and b the TaskAttachmentDto. second is the b8.h0_2 controller and third the task.
+    * and b the TaskAttachmentDto. second is the androidx.navigation.NavController controller and third the task.
     */
    private final Object attachmentItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       l1.c_2 scope = (l1.c_2) scopeObject;
@@ -176,7 +176,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
       ValdaroTask task = (ValdaroTask) this.third;
-      b8.h0_2 navController = (b8.h0_2) this.second;
+      androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
       int dirty;
       // The scope is checked here only when the caller left the scope bits (mask 6) empty. 4 marks
       // it changed and 2 unchanged; bits the caller already set are kept.
@@ -978,13 +978,13 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          return ch.b0_2.a;
       }
       // Variant 5: notifications. first must be an ArrayList, second the badge view model and
-      // third the b8.h0_2 controller.
+      // third the androidx.navigation.NavController controller.
       case 5: {
          l1.c_2 scope = (l1.c_2) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
-         b8.h0_2 navController = (b8.h0_2) this.third;
+         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.third;
          NotificationBadgeViewModel viewModel = (NotificationBadgeViewModel) this.second;
          int dirty;
          if ((changed & 6) == 0) {

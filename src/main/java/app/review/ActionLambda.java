@@ -7,13 +7,13 @@ import app.ui3.ReviewQuestionComposables;
 /** Shows the review cycle screen (variant 0) or the review question screen (otherwise). */
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final CalvoRioViewModel viewModel;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionLambda(b8.h0_2 navController, CalvoRioViewModel calvoRioViewModel, int flags, int variant) {
+    public ActionLambda(androidx.navigation.NavController navController, CalvoRioViewModel calvoRioViewModel, int flags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.viewModel = calvoRioViewModel;
@@ -22,7 +22,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        b8.h0_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         CalvoRioViewModel calvoRioViewModel = this.viewModel;
         // The casts run before the switch, so a wrong composer or changed argument fails for every
         // variant.

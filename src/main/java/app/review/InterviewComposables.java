@@ -570,7 +570,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b8.h0_2 navigator = (b8.h0_2) fourthValue;
+                    androidx.navigation.NavController navigator = (androidx.navigation.NavController) fourthValue;
                     y0_2 firstState = (y0_2) thirdValue;
                     y0_2 secondState = (y0_2) secondValue;
                     LoadingViewModel viewModel = (LoadingViewModel) firstValue;

@@ -14,11 +14,11 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
      * 10) go with that choice.
      */
     public final int variant;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final y0_2 visible;
     public final CalvoRioViewModel viewModel;
 
-    public ScaffoldLambda(b8.h0_2 navController, y0_2 visible, CalvoRioViewModel calvoRioViewModel, int variant) {
+    public ScaffoldLambda(androidx.navigation.NavController navController, y0_2 visible, CalvoRioViewModel calvoRioViewModel, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.visible = visible;
@@ -30,7 +30,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
         int variant = this.variant;
         CalvoRioViewModel calvoRioViewModel = this.viewModel;
         y0_2 visible = this.visible;
-        b8.h0_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         h2.p_2 composer = (h2.p_2) composerArg;
         switch (variant) {
             case 0:

@@ -148,21 +148,21 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 PermissionScreens.ComplianceRuleRow(documentComplianceRuleResponse, function02, composer5, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 5:
-                b8.h0_2 navController = (b8.h0_2) first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
                 PolicyStatsViewModel policyStatsViewModel = (PolicyStatsViewModel) second;
                 h2.p_2 composer6 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 PermissionScreens.DocumentComplianceScreen(navController, policyStatsViewModel, composer6, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 6:
-                b8.h0_2 navController2 = (b8.h0_2) first;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) first;
                 ExpenseCategoryViewModel expenseCategoryViewModel = (ExpenseCategoryViewModel) second;
                 h2.p_2 composer7 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 ScreenHelpers.ProfileRoute(navController2, expenseCategoryViewModel, composer7, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 7:
-                b8.h0_2 navController3 = (b8.h0_2) first;
+                androidx.navigation.NavController navController3 = (androidx.navigation.NavController) first;
                 HolidayViewModel holidayViewModel = (HolidayViewModel) second;
                 h2.p_2 composer8 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -176,21 +176,21 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 LeaveComposablesKt.EntitlementCard(leavePolicyEntitlementDto, modifier, composer9, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 9:
-                b8.h0_2 navController4 = (b8.h0_2) first;
+                androidx.navigation.NavController navController4 = (androidx.navigation.NavController) first;
                 LeaveAccrualViewModel leaveAccrualViewModel = (LeaveAccrualViewModel) second;
                 h2.p_2 composer10 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 MapScreensKt.MapNavHost(navController4, leaveAccrualViewModel, composer10, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 10:
-                b8.h0_2 navController5 = (b8.h0_2) first;
+                androidx.navigation.NavController navController5 = (androidx.navigation.NavController) first;
                 DataScopeViewModel dataScopeViewModel = (DataScopeViewModel) second;
                 h2.p_2 composer11 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 AccessScreens.accessScreen(navController5, dataScopeViewModel, composer11, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 11:
-                b8.h0_2 navController6 = (b8.h0_2) first;
+                androidx.navigation.NavController navController6 = (androidx.navigation.NavController) first;
                 PayrollSettingsViewModel payrollSettingsViewModel = (PayrollSettingsViewModel) second;
                 h2.p_2 composer12 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -204,7 +204,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 KeepAliveScreensKt.uncoveredPolicyCard(policyCoverageViewModel, modifier2, composer13, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 13:
-                b8.h0_2 navController7 = (b8.h0_2) first;
+                androidx.navigation.NavController navController7 = (androidx.navigation.NavController) first;
                 RecordViewModel recordViewModel = (RecordViewModel) second;
                 h2.p_2 composer14 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -218,7 +218,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 ProfileUi.changePasswordRow(imageVector, function03, composer15, h2.d_2.d0(433));
                 return ch.b0_2.a;
             case 15:
-                b8.h0_2 navController8 = (b8.h0_2) first;
+                androidx.navigation.NavController navController8 = (androidx.navigation.NavController) first;
                 AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) second;
                 h2.p_2 composer16 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -232,21 +232,21 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 AttendanceScreens.DayStatusChip(dayLog, function04, composer17, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 17:
-                b8.h0_2 navController9 = (b8.h0_2) first;
+                androidx.navigation.NavController navController9 = (androidx.navigation.NavController) first;
                 AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) second;
                 h2.p_2 composer18 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 AttendanceUtils.AttendanceScreen(navController9, attendanceViewModel2, composer18, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 18:
-                b8.h0_2 navController10 = (b8.h0_2) first;
+                androidx.navigation.NavController navController10 = (androidx.navigation.NavController) first;
                 ServerViewModel serverViewModel = (ServerViewModel) second;
                 h2.p_2 composer19 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 NotificationsScreens.ShowNavHost(navController10, serverViewModel, composer19, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 19:
-                b8.h0_2 navController11 = (b8.h0_2) first;
+                androidx.navigation.NavController navController11 = (androidx.navigation.NavController) first;
                 AdminNavViewModel adminNavViewModel = (AdminNavViewModel) second;
                 h2.p_2 composer20 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -276,7 +276,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 ComposeScreens.ItemButton(employee, employee2, composer23, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 23:
-                b8.h0_2 navController12 = (b8.h0_2) first;
+                androidx.navigation.NavController navController12 = (androidx.navigation.NavController) first;
                 // Fully qualified because the imported HolidayViewModel from app.holiday.edit,
                 // used in case 7, is a different class with the same simple name.
                 app.viewmodel.HolidayViewModel holidayViewModel2 = (app.viewmodel.HolidayViewModel) second;
@@ -285,35 +285,35 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 CalendarComposables.UpcomingHolidaysScreen(navController12, holidayViewModel2, composer24, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 24:
-                b8.h0_2 navController13 = (b8.h0_2) first;
+                androidx.navigation.NavController navController13 = (androidx.navigation.NavController) first;
                 HolidayViewModel2 holidayViewModel22 = (HolidayViewModel2) second;
                 h2.p_2 composer25 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 CalendarComposables.HolidaysScreen(navController13, holidayViewModel22, composer25, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 25:
-                b8.h0_2 navController14 = (b8.h0_2) first;
+                androidx.navigation.NavController navController14 = (androidx.navigation.NavController) first;
                 DeviceListViewModel deviceListViewModel = (DeviceListViewModel) second;
                 h2.p_2 composer26 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 MainScreens2.showMainNavigation(navController14, deviceListViewModel, composer26, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 26:
-                b8.h0_2 navController15 = (b8.h0_2) first;
+                androidx.navigation.NavController navController15 = (androidx.navigation.NavController) first;
                 AdminMenuViewModel adminMenuViewModel = (AdminMenuViewModel) second;
                 h2.p_2 composer27 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 AdminNavGraph.AdminMenuScreen(navController15, adminMenuViewModel, composer27, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 27:
-                b8.h0_2 navController16 = (b8.h0_2) first;
+                androidx.navigation.NavController navController16 = (androidx.navigation.NavController) first;
                 DashboardViewModel2 dashboardViewModel2 = (DashboardViewModel2) second;
                 h2.p_2 composer28 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 MainScreens.MainScaffold(navController16, dashboardViewModel2, composer28, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 28:
-                b8.h0_2 navController17 = (b8.h0_2) first;
+                androidx.navigation.NavController navController17 = (androidx.navigation.NavController) first;
                 TravelRequestsViewModel travelRequestsViewModel = (TravelRequestsViewModel) second;
                 h2.p_2 composer29 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();

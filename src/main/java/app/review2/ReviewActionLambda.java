@@ -15,14 +15,14 @@ import app.calvorio.ReviewDetailsViewModel;
  */
 public final class ReviewActionLambda implements Function2 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ NavController loader;
+    public final /* synthetic */ androidx.navigation.NavController loader;
     public final /* synthetic */ String key;
     public final ReviewDetailsViewModel viewModel;
 
     /**
      * Only the last int selects the variant.
      */
-    public /* synthetic */ ReviewActionLambda(NavController navController, String str, ReviewDetailsViewModel reviewDetailsViewModel, int i, int i2) {
+    public /* synthetic */ ReviewActionLambda(androidx.navigation.NavController navController, String str, ReviewDetailsViewModel reviewDetailsViewModel, int i, int i2) {
         this.variant = i2;
         this.loader = navController;
         this.key = str;

@@ -11,18 +11,18 @@ import app.viewmodel.SupportViewModel;
  */
 public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final String label;
     public final SupportViewModel state;
 
-    public ActionButtonContent2(String label, b8.h0_2 navigator, SupportViewModel state, int dummy) {
+    public ActionButtonContent2(String label, androidx.navigation.NavController navigator, SupportViewModel state, int dummy) {
         this.mode = 0;
         this.label = label;
         this.navigator = navigator;
         this.state = state;
     }
 
-    public ActionButtonContent2(b8.h0_2 navigator, String label, SupportViewModel state, int dummy) {
+    public ActionButtonContent2(androidx.navigation.NavController navigator, String label, SupportViewModel state, int dummy) {
         this.mode = 1;
         this.navigator = navigator;
         this.label = label;

@@ -78,7 +78,7 @@ public final class ActionInvoker implements Function2 {
      * The kind parameter is ignored and kind is always 2. The navigator is stored in mainArg, not
      * firstArg.
      */
-    public ActionInvoker(RouteNavigator navController, String projectName, String projectStatus, TaskViewModel viewModel, int kind) {
+    public ActionInvoker(androidx.navigation.NavController navController, String projectName, String projectStatus, TaskViewModel viewModel, int kind) {
         this.kind = 2;
         this.mainArg = navController;
         this.firstArg = projectName;
@@ -121,7 +121,7 @@ public final class ActionInvoker implements Function2 {
                 final Composer composer = (Composer) first;
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
 
-                TaskScreensKt.ProjectTasks((RouteNavigator) this.mainArg,
+                TaskScreensKt.ProjectTasks((androidx.navigation.NavController) this.mainArg,
                         (String) this.firstArg,
                         (String) this.secondArg,
                         (TaskViewModel) this.thirdArg, composer, changedFlags);

@@ -6,14 +6,14 @@ package app.screens2;
  */
 public final class ActionInvoker2 implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final b8.h0_2 repository;
+    public final androidx.navigation.NavController repository;
     public final app.viewmodel.LeaveRequestViewModel2 viewModel;
 
     /**
      * changedFlags is accepted but never stored. Only index, navController and the view model are
      * kept.
      */
-    public ActionInvoker2(b8.h0_2 navController, app.viewmodel.LeaveRequestViewModel2 leaveRequestViewModel2, int changedFlags, int index) {
+    public ActionInvoker2(androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 leaveRequestViewModel2, int changedFlags, int index) {
         this.index = index;
         this.repository = navController;
         this.viewModel = leaveRequestViewModel2;

@@ -144,7 +144,7 @@ public abstract class CalendarComposables {
 
    }
 
-   public static final void HolidaysScreen(b8.h0_2 navController, HolidayViewModel2 holidayViewModel2, Composer composer, int i) {
+   public static final void HolidaysScreen(androidx.navigation.NavController navController, HolidayViewModel2 holidayViewModel2, Composer composer, int i) {
       h2.t0_2 policy = h2.t0_2.X;
       Intrinsics.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(1197392877);
@@ -392,7 +392,7 @@ public abstract class CalendarComposables {
 
    }
 
-   public static final void UpcomingHolidaysScreen(b8.h0_2 navController, HolidayViewModel holidayViewModel, Composer composer, int i) {
+   public static final void UpcomingHolidaysScreen(androidx.navigation.NavController navController, HolidayViewModel holidayViewModel, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(1318995697);
       int navChanged = composer.changedInstance(navController) ? 4 : 2;

@@ -65,7 +65,7 @@ public abstract class CheckInScreen {
      * Check-in screen. It renders the scaffold, the floating menu and the stacked dialogs, and on
      * every exit path it stores a restart lambda with the original arguments.
      */
-    public static final void CheckInContent(b8.h0_2 navController, ProfileViewModel profileViewModel,
+    public static final void CheckInContent(androidx.navigation.NavController navController, ProfileViewModel profileViewModel,
             SiteCheckViewModel siteCheckViewModel, AttendanceViewModel2 attendanceViewModel2,
             NotificationViewModel notificationViewModel, TaskViewModel taskViewModel, kotlin.jvm.functions.Function0 function0,
             h2.p_2 composer, int changed, int defaultsMask) {

@@ -125,7 +125,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                AttendanceScreens.AttendanceRoute((NavController) this.first, (Function0) this.second, (TimesheetViewModel) this.third, composer2, iUpdateChangedFlags2);
+                AttendanceScreens.AttendanceRoute((androidx.navigation.NavController) this.first, (Function0) this.second, (TimesheetViewModel) this.third, composer2, iUpdateChangedFlags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) p1;
@@ -139,43 +139,43 @@ public final class DeferredAction implements Function2 {
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags4 = ComposerUtils.updateChangedFlags(1);
-                LeaveScreens.leaveCalendarScreen((NavController) this.first, (LeaveRequestViewModel2) this.second, (HolidayViewModel) this.third, composer4, iUpdateChangedFlags4);
+                LeaveScreens.leaveCalendarScreen((androidx.navigation.NavController) this.first, (LeaveRequestViewModel2) this.second, (HolidayViewModel) this.third, composer4, iUpdateChangedFlags4);
                 break;
             case 4:
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags5 = ComposerUtils.updateChangedFlags(1);
-                AppComposables.ItemScreen((NavController) this.first, (String) this.second, (PolicyDocumentViewModel) this.third, composer5, iUpdateChangedFlags5);
+                AppComposables.ItemScreen((androidx.navigation.NavController) this.first, (String) this.second, (PolicyDocumentViewModel) this.third, composer5, iUpdateChangedFlags5);
                 break;
             case 5:
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags6 = ComposerUtils.updateChangedFlags(1);
-                AppComposables.PolicyScreen((NavController) this.first, (Function1) this.second, (PolicyDocumentViewModel) this.third, composer6, iUpdateChangedFlags6);
+                AppComposables.PolicyScreen((androidx.navigation.NavController) this.first, (Function1) this.second, (PolicyDocumentViewModel) this.third, composer6, iUpdateChangedFlags6);
                 break;
             case 6:
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags7 = ComposerUtils.updateChangedFlags(1);
-                DetailScreen.DetailRoute((NavController) this.first, (String) this.second, (ProfileViewModel) this.third, composer7, iUpdateChangedFlags7);
+                DetailScreen.DetailRoute((androidx.navigation.NavController) this.first, (String) this.second, (ProfileViewModel) this.third, composer7, iUpdateChangedFlags7);
                 break;
             case 7:
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags8 = ComposerUtils.updateChangedFlags(1);
-                LastScanHolder.LastScanScreen((NavController) this.first, (Function0) this.second, (DataListViewModel) this.third, composer8, iUpdateChangedFlags8);
+                LastScanHolder.LastScanScreen((androidx.navigation.NavController) this.first, (Function0) this.second, (DataListViewModel) this.third, composer8, iUpdateChangedFlags8);
                 break;
             case 8:
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags9 = ComposerUtils.updateChangedFlags(1);
-                DocumentScreens.DocumentsScreen((NavController) this.first, (ProfileViewModel) this.second, (DocumentViewModel) this.third, composer9, iUpdateChangedFlags9);
+                DocumentScreens.DocumentsScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (DocumentViewModel) this.third, composer9, iUpdateChangedFlags9);
                 break;
             case 9:
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags10 = ComposerUtils.updateChangedFlags(1);
-                ScreenUtils.UserListScreen((NavController) this.first, (ProfileViewModel) this.second, (AdminViewModel2) this.third, composer10, iUpdateChangedFlags10);
+                ScreenUtils.UserListScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (AdminViewModel2) this.third, composer10, iUpdateChangedFlags10);
                 break;
             case 10:
                 Composer composer11 = (Composer) p1;
@@ -189,13 +189,13 @@ public final class DeferredAction implements Function2 {
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags12 = ComposerUtils.updateChangedFlags(1);
-                ComposeScreens.ItemList((Employee) this.first, (ArrayList) this.second, (NavController) this.third, composer12, iUpdateChangedFlags12);
+                ComposeScreens.ItemList((Employee) this.first, (ArrayList) this.second, (androidx.navigation.NavController) this.third, composer12, iUpdateChangedFlags12);
                 break;
             case 12:
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags13 = ComposerUtils.updateChangedFlags(1);
-                AppNavigationUi.AppNavigation((NavController) this.first, (ProfileViewModel) this.second, (SupportViewModel) this.third, composer13, iUpdateChangedFlags13);
+                AppNavigationUi.AppNavigation((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (SupportViewModel) this.third, composer13, iUpdateChangedFlags13);
                 break;
             case 13:
                 Composer composer14 = (Composer) p1;
@@ -207,7 +207,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags15 = ComposerUtils.updateChangedFlags(1);
-                LeaveComposables2.LeaveRoute((NavController) this.first, (ProfileViewModel) this.second, (LeaveRequestViewModel2) this.third, composer15, iUpdateChangedFlags15);
+                LeaveComposables2.LeaveRoute((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (LeaveRequestViewModel2) this.third, composer15, iUpdateChangedFlags15);
                 break;
             case 15:
                 Composer composer16 = (Composer) p1;
@@ -221,7 +221,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags17 = ComposerUtils.updateChangedFlags(1);
-                SettingsScreens.SettingsScreen((NavController) this.first, (AssetAssignmentViewModel) this.second, (RequestListViewModel) this.third, composer17, iUpdateChangedFlags17);
+                SettingsScreens.SettingsScreen((androidx.navigation.NavController) this.first, (AssetAssignmentViewModel) this.second, (RequestListViewModel) this.third, composer17, iUpdateChangedFlags17);
                 break;
             case 17:
                 Composer composer18 = (Composer) p1;
@@ -233,19 +233,19 @@ public final class DeferredAction implements Function2 {
                 Composer composer19 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags19 = ComposerUtils.updateChangedFlags(1);
-                DepartmentComposables.DepartmentScreen((NavController) this.first, (EmployeeDirectoryViewModel2) this.second, (ProfileViewModel) this.third, composer19, iUpdateChangedFlags19);
+                DepartmentComposables.DepartmentScreen((androidx.navigation.NavController) this.first, (EmployeeDirectoryViewModel2) this.second, (ProfileViewModel) this.third, composer19, iUpdateChangedFlags19);
                 break;
             case 19:
                 Composer composer20 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags20 = ComposerUtils.updateChangedFlags(1);
-                ItemComposables.MainScreen((NavController) this.first, (ProfileViewModel) this.second, (NotificationViewModel) this.third, composer20, iUpdateChangedFlags20);
+                ItemComposables.MainScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (NotificationViewModel) this.third, composer20, iUpdateChangedFlags20);
                 break;
             case 20:
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags21 = ComposerUtils.updateChangedFlags(1);
-                PayslipUiKt.payslipScreen((NavController) this.first, (ProfileViewModel) this.second, (PayrollViewModel) this.third, composer21, iUpdateChangedFlags21);
+                PayslipUiKt.payslipScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (PayrollViewModel) this.third, composer21, iUpdateChangedFlags21);
                 break;
             case 21:
                 Composer composer22 = (Composer) p1;
@@ -257,13 +257,13 @@ public final class DeferredAction implements Function2 {
                 Composer composer23 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags23 = ComposerUtils.updateChangedFlags(1);
-                SupportRoutes.SupportRoute((NavController) this.first, (ProfileViewModel) this.second, (AdminNavViewModel) this.third, composer23, iUpdateChangedFlags23);
+                SupportRoutes.SupportRoute((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (AdminNavViewModel) this.third, composer23, iUpdateChangedFlags23);
                 break;
             case 23:
                 Composer composer24 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags24 = ComposerUtils.updateChangedFlags(1);
-                DashboardComponents.TaskListScreen((NavController) this.first, (TaskViewModel) this.second, (ProfileViewModel) this.third, composer24, iUpdateChangedFlags24);
+                DashboardComponents.TaskListScreen((androidx.navigation.NavController) this.first, (TaskViewModel) this.second, (ProfileViewModel) this.third, composer24, iUpdateChangedFlags24);
                 break;
             case 24:
                 Composer composer25 = (Composer) p1;
@@ -277,7 +277,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer26 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags26 = ComposerUtils.updateChangedFlags(1);
-                BraneNexComposablesKt.EmployeeListScreen((NavController) this.first, (ProfileViewModel) this.second, (LeaveTreeViewModel) this.third, composer26, iUpdateChangedFlags26);
+                BraneNexComposablesKt.EmployeeListScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (LeaveTreeViewModel) this.third, composer26, iUpdateChangedFlags26);
                 break;
             case 26:
                 // In this branch p1 is the Integer that is saved alongside the text, and p2 is
@@ -303,13 +303,13 @@ public final class DeferredAction implements Function2 {
                 Composer composer27 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags27 = ComposerUtils.updateChangedFlags(1);
-                NavigationSectionsKt.GoalsScreen((NavController) this.first, (GoalViewModel) this.second, (ProfileViewModel) this.third, composer27, iUpdateChangedFlags27);
+                NavigationSectionsKt.GoalsScreen((androidx.navigation.NavController) this.first, (GoalViewModel) this.second, (ProfileViewModel) this.third, composer27, iUpdateChangedFlags27);
                 break;
             case 28:
                 Composer composer28 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags28 = ComposerUtils.updateChangedFlags(1);
-                ReviewComposables.ReviewNavHost((NavController) this.first, (ReviewDetailsViewModel) this.second, (ProfileViewModel) this.third, composer28, iUpdateChangedFlags28);
+                ReviewComposables.ReviewNavHost((androidx.navigation.NavController) this.first, (ReviewDetailsViewModel) this.second, (ProfileViewModel) this.third, composer28, iUpdateChangedFlags28);
                 break;
             // Every classId not matched above lands here, including negatives and values above 28.
             // A new branch must get its own case, or it will silently run YesNoQuestion.

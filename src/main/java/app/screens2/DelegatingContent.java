@@ -5,14 +5,14 @@ import app.viewmodel.TaskDetailViewModel2;
 
 public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final String announcementId;
     public final TaskDetailViewModel2 viewModel;
 
     /**
      * The int before caseIndex is not stored.
      */
-    public DelegatingContent(b8.h0_2 navController, String id, TaskDetailViewModel2 viewModel, int i, int caseIndex) {
+    public DelegatingContent(androidx.navigation.NavController navController, String id, TaskDetailViewModel2 viewModel, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.announcementId = id;

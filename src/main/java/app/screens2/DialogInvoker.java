@@ -10,10 +10,10 @@ import app.viewmodel.TaskViewModel;
  */
 public final class DialogInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final TaskViewModel viewModel;
 
-    public DialogInvoker(b8.h0_2 navController, TaskViewModel viewModel, int changed, int classId) {
+    public DialogInvoker(androidx.navigation.NavController navController, TaskViewModel viewModel, int changed, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -81,7 +81,7 @@ public abstract class DocumentScreens {
      * and composer.B() is false. Otherwise both are fetched from the current ViewModelStoreOwner
      * and replace the arguments.
      */
-    public static final void DocumentsScreen(b8.h0_2 navController, ProfileViewModel profileViewModel, DocumentViewModel documentViewModel, h2.p_2 composer, int i) {
+    public static final void DocumentsScreen(androidx.navigation.NavController navController, ProfileViewModel profileViewModel, DocumentViewModel documentViewModel, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1086477055);
         ProfileViewModel profileViewModel2;

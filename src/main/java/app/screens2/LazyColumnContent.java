@@ -33,14 +33,14 @@ public final class LazyColumnContent implements Function1 {
     public final String emptyMessage;
     public final EmployeeDirectoryViewModel2 viewModel;
     public final Set selectedIds;
-    public final b8.h0_2 controller;
+    public final androidx.navigation.NavController controller;
     public final MutableState2 itemState;
     public final MutableState2 itemActionState;
 
     public LazyColumnContent(boolean z, List list, MutableIntState mutableIntState, MutableState2 mutableState2, 
             boolean z2, MutableIntState mutableIntState2, 
             String str, EmployeeDirectoryViewModel2 employeeDirectoryViewModel2, 
-            Set set, b8.h0_2 controller, 
+            Set set, androidx.navigation.NavController controller, 
             MutableState2 mutableState22, MutableState2 mutableState23) {
 
         this.showTabs = z;

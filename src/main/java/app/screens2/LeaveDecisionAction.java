@@ -9,12 +9,12 @@ import com.belrolor.valdaro.data.local.model.LeaveStatus;
  * continuation, differing only in status and follow-up.
  */
 public final class LeaveDecisionAction implements kotlin.jvm.functions.Function0 {
-    public final b8.h0_2 onDone;
+    public final androidx.navigation.NavController onDone;
     public final LeaveRequestViewModel viewModel;
     public final String requestId;
     public final int variant;
 
-    public LeaveDecisionAction(String str, LeaveRequestViewModel leaveRequestViewModel, b8.h0_2 navController, int i) {
+    public LeaveDecisionAction(String str, LeaveRequestViewModel leaveRequestViewModel, androidx.navigation.NavController navController, int i) {
         this.variant = i;
         this.requestId = str;
         this.viewModel = leaveRequestViewModel;

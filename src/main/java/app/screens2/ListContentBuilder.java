@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final ArrayList items;
-    public final b8.h0_2 viewModel;
+    public final androidx.navigation.NavController viewModel;
 
-    public ListContentBuilder(ArrayList items, b8.h0_2 viewModel, int caseIndex) {
+    public ListContentBuilder(ArrayList items, androidx.navigation.NavController viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 qh.m_2.g($this$LazyColumn, "$this$LazyColumn");
 
                 SelectorLambda selector = new SelectorLambda(1);
-                b8.h0_2 navigator = this.viewModel;
+                androidx.navigation.NavController navigator = this.viewModel;
 
                 // Emits items.size() rows. Each row gets a key mapper, a content-type mapper, and
                 // an ItemRowContent whose variant number equals this case's index; the mapper
@@ -43,7 +43,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 qh.m_2.g($this$LazyColumn2, "$this$LazyColumn");
 
                 SelectorLambda selector2 = new SelectorLambda(12);
-                b8.h0_2 navigator2 = this.viewModel;
+                androidx.navigation.NavController navigator2 = this.viewModel;
 
                 $this$LazyColumn2.o(this.items.size(), new IndexedMapper(selector2, 19, this.items), new ItemTypeMapper(21, this.items), new p2.a_2(new ItemRowContent(this.items, navigator2, 1), true, -632812321));
                 return ch.b0_2.a;
@@ -53,7 +53,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 qh.m_2.g($this$LazyColumn3, "$this$LazyColumn");
 
                 SelectorLambda selector3 = new SelectorLambda(19);
-                b8.h0_2 navigator3 = this.viewModel;
+                androidx.navigation.NavController navigator3 = this.viewModel;
 
                 $this$LazyColumn3.o(this.items.size(), new IndexedMapper(selector3, 21, this.items), new ItemTypeMapper(22, this.items), new p2.a_2(new ItemRowContent(this.items, navigator3, 2), true, -632812321));
                 return ch.b0_2.a;
@@ -73,7 +73,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 }
 
                 SelectorLambda sel = new SelectorLambda(21);
-                b8.h0_2 nav = this.viewModel;
+                androidx.navigation.NavController nav = this.viewModel;
 
                 $this$LazyColumn4.o(this.items.size(), new IndexedMapper(sel, 22, this.items), new ItemTypeMapper(23, this.items), new p2.a_2(new ItemRowContent(this.items, nav, 3), true, -632812321));
                 return ch.b0_2.a;
@@ -85,7 +85,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 // Unlike the other cases, the default layout keys rows through IdSelector and
                 // IndexedItemMapper instead of SelectorLambda and IndexedMapper.
                 IdSelector idSelector = new IdSelector(5);
-                b8.h0_2 navigator5 = this.viewModel;
+                androidx.navigation.NavController navigator5 = this.viewModel;
 
                 $this$LazyColumn5.o(this.items.size(), new IndexedItemMapper(3, this.items, idSelector), new ItemTypeMapper(28, this.items), new p2.a_2(new ItemRowContent(this.items, navigator5, 4), true, -632812321));
                 return ch.b0_2.a;

@@ -19,7 +19,7 @@ public final class ListPanelContent implements Function2 {
     public final String text;
     public final List items;
     public final boolean enabled;
-    public final NavController source;
+    public final androidx.navigation.NavController source;
     public final long id;
     public final Function1 onClick;
     public final String subtitle;
@@ -27,7 +27,7 @@ public final class ListPanelContent implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public ListPanelContent(String text, List items, boolean enabled, NavController source, long id, Function1 onClick, String subtitle, String label, Function0 onAction, int changed) {
+    public ListPanelContent(String text, List items, boolean enabled, androidx.navigation.NavController source, long id, Function1 onClick, String subtitle, String label, Function0 onAction, int changed) {
         this.text = text;
         this.items = items;
         this.enabled = enabled;

@@ -24,9 +24,9 @@ import app.theme.SizeTokens;
  */
 public final class MenuItemContent implements Function2 {
     public final int index;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public MenuItemContent(b8.h0_2 navController, int i) {
+    public MenuItemContent(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.navigator = navController;
     }
@@ -43,7 +43,7 @@ public final class MenuItemContent implements Function2 {
         } else {
             String stringResource = IconUtils.stringResource(R.string.ui_login_sessions_3df78e, composer);
             composer.W(-1002984823);
-            b8.h0_2 navController = this.navigator;
+            androidx.navigation.NavController navController = this.navigator;
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
@@ -67,7 +67,7 @@ public final class MenuItemContent implements Function2 {
         } else {
             String stringResource = IconUtils.stringResource(R.string.ui_my_assets_73fe13, composer);
             composer.W(489828770);
-            b8.h0_2 navController = this.navigator;
+            androidx.navigation.NavController navController = this.navigator;
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
@@ -96,7 +96,7 @@ public final class MenuItemContent implements Function2 {
             p2.a_2 composableLambda = AttendanceDay.primaryContent;
             p2.a_2 composableLambda2 = AttendanceDay.secondaryContent;
             composer.W(489833207);
-            b8.h0_2 navController = this.navigator;
+            androidx.navigation.NavController navController = this.navigator;
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
@@ -120,7 +120,7 @@ public final class MenuItemContent implements Function2 {
         } else {
             String stringResource = IconUtils.stringResource(R.string.ui_my_expenses_aa1abe, composer);
             composer.W(-1243583942);
-            b8.h0_2 navController = this.navigator;
+            androidx.navigation.NavController navController = this.navigator;
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
@@ -154,7 +154,7 @@ public final class MenuItemContent implements Function2 {
                     // differ even between branches that show the same title; for example, index 16
                     // uses 2142459095 and index 17 uses 2142480119.
                     composer.W(-632634445);
-                    b8.h0_2 navController = this.navigator;
+                    androidx.navigation.NavController navController = this.navigator;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
                     // The callback is built again only when i(navController) returns true or M()
@@ -184,7 +184,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource2 = IconUtils.stringResource(R.string.ui_activity_history_60cf8e, composer2);
                     composer2.W(-269523960);
-                    b8.h0_2 navController2 = this.navigator;
+                    androidx.navigation.NavController navController2 = this.navigator;
                     boolean changed2 = composer2.i(navController2);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == h2.l_2.a) {
@@ -203,7 +203,7 @@ public final class MenuItemContent implements Function2 {
                     String stringResource3 = IconUtils.stringResource(R.string.ui_create_sub_task_deda0d, composer3);
                     String stringResource4 = IconUtils.stringResource(R.string.ui_add_details_for_the_da0f8b, composer3);
                     composer3.W(-832338409);
-                    b8.h0_2 navController3 = this.navigator;
+                    androidx.navigation.NavController navController3 = this.navigator;
                     boolean changed3 = composer3.i(navController3);
                     Object remembered3 = composer3.M();
                     if (changed3 || remembered3 == h2.l_2.a) {
@@ -224,7 +224,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource5 = IconUtils.stringResource(R.string.ui_appearance_a1c58e, composer4);
                     composer4.W(-868603398);
-                    b8.h0_2 navController4 = this.navigator;
+                    androidx.navigation.NavController navController4 = this.navigator;
                     boolean changed4 = composer4.i(navController4);
                     Object remembered4 = composer4.M();
                     if (changed4 || remembered4 == h2.l_2.a) {
@@ -242,7 +242,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource6 = IconUtils.stringResource(R.string.ui_approved_leaves_b984db, composer5);
                     composer5.W(174137062);
-                    b8.h0_2 navController5 = this.navigator;
+                    androidx.navigation.NavController navController5 = this.navigator;
                     boolean changed5 = composer5.i(navController5);
                     Object remembered5 = composer5.M();
                     if (changed5 || remembered5 == h2.l_2.a) {
@@ -260,7 +260,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource7 = IconUtils.stringResource(R.string.ui_attendance_calendar_8fb135, composer6);
                     composer6.W(923796474);
-                    b8.h0_2 navController6 = this.navigator;
+                    androidx.navigation.NavController navController6 = this.navigator;
                     boolean changed6 = composer6.i(navController6);
                     Object remembered6 = composer6.M();
                     if (changed6 || remembered6 == h2.l_2.a) {
@@ -279,7 +279,7 @@ public final class MenuItemContent implements Function2 {
                     String stringResource8 = IconUtils.stringResource(R.string.ui_attendance_correction_18543b, composer7);
                     String stringResource9 = IconUtils.stringResource(R.string.ui_request_correction_for_your_d9b938, composer7);
                     composer7.W(839035162);
-                    b8.h0_2 navController7 = this.navigator;
+                    androidx.navigation.NavController navController7 = this.navigator;
                     boolean changed7 = composer7.i(navController7);
                     Object remembered7 = composer7.M();
                     if (changed7 || remembered7 == h2.l_2.a) {
@@ -311,7 +311,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource10 = IconUtils.stringResource(R.string.ui_attendance_report_11d331, composer9);
                     composer9.W(858013168);
-                    b8.h0_2 navController8 = this.navigator;
+                    androidx.navigation.NavController navController8 = this.navigator;
                     boolean changed8 = composer9.i(navController8);
                     Object remembered8 = composer9.M();
                     if (changed8 || remembered8 == h2.l_2.a) {
@@ -329,7 +329,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource11 = IconUtils.stringResource(R.string.ui_attendance_trend_detail_f50098, composer10);
                     composer10.W(-158413080);
-                    b8.h0_2 navController9 = this.navigator;
+                    androidx.navigation.NavController navController9 = this.navigator;
                     boolean changed9 = composer10.i(navController9);
                     Object remembered9 = composer10.M();
                     if (changed9 || remembered9 == h2.l_2.a) {
@@ -347,7 +347,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource12 = IconUtils.stringResource(R.string.ui_biometric_login_29292f, composer11);
                     composer11.W(15621406);
-                    b8.h0_2 navController10 = this.navigator;
+                    androidx.navigation.NavController navController10 = this.navigator;
                     boolean changed10 = composer11.i(navController10);
                     Object remembered10 = composer11.M();
                     if (changed10 || remembered10 == h2.l_2.a) {
@@ -365,7 +365,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource13 = IconUtils.stringResource(R.string.ui_change_password_8f1e77, composer12);
                     composer12.W(1375408382);
-                    b8.h0_2 navController11 = this.navigator;
+                    androidx.navigation.NavController navController11 = this.navigator;
                     boolean changed11 = composer12.i(navController11);
                     Object remembered11 = composer12.M();
                     if (changed11 || remembered11 == h2.l_2.a) {
@@ -383,7 +383,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource14 = IconUtils.stringResource(R.string.ui_company_policies_2aa751, composer13);
                     composer13.W(1782852592);
-                    b8.h0_2 navController12 = this.navigator;
+                    androidx.navigation.NavController navController12 = this.navigator;
                     boolean changed12 = composer13.i(navController12);
                     Object remembered12 = composer13.M();
                     if (changed12 || remembered12 == h2.l_2.a) {
@@ -401,7 +401,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource15 = IconUtils.stringResource(R.string.ui_delete_account_bee04e, composer14);
                     composer14.W(298704965);
-                    b8.h0_2 navController13 = this.navigator;
+                    androidx.navigation.NavController navController13 = this.navigator;
                     boolean changed13 = composer14.i(navController13);
                     Object remembered13 = composer14.M();
                     if (changed13 || remembered13 == h2.l_2.a) {
@@ -419,7 +419,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource16 = IconUtils.stringResource(R.string.ui_download_started_953ba4, composer15);
                     composer15.W(1742462206);
-                    b8.h0_2 navController14 = this.navigator;
+                    androidx.navigation.NavController navController14 = this.navigator;
                     boolean changed14 = composer15.i(navController14);
                     Object remembered14 = composer15.M();
                     if (changed14 || remembered14 == h2.l_2.a) {
@@ -437,7 +437,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource17 = IconUtils.stringResource(R.string.ui_edit_profile_1860fb, composer16);
                     composer16.W(-1854155038);
-                    b8.h0_2 navController15 = this.navigator;
+                    androidx.navigation.NavController navController15 = this.navigator;
                     boolean changed15 = composer16.i(navController15);
                     Object remembered15 = composer16.M();
                     if (changed15 || remembered15 == h2.l_2.a) {
@@ -455,7 +455,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource18 = IconUtils.stringResource(R.string.ui_employee_details_62fa24, composer17);
                     composer17.W(2142459095);
-                    b8.h0_2 navController16 = this.navigator;
+                    androidx.navigation.NavController navController16 = this.navigator;
                     boolean changed16 = composer17.i(navController16);
                     Object remembered16 = composer17.M();
                     if (changed16 || remembered16 == h2.l_2.a) {
@@ -476,7 +476,7 @@ public final class MenuItemContent implements Function2 {
                     // branches are told apart by their callback, not by their text.
                     String stringResource19 = IconUtils.stringResource(R.string.ui_employee_details_62fa24, composer18);
                     composer18.W(2142480119);
-                    b8.h0_2 navController17 = this.navigator;
+                    androidx.navigation.NavController navController17 = this.navigator;
                     boolean changed17 = composer18.i(navController17);
                     Object remembered17 = composer18.M();
                     if (changed17 || remembered17 == h2.l_2.a) {
@@ -498,7 +498,7 @@ public final class MenuItemContent implements Function2 {
                     String title = StringResources.localizedString("Growth", composer19, 6);
                     String subtitle = StringResources.localizedString("Goals, reviews, learning and recognition", composer19, 6);
                     composer19.W(35795761);
-                    b8.h0_2 navController18 = this.navigator;
+                    androidx.navigation.NavController navController18 = this.navigator;
                     boolean changed18 = composer19.i(navController18);
                     Object remembered18 = composer19.M();
                     if (changed18 || remembered18 == h2.l_2.a) {
@@ -519,7 +519,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource20 = IconUtils.stringResource(R.string.ui_holiday_calendar_3a7c72, composer20);
                     composer20.W(937970329);
-                    b8.h0_2 navController19 = this.navigator;
+                    androidx.navigation.NavController navController19 = this.navigator;
                     boolean changed19 = composer20.i(navController19);
                     Object remembered19 = composer20.M();
                     if (changed19 || remembered19 == h2.l_2.a) {
@@ -539,7 +539,7 @@ public final class MenuItemContent implements Function2 {
                     // and CancelRequestContinuation 27, instead of 26, set it apart.
                     String stringResource21 = IconUtils.stringResource(R.string.ui_holiday_calendar_3a7c72, composer21);
                     composer21.W(12853754);
-                    b8.h0_2 navController20 = this.navigator;
+                    androidx.navigation.NavController navController20 = this.navigator;
                     boolean changed20 = composer21.i(navController20);
                     Object remembered20 = composer21.M();
                     if (changed20 || remembered20 == h2.l_2.a) {
@@ -557,7 +557,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource22 = IconUtils.stringResource(R.string.ui_language_4994a8, composer22);
                     composer22.W(362202190);
-                    b8.h0_2 navController21 = this.navigator;
+                    androidx.navigation.NavController navController21 = this.navigator;
                     boolean changed21 = composer22.i(navController21);
                     Object remembered21 = composer22.M();
                     if (changed21 || remembered21 == h2.l_2.a) {
@@ -575,7 +575,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     String stringResource23 = IconUtils.stringResource(R.string.ui_leave_details_7c503a, composer23);
                     composer23.W(156903198);
-                    b8.h0_2 navController22 = this.navigator;
+                    androidx.navigation.NavController navController22 = this.navigator;
                     boolean changed22 = composer23.i(navController22);
                     Object remembered22 = composer23.M();
                     if (changed22 || remembered22 == h2.l_2.a) {
@@ -596,7 +596,7 @@ public final class MenuItemContent implements Function2 {
                     // use 0, 0, 131058.
                     String allLeavesTitle = StringResources.localizedString("All Leaves", composer24, 6);
                     composer24.W(1439892816);
-                    b8.h0_2 navController23 = this.navigator;
+                    androidx.navigation.NavController navController23 = this.navigator;
                     boolean changed23 = composer24.i(navController23);
                     Object remembered23 = composer24.M();
                     if (changed23 || remembered23 == h2.l_2.a) {
@@ -622,7 +622,7 @@ public final class MenuItemContent implements Function2 {
                     h2.m2_2 localColors = d2.t1_2.a;
                     t2.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer25.l(localColors)).r, a3.s0_2.a);
                     z3.h_2 indication = NodeHelpers.rememberSizedNode(0, 1312928016, composer25);
-                    b8.h0_2 navController24 = this.navigator;
+                    androidx.navigation.NavController navController24 = this.navigator;
                     boolean changed24 = composer25.i(navController24);
                     Object remembered24 = composer25.M();
                     if (changed24 || remembered24 == h2.l_2.a) {
@@ -705,7 +705,7 @@ public final class MenuItemContent implements Function2 {
                     composer26.Q();
                 } else {
                     composer26.W(-1243580304);
-                    b8.h0_2 navController25 = this.navigator;
+                    androidx.navigation.NavController navController25 = this.navigator;
                     boolean changed25 = composer26.i(navController25);
                     Object remembered25 = composer26.M();
                     if (changed25 || remembered25 == h2.l_2.a) {

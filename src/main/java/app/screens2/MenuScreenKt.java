@@ -84,7 +84,7 @@ public abstract class MenuScreenKt {
         sectionIds = keys;
     }
 
-    public static final void MenuScreen(b8.h0_2 navController, ProfileViewModel profileViewModel, kotlin.jvm.functions.Function0 onBack,
+    public static final void MenuScreen(androidx.navigation.NavController navController, ProfileViewModel profileViewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onOpenManagement, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-2130693130);
@@ -598,7 +598,7 @@ public abstract class MenuScreenKt {
      * Growth tools, Documents & company, Account. MenuScreen and the compact rewrite below match
      * on these exact titles.
      */
-    public static final List buildSections(b8.h0_2 navController, AccessPolicy access, boolean labourEnabled,
+    public static final List buildSections(androidx.navigation.NavController navController, AccessPolicy access, boolean labourEnabled,
             Context context, kotlin.jvm.functions.Function0 onOpenManagement, boolean exitInterviewEnabled, boolean compact) {
         qh.m_2.g(navController, "navController");
         qh.m_2.g(access, "access");
@@ -1078,7 +1078,7 @@ public abstract class MenuScreenKt {
      * search keys from featureName, so two entries sharing a featureName collapse into one search
      * option.
      */
-    public static final MenuEntry menuItem(b8.h0_2 navController, String title, g3.f_2 icon, b6.e_2 route,
+    public static final MenuEntry menuItem(androidx.navigation.NavController navController, String title, g3.f_2 icon, b6.e_2 route,
             String featureName) {
         return new MenuEntry(title, icon, featureName, null, new NavCallback(navController, 0, route), 20);
     }

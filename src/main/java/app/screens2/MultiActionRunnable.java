@@ -60,7 +60,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 app.viewmodel.ProfileFormViewModel profileFormViewModel = (app.viewmodel.ProfileFormViewModel) first;
                 h2.l2_2 firstField = (h2.y0_2) fourth;
                 h2.l2_2 secondField = (h2.y0_2) second;
-                b8.h0_2 navController = (b8.h0_2) third;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
                 // Both field values are read when the action runs, not when it was built, so the
                 // latest input is saved.
                 profileFormViewModel.saveProfile((String) firstField.getValue(), (String) secondField.getValue(), new app.screens2.NavigateAction(navController, 15));
@@ -137,7 +137,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 String str = (String) first;
                 app.viewmodel.TaskViewModel taskViewModel2 = (app.viewmodel.TaskViewModel) fourth;
                 h2.b1_2 progressState = (h2.b1_2) second;
-                b8.h0_2 navController2 = (b8.h0_2) third;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) third;
                 if (str != null) {
                     // Progress maps to a status. 100 or more gives COMPLETED, 0 or less gives
                     // PENDING, and anything in between gives IN_PROGRESS, so 45.0 gives

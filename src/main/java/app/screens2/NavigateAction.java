@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateAction implements Function0 {
     public final int route;
-    public final RouteNavigator navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public NavigateAction(RouteNavigator navController, int i) {
+    public NavigateAction(androidx.navigation.NavController navController, int i) {
         this.route = i;
         this.navigator = navController;
     }

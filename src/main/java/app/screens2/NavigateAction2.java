@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateAction2 implements Function0 {
     public final int variant;
-    public final RouteController navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public NavigateAction2(RouteController routeController, int i) {
+    public NavigateAction2(androidx.navigation.NavController routeController, int i) {
         this.variant = i;
         this.navigator = routeController;
     }
@@ -45,28 +45,28 @@ public final class NavigateAction2 implements Function0 {
                 RouteController.navigateTo(this.navigator, "delete_account", null, 6);
                 break;
             case 6:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 7:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 8:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 9:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 10:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 11:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 12:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 13:
-                RouteController routeController = this.navigator;
+                androidx.navigation.NavController routeController = this.navigator;
                 SelectorLambda selectorLambda = new SelectorLambda(5);
                 // This is the only branch that goes to "home" through navigate with a
                 // SelectorLambda instead of navigateTo.
@@ -100,25 +100,25 @@ public final class NavigateAction2 implements Function0 {
                 RouteController.navigateTo(this.navigator, "payroll", null, 6);
                 break;
             case 23:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 24:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 25:
                 RouteController.navigateTo(this.navigator, "activity_history", null, 6);
                 break;
             case 26:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 27:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             case 28:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
             default:
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 break;
         }
         // Every branch returns Unit, including the goBack branches.

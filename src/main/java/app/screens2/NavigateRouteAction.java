@@ -7,13 +7,13 @@ package app.screens2;
 public final class NavigateRouteAction implements kotlin.jvm.functions.Function0 {
     public final int routeIndex;
 
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
     /**
      * The navigator comes first and the index second here, the reverse of the order
      * UploadDocumentContent uses.
      */
-    public NavigateRouteAction(b8.h0_2 navController, int i) {
+    public NavigateRouteAction(androidx.navigation.NavController navController, int i) {
         this.routeIndex = i;
         this.navigator = navController;
     }
@@ -28,19 +28,19 @@ public final class NavigateRouteAction implements kotlin.jvm.functions.Function0
                 b8.h0_2.n(this.navigator, "attendance_calendar", null, 6);
                 break;
             case 1:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 2:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 3:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 4:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 5:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 6:
                 b8.h0_2.n(this.navigator, "leave_history", null, 6);
@@ -73,7 +73,7 @@ public final class NavigateRouteAction implements kotlin.jvm.functions.Function0
                 b8.h0_2.n(this.navigator, "leave_history", null, 6);
                 break;
             case 16:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 17:
                 b8.h0_2.n(this.navigator, "mark_attendance", null, 6);
@@ -103,13 +103,13 @@ public final class NavigateRouteAction implements kotlin.jvm.functions.Function0
                 b8.h0_2.n(this.navigator, "profile", null, 6);
                 break;
             case 24:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 25:
                 b8.h0_2.n(this.navigator, "request_asset", null, 6);
                 break;
             case 26:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
             case 27:
                 b8.h0_2.n(this.navigator, "submit_expense", null, 6);
@@ -120,7 +120,7 @@ public final class NavigateRouteAction implements kotlin.jvm.functions.Function0
             // Indices 1 to 5, 16, 24, 26, and any value outside 0 to 28, including negatives, go
             // back instead of opening a route.
             default:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 break;
         }
         return ch.b0_2.a;

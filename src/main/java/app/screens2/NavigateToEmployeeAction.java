@@ -4,10 +4,10 @@ import app.chat.model.Employee;
 
 public final class NavigateToEmployeeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final Employee employee;
 
-    public NavigateToEmployeeAction(b8.h0_2 navController, Employee employee, int kind) {
+    public NavigateToEmployeeAction(androidx.navigation.NavController navController, Employee employee, int kind) {
         this.kind = kind;
         this.navigator = navController;
         this.employee = employee;

@@ -9,10 +9,10 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
  */
 public final class NavigateToProfile implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final UserDto user;
 
-    public NavigateToProfile(b8.h0_2 navController, UserDto user, int classId) {
+    public NavigateToProfile(androidx.navigation.NavController navController, UserDto user, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.user = user;

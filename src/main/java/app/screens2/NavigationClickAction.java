@@ -6,9 +6,9 @@ package app.screens2;
  */
 public final class NavigationClickAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public NavigationClickAction(b8.h0_2 navController, int index) {
+    public NavigationClickAction(androidx.navigation.NavController navController, int index) {
         this.index = index;
         this.navigator = navController;
     }
@@ -19,7 +19,7 @@ public final class NavigationClickAction implements kotlin.jvm.functions.Functio
             // Cases that only call o() share one behaviour. So does any unlisted index, including
             // negative ones, through default.
             case 0:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 1:
                 // Indices 1 and 2 lead to the same route.
@@ -29,25 +29,25 @@ public final class NavigationClickAction implements kotlin.jvm.functions.Functio
                 b8.h0_2.n(navigator, "submit_travel_request", null, 6);
                 break;
             case 3:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 4:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 5:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 6:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 7:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 8:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 9:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 10:
                 // Route strings are literals. They must match the destination names exactly, or
@@ -64,52 +64,52 @@ public final class NavigationClickAction implements kotlin.jvm.functions.Functio
                 b8.h0_2.n(navigator, "edit_profile", null, 6);
                 break;
             case 14:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 15:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 16:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 17:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 18:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 19:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 20:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 21:
                 b8.h0_2.n(navigator, "language_settings", null, 6);
                 break;
             case 22:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 23:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 24:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 25:
                 b8.h0_2.n(navigator, "create_task", null, 6);
                 break;
             case 26:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 27:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             case 28:
-                navigator.o();
+                navigator.navigateUp();
                 break;
             default:
-                navigator.o();
+                navigator.navigateUp();
                 break;
         }
         return ch.b0_2.a;

@@ -10,13 +10,13 @@ import app.viewmodel.ProfileViewModel;
  */
 public final class OptionPanelContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final b8.h0_2 state;
+    public final androidx.navigation.NavController state;
     public final ProfileViewModel callbacks;
 
     /**
      * The third argument is not stored.
      */
-    public OptionPanelContent(b8.h0_2 navState, ProfileViewModel callbacks, int ignored, int mode) {
+    public OptionPanelContent(androidx.navigation.NavController navState, ProfileViewModel callbacks, int ignored, int mode) {
         this.mode = mode;
         state = navState;
         this.callbacks = callbacks;

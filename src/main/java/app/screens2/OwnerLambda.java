@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * two trailing ints are ignored.
  */
 public final class OwnerLambda implements Function2 {
-    public final b8.h0_2 owner;
+    public final androidx.navigation.NavController owner;
     public final PayrollViewModel state;
 
-    public OwnerLambda(b8.h0_2 navController, PayrollViewModel payrollViewModel, int i, int i2) {
+    public OwnerLambda(androidx.navigation.NavController navController, PayrollViewModel payrollViewModel, int i, int i2) {
         this.owner = navController;
         this.state = payrollViewModel;
     }
@@ -23,7 +23,7 @@ public final class OwnerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        b8.h0_2 navController = this.owner;
+        androidx.navigation.NavController navController = this.owner;
         PayrollViewModel payrollViewModel = this.state;
         // Always passes the constant 1 here, whatever value was received.
         int d0 = h2.d_2.d0(1);

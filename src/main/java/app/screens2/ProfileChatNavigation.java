@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileChatNavigation implements Function0 {
     public final int variant;
     public final Employee employee;
-    public final RouteController navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public ProfileChatNavigation(RouteController routeController, Employee employee, int i) {
+    public ProfileChatNavigation(androidx.navigation.NavController routeController, Employee employee, int i) {
         this.variant = i;
         this.navigator = routeController;
         this.employee = employee;

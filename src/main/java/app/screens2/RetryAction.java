@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import app.navigation.NavController;
 
 /**
- * Every kind, including unknown ones, only calls navigateUp on the held NavController; kind
+ * Every kind, including unknown ones, only calls navigateUp on the held androidx.navigation.NavController; kind
  * changes nothing about what runs.
  */
 public final class RetryAction implements Function0 {
     public final int kind;
-    public final NavController viewModel;
+    public final androidx.navigation.NavController viewModel;
 
-    public RetryAction(NavController viewModel, int kind) {
+    public RetryAction(androidx.navigation.NavController viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

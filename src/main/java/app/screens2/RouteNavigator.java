@@ -5,9 +5,9 @@ package app.screens2;
  */
 public final class RouteNavigator implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public RouteNavigator(b8.h0_2 navController, int i) {
+    public RouteNavigator(androidx.navigation.NavController navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }

@@ -106,7 +106,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 break;
 
             case 1:
-                b8.h0_2 navController = (b8.h0_2) this.firstArg;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.firstArg;
                 RequestListViewModel viewModel = (RequestListViewModel) this.secondArg;
                 h2.p_2 composer2 = (h2.p_2) first;
                 ((Integer) second).getClass();

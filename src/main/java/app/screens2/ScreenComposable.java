@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenComposable implements Function2 {
     public final int kind;
-    public final b8.h0_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final SettingsViewModel $uiState;
 
     /**
      * The third int parameter is accepted but never stored.
      */
-    public ScreenComposable(b8.h0_2 navController, SettingsViewModel settingsViewModel, int i, int kind) {
+    public ScreenComposable(androidx.navigation.NavController navController, SettingsViewModel settingsViewModel, int i, int kind) {
         this.kind = kind;
         this.$navController = navController;
         this.$uiState = settingsViewModel;
@@ -32,7 +32,7 @@ public final class ScreenComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 SettingsViewModel settingsViewModel = this.$uiState;
                 // Every branch passes the constant 1, and ignores the int that arrives as the
                 // second argument apart from its cast.
@@ -43,7 +43,7 @@ public final class ScreenComposable implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 SettingsViewModel settingsViewModel = this.$uiState;
                 int d0 = h2.d_2.d0(1);
                 NavigationHelpers.setupNavHost(navController, settingsViewModel, composer, d0);
@@ -52,7 +52,7 @@ public final class ScreenComposable implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                b8.h0_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 SettingsViewModel settingsViewModel = this.$uiState;
                 int d0 = h2.d_2.d0(1);
                 AppLocalesStorage.AppNavHost(navController, settingsViewModel, composer, d0);

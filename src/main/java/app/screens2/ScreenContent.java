@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final RouteNavigator navigator;
+    public final androidx.navigation.NavController navigator;
     public final ProfileViewModel filters;
     public final SiteCheckViewModel sorter;
     public final AttendanceViewModel2 pager;
@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The changed argument is not stored. Only defaultFlags is kept, in flags.
      */
-    public ScreenContent(RouteNavigator navController, ProfileViewModel viewModel, SiteCheckViewModel siteCheckViewModel, AttendanceViewModel2 attendanceViewModel2, NotificationViewModel notificationViewModel, TaskViewModel taskViewModel, Function0 onBack, int changed, int defaultFlags, int kind) {
+    public ScreenContent(androidx.navigation.NavController navController, ProfileViewModel viewModel, SiteCheckViewModel siteCheckViewModel, AttendanceViewModel2 attendanceViewModel2, NotificationViewModel notificationViewModel, TaskViewModel taskViewModel, Function0 onBack, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.navigator = navController;
         this.filters = viewModel;

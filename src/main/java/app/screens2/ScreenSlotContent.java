@@ -10,10 +10,10 @@ import app.viewmodel.ReportViewModel;
  */
 public final class ScreenSlotContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final ReportViewModel state;
 
-    public ScreenSlotContent(b8.h0_2 navController, ReportViewModel reportViewModel, int i, int i2) {
+    public ScreenSlotContent(androidx.navigation.NavController navController, ReportViewModel reportViewModel, int i, int i2) {
         this.mode = i2;
         this.navigator = navController;
         this.state = reportViewModel;

@@ -10,13 +10,13 @@ import app.viewmodel.SupportViewModel;
 
 public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final SupportViewModel viewModel;
 
     /**
      * The int before caseIndex is not stored.
      */
-    public SectionContent(b8.h0_2 navController, SupportViewModel viewModel, int i, int caseIndex) {
+    public SectionContent(androidx.navigation.NavController navController, SupportViewModel viewModel, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -21,10 +21,10 @@ import qh.Intrinsics;
  */
 public final class SettingsScreenContent implements Function3 {
     public final int item2;
-    public final b8.h0_2 item;
+    public final androidx.navigation.NavController item;
     public final Function0 appInfoProvider;
 
-    public SettingsScreenContent(b8.h0_2 navController, Function0 function0, int i) {
+    public SettingsScreenContent(androidx.navigation.NavController navController, Function0 function0, int i) {
         this.item2 = i;
         this.item = navController;
         this.appInfoProvider = function0;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((intValue & 17) != 16 || !Composer.D()) {
                     g3.f_2 imageVectorC = PhoneIcon.getPhoneIcon();
                     Composer.W(833155924);
-                    b8.h0_2 navController = this.item;
+                    androidx.navigation.NavController navController = this.item;
                     // The cached action is rebuilt when i() reports that navController changed, or
                     // when the slot still holds composerEmpty. This keeps a new controller from
                     // being served an action built for the old one.
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     h2.d_2.Z(composer, modifier2C, s3.j.d);
                     CameraUi.renderSectionHeader(StringResources.localize("SECURITY", composer, 6), composer, 0);
-                    b8.h0_2 navController2 = this.item;
+                    androidx.navigation.NavController navController2 = this.item;
                     CameraUi.renderPreview(p2.b_2.c(-1446486638, new SettingsScreen(navController2, 17), composer), composer, 6);
                     float f = 24;
                     t2.n_2 modifier = t2.n_2.s;

@@ -58,9 +58,9 @@ import java.util.List;
 public final class SupportTicketFormContent implements Function3 {
     public final int variant;
     public final SupportViewModel formState;
-    public final RouteController navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public SupportTicketFormContent(SupportViewModel supportViewModel, RouteController routeController, int i) {
+    public SupportTicketFormContent(SupportViewModel supportViewModel, androidx.navigation.NavController routeController, int i) {
         this.variant = i;
         this.formState = supportViewModel;
         this.navigator = routeController;

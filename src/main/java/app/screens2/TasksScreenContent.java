@@ -21,7 +21,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
     public final int tabIndex;
     public final List tasks;
     public final TaskViewModel viewModel;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final boolean showAllTasks;
     public final h2.y0_2 titleState;
     public final h2.y0_2 subtitleState;
@@ -29,7 +29,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
     public final h2.c1_2 onItemSelected;
     public final h2.y0_2 onAction;
 
-    public TasksScreenContent(List tasks, h2.y0_2 titleState, h2.y0_2 subtitleState, int tabIndex, TaskViewModel viewModel, List menuItems, h2.c1_2 onItemSelected, boolean showAllTasks, b8.h0_2 navigator, h2.y0_2 onAction) {
+    public TasksScreenContent(List tasks, h2.y0_2 titleState, h2.y0_2 subtitleState, int tabIndex, TaskViewModel viewModel, List menuItems, h2.c1_2 onItemSelected, boolean showAllTasks, androidx.navigation.NavController navigator, h2.y0_2 onAction) {
         this.tasks = tasks;
         this.titleState = titleState;
         this.subtitleState = subtitleState;

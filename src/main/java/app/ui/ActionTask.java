@@ -616,7 +616,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 h2.l2_2 state32 = (h2.y0_2) this.fifth;
                 h2.l2_2 state33 = (h2.y0_2) this.second;
                 h2.l2_2 state34 = (h2.y0_2) this.third;
-                b8.h0_2 navController = (b8.h0_2) this.sixth;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.sixth;
                 AssetCategory assetCategory = (AssetCategory) state31.getValue();
                 String str15 = (String) state32.getValue();
                 String str16 = (String) state33.getValue();

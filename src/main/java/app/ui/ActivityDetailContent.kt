@@ -457,7 +457,7 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
             val spacing = 16f
             val paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing)
             val arrangement = k1.k_2.h(spacing)
-            val navController = capturedSecond as b8.h0_2?
+            val navController = capturedSecond as androidx.navigation.NavController?
             val columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6)
             val keyHash = composer.P
             val localMap = composer.n()

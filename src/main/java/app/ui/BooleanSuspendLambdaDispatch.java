@@ -47,7 +47,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
     * Always id 3. This matches case 3, which reads the navController from first and the view model
     * from second.
     */
-   public BooleanSuspendLambdaDispatch(b8.h0_2 navController, AdminNavViewModel viewModel, boolean flag, int changed) {
+   public BooleanSuspendLambdaDispatch(androidx.navigation.NavController navController, AdminNavViewModel viewModel, boolean flag, int changed) {
       this.id = 3;
       this.first = navController;
       this.second = viewModel;
@@ -117,7 +117,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
          break;
       }
       case 3: {
-         b8.h0_2 navController = (b8.h0_2)this.first;
+         androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
          AdminNavViewModel viewModel = (AdminNavViewModel)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(65);

@@ -79,7 +79,7 @@ public final class Candidate implements Function2 {
         this.valueB = state;
     }
 
-    public Candidate(AccessViewModel accessViewModel, b8.h0_2 navController, AdminNavViewModel adminNavViewModel, boolean enabled) {
+    public Candidate(AccessViewModel accessViewModel, androidx.navigation.NavController navController, AdminNavViewModel adminNavViewModel, boolean enabled) {
         this.branch = 4;
         this.valueA = accessViewModel;
         this.valueC = navController;
@@ -101,7 +101,7 @@ public final class Candidate implements Function2 {
         this.valueB = valueB;
     }
 
-    public Candidate(boolean enabled, Function0 action, b8.h0_2 navController, String route) {
+    public Candidate(boolean enabled, Function0 action, androidx.navigation.NavController navController, String route) {
         this.branch = 1;
         this.flag = enabled;
         this.valueA = action;
@@ -142,7 +142,7 @@ public final class Candidate implements Function2 {
                 h2.p_2 composer = (h2.p_2) input;
                 int intValue = ((Number) changedFlags).intValue();
                 Function0 action = (Function0) this.valueA;
-                b8.h0_2 navController = (b8.h0_2) this.valueB;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.valueB;
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -256,7 +256,7 @@ public final class Candidate implements Function2 {
                     // navController is read from valueC and AdminNavViewModel from valueB,
                     // matching the branch 4 constructor's assignments.
                     h2.d_2.a(AccessHelper.resolve((MyAccess) ((AccessViewModel) this.valueA).accessState.getValue()),
-                            p2.b_2.c(1443742664, new ComposableBlock((b8.h0_2) this.valueC, (AdminNavViewModel) this.valueB, this.flag, 0), composer), composer, 56);
+                            p2.b_2.c(1443742664, new ComposableBlock((androidx.navigation.NavController) this.valueC, (AdminNavViewModel) this.valueB, this.flag, 0), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

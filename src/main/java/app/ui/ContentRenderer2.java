@@ -16,7 +16,7 @@ public final class ContentRenderer2 implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
@@ -32,7 +32,7 @@ public final class ContentRenderer2 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ContentRenderer2(String title, String subtitle, NavController navController, Function0 firstAction, Function0 secondAction, Function0 thirdAction, String firstLabel, String secondLabel, boolean firstFlag, boolean secondFlag, long longValue, boolean thirdFlag, boolean fourthFlag, Function2 content, int changed, int changed1, int defaults, int variant) {
+    public ContentRenderer2(String title, String subtitle, androidx.navigation.NavController navController, Function0 firstAction, Function0 secondAction, Function0 thirdAction, String firstLabel, String secondLabel, boolean firstFlag, boolean secondFlag, long longValue, boolean thirdFlag, boolean fourthFlag, Function2 content, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;

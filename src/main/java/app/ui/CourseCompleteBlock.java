@@ -121,7 +121,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 p2.a_2 composableLambda = (p2.a_2)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -234,7 +234,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 15: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 CorrectionViewModel correctionViewModel = (CorrectionViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -275,7 +275,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 20: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 AttendanceDetailViewModel attendanceDetailViewModel = (AttendanceDetailViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -328,7 +328,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 26: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 NotificationBadgeViewModel notificationBadgeViewModel = (NotificationBadgeViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();

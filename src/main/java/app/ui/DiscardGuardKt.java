@@ -47,7 +47,7 @@ public abstract class DiscardGuardKt {
         discardDefaults = new StateKey(factory);
     }
 
-    public static final void discardScreen(NavController navController, ComposableLambda content, Composer composer,
+    public static final void discardScreen(androidx.navigation.NavController navController, ComposableLambda content, Composer composer,
             int changed) {
         Intrinsics.checkNotNull(navController, "navController");
         composer.startRestartGroup(1099874648);
@@ -66,7 +66,7 @@ public abstract class DiscardGuardKt {
             }
             BusyFlagWrapper busyFlagWrapper = (BusyFlagWrapper) rememberedWrapper;
             composer.endGroup(false);
-            State backStackEntryState = ComposerUtils.collectAsState(navController.currentEntryFlow, null, null, composer,
+            State backStackEntryState = ComposerUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer,
                     48, 2);
             composer.startReplaceGroup(-1496594455);
             Object rememberedDialog = composer.rememberedValue();

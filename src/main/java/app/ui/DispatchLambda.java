@@ -271,7 +271,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 11:
                 ((Number) p2).intValue();
-                DetailScreens.DetailScreen((String) this.argA, (String) this.argB, (b8.h0_2) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                DetailScreens.DetailScreen((String) this.argA, (String) this.argB, (androidx.navigation.NavController) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 12:
                 ((Number) p2).intValue();

@@ -56,7 +56,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Always kind 1, so the navigation controller and both view models feed DayTasks.
      */
-    public DispatchLambda2(NavController navController, long j, ReportViewModel2 reportViewModel2, TaskManagerViewModel taskManagerViewModel, int unused) {
+    public DispatchLambda2(androidx.navigation.NavController navController, long j, ReportViewModel2 reportViewModel2, TaskManagerViewModel taskManagerViewModel, int unused) {
         this.kind = 1;
         this.first = navController;
         this.delay = j;
@@ -79,7 +79,7 @@ public final class DispatchLambda2 implements Function2 {
                 ComposeHelpers.ActionButton(str, str2, this.delay, function0, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                NavController navController = (NavController) this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) this.second;
                 TaskManagerViewModel taskManagerViewModel = (TaskManagerViewModel) this.third;
                 Composer composer2 = (Composer) p0;

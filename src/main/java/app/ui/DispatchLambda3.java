@@ -135,10 +135,10 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 ApprovalComponents.ApprovalButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (p2.a_2) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 6:
-                MainScreens.BottomBar((b8.h0_2) this.first, (AdminNavViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(65));
+                MainScreens.BottomBar((androidx.navigation.NavController) this.first, (AdminNavViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(65));
                 return ch.b0_2.a;
             case 7:
-                ActivityScreens.ActivityScreen((String) this.first, (b8.h0_2) this.second, (AdminViewModel) this.third, composer, h2.d_2.d0(1));
+                ActivityScreens.ActivityScreen((String) this.first, (androidx.navigation.NavController) this.second, (AdminViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 8:
                 ActivityScreens2.ActivityList((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (AdminDashboardViewModel) this.third, composer, h2.d_2.d0(1));
@@ -165,13 +165,13 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 DeviceScreens.DeviceDetail((CompanyDevice) this.first, (SimpleDateFormat) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 15:
-                ExitReportScreen.ExitReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1));
+                ExitReportScreen.ExitReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 16:
                 RequestScreens.RequestListScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 17:
-                ExpenseReportKt.expenseReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
+                ExpenseReportKt.expenseReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 18:
                 RosterScreens.TabbedScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
@@ -180,19 +180,19 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 LeaveCalendarComponents.CalendarScreen((kotlin.jvm.functions.Function0) this.first, (LeaveRequestViewModel2) this.second, (ServerViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 20:
-                LeaveUtils.LeaveListScreen((b8.h0_2) this.first, (String) this.second, (LeaveRequestViewModel2) this.third, composer, h2.d_2.d0(1));
+                LeaveUtils.LeaveListScreen((androidx.navigation.NavController) this.first, (String) this.second, (LeaveRequestViewModel2) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 21:
-                ManagementReportScreen.ManagementReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (MonthlyReportViewModel) this.third, composer, h2.d_2.d0(1));
+                ManagementReportScreen.ManagementReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (MonthlyReportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 22:
-                PayrollScreens.PayrollReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1));
+                PayrollScreens.PayrollReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 23:
                 ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 24:
-                ReportScreens.RecruitmentDashboard((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));
+                ReportScreens.RecruitmentDashboard((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 25:
                 InterviewScreensKt.JobStatusCard((JobPosting) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
@@ -201,13 +201,13 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 DashboardScreens.LeaveRequestCard((LeaveRequest) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 27:
-                ShiftReportScreens.shiftReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (ShiftReportViewModel) this.third, composer, h2.d_2.d0(1));
+                ShiftReportScreens.shiftReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (ShiftReportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 28:
                 TimesheetScreens.timesheetDetailScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             default:
-                TaskReportScreens.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1));
+                TaskReportScreens.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
         }
     }

@@ -227,7 +227,7 @@ public final class DispatchLambda8 implements Function2 {
                 h2.p_2 composer13 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags12 = h2.d_2.d0(1);
-                WorkforceScreenKt.filterMultiSelect((String) this.first, this.id, (b8.h0_2) this.second, (TaskCommentsViewModel) this.third, composer13, changedFlags12);
+                WorkforceScreenKt.filterMultiSelect((String) this.first, this.id, (androidx.navigation.NavController) this.second, (TaskCommentsViewModel) this.third, composer13, changedFlags12);
                 return Unit.INSTANCE;
             case 13:
                 h2.p_2 composer14 = (h2.p_2) p1;

@@ -164,7 +164,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
         this.fifth = mutableState25;
     }
 
-    public EmployeeSaveAction(app.viewmodel.TaskManagerViewModel taskManagerViewModel, List list, r2.q_2 mutableEmailList, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, b8.h0_2 navController) {
+    public EmployeeSaveAction(app.viewmodel.TaskManagerViewModel taskManagerViewModel, List list, r2.q_2 mutableEmailList, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, androidx.navigation.NavController navController) {
         this.id = 2;
         this.fifth = taskManagerViewModel;
         this.sixth = list;
@@ -246,7 +246,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 h2.y0_2 mutableState215 = (h2.y0_2) this.second;
                 h2.y0_2 mutableState216 = (h2.y0_2) this.third;
                 h2.y0_2 mutableState217 = (h2.y0_2) this.fourth;
-                b8.h0_2 navController = (b8.h0_2) this.eighth;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.eighth;
                 String str2 = (String) mutableState214.getValue();
                 String str3 = (String) mutableState215.getValue();
                 TaskPriority taskPriority = (TaskPriority) mutableState216.getValue();

@@ -130,7 +130,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
      * model.
      */
     private Object buildNavGraph(Object arg) {
-        b8.h0_2 navController = (b8.h0_2) this.value;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.value;
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.extra;
         AdminNavViewModel viewModel = (AdminNavViewModel) this.state;
         b8.e0_2 builder = (b8.e0_2) arg;
@@ -549,7 +549,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             case 12: {
                 ArrayList notifications = (ArrayList) this.value;
                 NotificationBadgeViewModel viewModel = (NotificationBadgeViewModel) this.extra;
-                b8.h0_2 nav = (b8.h0_2) this.state;
+                androidx.navigation.NavController nav = (androidx.navigation.NavController) this.state;
                 l1.g_2 lazyColumn = (l1.g_2) arg;
                 LabelFormatter keyOf = new LabelFormatter(20);
                 int count = notifications.size();

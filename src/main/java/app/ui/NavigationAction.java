@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigationAction(b8.h0_2 navController, int variant) {
+    public NavigationAction(androidx.navigation.NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -17,14 +17,14 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                b8.h0_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 // Null is tolerated here alone, and then the call does nothing.
                 if (controller != null) {
-                    controller.o();
+                    controller.navigateUp();
                 }
                 return ch.b0_2.a;
             case 1:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 2:
                 // Variants 2 and 3 have the same effect and both open leave_management.
@@ -43,67 +43,67 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 b8.h0_2.n(this.navController, "activity_history", null, 6);
                 return ch.b0_2.a;
             case 7:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 8:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 9:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 10:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 11:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 12:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 13:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 14:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 15:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 16:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 17:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 18:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 19:
                 b8.h0_2.n(this.navController, "admin_department_create", null, 6);
                 return ch.b0_2.a;
             case 20:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 21:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 22:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 23:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 24:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 25:
                 b8.h0_2.n(this.navController, "admin_offices", null, 6);
                 return ch.b0_2.a;
             case 26:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 27:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
             case 28:
                 b8.h0_2.n(this.navController, "admin_offices_map", null, 6);
@@ -111,7 +111,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             // Catches variants above 28 and negative ones, calling o(). Variants 1, 7 to 18, 20 to
             // 24, 26 and 27 behave the same.
             default:
-                this.navController.o();
+                this.navController.navigateUp();
                 return ch.b0_2.a;
         }
     }

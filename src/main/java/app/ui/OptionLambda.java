@@ -31,7 +31,7 @@ import qh.Intrinsics;
 public final class OptionLambda implements Function2 {
     /**
      * kind picks the branch in invoke. Any value other than 0 to 5 runs the titled-screen branch,
-     * which casts captured to b8.h0_2.
+     * which casts captured to androidx.navigation.NavController.
      */
     public final int kind;
     public final Object captured;
@@ -232,13 +232,13 @@ public final class OptionLambda implements Function2 {
             default: {
                 h2.p_2 composer7 = (h2.p_2) p1;
                 int changed7 = ((Number) p2).intValue();
-                b8.h0_2 navController = (b8.h0_2) this.captured;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.captured;
                 if ((changed7 & 3) == 2 && composer7.D()) {
                     composer7.Q();
                 } else {
                     // id true titles the screen "Phone Number"; false titles it "Email Address".
                     String str = this.id ? "Phone Number" : "Email Address";
-                    b8.h0_2 titleNavController = (b8.h0_2) this.captured;
+                    androidx.navigation.NavController titleNavController = (androidx.navigation.NavController) this.captured;
                     composer7.W(-1025592463);
                     boolean navChanged = composer7.i(navController);
                     Object objRememberedValue2 = composer7.M();

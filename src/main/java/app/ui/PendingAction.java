@@ -195,7 +195,7 @@ public final class PendingAction implements Function0 {
                 String adminRouteFor = RouteScreens.adminRouteFor(serverNotificationResponse.getTargetType(), serverNotificationResponse.getTargetId());
                 // A null route means nothing is navigated, so tapping only affects the read state.
                 if (adminRouteFor != null) {
-                    b8.h0_2.n((b8.h0_2) this.second, adminRouteFor, null, 6);
+                    b8.h0_2.n((androidx.navigation.NavController) this.second, adminRouteFor, null, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -252,7 +252,7 @@ public final class PendingAction implements Function0 {
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(policyCoverageViewModel2), null, null, new ActionCoroutine("leave", policyCoverageViewModel2, id3, dispatchAction, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                b8.h0_2 navController = (b8.h0_2) this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 String type = (String) this.third;
                 String name = (String) this.second;
                 Intrinsics.checkNotNullParameter(type, "kind");
@@ -317,7 +317,7 @@ public final class PendingAction implements Function0 {
                 }
                 String employeeRouteFor = RouteScreens.employeeRouteFor(item.targetType, item.targetId);
                 if (employeeRouteFor != null) {
-                    b8.h0_2.n((b8.h0_2) this.second, employeeRouteFor, null, 6);
+                    b8.h0_2.n((androidx.navigation.NavController) this.second, employeeRouteFor, null, 6);
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -428,7 +428,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
     private final Object renderPageIndicator(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b8.h0_2 navController = (b8.h0_2) secondArg;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) secondArg;
         List attachments = (List) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -1238,7 +1238,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b8.h0_2 navController = (b8.h0_2) secondArg;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) secondArg;
                     AttendanceEmployee employee = (AttendanceEmployee) firstArg;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
@@ -1480,7 +1480,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b8.h0_2 navController = (b8.h0_2) thirdArg;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) thirdArg;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RequestHubNavigationTask implements Function0 {
     public final int switchId;
-    public final NavController navigator;
+    public final androidx.navigation.NavController navigator;
     public final MyRequestDto request;
 
     /**
      * This argument order sets switchId 1. The other order sets 0.
      */
-    public RequestHubNavigationTask(NavController navigator, MyRequestDto request) {
+    public RequestHubNavigationTask(androidx.navigation.NavController navigator, MyRequestDto request) {
         this.switchId = 1;
         this.navigator = navigator;
         this.request = request;
     }
 
-    public RequestHubNavigationTask(MyRequestDto request, NavController navigator) {
+    public RequestHubNavigationTask(MyRequestDto request, androidx.navigation.NavController navigator) {
         this.switchId = 0;
         this.request = request;
         this.navigator = navigator;

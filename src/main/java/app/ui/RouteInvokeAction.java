@@ -33,15 +33,15 @@ public final class RouteInvokeAction implements Function2 {
      * the default case.
      */
     public final int caseIndex;
-    public final h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public RouteInvokeAction(h0_2 navigator, int caseIndex) {
+    public RouteInvokeAction(androidx.navigation.NavController navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
 
     // The second argument is not used; the third selects the case.
-    public RouteInvokeAction(h0_2 navigator1, int caseIndex1, int case1) {
+    public RouteInvokeAction(androidx.navigation.NavController navigator1, int caseIndex1, int case1) {
         caseIndex = case1;
         navigator = navigator1;
     }

@@ -239,7 +239,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     private final Object renderEmployeeSummary(Object composer, Object changed) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        b8.h0_2 navController = (b8.h0_2) this.capture2;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.capture2;
         String count = (String) this.capture1;
         if ((changedBits & 3) == 2 && composer2.D()) {
             composer2.Q();
@@ -1860,7 +1860,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) next;
                         composer2.q(false);
                         provided[1] = localNavigator.a(handler);
-                        h2.d_2.b(provided, p2.b_2.c(-1540587185, new AdminNavHost((b8.h0_2) value1, onBack,
+                        h2.d_2.b(provided, p2.b_2.c(-1540587185, new AdminNavHost((androidx.navigation.NavController) value1, onBack,
                                 (AdminNavViewModel) value3), composer2), composer2, 56);
                     }
                     return unit;
@@ -1876,7 +1876,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         String strStringResource = md.e8_2.d(R.string.ui_attendance_reports_c6921a, composer2);
                         String strStringResource2 = md.e8_2.d(R.string.ui_daily_weekly_and_monthly_cf0caf, composer2);
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value2;
-                        b8.h0_2 navController = (b8.h0_2) value0;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) value0;
                         composer2.W(-493923573);
                         kotlin.jvm.functions.Function0 onFilter;
                         // ShowDialogAction is built once with no key, so value3 must stay the same
@@ -2026,7 +2026,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 {
                     h2.p_2 composer2 = (h2.p_2) obj;
                     int changedBits = ((Number) changed).intValue();
-                    b8.h0_2 navController = (b8.h0_2) value0;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) value0;
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {

@@ -126,7 +126,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
     /**
      * Kind 4, drawn by renderPadded. The selected tab is the only h2.c1_2 slot.
      */
-    public ScreenContent6(h2.c1_2 selectedTab, b8.h0_2 navController, MyAccess access, kotlin.jvm.functions.Function0 onAction, h2.y0_2 listState, TimesheetViewModel viewModel, h2.y0_2 detailState, Context context, h2.y0_2 firstFilter, h2.y0_2 secondFilter, h2.y0_2 thirdFilter) {
+    public ScreenContent6(h2.c1_2 selectedTab, androidx.navigation.NavController navController, MyAccess access, kotlin.jvm.functions.Function0 onAction, h2.y0_2 listState, TimesheetViewModel viewModel, h2.y0_2 detailState, Context context, h2.y0_2 firstFilter, h2.y0_2 secondFilter, h2.y0_2 thirdFilter) {
         this.kind = 4;
         this.first = selectedTab;
         this.second = navController;
@@ -205,8 +205,8 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             // Change flags for the captured values. If any flag is true, the list builder is
             // rebuilt. The three filter states are passed to the builder but are not among the
             // compared values, so the builder keeps the instances it was created with.
-            boolean zG1 = composer.g((h2.c1_2) this.first) | composer.i((b8.h0_2) this.second) | composer.i((MyAccess) this.fourth) | composer.g((kotlin.jvm.functions.Function0) this.third) | composer.g((h2.l2_2) this.items) | composer.i(timesheetViewModel) | composer.g((h2.l2_2) this.sixth) | composer.i((Context) this.seventh);
-            final b8.h0_2 navController = (b8.h0_2) this.second;
+            boolean zG1 = composer.g((h2.c1_2) this.first) | composer.i((androidx.navigation.NavController) this.second) | composer.i((MyAccess) this.fourth) | composer.g((kotlin.jvm.functions.Function0) this.third) | composer.g((h2.l2_2) this.items) | composer.i(timesheetViewModel) | composer.g((h2.l2_2) this.sixth) | composer.i((Context) this.seventh);
+            final androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
             final MyAccess myAccess = (MyAccess) this.fourth;
             final h2.c1_2 mutableIntState = (h2.c1_2) this.first;
             final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;

@@ -242,7 +242,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             case 5:
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) this.first;
-                b8.h0_2 navController = (b8.h0_2) this.second;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                 ReportViewModel2 reportViewModel22 = (ReportViewModel2) this.third;
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.fourth;
                 ReportsViewModel reportsViewModel = (ReportsViewModel) this.fifth;
@@ -253,7 +253,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             case 6:
                 kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) this.first;
-                b8.h0_2 navController2 = (b8.h0_2) this.second;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.second;
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.third;
                 PolicyStatsViewModel policyStatsViewModel = (PolicyStatsViewModel) this.fourth;
                 UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.fifth;

@@ -1220,7 +1220,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         String title = md.e8_2.d(R.string.ui_leave_reports_d66d4a, composer);
                         String subtitle = md.e8_2.d(R.string.ui_view_leave_requests_and_c63e0c, composer);
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                        b8.h0_2 icon = (b8.h0_2) third;
+                        androidx.navigation.NavController icon = (androidx.navigation.NavController) third;
                         composer.W(-486823693);
                         kotlin.jvm.functions.Function0 onExport;
                         // Export is only offered when there are leave requests to export.
@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         String title = md.e8_2.d(R.string.ui_payroll_reports_9d0a84, composer);
                         String subtitle = md.e8_2.d(R.string.ui_salary_summary_and_payroll_d18654, composer);
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                        b8.h0_2 icon = (b8.h0_2) third;
+                        androidx.navigation.NavController icon = (androidx.navigation.NavController) third;
                         composer.W(401931942);
                         kotlin.jvm.functions.Function0 onExport;
                         // Export is offered only when a summary is present in fourth. With none,

@@ -332,7 +332,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             ProfileViewModel viewModel = (ProfileViewModel) payload;
             h2.f1_2 errorState = viewModel.errorMessage;
             h2.l2_2 profileState = (h2.l2_2) holder;
-            b8.h0_2 navController = (b8.h0_2) detail;
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) detail;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocals = $composer.n();

@@ -59,7 +59,7 @@ public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 
     /**
      * Always builds variant 0 (QuickAccessSection). changed is not kept.
      */
-    public ScreenSwitchLambda(b8.h0_2 navController, int firstInt, int secondInt, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public ScreenSwitchLambda(androidx.navigation.NavController navController, int firstInt, int secondInt, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 0;
         this.first = navController;
         this.firstInt = firstInt;
@@ -100,7 +100,7 @@ public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 
             case 0: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                HomeScreens.QuickAccessSection((b8.h0_2) this.first, this.firstInt, this.secondInt, (kotlin.jvm.functions.Function0) this.second, composer, h2.d_2.d0(1));
+                HomeScreens.QuickAccessSection((androidx.navigation.NavController) this.first, this.firstInt, this.secondInt, (kotlin.jvm.functions.Function0) this.second, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             }
             case 1: {

@@ -131,7 +131,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
    /**
     * Always id 3. Case 3 reads fourth, second, third, first, which restores this parameter order.
     */
-   public SuspendLambdaDispatch(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 otherCallback, b8.h0_2 navController, int changed) {
+   public SuspendLambdaDispatch(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 otherCallback, androidx.navigation.NavController navController, int changed) {
       this.id = 3;
       this.fourth = callback;
       this.second = onSelect;
@@ -195,7 +195,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.second;
          kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
-         b8.h0_2 navController = (b8.h0_2)this.first;
+         androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
          h2.p_2 composer = (h2.p_2)o;
          ReportScreens.categoryScreen(callback, onSelect, otherCallback, navController, composer, h2.d_2.d0(1));
          break;
@@ -229,7 +229,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
       }
       case 7: {
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
-         b8.h0_2 navController = (b8.h0_2)this.second;
+         androidx.navigation.NavController navController = (androidx.navigation.NavController)this.second;
          UserListViewModel2 userListViewModel = (UserListViewModel2)this.first;
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
@@ -247,7 +247,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
       }
       case 9: {
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
-         b8.h0_2 navController = (b8.h0_2)this.second;
+         androidx.navigation.NavController navController = (androidx.navigation.NavController)this.second;
          LeaveRequestViewModel2 leaveRequestViewModel = (LeaveRequestViewModel2)this.first;
          LeaveBalanceViewModel leaveBalanceViewModel = (LeaveBalanceViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
@@ -275,7 +275,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          break;
       }
       case 12: {
-         b8.h0_2 navController = (b8.h0_2)this.second;
+         androidx.navigation.NavController navController = (androidx.navigation.NavController)this.second;
          CorrectionViewModel correctionViewModel = (CorrectionViewModel)this.first;
          ReportViewModel2 reportViewModel = (ReportViewModel2)this.fourth;
          UserListViewModel2 userListViewModel = (UserListViewModel2)this.third;

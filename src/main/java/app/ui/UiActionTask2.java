@@ -159,10 +159,10 @@ public final class UiActionTask2 implements Function0 {
                 return unit;
             case 2:
                 ToggleState alarmHolder = (ToggleState) first;
-                NavController navController = (NavController) third;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 alarmHolder.setEnabled(false);
-                navController.o();
+                navController.navigateUp();
                 return unit;
             case 3:
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
@@ -196,7 +196,7 @@ public final class UiActionTask2 implements Function0 {
                 }
                 return unit;
             case 6:
-                NavController navController2 = (NavController) first;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) first;
                 String str4 = (String) third;
                 UserDto userDto = (UserDto) second;
                 String name = userDto.getName();

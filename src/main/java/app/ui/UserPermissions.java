@@ -6,10 +6,10 @@ import app.viewmodel.DashboardViewModel;
 
 public final class UserPermissions implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final DashboardViewModel viewModel;
 
-    public UserPermissions(b8.h0_2 navController, DashboardViewModel dashboardViewModel, int i, int i5) {
+    public UserPermissions(androidx.navigation.NavController navController, DashboardViewModel dashboardViewModel, int i, int i5) {
         this.variant = i5;
         this.navController = navController;
         this.viewModel = dashboardViewModel;

@@ -78,7 +78,7 @@ public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Functio
      * Fixes case 5. The parameter names do not match the types, so the argument's position decides
      * the field: the controller goes to extraRef and the view model to formatter.
      */
-    public ValdaroDispatchLambda(ValdaroTask task, String requestText, String attachments, b8.h0_2 orgSetupNavController, TaskCommentsViewModel orgSetupNextVisibilityLevel, int flags) {
+    public ValdaroDispatchLambda(ValdaroTask task, String requestText, String attachments, androidx.navigation.NavController orgSetupNavController, TaskCommentsViewModel orgSetupNextVisibilityLevel, int flags) {
         this.caseId = 5;
         this.target = task;
         this.label = requestText;
@@ -134,7 +134,7 @@ public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Functio
                 break;
             case 4:
                 AttendanceScreenKt.AttendanceScreen((AttendanceStatus2) this.target,
-                        (b8.h0_2) this.extra,
+                        (androidx.navigation.NavController) this.extra,
                         (kotlin.jvm.functions.Function1) this.extraRef,
                         (ReportViewModel2) this.label,
                         (OrganisationSetupViewModel) this.formatter,
@@ -145,7 +145,7 @@ public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Functio
                 AttachmentUi.TaskAttachmentsScreen((ValdaroTask) this.target,
                         (String) this.label,
                         (String) this.extra,
-                        (b8.h0_2) this.extraRef,
+                        (androidx.navigation.NavController) this.extraRef,
                         (TaskCommentsViewModel) this.formatter,
                         (h2.p_2) obj,
                         h2.d_2.d0(this.flags | 1));

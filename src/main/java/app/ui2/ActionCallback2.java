@@ -65,7 +65,7 @@ public final class ActionCallback2 implements kotlin.jvm.functions.Function0 {
         String str;
         switch (this.caseId) {
             case 0:
-                b8.h0_2 navController = (b8.h0_2) this.target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.target;
                 String activityId = String.valueOf(((ActivityResponse) this.kind).getId());
                 qh.m_2.g(activityId, "activityId");
                 // The route is the prefix followed by the id as text. For example, id 42 gives
@@ -97,10 +97,10 @@ public final class ActionCallback2 implements kotlin.jvm.functions.Function0 {
                 }
                 return ch.b0_2.a;
             case 4:
-                b8.h0_2.n((b8.h0_2) this.target, ((PopularItem) this.kind).route, null, 6);
+                b8.h0_2.n((androidx.navigation.NavController) this.target, ((PopularItem) this.kind).route, null, 6);
                 break;
             case 5:
-                b8.h0_2 memberNavController = (b8.h0_2) this.target;
+                androidx.navigation.NavController memberNavController = (androidx.navigation.NavController) this.target;
                 String userId = String.valueOf(((SearchPersonDto) this.kind).getId());
                 qh.m_2.g(userId, "userId");
                 b8.h0_2.n(memberNavController, "admin_member_detail/".concat(userId), null, 6);

@@ -86,7 +86,7 @@ public final class ActionHandler2 implements Function0 {
                 ((MutableState2) this.payload).setValue((CompanyDevice) this.target);
                 break;
             case 5:
-                NavController navController = (NavController) this.target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.target;
                 String leaveId = ((LeaveRequest) this.payload).getId();
                 Intrinsics.g(leaveId, "leaveId");
                 // Route built from the id, for example leave id "a1" →
@@ -108,7 +108,7 @@ public final class ActionHandler2 implements Function0 {
                 BuildersKt.t(y0_2.j(policyDocumentViewModel), null, null, new PolicyActionCoroutine(policyDocumentViewModel, id, null, 1), 3);
                 break;
             case 9:
-                NavController navController2 = (NavController) this.target;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.target;
                 // This is the only navigation case that tolerates a null controller, doing nothing
                 // in that case; the others assume it is present.
                 if (navController2 != null) {
@@ -218,7 +218,7 @@ public final class ActionHandler2 implements Function0 {
                 presenceViewModel2.loadForEmployee(employeeId2, false);
                 break;
             case 26:
-                NavController navController3 = (NavController) this.target;
+                androidx.navigation.NavController navController3 = (androidx.navigation.NavController) this.target;
                 CalvoRioResponse calvoRio = (CalvoRioResponse) this.payload;
                 String cycleId = String.valueOf(calvoRio.getId());
                 Intrinsics.g(cycleId, "cycleId");
@@ -245,7 +245,7 @@ public final class ActionHandler2 implements Function0 {
             // Every kind not listed above, including negative values, ends up here as edit-policy
             // navigation. Adding a new kind therefore needs an explicit case.
             default:
-                NavController navController4 = (NavController) this.target;
+                androidx.navigation.NavController navController4 = (androidx.navigation.NavController) this.target;
                 String editPolicyId = String.valueOf(((AttendancePolicyResponse) this.payload).getId());
                 // Route with the id as a query, for example id 7 →
                 // "admin_edit_attendance_policy?id=7".

@@ -37,14 +37,14 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
     public final LocalDate endDate;
     public final ZoneId zoneId;
     public final boolean flag;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final SimpleDateFormat submitDateFormat;
     public final h2.y0_2 firstState;
     public final h2.y0_2 secondState;
     public final h2.y0_2 thirdState;
     public final h2.y0_2 fourthState;
 
-    public ActivityScreenContent(SimpleDateFormat dateFormat, long timeMillis, List classOffers, ReportViewModel2 reportViewModel, Set selectedIds, r2.t_2 markStates, List rollRows, CorrectionViewModel correctionViewModel, Set firstGroupIds, Set secondGroupIds, Set thirdGroupIds, Set fourthGroupIds, List requestReasons, List quizRows, LocalDate startDate, LocalDate endDate, ZoneId zoneId, boolean flag, b8.h0_2 navController, SimpleDateFormat submitDateFormat, h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState) {
+    public ActivityScreenContent(SimpleDateFormat dateFormat, long timeMillis, List classOffers, ReportViewModel2 reportViewModel, Set selectedIds, r2.t_2 markStates, List rollRows, CorrectionViewModel correctionViewModel, Set firstGroupIds, Set secondGroupIds, Set thirdGroupIds, Set fourthGroupIds, List requestReasons, List quizRows, LocalDate startDate, LocalDate endDate, ZoneId zoneId, boolean flag, androidx.navigation.NavController navController, SimpleDateFormat submitDateFormat, h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState) {
         this.dateFormat = dateFormat;
         this.timeMillis = timeMillis;
         this.classOffers = classOffers;

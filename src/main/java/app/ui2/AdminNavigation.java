@@ -7,9 +7,9 @@ package app.ui2;
  */
 public final class AdminNavigation implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public AdminNavigation(b8.h0_2 navController, int i) {
+    public AdminNavigation(androidx.navigation.NavController navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
@@ -35,32 +35,32 @@ public final class AdminNavigation implements kotlin.jvm.functions.Function0 {
                 b8.h0_2.n(this.navigator, "admin_payroll_reports", null, 6);
                 return ch.b0_2.a;
             case 5:
-                b8.h0_2 navController2 = this.navigator;
+                androidx.navigation.NavController navController2 = this.navigator;
                 if (navController2 != null) {
                     b8.h0_2.n(navController2, "admin_notifications", null, 6);
                 }
                 return ch.b0_2.a;
             case 6:
-                b8.h0_2 navController3 = this.navigator;
+                androidx.navigation.NavController navController3 = this.navigator;
                 if (navController3 != null) {
                     b8.h0_2.n(navController3, "admin_employee_profile", null, 6);
                 }
                 return ch.b0_2.a;
             case 7:
                 // Kinds 7 to 11 call o() and pass no route.
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 8:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 9:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 10:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 11:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 12:
                 b8.h0_2.n(this.navigator, "admin_employee_profile", null, 6);

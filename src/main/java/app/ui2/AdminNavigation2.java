@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AdminNavigation2 implements Function0 {
     public final int variant;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public AdminNavigation2(b8.h0_2 controller, int variant) {
+    public AdminNavigation2(androidx.navigation.NavController controller, int variant) {
         this.variant = variant;
         this.navigator = controller;
     }
@@ -29,25 +29,25 @@ public final class AdminNavigation2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Variants 2 to 8 and 19 to 23 all call o(), so they behave identically.
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 3:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 4:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 6:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 7:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 8:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 9:
                 // Routes are passed verbatim, so renaming one string changes only the variant that
@@ -82,19 +82,19 @@ public final class AdminNavigation2 implements Function0 {
                 b8.h0_2.n(this.navigator, "admin_mark_attendance", null, 6);
                 return Unit.INSTANCE;
             case 19:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 20:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 21:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 22:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 23:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 24:
                 b8.h0_2.n(this.navigator, "admin_customize_reports", null, 6);

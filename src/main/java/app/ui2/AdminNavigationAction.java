@@ -1,15 +1,15 @@
 package app.ui2;
 
 /**
- * Zero-argument action chosen by kind. Most kinds pass one route string to b8.h0_2.n. Kinds 13 to
- * 15, 21, 23 to 26, 28 and any value not listed call navigator.o() alone. Callers fix kind when
+ * Zero-argument action chosen by kind. Most kinds pass one route string to androidx.navigation.NavController.n. Kinds 13 to
+ * 15, 21, 23 to 26, 28 and any value not listed call navigator.navigateUp() alone. Callers fix kind when
  * building the action, so renumbering a case changes which route those callers open.
  */
 public final class AdminNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public AdminNavigationAction(b8.h0_2 navigator, int kind) {
+    public AdminNavigationAction(androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -58,13 +58,13 @@ public final class AdminNavigationAction implements kotlin.jvm.functions.Functio
                 b8.h0_2.n(this.navigator, "admin_attendance_policy_list", null, 6);
                 return ch.b0_2.a;
             case 13:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 14:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 15:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 16:
                 b8.h0_2.n(this.navigator, "admin_notifications", null, 6);
@@ -83,34 +83,34 @@ public final class AdminNavigationAction implements kotlin.jvm.functions.Functio
                 b8.h0_2.n(this.navigator, "admin_departments", null, 6);
                 return ch.b0_2.a;
             case 21:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 22:
                 b8.h0_2.n(this.navigator, "admin_review_question_bank", null, 6);
                 return ch.b0_2.a;
             case 23:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 24:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 25:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 26:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             case 27:
                 // Kind 27 is the only one that calls o() and then passes a route, in that order.
                 // Swapping the two steps changes where it ends up.
-                this.navigator.o();
+                this.navigator.navigateUp();
                 b8.h0_2.n(this.navigator, "admin_add_leave_policy", null, 6);
                 return ch.b0_2.a;
             case 28:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
             default:
-                this.navigator.o();
+                this.navigator.navigateUp();
                 return ch.b0_2.a;
         }
     }

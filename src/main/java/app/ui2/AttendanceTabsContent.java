@@ -24,14 +24,14 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
     public final h2.y0_2 amountState;
     public final h2.y0_2 daysState;
     public final List approvers;
-    public final b8.h0_2 callbacks;
+    public final androidx.navigation.NavController callbacks;
     public final h2.c1_2 pagerState;
     public final h2.y0_2 activeState;
     public final List names;
 
     public AttendanceTabsContent(ReportViewModel2 state, boolean enabled, int tabIndex, List items,
                                  h2.y0_2 nameState, h2.y0_2 forState, h2.y0_2 daysState,
-                                 List approvers, b8.h0_2 callbacks, h2.c1_2 pagerState,
+                                 List approvers, androidx.navigation.NavController callbacks, h2.c1_2 pagerState,
                                  h2.y0_2 amountState, h2.y0_2 activeState, List names) {
         this.state = state;
         this.enabled = enabled;

@@ -56,7 +56,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
      * Fixes variant 1 and reuses the shared fields: navController in dependency, media in
      * resource, formState in uiState, onChange in extra.
      */
-    public AutoRuleEditorSheet(String title, String subtitle, kotlin.jvm.functions.Function0 onCancel, b8.h0_2 navController, MediaState media,
+    public AutoRuleEditorSheet(String title, String subtitle, kotlin.jvm.functions.Function0 onCancel, androidx.navigation.NavController navController, MediaState media,
             FormState formState, h2.y0_2 textState, h2.y0_2 checkState, boolean flag, kotlin.jvm.functions.Function1 onChange) {
         this.variant = 1;
         subject = title;
@@ -197,7 +197,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                     } else {
                         String title = (String) subject;
                         String subtitle = (String) detail;
-                        b8.h0_2 navController = (b8.h0_2) dependency;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) dependency;
                         MediaState media = (MediaState) resource;
                         FormState formState = (FormState) uiState;
                         h2.y0_2 first = textState;

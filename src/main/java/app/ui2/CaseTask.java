@@ -158,7 +158,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
         this.fourth = tooFewPointsState;
     }
 
-    public CaseTask(TaskViewModel taskViewModel, h2.y0_2 dueDateState, h2.y0_2 errorState, h2.y0_2 titleState, h2.y0_2 descriptionState, h2.y0_2 priorityState, b8.h0_2 navController) {
+    public CaseTask(TaskViewModel taskViewModel, h2.y0_2 dueDateState, h2.y0_2 errorState, h2.y0_2 titleState, h2.y0_2 descriptionState, h2.y0_2 priorityState, androidx.navigation.NavController navController) {
         this.kind = 11;
         this.sixth = taskViewModel;
         this.first = dueDateState;
@@ -173,7 +173,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
      * This constructor fixes kind 9. dueDateState here is an h2.d1_2 read through e(), not the
      * h2.y0_2 used by kind 11.
      */
-    public CaseTask(TaskViewModel taskViewModel, String taskId, h2.y0_2 titleState, h2.y0_2 descriptionState, h2.d1_2 dueDateState, h2.y0_2 priorityState, b8.h0_2 navController) {
+    public CaseTask(TaskViewModel taskViewModel, String taskId, h2.y0_2 titleState, h2.y0_2 descriptionState, h2.d1_2 dueDateState, h2.y0_2 priorityState, androidx.navigation.NavController navController) {
         this.kind = 9;
         this.fourth = taskViewModel;
         this.fifth = taskId;
@@ -432,7 +432,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                     h2.y0_2 descriptionState = (h2.y0_2) this.second;
                     h2.d1_2 dueDateState = (h2.d1_2) this.sixth;
                     h2.y0_2 priorityState = (h2.y0_2) this.third;
-                    b8.h0_2 navController = (b8.h0_2) this.seventh;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) this.seventh;
                     // Editing requires a title, and this branch checks no saving flag before
                     // launching.
                     if (!yh.i_2.G((String) titleState.getValue())) {
@@ -482,7 +482,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                     h2.y0_2 titleState = (h2.y0_2) this.third;
                     h2.y0_2 descriptionState = (h2.y0_2) this.fourth;
                     h2.y0_2 priorityState = (h2.y0_2) this.fifth;
-                    b8.h0_2 navController = (b8.h0_2) this.seventh;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) this.seventh;
                     Long dueDate = (Long) dueDateState.getValue();
                     // A missing due date is reported before anything else, even while a save is
                     // running.

@@ -11,9 +11,9 @@ import app.ui4.ReportScreen;
 public final class ChartPanelContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final String $chartData;
-    public final b8.h0_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public ChartPanelContent(b8.h0_2 navController, String chartData, int changed, int classId) {
+    public ChartPanelContent(androidx.navigation.NavController navController, String chartData, int changed, int classId) {
         this.$r8$classId = classId;
         this.$navController = navController;
         this.$chartData = chartData;

@@ -276,7 +276,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             h2.m2_2 colorScheme = d2.t1_2.a;
             t2.q_2 withBackground = androidx.compose.foundation.a_2.b(padded, ((d2.q1_2) composer.l(colorScheme)).n,
                     a3.s0_2.a);
-            b8.h0_2 navController = (b8.h0_2) second;
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
             RequiredDocumentTypesViewModel viewModel = (RequiredDocumentTypesViewModel) third;
             h2.y0_2 addDialogOpen = (h2.y0_2) first;
             h2.y0_2 editingRule = (h2.y0_2) fourth;

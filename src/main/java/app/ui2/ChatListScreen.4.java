@@ -411,7 +411,7 @@ public final class ChatListScreen implements Function3 {
      * Builds a menu entry whose title comes from titleKey. Its click handler navigates with
      * navController and suffix.
      */
-    public static final MenuEntry rememberChatState(NavController navController, String titleKey, ImageVector icon, String suffix, Composer composer) {
+    public static final MenuEntry rememberChatState(androidx.navigation.NavController navController, String titleKey, ImageVector icon, String suffix, Composer composer) {
         composer.W(-616050427);
         String title = StringResources.f(titleKey, composer, 6);
         composer.W(455980654);

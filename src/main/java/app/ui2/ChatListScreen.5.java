@@ -64,7 +64,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
         k1.v_2 scope = (k1.v_2) receiver;
         h2.p_2 composer1 = (h2.p_2) composer;
         int bits = ((Number) flags).intValue();
-        b8.h0_2 navigator = (b8.h0_2) dataSource;
+        androidx.navigation.NavController navigator = (androidx.navigation.NavController) dataSource;
         qh.m_2.g(scope, "$this$Panel");
         if ((bits & 0x11) == 16 && composer1.D()) {
             composer1.Q();
@@ -212,7 +212,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             t2.q_2 gapped = androidx.compose.foundation.layout.a_2.k(backed, gap);
             app.viewmodel.SupportViewModel supportViewModel = (app.viewmodel.SupportViewModel) dataSource;
             h2.y0_2 submitting = (h2.y0_2) callback;
-            b8.h0_2 navigator = (b8.h0_2) viewModel;
+            androidx.navigation.NavController navigator = (androidx.navigation.NavController) viewModel;
             h2.y0_2 acceptedState = (h2.y0_2) aux;
             k1.e_2 topArrangement = k1.k_2.c;
             k1.u_2 columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer1, 0);

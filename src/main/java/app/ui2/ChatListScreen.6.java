@@ -115,7 +115,7 @@ public final class ChatListScreen implements Function3 {
             TeamViewModel teamViewModel = (TeamViewModel) aux;
             h2.f1_2 errorState = teamViewModel.errorMessage;
             ArrayList list = (ArrayList) dataSource;
-            b8.h0_2 navController = (b8.h0_2) callback;
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) callback;
             MutableState2 searchState = (MutableState2) viewModel;
             // Every node built in this class sets the measure policy, the local map, the key hash
             // and the modifier, always in that order.
@@ -245,7 +245,7 @@ public final class ChatListScreen implements Function3 {
             h2.c1_2 selectedTab = (h2.c1_2) callback;
             Employee employee = (Employee) aux;
             LeaveTreeViewModel leaveTreeViewModel = (LeaveTreeViewModel) dataSource;
-            b8.h0_2 navController = (b8.h0_2) viewModel;
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) viewModel;
             Arrangement.Vertical top = Arrangement.c;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;

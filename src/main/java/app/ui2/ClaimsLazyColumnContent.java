@@ -16,7 +16,7 @@ import qh.Intrinsics;
 public final class ClaimsLazyColumnContent implements Function1 {
     public final List claims;
     public final int cardCount;
-    public final b8.h0_2 listener;
+    public final androidx.navigation.NavController listener;
     public final h2.y0_2 loadingState;
     public final int pageIndex;
     public final int pageSize;
@@ -29,7 +29,7 @@ public final class ClaimsLazyColumnContent implements Function1 {
      * Parameter order differs from field order. The second list is filterItems, the ints are
      * pageSize, pageIndex and columnCount, and cardCount comes after the two states.
      */
-    public ClaimsLazyColumnContent(List list, List list2, int i, int i2, int i3, h2.y0_2 mutableState2, h2.y0_2 mutableState22, int i4, double d, b8.h0_2 navController) {
+    public ClaimsLazyColumnContent(List list, List list2, int i, int i2, int i3, h2.y0_2 mutableState2, h2.y0_2 mutableState22, int i4, double d, androidx.navigation.NavController navController) {
         this.claims = list;
         this.filterItems = list2;
         this.pageSize = i;

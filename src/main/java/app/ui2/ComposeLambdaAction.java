@@ -323,7 +323,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 return unit;
             case 17:
                 CalvoRioViewModel calvoRioViewModel = (CalvoRioViewModel) this.receiver;
-                b8.h0_2 navController = (b8.h0_2) this.argument;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.argument;
                 l1.g_2 cycleColumn = (l1.g_2) obj;
                 List cycles = (List) calvoRioViewModel.cycles.getValue();
                 ItemKeySelector cycleKeySelector = new ItemKeySelector(28);

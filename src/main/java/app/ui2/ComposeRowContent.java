@@ -484,7 +484,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Variant 16: a record card. source is the RecordViewModel and extra is the b8.h0_2 host given
+     * Variant 16: a record card. source is the RecordViewModel and extra is the androidx.navigation.NavController host given
      * to the click action. selection is the ActionSheetState for the card content.
      */
     private final Object renderAccordionItem(Object scopeArg, Object indexArg, Object composerArg,
@@ -493,7 +493,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b8.h0_2 host = (b8.h0_2) extra;
+        androidx.navigation.NavController host = (androidx.navigation.NavController) extra;
         RecordViewModel recordViewModel = (RecordViewModel) source;
         int dirty;
         if ((changed & 6) == 0) {

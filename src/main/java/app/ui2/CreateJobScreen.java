@@ -20,7 +20,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List sites;
     /**
-     * Holds a String error message for kinds 0 and 1, and a b8.h0_2 for kind 2.
+     * Holds a String error message for kinds 0 and 1, and a androidx.navigation.NavController for kind 2.
      */
     public final Object input;
     public final kotlin.jvm.functions.Function0 onCancel;
@@ -49,7 +49,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Used for kind 0 and 1. Input must be a String or null, datePicker an eb.z2_2 and onSubmit a
      * ph.j, because cases 0 and 1 cast them back to those types. Any kind other than 0 or 1 falls
-     * into the default branch, which casts these same fields to b8.h0_2, vb.t4_2 and List, so such
+     * into the default branch, which casts these same fields to androidx.navigation.NavController, vb.t4_2 and List, so such
      * a value fails with a ClassCastException.
      */
     public CreateJobScreen(List sites, String input, kotlin.jvm.functions.Function0 onCancel, h2.y0_2 titleState, h2.y0_2 departmentState,
@@ -83,12 +83,12 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
 
     /**
      * Always sets kind 2, so only the default branch of invoke reads what is stored here. The
-     * field names do not match the contents. Input holds the b8.h0_2, officeId holds the vb.t4_2,
+     * field names do not match the contents. Input holds the androidx.navigation.NavController, officeId holds the vb.t4_2,
      * and officeExpanded, experienceState, experienceExpanded, deadlineState, descriptionState,
      * datePicker and onSubmit hold Lists. This is the opposite of what the first constructor
      * stores.
      */
-    public CreateJobScreen(kotlin.jvm.functions.Function0 onCancel, b8.h0_2 input, vb.t4_2 officeId, List sites, h2.y0_2 titleState,
+    public CreateJobScreen(kotlin.jvm.functions.Function0 onCancel, androidx.navigation.NavController input, vb.t4_2 officeId, List sites, h2.y0_2 titleState,
             h2.y0_2 departmentState, h2.y0_2 departmentExpanded, h2.y0_2 jobTypeState, SimpleDateFormat dateFormat,
             List departments, List officeExpanded, List experienceState, List experienceExpanded,
             List deadlineState, h2.y0_2 jobTypeExpanded, h2.y0_2 locationState, boolean submitting,
@@ -725,10 +725,10 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // Here input and officeId are read as the b8.h0_2 and vb.t4_2 stored by
+                        // Here input and officeId are read as the androidx.navigation.NavController and vb.t4_2 stored by
                         // the kind-2 constructor. The same officeId value goes both to the top bar
                         // and to CreateJobContent.
-                        b8.h0_2 controller = (b8.h0_2) input;
+                        androidx.navigation.NavController controller = (androidx.navigation.NavController) input;
                         vb.t4_2 model = (vb.t4_2) officeId;
                         h2.y0_2 departmentValue = departmentState;
                         kotlin.jvm.functions.Function0 cancel = onCancel;

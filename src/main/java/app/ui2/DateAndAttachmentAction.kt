@@ -19,7 +19,7 @@ class DateAndAttachmentAction : kotlin.jvm.functions.Function0 {
         this.payload = date
     }
 
-    constructor(navController: b8.h0_2, task: ValdaroTask, value: Int) {
+    constructor(navController: androidx.navigation.NavController, task: ValdaroTask, value: Int) {
         this.kind = 1
         this.holder = navController
         this.payload = task
@@ -41,7 +41,7 @@ class DateAndAttachmentAction : kotlin.jvm.functions.Function0 {
                 date.setValue(false)
             }
             else -> {
-                val nav = this.holder as b8.h0_2
+                val nav = this.holder as androidx.navigation.NavController
                 val currentId = (this.payload as ValdaroTask).id
                 // For example, task id 42 and value 3 give the route
                 // "admin_task_attachments/42/3".

@@ -10,10 +10,10 @@ import app.viewmodel.ReportViewModel2;
  */
 public final class DayStepInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final ReportViewModel2 viewModel;
 
-    public DayStepInvoker(b8.h0_2 navController, ReportViewModel2 viewModel, int flags, int classId) {
+    public DayStepInvoker(androidx.navigation.NavController navController, ReportViewModel2 viewModel, int flags, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -175,7 +175,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 confirmDialogState.showDialog("Publish payslips?", "Every employee will be notified that their payslip is ready.", "Publish", new ViewModelActionLambda(payrollViewModel, 6));
                 break;
             case 15:
-                b8.h0_2 navController = (b8.h0_2) arg1;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) arg1;
                 EmployeeProductivity employeeProductivity = (EmployeeProductivity) arg2;
                 // With no captured controller, the tap does nothing.
                 if (navController != null) {
@@ -192,7 +192,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ((h2.y0_2) arg2).setValue(notificationService);
                 break;
             case 17:
-                b8.h0_2 leaveNavController = (b8.h0_2) arg1;
+                androidx.navigation.NavController leaveNavController = (androidx.navigation.NavController) arg1;
                 String leaveRequestId = ((LeaveRequest) arg2).getId();
                 qh.m_2.g(leaveRequestId, "leaveId");
                 // For example, leave id "7" gives the route "admin_leave_request_detail/7".

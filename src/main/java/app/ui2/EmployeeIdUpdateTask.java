@@ -23,7 +23,7 @@ public final class EmployeeIdUpdateTask implements kotlin.jvm.functions.Function
     public final Object first;
     public final Object second;
 
-    public EmployeeIdUpdateTask(h0_2 navController, boolean isDepartment, String entityId, String entityName) {
+    public EmployeeIdUpdateTask(androidx.navigation.NavController navController, boolean isDepartment, String entityId, String entityName) {
         this.variant = 1;
         this.target = navController;
         this.flag = isDepartment;
@@ -80,7 +80,7 @@ public final class EmployeeIdUpdateTask implements kotlin.jvm.functions.Function
                 }
                 return unit;
             default:
-                h0_2 navController = (h0_2) this.target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.target;
                 String kind = this.flag ? "DEPARTMENT" : "DESIGNATION";
                 String entityId = (String) this.first;
                 String entityName = (String) this.second;

@@ -6,13 +6,13 @@ import app.viewmodel.ReportsViewModel;
 public final class FilterEffectRunner implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReportsViewModel handler;
-    public final b8.h0_2 store;
+    public final androidx.navigation.NavController store;
 
     /**
      * Navigation argument first gives kind 0 (DateRangeScreen). The view-model-first constructor
      * below gives kind 1 (ReportsSection). The trailing int is ignored.
      */
-    public FilterEffectRunner(b8.h0_2 navController, ReportsViewModel reportsViewModel, int unusedKind) {
+    public FilterEffectRunner(androidx.navigation.NavController navController, ReportsViewModel reportsViewModel, int unusedKind) {
         this.kind = 0;
         this.store = navController;
         this.handler = reportsViewModel;
@@ -25,7 +25,7 @@ public final class FilterEffectRunner implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         ReportsViewModel reportsViewModel = this.handler;
-        b8.h0_2 navController = this.store;
+        androidx.navigation.NavController navController = this.store;
         switch (kind) {
             case 0:
                 h2.p_2 composer = (h2.p_2) composerObj;
@@ -40,7 +40,7 @@ public final class FilterEffectRunner implements kotlin.jvm.functions.Function2 
         }
     }
 
-    public FilterEffectRunner(ReportsViewModel reportsViewModel, b8.h0_2 navController, int unusedKind) {
+    public FilterEffectRunner(ReportsViewModel reportsViewModel, androidx.navigation.NavController navController, int unusedKind) {
         this.kind = 1;
         this.handler = reportsViewModel;
         this.store = navController;

@@ -33,7 +33,7 @@ public final class InventoryPageContent implements Function3 {
 	public final MutableIntState stockState;
 	public final MutableState2 nameFilter;
 	public final MutableState2 statusFilter;
-	public final NavController itemList;
+	public final androidx.navigation.NavController itemList;
 	public final MutableState2 dateRange;
 	public final List items;
 	public final Set selectedIds;
@@ -45,7 +45,7 @@ public final class InventoryPageContent implements Function3 {
 	public final Function0 onBack;
 	public final MutableState2 listState;
 
-	public InventoryPageContent(UserListViewModel2 viewModel, OrganizationViewModel filter, TeamListViewModel sortOrder, MutableIntState stockState, MutableState2 nameFilter, MutableState2 statusFilter, NavController itemList, MutableState2 dateRange, List items, Set selectedIds, Function1 onItemClick, ReportViewModel2 theme, List categories, List tags, Function1 onRefresh, Function0 onBack, MutableState2 listState) {
+	public InventoryPageContent(UserListViewModel2 viewModel, OrganizationViewModel filter, TeamListViewModel sortOrder, MutableIntState stockState, MutableState2 nameFilter, MutableState2 statusFilter, androidx.navigation.NavController itemList, MutableState2 dateRange, List items, Set selectedIds, Function1 onItemClick, ReportViewModel2 theme, List categories, List tags, Function1 onRefresh, Function0 onBack, MutableState2 listState) {
 		this.viewModel = viewModel;
 		this.filter = filter;
 		this.sortOrder = sortOrder;

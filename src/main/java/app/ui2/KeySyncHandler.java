@@ -13,9 +13,9 @@ import app.viewmodel.DataListViewModel;
 public final class KeySyncHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DataListViewModel viewModel;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public KeySyncHandler(DataListViewModel dataListViewModel, b8.h0_2 navController, int kind) {
+    public KeySyncHandler(DataListViewModel dataListViewModel, androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.viewModel = dataListViewModel;
         this.navigator = navController;

@@ -18,9 +18,9 @@ import java.util.List;
 public final class ListItemClickHandler implements Function1 {
     public final int kind;
     public final List items;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public ListItemClickHandler(List items, b8.h0_2 navigator, int kind) {
+    public ListItemClickHandler(List items, androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.items = items;
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class ListItemClickHandler implements Function1 {
             case 1:
                 EmployeeProductivity employeeProductivity = (EmployeeProductivity) CollectionUtils.getOrNull((Integer) arg, this.items);
                 if (employeeProductivity != null) {
-                    b8.h0_2 navController = this.navigator;
+                    androidx.navigation.NavController navController = this.navigator;
                     // A null navigator means the click does nothing.
                     if (navController != null) {
                         String userId = employeeProductivity.employeeId;

@@ -21,9 +21,9 @@ import java.util.List;
 public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public ListItemContent6(List items, b8.h0_2 navController, int variant) {
+    public ListItemContent6(List items, androidx.navigation.NavController navController, int variant) {
         // 4 matches the four arguments g takes.
         super(4);
         this.variant = variant;
@@ -51,7 +51,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     LeaveRequest leaveRequest = (LeaveRequest) this.items.get(index);
                     composer.W(2041961006);
                     composer.W(-765413508);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     // The click handler is rebuilt when navController or the item changes.
                     // Otherwise the remembered one is reused.
                     boolean changedAny = composer.i(navController) | composer.g(leaveRequest);
@@ -84,7 +84,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     // rank is 1-based: index 0 is shown as rank 1.
                     int rank = index + 1;
                     composer.W(24022343);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changedAny = composer.i(navController) | composer.g(employeeProductivity);
                     Object rememberedValue = composer.M();
                     if (changedAny || rememberedValue == h2.l_2.a) {
@@ -113,7 +113,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     CalvoRioResponse calvoRioResponse = (CalvoRioResponse) this.items.get(index);
                     composer.W(-711386447);
                     composer.W(-22947423);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changedAny = composer.i(navController) | composer.i(calvoRioResponse);
                     Object rememberedValue = composer.M();
                     if (changedAny || rememberedValue == h2.l_2.a) {
@@ -153,7 +153,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     f1.m_2 border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
                     d2.m0_2 cardElevation = d2.i6_2.p(f, 62);
                     composer.W(-1868478396);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     // Only first and second key the handler. A change to third alone keeps the old
                     // handler and affects only the card text.
                     boolean changedAny = composer.i(navController) | composer.g(first) | composer.g(second);
@@ -187,7 +187,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     ReviewAssignmentResponse reviewAssignmentResponse = (ReviewAssignmentResponse) this.items.get(index);
                     composer.W(-1471118157);
                     composer.W(506734834);
-                    b8.h0_2 navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changedAny = composer.i(navController) | composer.g(reviewAssignmentResponse);
                     Object rememberedValue = composer.M();
                     if (changedAny || rememberedValue == h2.l_2.a) {

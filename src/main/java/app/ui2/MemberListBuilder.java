@@ -27,7 +27,7 @@ public final class MemberListBuilder implements Function1 {
   public final Object extra;
   public final Object dependency;
 
-  public MemberListBuilder(b8.h0_2 callback, h2.y0_2 p1,
+  public MemberListBuilder(androidx.navigation.NavController callback, h2.y0_2 p1,
       ArrayList p2, PolicyApplicabilityViewModel p3, boolean p4) {
     this.kind = 2;
     this.items = p2;
@@ -102,7 +102,7 @@ public final class MemberListBuilder implements Function1 {
         ArrayList list = (ArrayList) items;
         h2.y0_2 selectionState = (h2.y0_2) state;
         PolicyApplicabilityViewModel viewModel = (PolicyApplicabilityViewModel) extra;
-        b8.h0_2 callback = (b8.h0_2) dependency;
+        androidx.navigation.NavController callback = (androidx.navigation.NavController) dependency;
         final l1.g_2 lazyListScope = (l1.g_2) p1;
         boolean empty = list.isEmpty();
         boolean isEnabled = enabled;

@@ -785,7 +785,7 @@ public abstract class MenuRegistry {
      * confirm dialog driven by a saved flag. Four view models come from the ViewModelStoreOwner,
      * and SearchViewModel is always resolved that way.
      */
-    public static void MenuScreen(NavController navController, AdminNavViewModel adminNavViewModel,
+    public static void MenuScreen(androidx.navigation.NavController navController, AdminNavViewModel adminNavViewModel,
                                   UserListViewModel2 userListViewModel, OrganizationViewModel organizationViewModel,
                                   ReportViewModel2 reportViewModel, Function1 onOpenSection, Function0 onConfirm,
                                   Composer composer, int changed) {
@@ -1192,7 +1192,7 @@ public abstract class MenuRegistry {
      * Returns the popular items first, labelled "Popular". Menu entries follow, labelled "More
      * from the menu", with those whose route is already a popular item's group left out.
      */
-    public static ArrayList buildQuickOptions(NavController navController, Context context) {
+    public static ArrayList buildQuickOptions(androidx.navigation.NavController navController, Context context) {
         Iterable<PopularItem> popularItems = AdminMenu.buildMenuItems();
 
         // Ten is the capacity used when the item count cannot be read up front.

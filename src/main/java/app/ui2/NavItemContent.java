@@ -14,10 +14,10 @@ import com.belrolor.valdaro.R;
  */
 public final class NavItemContent implements kotlin.jvm.functions.Function2 {
     public final int page;
-    public final b8.h0_2 onItemClick;
+    public final androidx.navigation.NavController onItemClick;
     public final h2.l2_2 userState;
 
-    public NavItemContent(b8.h0_2 function0, h2.l2_2 state, int i) {
+    public NavItemContent(androidx.navigation.NavController function0, h2.l2_2 state, int i) {
         this.page = i;
         this.onItemClick = function0;
         this.userState = state;

@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class NavigateToDetail implements kotlin.jvm.functions.Function1 {
     public final int branch;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final h2.y0_2 $state;
 
-    public NavigateToDetail(b8.h0_2 navController, h2.y0_2 state, int branch) {
+    public NavigateToDetail(androidx.navigation.NavController navController, h2.y0_2 state, int branch) {
         this.branch = branch;
         this.navController = navController;
         this.$state = state;

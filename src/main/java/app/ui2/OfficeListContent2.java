@@ -34,13 +34,13 @@ public final class OfficeListContent2 implements Function2 {
     public final int total;
     public final MutableState2 typography;
     public final List codes;
-    public final NavController viewModel;
+    public final androidx.navigation.NavController viewModel;
 
     /**
      * Parameter order differs from field order. The three ints and the five trailing lists share
      * types, so passing them in the wrong order still compiles.
      */
-    public OfficeListContent2(Function0 function0, NavController navController, ArrayList arrayList, MutableIntState mutableIntState, MutableState2 mutableState2, TaskManagerViewModel taskManagerViewModel, int i, int i10, int i11, List list, List list2, List list3, List list4, List list5) {
+    public OfficeListContent2(Function0 function0, androidx.navigation.NavController navController, ArrayList arrayList, MutableIntState mutableIntState, MutableState2 mutableState2, TaskManagerViewModel taskManagerViewModel, int i, int i10, int i11, List list, List list2, List list3, List list4, List list5) {
         this.navigation = function0;
         this.viewModel = navController;
         this.items = arrayList;
@@ -64,7 +64,7 @@ public final class OfficeListContent2 implements Function2 {
         // skipping. Otherwise the whole scaffold is emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Function0 function0 = this.navigation;
-            final NavController navController = this.viewModel;
+            final androidx.navigation.NavController navController = this.viewModel;
             final ArrayList arrayList = this.items;
             final MutableIntState mutableIntState = this.colors;
             final MutableState2 mutableState2 = this.typography;

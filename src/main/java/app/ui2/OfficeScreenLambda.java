@@ -68,7 +68,7 @@ public final class OfficeScreenLambda implements Function2 {
      * Kind 5 is the directory screen. onAddEmployee is stored in seventhArg, which is where case 5
      * reads it from.
      */
-    public OfficeScreenLambda(b8.h0_2 navController, UserListViewModel2 viewModel, AdminNavViewModel payrollViewModel,
+    public OfficeScreenLambda(androidx.navigation.NavController navController, UserListViewModel2 viewModel, AdminNavViewModel payrollViewModel,
             OrganizationViewModel orgViewModel, ReportViewModel2 settingsViewModel, TeamListViewModel sessionViewModel,
             Function1 onNavigate, Function1 onEditEmployee, Function0 onAddEmployee, int i) {
         this.kind = 5;
@@ -144,7 +144,7 @@ public final class OfficeScreenLambda implements Function2 {
     /**
      * The caller passes `kind`. target goes to seventhArg and the view models fill the other
      * fields in order. Only cases 0 and 3 read these fields, each with its own casts, so the
-     * argument order must match the case. For kind 3, target must be a b8.h0_2 and firstViewModel
+     * argument order must match the case. For kind 3, target must be a androidx.navigation.NavController and firstViewModel
      * a ReportViewModel2.
      */
     public OfficeScreenLambda(Object target, ViewModel firstViewModel, ViewModel secondViewModel,
@@ -236,7 +236,7 @@ public final class OfficeScreenLambda implements Function2 {
                 }
             case 3:
                 {
-                    b8.h0_2 navController = (b8.h0_2) this.seventhArg;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) this.seventhArg;
                     ReportViewModel2 payrollvm = (ReportViewModel2) this.dtoOrState;
                     AdminViewModel4 adminnav = (AdminViewModel4) this.secondArg;
                     AdminNavViewModel auth = (AdminNavViewModel) this.thirdArg;
@@ -269,7 +269,7 @@ public final class OfficeScreenLambda implements Function2 {
                 }
             case 5:
                 {
-                    b8.h0_2 navController = (b8.h0_2) this.dtoOrState;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) this.dtoOrState;
                     UserListViewModel2 viewModel = (UserListViewModel2) this.secondArg;
                     AdminNavViewModel payrollViewModel = (AdminNavViewModel) this.thirdArg;
                     OrganizationViewModel orgViewModel = (OrganizationViewModel) this.fourthArg;

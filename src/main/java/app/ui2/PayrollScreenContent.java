@@ -135,7 +135,7 @@ public final class PayrollScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // Kind 1 only: state holds the navigation object from the second constructor.
-                b8.h0_2 navController = (b8.h0_2) this.state;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.state;
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -159,7 +159,7 @@ public final class PayrollScreenContent implements Function2 {
      * Holiday variant (kind 1). hostState goes into context and holidayViewModel into callback,
      * matching the casts in the default branch.
      */
-    public PayrollScreenContent(b8.h0_2 navController, d2.b8_2 hostState, HolidayViewModel holidayViewModel, List list, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, int i, MutableState mutableState, MutableState mutableState2) {
+    public PayrollScreenContent(androidx.navigation.NavController navController, d2.b8_2 hostState, HolidayViewModel holidayViewModel, List list, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, int i, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.state = navController;
         this.context = hostState;

@@ -43,7 +43,7 @@ val registerHeaders = listOf("Month", "Employees paid", "Gross earnings", "Deduc
 @Composable
 fun PayrollReportScreen(
     onBackClick: () -> Unit,
-    navController: h0_2?,
+    navController: androidx.navigation.NavController?,
     viewModel: PayrollViewModel = hiltViewModel()
 ) {
     // Remembered so the formatter is created once, not on every recomposition.

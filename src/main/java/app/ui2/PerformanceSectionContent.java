@@ -13,11 +13,11 @@ import java.util.List;
 public final class PerformanceSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final b8.h0_2 $showMenu;
+    public final androidx.navigation.NavController $showMenu;
     public final PerformanceViewModel $taskViewModel;
     public final h2.y0_2 navigator;
 
-    public PerformanceSectionContent(kotlin.jvm.functions.Function0 onClick, b8.h0_2 showMenu, PerformanceViewModel taskViewModel, h2.y0_2 navigator, int kind) {
+    public PerformanceSectionContent(kotlin.jvm.functions.Function0 onClick, androidx.navigation.NavController showMenu, PerformanceViewModel taskViewModel, h2.y0_2 navigator, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.$showMenu = showMenu;

@@ -53,7 +53,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
      * sideState to be a PolicyListViewModel. Mode 2 expects context to be a
      * LeavePolicyListViewModel and sideState to be a Map from designation id string to name.
      */
-    public PolicyItemContent(List list, PolicyCoverageViewModel policyCoverageViewModel, Object context, Object sideState, b8.h0_2 navController, h2.y0_2 selectedIds, int mode) {
+    public PolicyItemContent(List list, PolicyCoverageViewModel policyCoverageViewModel, Object context, Object sideState, androidx.navigation.NavController navController, h2.y0_2 selectedIds, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -84,7 +84,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
      * Mode 3 is drawn by the default branch. Items hold DepartmentDto and context is the Set of
      * expanded department ids. The value of selectedIds must be a Set of department ids.
      */
-    public PolicyItemContent(List list, EmployeeDirectoryViewModel2 employeeDirectoryViewModel, Set set, b8.h0_2 navController, h2.y0_2 selectedIds, h2.y0_2 sideState) {
+    public PolicyItemContent(List list, EmployeeDirectoryViewModel2 employeeDirectoryViewModel, Set set, androidx.navigation.NavController navController, h2.y0_2 selectedIds, h2.y0_2 sideState) {
         super(4);
         this.mode = 3;
         this.items = list;
@@ -231,7 +231,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                 int index2 = ((Number) indexArg).intValue();
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                b8.h0_2 navController = (b8.h0_2) this.callbacks;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.callbacks;
                 PolicyListViewModel policyListViewModel = (PolicyListViewModel) this.sideState;
                 PolicyCoverageViewModel policyCoverageViewModel = (PolicyCoverageViewModel) this.source;
                 int dirty2;
@@ -337,7 +337,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                 int index3 = ((Number) indexArg).intValue();
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                b8.h0_2 navController2 = (b8.h0_2) this.callbacks;
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.callbacks;
                 LeavePolicyListViewModel leavePolicyListViewModel = (LeavePolicyListViewModel) this.context;
                 PolicyCoverageViewModel policyCoverageViewModel2 = (PolicyCoverageViewModel) this.source;
                 int dirty3;
@@ -434,7 +434,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                 int index4 = ((Number) indexArg).intValue();
                 h2.p_2 composer4 = (h2.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                b8.h0_2 navController3 = (b8.h0_2) this.callbacks;
+                androidx.navigation.NavController navController3 = (androidx.navigation.NavController) this.callbacks;
                 int dirty4;
                 int indexFlags4 = changed4 & 48;
                 if ((changed4 & 6) == 0) {

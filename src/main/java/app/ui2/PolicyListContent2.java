@@ -22,7 +22,7 @@ public final class PolicyListContent2 implements kotlin.jvm.functions.Function1 
     public final h2.y0_2 expandedState;
     public final List sections;
     public final List dates;
-    public final b8.h0_2 onAction;
+    public final androidx.navigation.NavController onAction;
 
     public PolicyListContent2(
             boolean loading,
@@ -36,7 +36,7 @@ public final class PolicyListContent2 implements kotlin.jvm.functions.Function1 
             h2.y0_2 expandedState,
             List sections,
             List dates,
-            b8.h0_2 onAction) {
+            androidx.navigation.NavController onAction) {
         this.loading = loading;
         this.policy = policy;
         this.index = index;

@@ -20,7 +20,7 @@ public final class ProgressFractionSupplier implements kotlin.jvm.functions.Func
         // only when a() runs, not when the object is built.
         switch (kind) {
             case 0:
-                b8.h0_2 navController = (b8.h0_2) source;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) source;
                 b8.h0_2.n(navController, "admin_correction_reasons", null, 6);
                 return ch.b0_2.a;
             case 1:

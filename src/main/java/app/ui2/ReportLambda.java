@@ -142,7 +142,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                WorkforceAnalyticsUtils.WorkforceAnalyticsScreen((kotlin.jvm.functions.Function0) captured0, (b8.h0_2) captured1, (UserListViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                WorkforceAnalyticsUtils.WorkforceAnalyticsScreen((kotlin.jvm.functions.Function0) captured0, (androidx.navigation.NavController) captured1, (UserListViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
@@ -194,7 +194,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 15:
                 ((Integer) obj2).intValue();
-                PerformanceComposablesKt.performanceScreen((kotlin.jvm.functions.Function0) captured0, (PerformanceViewModel) captured1, (b8.h0_2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                PerformanceComposablesKt.performanceScreen((kotlin.jvm.functions.Function0) captured0, (PerformanceViewModel) captured1, (androidx.navigation.NavController) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 16:
                 ((Integer) obj2).intValue();
@@ -206,7 +206,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 18:
                 ((Integer) obj2).intValue();
-                AttachmentUi.AttachmentPicker((String) captured0, (b8.h0_2) captured1, (TaskCommentsViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                AttachmentUi.AttachmentPicker((String) captured0, (androidx.navigation.NavController) captured1, (TaskCommentsViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 19:
                 ((Integer) obj2).intValue();
@@ -236,7 +236,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 23:
                 ((Integer) obj2).intValue();
-                ReviewScreensKt.calvoRioScreen((b8.h0_2) captured0, (String) captured1, (ReviewAssignmentViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                ReviewScreensKt.calvoRioScreen((androidx.navigation.NavController) captured0, (String) captured1, (ReviewAssignmentViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 24:
                 ((Integer) obj2).intValue();
@@ -244,15 +244,15 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 25:
                 ((Integer) obj2).intValue();
-                HolidayUiKt.HolidayRoute((b8.h0_2) captured0, (HolidayEditViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                HolidayUiKt.HolidayRoute((androidx.navigation.NavController) captured0, (HolidayEditViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 26:
                 ((Integer) obj2).intValue();
-                AttendanceScreensKt.policyScreen((b8.h0_2) captured0, (PolicyListViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                AttendanceScreensKt.policyScreen((androidx.navigation.NavController) captured0, (PolicyListViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 27:
                 ((Integer) obj2).intValue();
-                LeaveComposablesKt.LeavePolicyScreen((b8.h0_2) captured0, (LeavePolicyListViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                LeaveComposablesKt.LeavePolicyScreen((androidx.navigation.NavController) captured0, (LeavePolicyListViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 28:
                 ((Integer) obj2).intValue();

@@ -45,7 +45,7 @@ public abstract class ReportRegistry {
         reportKeys = keys;
     }
 
-    public static final ArrayList buildReports(NavController navController, Function1 onDownload) {
+    public static final ArrayList buildReports(androidx.navigation.NavController navController, Function1 onDownload) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // The quick downloads always come first, in this fixed order, and do not depend on
         // reportCategories.

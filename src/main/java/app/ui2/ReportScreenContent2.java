@@ -12,7 +12,7 @@ public final class ReportScreenContent2 implements kotlin.jvm.functions.Function
     public final List $items;
     public final List $nowMonth;
     public final double $nowYear;
-    public final b8.h0_2 $palette;
+    public final androidx.navigation.NavController $palette;
     public final int $padding;
     public final int $pageIndex;
     public final h2.y0_2 $removed;
@@ -21,7 +21,7 @@ public final class ReportScreenContent2 implements kotlin.jvm.functions.Function
     public final int $width;
     public final h2.y0_2 $history;
 
-    public ReportScreenContent2(String str, b8.h0_2 composedText2, LeaveRequestViewModel2 leaveRequestViewModel2, List<Object> items, int pageIndex, int width, int height, int padding, double nowMonth, List<Object> nowYear, h2.y0_2 history, h2.y0_2 removed) {
+    public ReportScreenContent2(String str, androidx.navigation.NavController composedText2, LeaveRequestViewModel2 leaveRequestViewModel2, List<Object> items, int pageIndex, int width, int height, int padding, double nowMonth, List<Object> nowYear, h2.y0_2 history, h2.y0_2 removed) {
         this.$tab$delegate = str;
         this.$palette = composedText2;
         this.$state$delegate = leaveRequestViewModel2;

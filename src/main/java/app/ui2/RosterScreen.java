@@ -41,7 +41,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
     public final h2.c1_2 $selectedTab;
     public final h2.y0_2 $searchQuery;
     public final h2.y0_2 $searchExpanded;
-    public final b8.h0_2 $selectedItem;
+    public final androidx.navigation.NavController $selectedItem;
     public final h2.y0_2 $dialogVisible;
     public final List $filters;
     public final Set $selectedIds;
@@ -54,7 +54,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
     public final h2.y0_2 $loading;
 
     public RosterScreen(UserListViewModel2 employees, OrganizationViewModel departments, TeamListViewModel teams,
-            h2.c1_2 selectedTab, h2.y0_2 searchQuery, h2.y0_2 searchExpanded, b8.h0_2 selectedItem,
+            h2.c1_2 selectedTab, h2.y0_2 searchQuery, h2.y0_2 searchExpanded, androidx.navigation.NavController selectedItem,
             h2.y0_2 dialogVisible, List filters, Set selectedIds, kotlin.jvm.functions.Function1 onSelect, ReportViewModel2 viewModel,
             List staffList, List teamList, kotlin.jvm.functions.Function1 onTeamSelect, kotlin.jvm.functions.Function0 onAddClick, h2.y0_2 loading) {
         this.$employees = employees;
@@ -197,7 +197,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             int chipTab = selectedTab.e();
-            b8.h0_2 selectedItem = this.$selectedItem;
+            androidx.navigation.NavController selectedItem = this.$selectedItem;
             // On the teams tab the roles chip is replaced by a 1-wide spacer.
             if (chipTab == 2) {
                 composer.W(1605622617);

@@ -16,9 +16,9 @@ import app.workforce.PolicyDocument;
 
 public final class RouteNavigator implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public RouteNavigator(b8.h0_2 navigator, int kind) {
+    public RouteNavigator(androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

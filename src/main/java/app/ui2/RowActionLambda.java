@@ -9,10 +9,10 @@ import app.viewmodel.DataListViewModel;
  */
 public final class RowActionLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ b8.h0_2 host;
+    public final /* synthetic */ androidx.navigation.NavController host;
     public final /* synthetic */ DataListViewModel scope;
 
-    public /* synthetic */ RowActionLambda(b8.h0_2 navController, DataListViewModel dataListViewModel, int flags, int variant) {
+    public /* synthetic */ RowActionLambda(androidx.navigation.NavController navController, DataListViewModel dataListViewModel, int flags, int variant) {
         this.variant = variant;
         this.host = navController;
         this.scope = dataListViewModel;

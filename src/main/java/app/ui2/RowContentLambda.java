@@ -51,7 +51,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
      * Variant 1 keeps the options in items, the selected key holder in state, the policy view
      * model in model and the navigation object in extra.
      */
-    public RowContentLambda(b8.h0_2 navController, h2.y0_2 selection, ArrayList options, PolicyApplicabilityViewModel policyApplicabilityViewModel, boolean flag) {
+    public RowContentLambda(androidx.navigation.NavController navController, h2.y0_2 selection, ArrayList options, PolicyApplicabilityViewModel policyApplicabilityViewModel, boolean flag) {
         super(4);
         this.variant = 1;
         this.items = options;
@@ -200,7 +200,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     optionComposer.q(false);
-                    d2.i6_2.b(onOptionClick, fillMaxWidth, false, rounded, buttonColors, buttonPadding, border, p2.b_2.c(-531835442, new ButtonContentLambda(optionLabel, selected, optionKey, (PolicyApplicabilityViewModel) this.model, this.flag, (b8.h0_2) this.extra), optionComposer), optionComposer, 100663344, 132);
+                    d2.i6_2.b(onOptionClick, fillMaxWidth, false, rounded, buttonColors, buttonPadding, border, p2.b_2.c(-531835442, new ButtonContentLambda(optionLabel, selected, optionKey, (PolicyApplicabilityViewModel) this.model, this.flag, (androidx.navigation.NavController) this.extra), optionComposer), optionComposer, 100663344, 132);
                     optionComposer.q(false);
                 }
                 return ch.b0_2.a;

@@ -35,10 +35,10 @@ public final class ScreenContentFunction implements Function2 {
      * Set once at construction and never changed; it alone picks the branch in invoke.
      */
     public final int $case;
-    public final NavController scope;
+    public final androidx.navigation.NavController scope;
     public final Function0 onBack;
 
-    public ScreenContentFunction(NavController scope, Function0 onBack, int i) {
+    public ScreenContentFunction(androidx.navigation.NavController scope, Function0 onBack, int i) {
         this.$case = i;
         this.scope = scope;
         this.onBack = onBack;
@@ -48,7 +48,7 @@ public final class ScreenContentFunction implements Function2 {
      * Sets the same fields as the other constructor with the first two parameters swapped, so
      * either argument order builds an identical instance.
      */
-    public ScreenContentFunction(Function0 onBack, NavController scope, int i) {
+    public ScreenContentFunction(Function0 onBack, androidx.navigation.NavController scope, int i) {
         this.$case = i;
         this.onBack = onBack;
         this.scope = scope;

@@ -103,7 +103,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 5 only. navController goes to onAction and the view model to extra, which is where case
      * 5 reads them.
      */
-    public ScreenLambda(b8.h0_2 navController, ValdaroTask task, d.j launcher, TaskManagerViewModel viewModel, h2.y0_2 stateA, h2.y0_2 stateB, h2.y0_2 stateC, h2.y0_2 stateD) {
+    public ScreenLambda(androidx.navigation.NavController navController, ValdaroTask task, d.j launcher, TaskManagerViewModel viewModel, h2.y0_2 stateA, h2.y0_2 stateB, h2.y0_2 stateC, h2.y0_2 stateD) {
         this.kind = 5;
         this.onAction = navController;
         this.primary = task;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 3 only. stateC may be null; case 3 then passes no filter action to the header.
      */
-    public ScreenLambda(String primary, String secondary, kotlin.jvm.functions.Function0 onAction, b8.h0_2 navController, a8.n_2 stateC, FilterState filterState, h2.y0_2 stateA, h2.y0_2 stateB) {
+    public ScreenLambda(String primary, String secondary, kotlin.jvm.functions.Function0 onAction, androidx.navigation.NavController navController, a8.n_2 stateC, FilterState filterState, h2.y0_2 stateA, h2.y0_2 stateB) {
         this.kind = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -1094,7 +1094,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     String primary = (String) this.primary;
                     String secondary = (String) this.secondary;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
-                    b8.h0_2 navController = (b8.h0_2) this.extra;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) this.extra;
                     composer.W(-460062359);
                     kotlin.jvm.functions.Function0 filterAction;
                     // With stateC null no filter action is built, and headerScreen receives null.
@@ -1179,7 +1179,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    b8.h0_2 navController = (b8.h0_2) this.onAction;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) this.onAction;
                     ValdaroTask task = (ValdaroTask) this.primary;
                     d.j launcher = (d.j) this.secondary;
                     TaskManagerViewModel taskVm = (TaskManagerViewModel) this.extra;

@@ -26,13 +26,13 @@ import app.ui4.IconUtils;
  */
 public final class SectionContent2 implements Function2 {
     public final int kind;
-    public final NavController handler;
+    public final androidx.navigation.NavController handler;
     public final String title;
 
     /**
      * Arguments come as kind, nav controller, then title, which differs from the field order.
      */
-    public SectionContent2(int i, NavController navController, String str) {
+    public SectionContent2(int i, androidx.navigation.NavController navController, String str) {
         this.kind = i;
         this.title = str;
         this.handler = navController;
@@ -53,8 +53,8 @@ public final class SectionContent2 implements Function2 {
                     Intrinsics.checkNotNull(str);
                     String stringResource = IconUtils.stringResource(R.string.ui_attendance_and_activity_details_ab8a13, composer);
                     composer.startReplaceableGroup(-1501888448);
-                    NavController navController = this.handler;
-                    // The navigation handler is remembered per NavController instance. A new
+                    androidx.navigation.NavController navController = this.handler;
+                    // The navigation handler is remembered per androidx.navigation.NavController instance. A new
                     // controller gets a new handler, and the same controller keeps its handler
                     // across recompositions.
                     boolean changed = composer.changedInstance(navController);
@@ -76,7 +76,7 @@ public final class SectionContent2 implements Function2 {
                 if ((intValue2 & 3) != 2 || !composer2.skipping()) {
                     String stringResource2 = IconUtils.stringResource(R.string.ui_leave_balance_and_history_bfe115, composer2);
                     composer2.startReplaceableGroup(-1638202796);
-                    NavController navController2 = this.handler;
+                    androidx.navigation.NavController navController2 = this.handler;
                     boolean changed2 = composer2.changedInstance(navController2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
@@ -96,7 +96,7 @@ public final class SectionContent2 implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.skipping()) {
                     composer3.startReplaceableGroup(-971619206);
-                    NavController navController3 = this.handler;
+                    androidx.navigation.NavController navController3 = this.handler;
                     boolean changed3 = composer3.changedInstance(navController3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
@@ -120,7 +120,7 @@ public final class SectionContent2 implements Function2 {
                         str3 = "Department";
                     }
                     composer4.startReplaceableGroup(-54177462);
-                    NavController navController4 = this.handler;
+                    androidx.navigation.NavController navController4 = this.handler;
                     boolean changed4 = composer4.changedInstance(navController4);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.Empty) {

@@ -83,7 +83,7 @@ public final class SectionRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                b8.h0_2 navController = (b8.h0_2) this.target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.target;
                 AdminNavViewModel adminNavViewModel = (AdminNavViewModel) this.label;
                 UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.refreshStats;
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.err;

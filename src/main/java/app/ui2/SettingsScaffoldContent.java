@@ -46,13 +46,13 @@ public final class SettingsScaffoldContent implements Function3 {
     public final int $confirmationPeriod;
     public final double $latitude;
     public final List $locationIds;
-    public final NavController $navController;
+    public final androidx.navigation.NavController $navController;
     public final int $maxTime;
     public final int $minTime;
     public final MutableState2 $sortState;
     public final MutableState2 $selectionState;
 
-    public SettingsScaffoldContent(LeaveRequestViewModel2 leaveRequestViewModel2, List list, int i10, int i11, int i12, int i13, double d9, List list2, NavController navController, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public SettingsScaffoldContent(LeaveRequestViewModel2 leaveRequestViewModel2, List list, int i10, int i11, int i12, int i13, double d9, List list2, androidx.navigation.NavController navController, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.$user = leaveRequestViewModel2;
         this.$awaitingPolicyValidation = list;
         this.$confirmationPeriod = i10;
@@ -138,7 +138,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 double d9 = this.$latitude;
                 boolean z15 = z14 | composer.changedInstance(this.$locationIds);
                 List list2 = this.$locationIds;
-                NavController navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 boolean zChanged2 = z15 | composer.changedInstance(navController);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue == ComposerEmpty.Instance) {

@@ -125,7 +125,7 @@ public final class SwitchAction implements Function0 {
                 policyEditViewModel.roles$delegate.setValue(updated);
                 return unit;
             case 4:
-                b8.h0_2.n((b8.h0_2) obj, ((PolicyMenuItem) obj2).route, null, 6);
+                b8.h0_2.n((androidx.navigation.NavController) obj, ((PolicyMenuItem) obj2).route, null, 6);
                 return unit;
             case 5:
                 h2.f1_2 excludedDates = ((AttendancePolicyEditorViewModel) obj2).excludedDates$delegate;
@@ -444,7 +444,7 @@ public final class SwitchAction implements Function0 {
                 supportViewModel.categories$delegate.setValue(str15);
                 return unit;
             case 27:
-                b8.h0_2.n((b8.h0_2) obj, ((GrowthItem) obj2).route, null, 6);
+                b8.h0_2.n((androidx.navigation.NavController) obj, ((GrowthItem) obj2).route, null, 6);
                 return unit;
             case 28:
                 Holiday holiday = (Holiday) obj2;

@@ -158,7 +158,7 @@ public final class SwitchedInvoker implements Function2 {
                 EmployeeDetailScreens.renderEmployeeDetailPane((Function0) this.content, (Function0) this.time, (PayrollViewModel) this.toupperIncluded, (TaskViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 6:
-                PermissionsKt.PermissionsScaffold((b8.h0_2) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (SettingsViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                PermissionsKt.PermissionsScaffold((androidx.navigation.NavController) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (SettingsViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 7:
                 SubTaskScreenKt.SubTaskScreen((String) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (TaskDetailViewModel2) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
@@ -205,10 +205,10 @@ public final class SwitchedInvoker implements Function2 {
             case 19:
                 // Reads time before content, so the leading argument must have been stored in
                 // time.
-                ConversationScreenKt.ConversationScreen((b8.h0_2) this.time, (String) this.content, (LeaveTreeViewModel) this.toupperIncluded, (ChatGroupViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                ConversationScreenKt.ConversationScreen((androidx.navigation.NavController) this.time, (String) this.content, (LeaveTreeViewModel) this.toupperIncluded, (ChatGroupViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 20:
-                ExcelExporter.exportScreen((b8.h0_2) this.content, (Function0) this.time, (ProfileViewModel) this.toupperIncluded, (LeaveRequestViewModel2) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                ExcelExporter.exportScreen((androidx.navigation.NavController) this.content, (Function0) this.time, (ProfileViewModel) this.toupperIncluded, (LeaveRequestViewModel2) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 21:
                 // Arguments go in the order content, toupperIncluded, time, toupper, unlike the
@@ -222,7 +222,7 @@ public final class SwitchedInvoker implements Function2 {
                 LeaveComposables2.LeaveTypeChip((String) this.content, (String) this.time, (String) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 24:
-                MenuScreenKt.MenuScreen((b8.h0_2) this.content, (ProfileViewModel) this.time, (Function0) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                MenuScreenKt.MenuScreen((androidx.navigation.NavController) this.content, (ProfileViewModel) this.time, (Function0) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 25:
                 SettingsScreens.MessageDialog((String) this.content, (Function0) this.time, (Function1) this.toupperIncluded, (Function1) this.toupper, (h2.p_2) p1, h2.d_2.d0(49));
@@ -234,7 +234,7 @@ public final class SwitchedInvoker implements Function2 {
                 ItemComposables.ItemRow((NotificationItem) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (Function2) this.toupper, (h2.p_2) p1, h2.d_2.d0(3073));
                 return Unit.INSTANCE;
             case 28:
-                ReportScreens.reportsRoute((b8.h0_2) this.content, (ProfileViewModel) this.time, (AdminNavViewModel) this.toupperIncluded, (SettingsViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                ReportScreens.reportsRoute((androidx.navigation.NavController) this.content, (ProfileViewModel) this.time, (AdminNavViewModel) this.toupperIncluded, (SettingsViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             // Covers selector 29 and any value outside 0 to 28, so an unknown index renders
             // DateHeader, or fails at the casts if the fields hold other types.

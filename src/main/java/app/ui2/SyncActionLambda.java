@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SyncActionLambda implements Function2 {
     public final LeaveRequestViewModel listener;
-    public final b8.h0_2 repository;
+    public final androidx.navigation.NavController repository;
     public final String key;
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class SyncActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SyncActionLambda(b8.h0_2 repository, String key, LeaveRequestViewModel listener, int i, int i2) {
+    public SyncActionLambda(androidx.navigation.NavController repository, String key, LeaveRequestViewModel listener, int i, int i2) {
         this.kind = i2;
         this.repository = repository;
         this.key = key;

@@ -23,13 +23,13 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
     public final int $taskCount;
     public final int $tabIndex;
     public final List $filters;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final TaskManagerViewModel viewModel;
     public final h2.c1_2 selectedTab;
     public final List extraItems;
     public final List moreItems;
 
-    public TabsContent(b8.h0_2 navController, TaskManagerViewModel taskManagerViewModel, ArrayList arrayList, int i, int i2, int i3, List list, List list2, List list3, h2.c1_2 mutableIntState, List list4, List list5) {
+    public TabsContent(androidx.navigation.NavController navController, TaskManagerViewModel taskManagerViewModel, ArrayList arrayList, int i, int i2, int i3, List list, List list2, List list3, h2.c1_2 mutableIntState, List list4, List list5) {
         this.navController = navController;
         this.viewModel = taskManagerViewModel;
         this.$items = arrayList;

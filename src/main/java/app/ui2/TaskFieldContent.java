@@ -18,11 +18,11 @@ public final class TaskFieldContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final OfficeFilterState colors;
     public final AttendanceDaoImpl icon;
-    public final b8.h0_2 shape;
+    public final androidx.navigation.NavController shape;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public TaskFieldContent(String str, String str2, kotlin.jvm.functions.Function0 function0, b8.h0_2 shape, boolean z, AttendanceDaoImpl attendanceDaoImpl, kotlin.jvm.functions.Function0 function02, OfficeFilterState officeFilterState, boolean z2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
+    public TaskFieldContent(String str, String str2, kotlin.jvm.functions.Function0 function0, androidx.navigation.NavController shape, boolean z, AttendanceDaoImpl attendanceDaoImpl, kotlin.jvm.functions.Function0 function02, OfficeFilterState officeFilterState, boolean z2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.onAction = function0;

@@ -8,10 +8,10 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
  */
 public final class TaskRouteAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final ValdaroTask task;
 
-    public TaskRouteAction(b8.h0_2 navController, ValdaroTask valdaroTask, int variant) {
+    public TaskRouteAction(androidx.navigation.NavController navController, ValdaroTask valdaroTask, int variant) {
         this.variant = variant;
         this.navigator = navController;
         this.task = valdaroTask;

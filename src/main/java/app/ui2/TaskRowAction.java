@@ -51,7 +51,7 @@ public final class TaskRowAction implements Function2 {
      * Variant 1 keeps the task detail inputs. The subject, source, colors and actions fields hold
      * the task, two view models and the nav controller.
      */
-    public TaskRowAction(ValdaroTask valdaroTask, String title, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, TaskManagerViewModel taskManagerViewModel, NavController navController, TaskCommentsViewModel taskCommentsViewModel, int flags) {
+    public TaskRowAction(ValdaroTask valdaroTask, String title, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, TaskManagerViewModel taskManagerViewModel, androidx.navigation.NavController navController, TaskCommentsViewModel taskCommentsViewModel, int flags) {
         this.variant = 1;
         this.$subject = valdaroTask;
         this.$title = title;
@@ -73,7 +73,7 @@ public final class TaskRowAction implements Function2 {
                 GroupScreens.GroupDetailsScreen(this.$title, (String) this.$subject, (String) this.$source, this.$onPrimary, this.$onSecondary, (ChatGroupViewModel) this.$colors, (UserListViewModel2) this.$actions, this.$onTertiary, (Composer) composer, ComposerUtils.updateChangedFlags(1), this.$flags);
                 break;
             default:
-                AttachmentUi.TaskDetailContent((ValdaroTask) this.$subject, this.$title, this.$onPrimary, this.$onSecondary, this.$onTertiary, (TaskManagerViewModel) this.$source, (NavController) this.$colors, (TaskCommentsViewModel) this.$actions, (Composer) composer, ComposerUtils.updateChangedFlags(this.$flags | 1));
+                AttachmentUi.TaskDetailContent((ValdaroTask) this.$subject, this.$title, this.$onPrimary, this.$onSecondary, this.$onTertiary, (TaskManagerViewModel) this.$source, (androidx.navigation.NavController) this.$colors, (TaskCommentsViewModel) this.$actions, (Composer) composer, ComposerUtils.updateChangedFlags(this.$flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
      * content.
      */
     public TeamScreenContent(AttendancePolicyViewModel policyViewModel, ArrayList filteredPolicies, List allPolicies,
-            b8.h0_2 navController, Map policyMap, h2.y0_2 sortState, int activeCount, int inactiveCount,
+            androidx.navigation.NavController navController, Map policyMap, h2.y0_2 sortState, int activeCount, int inactiveCount,
             h2.y0_2 listState) {
         variant = 1;
         viewModel = policyViewModel;
@@ -425,7 +425,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         AttendancePolicyViewModel policyViewModel = (AttendancePolicyViewModel) viewModel;
                         ArrayList filteredPolicies = (ArrayList) first;
                         List allPolicies = (List) second;
-                        b8.h0_2 navController = (b8.h0_2) this.third;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.third;
                         Map policyMap = (Map) this.fourth;
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;

@@ -69,7 +69,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
      * dateState in presenceOrLongState, choiceState in onClickOrState, choiceMenuState in
      * intOrState. Change both places together.
      */
-    public TimelineScreenLambda(TaskViewModel taskViewModel, String taskKey, b8.h0_2 navigator, h2.y0_2 titleState,
+    public TimelineScreenLambda(TaskViewModel taskViewModel, String taskKey, androidx.navigation.NavController navigator, h2.y0_2 titleState,
             h2.y0_2 notesState, h2.y0_2 dateDialogState, SimpleDateFormat format, h2.d1_2 dateState,
             h2.y0_2 choiceState, h2.y0_2 choiceMenuState) {
         this.variant = 1;
@@ -375,7 +375,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         k1.h_2 arrangement = k1.k_2.h(spacing);
                         TaskViewModel taskViewModel = (TaskViewModel) pathOrViewModel;
                         String taskKey = (String) trailOrText;
-                        b8.h0_2 navigator = (b8.h0_2) estimatesOrTarget;
+                        androidx.navigation.NavController navigator = (androidx.navigation.NavController) estimatesOrTarget;
                         h2.y0_2 notesState = (h2.y0_2) rawPointsOrState;
                         h2.y0_2 dateDialogState = (h2.y0_2) overlaysOrState;
                         SimpleDateFormat format = (SimpleDateFormat) segmentsOrFormat;

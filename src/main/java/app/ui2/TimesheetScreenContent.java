@@ -47,9 +47,9 @@ public final class TimesheetScreenContent implements Function3 {
     public final h2.y0_2 projectIdValue;
     public final Function0 onBack;
     public final List availableProjects;
-    public final b8.h0_2 onSubmit;
+    public final androidx.navigation.NavController onSubmit;
 
-    public TimesheetScreenContent(TaskManagerViewModel timesheetState, TeamListViewModel callbacks, ArrayList projects, List projectNames, boolean isLoading, ArrayList entries, PermissionLauncher navigator, r2.q_2 scrollState, h2.y0_2 descriptionState, h2.y0_2 hoursState, h2.c1_2 dateState, h2.y0_2 projectIdState, h2.y0_2 selectedProjectState, h2.y0_2 startTimeState, h2.y0_2 endTimeState, h2.y0_2 breakState, h2.y0_2 projectIdValue, Function0 onBack, List availableProjects, b8.h0_2 onSubmit) {
+    public TimesheetScreenContent(TaskManagerViewModel timesheetState, TeamListViewModel callbacks, ArrayList projects, List projectNames, boolean isLoading, ArrayList entries, PermissionLauncher navigator, r2.q_2 scrollState, h2.y0_2 descriptionState, h2.y0_2 hoursState, h2.c1_2 dateState, h2.y0_2 projectIdState, h2.y0_2 selectedProjectState, h2.y0_2 startTimeState, h2.y0_2 endTimeState, h2.y0_2 breakState, h2.y0_2 projectIdValue, Function0 onBack, List availableProjects, androidx.navigation.NavController onSubmit) {
         this.timesheetState = timesheetState;
         this.callbacks = callbacks;
         this.projects = projects;

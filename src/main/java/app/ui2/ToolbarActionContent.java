@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToolbarActionContent implements Function2 {
 	public final int mode;
-	public final NavController state;
+	public final androidx.navigation.NavController state;
 	public final TaskManagerViewModel viewState;
 
 	/**
 	 * The changed argument is not stored. Only mode and the two references decide the output.
 	 */
-	public ToolbarActionContent(NavController state, TaskManagerViewModel viewState, int changed, int mode) {
+	public ToolbarActionContent(androidx.navigation.NavController state, TaskManagerViewModel viewState, int changed, int mode) {
 		this.mode = mode;
 		this.state = state;
 		this.viewState = viewState;

@@ -60,9 +60,9 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
 
     /**
      * The parameter order differs from the other constructor and from the field order. Here
-     * daysState is an h2.c1_2 that picks the comparator, and activeState is a b8.h0_2.
+     * daysState is an h2.c1_2 that picks the comparator, and activeState is a androidx.navigation.NavController.
      */
-    public WorkflowFormContent(EmployeeDirectoryViewModel2 source, boolean showAmount, boolean showDays, h2.c1_2 callback, h2.y0_2 nameState, h2.c1_2 daysState, b8.h0_2 activeState, h2.y0_2 forState, h2.y0_2 amountState) {
+    public WorkflowFormContent(EmployeeDirectoryViewModel2 source, boolean showAmount, boolean showDays, h2.c1_2 callback, h2.y0_2 nameState, h2.c1_2 daysState, androidx.navigation.NavController activeState, h2.y0_2 forState, h2.y0_2 amountState) {
         this.variant = 1;
         this.source = source;
         this.showAmount = showAmount;
@@ -474,7 +474,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                                 composer.g(searchQuery) |
                                 composer.i((EmployeeDirectoryViewModel2) this.source) |
                                 composer.i(departmentIdsSet) |
-                                composer.i((b8.h0_2) this.activeState);
+                                composer.i((androidx.navigation.NavController) this.activeState);
 
                         Object rememberedValue = composer.M();
                         if (changeState || rememberedValue == h2.l_2.a) {
@@ -488,7 +488,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                                 searchQuery,
                                 (EmployeeDirectoryViewModel2) this.source,
                                 departmentIdsSet,
-                                (b8.h0_2) this.activeState,
+                                (androidx.navigation.NavController) this.activeState,
                                 forState,
                                 amountState
                             );

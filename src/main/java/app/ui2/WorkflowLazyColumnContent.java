@@ -30,7 +30,7 @@ public final class WorkflowLazyColumnContent implements Function1 {
     public final h2.y0_2 filterState;
     public final List sections;
     public final ArrayList sectionHeights;
-    public final b8.h0_2 listener;
+    public final androidx.navigation.NavController listener;
     public final h2.y0_2 queryState;
     public final List approvers;
     public final List statuses;
@@ -40,7 +40,7 @@ public final class WorkflowLazyColumnContent implements Function1 {
      * amounts comes before statuses among the parameters, the reverse of the field order. Swapping
      * them at a call site mixes the lists without a type error.
      */
-    public WorkflowLazyColumnContent(TaskManagerViewModel tabState, List claimItems, TaskSyncViewModel listState, h2.y0_2 searchState, OrganizationViewModel sortState, h2.y0_2 filterState, List sections, ArrayList sectionHeights, b8.h0_2 listener, h2.y0_2 queryState, List approvers, List amounts, List statuses) {
+    public WorkflowLazyColumnContent(TaskManagerViewModel tabState, List claimItems, TaskSyncViewModel listState, h2.y0_2 searchState, OrganizationViewModel sortState, h2.y0_2 filterState, List sections, ArrayList sectionHeights, androidx.navigation.NavController listener, h2.y0_2 queryState, List approvers, List amounts, List statuses) {
         this.tabState = tabState;
         this.claimItems = claimItems;
         this.listState = listState;

@@ -720,7 +720,7 @@ public abstract class AttachmentUi {
     }
 
     public static final void TaskAttachmentsScreen(ValdaroTask task, String listName, String token,
-            b8.h0_2 navController, TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
+            androidx.navigation.NavController navController, TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-544724796);
         int dirty;
@@ -811,7 +811,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentPager(String attachments, int startIndex, b8.h0_2 navController,
+    public static final void AttachmentPager(String attachments, int startIndex, androidx.navigation.NavController navController,
             TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-743123957);
@@ -888,7 +888,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentPicker(String attachments, b8.h0_2 navController,
+    public static final void AttachmentPicker(String attachments, androidx.navigation.NavController navController,
             TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1734627170);
@@ -1000,7 +1000,7 @@ public abstract class AttachmentUi {
     }
 
     public static final void TaskDetailContent(ValdaroTask task, String token, kotlin.jvm.functions.Function0 onBackClick,
-            kotlin.jvm.functions.Function0 onSubTasksClick, kotlin.jvm.functions.Function0 onOpenShareDialog, TaskManagerViewModel viewModel, b8.h0_2 navController,
+            kotlin.jvm.functions.Function0 onSubTasksClick, kotlin.jvm.functions.Function0 onOpenShareDialog, TaskManagerViewModel viewModel, androidx.navigation.NavController navController,
             TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 neverEqual = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
@@ -1259,7 +1259,7 @@ public abstract class AttachmentUi {
         state.setValue(value);
     }
 
-    public static final void SubTaskScreen(String token, String parentTaskId, b8.h0_2 navController, kotlin.jvm.functions.Function0 onBack,
+    public static final void SubTaskScreen(String token, String parentTaskId, androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack,
             h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1823523795);

@@ -61,7 +61,7 @@ public abstract class AttendanceScreensKt {
      * filter sheet and a confirmation dialog for the selected policy.
      */
     public static final void policyScreen(
-            b8.h0_2 navController,
+            androidx.navigation.NavController navController,
             PolicyListViewModel policyListViewModel,
             OrganizationViewModel organizationViewModel,
             h2.p_2 composer,

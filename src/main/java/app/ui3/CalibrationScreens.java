@@ -219,7 +219,7 @@ public abstract class CalibrationScreens {
      * brand, 0x400 actionText, 0x800 showBackButton, 0x1000 navigateWithBack, 0x4000
      * showDrawerIcon, 0x8000 showMenuButton and 0x10000 content.
      */
-    public static final void titledScreen(String title, String subtitle, NavController navController, Function0 onBack,
+    public static final void titledScreen(String title, String subtitle, androidx.navigation.NavController navController, Function0 onBack,
             Function0 onProfileClick, Function0 onNotificationsClick, String brand, String actionText,
             boolean showBackButton, boolean navigateWithBack, long brandTint, boolean showDrawerIcon,
             boolean showMenuButton, Function2 content, Composer composer, int changed, int changed1, int defaultMask) {
@@ -242,7 +242,7 @@ public abstract class CalibrationScreens {
             currentSubtitle = subtitle;
         }
         int navControllerDefault = defaultMask & 4;
-        NavController currentNavController;
+        androidx.navigation.NavController currentNavController;
         if (navControllerDefault != 0) {
             dirty |= 0x180;
             currentNavController = navController;

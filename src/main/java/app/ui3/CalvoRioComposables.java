@@ -31,7 +31,7 @@ import java.util.Locale;
 public abstract class CalvoRioComposables {
     public static g3.f_2 keyboardArrowLeft;
 
-    public static final void CalvoRioScreen(b8.h0_2 navController, app.calvorio.CalvoRioViewModel viewModel,
+    public static final void CalvoRioScreen(androidx.navigation.NavController navController, app.calvorio.CalvoRioViewModel viewModel,
             h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1361773928);

@@ -1437,7 +1437,7 @@ fun StatColumn(label: String, value: Int, color: Long, composer: h2.p_2, changed
 }
 
 fun EmployeeDirectoryScreen(
-    navController: b8.h0_2,
+    navController: androidx.navigation.NavController,
     usersVm: EmployeeListViewModel,
     navVm: AdminNavViewModel,
     orgVm: OrganizationViewModel?,

@@ -23,12 +23,12 @@ public abstract class GroupScreens {
     public static g3.f_2 engineeringIcon;
 
     /**
-     * Builds a b8.h0_2 for the context and registers three navigators on its provider v, in this
+     * Builds a androidx.navigation.NavController for the context and registers three navigators on its provider v, in this
      * order. The first of them is given the provider itself.
      */
-    public static final b8.h0_2 createImageLoader(Context context) {
+    public static final androidx.navigation.NavController createImageLoader(Context context) {
         qh.m_2.g(context, "context");
-        b8.h0_2 navController = new b8.h0_2(context);
+        androidx.navigation.NavController navController = new androidx.navigation.NavController(context);
         b8.w0_2 navigatorProvider = navController.v;
         navigatorProvider.a(new c8.g_2(navigatorProvider));
         c8.i_2 composeNavigator = new c8.i_2();
@@ -438,7 +438,7 @@ public abstract class GroupScreens {
         }
     }
 
-    public static final b8.h0_2 rememberImageLoader(final b8.v0_2[] extraNavigators, h2.p_2 composer) {
+    public static final androidx.navigation.NavController rememberImageLoader(final b8.v0_2[] extraNavigators, h2.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // extraNavigators is copied, so later writes to the caller's array do not change the
         // inputs passed to ld.o5_2.f.
@@ -453,7 +453,7 @@ public abstract class GroupScreens {
             remembered = new ac.c_2(6, context);
             composer.g0(remembered);
         }
-        b8.h0_2 navController = (b8.h0_2) ld.o5_2.f(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) ld.o5_2.f(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
         // Runs on every call of this function, so each extra navigator is passed to
         // navController.v.a again each time; an empty array adds none.
         for (b8.v0_2 navStateStore : extraNavigators) {

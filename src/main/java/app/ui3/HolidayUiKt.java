@@ -68,7 +68,7 @@ public abstract class HolidayUiKt {
      * Holiday editor screen. It uses the passed view models only under the condition noted below
      * and otherwise resolves both from the ViewModelStoreOwner.
      */
-    public static final void HolidaysManagerScreen(b8.h0_2 navController, HolidayEditViewModel vm,
+    public static final void HolidaysManagerScreen(androidx.navigation.NavController navController, HolidayEditViewModel vm,
             OrganizationViewModel orgVm, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-2143974864);

@@ -155,7 +155,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void LeaveBalanceSection(b8.h0_2 navController, h2.p_2 composer, int changed) {
+    public static final void LeaveBalanceSection(androidx.navigation.NavController navController, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1599788641);
         // This skips only when navController's group holds 2 and composer.D() is true.
@@ -599,7 +599,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void RequestsSection(b8.h0_2 navController, h2.p_2 composer, int changed) {
+    public static final void RequestsSection(androidx.navigation.NavController navController, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-83961769);
         if ((((composer.i(navController) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
@@ -979,7 +979,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void QuickAccessSection(b8.h0_2 navController, int columnCount, int rowCount,
+    public static final void QuickAccessSection(androidx.navigation.NavController navController, int columnCount, int rowCount,
             kotlin.jvm.functions.Function0 action, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1559476404);
@@ -1312,7 +1312,7 @@ public abstract class HomeScreens {
      * This opens its own groups on composer and returns a list rather than drawing anything. Every
      * W and X here is matched by a later q, and the final q closes the group opened at the start.
      */
-    public static final List buildQuickActions(b8.h0_2 navController, kotlin.jvm.functions.Function0 action, h2.p_2 composer) {
+    public static final List buildQuickActions(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 action, h2.p_2 composer) {
         qh.m_2.g(navController, "navController");
         composer.W(-113817794);
         MyAccess access = (MyAccess) composer.l(DefaultLocals.localMyAccess);

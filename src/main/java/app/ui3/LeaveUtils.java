@@ -104,7 +104,7 @@ public abstract class LeaveUtils {
     public static VectorIcon phoneIcon;
     public static VectorIcon commentIcon;
 
-    public static final void LeaveListScreen(NavController navController, String leaveTypeLabel, LeaveRequestViewModel2 viewModel, UiComposer composer, int changed) {
+    public static final void LeaveListScreen(androidx.navigation.NavController navController, String leaveTypeLabel, LeaveRequestViewModel2 viewModel, UiComposer composer, int changed) {
         EmptyMarker structuralPolicy = EmptyMarker.STRUCTURAL;
         Checks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1303969668);

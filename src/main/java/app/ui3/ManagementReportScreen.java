@@ -35,7 +35,7 @@ public abstract class ManagementReportScreen {
      * ReportScaffold. If the view model has to be resolved and no ViewModelStoreOwner exists, this
      * throws IllegalStateException.
      */
-    public static final void ManagementReportScreen(kotlin.jvm.functions.Function0 onBackClick, b8.h0_2 navController, MonthlyReportViewModel monthlyReportViewModel, h2.p_2 composer, int changed) {
+    public static final void ManagementReportScreen(kotlin.jvm.functions.Function0 onBackClick, androidx.navigation.NavController navController, MonthlyReportViewModel monthlyReportViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(1419807544);
         int dirty = changed | (composer.i(onBackClick) ? 4 : 2) | (composer.i(navController) ? 32 : 16) | 0x80;

@@ -107,7 +107,7 @@ public abstract class MapScreensKt {
      * shows the prorated fade and lays out a scaffold whose sections all read that same view
      * model.
      */
-    public static final void MapNavHost(NavController navController, LeaveAccrualViewModel viewModel, Composer $composer, int $changed) {
+    public static final void MapNavHost(androidx.navigation.NavController navController, LeaveAccrualViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(638408255);
         LeaveAccrualViewModel viewModel2;

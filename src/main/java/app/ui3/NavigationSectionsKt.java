@@ -52,7 +52,7 @@ public abstract class NavigationSectionsKt {
     /**
      * Shows the announcement, recognition and policy tabs that the current session may see.
      */
-    public static final void AnnouncementsSection(final b8.h0_2 navController, String selectedRoute, h2.p_2 composer, final int changed) {
+    public static final void AnnouncementsSection(final androidx.navigation.NavController navController, String selectedRoute, h2.p_2 composer, final int changed) {
         String str;
         composer.Y(114274957);
         // 48 fills both bits of selectedRoute, so only navController and changed count. With
@@ -119,7 +119,7 @@ public abstract class NavigationSectionsKt {
     /**
      * Payroll, expense, travel and tax tabs, with "payroll" as the start route.
      */
-    public static final void PayrollSection(final b8.h0_2 navController, String selectedRoute, h2.p_2 composer, final int changed) {
+    public static final void PayrollSection(final androidx.navigation.NavController navController, String selectedRoute, h2.p_2 composer, final int changed) {
         String str;
         composer.Y(1211283954);
         int dirty = (composer.i(navController) ? 4 : 2) | changed | 48;
@@ -176,7 +176,7 @@ public abstract class NavigationSectionsKt {
     /**
      * Nine people and organisation tabs, with "trail" as the start route.
      */
-    public static final void PeopleSection(final b8.h0_2 navController, String selectedRoute, h2.p_2 composer, final int changed) {
+    public static final void PeopleSection(final androidx.navigation.NavController navController, String selectedRoute, h2.p_2 composer, final int changed) {
         String str;
         composer.Y(-156147269);
         int dirty = (composer.i(navController) ? 4 : 2) | changed | 48;
@@ -247,7 +247,7 @@ public abstract class NavigationSectionsKt {
     /**
      * Hiring and talent tabs, with "recruitment" as the start route.
      */
-    public static final void HiringSection(final b8.h0_2 navController, String selectedRoute, h2.p_2 composer, final int changed) {
+    public static final void HiringSection(final androidx.navigation.NavController navController, String selectedRoute, h2.p_2 composer, final int changed) {
         String str;
         composer.Y(-1838103528);
         int dirty = (composer.i(navController) ? 4 : 2) | changed | 48;
@@ -312,7 +312,7 @@ public abstract class NavigationSectionsKt {
     /**
      * Ten attendance and leave tabs, with "dashboard" as the start route.
      */
-    public static final void AttendanceSection(final b8.h0_2 navController, String selectedRoute, h2.p_2 composer, final int changed) {
+    public static final void AttendanceSection(final androidx.navigation.NavController navController, String selectedRoute, h2.p_2 composer, final int changed) {
         String str;
         composer.Y(-1088793031);
         int dirty = (composer.i(navController) ? 4 : 2) | changed | 48;
@@ -470,7 +470,7 @@ public abstract class NavigationSectionsKt {
      * Goal list screen. It owns the create-dialog flag and the selected goal, which drive the two
      * dialogs below.
      */
-    public static final void GoalsScreen(final b8.h0_2 navController, GoalViewModel goalViewModel, ProfileViewModel profileViewModel, h2.p_2 composer, final int changed) {
+    public static final void GoalsScreen(final androidx.navigation.NavController navController, GoalViewModel goalViewModel, ProfileViewModel profileViewModel, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(-426089974);
         GoalViewModel resolvedGoalViewModel;

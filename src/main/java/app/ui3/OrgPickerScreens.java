@@ -46,7 +46,7 @@ public abstract class OrgPickerScreens {
      * The view model argument is used as given only on the skip path or the kept-default path;
      * otherwise one is fetched from the current ViewModelStoreOwner.
      */
-    public static final void OrgPickerScreen(b8.h0_2 navController, OrganizationViewModel organizationViewModel, h2.p_2 composer, int i) {
+    public static final void OrgPickerScreen(androidx.navigation.NavController navController, OrganizationViewModel organizationViewModel, h2.p_2 composer, int i) {
         OrganizationViewModel viewModel;
         qh.m_2.g(navController, "navController");
         composer.Y(155981826);
@@ -115,7 +115,7 @@ public abstract class OrgPickerScreens {
     /**
      * Shows the two fixed role kinds; each entry is a key, a label and a description.
      */
-    public static final void RoleListScreen(b8.h0_2 navController, h2.p_2 composer, int i) {
+    public static final void RoleListScreen(androidx.navigation.NavController navController, h2.p_2 composer, int i) {
         composer.Y(-1857104108);
         Integer numValueOf = Integer.valueOf(i | (composer.i(navController) ? 4 : 2));
         // Skips when the low two bits equal 2 (composer.i false and bit 0 of i clear) and
@@ -318,7 +318,7 @@ public abstract class OrgPickerScreens {
      * z true lists departments and false lists designations; both are mapped to id and name pairs
      * before display.
      */
-    public static final void OrgUnitListScreen(boolean z, b8.h0_2 navController, PolicyApplicabilityViewModel policyApplicabilityViewModel, h2.p_2 composer, int i) {
+    public static final void OrgUnitListScreen(boolean z, androidx.navigation.NavController navController, PolicyApplicabilityViewModel policyApplicabilityViewModel, h2.p_2 composer, int i) {
         PolicyApplicabilityViewModel viewModel;
         ArrayList arrayList;
         composer.Y(547056739);

@@ -135,7 +135,7 @@ public abstract class PerformanceComposablesKt {
         return Collections.singletonList(dh.m_2.L(arrayList));
     }
 
-    public static final void performanceScreen(final kotlin.jvm.functions.Function0 onBackClick, PerformanceViewModel viewModel, final b8.h0_2 navController, h2.p_2 composer, final int i) {
+    public static final void performanceScreen(final kotlin.jvm.functions.Function0 onBackClick, PerformanceViewModel viewModel, final androidx.navigation.NavController navController, h2.p_2 composer, final int i) {
         final PerformanceViewModel performanceViewModel;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-908205018);

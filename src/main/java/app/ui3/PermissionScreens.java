@@ -29,7 +29,7 @@ public abstract class PermissionScreens {
      * Creates its own PolicyStatsViewModel from the current owner when bit 0x01 of changed is
      * clear. If that bit is set and composer.B() is false, the passed viewModel is kept instead.
      */
-    public static final void DocumentComplianceScreen(final b8.h0_2 navController, app.holiday.edit.PolicyStatsViewModel viewModel, h2.p_2 composer, final int changed) {
+    public static final void DocumentComplianceScreen(final androidx.navigation.NavController navController, app.holiday.edit.PolicyStatsViewModel viewModel, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(618412541);

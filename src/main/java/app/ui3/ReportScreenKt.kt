@@ -26,7 +26,7 @@ fun ReportScaffold(
   title: String,
   subtitle: String,
   onBackClick: () -> Unit,
-  navController: b8.h0_2?,
+  navController: androidx.navigation.NavController?,
   isRefreshing: Boolean,
   details: AttendanceDaoImpl?,
   onRefresh: (() -> Unit)? = null,

@@ -562,7 +562,7 @@ public abstract class ReviewComposables
      * $changed is set and composer.B() is false. The profile's initialProfile feeds the top bar,
      * and detailsViewModel feeds the body.
      */
-    public static final void ReviewNavHost(b8.h0_2 navController, ReviewDetailsViewModel reviewDetailsViewModel, ProfileViewModel profileViewModel, h2.p_2 composer, int $changed) {
+    public static final void ReviewNavHost(androidx.navigation.NavController navController, ReviewDetailsViewModel reviewDetailsViewModel, ProfileViewModel profileViewModel, h2.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(-1019078311);
         ReviewDetailsViewModel detailsViewModel;

@@ -119,7 +119,7 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final void calvoRioScreen(final b8.h0_2 navController, final String str, ReviewAssignmentViewModel reviewAssignmentViewModel, h2.p_2 composer, int changed) {
+    public static final void calvoRioScreen(final androidx.navigation.NavController navController, final String str, ReviewAssignmentViewModel reviewAssignmentViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(1054572921);

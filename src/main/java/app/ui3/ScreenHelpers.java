@@ -117,7 +117,7 @@ import java.util.Map;
 public abstract class ScreenHelpers {
     public static ImageVector sessionStore;
 
-    public static final void ProfileRoute(NavController navController, ExpenseCategoryViewModel expenseCategoryViewModel, Composer composer, int changed) {
+    public static final void ProfileRoute(androidx.navigation.NavController navController, ExpenseCategoryViewModel expenseCategoryViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1173357033);
         ExpenseCategoryViewModel viewModel;

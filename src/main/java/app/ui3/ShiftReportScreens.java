@@ -92,7 +92,7 @@ public abstract class ShiftReportScreens {
      * Shift report screen. The view model is resolved through Hilt unless the caller's defaults
      * are still valid. The selected tab decides which ReportTable is handed to ReportScaffold.
      */
-    public static final void shiftReportScreen(Function0 function0, NavController navController, ShiftReportViewModel shiftReportViewModel, Composer composer, int i) {
+    public static final void shiftReportScreen(Function0 function0, androidx.navigation.NavController navController, ShiftReportViewModel shiftReportViewModel, Composer composer, int i) {
         composer.startRestartGroup(1048374728);
         // Change flags for this call. Bit 4 or 2 marks function0 as changed or unchanged, 32 or 16
         // does the same for navController, and 128 is always set for the view model slot.

@@ -482,7 +482,7 @@ public abstract class TaskUiKt {
      * Holds tab and filter state, derives the list and the stat counts, and shows the scaffold
      * with its four overlays: the filter sheet and the status, reassign and delete dialogs.
      */
-    public static final void TaskListScreen(final int changed, final NavController navController, ComposerImpl composer, final Function0 onRefresh, final Function0 onAddTask, final Function0 onFabClick, final Function1 onTaskClick, final TaskManagerViewModel taskManagerViewModel) {
+    public static final void TaskListScreen(final int changed, final androidx.navigation.NavController navController, ComposerImpl composer, final Function0 onRefresh, final Function0 onAddTask, final Function0 onFabClick, final Function1 onTaskClick, final TaskManagerViewModel taskManagerViewModel) {
         EmptyMarker policy = EmptyMarker.DEFAULT_POLICY;
         SnapshotState departmentsState = taskManagerViewModel.departments;
         Intrinsics.checkNotNullParameter(navController, "navController");

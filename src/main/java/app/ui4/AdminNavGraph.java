@@ -106,7 +106,7 @@ public abstract class AdminNavGraph {
      * This is the root of the admin area: it resolves the navigation and access view models and
      * renders the themed content. managerOnly defaults to false when bit 1 of defaults is set.
      */
-    public static final void AdminRoot(NavController navController, boolean managerOnly, Composer composer, int changed, int defaults) {
+    public static final void AdminRoot(androidx.navigation.NavController navController, boolean managerOnly, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1878019228);
         // Each parameter gets a 3-bit slot in the change mask: 4 means changed and 2 means the
@@ -173,7 +173,7 @@ public abstract class AdminNavGraph {
      * This is the bottom-navigation scaffold: it follows navigation events, resolves the task,
      * user and report view models, and builds the five tabs.
      */
-    public static final void AdminBottomNavScaffold(NavController navController, AdminNavViewModel adminNavViewModel, boolean z, Composer composer, int i) {
+    public static final void AdminBottomNavScaffold(androidx.navigation.NavController navController, AdminNavViewModel adminNavViewModel, boolean z, Composer composer, int i) {
         EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(1961248545);
         // Mask 147 (128 + 16 + 2 + 1) equals 146 only when all three arguments are unchanged and
@@ -236,7 +236,7 @@ public abstract class AdminNavGraph {
             ReportViewModel2 reportViewModel2 = (ReportViewModel2) viewModel3;
             // route stays null when there is no back stack entry or the entry has no destination.
             // A null route matches no tab below.
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ComposerUtils.collectState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ComposerUtils.collectState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             if (navBackStackEntry != null) {
                 NavDestination destination = navBackStackEntry.destination;
                 if (destination != null) {
@@ -426,7 +426,7 @@ public abstract class AdminNavGraph {
      * Admin menu screen; adminMenuViewModel fills a default slot and normally comes from the
      * ViewModelStoreOwner.
      */
-    public static final void AdminMenuScreen(NavController navController, AdminMenuViewModel adminMenuViewModel, Composer composer, int i) {
+    public static final void AdminMenuScreen(androidx.navigation.NavController navController, AdminMenuViewModel adminMenuViewModel, Composer composer, int i) {
         AdminMenuViewModel adminMenuViewModel2;
         NullChecks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(149878507);

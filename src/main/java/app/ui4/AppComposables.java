@@ -60,7 +60,7 @@ public abstract class AppComposables {
      * Hosts a scaffold screen. The view model is either the one passed in or, when defaults must
      * be computed, one obtained from the current ViewModelStoreOwner.
      */
-    public static final void PolicyScreen(final NavController navController,
+    public static final void PolicyScreen(final androidx.navigation.NavController navController,
             final Function1 onPolicyClick, final PolicyDocumentViewModel policyDocumentViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -148,7 +148,7 @@ public abstract class AppComposables {
      * Shows the document whose id equals policyId, looked up in the view model's documents. The
      * view model is resolved the same way as in PolicyScreen.
      */
-    public static final void ItemScreen(final NavController navController,
+    public static final void ItemScreen(final androidx.navigation.NavController navController,
             final String policyId, final PolicyDocumentViewModel policyDocumentViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -30,7 +30,7 @@ public abstract class AppLocalesStorage {
      * passed in. SettingsViewModel is then obtained from the current ViewModelStoreOwner through a
      * Hilt factory, and a missing owner throws IllegalStateException.
      */
-    public static final void AppNavHost(b8.NavController navController, app.viewmodel.SettingsViewModel viewModel, app.sync.Composer composer, int i) {
+    public static final void AppNavHost(androidx.navigation.NavController navController, app.viewmodel.SettingsViewModel viewModel, app.sync.Composer composer, int i) {
         app.viewmodel.SettingsViewModel appViewModel;
         qh.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1302325044);

@@ -67,7 +67,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ScreenContent(final NavController navController, AdminNavViewModel adminNavViewModel, Composer composer, int flags) {
+    public static final void ScreenContent(final androidx.navigation.NavController navController, AdminNavViewModel adminNavViewModel, Composer composer, int flags) {
         AdminNavViewModel adminNavViewModel2;
         EmptyMarker emptyMarker = EmptyMarker.X;
         composer.Y(1055059335);

@@ -89,7 +89,7 @@ public abstract class AttendanceCorrectionScreens {
      * Shows the correction screen. It remembers the tab, selections, text and formatters, and
      * shows a details dialog while a request is selected.
      */
-    public static final void correctionScreen(NavController navController, AttendanceCorrectionViewModel viewModel,
+    public static final void correctionScreen(androidx.navigation.NavController navController, AttendanceCorrectionViewModel viewModel,
             Composer composer, int changed) {
         ComposeState policy = ComposeState.policy;
         Intrinsics.g(navController, "navController");

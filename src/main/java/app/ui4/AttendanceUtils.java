@@ -137,7 +137,7 @@ public abstract class AttendanceUtils {
         }
     }
 
-    public static final void AttendanceScreen(NavController navController, AttendanceViewModel viewModel,
+    public static final void AttendanceScreen(androidx.navigation.NavController navController, AttendanceViewModel viewModel,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(-1287933498);

@@ -79,7 +79,7 @@ public abstract class ComposeHelpers2 {
      * Uses the same view model lookup as the task edit screen. 0x10 is forced, so the view model
      * never counts as changed and skipping depends on navController alone.
      */
-    public static final void HomeScreen(NavController navController, SupportViewModel viewModel, Composer composer, int index) {
+    public static final void HomeScreen(androidx.navigation.NavController navController, SupportViewModel viewModel, Composer composer, int index) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-967205020);
         SupportViewModel resolvedViewModel;

@@ -46,7 +46,7 @@ public abstract class ComposeScreens {
      * composer.B() is false; otherwise a LeaveTreeViewModel comes from the current
      * ViewModelStoreOwner.
      */
-    public static final void ProfileScreen(b8.h0_2 navController, String memberName, LeaveTreeViewModel viewModel,
+    public static final void ProfileScreen(androidx.navigation.NavController navController, String memberName, LeaveTreeViewModel viewModel,
             h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(605287946);
@@ -414,7 +414,7 @@ public abstract class ComposeScreens {
      * employee is only passed on to nb.x_2 in scope.d; the list content is built from arrayList
      * and navController.
      */
-    public static final void ItemList(Employee employee, ArrayList arrayList, b8.h0_2 navController,
+    public static final void ItemList(Employee employee, ArrayList arrayList, androidx.navigation.NavController navController,
             h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(597501494);

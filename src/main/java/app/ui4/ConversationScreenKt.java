@@ -54,7 +54,7 @@ public abstract class ConversationScreenKt {
      * ViewModelStoreOwner unless the caller marks them as already supplied, and the title, colours
      * and profile actions are derived before delegating to ChatScreen.
      */
-    public static final void ConversationScreen(final NavController navController, final String employeeId, LeaveTreeViewModel leaveTreeViewModel, ChatGroupViewModel chatGroupViewModel, Composer composer, final int i) {
+    public static final void ConversationScreen(final androidx.navigation.NavController navController, final String employeeId, LeaveTreeViewModel leaveTreeViewModel, ChatGroupViewModel chatGroupViewModel, Composer composer, final int i) {
         final LeaveTreeViewModel leaveTreeViewModel3;
         final ChatGroupViewModel chatGroupViewModel3;
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -35,7 +35,7 @@ public abstract class CurrencySupport {
     /**
      * Lists the members of a department, narrowed down by the remembered search text.
      */
-    public static final void DepartmentMembersScreen(final b8.h0_2 navController, final String department, LeaveTreeViewModel viewModel, h2.p_2 composer, final int changed) {
+    public static final void DepartmentMembersScreen(final androidx.navigation.NavController navController, final String department, LeaveTreeViewModel viewModel, h2.p_2 composer, final int changed) {
         LeaveTreeViewModel model;
         qh.m_2.g(navController, "navController");
         composer.Y(2095694194);

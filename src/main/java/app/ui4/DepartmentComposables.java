@@ -193,7 +193,7 @@ public abstract class DepartmentComposables {
      * Both view models are normally resolved from the composition rather than taken from the
      * arguments.
      */
-    public static final void DepartmentScreen(b8.h0_2 navController, EmployeeDirectoryViewModel2 directoryViewModel, ProfileViewModel profileViewModel, h2.p_2 $composer, int $changed) {
+    public static final void DepartmentScreen(androidx.navigation.NavController navController, EmployeeDirectoryViewModel2 directoryViewModel, ProfileViewModel profileViewModel, h2.p_2 $composer, int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         $composer.Y(1963331366);
 

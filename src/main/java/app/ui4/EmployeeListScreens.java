@@ -27,7 +27,7 @@ import app.viewmodel.ReportViewModel2;
 public abstract class EmployeeListScreens {
     public static g3.f_2 supportAgentIcon;
 
-    public static final void absentEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void absentEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(-992521435);
@@ -114,7 +114,7 @@ public abstract class EmployeeListScreens {
      * Shared list screen: rows are narrowed by the text typed into the screen's own search field
      * before being passed to the content. rows must not be null.
      */
-    public static final void employeeList(String title, List rows, boolean todayOnly, b8.h0_2 navController, long accentColor, kotlin.jvm.functions.Function1 onEmployeeClick, String selectedCategoryId, String searchQuery, kotlin.jvm.functions.Function0 onClearFilters, h2.p_2 $composer, int $changed) {
+    public static final void employeeList(String title, List rows, boolean todayOnly, androidx.navigation.NavController navController, long accentColor, kotlin.jvm.functions.Function1 onEmployeeClick, String selectedCategoryId, String searchQuery, kotlin.jvm.functions.Function0 onClearFilters, h2.p_2 $composer, int $changed) {
         qh.m_2.g(title, "title");
         qh.m_2.g(rows, "rows");
         qh.m_2.g(navController, "navController");
@@ -190,7 +190,7 @@ public abstract class EmployeeListScreens {
     /**
      * Same flow as absentEmployeesScreen, using getEmployees and ColorTokens.errorLight.
      */
-    public static final void lateEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void lateEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(-839096168);
@@ -261,7 +261,7 @@ public abstract class EmployeeListScreens {
     /**
      * Same flow as absentEmployeesScreen, using getShifts and ColorTokens.inverseSurface.
      */
-    public static final void onLeaveEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void onLeaveEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(1102374530);
@@ -330,7 +330,7 @@ public abstract class EmployeeListScreens {
     /**
      * Same flow as absentEmployeesScreen, using getDepartments and getSurfaceAccent().
      */
-    public static final void presentEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void presentEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(1777698687);

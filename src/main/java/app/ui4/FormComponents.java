@@ -136,7 +136,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void VerifyScreen(NavController navController, ProfileViewModel profileViewModel, Composer composer, int i) {
+    public static final void VerifyScreen(androidx.navigation.NavController navController, ProfileViewModel profileViewModel, Composer composer, int i) {
         ProfileViewModel initialProfile;
         Intrinsics.g(navController, "navController");
         composer.Y(-2102031010);

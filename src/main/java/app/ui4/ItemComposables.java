@@ -198,7 +198,7 @@ public abstract class ItemComposables implements j5.ItemSource {
         }
     }
 
-    public static final void MainScreen(b8.h0_2 navController, app.viewmodel.ProfileViewModel profileViewModel,
+    public static final void MainScreen(androidx.navigation.NavController navController, app.viewmodel.ProfileViewModel profileViewModel,
             app.viewmodel.NotificationViewModel notificationViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-308988506);

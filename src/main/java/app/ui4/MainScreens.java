@@ -43,7 +43,7 @@ public abstract class MainScreens {
      * Access screen host. Both view models come from the nearest ViewModelStoreOwner, and the
      * content is drawn inside AppTheme.
      */
-    public static final void a(int i, b8.h0_2 navController, h2.p_2 composer, kotlin.jvm.functions.Function0 onBack) {
+    public static final void a(int i, androidx.navigation.NavController navController, h2.p_2 composer, kotlin.jvm.functions.Function0 onBack) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1603218572);
         // Each parameter adds 2 when unchanged or 4 when changed, and onBack adds 16 or 32. With i
@@ -94,7 +94,7 @@ public abstract class MainScreens {
      * Employee shell. It navigates in response to events collected on the IO handler and shows a
      * bottom bar of five fixed tabs.
      */
-    public static final void b(b8.h0_2 navController, AccessViewModel accessViewModel, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer, int i) {
+    public static final void b(androidx.navigation.NavController navController, AccessViewModel accessViewModel, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer, int i) {
         composer.Y(1398733561);
         // 147 masks the low bit plus the "unchanged" bits 2, 16 and 128, so skipping needs all
         // three parameters unchanged, giving 146.
@@ -161,7 +161,7 @@ public abstract class MainScreens {
      * Employee menu screen. The dashboardViewModel2 argument acts as a default that is resolved
      * here from the ViewModelStoreOwner.
      */
-    public static final void c(b8.h0_2 navController, DashboardViewModel2 dashboardViewModel2, h2.p_2 composer, int i) {
+    public static final void c(androidx.navigation.NavController navController, DashboardViewModel2 dashboardViewModel2, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
         composer.Y(1096167713);
         // 0x10 marks the view model as always "unchanged", so only navController decides whether

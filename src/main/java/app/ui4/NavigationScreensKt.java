@@ -24,7 +24,7 @@ public abstract class NavigationScreensKt {
      * model comes from the current ViewModelStoreOwner unless changed bit 0 is set and B() is
      * false.
      */
-    public static final void showNavigationGraph(b8.h0_2 navController, DashboardViewModel dashboardViewModel, h2.p_2 composer, int changed) {
+    public static final void showNavigationGraph(androidx.navigation.NavController navController, DashboardViewModel dashboardViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(1521783162);

@@ -23,7 +23,7 @@ public abstract class NotificationsScreens {
      * serverViewModel is used only when defaults are not re-evaluated; otherwise a ServerViewModel
      * is fetched from the current ViewModelStoreOwner and the argument is ignored.
      */
-    public static final void ShowNavHost(b8.h0_2 navController, ServerViewModel serverViewModel, h2.p_2 composer, int changed) {
+    public static final void ShowNavHost(androidx.navigation.NavController navController, ServerViewModel serverViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1562010967);
         ServerViewModel resolvedViewModel;

@@ -517,7 +517,7 @@ public abstract class PayrollScreens {
      * Salary screen with tabs, the component and structure dialogs, and a read-only structure
      * summary. All dialog state lives here; it starts with tab 0 and every dialog closed.
      */
-    public static final void SalaryDetailScreen(b8.h0_2 navController, RecordViewModel recordViewModel,
+    public static final void SalaryDetailScreen(androidx.navigation.NavController navController, RecordViewModel recordViewModel,
             h2.p_2 $composer, int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");

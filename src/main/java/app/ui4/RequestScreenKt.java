@@ -21,7 +21,7 @@ public abstract class RequestScreenKt {
      * Same view-model lookup as the task form. Here endDefaults closes the defaults block before
      * the load effect is bound.
      */
-    public static final void requestScreen(b8.NavController navController, app.viewmodel.TravelRequestsViewModel viewModel,
+    public static final void requestScreen(androidx.navigation.NavController navController, app.viewmodel.TravelRequestsViewModel viewModel,
             app.sync.Composer composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(440966620);

@@ -13,7 +13,7 @@ public abstract class ScreenComposables {
      * otherwise looks one up from the current ViewModelStoreOwner. Draws nothing until
      * requestDetail holds a value.
      */
-    public static final void ShowScreen(b8.h0_2 navController, String id, app.viewmodel.LeaveRequestViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void ShowScreen(androidx.navigation.NavController navController, String id, app.viewmodel.LeaveRequestViewModel viewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(40425129);
         // 0x80 is always set for the view model slot. So the test (dirty & 0x93) == 146 skips only

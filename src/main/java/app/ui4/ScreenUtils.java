@@ -182,7 +182,7 @@ public abstract class ScreenUtils {
     /**
      * Both view models come from the store owner unless i10 says the passed ones are to be kept.
      */
-    public static final void UserListScreen(final b8.h0_2 navController, app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.AdminViewModel2 adminViewModel2, h2.p_2 composer, int i10) {
+    public static final void UserListScreen(final androidx.navigation.NavController navController, app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.AdminViewModel2 adminViewModel2, h2.p_2 composer, int i10) {
         app.viewmodel.ProfileViewModel profileViewModel2;
         app.viewmodel.AdminViewModel2 adminViewModel3;
         qh.m_2.g(navController, "navController");

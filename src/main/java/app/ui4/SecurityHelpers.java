@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public abstract class SecurityHelpers {
 
-    public static final void SecurityScreen(final b8.h0_2 navController, h2.p_2 composer, final int changed) {
+    public static final void SecurityScreen(final androidx.navigation.NavController navController, h2.p_2 composer, final int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1769812453);
         // The screen is emitted unless navController is unchanged and the composer allows

@@ -102,7 +102,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(final NavController navController, AssetAssignmentViewModel assetAssignmentViewModel, RequestListViewModel requestListViewModel, Composer composer, int flags) {
+    public static final void SettingsScreen(final androidx.navigation.NavController navController, AssetAssignmentViewModel assetAssignmentViewModel, RequestListViewModel requestListViewModel, Composer composer, int flags) {
         AssetAssignmentViewModel assetAssignmentViewModel2;
         RequestListViewModel requestListViewModel2;
         composer.Y(274803221);

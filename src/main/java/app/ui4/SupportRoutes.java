@@ -43,7 +43,7 @@ public abstract class SupportRoutes {
      * The view-model parameters act only as defaults. Unless the keep-as-passed branch applies,
      * both are fetched from LocalViewModelStoreOwner and the passed values go unused.
      */
-    public static final void SupportRoute(b8.h0_2 navController, ProfileViewModel profileViewModel, AdminNavViewModel adminNavViewModel, h2.p_2 composer, int changed) {
+    public static final void SupportRoute(androidx.navigation.NavController navController, ProfileViewModel profileViewModel, AdminNavViewModel adminNavViewModel, h2.p_2 composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(439136494);
         ProfileViewModel profileViewModel2;

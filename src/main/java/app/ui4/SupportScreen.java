@@ -183,7 +183,7 @@ public abstract class SupportScreen {
         }
     }
 
-    public static final void SupportNavHost(b8.h0_2 navController, ProfileViewModel profileViewModel, h2.p_2 composer, int changed) {
+    public static final void SupportNavHost(androidx.navigation.NavController navController, ProfileViewModel profileViewModel, h2.p_2 composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(2138821758);
         // Masking with 0x13 and comparing to 18 skips only when bit 0 is clear and both slots

@@ -32,7 +32,7 @@ public abstract class TaskFormKt {
      * view model comes from the current ViewModelStoreOwner unless the caller's flags mark
      * viewModel as already supplied.
      */
-    public static final void taskScreen(b8.NavController navController, app.viewmodel.TaskViewModel viewModel, app.sync.Composer composer,
+    public static final void taskScreen(androidx.navigation.NavController navController, app.viewmodel.TaskViewModel viewModel, app.sync.Composer composer,
             int changed) {
         app.sync.RuntimeMarker policy = app.sync.RuntimeMarker.STRUCTURAL_POLICY;
         qh.Intrinsics.checkNotNullParameter(navController, "navController");

@@ -79,7 +79,7 @@ public abstract class TaskScreens {
      * passed viewModel is kept. Otherwise a TaskViewModel is obtained from the current
      * ViewModelStoreOwner. A null taskId draws nothing.
      */
-    public static final void TaskEditScreen(NavController navController, String taskId, TaskViewModel viewModel, Composer composer, int index) {
+    public static final void TaskEditScreen(androidx.navigation.NavController navController, String taskId, TaskViewModel viewModel, Composer composer, int index) {
         EmptyMarker policy = EmptyMarker.Instance;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(883451503);

@@ -24,7 +24,7 @@ public abstract class WeekComposables {
     public static g3.f_2 cachedIcon;
     public static g3.f_2 swapVertIcon;
 
-    public static final void WeekScreen(b8.h0_2 navController, ReportViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void WeekScreen(androidx.navigation.NavController navController, ReportViewModel viewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1734490652);
         ReportViewModel reportViewModel;

@@ -89,7 +89,7 @@ public abstract class ReportScreens {
     /**
      * Scaffolded reports category screen; back, category and team location clicks go to the given callbacks.
      */
-    public static final void categoryScreen(Function0 onBackClick, Function1 onCategoryClick, Function0 onTeamLocationClick, NavController navController, Composer $composer, int $changed) {
+    public static final void categoryScreen(Function0 onBackClick, Function1 onCategoryClick, Function0 onTeamLocationClick, androidx.navigation.NavController navController, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         Intrinsics.checkNotNullParameter(onTeamLocationClick, "onTeamLocationClick");
@@ -138,7 +138,7 @@ public abstract class ReportScreens {
     /**
      * Reports route: obtains its view models when they are not given and shows them in a scaffold.
      */
-    public static final void reportsRoute(NavController navController, ProfileViewModel reportsViewModel,
+    public static final void reportsRoute(androidx.navigation.NavController navController, ProfileViewModel reportsViewModel,
                                           AdminNavViewModel reportViewModel, SettingsViewModel scheduleViewModel,
                                           Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

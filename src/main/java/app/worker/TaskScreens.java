@@ -445,7 +445,7 @@ public abstract class TaskScreens {
      * Looks up the task whose id equals str and shows it in a scaffold. The task may be null when
      * nothing matches.
      */
-    public static final void TaskDetailScreen(NavController navController, String str, TaskViewModel taskViewModel, Composer composer, int changed) {
+    public static final void TaskDetailScreen(androidx.navigation.NavController navController, String str, TaskViewModel taskViewModel, Composer composer, int changed) {
         Intrinsics.g(navController, "navController");
         composer.Y(1325078411);
         TaskViewModel taskViewModel2;

@@ -69,7 +69,7 @@ public abstract class TaskScreensKt {
     /**
      * Lists the tasks whose deadline lies in the local calendar day that contains dayMillis.
      */
-    public static final void DayTasks(final h0_2 navController, final long dayMillis, final ReportViewModel2 reportViewModel, final TaskManagerViewModel taskManagerViewModel, p_2 composer, final int changed) {
+    public static final void DayTasks(final androidx.navigation.NavController navController, final long dayMillis, final ReportViewModel2 reportViewModel, final TaskManagerViewModel taskManagerViewModel, p_2 composer, final int changed) {
         Intrinsics.g(navController, "navController");
         composer.Y(-1917753441);
         // Each parameter has a bit pair: 2/4 navController, 16/32 dayMillis, 128/256
@@ -220,7 +220,7 @@ public abstract class TaskScreensKt {
         }
     }
 
-    public static final void ProjectTasks(final h0_2 navController, final String projectId, final String projectName, final TaskViewModel taskViewModel, p_2 composer, final int changed) {
+    public static final void ProjectTasks(final androidx.navigation.NavController navController, final String projectId, final String projectName, final TaskViewModel taskViewModel, p_2 composer, final int changed) {
         Intrinsics.g(navController, "navController");
         composer.Y(1951699452);
         TaskViewModel viewModel;

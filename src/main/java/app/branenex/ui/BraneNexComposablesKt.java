@@ -679,7 +679,7 @@ public abstract class BraneNexComposablesKt {
         }
     }
 
-    public static final void directoryScreen(NavController navController, ProfileViewModel profileViewModel,
+    public static final void directoryScreen(androidx.navigation.NavController navController, ProfileViewModel profileViewModel,
             LeaveTreeViewModel leaveTreeViewModel, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -64,7 +64,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
      * Here title holds a h2.l2_2 and subtitle an Android Context, not strings. A swapped argument
      * throws ClassCastException only when b runs, not at construction.
      */
-    public ListContentBuilder(b8.h0_2 navController, MyAccess access, h2.c1_2 tabState, kotlin.jvm.functions.Function0 callback, h2.l2_2 dashboardState, h2.y0_2 flag, TimesheetViewModel timesheetViewModel, h2.y0_2 filter, h2.y0_2 selection, h2.l2_2 titleState, Context subtitle) {
+    public ListContentBuilder(androidx.navigation.NavController navController, MyAccess access, h2.c1_2 tabState, kotlin.jvm.functions.Function0 callback, h2.l2_2 dashboardState, h2.y0_2 flag, TimesheetViewModel timesheetViewModel, h2.y0_2 filter, h2.y0_2 selection, h2.l2_2 titleState, Context subtitle) {
         this.kind = 1;
         this.primary = navController;
         this.secondary = access;
@@ -138,7 +138,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 }
             default:
                 {
-                    b8.h0_2 navController = (b8.h0_2) primary;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) primary;
                     MyAccess access = (MyAccess) secondary;
                     h2.c1_2 tabState = (h2.c1_2) state;
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) tertiary;

@@ -453,7 +453,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void MediaPickerRoute(int changed, NavController navController, Composer composer, String ticketId, SupportViewModel supportViewModel) {
+    public static final void MediaPickerRoute(int changed, androidx.navigation.NavController navController, Composer composer, String ticketId, SupportViewModel supportViewModel) {
         Intrinsics.g(navController, "navController");
         composer.Y(526841269);
         // The "| 128" marks the view model as unchanged, because it comes from the argument or the

@@ -44,7 +44,7 @@ public abstract class AccessScreens {
      * Uses the current owner's view model unless the caller supplies one through bit 0 of i.
      * Reruns an effect each time the dirty flag changes.
      */
-    public static final void accessScreen(b8.h0_2 navController, DataScopeViewModel dataScopeViewModel, h2.p_2 composer, int i) {
+    public static final void accessScreen(androidx.navigation.NavController navController, DataScopeViewModel dataScopeViewModel, h2.p_2 composer, int i) {
         int i2;
         DataScopeViewModel viewModel;
         qh.m_2.g(navController, "navController");

@@ -54,7 +54,7 @@ public abstract class AdminPolicyCatalog {
     /**
      * Shows the catalog after an access filter, then a text filter, then grouping by group name.
      */
-    public static final void PolicyListScreen(b8.h0_2 navController, h2.p_2 composer, int i) {
+    public static final void PolicyListScreen(androidx.navigation.NavController navController, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
         composer.Y(1949278484);
         // composer.i(navController) adds 4 or 2. The body is skipped only when the low two bits

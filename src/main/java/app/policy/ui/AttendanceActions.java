@@ -342,7 +342,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
             case 21:
                 MyAccess myAccess = (MyAccess) this.target;
                 Object obj26 = this.payload;
-                b8.h0_2 navController = (b8.h0_2) this.state;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.state;
                 // With access, the dashboard route is saved in DepartmentComposables.lastKey
                 // before the callback runs. Without it, the code navigates to
                 // "attendance_management" and the callback is not called.

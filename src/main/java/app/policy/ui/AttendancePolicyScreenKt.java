@@ -135,7 +135,7 @@ public abstract class AttendancePolicyScreenKt {
      * Editor screen for an attendance policy. It shows either the saved message or the step form,
      * with back and exit handling around both.
      */
-    public static final void AttendancePolicyEditorScreen(b8.h0_2 navController, AttendancePolicyEditorViewModel viewModel,
+    public static final void AttendancePolicyEditorScreen(androidx.navigation.NavController navController, AttendancePolicyEditorViewModel viewModel,
             OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         composer.Y(607965734);
         AttendancePolicyEditorViewModel editorViewModel;

@@ -16,12 +16,12 @@ public final class CalendarDialogLambda implements Function2 {
     public final int index;
     public final OrganizationViewModel callbacks;
     public final PolicyEditViewModel screenState;
-    public final h0_2 state;
+    public final androidx.navigation.NavController state;
 
     /**
      * The fourth argument i is not stored. Only i1 selects the branch.
      */
-    public CalendarDialogLambda(h0_2 obj, PolicyEditViewModel obj2, OrganizationViewModel obj3, int i, int i1) {
+    public CalendarDialogLambda(androidx.navigation.NavController obj, PolicyEditViewModel obj2, OrganizationViewModel obj3, int i, int i1) {
         this.index = i1;
         this.state = obj;
         this.screenState = obj2;

@@ -46,12 +46,12 @@ public final class CompanyHolidayScreen implements Function3 {
     public final List holidays;
     public final SimpleDateFormat dateFormat;
     public final SimpleDateFormat monthFormat;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final int year;
     public final h2.y0_2 onDelete;
     public final h2.y0_2 onEdit;
 
-    public CompanyHolidayScreen(int year, b8.h0_2 navigator, h2.y0_2 onDelete, h2.y0_2 onEdit, SimpleDateFormat dateFormat, SimpleDateFormat monthFormat, List holidays, HolidayViewModel viewModel) {
+    public CompanyHolidayScreen(int year, androidx.navigation.NavController navigator, h2.y0_2 onDelete, h2.y0_2 onEdit, SimpleDateFormat dateFormat, SimpleDateFormat monthFormat, List holidays, HolidayViewModel viewModel) {
         this.viewModel = viewModel;
         this.holidays = holidays;
         this.dateFormat = dateFormat;
@@ -256,7 +256,7 @@ public final class CompanyHolidayScreen implements Function3 {
                    recomposer.q(false);
             } else {
                 boolean noHolidays = holidays.isEmpty();
-                b8.h0_2 navigator = this.navigator;
+                androidx.navigation.NavController navigator = this.navigator;
                 if (noHolidays) {
                    // Empty state
                    recomposer.W(1260015806);

@@ -11,10 +11,10 @@ import app.ui3.OrgPickerScreens;
 public final class CompanySettingsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final PolicyApplicabilityViewModel viewModel;
 
-    public CompanySettingsContent(boolean enabled, b8.h0_2 navController, PolicyApplicabilityViewModel viewModel,
+    public CompanySettingsContent(boolean enabled, androidx.navigation.NavController navController, PolicyApplicabilityViewModel viewModel,
             int flags, int variant) {
         this.variant = variant;
         this.enabled = enabled;

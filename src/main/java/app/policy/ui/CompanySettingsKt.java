@@ -39,7 +39,7 @@ public abstract class CompanySettingsKt {
      */
     public static final List weekDays = dh.n_2.o(new String[]{"MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"});
 
-    public static final void CompanySettingsScreen(b8.h0_2 navController, OrganizationViewModel viewModel,
+    public static final void CompanySettingsScreen(androidx.navigation.NavController navController, OrganizationViewModel viewModel,
             h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(733015014);

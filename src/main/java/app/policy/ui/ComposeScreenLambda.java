@@ -374,7 +374,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         int changed = ((Number) changedArg).intValue();
         vb.n3_2 viewModel = (vb.n3_2) first;
         h2.l2_2 uiState = (h2.l2_2) third;
-        b8.h0_2 navController = (b8.h0_2) second;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     private final Object conditionalAddButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b8.h0_2 navController = (b8.h0_2) third;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else if (((fa_2) first).b || !((Collection) ((vb.u3) second).g()).isEmpty()) {
@@ -1498,7 +1498,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b8.h0_2 navController = (b8.h0_2) secondValue;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) secondValue;
                     fg_2 policy = (fg_2) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
@@ -1507,7 +1507,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         if (policy == null || (title = policy.b) == null) {
                             title = "Policy";
                         }
-                        b8.h0_2 topBarNavController = (b8.h0_2) secondValue;
+                        androidx.navigation.NavController topBarNavController = (androidx.navigation.NavController) secondValue;
                         composer.W(1622222326);
                         boolean navChanged = composer.i(navController);
                         Object remembered = composer.M();

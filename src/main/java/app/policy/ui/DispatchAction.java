@@ -74,7 +74,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 2:
                 {
-                    b8.h0_2 navController = (b8.h0_2) receiver;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) receiver;
                     String holidayId = ((Holiday) argument).id;
                     // A null id gives the bare route. Otherwise the id is appended as a query,
                     // e.g. id "h7" gives admin_add_holiday?id=h7.
@@ -110,7 +110,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 }
             case 6:
                 {
-                    b8.h0_2 navController = (b8.h0_2) receiver;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) receiver;
                     // The numeric id is turned into text, e.g. 42 gives
                     // admin_add_leave_policy?id=42.
                     String leaveId = String.valueOf(((LeavePolicyResponse) argument).getId());
@@ -147,7 +147,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 }
             case 11:
                 {
-                    b8.h0_2 navController = (b8.h0_2) argument;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) argument;
                     app.chat.model.Activity2 activity = (app.chat.model.Activity2) receiver;
                     app.chat.model.ActivityCategory category = activity.category;
                     String relatedId = activity.relatedId;
@@ -215,7 +215,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 19:
                 {
-                    b8.h0_2 navController = (b8.h0_2) receiver;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) receiver;
                     String assignmentId = String.valueOf(((ReviewAssignmentResponse) argument).getId());
                     qh.m_2.g(assignmentId, "assignmentId");
                     // The numeric id becomes a path segment, e.g. 15 gives submit_review/15.

@@ -19,13 +19,13 @@ public final class HolidayListContent extends Lambda implements Function4 {
     public final List holidays;
     public final SimpleDateFormat dateFormat;
     public final SimpleDateFormat monthFormat;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final int year;
     public final HolidayViewModel holidayState;
     public final h2.y0_2 onDelete;
     public final h2.y0_2 onEdit;
 
-    public HolidayListContent(int year, b8.h0_2 navigator, h2.y0_2 onDelete, h2.y0_2 onEdit, SimpleDateFormat dateFormat, SimpleDateFormat monthFormat, List holidays, HolidayViewModel holidayState) {
+    public HolidayListContent(int year, androidx.navigation.NavController navigator, h2.y0_2 onDelete, h2.y0_2 onEdit, SimpleDateFormat dateFormat, SimpleDateFormat monthFormat, List holidays, HolidayViewModel holidayState) {
         super(4);
         this.holidays = holidays;
         this.dateFormat = dateFormat;
@@ -65,7 +65,7 @@ public final class HolidayListContent extends Lambda implements Function4 {
         } else {
             Holiday holiday = (Holiday) this.holidays.get(index);
             composer.W(-1771674939);
-            b8.h0_2 navController = this.navigator;
+            androidx.navigation.NavController navController = this.navigator;
             composer.W(-1581166894);
             boolean openChanged = composer.i(navController) | composer.g(holiday);
             Object openAction = composer.M();

@@ -11,12 +11,12 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final HolidayViewModel $holder;
     public final int $mode;
     public final List $rows;
-    public final b8.h0_2 $status;
+    public final androidx.navigation.NavController $status;
     public final SimpleDateFormat $timeFormat;
     public final h2.y0_2 $viewModel;
     public final h2.y0_2 $win;
 
-    public LazyListBuilder(int mode, b8.h0_2 status, h2.y0_2 viewModel, h2.y0_2 win, SimpleDateFormat dateFormat, SimpleDateFormat timeFormat, List rows, HolidayViewModel holder) {
+    public LazyListBuilder(int mode, androidx.navigation.NavController status, h2.y0_2 viewModel, h2.y0_2 win, SimpleDateFormat dateFormat, SimpleDateFormat timeFormat, List rows, HolidayViewModel holder) {
         this.$rows = rows;
         this.$dateFormat = dateFormat;
         this.$timeFormat = timeFormat;

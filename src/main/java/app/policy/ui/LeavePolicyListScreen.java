@@ -50,14 +50,14 @@ import app.ui4.z7_2;
 public final class LeavePolicyListScreen implements Function3 {
     public final TextFieldViewModel filterState;
     public final List policies;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final Map policyById;
     public final h2.y0_2 onAdd;
     public final int activeCount;
     public final int inactiveCount;
     public final h2.y0_2 onEdit;
 
-    public LeavePolicyListScreen(TextFieldViewModel textFieldViewModel, List list, b8.h0_2 navController, Map map, h2.y0_2 mutableState, int i, int i2, h2.y0_2 mutableState2) {
+    public LeavePolicyListScreen(TextFieldViewModel textFieldViewModel, List list, androidx.navigation.NavController navController, Map map, h2.y0_2 mutableState, int i, int i2, h2.y0_2 mutableState2) {
         this.filterState = textFieldViewModel;
         this.policies = list;
         this.navigator = navController;
@@ -285,7 +285,7 @@ public final class LeavePolicyListScreen implements Function3 {
                 // No policies at all gives "No leave policies yet". Policies that exist but are
                 // all filtered out give "Nothing matches".
                 boolean noResults = textFieldViewModel.getFilteredPolicies().isEmpty();
-                b8.h0_2 navController = this.navigator;
+                androidx.navigation.NavController navController = this.navigator;
                 if (noResults) {
                     helper.W(739511899);
                     g3.f_2 eventAvailableIcon = q5_2.l();

@@ -11,10 +11,10 @@ import app.viewmodel.OrganizationViewModel;
 public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final OrganizationViewModel callbacks;
-    public final b8.h0_2 scope;
+    public final androidx.navigation.NavController scope;
     public final AttendancePolicyEditorViewModel viewModel;
 
-    public PageContentLambda(b8.h0_2 navController, OrganizationViewModel callbacks,
+    public PageContentLambda(androidx.navigation.NavController navController, OrganizationViewModel callbacks,
             AttendancePolicyEditorViewModel viewModel, int mask, int kind) {
         this.kind = kind;
         this.scope = navController;

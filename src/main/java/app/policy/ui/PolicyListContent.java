@@ -23,9 +23,9 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List<PolicyMenuItem> $items;
     public final MyAccess $policy;
-    public final b8.h0_2 $navigator;
+    public final androidx.navigation.NavController $navigator;
 
-    public PolicyListContent(List<PolicyMenuItem> list, MyAccess myAccess, b8.h0_2 navigator, int kind) {
+    public PolicyListContent(List<PolicyMenuItem> list, MyAccess myAccess, androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.$items = list;
         this.$policy = myAccess;
@@ -111,7 +111,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                                 readOnly = false;
                             }
                             composer.W(-678297137);
-                            b8.h0_2 navigator = this.$navigator;
+                            androidx.navigation.NavController navigator = this.$navigator;
                             // The bitwise | makes both i() calls run every time. A short-circuit
                             // || would skip the second call whenever the first returns true.
                             boolean z2 = composer.i(navigator) | composer.i(item);
@@ -158,7 +158,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                         float borderWidth = 1;
                         f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
                         d2.m0_2 elevation = i6_2.p(borderWidth, 62);
-                        b8.h0_2 navigator = this.$navigator;
+                        androidx.navigation.NavController navigator = this.$navigator;
                         // The card's content is a new kind 0 instance built on every run, wrapped
                         // under key 1821635453.
                         i6_2.c(null, shape, cardColors, elevation, border,

@@ -6,10 +6,10 @@ import app.viewmodel.OrganizationViewModel;
 
 public final class ScreenContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final b8.h0_2 navController;
+    public final androidx.navigation.NavController navController;
     public final OrganizationViewModel viewModel;
 
-    public ScreenContentInvoker(b8.h0_2 navController, OrganizationViewModel organizationViewModel, int i, int i2) {
+    public ScreenContentInvoker(androidx.navigation.NavController navController, OrganizationViewModel organizationViewModel, int i, int i2) {
         // The third constructor argument is ignored. Only the fourth selects the screen.
         this.variant = i2;
         this.navController = navController;

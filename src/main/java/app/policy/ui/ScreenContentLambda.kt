@@ -92,7 +92,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
      * stored in primary, then kind. Swapping the two constructors' argument orders would silently
      * store values in the wrong fields.
      */
-    constructor(secondary: Any?, navController: b8.h0_2, kind: Int) {
+    constructor(secondary: Any?, navController: androidx.navigation.NavController, kind: Int) {
         this.kind = kind
         this.secondary = secondary
         this.primary = navController
@@ -461,7 +461,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
             0 -> {
                 val composer = first as h2.p_2
                 val changed = (second as Number).toInt()
-                val navController = primaryValue as b8.h0_2
+                val navController = primaryValue as androidx.navigation.NavController
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
@@ -719,14 +719,14 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                 val changed = (second as Number).toInt()
                 // navController and barNavController are read from the same primaryValue, so the
                 // bar and the back handler always refer to the same instance.
-                val navController = primaryValue as b8.h0_2
+                val navController = primaryValue as androidx.navigation.NavController
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
                     // The thread title is read directly from secondary. A null thread throws at
                     // this cast, unlike the nullable task and ticket titles in other kinds.
                     val title = (secondaryValue as ChatThread).title
-                    val barNavController = primaryValue as b8.h0_2
+                    val barNavController = primaryValue as androidx.navigation.NavController
                     composer.W(-297600258)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
@@ -814,7 +814,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
             12 -> {
                 val composer = first as h2.p_2
                 val changed = (second as Number).toInt()
-                val navController = primaryValue as b8.h0_2
+                val navController = primaryValue as androidx.navigation.NavController
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
@@ -827,7 +827,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         group = group.replaceFirstChar { it.uppercase(locale) }
                     }
                     val title = group + " employees"
-                    val barNavController = primaryValue as b8.h0_2
+                    val barNavController = primaryValue as androidx.navigation.NavController
                     composer.W(-69018925)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
@@ -845,13 +845,13 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
             13 -> {
                 val composer = first as h2.p_2
                 val changed = (second as Number).toInt()
-                val navController = primaryValue as b8.h0_2
+                val navController = primaryValue as androidx.navigation.NavController
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
                     val task = secondaryValue as ValdaroTask?
                     val title = task?.title ?: "Task Detail"
-                    val barNavController = primaryValue as b8.h0_2
+                    val barNavController = primaryValue as androidx.navigation.NavController
                     composer.W(1487286345)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
@@ -870,13 +870,13 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
             15 -> {
                 val composer = first as h2.p_2
                 val changed = (second as Number).toInt()
-                val navController = primaryValue as b8.h0_2
+                val navController = primaryValue as androidx.navigation.NavController
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
                     val ticket = secondaryValue as SupportTicket?
                     val title = ticket?.subject ?: "Ticket"
-                    val barNavController = primaryValue as b8.h0_2
+                    val barNavController = primaryValue as androidx.navigation.NavController
                     composer.W(328564848)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
@@ -898,7 +898,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                 } else {
                     val response = secondaryValue as MyReviewResultsResponse?
                     val cycleName = response?.cycleName ?: "Review Results"
-                    TopBars.topBar(cycleName, null, primaryValue as b8.h0_2, null, null, null, null, null, false, false,
+                    TopBars.topBar(cycleName, null, primaryValue as androidx.navigation.NavController, null, null, null, null, null, false, false,
                         0L, false, false, null, composer, 0, 0, 131066)
                 }
                 return unit
@@ -912,7 +912,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                     val response = secondaryValue as ReviewAssignmentResponse?
                     TopBars.topBar(title,
                         if (response != null) response.cycleName + " \u2014 " + response.revieweeName else null,
-                        primaryValue as b8.h0_2, null, null, null, null, null, false, false, 0L, false, false, null,
+                        primaryValue as androidx.navigation.NavController, null, null, null, null, null, false, false, 0L, false, false, null,
                         composer, 0, 0, 131064)
                 }
                 return unit

@@ -66,7 +66,7 @@ public abstract class TaskListScreenKt {
      * the last call, and 2 means it is the same. The body is skipped only when it is the same and
      * the composer allows skipping.
      */
-    public static final void TaskListAbsent(h0_2 navController, ComposerImpl composer, int i) {
+    public static final void TaskListAbsent(androidx.navigation.NavController navController, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1419291196);
         int changedInstance = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -101,7 +101,7 @@ public abstract class TaskListScreenKt {
     /**
      * Same steps as TaskListAbsent, for LATE and with its own group keys.
      */
-    public static final void TaskListLate(h0_2 navController, ComposerImpl composer, int i) {
+    public static final void TaskListLate(androidx.navigation.NavController navController, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-533020695);
         int changedInstance = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -128,7 +128,7 @@ public abstract class TaskListScreenKt {
     /**
      * Same steps as TaskListAbsent, for ON_LEAVE and with its own group keys.
      */
-    public static final void TaskListOnLeave(h0_2 navController, ComposerImpl composer, int i) {
+    public static final void TaskListOnLeave(androidx.navigation.NavController navController, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-397157447);
         int changedInstance = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -155,7 +155,7 @@ public abstract class TaskListScreenKt {
     /**
      * Same steps as TaskListAbsent, for PRESENT and with its own group keys.
      */
-    public static final void TaskListPresent(h0_2 navController, ComposerImpl composer, int i) {
+    public static final void TaskListPresent(androidx.navigation.NavController navController, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1702012508);
         int changedInstance = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -183,7 +183,7 @@ public abstract class TaskListScreenKt {
      * Task list that can be filtered by one status. When taskViewModel is not supplied, it is
      * resolved from the nearest ViewModelStoreOwner.
      */
-    public static final void TaskListScreen(h0_2 navController, TaskViewModel taskViewModel, ComposerImpl composer, int i) {
+    public static final void TaskListScreen(androidx.navigation.NavController navController, TaskViewModel taskViewModel, ComposerImpl composer, int i) {
         TaskViewModel viewModel;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1356280680);

@@ -185,9 +185,9 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
             case 20:
                 return new ValdaroSuspendAction((AdminSearchViewModel) this.target, (String) this.argument, continuation, 20);
             case 26:
-                return new ValdaroSuspendAction((HolidayEditViewModel) this.target, (NavController) this.argument, continuation, 26);
+                return new ValdaroSuspendAction((HolidayEditViewModel) this.target, (androidx.navigation.NavController) this.argument, continuation, 26);
             case 27:
-                return new ValdaroSuspendAction((DataScopeViewModel) this.target, (NavController) this.argument, continuation, 27);
+                return new ValdaroSuspendAction((DataScopeViewModel) this.target, (androidx.navigation.NavController) this.argument, continuation, 27);
             default:
                 return new ValdaroSuspendAction((ValdaroAuthRepository) this.target, (Context) this.argument, continuation, 29);
             case 28:
@@ -225,7 +225,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
             case 6:
                 return new ValdaroSuspendAction((MutableState) this.target, (List) this.argument, continuation, 6);
             case 7:
-                return new ValdaroSuspendAction((NavController) this.target, (ManageSession) this.argument, continuation, 7);
+                return new ValdaroSuspendAction((androidx.navigation.NavController) this.target, (ManageSession) this.argument, continuation, 7);
             case 9:
                 return new ValdaroSuspendAction((DirectoryViewModel) this.target, (SnapshotStateList) this.argument, continuation, 9);
             case 16:
@@ -537,7 +537,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 // Leaves the screen only once the holiday has been saved. Otherwise it stays put.
                 if (((Boolean) ((HolidayEditViewModel) this.target).isSaved.getValue()).booleanValue()) {
-                    ((NavController) this.argument).popBackStack();
+                    ((androidx.navigation.NavController) this.argument).popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -546,7 +546,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 // Pops back only while the data scope is marked dirty.
                 if (((Boolean) ((DataScopeViewModel) this.target).dirty.getValue()).booleanValue()) {
-                    ((NavController) this.argument).popBackStack();
+                    ((androidx.navigation.NavController) this.argument).popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -795,7 +795,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 // key was pending, the session exit callback runs instead.
                 DepartmentComposables.lastKey = null;
                 if (employeeDetailViewModel != null) {
-                    NavController.navigate$default((NavController) this.target, employeeDetailViewModel, null, 6);
+                    androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) this.target, employeeDetailViewModel, null, 6);
                 } else {
                     ((ManageSession) this.argument).exit.invoke();
                 }
