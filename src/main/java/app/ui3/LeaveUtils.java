@@ -33,7 +33,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.RowPolicy;
 import app.lifecycle.EmptyViewModelExtras;
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.ViewModelOwnerLookup;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
@@ -137,7 +137,7 @@ public abstract class LeaveUtils {
                 }
                 ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 androidx.lifecycle.ViewModel createdViewModel = NavigationHelpers.obtainViewModel(LeaveRequestViewModel2.class, storeOwner, null, factory, creationExtras, composer);
                 composer.end(false);

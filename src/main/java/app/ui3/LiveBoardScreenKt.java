@@ -47,11 +47,11 @@ import app.layout.PaddingValues2;
 import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
 import app.lifecycle.LocalLifecycleOwner;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
@@ -201,7 +201,7 @@ public abstract class LiveBoardScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's own default creation extras are used when it offers them. Otherwise
                 // EMPTY is passed, so the factory always receives a non-null extras object.
@@ -1538,7 +1538,7 @@ public abstract class LiveBoardScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;

@@ -15,7 +15,7 @@ import app.factory.ViewModelFactory;
 import app.graphics.PathBuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.SpacerKt;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import app.motion.ButtonStyles;

@@ -19,7 +19,7 @@ import app.lang.Intrinsics;
 import app.valdaro.actions.NoWhenBranchException;
 import kotlin.Unit;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.extras.CreationExtrasDefaults;
 import app.navigation.NavController;
 import app.report.AttendanceSummary;

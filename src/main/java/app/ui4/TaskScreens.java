@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.MeasurePolicy;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import app.media.HashCombiner;

@@ -89,7 +89,7 @@ import app.shape.CornerShape;
 import app.shape.RoundedShape;
 import app.strings.StringBuilderHelper;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.extras.CreationExtrasDefaults;
 import app.inject.ViewModelFactory;
 import app.lambdas.ComposableLambdas;

@@ -1,0 +1,13 @@
+// Stands for androidx.lifecycle.compose.LocalLifecycleOwner (the composition local).
+package app.lifecycle;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+public final class LifecycleLocals {
+    public static final ProvidableCompositionLocal<LifecycleOwner> localLifecycleOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+
+    private LifecycleLocals() {
+    }
+}

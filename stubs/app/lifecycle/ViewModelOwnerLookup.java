@@ -1,0 +1,14 @@
+// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (its current owner).
+package app.lifecycle;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwnerLookup {
+    private ViewModelOwnerLookup() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}
