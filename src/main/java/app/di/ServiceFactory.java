@@ -125,7 +125,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
 import retrofit2.Retrofit;
 
-import si.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
@@ -278,7 +278,7 @@ public final class ServiceFactory implements Provider<Object> {
                         fj.HttpLoggingInterceptor interceptor = new fj.HttpLoggingInterceptor();
                         // Level NONE logs nothing. The redacted header names only take effect if
                         // the level is raised.
-                        interceptor.level = fj.Level.NONE;
+                        interceptor.level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
                         interceptor.redactHeader("Authorization");
                         interceptor.redactHeader("authorization");
                         si.x_2 httpClientBuilder = new si.x_2();
@@ -315,12 +315,12 @@ public final class ServiceFactory implements Provider<Object> {
                         if (!yh.i_2.G("") && host != null && !host.equals("10.0.2.2")) {
                             ArrayList pins = new ArrayList<>();
                             String pin = (new String[]{""})[0];
-                            pins.add(new si.g_2(host, pin));
-                            si.h_2 certificatePinner = new si.h_2(dh.m_2.m0(pins), null);
+                            pins.add(new okhttp3.CertificatePinner.Pin(host, pin));
+                            okhttp3.CertificatePinner certificatePinner = new okhttp3.CertificatePinner(dh.m_2.m0(pins), null);
                             certificatePinner.equals(httpClientBuilder.q);
                             httpClientBuilder.q = certificatePinner;
                         }
-                        return new OkHttpClient(httpClientBuilder);
+                        return httpClientBuilder.build();
                     case 8:
                         // AuthInterceptor is built from the session, the subscription lock state,
                         // the update state and the integrity checker. None of these may come to
@@ -360,7 +360,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // AuthTokenApi built on this client. Adding it would make the dependency
                         // graph circular.
                         fj.HttpLoggingInterceptor interceptor2 = new fj.HttpLoggingInterceptor();
-                        interceptor2.level = fj.Level.NONE;
+                        interceptor2.level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
                         interceptor2.redactHeader("Authorization");
                         si.x_2 httpClientBuilder2 = new si.x_2();
                         List listOf2 = dh.n_2.n(si.k_2.e);
@@ -371,7 +371,7 @@ public final class ServiceFactory implements Provider<Object> {
                         httpClientBuilder2.b(30L);
                         httpClientBuilder2.c(30L);
                         httpClientBuilder2.t = ti.b_2.b(30L);
-                        return new OkHttpClient(httpClientBuilder2);
+                        return httpClientBuilder2.build();
                     case 14:
                         return new SubscriptionNotifier();
                     case 15:
@@ -539,7 +539,7 @@ public final class ServiceFactory implements Provider<Object> {
                         TimeUnit geocodingTimeoutUnit = TimeUnit.SECONDS;
                         httpClientBuilder3.b(15L);
                         httpClientBuilder3.c(15L);
-                        return new OkHttpClient(httpClientBuilder3);
+                        return httpClientBuilder3.build();
                     case 52:
                         ValdaroApiService apiService2 = (ValdaroApiService) component.apiServiceProvider.get();
                         ValdaroServerApi serverApi10 = (ValdaroServerApi) component.serverApiProvider.get();
