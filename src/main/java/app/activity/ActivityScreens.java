@@ -92,7 +92,7 @@ public abstract class ActivityScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners without a default factory get x5.a_2.b as creation extras.
                 x5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -212,7 +212,7 @@ public abstract class ActivityScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -92,7 +92,7 @@ public abstract class ActivityScreens2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(current, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(current, composer);
                 composer.X(1729797275);
                 // Owners without a default factory fall back to x5.a_2.b as creation extras.
                 x5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
@@ -246,7 +246,7 @@ public abstract class ActivityScreens2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(current, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(current, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -49,7 +49,7 @@ import app.helpers.StringBuilderHelper;
 
 import app.vector.VectorDefaults;
 
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.time.DurationDefaults;
 import app.time.DurationOps;
@@ -102,7 +102,7 @@ public abstract class DurationUtilsKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
+                HiltViewModelFactory createHiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners that provide a default factory supply their own creation extras; any
                 // other owner gets x5.a_2.b.

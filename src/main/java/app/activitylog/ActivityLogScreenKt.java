@@ -144,7 +144,7 @@ public abstract class ActivityLogScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(storeOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory provide their own creation extras; any other
                 // owner falls back to x5.a_2.b.

@@ -70,7 +70,7 @@ import app.viewmodel.AnnouncementViewModel;
 import app.viewmodel.TaskDetailViewModel2;
 import app.viewmodel.OrganizationViewModel;
 
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lifecycle.LocalViewModelStoreOwner;
@@ -190,7 +190,7 @@ public abstract class AnnouncementScreensKt {
                 composer.startMovableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
                 if (current != null) {
-                    ViewModelFactory wgFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                    HiltViewModelFactory wgFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                     composer.startMovableGroup(1729797275);
                     CreationExtras adjustExtras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
@@ -205,7 +205,7 @@ public abstract class AnnouncementScreensKt {
                     if (current2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory wgFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
+                    HiltViewModelFactory wgFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
                     composer.startMovableGroup(1729797275);
                     CreationExtras adjustExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
@@ -417,7 +417,7 @@ public abstract class AnnouncementScreensKt {
                 composer.startMovableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
                 if (current != null) {
-                    ViewModelFactory wgFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                    HiltViewModelFactory wgFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                     composer.startMovableGroup(1729797275);
                     CreationExtras adjustExtras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()

@@ -360,7 +360,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 }
                 // The Hilt factory is built from the same owner that later holds the ViewModel, so
                 // both refer to one store.
-                wg.f_2 createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer13);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer13);
                 composer13.X(1729797275);
                 // Owners that do not supply default creation extras fall back to x5.a_2.b, so the
                 // lookup always gets a non-null extras value.

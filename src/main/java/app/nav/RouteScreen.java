@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.editor.ui.MediaScreens;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -246,7 +246,7 @@ public final class RouteScreen implements ComposableFunction {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them through. All others get the
                 // shared default instance.

@@ -172,7 +172,7 @@ public abstract class CalendarComposables {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            wg.f_2 factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory get the fallback creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -413,7 +413,7 @@ public abstract class CalendarComposables {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            wg.f_2 factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -135,7 +135,7 @@ public abstract class CheckInScreen {
                 if (profileOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 profileFactory = ld.k7_2.h(profileOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory profileFactory = ld.k7_2.h(profileOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -149,7 +149,7 @@ public abstract class CheckInScreen {
                 if (siteCheckOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 siteCheckFactory = ld.k7_2.h(siteCheckOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory siteCheckFactory = ld.k7_2.h(siteCheckOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 siteCheckExtras = siteCheckOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) siteCheckOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -163,7 +163,7 @@ public abstract class CheckInScreen {
                 if (attendanceOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 attendanceFactory = ld.k7_2.h(attendanceOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory attendanceFactory = ld.k7_2.h(attendanceOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 attendanceExtras = attendanceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attendanceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -177,7 +177,7 @@ public abstract class CheckInScreen {
                 if (notificationOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 notificationFactory = ld.k7_2.h(notificationOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory notificationFactory = ld.k7_2.h(notificationOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 notificationExtras = notificationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -191,7 +191,7 @@ public abstract class CheckInScreen {
                 if (taskOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 taskFactory = ld.k7_2.h(taskOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = ld.k7_2.h(taskOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -265,7 +265,7 @@ public abstract class CheckInScreen {
             if (faceOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 faceFactory = ld.k7_2.h(faceOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory faceFactory = ld.k7_2.h(faceOwner, composer);
             composer.X(1729797275);
             x5.b_2 faceExtras = faceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) faceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -369,7 +369,7 @@ public abstract class CheckInScreen {
             if (consentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 consentFactory = ld.k7_2.h(consentOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory consentFactory = ld.k7_2.h(consentOwner, composer);
             composer.X(1729797275);
             x5.b_2 consentExtras = consentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) consentOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

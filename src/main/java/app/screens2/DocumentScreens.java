@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ui.InitialValueLambda;
 import app.compose.StringBuilderHelper;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.motion.PermissionLauncher;
 import app.nav.DispatchLambda;
@@ -109,7 +109,7 @@ public abstract class DocumentScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
                 composer.X(1729797275);
                 // Owners that don't implement HasDefaultViewModelProviderFactory get x5.a_2.b as
                 // extras.
@@ -126,7 +126,7 @@ public abstract class DocumentScreens {
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory1 = DatePickerKt.viewModelFactory(owner1, composer);
+                HiltViewModelFactory factory1 = DatePickerKt.viewModelFactory(owner1, composer);
                 composer.X(1729797275);
                 x5.b_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;

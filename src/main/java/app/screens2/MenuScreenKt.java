@@ -117,7 +117,7 @@ public abstract class MenuScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 scope = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory scope = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -135,7 +135,7 @@ public abstract class MenuScreenKt {
             if (labourOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 labourScope = ld.k7_2.h(labourOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory labourScope = ld.k7_2.h(labourOwner, composer);
             composer.X(1729797275);
             x5.b_2 labourExtras = labourOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) labourOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -182,7 +182,7 @@ public abstract class MenuScreenKt {
             if (exitOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 exitScope = ld.k7_2.h(exitOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory exitScope = ld.k7_2.h(exitOwner, composer);
             composer.X(1729797275);
             x5.b_2 exitExtras = exitOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) exitOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -430,7 +430,7 @@ public abstract class MenuScreenKt {
             if (searchOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 searchScope = ld.k7_2.h(searchOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory searchScope = ld.k7_2.h(searchOwner, composer);
             composer.X(1729797275);
             x5.b_2 searchExtras = searchOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -473,7 +473,7 @@ public abstract class MenuScreenKt {
             if (serverOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 serverScope = ld.k7_2.h(serverOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory serverScope = ld.k7_2.h(serverOwner, composer);
             composer.X(1729797275);
             x5.b_2 serverExtras = serverOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) serverOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

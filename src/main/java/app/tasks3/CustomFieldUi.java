@@ -14,7 +14,7 @@ import kotlin.Pair;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public abstract class CustomFieldUi {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.viewModelFactory(viewModelStoreOwner, $composer);
+                HiltViewModelFactory factory = DatePickerKt.viewModelFactory(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -283,7 +283,7 @@ public abstract class CustomFieldUi {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = DatePickerKt.viewModelFactory(viewModelStoreOwner, $composer);
+            HiltViewModelFactory factory = DatePickerKt.viewModelFactory(viewModelStoreOwner, $composer);
             $composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;

@@ -92,7 +92,7 @@ import app.placement.ModifierMaterializer;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
@@ -238,7 +238,7 @@ public abstract class ExitInterviewScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factoryM = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factoryM = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that do not supply default creation extras fall back to the shared empty
                 // defaults.

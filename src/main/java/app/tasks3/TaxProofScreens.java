@@ -169,7 +169,7 @@ public abstract class TaxProofScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 scope = ld.k7_2.h(storeOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory scope = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory fall back to x5.a_2.b for creation
                 // extras.

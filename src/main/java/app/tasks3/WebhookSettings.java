@@ -105,7 +105,7 @@ public abstract class WebhookSettings {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on. Other owners get
                 // CreationExtras.Empty.

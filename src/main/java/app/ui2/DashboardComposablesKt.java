@@ -444,7 +444,7 @@ public abstract class DashboardComposablesKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = ld.k7_2.h(storeOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // x5.a_2.b is used.
@@ -469,7 +469,7 @@ public abstract class DashboardComposablesKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 koinScope = ld.k7_2.h(storeOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = ld.k7_2.h(storeOwner, composer);
             composer.X(1729797275);
             x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -294,7 +294,7 @@ public abstract class DepartmentScreensKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 scope = ld.k7_2.h(storeOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory scope = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation extras;
                 // any other owner gets x5.a_2.b.

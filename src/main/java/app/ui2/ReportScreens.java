@@ -67,7 +67,7 @@ public abstract class ReportScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners of type j supply their own default extras. Any other owner gets x5.a_2.b.
                 x5.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -83,7 +83,7 @@ public abstract class RosterScreens {
                 composer.X(1890788296);
                 ViewModelStoreOwner current = y5.b_2.a(composer);
                 if (current != null) {
-                    wg.f_2 createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                     composer.X(1729797275);
                     // The owner's default creation extras are used when it provides them, and
                     // empty extras are used otherwise.

@@ -590,7 +590,7 @@ public abstract class SiteScreensKt {
                     // repeats for each view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 orgScope = ld.k7_2.h(orgOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory orgScope = ld.k7_2.h(orgOwner, composer);
                 composer.X(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get fallback
                 // creation extras instead of their own.
@@ -605,7 +605,7 @@ public abstract class SiteScreensKt {
                 if (locationOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 locationScope = ld.k7_2.h(locationOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory locationScope = ld.k7_2.h(locationOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 locationExtras = locationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) locationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -619,7 +619,7 @@ public abstract class SiteScreensKt {
                 if (userOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 userScope = ld.k7_2.h(userOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory userScope = ld.k7_2.h(userOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 userExtras = userOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -661,7 +661,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 if (owner == null) {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
-                                wg.f_2 factory = ld.k7_2.h(owner, composer);
+                                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                                 composer.X(1729797275);
                                 // Owners that do not implement HasDefaultViewModelProviderFactory
                                 // fall back to x5.a_2.b for the creation extras.

@@ -12,7 +12,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.iterators.StateListIterator;
@@ -121,7 +121,7 @@ public abstract class WorkflowScreens {
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ScreenComposables.createStateHolder(owner, $composer);
+                HiltViewModelFactory factory = ScreenComposables.createStateHolder(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.

@@ -764,7 +764,7 @@ public abstract class AttachmentUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // others get x5.a_2.b.
@@ -837,7 +837,7 @@ public abstract class AttachmentUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -914,7 +914,7 @@ public abstract class AttachmentUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -1052,7 +1052,7 @@ public abstract class AttachmentUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -1280,7 +1280,7 @@ public abstract class AttachmentUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 koinScope = k7_2.h(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
             composer.X(1729797275);
             x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

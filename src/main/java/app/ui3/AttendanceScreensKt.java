@@ -94,7 +94,7 @@ public abstract class AttendanceScreensKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(storeOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
                 // Owners that expose default creation extras supply them; any other owner gets
                 // x5.a_2.b.
@@ -112,7 +112,7 @@ public abstract class AttendanceScreensKt {
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory2 = ld.k7_2.h(storeOwner2, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = ld.k7_2.h(storeOwner2, composer);
                 composer.X(1729797275);
                 x5.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;

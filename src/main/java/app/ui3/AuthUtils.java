@@ -154,7 +154,7 @@ public abstract class AuthUtils {
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
       composer.X(1729797275);
       x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -16,7 +16,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.EmptyCreationExtras;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.foundation.Arrangement2;
 import app.foundation.BoxLayout;
 import app.foundation.BoxPolicies;
@@ -153,7 +153,7 @@ public abstract class CalibrationScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // the empty extras are used.
@@ -463,7 +463,7 @@ public abstract class CalibrationScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+            HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -52,7 +52,7 @@ public abstract class CalvoRioComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on; other owners get
                 // x5.a_2.b.

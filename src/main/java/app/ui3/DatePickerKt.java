@@ -572,10 +572,10 @@ public abstract class DatePickerKt {
         throw new IndexOutOfBoundsException(sb.toString());
     }
 
-    public static final wg.f_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
+    public static final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
             h2.p_2 composer) {
         composer.X(1770922558);
-        wg.f_2 create;
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory create;
         // Returns null when the owner supplies no default factory. The composer group is closed on
         // both branches.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {

@@ -13,7 +13,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +125,7 @@ public abstract class DepartmentComposablesKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = DatePickerKt.createViewModelFactory(owner, c);
+            HiltViewModelFactory factory = DatePickerKt.createViewModelFactory(owner, c);
             c.startReplaceableGroup(1729797275);
             // Uses the owner's own creation extras when it has a default factory, and empty extras
             // otherwise.

@@ -109,7 +109,7 @@ public abstract class DepartmentViewModel {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
 
                 composer.X(1729797275);
 

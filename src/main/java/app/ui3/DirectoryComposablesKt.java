@@ -255,7 +255,7 @@ public abstract class DirectoryComposablesKt {
                     // falling back.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ViewModelFactories.create(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.X(1729797275);
                 // Creation extras come from the owner only when it implements
                 // androidx.lifecycle.HasDefaultViewModelProviderFactory. Otherwise x5.a_2.b is used.
@@ -271,7 +271,7 @@ public abstract class DirectoryComposablesKt {
                 if (userOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 userFactory = ViewModelFactories.create(userOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory userFactory = ViewModelFactories.create(userOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -708,7 +708,7 @@ public abstract class DirectoryComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ViewModelFactories.create(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -722,7 +722,7 @@ public abstract class DirectoryComposablesKt {
                 if (userOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 userFactory = ViewModelFactories.create(userOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory userFactory = ViewModelFactories.create(userOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

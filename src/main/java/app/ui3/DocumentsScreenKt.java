@@ -126,7 +126,7 @@ public abstract class DocumentsScreenKt {
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory$iv$iv = DatePickerKt.createHiltViewModelFactory(current$iv, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory$iv$iv = DatePickerKt.createHiltViewModelFactory(current$iv, $composer);
                 $composer.X(1729797275);
                 x5.b_2 extras = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : x5.a_2.b;

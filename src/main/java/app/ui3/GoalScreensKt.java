@@ -60,7 +60,7 @@ public abstract class GoalScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                wg.f_2 factoryPromise = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryPromise = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 viewModel = md.y8_2.f(EmployeeViewModel.class, owner, null, factoryPromise, defaultViewModelCreationExtras, composer);
@@ -72,7 +72,7 @@ public abstract class GoalScreensKt {
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factoryPromise1 = k7_2.h(owner1, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryPromise1 = k7_2.h(owner1, composer);
                 composer.X(1729797275);
                 x5.b_2 defaultViewModelCreationExtras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 viewModel = md.y8_2.f(LeaveViewModel.class, owner1, null, factoryPromise1, defaultViewModelCreationExtras1, composer);
@@ -396,15 +396,15 @@ public abstract class GoalScreensKt {
      * that holder to clazz.
      */
     public static Object findComponent(Class clazz, Object holder) {
-        if (holder instanceof zg.a_2) {
+        if (holder instanceof dagger.hilt.internal.GeneratedComponent) {
             return clazz.cast(holder);
         }
-        if (holder instanceof zg.b_2) {
-            return findComponent(clazz, ((zg.b_2) holder).a());
+        if (holder instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            return findComponent(clazz, ((dagger.hilt.internal.GeneratedComponentManager) holder).generatedComponent());
         }
         // Any other holder type is rejected. A null holder fails every instanceof check and then
         // throws NullPointerException on getClass().
-        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement " + zg.a_2.class + " or " + zg.b_2.class);
+        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement " + dagger.hilt.internal.GeneratedComponent.class + " or " + dagger.hilt.internal.GeneratedComponentManager.class);
     }
 
     /**

@@ -330,7 +330,7 @@ public abstract class GroupScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get the x5.a_2.b extras instead of
                 // their own.
@@ -346,7 +346,7 @@ public abstract class GroupScreens {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory2 = ld.k7_2.h(viewModelStoreOwner2, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = ld.k7_2.h(viewModelStoreOwner2, composer);
                 composer.X(1729797275);
                 x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;

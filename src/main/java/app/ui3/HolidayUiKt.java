@@ -97,7 +97,7 @@ public abstract class HolidayUiKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ViewModelFactoryKt.createFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactoryKt.createFactory(owner, composer);
                 composer.X(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets x5.a_2.b.
@@ -114,7 +114,7 @@ public abstract class HolidayUiKt {
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory1 = ViewModelFactoryKt.createFactory(owner1, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory1 = ViewModelFactoryKt.createFactory(owner1, composer);
                 composer.X(1729797275);
                 x5.b_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;

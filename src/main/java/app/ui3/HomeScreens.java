@@ -169,7 +169,7 @@ public abstract class HomeScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory = ld.k7_2.h(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
             x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -183,7 +183,7 @@ public abstract class HomeScreens {
             if (holidayOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 holidayFactory = ld.k7_2.h(holidayOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory holidayFactory = ld.k7_2.h(holidayOwner, composer);
             composer.X(1729797275);
             x5.b_2 holidayExtras = holidayOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) holidayOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -473,7 +473,7 @@ public abstract class HomeScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory = ld.k7_2.h(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
             x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -610,7 +610,7 @@ public abstract class HomeScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory = ld.k7_2.h(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
             x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -1322,7 +1322,7 @@ public abstract class HomeScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        wg.f_2 factory = ld.k7_2.h(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
         composer.X(1729797275);
         x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -1336,7 +1336,7 @@ public abstract class HomeScreens {
         if (orderOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        wg.f_2 orderFactory = ld.k7_2.h(orderOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory orderFactory = ld.k7_2.h(orderOwner, composer);
         composer.X(1729797275);
         x5.b_2 orderExtras = orderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) orderOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

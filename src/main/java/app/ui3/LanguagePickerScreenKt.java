@@ -66,7 +66,7 @@ public abstract class LanguagePickerScreenKt {
                     // A missing owner stops composition here, before any view model is created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(localViewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(localViewModelStoreOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

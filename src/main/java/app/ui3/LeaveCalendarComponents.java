@@ -64,7 +64,7 @@ import app.lambdas.ComposableLambdas;
 import app.checks.Intrinsics;
 import app.builders.StringBuilderHelper;
 import app.strings.StringUtils;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.owners.LocalViewModelStoreOwner;
@@ -115,7 +115,7 @@ public abstract class LeaveCalendarComponents {
                 if ($this$localViewModelStoreOwner_u24lambda_u240 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory$iv = DatePickerKt.createHiltViewModelFactory($this$localViewModelStoreOwner_u24lambda_u240, $composer);
+                HiltViewModelFactory factory$iv = DatePickerKt.createHiltViewModelFactory($this$localViewModelStoreOwner_u24lambda_u240, $composer);
                 $composer.startReplaceGroup(1729797275);
                 CreationExtras defaultExtras$iv = $this$localViewModelStoreOwner_u24lambda_u240 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) $this$localViewModelStoreOwner_u24lambda_u240).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 ViewModel obtainViewModel = NavigationHelpers.obtainViewModel(LeaveRequestViewModel2.class, $this$localViewModelStoreOwner_u24lambda_u240, null, factory$iv, defaultExtras$iv, $composer);
@@ -127,7 +127,7 @@ public abstract class LeaveCalendarComponents {
                 if ($this$localViewModelStoreOwner_u24lambda_u242 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory$iv2 = DatePickerKt.createHiltViewModelFactory($this$localViewModelStoreOwner_u24lambda_u242, $composer);
+                HiltViewModelFactory factory$iv2 = DatePickerKt.createHiltViewModelFactory($this$localViewModelStoreOwner_u24lambda_u242, $composer);
                 $composer.startReplaceGroup(1729797275);
                 CreationExtras defaultExtras$iv2 = $this$localViewModelStoreOwner_u24lambda_u242 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) $this$localViewModelStoreOwner_u24lambda_u242).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 ViewModel obtainViewModel2 = NavigationHelpers.obtainViewModel(ServerViewModel.class, $this$localViewModelStoreOwner_u24lambda_u242, null, factory$iv2, defaultExtras$iv2, $composer);

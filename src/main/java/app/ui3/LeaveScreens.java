@@ -173,7 +173,7 @@ public abstract class LeaveScreens {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            wg.f_2 factory = ViewModelFactories.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactories.createHiltViewModelFactory(owner, composer);
             composer.X(1729797275);
             x5.b_2 extras;
             // Owners that supply default creation extras pass them on; other owners get the empty

@@ -499,7 +499,7 @@ public abstract class NavigationSectionsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // The factory is built from the same owner the view model is stored in.
-                wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 resolvedGoalViewModel = (GoalViewModel) md.y8_2.f(GoalViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
                 composer.q(false);
@@ -510,7 +510,7 @@ public abstract class NavigationSectionsKt {
                 if (profileOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, composer);
                 composer.X(1729797275);
                 resolvedProfileViewModel = (ProfileViewModel) md.y8_2.f(ProfileViewModel.class, profileOwner, null, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
                 composer.q(false);

@@ -70,7 +70,7 @@ public abstract class OrgPickerScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners without HasDefaultViewModelProviderFactory get x5.a_2.b as creation
                 // extras.
@@ -348,7 +348,7 @@ public abstract class OrgPickerScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -70,7 +70,7 @@ public abstract class PayslipScreenKt {
                     // need a store to be scoped to.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = InterviewRepositoryKtHelper.createHiltViewModelFactory(shared, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = InterviewRepositoryKtHelper.createHiltViewModelFactory(shared, composer);
                 composer.X(1729797275);
                 // An owner with its own default factory supplies its creation extras. Any other
                 // owner gets the fixed fallback.
@@ -87,7 +87,7 @@ public abstract class PayslipScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory2 = InterviewRepositoryKtHelper.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = InterviewRepositoryKtHelper.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -52,7 +52,7 @@ public abstract class PermissionScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras; any other
                 // owner gets x5.a_2.b.

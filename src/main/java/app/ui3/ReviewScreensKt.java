@@ -144,7 +144,7 @@ public abstract class ReviewScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // The owner's default creation extras are used when it provides them, else empty
                 // extras.

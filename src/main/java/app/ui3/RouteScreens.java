@@ -91,7 +91,7 @@ public abstract class RouteScreens {
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = DatePickerKt.createHiltViewModelFactory(localStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = DatePickerKt.createHiltViewModelFactory(localStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // x5.a_2.b.

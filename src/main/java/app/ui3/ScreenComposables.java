@@ -332,7 +332,7 @@ public abstract class ScreenComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
                 // Creation extras come from the owner when it provides defaults; otherwise the
                 // fallback extras are used.

@@ -61,7 +61,7 @@ public abstract class SubscriptionViews {
                     // than continuing without a model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on. Other owners get
                 // x5.a_2.b.

@@ -11,7 +11,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import app.helpers.StringBuilderHelper;
 import app.icons.PathBuilderHelpers;
@@ -88,7 +88,7 @@ public abstract class AppScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                HiltViewModelFactory viewModelFactoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners that have a default provider factory supply their own creation extras.
                 // Other owners use the CreationExtrasDefaults fallback.

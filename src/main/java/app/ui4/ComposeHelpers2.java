@@ -11,7 +11,7 @@ import app.animation.PathShape;
 import app.compose.ModifierCompanion;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.graphics.PathBuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.SpacerKt;
@@ -99,7 +99,7 @@ public abstract class ComposeHelpers2 {
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
                 ViewModel createdViewModel = NavigationHelpers.obtainViewModel(SupportViewModel.class, owner, null, hiltViewModelFactory, creationExtras, composer);

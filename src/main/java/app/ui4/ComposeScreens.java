@@ -72,7 +72,7 @@ public abstract class ComposeScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners with a default factory supply their own creation extras; every other
                 // owner gets x5.a_2.b.

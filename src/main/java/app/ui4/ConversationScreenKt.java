@@ -7,7 +7,7 @@ import app.chat.ui.ChatUiKt;
 import app.chat.ui.SuspendActionLambda;
 import app.composition.ComposableLambda;
 import app.composition.ComposableLambdas;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public abstract class ConversationScreenKt {
                 // A missing owner throws rather than producing a view model with no scope.
                 androidx.lifecycle.ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
                 if (current != null) {
-                    ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                    HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
                     androidx.lifecycle.ViewModel viewModel = NavigationHelpers.obtainViewModel(LeaveTreeViewModel.class, current, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
@@ -96,7 +96,7 @@ public abstract class ConversationScreenKt {
                 composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composer);
                 if (current2 != null) {
-                    ViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
+                    HiltViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras defaultViewModelCreationExtras2 = current2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
                     androidx.lifecycle.ViewModel viewModel2 = NavigationHelpers.obtainViewModel(ChatGroupViewModel.class, current2, null, hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);

@@ -219,7 +219,7 @@ public abstract class DepartmentComposables {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = ld.k7_2.h(current, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = ld.k7_2.h(current, $composer);
                 $composer.X(1729797275);
                 // Owners without their own default extras fall back to x5.a_2.b.
                 x5.b_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelCreationExtras
@@ -236,7 +236,7 @@ public abstract class DepartmentComposables {
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory2 = ld.k7_2.h(current2, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = ld.k7_2.h(current2, $composer);
                 $composer.X(1729797275);
                 x5.b_2 defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelCreationExtras
                         ? ((HasDefaultViewModelCreationExtras) current2).getDefaultViewModelCreationExtras()

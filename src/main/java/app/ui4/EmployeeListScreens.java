@@ -50,7 +50,7 @@ public abstract class EmployeeListScreens {
                     // from rendering against no model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
                 // Owners that are an androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Others use x5.a_2.b.
@@ -206,7 +206,7 @@ public abstract class EmployeeListScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
                 x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
@@ -277,7 +277,7 @@ public abstract class EmployeeListScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
                 x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
@@ -346,7 +346,7 @@ public abstract class EmployeeListScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
                 x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);

@@ -7,7 +7,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
@@ -153,7 +153,7 @@ public abstract class FormComponents {
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerA, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerA, composer);
                 composer.X(1729797275);
                 // Owners without a default factory fall back to CreationExtrasDefaults.b.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;

@@ -225,7 +225,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 if (profileOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 profileFactory = ld.k7_2.h(profileOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory profileFactory = ld.k7_2.h(profileOwner, composer);
                 composer.X(1729797275);
                 // The owner's default creation extras are used only when it offers them. Otherwise
                 // x5.a_2.b is used.
@@ -242,7 +242,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 if (notificationOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 notificationFactory = ld.k7_2.h(notificationOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory notificationFactory = ld.k7_2.h(notificationOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras()

@@ -57,7 +57,7 @@ public abstract class MainScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory = ld.k7_2.h(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
             // Uses the owner's own creation extras when it has a default factory; otherwise it
             // falls back to x5.a_2.b.
@@ -72,7 +72,7 @@ public abstract class MainScreens {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory2 = ld.k7_2.h(owner2, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = ld.k7_2.h(owner2, composer);
             composer.X(1729797275);
             ViewModel viewModel2 = md.y8_2.f(AdminNavViewModel.class, owner2, null, factory2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
             composer.q(false);
@@ -179,7 +179,7 @@ public abstract class MainScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 ViewModel viewModel = md.y8_2.f(DashboardViewModel2.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
                 composer.q(false);

@@ -541,7 +541,7 @@ public abstract class PayrollScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(storeOwner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(storeOwner, $composer);
                 $composer.X(1729797275);
                 // Owners that provide default creation extras pass them on; all others use
                 // x5.a_2.b.

@@ -64,7 +64,7 @@ public abstract class PermissionOnboardingKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
             composer.X(1729797275);
             // Owners that supply their own default creation extras pass them on; other owners get
             // x5.a_2.b.

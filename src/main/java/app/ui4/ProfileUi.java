@@ -109,7 +109,7 @@ public abstract class ProfileUi {
                 if (navOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 navFactory = ld.k7_2.h(navOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory navFactory = ld.k7_2.h(navOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 navExtras = navOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) navOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -123,7 +123,7 @@ public abstract class ProfileUi {
                 if (organizationOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 organizationFactory = ld.k7_2.h(organizationOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory organizationFactory = ld.k7_2.h(organizationOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 organizationExtras = organizationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) organizationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -137,7 +137,7 @@ public abstract class ProfileUi {
                 if (sessionOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 sessionFactory = ld.k7_2.h(sessionOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory sessionFactory = ld.k7_2.h(sessionOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 sessionExtras = sessionOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -701,7 +701,7 @@ public abstract class ProfileUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

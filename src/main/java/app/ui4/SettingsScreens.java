@@ -13,7 +13,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.icons.PathBuilderHelpers;
@@ -120,7 +120,7 @@ public abstract class SettingsScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                HiltViewModelFactory viewModelFactoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 CreationExtras creationExtrasW = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
                 ViewModel obtainedViewModel = NavigationHelpers.obtainViewModel(AssetAssignmentViewModel.class, viewModelStoreOwner, null, viewModelFactoryCreateHiltViewModelFactory, creationExtrasW, composer);
@@ -135,7 +135,7 @@ public abstract class SettingsScreens {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactoryCreateHiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner2, composer);
+                HiltViewModelFactory viewModelFactoryCreateHiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner2, composer);
                 composer.X(1729797275);
                 CreationExtras creationExtrasW2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
                 ViewModel obtainedViewModel2 = NavigationHelpers.obtainViewModel(RequestListViewModel.class, viewModelStoreOwner2, null, viewModelFactoryCreateHiltViewModelFactory2, creationExtrasW2, composer);

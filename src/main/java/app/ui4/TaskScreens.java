@@ -13,7 +13,7 @@ import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.ColorMath;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.foundation.ButtonColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +103,7 @@ public abstract class TaskScreens {
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose no default extras fall back to the empty set.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;

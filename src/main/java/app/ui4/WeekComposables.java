@@ -49,7 +49,7 @@ public abstract class WeekComposables {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(current, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(current, composer);
                 composer.X(1729797275);
                 // Extras come from the owner only when it implements androidx.lifecycle.HasDefaultViewModelProviderFactory; any
                 // other owner gets the x5.a_2.b defaults.

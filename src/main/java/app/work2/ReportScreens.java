@@ -59,7 +59,7 @@ import app.lambdas.ComposableLambdas;
 import app.intrinsics.Intrinsics;
 import app.shapes.CornerShape;
 import app.modifier.Modifier2;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.paths.PathBuilderHelpers;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
@@ -161,7 +161,7 @@ public abstract class ReportScreens {
                     // with IllegalStateException.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, $composer);
+                HiltViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // An owner with no default factory falls back to empty creation extras.
                 CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
@@ -178,7 +178,7 @@ public abstract class ReportScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory adminFactory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
+                HiltViewModelFactory adminFactory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras adminExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
                 ViewModel adminModel = NavigationHelpers.obtainViewModel(AdminNavViewModel.class, owner, null, adminFactory, adminExtras, $composer);
@@ -191,7 +191,7 @@ public abstract class ReportScreens {
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory settingsFactory = DatePickerKt.createHiltViewModelFactory(settingsOwner, $composer);
+                HiltViewModelFactory settingsFactory = DatePickerKt.createHiltViewModelFactory(settingsOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
                 ViewModel settingsModel = NavigationHelpers.obtainViewModel(SettingsViewModel.class, settingsOwner, null, settingsFactory, settingsExtras, $composer);

@@ -101,7 +101,7 @@ public abstract class TaskScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -240,7 +240,7 @@ public abstract class TaskScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -73,7 +73,7 @@ public abstract class EmployeeListScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // An owner without a default factory gets x5.a_2.b as creation extras.
                 x5.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -85,7 +85,7 @@ public abstract class EmployeeListScreen {
                 if (secondOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 secondFactory = k7_2.h(secondOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory secondFactory = k7_2.h(secondOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 secondCreationExtras = secondOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 currentOrganizationViewModel = (OrganizationViewModel) y8_2.f(OrganizationViewModel.class, secondOwner, null, secondFactory, secondCreationExtras, composer);

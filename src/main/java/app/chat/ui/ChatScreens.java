@@ -79,7 +79,7 @@ public abstract class ChatScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get the fallback
                 // extras x5.a_2.b.
@@ -235,7 +235,7 @@ public abstract class ChatScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

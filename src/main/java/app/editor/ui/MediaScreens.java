@@ -6,7 +6,7 @@ import app.collections.ListFactory;
 import app.permissions.RecognitionScreensKt;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui2.ActionLauncher;
 import app.ui2.AttachmentContent;
 import app.ui2.AttachmentCopier;
@@ -162,7 +162,7 @@ public abstract class MediaScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
                 ViewModel created = NavigationHelpers.obtainViewModel(DirectoryViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
@@ -477,7 +477,7 @@ public abstract class MediaScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
                 ViewModel created = NavigationHelpers.obtainViewModel(SupportViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);

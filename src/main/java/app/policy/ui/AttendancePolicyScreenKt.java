@@ -162,7 +162,7 @@ public abstract class AttendancePolicyScreenKt {
                 if (editorOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 editorFactory = k7_2.h(editorOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory editorFactory = k7_2.h(editorOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 editorExtras = editorOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) editorOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
@@ -176,7 +176,7 @@ public abstract class AttendancePolicyScreenKt {
                 if (orgOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 orgFactory = k7_2.h(orgOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory orgFactory = k7_2.h(orgOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 orgExtras = orgOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) orgOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

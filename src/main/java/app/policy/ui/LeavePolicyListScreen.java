@@ -316,7 +316,7 @@ public final class LeavePolicyListScreen implements Function3 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    wg.f_2 factory = k7_2.h(owner, helper);
+                    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, helper);
                     helper.X(1729797275);
                     // The owner's default creation extras are used only when it is an
                     // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise x5.a_2.b is used.

@@ -33,7 +33,7 @@ import app.entry.Initializer;
 
 import app.factory.EntryPoint;
 import app.factory.FactoryLambda;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.flow.StateFlowImpl;
 
@@ -168,7 +168,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponent entryPoint = (ActivityComponent) GoalScreensKt.findComponent(EntryPoint.class, this);
-        return new ViewModelFactory(entryPoint.featureFlags(), Objects.requireNonNull(defaultViewModelProviderFactory), new PendingRequest(entryPoint.flags, entryPoint.defaults));
+        return new HiltViewModelFactory(entryPoint.featureFlags(), Objects.requireNonNull(defaultViewModelProviderFactory), new PendingRequest(entryPoint.flags, entryPoint.defaults));
     }
 
     /**
