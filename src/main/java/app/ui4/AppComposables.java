@@ -45,7 +45,7 @@ import t2.Modifier;
 import t2.ModifierCompanion;
 import app.workforce.PolicyDocument;
 import app.viewmodel.PolicyDocumentViewModel;
-import wg.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import x1.PathBuilderHelpers;
 import x5.CreationExtras;
 import x5.EmptyCreationExtras;
@@ -90,7 +90,7 @@ public abstract class AppComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, and all others get the
                 // empty extras.
@@ -169,7 +169,7 @@ public abstract class AppComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

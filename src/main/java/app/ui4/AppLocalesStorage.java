@@ -49,7 +49,7 @@ public abstract class AppLocalesStorage {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.ViewModelFactory hiltViewModelFactory = app.ui3.DatePickerKt.createHiltViewModelFactory(current, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = app.ui3.DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 x5.CreationExtras creationExtras;
                 // Owners without a default factory get CreationExtrasDefaults.EMPTY.

@@ -57,7 +57,7 @@ public abstract class TaskFormKt {
                     // continuing with no model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.ViewModelFactory factory = app.ui3.ViewModelFactories.createViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = app.ui3.ViewModelFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets empty extras.
