@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.android.gms.internal.play_billing.g0_2;
 
-import collection.EffectList;
+import com.google.common.collect.ImmutableMap;
 import collection.Format2;
 
 import providers.FeatureMap;
@@ -202,7 +202,7 @@ public final class FeatureFlagDefaults implements FeatureFlagsProvider, Injectab
         builder.n("vb.f9", TRUE);
         // All entries are in place before FeatureMap wraps them, and nothing is added after this
         // point.
-        EffectList entries = builder.f();
+        ImmutableMap entries = builder.f();
         return new FeatureMap(entries);
     }
 }
