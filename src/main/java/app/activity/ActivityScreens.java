@@ -71,7 +71,7 @@ import app.ui4.y8_2;
 public abstract class ActivityScreens {
     public static g3.f_2 cachedIcon;
 
-    public static final void ActivityScreen(String adminId, h0_2 navController, AdminViewModel adminViewModel, h2.p_2 composer, int i) {
+    public static final void ActivityScreen(String adminId, androidx.navigation.NavController navController, AdminViewModel adminViewModel, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
         composer.Y(1089458522);
         // With neither argument reporting a change and bit 0 of i clear, i2 & 147 is 2 + 16 + 128
@@ -92,7 +92,7 @@ public abstract class ActivityScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners without a default factory get x5.a_2.b as creation extras.
                 x5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -198,7 +198,7 @@ public abstract class ActivityScreens {
         }
     }
 
-    public static final void CreateActivityForm(final h0_2 navController, SupportViewModel supportViewModel, h2.p_2 composer, int i) {
+    public static final void CreateActivityForm(final androidx.navigation.NavController navController, SupportViewModel supportViewModel, h2.p_2 composer, int i) {
         t0_2 policy = t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(-1353579452);
@@ -212,7 +212,7 @@ public abstract class ActivityScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 x5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -34,7 +34,7 @@ public abstract class AttendanceScreen {
 
     public static g3.f_2 beachAccessIcon;
 
-    public static final void AttendanceContent(final b8.h0_2 navController, final String leaveStatus, LeaveTreeViewModel vm, h2.p_2 $composer, final int $changed) {
+    public static final void AttendanceContent(final androidx.navigation.NavController navController, final String leaveStatus, LeaveTreeViewModel vm, h2.p_2 $composer, final int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         $composer.Y(-1801242926);
@@ -58,7 +58,7 @@ public abstract class AttendanceScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
                 x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -49,7 +49,7 @@ import app.helpers.StringBuilderHelper;
 
 import app.vector.VectorDefaults;
 
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.time.DurationDefaults;
 import app.time.DurationOps;
@@ -82,7 +82,7 @@ public abstract class DurationUtilsKt {
      */
     public static g3.f_2 batteryChargingFullIcon;
 
-    public static final void NavigationScreen(final b8.h0_2 navController, SupportViewModel supportViewModel, h2.p_2 composer, final int i) {
+    public static final void NavigationScreen(final androidx.navigation.NavController navController, SupportViewModel supportViewModel, h2.p_2 composer, final int i) {
         SupportViewModel supportViewModel2;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(1049577188);
@@ -102,7 +102,7 @@ public abstract class DurationUtilsKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
+                HiltViewModelFactory createHiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners that provide a default factory supply their own creation extras; any
                 // other owner gets x5.a_2.b.

@@ -24,7 +24,7 @@ public abstract class RejectedLeavesScreen {
 
     public static g3.f_2 beachAccessIcon;
 
-    public static final void RejectedLeavesContent(b8.h0_2 navController, LeaveRequestViewModel vm, h2.p_2 $composer, int $changed) {
+    public static final void RejectedLeavesContent(androidx.navigation.NavController navController, LeaveRequestViewModel vm, h2.p_2 $composer, int $changed) {
         qh.m_2.g(navController, "navController");
         $composer.Y(732568026);
         LeaveRequestViewModel $viewModel;
@@ -47,7 +47,7 @@ public abstract class RejectedLeavesScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
                 x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -123,9 +123,9 @@ import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi;
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
-import qj.Retrofit;
+import retrofit2.Retrofit;
 
-import si.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
@@ -256,12 +256,12 @@ public final class ServiceFactory implements Provider<Object> {
                         return (ValdaroApiService) retrofit.create(ValdaroApiService.class);
                     case 6:
                         OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
-                        AttendanceDao2 builder = new AttendanceDao2();
+                        Retrofit.Builder builder = new Retrofit.Builder();
                         // Endpoint paths resolve relative to this base, so they land under /v1/ on
                         // the attendance host, unlike the server APIs, which resolve at the root
                         // of the workforce host.
                         builder.baseUrl("https://api.attendance.example/v1/");
-                        builder.client = client;
+                        builder.client(client);
                         pi.r_2 cache = SharedHolder.cache;
                         Pattern pattern = si.u_2.d;
                         // The JSON converter is built from SharedHolder.cache. All five Retrofit
@@ -278,7 +278,7 @@ public final class ServiceFactory implements Provider<Object> {
                         fj.HttpLoggingInterceptor interceptor = new fj.HttpLoggingInterceptor();
                         // Level NONE logs nothing. The redacted header names only take effect if
                         // the level is raised.
-                        interceptor.level = fj.Level.NONE;
+                        interceptor.level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
                         interceptor.redactHeader("Authorization");
                         interceptor.redactHeader("authorization");
                         si.x_2 httpClientBuilder = new si.x_2();
@@ -315,12 +315,12 @@ public final class ServiceFactory implements Provider<Object> {
                         if (!yh.i_2.G("") && host != null && !host.equals("10.0.2.2")) {
                             ArrayList pins = new ArrayList<>();
                             String pin = (new String[]{""})[0];
-                            pins.add(new si.g_2(host, pin));
-                            si.h_2 certificatePinner = new si.h_2(dh.m_2.m0(pins), null);
+                            pins.add(new okhttp3.CertificatePinner.Pin(host, pin));
+                            okhttp3.CertificatePinner certificatePinner = new okhttp3.CertificatePinner(dh.m_2.m0(pins), null);
                             certificatePinner.equals(httpClientBuilder.q);
                             httpClientBuilder.q = certificatePinner;
                         }
-                        return new OkHttpClient(httpClientBuilder);
+                        return httpClientBuilder.build();
                     case 8:
                         // AuthInterceptor is built from the session, the subscription lock state,
                         // the update state and the integrity checker. None of these may come to
@@ -347,9 +347,9 @@ public final class ServiceFactory implements Provider<Object> {
                         return (AuthTokenApi) retrofit2.create(AuthTokenApi.class);
                     case 12:
                         OkHttpClient authHttpClient = (OkHttpClient) component.authOkHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder2 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
                         retrofitBuilder2.baseUrl("https://api.workforce.example/");
-                        retrofitBuilder2.client = authHttpClient;
+                        retrofitBuilder2.client(authHttpClient);
                         pi.r_2 cache2 = SharedHolder.cache;
                         Pattern typeRegex2 = si.u_2.d;
                         retrofitBuilder2.addConverterFactory(ld.n6_2.d(cache2, ld.g7_2.k("application/json")));
@@ -360,7 +360,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // AuthTokenApi built on this client. Adding it would make the dependency
                         // graph circular.
                         fj.HttpLoggingInterceptor interceptor2 = new fj.HttpLoggingInterceptor();
-                        interceptor2.level = fj.Level.NONE;
+                        interceptor2.level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
                         interceptor2.redactHeader("Authorization");
                         si.x_2 httpClientBuilder2 = new si.x_2();
                         List listOf2 = dh.n_2.n(si.k_2.e);
@@ -371,7 +371,7 @@ public final class ServiceFactory implements Provider<Object> {
                         httpClientBuilder2.b(30L);
                         httpClientBuilder2.c(30L);
                         httpClientBuilder2.t = ti.b_2.b(30L);
-                        return new OkHttpClient(httpClientBuilder2);
+                        return httpClientBuilder2.build();
                     case 14:
                         return new SubscriptionNotifier();
                     case 15:
@@ -400,9 +400,9 @@ public final class ServiceFactory implements Provider<Object> {
                         // not the auth or geocoding client. Server API calls therefore pass
                         // through the interceptors added to that client.
                         OkHttpClient serverHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder3 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder();
                         retrofitBuilder3.baseUrl("https://api.workforce.example/");
-                        retrofitBuilder3.client = serverHttpClient;
+                        retrofitBuilder3.client(serverHttpClient);
                         pi.r_2 cache3 = SharedHolder.cache;
                         Pattern typeRegex3 = si.u_2.d;
                         retrofitBuilder3.addConverterFactory(ld.n6_2.d(cache3, ld.g7_2.k("application/json")));
@@ -520,9 +520,9 @@ public final class ServiceFactory implements Provider<Object> {
                         return (NominatimApi) retrofit4.create(NominatimApi.class);
                     case 50:
                         OkHttpClient geocodingHttpClient = (OkHttpClient) component.geocodingOkHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder4 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
                         retrofitBuilder4.baseUrl("https://nominatim.openstreetmap.org/");
-                        retrofitBuilder4.client = geocodingHttpClient;
+                        retrofitBuilder4.client(geocodingHttpClient);
                         pi.r_2 cache4 = SharedHolder.cache;
                         Pattern typeRegex4 = si.u_2.d;
                         retrofitBuilder4.addConverterFactory(ld.n6_2.d(cache4, ld.g7_2.k("application/json")));
@@ -539,7 +539,7 @@ public final class ServiceFactory implements Provider<Object> {
                         TimeUnit geocodingTimeoutUnit = TimeUnit.SECONDS;
                         httpClientBuilder3.b(15L);
                         httpClientBuilder3.c(15L);
-                        return new OkHttpClient(httpClientBuilder3);
+                        return httpClientBuilder3.build();
                     case 52:
                         ValdaroApiService apiService2 = (ValdaroApiService) component.apiServiceProvider.get();
                         ValdaroServerApi serverApi10 = (ValdaroServerApi) component.serverApiProvider.get();
@@ -759,9 +759,9 @@ public final class ServiceFactory implements Provider<Object> {
                         // Postal-code lookups reuse the geocoding client, with its 15-second
                         // limits and DispatchInterceptor only, rather than the main API client.
                         OkHttpClient postalHttpClient = (OkHttpClient) component.geocodingOkHttpClientProvider.get();
-                        AttendanceDao2 retrofitBuilder5 = new AttendanceDao2();
+                        Retrofit.Builder retrofitBuilder5 = new Retrofit.Builder();
                         retrofitBuilder5.baseUrl("https://api.postalpincode.in/");
-                        retrofitBuilder5.client = postalHttpClient;
+                        retrofitBuilder5.client(postalHttpClient);
                         pi.r_2 cache5 = SharedHolder.cache;
                         Pattern typeRegex5 = si.u_2.d;
                         retrofitBuilder5.addConverterFactory(ld.n6_2.d(cache5, ld.g7_2.k("application/json")));

@@ -144,7 +144,7 @@ public abstract class CalendarComposables {
 
    }
 
-   public static final void HolidaysScreen(b8.h0_2 navController, HolidayViewModel2 holidayViewModel2, Composer composer, int i) {
+   public static final void HolidaysScreen(androidx.navigation.NavController navController, HolidayViewModel2 holidayViewModel2, Composer composer, int i) {
       h2.t0_2 policy = h2.t0_2.X;
       Intrinsics.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(1197392877);
@@ -172,7 +172,7 @@ public abstract class CalendarComposables {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            wg.f_2 factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory get the fallback creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -392,7 +392,7 @@ public abstract class CalendarComposables {
 
    }
 
-   public static final void UpcomingHolidaysScreen(b8.h0_2 navController, HolidayViewModel holidayViewModel, Composer composer, int i) {
+   public static final void UpcomingHolidaysScreen(androidx.navigation.NavController navController, HolidayViewModel holidayViewModel, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(1318995697);
       int navChanged = composer.changedInstance(navController) ? 4 : 2;
@@ -413,7 +413,7 @@ public abstract class CalendarComposables {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            wg.f_2 factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -62,7 +62,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
      * Stores the view model as firstArg and the state as secondArg. Cases 11 and 17 read their
      * arguments in this order.
      */
-    public ScreenActionHandler(androidx.lifecycle.e1_2 viewModel, MutableState2 state, int caseIndex) {
+    public ScreenActionHandler(androidx.lifecycle.ViewModel viewModel, MutableState2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = viewModel;
         this.secondArg = state;
@@ -82,7 +82,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
      * parameter order. This matches the cases that read secondArg as ph.a_2 and firstArg as the
      * view model. The extra argument is ignored.
      */
-    public ScreenActionHandler(kotlin.jvm.functions.Function0 action, androidx.lifecycle.e1_2 viewModel, int extra, int caseIndex) {
+    public ScreenActionHandler(kotlin.jvm.functions.Function0 action, androidx.lifecycle.ViewModel viewModel, int extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = action;
         this.firstArg = viewModel;
@@ -106,7 +106,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 break;
 
             case 1:
-                b8.h0_2 navController = (b8.h0_2) this.firstArg;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.firstArg;
                 RequestListViewModel viewModel = (RequestListViewModel) this.secondArg;
                 h2.p_2 composer2 = (h2.p_2) first;
                 ((Integer) second).getClass();

@@ -47,7 +47,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
     * Always id 3. This matches case 3, which reads the navController from first and the view model
     * from second.
     */
-   public BooleanSuspendLambdaDispatch(b8.h0_2 navController, AdminNavViewModel viewModel, boolean flag, int changed) {
+   public BooleanSuspendLambdaDispatch(androidx.navigation.NavController navController, AdminNavViewModel viewModel, boolean flag, int changed) {
       this.id = 3;
       this.first = navController;
       this.second = viewModel;
@@ -69,7 +69,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
     * The callback goes to second and the view model to first. This fits cases 7, 11 to 14 and
     * default, which read exactly that layout.
     */
-   public BooleanSuspendLambdaDispatch(kotlin.jvm.functions.Function0 callback, boolean flag, androidx.lifecycle.e1_2 viewModel, int changed, int id) {
+   public BooleanSuspendLambdaDispatch(kotlin.jvm.functions.Function0 callback, boolean flag, androidx.lifecycle.ViewModel viewModel, int changed, int id) {
       this.id = id;
       this.second = callback;
       this.flag = flag;
@@ -117,7 +117,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
          break;
       }
       case 3: {
-         b8.h0_2 navController = (b8.h0_2)this.first;
+         androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
          AdminNavViewModel viewModel = (AdminNavViewModel)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(65);

@@ -83,7 +83,7 @@ implements kotlin.jvm.functions.Function2 {
      * function0 is stored in second and viewModel in first. Kinds 12, 13, 14, 16, 18 and 27 rely
      * on this and read the function from second.
      */
-    public CourseCompleteBlock(kotlin.jvm.functions.Function0 function0, androidx.lifecycle.e1_2 viewModel, int flags, int kind) {
+    public CourseCompleteBlock(kotlin.jvm.functions.Function0 function0, androidx.lifecycle.ViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.second = function0;
         this.first = viewModel;
@@ -121,7 +121,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 p2.a_2 composableLambda = (p2.a_2)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -234,7 +234,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 15: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 CorrectionViewModel correctionViewModel = (CorrectionViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -275,7 +275,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 20: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 AttendanceDetailViewModel attendanceDetailViewModel = (AttendanceDetailViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -328,7 +328,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 26: {
-                b8.h0_2 navController = (b8.h0_2)this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)this.first;
                 NotificationBadgeViewModel notificationBadgeViewModel = (NotificationBadgeViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();

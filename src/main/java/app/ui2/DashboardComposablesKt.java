@@ -402,7 +402,7 @@ public abstract class DashboardComposablesKt {
     }
 
     public static final void screenHeader(String title, String subtitle, kotlin.jvm.functions.Function0 onBackClick, HeaderViewModel viewModel,
-            b8.h0_2 controller, kotlin.jvm.functions.Function0 onAction, h2.p_2 composer, int changed, int defaults) {
+            androidx.navigation.NavController controller, kotlin.jvm.functions.Function0 onAction, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
         qh.m_2.g(subtitle, "subtitle");
         qh.m_2.g(onBackClick, "onBackClick");
@@ -439,18 +439,18 @@ public abstract class DashboardComposablesKt {
                 headerViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 // Composing without a ViewModelStoreOwner in scope always throws.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = ld.k7_2.h(storeOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // x5.a_2.b is used.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(HeaderViewModel.class, storeOwner, null, koinScope, extras,
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(HeaderViewModel.class, storeOwner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -465,15 +465,15 @@ public abstract class DashboardComposablesKt {
             composer.X(1890788296);
             // HeaderStatusViewModel is looked up on every non-skipped pass, with the same owner
             // rule and failure as above.
-            androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 koinScope = ld.k7_2.h(storeOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = ld.k7_2.h(storeOwner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 statusModel = md.y8_2.f(HeaderStatusViewModel.class, storeOwner, null, koinScope,
+            x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel statusModel = md.y8_2.f(HeaderStatusViewModel.class, storeOwner, null, koinScope,
                     extras, composer);
             composer.q(false);
             composer.q(false);

@@ -31,7 +31,7 @@ import java.util.Locale;
 public abstract class CalvoRioComposables {
     public static g3.f_2 keyboardArrowLeft;
 
-    public static final void CalvoRioScreen(b8.h0_2 navController, app.calvorio.CalvoRioViewModel viewModel,
+    public static final void CalvoRioScreen(androidx.navigation.NavController navController, app.calvorio.CalvoRioViewModel viewModel,
             h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1361773928);
@@ -52,7 +52,7 @@ public abstract class CalvoRioComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on; other owners get
                 // x5.a_2.b.

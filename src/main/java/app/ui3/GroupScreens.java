@@ -23,12 +23,12 @@ public abstract class GroupScreens {
     public static g3.f_2 engineeringIcon;
 
     /**
-     * Builds a b8.h0_2 for the context and registers three navigators on its provider v, in this
+     * Builds a androidx.navigation.NavController for the context and registers three navigators on its provider v, in this
      * order. The first of them is given the provider itself.
      */
-    public static final b8.h0_2 createImageLoader(Context context) {
+    public static final androidx.navigation.NavController createImageLoader(Context context) {
         qh.m_2.g(context, "context");
-        b8.h0_2 navController = new b8.h0_2(context);
+        androidx.navigation.NavController navController = new androidx.navigation.NavController(context);
         b8.w0_2 navigatorProvider = navController.v;
         navigatorProvider.a(new c8.g_2(navigatorProvider));
         c8.i_2 composeNavigator = new c8.i_2();
@@ -324,33 +324,33 @@ public abstract class GroupScreens {
                     composer.q(false);
                 }
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = y5.b_2.a(composer);
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition
                 // fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = ld.k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
-                // Owners that are not androidx.lifecycle.j get the x5.a_2.b extras instead of
+                // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get the x5.a_2.b extras instead of
                 // their own.
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 chatViewModel = md.y8_2.f(ChatGroupViewModel.class, viewModelStoreOwner, null,
+                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel chatViewModel = md.y8_2.f(ChatGroupViewModel.class, viewModelStoreOwner, null,
                         hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentChatViewModel = (ChatGroupViewModel) chatViewModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwner2 = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner2 = y5.b_2.a(composer);
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory2 = ld.k7_2.h(viewModelStoreOwner2, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = ld.k7_2.h(viewModelStoreOwner2, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 userViewModel = md.y8_2.f(UserListViewModel2.class, viewModelStoreOwner2, null,
+                x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel userViewModel = md.y8_2.f(UserListViewModel2.class, viewModelStoreOwner2, null,
                         hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
                 composer.q(false);
                 composer.q(false);
@@ -438,7 +438,7 @@ public abstract class GroupScreens {
         }
     }
 
-    public static final b8.h0_2 rememberImageLoader(final b8.v0_2[] extraNavigators, h2.p_2 composer) {
+    public static final androidx.navigation.NavController rememberImageLoader(final b8.v0_2[] extraNavigators, h2.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // extraNavigators is copied, so later writes to the caller's array do not change the
         // inputs passed to ld.o5_2.f.
@@ -453,7 +453,7 @@ public abstract class GroupScreens {
             remembered = new ac.c_2(6, context);
             composer.g0(remembered);
         }
-        b8.h0_2 navController = (b8.h0_2) ld.o5_2.f(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) ld.o5_2.f(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
         // Runs on every call of this function, so each extra navigator is passed to
         // navController.v.a again each time; an empty array adds none.
         for (b8.v0_2 navStateStore : extraNavigators) {

@@ -35,7 +35,7 @@ public abstract class SubscriptionViews {
      * An edit dialog shows while editingHoliday holds a value, and a delete confirmation while
      * pendingDeletion does. Both can be open at once.
      */
-    public static final void HolidayListScreen(b8.h0_2 navController, HolidayViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void HolidayListScreen(androidx.navigation.NavController navController, HolidayViewModel viewModel, h2.p_2 composer, int changed) {
         h2.t0_2 mutationPolicy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(1618943825);
@@ -55,19 +55,19 @@ public abstract class SubscriptionViews {
                 // On this path the viewModel argument is replaced by one obtained from the current
                 // store owner.
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     // Without a store owner the screen fails with IllegalStateException rather
                     // than continuing without a model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on. Other owners get
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 model = md.y8_2.f(HolidayViewModel.class, owner, null, factory, extras, composer);
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel model = md.y8_2.f(HolidayViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (HolidayViewModel) model;

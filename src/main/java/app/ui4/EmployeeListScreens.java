@@ -27,7 +27,7 @@ import app.viewmodel.ReportViewModel2;
 public abstract class EmployeeListScreens {
     public static g3.f_2 supportAgentIcon;
 
-    public static final void absentEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void absentEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(-992521435);
@@ -44,18 +44,18 @@ public abstract class EmployeeListScreens {
             // Obtain the view model from the current owner unless the caller's default is still valid
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     // The screen cannot run without an owner in scope. Failing here stops the list
                     // from rendering against no model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                // Owners that are an androidx.lifecycle.j supply their own default creation
+                // Owners that are an androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Others use x5.a_2.b.
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;
@@ -114,7 +114,7 @@ public abstract class EmployeeListScreens {
      * Shared list screen: rows are narrowed by the text typed into the screen's own search field
      * before being passed to the content. rows must not be null.
      */
-    public static final void employeeList(String title, List rows, boolean todayOnly, b8.h0_2 navController, long accentColor, kotlin.jvm.functions.Function1 onEmployeeClick, String selectedCategoryId, String searchQuery, kotlin.jvm.functions.Function0 onClearFilters, h2.p_2 $composer, int $changed) {
+    public static final void employeeList(String title, List rows, boolean todayOnly, androidx.navigation.NavController navController, long accentColor, kotlin.jvm.functions.Function1 onEmployeeClick, String selectedCategoryId, String searchQuery, kotlin.jvm.functions.Function0 onClearFilters, h2.p_2 $composer, int $changed) {
         qh.m_2.g(title, "title");
         qh.m_2.g(rows, "rows");
         qh.m_2.g(navController, "navController");
@@ -190,7 +190,7 @@ public abstract class EmployeeListScreens {
     /**
      * Same flow as absentEmployeesScreen, using getEmployees and ColorTokens.errorLight.
      */
-    public static final void lateEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void lateEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(-839096168);
@@ -202,14 +202,14 @@ public abstract class EmployeeListScreens {
             $composer.S();
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;
@@ -261,7 +261,7 @@ public abstract class EmployeeListScreens {
     /**
      * Same flow as absentEmployeesScreen, using getShifts and ColorTokens.inverseSurface.
      */
-    public static final void onLeaveEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void onLeaveEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(1102374530);
@@ -273,14 +273,14 @@ public abstract class EmployeeListScreens {
             $composer.S();
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;
@@ -330,7 +330,7 @@ public abstract class EmployeeListScreens {
     /**
      * Same flow as absentEmployeesScreen, using getDepartments and getSurfaceAccent().
      */
-    public static final void presentEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
+    public static final void presentEmployeesScreen(androidx.navigation.NavController navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
         qh.m_2.g(navController, "navController");
         $composer.Y(1777698687);
@@ -342,14 +342,14 @@ public abstract class EmployeeListScreens {
             $composer.S();
             if (($changed & 1) == 0 || $composer.B()) {
                 $composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 viewModelFactory = ld.k7_2.h(owner, $composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
+                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (ReportViewModel2) viewModel2;

@@ -24,7 +24,7 @@ public abstract class NavigationScreensKt {
      * model comes from the current ViewModelStoreOwner unless changed bit 0 is set and B() is
      * false.
      */
-    public static final void showNavigationGraph(b8.h0_2 navController, DashboardViewModel dashboardViewModel, h2.p_2 composer, int changed) {
+    public static final void showNavigationGraph(androidx.navigation.NavController navController, DashboardViewModel dashboardViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(1521783162);
@@ -41,15 +41,15 @@ public abstract class NavigationScreensKt {
                 viewModel = dashboardViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 viewModelStoreOwnerCurrent = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = y5.b_2.a(composer);
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 model = ViewModelLookup.viewModel(DashboardViewModel.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel model = ViewModelLookup.viewModel(DashboardViewModel.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (DashboardViewModel) model;

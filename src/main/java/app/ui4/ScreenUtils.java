@@ -182,7 +182,7 @@ public abstract class ScreenUtils {
     /**
      * Both view models come from the store owner unless i10 says the passed ones are to be kept.
      */
-    public static final void UserListScreen(final b8.h0_2 navController, app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.AdminViewModel2 adminViewModel2, h2.p_2 composer, int i10) {
+    public static final void UserListScreen(final androidx.navigation.NavController navController, app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.AdminViewModel2 adminViewModel2, h2.p_2 composer, int i10) {
         app.viewmodel.ProfileViewModel profileViewModel2;
         app.viewmodel.AdminViewModel2 adminViewModel3;
         qh.m_2.g(navController, "navController");
@@ -201,28 +201,28 @@ public abstract class ScreenUtils {
                 adminViewModel3 = adminViewModel2;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y5.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(storeOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 createdProfileViewModel = md.y8_2.f(app.viewmodel.ProfileViewModel.class, storeOwner, null, factory, extras, composer);
+                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel createdProfileViewModel = md.y8_2.f(app.viewmodel.ProfileViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 profileViewModel2 = (app.viewmodel.ProfileViewModel) createdProfileViewModel;
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 storeOwner2 = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner2 = y5.b_2.a(composer);
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory2 = ld.k7_2.h(storeOwner2, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = ld.k7_2.h(storeOwner2, composer);
                 composer.X(1729797275);
-                x5.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 createdAdminViewModel = md.y8_2.f(app.viewmodel.AdminViewModel2.class, storeOwner2, null, factory2, extras2, composer);
+                x5.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel createdAdminViewModel = md.y8_2.f(app.viewmodel.AdminViewModel2.class, storeOwner2, null, factory2, extras2, composer);
                 composer.q(false);
                 composer.q(false);
                 adminViewModel3 = (app.viewmodel.AdminViewModel2) createdAdminViewModel;

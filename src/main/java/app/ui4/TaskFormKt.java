@@ -32,7 +32,7 @@ public abstract class TaskFormKt {
      * view model comes from the current ViewModelStoreOwner unless the caller's flags mark
      * viewModel as already supplied.
      */
-    public static final void taskScreen(b8.NavController navController, app.viewmodel.TaskViewModel viewModel, app.sync.Composer composer,
+    public static final void taskScreen(androidx.navigation.NavController navController, app.viewmodel.TaskViewModel viewModel, app.sync.Composer composer,
             int changed) {
         app.sync.RuntimeMarker policy = app.sync.RuntimeMarker.STRUCTURAL_POLICY;
         qh.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -57,7 +57,7 @@ public abstract class TaskFormKt {
                     // continuing with no model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.ViewModelFactory factory = app.ui3.ViewModelFactories.createViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = app.ui3.ViewModelFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets empty extras.

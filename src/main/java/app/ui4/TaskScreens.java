@@ -13,7 +13,7 @@ import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.ColorMath;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.foundation.ButtonColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.MeasurePolicy;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import app.media.HashCombiner;
@@ -79,7 +79,7 @@ public abstract class TaskScreens {
      * passed viewModel is kept. Otherwise a TaskViewModel is obtained from the current
      * ViewModelStoreOwner. A null taskId draws nothing.
      */
-    public static final void TaskEditScreen(NavController navController, String taskId, TaskViewModel viewModel, Composer composer, int index) {
+    public static final void TaskEditScreen(androidx.navigation.NavController navController, String taskId, TaskViewModel viewModel, Composer composer, int index) {
         EmptyMarker policy = EmptyMarker.Instance;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(883451503);
@@ -103,7 +103,7 @@ public abstract class TaskScreens {
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose no default extras fall back to the empty set.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;

@@ -6,7 +6,7 @@ import app.collections.ListFactory;
 import app.permissions.RecognitionScreensKt;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui2.ActionLauncher;
 import app.ui2.AttachmentContent;
 import app.ui2.AttachmentCopier;
@@ -162,7 +162,7 @@ public abstract class MediaScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
                 ViewModel created = NavigationHelpers.obtainViewModel(DirectoryViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
@@ -453,7 +453,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void MediaPickerRoute(int changed, NavController navController, Composer composer, String ticketId, SupportViewModel supportViewModel) {
+    public static final void MediaPickerRoute(int changed, androidx.navigation.NavController navController, Composer composer, String ticketId, SupportViewModel supportViewModel) {
         Intrinsics.g(navController, "navController");
         composer.Y(526841269);
         // The "| 128" marks the view model as unchanged, because it comes from the argument or the
@@ -477,7 +477,7 @@ public abstract class MediaScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
                 ViewModel created = NavigationHelpers.obtainViewModel(SupportViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);

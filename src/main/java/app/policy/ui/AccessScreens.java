@@ -44,7 +44,7 @@ public abstract class AccessScreens {
      * Uses the current owner's view model unless the caller supplies one through bit 0 of i.
      * Reruns an effect each time the dirty flag changes.
      */
-    public static final void accessScreen(b8.h0_2 navController, DataScopeViewModel dataScopeViewModel, h2.p_2 composer, int i) {
+    public static final void accessScreen(androidx.navigation.NavController navController, DataScopeViewModel dataScopeViewModel, h2.p_2 composer, int i) {
         int i2;
         DataScopeViewModel viewModel;
         qh.m_2.g(navController, "navController");
@@ -62,18 +62,18 @@ public abstract class AccessScreens {
             // is false. Otherwise it is replaced by one obtained from the owner.
             if ((i & 1) == 0 || composer.B()) {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 localViewModelStoreOwner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = y5.b_2.a(composer);
                 // Without an owner there is nowhere to get the view model from, so this throws
                 // instead of falling back to the argument.
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 hiltViewModelFactory = k7_2.h(localViewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = k7_2.h(localViewModelStoreOwner, composer);
                 composer.X(1729797275);
-                // Owners that implement androidx.lifecycle.j supply their own creation extras. Any
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. Any
                 // other owner gets x5.a_2.b.
-                x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 viewModel2 = y8_2.f(DataScopeViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel viewModel2 = y8_2.f(DataScopeViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (DataScopeViewModel) viewModel2;

@@ -50,14 +50,14 @@ import app.ui4.z7_2;
 public final class LeavePolicyListScreen implements Function3 {
     public final TextFieldViewModel filterState;
     public final List policies;
-    public final b8.h0_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final Map policyById;
     public final h2.y0_2 onAdd;
     public final int activeCount;
     public final int inactiveCount;
     public final h2.y0_2 onEdit;
 
-    public LeavePolicyListScreen(TextFieldViewModel textFieldViewModel, List list, b8.h0_2 navController, Map map, h2.y0_2 mutableState, int i, int i2, h2.y0_2 mutableState2) {
+    public LeavePolicyListScreen(TextFieldViewModel textFieldViewModel, List list, androidx.navigation.NavController navController, Map map, h2.y0_2 mutableState, int i, int i2, h2.y0_2 mutableState2) {
         this.filterState = textFieldViewModel;
         this.policies = list;
         this.navigator = navController;
@@ -285,7 +285,7 @@ public final class LeavePolicyListScreen implements Function3 {
                 // No policies at all gives "No leave policies yet". Policies that exist but are
                 // all filtered out give "Nothing matches".
                 boolean noResults = textFieldViewModel.getFilteredPolicies().isEmpty();
-                b8.h0_2 navController = this.navigator;
+                androidx.navigation.NavController navController = this.navigator;
                 if (noResults) {
                     helper.W(739511899);
                     g3.f_2 eventAvailableIcon = q5_2.l();
@@ -309,20 +309,20 @@ public final class LeavePolicyListScreen implements Function3 {
                 } else {
                     helper.W(740084438);
                     helper.X(1890788296);
-                    androidx.lifecycle.k1_2 owner = y5.b_2.a(helper);
+                    androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(helper);
                     // The list branch cannot build LeaveViewModel without an owner and throws
                     // IllegalStateException. The shimmer and empty branches never reach this
                     // check.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    wg.f_2 factory = k7_2.h(owner, helper);
+                    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, helper);
                     helper.X(1729797275);
                     // The owner's default creation extras are used only when it is an
-                    // androidx.lifecycle.j; otherwise x5.a_2.b is used.
-                    x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j
-                            ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                    androidx.lifecycle.e1_2 viewModel = y8_2.f(LeaveViewModel.class, owner, null, factory, defaultViewModelCreationExtras, helper);
+                    // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise x5.a_2.b is used.
+                    x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                    androidx.lifecycle.ViewModel viewModel = y8_2.f(LeaveViewModel.class, owner, null, factory, defaultViewModelCreationExtras, helper);
                     helper.q(false);
                     helper.q(false);
                     LeaveViewModel leaveViewModel = (LeaveViewModel) viewModel;
