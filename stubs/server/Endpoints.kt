@@ -257,6 +257,9 @@ class Endpoints(private val s: ValdaroServer) {
 
     fun register() = with(s) {
         // ─── Sign-in and company setup ──────────────────────────────────────
+        // The app's own sign-in (AuthTokenApi) is served here. Sign-in through the external identity provider
+        // (AuthSession's AppAuth flow against auth.timeclock.example) is not: its plain stand-in would be the
+        // provider's openid-connect endpoints, with AuthSession's serviceConfiguration pointed at them.
         route("POST", "api/auth/bootstrap-company", open = true) {
             val name = body.str("employeeName")
                 ?: listOfNotNull(body.str("firstName"), body.str("lastName")).joinToString(" ").takeIf { it.isNotBlank() }

@@ -260,7 +260,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // Endpoint paths resolve relative to this base, so they land under /v1/ on
                         // the attendance host, unlike the server APIs, which resolve at the root
                         // of the workforce host.
-                        builder.baseUrl("https://api.attendance.example/v1/");
+                        builder.baseUrl(System.getProperty("valdaro.server.url", "https://api.attendance.example/") + "v1/");
                         builder.client = client;
                         pi.r_2 cache = SharedHolder.cache;
                         Pattern pattern = si.u_2.d;
@@ -302,7 +302,7 @@ public final class ServiceFactory implements Provider<Object> {
                             // This host must stay the same as the workforce base URL used by the
                             // server and auth Retrofit builders. If they drift apart, a pin would
                             // be attached to a host those APIs no longer call.
-                            hostResult = new URI("https://api.workforce.example/").getHost();
+                            hostResult = new URI(System.getProperty("valdaro.server.url", "https://api.workforce.example/")).getHost();
                         } catch (Throwable th) {
                             hostResult = ld.u5_2.e(th);
                         }
@@ -348,7 +348,7 @@ public final class ServiceFactory implements Provider<Object> {
                     case 12:
                         OkHttpClient authHttpClient = (OkHttpClient) component.authOkHttpClientProvider.get();
                         AttendanceDao2 retrofitBuilder2 = new AttendanceDao2();
-                        retrofitBuilder2.baseUrl("https://api.workforce.example/");
+                        retrofitBuilder2.baseUrl(System.getProperty("valdaro.server.url", "https://api.workforce.example/"));
                         retrofitBuilder2.client = authHttpClient;
                         pi.r_2 cache2 = SharedHolder.cache;
                         Pattern typeRegex2 = si.u_2.d;
@@ -401,7 +401,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // through the interceptors added to that client.
                         OkHttpClient serverHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
                         AttendanceDao2 retrofitBuilder3 = new AttendanceDao2();
-                        retrofitBuilder3.baseUrl("https://api.workforce.example/");
+                        retrofitBuilder3.baseUrl(System.getProperty("valdaro.server.url", "https://api.workforce.example/"));
                         retrofitBuilder3.client = serverHttpClient;
                         pi.r_2 cache3 = SharedHolder.cache;
                         Pattern typeRegex3 = si.u_2.d;
