@@ -142,7 +142,7 @@ class Endpoints(private val s: ValdaroServer) {
         val employee = newEmployee(
             invite["companyId"]!!, name ?: invite.str("name").orEmpty(), invite.str("email").orEmpty(),
             invite.str("role") ?: "EMPLOYEE",
-            mapOf("phone" to json(phone ?: invite.str("mobile")), "customRoleId" to invite.pick("customRoleId")) +
+            mapOf("phone" to json(phone ?: invite.str("mobile")), "customRoleId" to invite.pick("customRoleId"), "assignedSiteId" to invite.pick("targetSiteId")) +
                 listOf("departmentId", "designation", "managerId").associateWith { primary?.pick(it) ?: JsonNull },
         )
         setOffices(employee, assignments.mapNotNull { it.long("officeId") }, primary?.long("officeId"))
@@ -240,7 +240,7 @@ class Endpoints(private val s: ValdaroServer) {
     private fun userView(e: Row) = JsonObject(listOf(
         "id" to json(e.str("id")), "name" to e["name"]!!, "role" to e["role"]!!, "companyId" to json(e.str("companyId")),
         "isActive" to e["isActive"]!!, "email" to e["email"]!!, "phone" to e.pick("phone"), "profileImageUrl" to e.pick("avatarUrl"),
-        "assignedSiteId" to json(e.str("officeId")), "departmentId" to json(e.str("departmentId")),
+        "assignedSiteId" to e.pick("assignedSiteId"), "departmentId" to json(e.str("departmentId")),
         "designationName" to e.pick("designation"), "managerId" to json(e.str("managerId")), "joiningDate" to e.pick("joiningDate"),
         "customRoleId" to json(e.str("customRoleId")),
     ).filter { it.second !is JsonNull }.toMap())
@@ -625,7 +625,6 @@ class Endpoints(private val s: ValdaroServer) {
             admin()
             val invite = createInvite(JsonObject(body + ("role" to body.pick("role", "EMPLOYEE"))))
             invite["token"] = json(token(6).uppercase().filter { it.isLetterOrDigit() }.take(8))
-            invite.str("targetSiteId")?.toLongOrNull()?.let { invite["officeAssignments"] = json(listOf(obj("officeId" to it, "isPrimary" to true))) }
             ok(obj("code" to invite["token"]))
         }
         route("GET", "v1/sites") {
