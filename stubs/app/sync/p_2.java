@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (the runtime's ComposerImpl): one more name of the same adapter (see h2.p_2).
+package app.sync;
+
+public class p_2 extends h2.p_2 {
+    protected p_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

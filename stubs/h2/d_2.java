@@ -1,0 +1,56 @@
+// Stands for the runtime's top-level functions (SnapshotStateKt, RecomposeScopeImplKt, Updater).
+package h2;
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new y0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static y0_2 mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
+        return P(value, policy);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static y0_2 Q(Object value) {
+        return P(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableIntStateOf(value). */
+    public static c1_2 N(int value) {
+        return new c1_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static b1_2 M(float value) {
+        return new b1_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int d0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Updater.set(value, block): written into the node when inserting or when it differs from
+     * the remembered value.
+     */
+    public static void Z(p_2 composer, Object value, Function2 block) {
+        Object real = value instanceof j1_2 ? ((j1_2) value).real : value;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (the runtime's ComposerImpl): one more name of the same adapter (see h2.p_2).
+package sync;
+
+public class ComposerImpl extends app.sync.ComposerImpl {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
