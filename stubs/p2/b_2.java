@@ -1,0 +1,18 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (b: composableLambdaInstance, c: rememberComposableLambda).
+package p2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a_2 b(int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, true, new a_2.Block(block)));
+    }
+
+    public static a_2 c(int key, Object block, Composer composer) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 54));
+    }
+}
