@@ -1,0 +1,80 @@
+package app.ui2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.belrolor.valdaro.data.remote.dto.DesignationDto
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Kotlin content composes the decompiled Java label through the runtime's composable lambda:
+ * the runtime's composer reaches the Java code as h2.p_2, and a state change recomposes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DesignationItemContentTest {
+
+    @Test
+    fun javaLabelShowsTheNameAndFollowsTheState() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val designation = mutableStateOf(DesignationDto("d1", "c1", "Engineer", true))
+        activity.setContent {
+            p2.b_2.c(1, DesignationItemContent(designation.value, 1), currentComposer).invoke(currentComposer, 0)
+        }
+        settle()
+        assertEquals(listOf("Engineer"), texts(activity))
+
+        designation.value = designation.value.copy(name = "Site manager")
+        settle()
+        assertEquals(listOf("Site manager"), texts(activity))
+    }
+
+    @Test
+    fun moveVariantQuotesTheName() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            p2.b_2.c(2, DesignationItemContent(DesignationDto("d2", "c1", "Driver", true), 0), currentComposer)
+                .invoke(currentComposer, 0)
+        }
+        settle()
+        assertEquals(listOf("Move \"Driver\""), texts(activity))
+    }
+
+    private fun settle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun texts(activity: ComponentActivity): List<String> {
+        val root = findRoot(activity.window.decorView)!!
+        val found = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            node.children.forEach { walk(it) }
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return found
+    }
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+}
