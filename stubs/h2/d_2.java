@@ -1,6 +1,7 @@
 // Stands for the runtime's top-level functions (SnapshotStateKt, RecomposeScopeImplKt, Updater).
 package h2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -15,7 +16,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new y0_2(SnapshotStateKt.mutableStateOf(value, policy));
+        return new y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     public static y0_2 mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {

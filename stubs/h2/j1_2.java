@@ -10,7 +10,7 @@ public class j1_2 {
         this.real = real;
     }
 
-    static j1_2 of(CompositionLocalMap real) {
-        return new j1_2(real);
+    static app.sync.PersistentCompositionLocalMap of(CompositionLocalMap real) {
+        return new app.sync.PersistentCompositionLocalMap(real);
     }
 }

@@ -91,8 +91,8 @@ public class p_2 implements Composer {
     public final boolean d(float value) { return changed(value); }
     public final boolean c(double value) { return changed(value); }
     public final Object l(Object local) { return consume(local instanceof m2_2 ? ((m2_2) local).real : (CompositionLocal<Object>) local); }
-    public final j1_2 n() { return j1_2.of(getCurrentCompositionLocalMap()); }
-    public final j1_2 z() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap n() { return j1_2.of(getCurrentCompositionLocalMap()); }
+    public final app.sync.PersistentCompositionLocalMap z() { return n(); }
     public final void a0() { startReusableNode(); }
     public final void m(Object factory) { createNode((Function0<?>) factory); }
     public final void j0() { useNode(); }
@@ -109,13 +109,13 @@ public class p_2 implements Composer {
     public final boolean isInserting() { return getInserting(); }
     public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public final j1_2 currentLocalMap() { return n(); }
-    public final j1_2 currentLocals() { return n(); }
-    public final j1_2 getCurrentLocals() { return n(); }
-    public final j1_2 currentCompositionLocalMap() { return n(); }
-    public final j1_2 currentCompositionLocalScope() { return n(); }
-    public final j1_2 compositionLocalMap() { return n(); }
-    public final j1_2 currentCompositionLocals() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap currentLocalMap() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap currentLocals() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap getCurrentLocals() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap currentCompositionLocalMap() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap currentCompositionLocalScope() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap compositionLocalMap() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap currentCompositionLocals() { return n(); }
     public final Applier<?> applier() { return getApplier(); }
     public final Applier<?> currentApplier() { return getApplier(); }
     public final Applier<?> nodeApplier() { return getApplier(); }

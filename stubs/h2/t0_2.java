@@ -2,10 +2,9 @@
 package h2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public class t0_2 implements SnapshotMutationPolicy<Object> {
-    public static final t0_2 X = new t0_2(SnapshotStateKt.structuralEqualityPolicy());
+    public static final app.sync.EmptyMarker X = app.sync.EmptyMarker.STRUCTURAL;
 
     public final SnapshotMutationPolicy<Object> real;
 

@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             // keeps the same callback instance across recompositions.
             boolean navChanged = composer.i(navController);
             Object languageClick = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (navChanged || languageClick == empty) {
                 languageClick = new actions.NavigationLambda(navController, 21);
                 composer.g0(languageClick);

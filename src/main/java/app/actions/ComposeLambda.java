@@ -87,7 +87,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         int i2 = 1;
         Modifier companion = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.capture;
         switch (i) {

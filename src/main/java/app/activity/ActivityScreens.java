@@ -228,7 +228,7 @@ public abstract class ActivityScreens {
             composer.W(361958217);
             boolean zChangedInstance = composer.i(navController);
             Object objRememberedValue = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // onResolved is rebuilt only when navController changes or nothing is stored yet, so
             // the same instance is passed on later passes.
             if (zChangedInstance || objRememberedValue == empty) {

@@ -103,7 +103,7 @@ public abstract class ActivityScreens2 {
                 adminDashboardViewModel = (AdminDashboardViewModel) created;
             }
             Object queryHolder = HashCombiner.startAndRemember(-1770969768, composer);
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (queryHolder == empty) {
                 queryHolder = h2.d_2.P("", policy);
                 composer.g0(queryHolder);
@@ -256,7 +256,7 @@ public abstract class ActivityScreens2 {
                 currentViewModel = (RequestListViewModel) hiltViewModel;
             }
             Object categoryHolder = HashCombiner.startAndRemember(1129519814, composer);
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (categoryHolder == empty) {
                 // The form starts on LAPTOP with empty quantity and justification, no needed-by
                 // date, and both flags false.

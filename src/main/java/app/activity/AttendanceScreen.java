@@ -76,7 +76,7 @@ public abstract class AttendanceScreen {
             // removing one would hand later reads the wrong stored object.
             $composer.W(1493102537);
             Object statusSlot = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (statusSlot == empty) {
                 // leaveStatus only seeds the first value: once the slot exists, a new leaveStatus
                 // does not reset the selected filter. A null leaveStatus starts at "All".

@@ -142,7 +142,7 @@ public abstract class DurationUtilsKt {
         if ((599187 & changed) != 599186 || !composer.D()) {
             composer.W(1219359079);
             Object rememberedValue = composer.M();
-            EmptyMarker empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The state is created once, starting false; later compositions get the same instance
             // back.
             if (rememberedValue == empty) {

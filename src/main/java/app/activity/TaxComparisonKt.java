@@ -92,7 +92,7 @@ public abstract class TaxComparisonKt {
         if ((changed & 1171) != 1170 || !composer.D()) {
             composer.W(-2057649044);
             Object rememberedValue = composer.M();
-            EmptyMarker empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Seeded only when the slot is empty, so a later taxDeclarationResponse does not
             // overwrite the text; a null response seeds every field with "".
             if (rememberedValue == empty) {

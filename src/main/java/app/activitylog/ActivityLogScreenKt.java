@@ -159,7 +159,7 @@ public abstract class ActivityLogScreenKt {
             Object[] searchInputs = new Object[0];
             composer.W(1743455772);
             Object searchInit = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Stored once, so every pass hands the same initializer instance to o5_2.f.
             if (searchInit == empty) {
                 searchInit = new eb.b_2(20);
@@ -544,7 +544,7 @@ public abstract class ActivityLogScreenKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-2103780923);
             Object preview = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (preview == empty) {
                 // Made once and kept. A later change of context does not create a new view,
                 // because only an empty slot triggers creation.
@@ -856,7 +856,7 @@ public abstract class ActivityLogScreenKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             w_2 lifecycleOwner = (w_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object scopeHolder = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // A new holder is made only when the slot is empty; otherwise the stored holder
             // supplies the scope.
             fi.e_2 coroutineScope = ((h2.x_2) (scopeHolder == empty

@@ -111,7 +111,7 @@ public abstract class AnnouncementScreensKt {
             // keep this creation order, or a recomposition would hand a state to the wrong
             // variable.
             Object rememberedValue = composer.rememberedValue();
-            app.sync.ComposerEmpty emptyMarker = app.sync.ComposerEmpty.EMPTY;
+            Object emptyMarker = app.sync.ComposerEmpty.EMPTY;
             boolean value = rememberedValue == emptyMarker;
             EmptyMarker markerInstance = EmptyMarker.INSTANCE;
             if (value) {
@@ -222,7 +222,7 @@ public abstract class AnnouncementScreensKt {
                 composer.skipToGroupEnd();
             }
             Object rememberedValue = ValueEntry.rememberValue(121942178, composer);
-            app.sync.ComposerEmpty emptyMarker = app.sync.ComposerEmpty.EMPTY;
+            Object emptyMarker = app.sync.ComposerEmpty.EMPTY;
             boolean value = rememberedValue == emptyMarker;
             EmptyMarker markerInstance = EmptyMarker.INSTANCE;
             if (value) {

@@ -160,7 +160,7 @@ public abstract class OnboardingScreens {
             }
             composer.r();
             Object remembered = composer.M();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object emptyMarker = ComposerEmpty.a;
             // The object holding the coroutine scope is built only when the slot holds the empty
             // marker. On later passes the stored one is reused, so the same scope survives
             // recomposition.
@@ -348,7 +348,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W(105136560);
             Object remembered = composer.M();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object emptyMarker = ComposerEmpty.a;
             if (remembered == emptyMarker) {
                 // The dropdown starts closed and is created once per field instance.
                 remembered = ComposerUtils.P(Boolean.FALSE, EmptyMarker.X);
@@ -418,7 +418,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W(1679680615);
             Object remembered = composer.M();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object emptyMarker = ComposerEmpty.a;
             if (remembered == emptyMarker) {
                 remembered = ComposerUtils.P(Boolean.FALSE, EmptyMarker.X);
                 composer.g0(remembered);

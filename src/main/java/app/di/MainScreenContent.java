@@ -90,7 +90,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                } else {
                   composer.W(-494135690);
                   Object introSlot = composer.M();
-                  t0_2 empty = h2.l_2.a;
+                  Object empty = h2.l_2.a;
                   // Each value is created only while its slot holds the empty marker, so it
                   // persists across later invocations. The intro starts as TRUE, so the intro is
                   // shown first.

@@ -174,7 +174,7 @@ public abstract class TaskScreensKt {
                 composer.skipToGroupEnd();
             }
             Object rememberValue = ValueEntry.rememberValue(-1340908131, composer);
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (rememberValue == emptyMarker) {
                 // The cutoff time is remembered once. The filter below keeps using it even when
                 // tasks change, so tasks whose deadline passes while the screen stays composed are

@@ -165,7 +165,7 @@ public abstract class TabScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-15548732);
             Object objM = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (objM == empty) {
                 objM = ComposerUtils.mutableStateOf("", EmptyMarker.structural);
                 composer.updateRememberedValue(objM);
@@ -434,7 +434,7 @@ public abstract class TabScreens {
         } else {
             composer.startReplaceGroup(929110698);
             Object objM = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (objM == empty) {
                 objM = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structural);
                 composer.updateRememberedValue(objM);

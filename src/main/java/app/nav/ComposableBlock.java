@@ -83,7 +83,7 @@ public final class ComposableBlock implements Function2 {
         Object obj3 = second;
         Object obj4 = first;
         boolean z = flag;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         switch (i) {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;

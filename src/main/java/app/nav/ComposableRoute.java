@@ -248,7 +248,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 Object rememberedValue10 = composer10.M();
                 // The empty marker is read once and reused for all four stored-value checks in
                 // this branch.
-                h2.t0_2 empty10 = h2.l_2.a;
+                Object empty10 = h2.l_2.a;
                 if (changed10 || rememberedValue10 == empty10) {
                     rememberedValue10 = new ScreenNavAction(navController, 10);
                     composer10.g0(rememberedValue10);
@@ -295,7 +295,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 composer11.W(-699407960);
                 boolean changed11 = composer11.i(navController);
                 Object rememberedValue14 = composer11.M();
-                h2.t0_2 empty11 = h2.l_2.a;
+                Object empty11 = h2.l_2.a;
                 if (changed11 || rememberedValue14 == empty11) {
                     rememberedValue14 = new ScreenNavAction(navController, 13);
                     composer11.g0(rememberedValue14);
@@ -330,7 +330,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 composer12.W(-699389432);
                 boolean changed12 = composer12.i(navController);
                 Object rememberedValue17 = composer12.M();
-                h2.t0_2 empty12 = h2.l_2.a;
+                Object empty12 = h2.l_2.a;
                 if (changed12 || rememberedValue17 == empty12) {
                     rememberedValue17 = new ScreenNavAction(navController, 15);
                     composer12.g0(rememberedValue17);
@@ -536,7 +536,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 composer27.W(-699269208);
                 boolean changed14 = composer27.i(navController);
                 Object rememberedValue22 = composer27.M();
-                h2.t0_2 empty27 = h2.l_2.a;
+                Object empty27 = h2.l_2.a;
                 if (changed14 || rememberedValue22 == empty27) {
                     rememberedValue22 = new ScreenNavAction(navController, 17);
                     composer27.g0(rememberedValue22);

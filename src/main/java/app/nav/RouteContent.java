@@ -74,7 +74,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     b8.h0_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // A callback is rebuilt only when changed is true or the cached value is the
                     // h2.l_2.a sentinel. Otherwise the object from the previous call is reused.
                     // The same pattern repeats for every cached callback below.
@@ -132,7 +132,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     b8.h0_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (changed || cached == empty) {
                         cached = new NavCallback(navController, 12);
                         composer.g0(cached);
@@ -219,7 +219,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     b8.h0_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (changed || cached == empty) {
                         cached = new NavCallback(navController, 16);
                         composer.g0(cached);
@@ -254,7 +254,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     b8.h0_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (changed || cached == empty) {
                         cached = new NavCallback(navController, 18);
                         composer.g0(cached);
@@ -285,7 +285,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                             b8.h0_2 navController = this.navController;
                             boolean changed = composer.i(navController);
                             Object cached = composer.M();
-                            h2.t0_2 empty = h2.l_2.a;
+                            Object empty = h2.l_2.a;
                             if (changed || cached == empty) {
                                 cached = new NavCallback(navController, 19);
                                 composer.g0(cached);
@@ -339,7 +339,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                             b8.h0_2 navController = this.navController;
                             boolean changed = composer.i(navController);
                             Object cached = composer.M();
-                            h2.t0_2 empty = h2.l_2.a;
+                            Object empty = h2.l_2.a;
                             if (changed || cached == empty) {
                                 cached = new NavCallback(navController, 20);
                                 composer.g0(cached);
@@ -377,7 +377,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                             b8.h0_2 navController = this.navController;
                             boolean changed = composer.i(navController);
                             Object cached = composer.M();
-                            h2.t0_2 empty = h2.l_2.a;
+                            Object empty = h2.l_2.a;
                             if (changed || cached == empty) {
                                 cached = new NavCallback(navController, 21);
                                 composer.g0(cached);
@@ -506,7 +506,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     b8.h0_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object cached = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (changed || cached == empty) {
                         cached = new NavCallback(navController, 27);
                         composer.g0(cached);

@@ -47,7 +47,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 b8.h0_2 navController = this.$navController;
                 boolean navigateChanged = composer.i(navController);
                 Object navigateValue = composer.M();
-                h2.t0_2 emptyMarker = h2.l_2.a;
+                Object emptyMarker = h2.l_2.a;
                 // The callback is rebuilt only when i() reports a new controller or M() returns
                 // the h2.l_2.a marker; otherwise the stored one is reused. Each later slot follows
                 // the same rule through changedValue, which gets a different int for each slot.
@@ -115,7 +115,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                             b8.h0_2 navController = this.$navController;
                             boolean backChanged = composer.i(navController);
                             Object backValue = composer.M();
-                            h2.t0_2 emptyMarker = h2.l_2.a;
+                            Object emptyMarker = h2.l_2.a;
                             if (backChanged || backValue == emptyMarker) {
                                 backValue = new NavigateAction(navController, 15);
                                 composer.g0(backValue);
@@ -206,7 +206,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 b8.h0_2 navController = this.$navController;
                 boolean backChanged = composer.i(navController);
                 Object backValue = composer.M();
-                h2.t0_2 emptyMarker = h2.l_2.a;
+                Object emptyMarker = h2.l_2.a;
                 if (backChanged || backValue == emptyMarker) {
                     // NavigateAction 19 calls o(). Ids 20 and 21 below open the create-task and
                     // task-history routes.
@@ -252,7 +252,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 b8.h0_2 navController = this.$navController;
                 boolean backChanged = composer.i(navController);
                 Object backValue = composer.M();
-                h2.t0_2 emptyMarker = h2.l_2.a;
+                Object emptyMarker = h2.l_2.a;
                 if (backChanged || backValue == emptyMarker) {
                     backValue = new NavigateAction(navController, 22);
                     composer.g0(backValue);

@@ -261,7 +261,7 @@ public final class RouteScreen implements ComposableFunction {
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 // Captured once, so every slot check below compares against the same marker.
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new NavigateAction(controller, 3);
                     composer.updateRememberedValue(remembered);
@@ -307,7 +307,7 @@ public final class RouteScreen implements ComposableFunction {
                 NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new NavigateAction(controller, 4);
                     composer.updateRememberedValue(remembered);
@@ -353,7 +353,7 @@ public final class RouteScreen implements ComposableFunction {
                 NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new NavigateAction(controller, 8);
                     composer.updateRememberedValue(remembered);
@@ -457,7 +457,7 @@ public final class RouteScreen implements ComposableFunction {
                         NavController controller = this.navController;
                         boolean changed = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (changed || remembered == empty) {
                             remembered = new NavigateAction(controller, 17);
                             composer.updateRememberedValue(remembered);
@@ -602,7 +602,7 @@ public final class RouteScreen implements ComposableFunction {
                 NavController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new NavigateAction(controller, 27);
                     composer.updateRememberedValue(remembered);

@@ -237,7 +237,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed5 = composer8.i(navController6);
                 Object rememberedValue5 = composer8.M();
                 // The marker is read once here and compared against both stored values below.
-                t0_2 emptyMarker = l_2.a;
+                Object emptyMarker = l_2.a;
                 if (changed5 || rememberedValue5 == emptyMarker) {
                     rememberedValue5 = new SimpleRouteNavigator(navController6, 8);
                     composer8.g0(rememberedValue5);
@@ -409,7 +409,7 @@ public final class ScreenContent2 implements Function4 {
                 Object rememberedValue15 = composer17.M();
                 // This case builds five callbacks, with indices 19 to 23. All of them are keyed on
                 // navController15 and all share this marker.
-                t0_2 emptyMarker2 = l_2.a;
+                Object emptyMarker2 = l_2.a;
                 if (changed14 || rememberedValue15 == emptyMarker2) {
                     rememberedValue15 = new SimpleRouteNavigator(navController15, 19);
                     composer17.g0(rememberedValue15);
@@ -514,7 +514,7 @@ public final class ScreenContent2 implements Function4 {
                 Object rememberedValue23 = composer21.M();
                 // As in cases 7 and 16, the marker is read once and shared by both rebuild checks
                 // below.
-                t0_2 emptyMarker3 = l_2.a;
+                Object emptyMarker3 = l_2.a;
                 if (changed18 || rememberedValue23 == emptyMarker3) {
                     rememberedValue23 = new SimpleRouteNavigator(navController19, 27);
                     composer21.g0(rememberedValue23);

@@ -44,7 +44,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
                 b8.h0_2 navController = this.$navController;
                 boolean trackerChanged = composer.i(navController);
                 Object trackerValue = composer.M();
-                h2.t0_2 emptyMarker = h2.l_2.a;
+                Object emptyMarker = h2.l_2.a;
                 // The callback is rebuilt only when i() reports a different controller or M()
                 // returns the h2.l_2.a marker. Otherwise the stored instance is reused, so
                 // DirectoryScreen gets the same callback objects across calls.

@@ -274,7 +274,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController17 = this.stateHolder;
                 boolean invalid16 = $composer18.changed(navController17);
                 Object remembered16 = $composer18.rememberedValue();
-                EmptyMarker empty16 = ComposerEmpty.INSTANCE;
+                Object empty16 = ComposerEmpty.INSTANCE;
                 if (invalid16 || remembered16 == empty16) {
                     remembered16 = new NavAction(navController17, 24);
                     $composer18.updateRememberedValue(remembered16);
@@ -368,7 +368,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController26 = this.stateHolder;
                 boolean invalid21 = $composer23.changed(navController26);
                 Object remembered21 = $composer23.rememberedValue();
-                EmptyMarker empty21 = ComposerEmpty.INSTANCE;
+                Object empty21 = ComposerEmpty.INSTANCE;
                 if (invalid21 || remembered21 == empty21) {
                     remembered21 = new NavCallback(navController26, 1);
                     $composer23.updateRememberedValue(remembered21);
@@ -417,7 +417,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController29 = this.stateHolder;
                 boolean invalid23 = $composer24.changed(navController29);
                 Object remembered23 = $composer24.rememberedValue();
-                EmptyMarker empty23 = ComposerEmpty.INSTANCE;
+                Object empty23 = ComposerEmpty.INSTANCE;
                 if (invalid23 || remembered23 == empty23) {
                     remembered23 = new NavCallback(navController29, 2);
                     $composer24.updateRememberedValue(remembered23);
@@ -480,7 +480,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController33 = this.stateHolder;
                 boolean invalid26 = $composer26.changed(navController33);
                 Object remembered26 = $composer26.rememberedValue();
-                EmptyMarker empty26 = ComposerEmpty.INSTANCE;
+                Object empty26 = ComposerEmpty.INSTANCE;
                 if (invalid26 || remembered26 == empty26) {
                     remembered26 = new NavCallback(navController33, 5);
                     $composer26.updateRememberedValue(remembered26);
@@ -531,7 +531,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController37 = this.stateHolder;
                 boolean invalid28 = $composer27.changed(navController37);
                 Object remembered28 = $composer27.rememberedValue();
-                EmptyMarker empty28 = ComposerEmpty.INSTANCE;
+                Object empty28 = ComposerEmpty.INSTANCE;
                 if (invalid28 || remembered28 == empty28) {
                     remembered28 = new NavCallback(navController37, 7);
                     $composer27.updateRememberedValue(remembered28);

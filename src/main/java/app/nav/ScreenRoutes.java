@@ -121,7 +121,7 @@ public final class ScreenRoutes implements Function4 {
                                 b8.h0_2 controller = navController;
                                 boolean changed = composer.i(controller);
                                 Object rememberedBack = composer.M();
-                                h2.t0_2 empty = h2.l_2.a;
+                                Object empty = h2.l_2.a;
                                 // The back action is built once and reused. It is rebuilt only
                                 // when the controller check reports a change or the slot still
                                 // holds the empty marker.
@@ -163,7 +163,7 @@ public final class ScreenRoutes implements Function4 {
                                 b8.h0_2 controller = navController;
                                 boolean changed = composer.i(controller);
                                 Object rememberedBack = composer.M();
-                                h2.t0_2 empty = h2.l_2.a;
+                                Object empty = h2.l_2.a;
                                 if (changed || rememberedBack == empty) {
                                     rememberedBack = new NavActions(controller, 22);
                                     composer.g0(rememberedBack);

@@ -71,7 +71,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
         int flags = ((Number) changedObj).intValue();
         kotlin.Unit unit = ch.b0_2.a;
         t2.n_2 modifier = t2.n_2.s;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         b8.h0_2 navController = this.viewModel;
         switch (this.index) {
             case 0: {

@@ -662,7 +662,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          composer.W(708481977);
          boolean selectInvalid = composer.i(asset);
          Object selectCached = composer.M();
-         t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          if (selectInvalid || selectCached == empty) {
             selectCached = new StateSetter5(asset, (y0_2) this.second, 3);
             composer.g0(selectCached);
@@ -893,7 +893,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             composer.W(1838007143);
             boolean primaryInvalid = composer.i(viewModel) | composer.i(device);
             Object primaryCached = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (primaryInvalid || primaryCached == empty) {
                primaryCached = new DeviceAction(viewModel, device, 0);
                composer.g0(primaryCached);
@@ -1024,7 +1024,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             composer.W(582715149);
             boolean clickInvalid = composer.i(viewModel) | composer.g(notification);
             Object clickCached = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
                clickCached = new StateAction(viewModel, 7, notification);
                composer.g0(clickCached);
@@ -1107,7 +1107,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             composer.W(1353422642);
             boolean clickInvalid = composer.g(handler) | composer.g(ticket);
             Object clickCached = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
                clickCached = new StringActionRunner(handler, ticket, 0);
                composer.g0(clickCached);
@@ -1162,7 +1162,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             composer.W(990482843);
             boolean clickInvalid = composer.i(viewModel) | composer.i(claim);
             Object clickCached = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
                clickCached = new ClaimAction(viewModel, claim, 0);
                composer.g0(clickCached);
@@ -1370,7 +1370,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             // on selections and preset, and onSelect on selectedName and preset.
             boolean clickInvalid = composer.g(selections) | composer.i(preset);
             Object clickCached = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
                clickCached = new StateAction(selections, 19, preset);
                composer.g0(clickCached);

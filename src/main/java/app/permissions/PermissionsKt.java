@@ -117,7 +117,7 @@ public abstract class PermissionsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-178737051);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposerUtils.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
@@ -311,7 +311,7 @@ public abstract class PermissionsKt {
             onClickValue = onClick;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // On a restart whose defaults are still valid, the passed values are already resolved,
             // so defaults are not recomputed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

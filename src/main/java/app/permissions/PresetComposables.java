@@ -170,7 +170,7 @@ public abstract class PresetComposables {
             composer.startReplaceGroup(1567147643);
             boolean sectorChanged = composer.changed(sector);
             Object rememberedMarkers = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (sectorChanged || rememberedMarkers == empty) {
                 rememberedMarkers = new MarkerMap();
                 composer.updateRememberedValue(rememberedMarkers);
@@ -277,7 +277,7 @@ public abstract class PresetComposables {
         } else {
             composer.startReplaceGroup(1377232002);
             Object rememberedPulse = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The animatable is created once at 0 and kept in this slot for as long as the splash
             // stays composed.
             if (rememberedPulse == empty) {

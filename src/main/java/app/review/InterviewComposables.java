@@ -185,7 +185,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
         // unit value.
         int kind = this.kind;
         t2.n_2 modifierCompanion = t2.n_2.s;
-        t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object fourthValue = fourth;
         Object firstValue = first;
@@ -982,7 +982,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             // list.
             boolean changed = composer.i(people);
             Object cached = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (changed || cached == empty) {
                 cached = new ListSelectionLambda(people, selectedState, 9);
                 composer.g0(cached);
@@ -1146,7 +1146,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             // Each field's update action is rebuilt only when its own state object changes.
             boolean nameChanged = composer.g(nameState);
             Object cachedName = composer.M();
-            t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (nameChanged || cachedName == empty) {
                 cachedName = new InputStateUpdater(nameState, 3);
                 composer.g0(cachedName);

@@ -112,7 +112,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(-1321050515);
                         boolean keyChanged = composer.f(longValue);
                         Object cached = composer.M();
-                        t0_2 emptyMarker = h2.l_2.a;
+                        Object emptyMarker = h2.l_2.a;
                         // The switch action is rebuilt only when the id changes or nothing is
                         // cached yet. Otherwise the card keeps the same instance across
                         // recompositions.
@@ -176,7 +176,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                     if ((((intValue4 & 0x30) == 0 ? dirty2 | (composer2.e(intValue3) ? 32 : 16) : dirty2) & 0x93) != 146 || !composer2.D()) {
                         ChatGroupMemberDto member = (ChatGroupMemberDto) this.$items.get(intValue3);
                         Object menuState = k3.a_2.c(-1624175250, -1022225255, composer2);
-                        t0_2 emptyMarker2 = h2.l_2.a;
+                        Object emptyMarker2 = h2.l_2.a;
                         // The menu flag is created once per row and starts false.
                         if (menuState == emptyMarker2) {
                             menuState = h2.d_2.P(Boolean.FALSE, t0_2.X);

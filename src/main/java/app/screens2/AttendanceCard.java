@@ -150,7 +150,7 @@ public final class AttendanceCard implements Function3 {
             // is recorded even when the first has already changed.
             boolean c4 = composer.f(j2) | composer.c(this.percentage);
             Object obj4 = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The drawer is rebuilt only when the color or percentage changed or nothing is stored
             // yet; otherwise the stored instance is reused.
             if (c4 || obj4 == empty) {

@@ -79,7 +79,7 @@ public abstract class CalendarComposables {
       } else {
          composer.startReplaceGroup(205193926);
          Object labelValue = composer.rememberedValue();
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          // A remembered slot that still equals `empty` has never been filled. It is filled once
          // here and reused on every later recomposition.
          if (labelValue == empty) {
@@ -184,7 +184,7 @@ public abstract class CalendarComposables {
          }
 
          Object dialogValue = DefaultsOutlines.rememberedAfterDefaults(-937377476, composer);
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          if (dialogValue == empty) {
             // The add dialog starts hidden.
             dialogValue = h2.d_2.mutableStateOf(Boolean.FALSE, policy);
@@ -359,7 +359,7 @@ public abstract class CalendarComposables {
       } else {
          composer.startReplaceGroup(104908155);
          Object formatValue = composer.rememberedValue();
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          if (formatValue == empty) {
             // The month title formatter takes the default locale once, when first created.
             formatValue = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
@@ -424,7 +424,7 @@ public abstract class CalendarComposables {
          }
 
          Object calendarValue = DefaultsOutlines.rememberedAfterDefaults(-236876530, composer);
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          if (calendarValue == empty) {
             calendarValue = h2.d_2.mutableStateOf(Calendar.getInstance(), h2.t0_2.X);
             composer.updateRememberedValue(calendarValue);

@@ -111,7 +111,7 @@ public abstract class CheckInScreen {
             taskVm = taskViewModel;
         } else {
             composer.S();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             NotificationViewModel notification;
             AttendanceViewModel2 attendance;
             SiteCheckViewModel siteCheck;
@@ -665,7 +665,7 @@ public abstract class CheckInScreen {
         } else {
             composer.W(1768644079);
             Object cachedReason = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (cachedReason == empty) {
                 // No reason is selected at first, so a null selection blocks confirm.
                 cachedReason = h2.d_2.P(null, policy);

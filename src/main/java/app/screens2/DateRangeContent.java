@@ -112,7 +112,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function0 = this.onFromClick;
             boolean zChanged = composer.g(function0);
             Object objRememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (zChanged || objRememberedValue == empty) {
                 // The click wrapper is rebuilt only when onFromClick changes; otherwise the stored
                 // one is reused.

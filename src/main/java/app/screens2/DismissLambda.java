@@ -115,7 +115,7 @@ public final class DismissLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         t2.n_2 baseModifier = t2.n_2.s;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         Unit unit = Unit.INSTANCE;
         h2.y0_2 state = valueState;
         // Every branch skips rendering when nothing changed and the composer allows skipping.

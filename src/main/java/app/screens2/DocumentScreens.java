@@ -143,7 +143,7 @@ public abstract class DocumentScreens {
             Object[] inputs = new Object[0];
             composer.W(-1865671820);
             Object slot = composer.M();
-            EmptyMarker empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = new InitialValueLambda(14);
                 composer.g0(slot);
@@ -337,7 +337,7 @@ public abstract class DocumentScreens {
             Object[] inputs = new Object[0];
             composer.W(975802958);
             Object slot = composer.M();
-            EmptyMarker empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = new InitialValueLambda(16);
                 composer.g0(slot);

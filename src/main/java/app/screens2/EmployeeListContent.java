@@ -91,7 +91,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
             // gets the same callback instance on every recomposition.
             composer.W(1324625965);
             Object objRememberedValue = composer.M();
-            h2.t0_2 emptyValue = h2.l_2.a;
+            Object emptyValue = h2.l_2.a;
             if (objRememberedValue == emptyValue) {
                 objRememberedValue = new StateSetterLambda(queryState, 9);
                 composer.g0(objRememberedValue);

@@ -254,7 +254,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     AppNavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     // Held once so both slot checks below compare against the same empty marker.
-                    EmptyMarker empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.VALUE;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new NavigationClickAction(navController, 9);
                         composer.updateRememberedValue(rememberedValue);

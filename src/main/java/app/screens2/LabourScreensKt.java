@@ -92,7 +92,7 @@ public abstract class LabourScreensKt {
             // The expanded flag starts false. The open and dismiss actions below are created once
             // and both work on this same flag.
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (remembered == empty) {
                 remembered = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(remembered);
@@ -337,7 +337,7 @@ public abstract class LabourScreensKt {
             LocalDate today = LocalDate.now();
             composer.W(-1576303496);
             Object rememberedFrom = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedFrom == empty) {
                 rememberedFrom = h2.d_2.P(today.withDayOfMonth(1), policy);
                 composer.g0(rememberedFrom);
@@ -411,7 +411,7 @@ public abstract class LabourScreensKt {
             launcher.bind(0, composer);
             composer.W(-989132612);
             Object rememberedAdd = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedAdd == empty) {
                 rememberedAdd = h2.d_2.P(Boolean.FALSE, policy);
                 composer.g0(rememberedAdd);
@@ -914,7 +914,7 @@ public abstract class LabourScreensKt {
             }
             composer.W(1748728867);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (remembered == empty) {
                 remembered = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(remembered);
@@ -975,7 +975,7 @@ public abstract class LabourScreensKt {
             // form edits. onSave receives the edited values, not the parameters.
             composer.W(-1288508302);
             Object rememberedStart = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedStart == empty) {
                 rememberedStart = h2.d_2.P(startTime, policy);
                 composer.g0(rememberedStart);
@@ -1020,7 +1020,7 @@ public abstract class LabourScreensKt {
         } else {
             composer.W(-2003459592);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (remembered == empty) {
                 remembered = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(remembered);
@@ -1410,7 +1410,7 @@ public abstract class LabourScreensKt {
         } else {
             composer.W(-2012741342);
             Object rememberedName = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Each field is seeded once from worker. For a new labourer, or a null field, the seed
             // is "", and skill level falls back to "UNSKILLED".
             if (rememberedName == empty) {

@@ -64,7 +64,7 @@ public final class LeaveTypeField implements Function2 {
                         // The label mapper is rebuilt only when the model instance changes.
                         boolean invalid = composer.changedInstance(model);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.marker;
+                        Object empty = ComposerEmpty.marker;
                         if (invalid || remembered == empty) {
                             remembered = new LeaveTypeLabelMapper(model, 0);
                             composer.updateRememberedValue(remembered);

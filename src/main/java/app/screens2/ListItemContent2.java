@@ -136,7 +136,7 @@ public final class ListItemContent2 extends LambdaBase implements ComposableFunc
         // The default action is the shared DefaultInstance, stored once because it depends on no
         // input.
         Object rememberedDefault = StringBuilderHelper.rememberedValueInGroups(1072524298, -935227960, composer);
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = ComposerEmpty.marker;
         if (rememberedDefault == emptyMarker) {
             rememberedDefault = UnitSupplier.DefaultInstance;
             composer.updateRememberedValue(rememberedDefault);
@@ -180,7 +180,7 @@ public final class ListItemContent2 extends LambdaBase implements ComposableFunc
         }
         UserDto userDto = (UserDto) this.items.get(index);
         Object rememberedDefault = StringBuilderHelper.rememberedValueInGroups(701211574, 992457280, composer);
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = ComposerEmpty.marker;
         if (rememberedDefault == emptyMarker) {
             // User rows store AlternateInstance, not the DefaultInstance used by employee rows.
             rememberedDefault = UnitSupplier.AlternateInstance;

@@ -198,7 +198,7 @@ public final class MainScreenContent implements Function3 {
             // paired with an end when editing.
             composer.startReplaceGroup(-1820378340);
             boolean alertVisible = (Boolean) alertVisibleState.getValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Context context = this.context;
             if (alertVisible) {
                 boolean locationAllowed = (Boolean) ruleSettings.locationAllowed.getValue();

@@ -147,7 +147,7 @@ public abstract class MenuScreenKt {
             Object[] dialogInputs = new Object[0];
             composer.W(1296577676);
             Object dialogInit = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (dialogInit == empty) {
                 dialogInit = new InitialStateFactory(20);
                 composer.g0(dialogInit);

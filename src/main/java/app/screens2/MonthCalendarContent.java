@@ -89,7 +89,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             h2.c1_2 monthState = this.monthState;
             boolean changedMonth = composer.g(monthState);
             Object cachedMonthLambda = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // A new action is built only when changedMonth is true or the slot still holds the
             // empty marker; otherwise the stored one is reused, so onPrev stays the same instance
             // while monthState does.

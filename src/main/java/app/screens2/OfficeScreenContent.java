@@ -140,7 +140,7 @@ public final class OfficeScreenContent implements ComposableFunction {
         MutableState2 mutableState2 = (MutableState2) this.colors;
         Intrinsics.checkNotNullParameter(composableScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(adminTab, "tab");
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = ComposerEmpty.marker;
         // The cases follow AdminTab declaration order, so reordering the enum changes which screen
         // each tab shows.
         switch (adminTab.ordinal()) {
@@ -152,7 +152,7 @@ public final class OfficeScreenContent implements ComposableFunction {
                 String errorMessage = (String) departmentViewModel.errorMessage.getValue();
                 composer.startReplaceGroup(-285965465);
                 Object rememberedUpdater = composer.rememberedValue();
-                EmptyMarker emptyMarker2 = ComposerEmpty.marker;
+                Object emptyMarker2 = ComposerEmpty.marker;
                 // This updater is keyed only on the empty marker, so it is built once and reused
                 // even if mutableState2 later differs.
                 if (rememberedUpdater == emptyMarker2) {

@@ -150,7 +150,7 @@ public final class ScreenContent3 implements Function3 {
         // recompositions reuse the same instance, so InputField keeps a stable callback.
         composer.startGroup(49240101);
         Object onValueChange = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (onValueChange == empty) {
             onValueChange = new MutableStateSetter(inputState, 10);
             composer.updateRememberedValue(onValueChange);

@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function3 {
                     // being served an action built for the old one.
                     boolean zI = Composer.i(navController);
                     Object objM = Composer.M();
-                    h2.t0_2 composerEmpty = h2.l_2.a;
+                    Object composerEmpty = h2.l_2.a;
                     if (zI || objM == composerEmpty) {
                         NavigateAction2 composerEmpty2 = new NavigateAction2(navController, 3);
                         Composer.g0(composerEmpty2);

@@ -393,7 +393,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     // Status values are matched as exact strings, so any other spelling or casing
                     // shows no action buttons.
                     boolean pendingPeer = Intrinsics.areEqual(swap.getStatus(), "PENDING_PEER");
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     // The branches are tried in order and at most one action row is drawn. A peer
                     // on a PENDING_PEER swap gets accept/decline even if also the requester. A
                     // third party on PENDING_APPROVAL gets approve/reject. The requester on either

@@ -130,7 +130,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         // empty marker and is reused after that.
         Composer.W(348829521);
         Object param_3 = Composer.M();
-        h2.t0_2 empty_marker = h2.l_2.a;
+        Object empty_marker = h2.l_2.a;
         if (param_3 == empty_marker) {
             StateSetterLambda2 setter_lambda = new StateSetterLambda2(this.destination, 12);
             param_3 = setter_lambda;

@@ -117,7 +117,7 @@ public final class CandidateSummaryScreen implements kotlin.jvm.functions.Functi
             }
             composer2.q(false);
             composer2.W(1173503800);
-            h2.t0_2 sharedEmpty = h2.l_2.a;
+            Object sharedEmpty = h2.l_2.a;
             boolean scheduleAllowed = this.canSchedule;
             CareersFeedbackViewModel careersFeedbackViewModel = this.state;
             if (scheduleAllowed) {

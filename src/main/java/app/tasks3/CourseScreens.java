@@ -107,7 +107,7 @@ public abstract class CourseScreens {
             composer.W(-1326760716);
             boolean loadChanged = composer.i(courseViewModel);
             Object loadEffect = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The load block is rebuilt only when the view model instance changes or nothing is
             // stored yet; the final 0 selects the variant for this screen, and the detail screen
             // passes 1.
@@ -437,7 +437,7 @@ public abstract class CourseScreens {
             composer.W(729275752);
             boolean loadChanged = composer.i(courseViewModel);
             Object loadEffect = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (loadChanged || loadEffect == empty) {
                 // Same helper classes as the edit screen, but with variant 1 here, and
                 // CandidateStage below with 0 where the edit screen uses 1.

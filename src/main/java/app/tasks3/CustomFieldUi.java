@@ -127,7 +127,7 @@ public abstract class CustomFieldUi {
                 viewModel1 = (FormViewModel) created;
             }
             Object hostValue = HashCombiner.groupRemembered(815566012, $composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The host is remembered, so the same instance survives recompositions.
             ComposeHost composeHost = (ComposeHost) (hostValue == empty ? ComposeHostFactory.create($composer) : hostValue);
             $composer.end(false);
@@ -299,7 +299,7 @@ public abstract class CustomFieldUi {
             // The load effect is rebuilt when orgId or the view model instance changes.
             boolean invalid = ($dirty & 0xe) == 4 | viewModelChanged;
             Object effectValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || effectValue == empty) {
                 ReviewSuspendLambda loadEffect = new ReviewSuspendLambda(viewModel, orgId, null, 2);
                 $composer.updateRememberedValue(loadEffect);

@@ -133,7 +133,7 @@ public abstract class ExitInterviewScreensKt {
             // later slot pick up the wrong remembered value on recomposition.
             composer.startReplaceGroup(-1863307959);
             Object objM = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objM == empty) {
                 objM = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM);
@@ -249,7 +249,7 @@ public abstract class ExitInterviewScreensKt {
                 editViewModel2 = (EditViewModel) viewModel;
             }
             Object objJ = HashCombiner.startGroupValue(-1720372811, composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The host is created once and reused on every later recomposition.
             ComposeHost host = (ComposeHost) (objJ == empty ? UiHelpers.rememberNewBuilder(composer) : objJ);
             composer.end(false);
@@ -457,7 +457,7 @@ public abstract class ExitInterviewScreensKt {
         } else {
             composer.startReplaceGroup(-1701648536);
             Object objM = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objM == empty) {
                 objM = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM);
@@ -533,7 +533,7 @@ public abstract class ExitInterviewScreensKt {
             boolean zB = Intrinsics.areEqual(bool, Boolean.TRUE);
             composer.startReplaceGroup(605366845);
             Object objM = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Both chip callbacks are remembered once with no key. They stay as first created for
             // as long as this group lives.
             if (objM == empty) {

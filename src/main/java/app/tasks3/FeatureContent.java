@@ -117,7 +117,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
             g4.j buttonStyle = g4.j.X;
             LocalizedTextKt.TranslatedText(title, null, 0L, SizeTokens.large, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Object headerAction = StringBuilderHelper.rememberCached(1367377493, 1367378463, composer);
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             // The header callback is built only while the cached slot still holds emptyMarker. No
             // input is compared, so after the first build it is reused as is, even if stateHolder
             // changes.
@@ -322,7 +322,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
         int kind = this.kind;
         float weight = 1.0F;
         t2.n_2 modifier = t2.n_2.s;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object itemValue = item;
         Object stateValue = state;

@@ -183,7 +183,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     // would not replace the callback.
                     composerValue.W(1110808765);
                     Object rememberedFn = composerValue.M();
-                    h2.t0_2 emptyMarker = h2.l_2.a;
+                    Object emptyMarker = h2.l_2.a;
                     if (rememberedFn == emptyMarker) {
                         rememberedFn = new ViewModelLambda(queryLocal, 2);
                         composerValue.g0(rememberedFn);

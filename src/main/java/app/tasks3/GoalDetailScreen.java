@@ -108,7 +108,7 @@ public abstract class GoalDetailScreen {
             // The message host is created only on first composition and then reused. Error
             // messages therefore go to the same host across recompositions.
             Object hostValue = HashCombiner.startGroupAndRemember(1033698953, composer);
-            EmptyMarker emptyMarker2 = ComposerEmpty.INSTANCE;
+            Object emptyMarker2 = ComposerEmpty.INSTANCE;
             MessageHostState hostState = (MessageHostState) (hostValue == emptyMarker2
                     ? UiHelpers.rememberNewBuilder(composer) : hostValue);
             composer.end(false);

@@ -99,7 +99,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     t2.q_2 checkModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173684933);
                     Object rememberedCheck = composerImpl.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // The setter is built only when M() returns h2.l_2.a. Otherwise the object M()
                     // returns is cast and used as it is.
                     if (rememberedCheck == empty) {
@@ -267,7 +267,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     t2.q_2 roundModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173605785);
                     Object rememberedRound = composerImpl.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (rememberedRound == empty) {
                         rememberedRound = new StateSetter(this.checkField, 1);
                         composerImpl.g0(rememberedRound);

@@ -144,7 +144,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             // The callback is remembered once with no key, because it captures only the long-lived
             // state object.
             Object roundChange = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (roundChange == emptyMarker) {
                 roundChange = new StateSetter(roundState, 29);
                 composer.updateRememberedValue(roundChange);

@@ -37,7 +37,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         t2.n_2 companion = t2.n_2.s;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState = this.state;
         switch (kind) {

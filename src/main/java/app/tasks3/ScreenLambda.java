@@ -170,7 +170,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // nothing was stored yet. Recompositions therefore hand the button the same instance.
             boolean previousChanged = composer.i(timesheetViewModel);
             Object previousRemembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (previousChanged || previousRemembered == empty) {
                 previousRemembered = new WeekNavAction(timesheetViewModel, 1);
                 composer.g0(previousRemembered);
@@ -393,7 +393,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         int classId = this.$r8$classId;
         t2.n_2 modifier = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         final Object dtoValue = this.dto;
         final Object contextValue = this.context;
         final Object callbackValue = this.callback;

@@ -180,7 +180,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                     r1.e_2.b(spacing));
             z3.h_2 fieldRole = ComposeGroups.roleInGroup(0, 1403503203, composer);
             Object toggle = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The toggle is stored once, on the first pass, and never rebuilt. It keeps the
             // $dropdownExpanded instance from that pass even if a later instance holds a different
             // one.

@@ -130,7 +130,7 @@ public abstract class SkillScreensKt {
         } else {
             composer.startReplaceGroup(344264957);
             Object rememberedSelection = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedSelection == empty) {
                 // Starts with no skill, so canConfirm stays false until one is picked.
                 rememberedSelection = ComposerUtils.mutableStateOf(null, policy);
@@ -261,7 +261,7 @@ public abstract class SkillScreensKt {
             // rebuilt with the new id.
             boolean loadChanged = (dirty & 14) == 4 | composer.changedInstance(skillListViewModel);
             Object rememberedLoad = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadChanged || rememberedLoad == empty) {
                 rememberedLoad = new LaunchedAction(skillListViewModel, employeeId, null, 4);
                 composer.updateRememberedValue(rememberedLoad);
@@ -461,7 +461,7 @@ public abstract class SkillScreensKt {
                 skillListViewModel2 = (SkillListViewModel) viewModel;
             }
             Object rememberedHost = HashCombiner.startGroupRemembered(360674195, composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? UiHelpers.newSnackbarHostState(composer) : rememberedHost);
             composer.end(false);
             String message = (String) skillListViewModel2.message.getValue();
@@ -524,7 +524,7 @@ public abstract class SkillScreensKt {
                 skillViewModel2 = (SkillViewModel) viewModel;
             }
             Object rememberedHost = HashCombiner.startGroupRemembered(272593896, composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? UiHelpers.newSnackbarHostState(composer) : rememberedHost);
             composer.end(false);
             String message = (String) skillViewModel2.message.getValue();

@@ -75,7 +75,7 @@ public abstract class TaxProofScreens {
             Context applicationContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(1601405175);
             Object obj = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             if (obj == composerEmpty) {
                 // This value is created once, when nothing is remembered yet. Later recompositions
                 // keep the user's choice rather than resetting it to the default section.
@@ -187,7 +187,7 @@ public abstract class TaxProofScreens {
             composer.W(-1445684983);
             boolean viewModelChanged = composer.i(viewModel);
             Object obj = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             if (viewModelChanged || obj == composerEmpty) {
                 obj = new SuspendAction(viewModel, canEditProof, null, 3);
                 composer.g0(obj);

@@ -120,7 +120,7 @@ public abstract class WebhookSettings {
             final Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(246400132);
             final Object rememberedValue = composer.M();
-            final h2.t0_2 empty = h2.l_2.a;
+            final Object empty = h2.l_2.a;
             // The host is built only while the slot is empty, then reused on every later pass.
             final d2.b8_2 host = (d2.b8_2) (rememberedValue == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedValue);
             composer.q(false);

@@ -148,7 +148,7 @@ public abstract class AppTheme {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             composer.W(1743083053);
             boolean inEditMode = view.isInEditMode();
-            t0_2 empty = l_2.a;
+            Object empty = l_2.a;
             // Skipped when the view is shown in a layout editor.
             if (!inEditMode) {
                 composer.W(1743084442);

@@ -45,7 +45,7 @@ public final class AnimatedBannerContent implements Function3 {
       // object.
       composer.startGroup(-1931491339);
       Object onBack = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.empty;
+      Object empty = ComposerEmpty.empty;
       // Created on first composition and reused afterwards, so the back handler receives the same
       // instance each time.
       if (onBack == empty) {

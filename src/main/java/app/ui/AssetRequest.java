@@ -477,7 +477,7 @@ public final class AssetRequest implements Function2 {
             boolean allSelected = (String) state.getValue() == null;
             composer.W(679823571);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // This marker is reused for every check below, so the comparisons stay identical to
             // the direct h2.l_2.a checks elsewhere.
             if (remembered == empty) {
@@ -543,7 +543,7 @@ public final class AssetRequest implements Function2 {
         int variant = this.switch_field;
         k1.r1_2 rowScope = k1.r1_2.a;
         t2.n_2 modifier = t2.n_2.s;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         Unit unit = Unit.INSTANCE;
         h2.y0_2 state = this.state;
         // Variants 15 and 17 to 28 delegate to the private methods above. All others are inline

@@ -344,7 +344,7 @@ public final class Candidate implements Function2 {
                     // only when the callback in valueB changes.
                     boolean changedResponse = composer.g(response);
                     Object rememberedValue4 = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (changedResponse || rememberedValue4 == empty) {
                         rememberedValue4 = new MultiLambda(6, response);
                         composer.g0(rememberedValue4);
@@ -403,7 +403,7 @@ public final class Candidate implements Function2 {
                     // composition and reused afterwards, so it keeps the state object captured
                     // then even if valueA, valueC or valueB later differ.
                     Object rememberedValue6 = composer.M();
-                    h2.t0_2 empty2 = h2.l_2.a;
+                    Object empty2 = h2.l_2.a;
                     if (rememberedValue6 == empty2) {
                         rememberedValue6 = new StateSetterLambda(reportTypeState, 7);
                         composer.g0(rememberedValue6);

@@ -186,7 +186,7 @@ public abstract class ComposeWidgetsKt {
             }
             composer.startReplaceGroup(-316391713);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 // Created once at 1.0 and never reset, so it persists across count changes.
                 value = AnimationSpecsKt.animatable(1.0F);
@@ -258,7 +258,7 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.startReplaceGroup(-1856398164);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
                 composer.updateRememberedValue(value);
@@ -337,7 +337,7 @@ public abstract class ComposeWidgetsKt {
             int triggerBits = dirty & 0xe;
             boolean triggerChanged = triggerBits == 4;
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Progress is recreated at 0 whenever trigger's bits read 4, so each new trigger
             // starts a fresh burst.
             if (triggerChanged || value == empty) {
@@ -447,7 +447,7 @@ public abstract class ComposeWidgetsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-660769717);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
                 composer.updateRememberedValue(value);
@@ -615,7 +615,7 @@ public abstract class ComposeWidgetsKt {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             Object value = ComposeHelpers.rememberInGroup(482927153, composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = AnimationSpecsKt.animatable(0.0F);
                 composer.updateRememberedValue(value);
@@ -762,7 +762,7 @@ public abstract class ComposeWidgetsKt {
             int ratioBits = dirty & 0xe;
             boolean ratioChanged = ratioBits == 4;
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (ratioChanged || value == empty) {
                 value = new ValueSemantics(2, ratio);
                 composer.updateRememberedValue(value);
@@ -812,7 +812,7 @@ public abstract class ComposeWidgetsKt {
             int stateBits = dirtyAll & 0x70;
             boolean stateChanged = stateBits == 32;
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateChanged || value == empty) {
                 // The derivation reads the state object it was built with, so a new state (bits
                 // 32) needs a new derivation.
@@ -899,7 +899,7 @@ public abstract class ComposeWidgetsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(976377390);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 // Starts as online, so no banner shows before the first network report.
                 value = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
@@ -1099,7 +1099,7 @@ public abstract class ComposeWidgetsKt {
             int dataBits = dirty & 0xe;
             boolean dataChanged = dataBits == 4;
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Both animatables restart at 1.0 for each new data object (bits 4), so a replacement
             // snackbar does not inherit the previous countdown.
             if (dataChanged || value == empty) {
@@ -1225,7 +1225,7 @@ public abstract class ComposeWidgetsKt {
         Object[] inputs = new Object[0];
         composer.startReplaceGroup(283253136);
         Object value = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (value == empty) {
             value = new FocusStateFactory(13);
             composer.updateRememberedValue(value);
@@ -1277,7 +1277,7 @@ public abstract class ComposeWidgetsKt {
         composer.startReplaceGroup(-1267150142);
         boolean valueChanged = composer.changed(value);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The match is recomputed only when value changes, and a non-match is remembered as null.
         if (valueChanged || remembered == empty) {
             RegexPattern pattern = pagePattern;
@@ -1347,7 +1347,7 @@ public abstract class ComposeWidgetsKt {
     public static final UiModifier shakeModifier(int changed, Composer composer, UiModifier modifier, boolean trigger) {
         Preconditions.checkNotNullParameter(modifier, "<this>");
         Object value = GroupHelpers.startTwoGroupsAndRemember(1929074807, -1800796288, composer);
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (value == empty) {
             value = AnimationSpecsKt.animatable(0.0F);
             composer.updateRememberedValue(value);

@@ -29,7 +29,7 @@ public final class ConfirmDialogState {
                 int selfBits = flags & 0xe;
                 boolean confirmChanged = (selfBits == 4) | composer.g(value);
                 Object confirmAction = composer.M();
-                h2.t0_2 empty = h2.l_2.a;
+                Object empty = h2.l_2.a;
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new UiActionTask(this, 4, value);
                     composer.g0(confirmAction);

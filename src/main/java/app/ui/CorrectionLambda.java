@@ -192,7 +192,7 @@ public final class CorrectionLambda implements Function2 {
                     // would leave the later checks unread.
                     boolean resetChanged = composer.changed(selectedState) | composer.changedInstance(list) | composer.changedInstance(list2);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     // The reset callback is rebuilt when the selection state or either list
                     // instance changes, or when nothing has been remembered yet. Otherwise the
                     // same remembered instance is reused.
@@ -282,7 +282,7 @@ public final class CorrectionLambda implements Function2 {
                     // This group wraps everything shown only while approving. When approving is
                     // false, only the note field and the error line appear below the reason.
                     composer2.startGroup(-1958587660);
-                    EmptyMarker empty2 = ComposerEmpty.empty;
+                    Object empty2 = ComposerEmpty.empty;
                     boolean approving = this.firstFlag;
                     if (approving) {
                         boolean bothTimes = this.secondFlag;

@@ -59,7 +59,7 @@ public abstract class DiscardGuardKt {
             // Each remembered value sits in its own fixed group, so the slot is found again on
             // recomposition. Reordering these groups would hand a value to the wrong call.
             Object rememberedWrapper = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedWrapper == empty) {
                 rememberedWrapper = new BusyFlagWrapper();
                 composer.updateRememberedValue(rememberedWrapper);
@@ -430,7 +430,7 @@ public abstract class DiscardGuardKt {
         BusyFlagWrapper busyFlagWrapper = (BusyFlagWrapper) composer.consume(DiscardGuardKt.discardDefaults);
         composer.startReplaceGroup(1320370814);
         Object rememberedDialog = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (rememberedDialog == empty) {
             rememberedDialog = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
             composer.updateRememberedValue(rememberedDialog);

@@ -298,7 +298,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         Object firstRemembered = composer.M();
                         // The empty marker, callback and state are shared by all three items; only
                         // the last MenuClickAction argument (0, 1 or 2) tells them apart.
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 menuState = state;
                         if (firstInvalid || firstRemembered == empty) {
                             firstRemembered = new MenuClickAction(callback, menuState, 0);

@@ -39,7 +39,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
         int sameFlag = 2;
         // This sentinel is compared against composer.M() to decide whether a remembered block must
         // be created the first time.
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         ig.a_2 rectangleShape = a3.s0_2.a;
         switch (kind) {
             case 0: {

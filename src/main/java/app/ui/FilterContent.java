@@ -84,7 +84,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         String value = (String) query.getValue();
                         composer.W(-1275213145);
                         Object onQueryChange = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // The query handler is built only when composer.M() returns the empty
                         // marker, and it is then handed to composer.g0. Otherwise the object
                         // composer.M() returned is cast and used, so it must be a ph.c_2.
@@ -210,7 +210,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         String value = (String) query.getValue();
                         composer.W(-1275181112);
                         Object onQueryChange = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (onQueryChange == empty) {
                             onQueryChange = new ValueSetter(query, 9);
                             composer.g0(onQueryChange);
@@ -317,7 +317,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         String value = (String) query.getValue();
                         composer.W(-1275148759);
                         Object onQueryChange = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (onQueryChange == empty) {
                             onQueryChange = new ValueSetter(query, 10);
                             composer.g0(onQueryChange);
@@ -430,7 +430,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         b4.m0_2 fieldStyle = new b4.m0_2(0L, SizeTokens.textSize, null, 0L, 0, 0L, null, null, 16777213);
                         composer.W(60228674);
                         Object onQueryChange = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (onQueryChange == empty) {
                             onQueryChange = new ValueSetter(query, 14);
                             composer.g0(onQueryChange);

@@ -69,7 +69,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.W(1650403292);
                     boolean bytesChanged = composer.g(bytes);
                     Object rememberedBitmap = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // Decoding is redone only when the byte array changes or nothing is cached
                     // yet, not on every recomposition.
                     if (bytesChanged || rememberedBitmap == empty) {

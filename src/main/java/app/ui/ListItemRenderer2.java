@@ -70,7 +70,7 @@ public final class ListItemRenderer2 extends kotlin.jvm.internal.Lambda implemen
             } else {
                 boolean selected = qh.m_2.b((String) query.getValue(), itemKey);
                 composer.W(1092345916);
-                h2.t0_2 empty = h2.l_2.a;
+                Object empty = h2.l_2.a;
                 t2.q_2 modifier;
                 // The selected entry gets z-index 1 so it draws above its neighbours.
                 if (selected) {

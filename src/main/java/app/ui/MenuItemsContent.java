@@ -81,7 +81,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     // An empty list yields one item showing `label` instead of no items, so the
                     // menu is never blank.
                     boolean itemsEmpty = this.items.isEmpty();
-                    h2.t0_2 marker = h2.l_2.a;
+                    Object marker = h2.l_2.a;
                     if (itemsEmpty) {
                         // Every W(...) here is closed by a later q(false) in the same order; an
                         // early return between them would leave the pairs unbalanced.
@@ -148,7 +148,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 boolean composer2Selected = processed2 && composer2.D();
                 if (!composer2Selected) {
                     boolean itemsEmpty2 = this.items.isEmpty();
-                    h2.t0_2 marker2 = h2.l_2.a;
+                    Object marker2 = h2.l_2.a;
                     if (itemsEmpty2) {
                         composer2.W(1958855689);
                         String string2 = this.label;
@@ -211,7 +211,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     composer3.W(1780515184);
                     boolean changed = composer3.g(this.onSelect);
                     Object value3 = composer3.M();
-                    h2.t0_2 marker3 = h2.l_2.a;
+                    Object marker3 = h2.l_2.a;
                     if (changed || value3 == marker3) {
                         value3 = new FieldResetAction(this.onSelect, this.state, 16);
                         composer3.g0(value3);
@@ -253,7 +253,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     composer4.W(1812301651);
                     boolean changed4 = composer4.g(this.onSelect);
                     Object value4 = composer4.M();
-                    h2.t0_2 marker4 = h2.l_2.a;
+                    Object marker4 = h2.l_2.a;
                     if (changed4 || value4 == marker4) {
                         value4 = new FieldResetAction(this.onSelect, this.state, 17);
                         composer4.g0(value4);
@@ -309,7 +309,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     t2.q_2 tempResult = d2.w2_2.b(exposedMenuBoxScope, menuModifier);
                     composer5.W(1530872911);
                     Object value5 = composer5.M();
-                    h2.t0_2 marker5 = h2.l_2.a;
+                    Object marker5 = h2.l_2.a;
                     if (value5 == marker5) {
                         value5 = new ItemKeySelector(5);
                         composer5.g0(value5);

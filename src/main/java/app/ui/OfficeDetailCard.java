@@ -290,7 +290,7 @@ public final class OfficeDetailCard implements Function3 {
             }
             composer.q(false);
             composer.W(910735902);
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             LocationError status = locationStatus;
             Context context = this.appContext;
             // The warning banner appears only when a location status is set.

@@ -155,7 +155,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             z3.h_2 noneRole = ComposeSteps.roleInGroup(0, -1328269576, composer);
             boolean selectChanged = composer.g(onSelect);
             Object clearAction = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The clear action is rebuilt only when onSelect changes or the slot still holds the
             // empty marker. Otherwise the stored instance is reused.
             if (selectChanged || clearAction == empty) {
@@ -759,7 +759,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         t2.n_2 companion = t2.n_2.s;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:

@@ -35,7 +35,7 @@ public abstract class ReactionsKt {
         if (($dirty2 & 3) != 2 || !$composer.D()) {
             $composer.W(-618209863);
             Object remembered = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (remembered == empty) {
                 // Starts at 1.0f, so a first composition takes the early return below until the
                 // value drops under 1.0f.
@@ -102,7 +102,7 @@ public abstract class ReactionsKt {
         if (($dirty & 147) != 146 || !$composer.D()) {
             $composer.W(823541514);
             Object remembered = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (remembered == empty) {
                 // Popup visibility flag, false at first; read below to decide whether the picker
                 // popup is shown.

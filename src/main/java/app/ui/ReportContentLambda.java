@@ -461,7 +461,7 @@ public final class ReportContentLambda implements Function3 {
                 // This open is closed by the q(false) after the preset loop. The loop body must
                 // leave the group balance unchanged on every iteration.
                 composer.W(2111521419);
-                h2.t0_2 empty = h2.l_2.a;
+                Object empty = h2.l_2.a;
                 // One selectable row per preset
                 for (Object entry : DateRangePreset.getEntries()) {
                     DateRangePreset preset = (DateRangePreset) entry;

@@ -332,7 +332,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // export button below sits outside this if/else and is still evaluated.
             boolean showLoading = LoadingStates.rememberShowLoading((Boolean) viewModel.isLoading.getValue(), composer2);
             t2.n_2 companion = t2.n_2.s;
-            h2.t0_2 emptyC = h2.l_2.a;
+            Object emptyC = h2.l_2.a;
             if (showLoading) {
                 composer2.W(1787718882);
                 t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
@@ -753,7 +753,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 a8.g0_2.u(keyHash, composer2, keyHash, setCompositeKey);
             }
             Object next = eb.e_2.d(composer2, materialized, s3.j.d, composer2, 995471275);
-            h2.t0_2 emptyC = h2.l_2.a;
+            Object emptyC = h2.l_2.a;
             if (next == emptyC) {
                 // The anchor uses MenuStateSetter code 24 and the menu's dismiss callback uses
                 // code 25, both on menuExpanded. Swapping the codes swaps the two behaviours.
@@ -814,7 +814,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer2.W(-377795207);
             Object next = composer2.M();
-            h2.t0_2 emptyC = h2.l_2.a;
+            Object emptyC = h2.l_2.a;
             // The cancel callback only touches dialogState, so it is built once and never rebuilt.
             if (next == emptyC) {
                 next = new StateSetter2(dialogState, 11);
@@ -874,7 +874,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             h2.d_2.Z(composer2, materialized, s3.j.d);
             composer2.W(947783493);
             int queryLength = ((String) viewModel.query.getValue()).length();
-            h2.t0_2 emptyC = h2.l_2.a;
+            Object emptyC = h2.l_2.a;
             // The clear button is emitted only while the query has at least one character.
             if (queryLength > 0) {
                 composer2.W(947786379);
@@ -920,7 +920,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         } else {
             TeamTab tab = (TeamTab) ((h2.y0_2) this.capture2).getValue();
             int ordinal = tab.ordinal();
-            h2.t0_2 emptyC = h2.l_2.a;
+            Object emptyC = h2.l_2.a;
             switch (ordinal) {
                 case 0:
                     {
@@ -1216,7 +1216,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             h2.d_2.Z(composer2, materialized, s3.j.d);
             composer2.W(-705627568);
             Object next = composer2.M();
-            h2.t0_2 emptyC = h2.l_2.a;
+            Object emptyC = h2.l_2.a;
             if (next == emptyC) {
                 next = new DialogStateSetter(firstDialog, 2);
                 composer2.g0(next);
@@ -1349,7 +1349,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 a8.g0_2.u(keyHash2, composer2, keyHash2, setCompositeKey);
             }
             Object next = eb.e_2.d(composer2, materialized2, setModifier, composer2, 1862625927);
-            h2.t0_2 emptyC = h2.l_2.a;
+            Object emptyC = h2.l_2.a;
             if (next == emptyC) {
                 // The anchor uses TeamStateSetter code 4 and the menu's dismiss callback uses code
                 // 5, both on menuExpanded.
@@ -1436,7 +1436,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         int index = this.index;
         t2.n_2 companion = t2.n_2.s;
         float weight = 1.0F;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object value3 = capture3;
         Object value1 = capture1;

@@ -150,7 +150,7 @@ public final class ScreenContent3 implements Function3 {
                     composer.W(493375501);
                     boolean changed = composer.i(context);
                     Object remembered = composer.M();
-                    EmptyMarker empty = ComposerEmpty.a;
+                    Object empty = ComposerEmpty.a;
                     // The runner is rebuilt only when the context changed or the slot still holds
                     // the empty marker. Recompositions with the same context get the same instance
                     // back.

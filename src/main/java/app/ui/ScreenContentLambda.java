@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.q(false);
             } else {
                 boolean isEmpty = documents.isEmpty();
-                h2.t0_2 empty = h2.l_2.a;
+                Object empty = h2.l_2.a;
                 if (isEmpty) {
                     composer.W(685895596);
                     t2.q_2 scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             composer.W(-1946966414);
             boolean nameStateChanged = composer.g(nameState);
             Object nameChange = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (nameStateChanged || nameChange == empty) {
                 nameChange = new app.tasks3.TextChangeLambda(nameState, 17);
                 composer.g0(nameChange);
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             composer.W(-1512034700);
             boolean descriptionStateChanged = composer.g(descriptionState);
             Object descriptionChange = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (descriptionStateChanged || descriptionChange == empty) {
                 descriptionChange = new app.tasks3.TextChangeLambda(descriptionState, 22);
                 composer.g0(descriptionChange);
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         t2.n_2 emptyModifier = t2.n_2.s;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object sixth = this.sixth;
         Object first = this.first;

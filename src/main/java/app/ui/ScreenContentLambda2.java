@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             composer.W(1583324005);
             boolean toggleAllChanged = composer.g(onToggleAll);
             Object toggleAllAction = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The wrapper is rebuilt only when g(onToggleAll) returns true or M() returns the
             // h2.l_2.a marker. Otherwise the stored instance is reused, and the checkbox receives
             // the same object on every pass.
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int arity = this.$arity;
         t2.n_2 modifier = t2.n_2.s;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object onApply = $onApply;
         Object actionText = $officeFilterActionText;

@@ -313,7 +313,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         t2.n_2 modifierCompanion = t2.n_2.s;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         boolean editPhone = isManager;
         if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18
                 && $composer.D()) {
@@ -458,7 +458,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         t2.n_2 modifierCompanion = t2.n_2.s;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -602,7 +602,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         ExitInterviewViewModel viewModel = (ExitInterviewViewModel) state;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18
                 && $composer.D()) {
             $composer.Q();
@@ -842,7 +842,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             // because it maps a tab index back through that list.
             boolean yearChanged = $composer.i(viewModel) | $composer.g(years);
             Object onYearSelect = $composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (yearChanged || onYearSelect == emptyMarker) {
                 onYearSelect = new OptionSelectListener(viewModel, years, 0);
                 $composer.g0(onYearSelect);
@@ -973,7 +973,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         WorkRequestDto item = (WorkRequestDto) state;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         boolean ownRequests = isManager;
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.Q();

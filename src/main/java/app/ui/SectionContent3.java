@@ -179,7 +179,7 @@ public final class SectionContent3 implements Function3 {
                     // stay paired.
                     composer.startReplaceGroup(-949293224);
                     Object objM = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (objM == empty) {
                         objM = new Initializer(5);
                         composer.updateRememberedValue(objM);

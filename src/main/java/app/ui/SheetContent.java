@@ -404,7 +404,7 @@ public final class SheetContent implements Function3 {
             // inside that group.
             SemanticRole fieldRole = InlineHelpers.roleInGroup(0, -847165587, composer);
             Object openEmployeeMenu = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             MutableState2 employeeMenuOpen = thirdState;
             // This action is created once and kept in the slot, holding the employeeMenuOpen
             // holder itself. The caller must keep passing the same holder object, or clicks act on
@@ -812,7 +812,7 @@ public final class SheetContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         switch (kind) {
             case 0:
                 {

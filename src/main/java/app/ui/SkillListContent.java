@@ -44,7 +44,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
         // for skills.
         int variant = index;
         h2.y0_2 secondState = onSelect;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         t2.n_2 modifier = t2.n_2.s;
         h2.y0_2 firstState = selected;
         kotlin.Unit unit = ch.b0_2.a;

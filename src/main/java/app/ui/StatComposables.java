@@ -43,7 +43,7 @@ public abstract class StatComposables {
             // this order on every pass, so reordering them would swap their values.
             composer.startReplaceGroup(2093256768);
             Object objRememberedValue0 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (objRememberedValue0 == empty) {
                 objRememberedValue0 = AnimationSpecsKt.createAnimatable(0.0f);
                 composer.updateRememberedValue(objRememberedValue0);
@@ -147,7 +147,7 @@ public abstract class StatComposables {
         } else {
             composer.startReplaceGroup(-880988728);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (objRememberedValue == empty) {
                 // All four states use neverEqual, so every write counts as a change even when the
                 // value is the same.

@@ -114,7 +114,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             // reused, so a new input read by the list must be added here too.
             boolean listInvalid = composer.i(this.dateFormat) | composer.f(this.timeMillis) | composer.i(this.classOffers) | composer.i(this.reportViewModel) | composer.i(this.selectedIds) | composer.g(this.markStates) | composer.i(this.rollRows) | composer.i(this.correctionViewModel) | composer.i(this.firstGroupIds) | composer.i(this.secondGroupIds) | composer.i(this.thirdGroupIds) | composer.i(this.fourthGroupIds) | composer.i(this.requestReasons) | composer.i(this.quizRows) | composer.i(this.startDate) | composer.i(this.endDate) | composer.i(this.zoneId) | composer.h(this.flag) | composer.i(this.navController);
             Object listContent = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The empty sentinel means nothing has been cached yet, as on the first composition.
             if (listInvalid || listContent == empty) {
                 listContent = new ActivityStateHolder(this.rollRows, this.dateFormat, this.timeMillis, this.classOffers, this.reportViewModel, this.markStates, this.correctionViewModel, this.selectedIds, this.firstState, this.secondState, this.thirdState, this.firstGroupIds, this.secondGroupIds, this.thirdGroupIds, this.fourthGroupIds, this.fourthState, this.requestReasons, this.flag, this.navController, this.quizRows, this.startDate, this.endDate, this.zoneId);

@@ -200,7 +200,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             String query = (String) searchQuery.getValue();
             composer.W(-2113511048);
             Object queryChange = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             // A new FieldUpdater is built only when composer.M() returns emptyMarker. Otherwise
             // the stored object is cast and reused. Every remembered action below follows this
             // pattern.

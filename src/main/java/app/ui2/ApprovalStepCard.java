@@ -128,7 +128,7 @@ public final class ApprovalStepCard implements Function3 {
             // Otherwise the stored instance is handed to the field again.
             boolean changed = composer.g(formFieldState);
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (changed || rememberedValue == empty) {
                 // Mode 0 goes to the label field. Mode 1 goes to the approver dropdown.
                 rememberedValue = new FieldTextUpdater(formFieldState, 0);

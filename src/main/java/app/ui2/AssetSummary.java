@@ -124,7 +124,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             // returns something other than empty. The StateResetter tag (8 to 11) is the only
             // thing that differs between cards.
             Object rememberedTotal = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedTotal == empty) {
                 rememberedTotal = new StateResetter(filterState, 8);
                 composer.g0(rememberedTotal);

@@ -82,7 +82,7 @@ public final class AttendanceAction implements Function3 {
                     // nameError objects seen at first composition.
                     composer.startReplaceableGroup(1531034230);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.Instance;
+                    Object emptyMarker = ComposerEmpty.Instance;
                     if (objRememberedValue == emptyMarker) {
                         objRememberedValue = new StateUpdateLambda(8, this.nameValue, this.nameError);
                         composer.updateRememberedValue(objRememberedValue);

@@ -172,7 +172,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     z3.h_2 role = UiHelpers.groupRole(0, -477571876, composer2);
                     Object rememberedValue2 = composer2.M();
                     h2.y0_2 mutableState2 = this.expanded;
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // This handler takes no inputs, so it is created once and kept for as long as
                     // the slot holds it.
                     if (rememberedValue2 == empty) {

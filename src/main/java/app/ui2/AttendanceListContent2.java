@@ -169,7 +169,7 @@ public final class AttendanceListContent2 implements Function3 {
             // empty marker also forces a build on the first composition.
             final boolean changed = composer.changed(attendanceState) | composer.changed(dateMillis);
             Object firstShiftAction = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.empty;
+            final Object empty = ComposerEmpty.empty;
             if (changed || firstShiftAction == empty) {
                 firstShiftAction = new WeekShiftAction(attendanceState, dateMillis, 0);
                 composer.updateValue(firstShiftAction);

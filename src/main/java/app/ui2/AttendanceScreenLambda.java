@@ -67,7 +67,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
         Serializable serialValue = this.serialValue;
         // Each cached lookup below compares the read value by identity with this marker. On a
         // match, or when an input check reports a change, a new value is built and handed to g0.
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         switch (variant) {
             case 0:
                 {
@@ -838,7 +838,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             composer.W(-193728339);
             boolean tabsChanged = composer.i(tabs);
             Object tabCallbackCached = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (tabsChanged || tabCallbackCached == empty) {
                 tabCallbackCached = new UiCallback(tabs, tabState, selectedDayState, 11);
                 composer.g0(tabCallbackCached);

@@ -117,7 +117,7 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
             composer.W(-2008464653);
             boolean hasPagerState = composer.g(pager);
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // StateSetter is rebuilt whenever composer.g(pager) is true, so it wraps the
             // pagerState passed in.
             if (hasPagerState || rememberedValue == empty) {

@@ -131,7 +131,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 cancel = onCancel;
                         boolean changedAll = changed | composer.g(cancel);
                         Object remembered = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // The save action is rebuilt only when viewModel, existingRule or onCancel
                         // changed, or nothing was stored yet. The other state holders are not
                         // compared, so handing in new holders keeps the older action.

@@ -193,7 +193,7 @@ public final class BoundaryEditorCard implements Function3 {
             composer.q(true);
             ComposeHelpers.spacer(10, 90487044, composer, composer, baseModifier);
             Object rememberedValue = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             // Built only on the first pass, when the slot holds emptyMarker. Later passes reuse
             // the stored FlagSetter.
             if (rememberedValue == emptyMarker) {

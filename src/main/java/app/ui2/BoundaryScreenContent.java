@@ -209,7 +209,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             int pointCountValue = pointCount.e();
             composer.W(1101324618);
             Object mapClick = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The click handler is built only when composer.M() yields the sentinel h2.l_2.a.
             // Otherwise the stored object is cast and reused. It receives the state holders
             // themselves, not values read here.

@@ -59,7 +59,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
         int which = this.which;
         kotlin.Unit unit = ch.b0_2.a;
         AutoOverviewResponse response = this.response;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         switch (which) {
             case 0:
                 {

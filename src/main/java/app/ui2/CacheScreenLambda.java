@@ -28,7 +28,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         t2.n_2 empty = t2.n_2.s;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         k1.r1_2 columnScope = k1.r1_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         d.j callback = this.callback;

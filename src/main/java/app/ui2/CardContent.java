@@ -320,7 +320,7 @@ public final class CardContent implements Function3 {
                 composer2.startReplaceGroup(190820196);
                 if (!placeholder) {
                     boolean chosen = holidayResponse.getChosen();
-                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                    Object emptyMarker = ComposerEmpty.INSTANCE;
                     if (chosen) {
                         composer2.startReplaceGroup(1620511420);
                         composer2.startReplaceGroup(190823064);

@@ -42,7 +42,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
         t2.n_2 base = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         h2.y0_2 expanded = this.expanded;
         switch (kind) {
             case 0: {

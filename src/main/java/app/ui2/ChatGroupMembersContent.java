@@ -273,7 +273,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
           $composer.W(-1599991924);
           boolean viewModelChanged = $composer.i(snack);
           Object rememberedFileOf = $composer.M();
-          h2.t0_2 empty = h2.l_2.a;
+          Object empty = h2.l_2.a;
           // Rebuilt when the view model differs or the slot holds `empty`. fileOf is then bound to
           // the current ChatGroupViewModel.
           if (viewModelChanged || rememberedFileOf == empty) {

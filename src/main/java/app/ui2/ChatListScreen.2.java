@@ -119,7 +119,7 @@ public final class ChatListScreen implements Function3 {
 			composer2.startGroup(585991015);
 			boolean changed = composer2.changed(tabIndex);
 			Object temp = composer2.rememberedValue();
-			final EmptyMarker empty = ComposerEmpty.INSTANCE;
+			final Object empty = ComposerEmpty.INSTANCE;
 			if (changed || temp == empty) {
 				temp = new FieldFilterUpdater(tabIndex, 11);
 				composer2.updateRememberedValue(temp);
@@ -318,7 +318,7 @@ public final class ChatListScreen implements Function3 {
 			composer2.startGroup(1401395295);
 			boolean changed7 = composer2.changed(goal);
 			Object rememberedProgressFraction = composer2.rememberedValue();
-			final EmptyMarker empty = ComposerEmpty.INSTANCE;
+			final Object empty = ComposerEmpty.INSTANCE;
 			if (changed7 || rememberedProgressFraction == empty) {
 				rememberedProgressFraction = new ProgressFractionSupplier(3, goal);
 				composer2.updateRememberedValue(rememberedProgressFraction);

@@ -92,7 +92,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             composer.W(434122594);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The select callback is rebuilt when composer.i reports a different viewModel, so it
             // never holds a stale view model or options list.
             if (viewModelChanged || remembered == empty) {
@@ -311,7 +311,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             z3.h_2 role = eb.e_2.r(0, -1072257816, composer);
             boolean navChanged = composer.i(navController);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (navChanged || remembered == empty) {
                 remembered = new NavigationLambda(navController, 5);
                 composer.g0(remembered);
@@ -488,7 +488,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             // the timezone state is replaced. The same holds for currency below.
             boolean timezoneChanged = composer.g(timezone);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (timezoneChanged || remembered == empty) {
                 remembered = new ValueChangeLambda(timezone, 27);
                 composer.g0(remembered);

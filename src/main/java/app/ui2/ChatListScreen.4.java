@@ -545,7 +545,7 @@ public final class ChatListScreen implements Function3 {
             composer.W(-1068037470);
             boolean queryChanged = composer.g(queryState);
             Object queryHandler = composer.M();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object emptyMarker = ComposerEmpty.a;
             // The query handler is rebuilt only when queryState is reported changed or nothing is
             // held yet. The held FieldUpdater keeps writing into the queryState it was built with.
             if (queryChanged || queryHandler == emptyMarker) {

@@ -72,7 +72,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             composer1.W(178297714);
             boolean changed = composer1.i(navigator);
             Object handler = composer1.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (changed || handler == empty) {
                 handler = new app.screens2.NavigateAction2(navigator, 21);
                 composer1.g0(handler);
@@ -245,7 +245,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             // true, the whole form is replaced by the submitted confirmation. The two branches
             // open groups with different keys.
             boolean isSubmittingNow = (Boolean) submitting.getValue();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             t2.n_2 wide = t2.n_2.s;
             if (isSubmittingNow) {
                 composer1.W(1259725452);
@@ -428,7 +428,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             composer1.W(-566731954);
             boolean changed = composer1.g(nameState);
             Object handler = composer1.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (changed || handler == emptyMarker) {
                 handler = new app.screens2.StateSetter(nameState, 22);
                 composer1.g0(handler);

@@ -148,7 +148,7 @@ public final class ChatListScreen implements Function3 {
             // is not rebuilt when searchState changes, unlike the list content further down.
             composer2.W(1230857269);
             Object onValueChange = composer2.M();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (onValueChange == empty) {
                 onValueChange = new ValueSetterAction(searchState, 0);
                 composer2.g0(onValueChange);
@@ -449,7 +449,7 @@ public final class ChatListScreen implements Function3 {
             Calendar month = (Calendar) monthState.getValue();
             composer2.W(-987925712);
             Object onMonthChange = composer2.M();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (onMonthChange == empty) {
                 // Created only on the first pass. Later changes to monthState do not replace it.
                 onMonthChange = new ValueSetterAction(monthState, 6);

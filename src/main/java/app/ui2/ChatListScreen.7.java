@@ -192,7 +192,7 @@ public final class ChatListScreen implements Function3 {
             // change.
             boolean approveChanged = composer.changed(requestId) | composer.changedInstance(leaveViewModel) | composer.changedInstance(host);
             Object approveAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The action is rebuilt on first composition, while the slot still holds Empty, or
             // when requestId, the view model or the host changes. Otherwise the cached instance is
             // reused, so the button keeps the same callback object across passes.

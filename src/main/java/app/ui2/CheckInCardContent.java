@@ -223,7 +223,7 @@ public final class CheckInCardContent implements Function3 {
                     // over menuExpanded is built and stored. Later passes reuse the stored action,
                     // which keeps the state object it was first built with.
                     Object toggleAction = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     h2.y0_2 expandedState;
                     if (toggleAction == empty) {
                         toggleAction = new ToggleAction(expandedState = menuExpanded, 17);

@@ -259,7 +259,7 @@ public final class ClaimScreenContent implements Function2 {
                     // changes.
                     boolean invalid4 = composer4.i(approvalsViewModel) | composer4.i(context) | composer4.g(taxProofDto);
                     Object remembered3 = composer4.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (invalid4 || remembered3 == empty) {
                         remembered3 = new ActionDispatcher(approvalsViewModel, context, taxProofDto, 24);
                         composer4.g0(remembered3);

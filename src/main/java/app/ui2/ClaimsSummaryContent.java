@@ -229,7 +229,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     // captured at that point, so swapping in a different state object later has no
                     // effect on clicks.
                     Object objM = composer.rememberedValue();
-                    EmptyMarker markerEmpty = ComposerEmpty.EMPTY;
+                    Object markerEmpty = ComposerEmpty.EMPTY;
                     if (objM == markerEmpty) {
                         // Clicking the whole pill, not just the arrow, goes through this callback.
                         objM = new StateSetter6(this.expandedState, 29);

@@ -79,7 +79,7 @@ public final class CompanyFormCard implements Function3 {
             composer2.startReplaceGroup(1549062728);
             boolean companyChanged = composer2.changed(companyNameState);
             Object companyUpdater = composer2.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // The handler is rebuilt only when the state object changes or nothing has been
             // remembered yet. Otherwise the same instance is reused across recompositions.
             if (companyChanged || companyUpdater == empty) {

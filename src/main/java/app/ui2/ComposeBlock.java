@@ -83,7 +83,7 @@ public final class ComposeBlock implements Function2 {
         n_2 baseModifier = n_2.s;
         // Sentinel compared with the result of M(). A new action is built only when M() returns
         // this exact object.
-        t0_2 empty = l_2.a;
+        Object empty = l_2.a;
         kotlin.Unit unit = b0_2.a;
         y0_2 holder = this.state;
         switch (caseIndex) {

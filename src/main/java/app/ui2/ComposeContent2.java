@@ -223,7 +223,7 @@ public final class ComposeContent2 implements Function2 {
         // The fields are copied into locals once, so each branch casts only the slots it uses.
         int branch = this.branch;
         Modifier companion = Modifier.Companion;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Object eighth = this.eighth;
         Object third = this.third;
         Unit unit = Unit.INSTANCE;

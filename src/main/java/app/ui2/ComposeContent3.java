@@ -35,7 +35,7 @@ public final class ComposeContent3 implements kotlin.jvm.functions.Function2 {
         h2.p_2 composer = (h2.p_2) obj;
         Number number = (Number) obj2;
         kotlin.Unit unit = ch.b0_2.a;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         kotlin.jvm.functions.Function1 function1 = this.onChange;
         MutableState2 state = this.state;
         // The FieldResetAction numbers (4, 7, 10, 18, 21, 23, 25, 29) are passed through

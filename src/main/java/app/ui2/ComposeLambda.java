@@ -287,7 +287,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             composer.W(443923355);
             ServerPolicyLeaveType type = form.type;
             ServerPolicyLeaveType custom = ServerPolicyLeaveType.CUSTOM;
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The custom-name field is shown only for the CUSTOM leave type. Other types show just
             // the header and the count row.
             if (type == custom) {
@@ -436,7 +436,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             md.v6_2.a(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 10, 7), 0L, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             composer.W(1915563844);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The search field appears only when flag (searchable) is true. The list below always
             // uses the options passed in.
             if (flag) {
@@ -527,7 +527,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // change to any of them rebuilds it.
             boolean longClickChanged = composer.i(haptics) | composer.g(onToggleSelection) | composer.h(selected);
             Object rememberedLongClick = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (longClickChanged || rememberedLongClick == empty) {
                 rememberedLongClick = new ViewActionTask(haptics, onToggleSelection, selected);
                 composer.g0(rememberedLongClick);
@@ -781,7 +781,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         t2.n_2 base = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {

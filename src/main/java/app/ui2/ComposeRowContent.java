@@ -162,7 +162,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // reused.
             boolean invalid = composer.i(viewModel) | composer.i(overview) | composer.g(entry);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (invalid || remembered == empty) {
                 remembered = new ItemUpdateHandler(viewModel, overview, entry, 1);
                 composer.g0(remembered);
@@ -256,7 +256,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             composer.W(1041716578);
             boolean invalid = composer.g(onSelect) | composer.i(trail);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (invalid || remembered == empty) {
                 remembered = new ActionHandler2(onSelect, 24, trail);
                 composer.g0(remembered);
@@ -396,7 +396,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             composer.W(-126967832);
             boolean invalid = composer.i(viewModel) | composer.g(response);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (invalid || remembered == empty) {
                 remembered = new PendingAction(viewModel, response, (h2.y0_2) selection, 16);
                 composer.g0(remembered);
@@ -447,7 +447,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             composer.W(1028413816);
             boolean invalid = composer.i(documentViewModel) | composer.i(document);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (invalid || remembered == empty) {
                 remembered = new EntityActionHandler(documentViewModel, document, 2);
                 composer.g0(remembered);
@@ -509,7 +509,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             composer.W(1862052849);
             boolean invalid = composer.i(recordViewModel) | composer.g(entry) | composer.i(host);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (invalid || remembered == empty) {
                 remembered = new PendingAction(recordViewModel, entry, host, 23);
                 composer.g0(remembered);
@@ -681,7 +681,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(482505418);
                         boolean invalid = composer.g(vpItem) | composer.i(scope);
                         Object remembered = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new VpPrimaryAction(vpItem, scope, snackbarHost, 0);
                             composer.g0(remembered);
@@ -730,7 +730,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(-552608567);
                         boolean invalid = composer.g(onSelect) | composer.g(posting);
                         Object remembered = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new ActionHandler2(onSelect, 10, posting);
                             composer.g0(remembered);
@@ -776,7 +776,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(-206354742);
                         boolean canEdit = request.canEdit;
                         kotlin.jvm.functions.Function0 onSecondAction = null;
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         kotlin.jvm.functions.Function0 onFirstAction;
                         // A request that cannot be edited gets null for both actions, so the card
                         // receives no handler to call.
@@ -851,7 +851,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(281737938);
                         boolean invalid = composer.g(correctionItem);
                         Object remembered = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (invalid || remembered == empty) {
                             // The same action class builds accept with flag 0 and reject with flag
                             // 1, and both capture the same state.
@@ -1000,7 +1000,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(1797825093);
                         boolean invalid = composer.i(documentViewModel) | composer.i(document);
                         Object remembered = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new EntityActionHandler(documentViewModel, document, 0);
                             composer.g0(remembered);
@@ -1058,7 +1058,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(1838129100);
                         boolean invalid = composer.i(candidate);
                         Object remembered = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new ActionHandler2(candidate, 14, (h2.y0_2) selection);
                             composer.g0(remembered);

@@ -280,7 +280,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // instance survives between calls. The same pattern repeats for each menu
                         // and field below.
                         Object onTitleChange = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (onTitleChange == empty) {
                             onTitleChange = new StateSetter(titleValue, 24);
                             composer.g0(onTitleChange);

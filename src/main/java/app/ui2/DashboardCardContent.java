@@ -212,7 +212,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                 a8.g0_2.u(menuBoxHash, composer, menuBoxHash, setHash);
             }
             Object openMenuAction = eb.e_2.d(composer, menuBoxModifier, setModifier, composer, -345774448);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The open-menu action is created only when the slot holds h2.l_2.a. No key is
             // compared, so once stored it is reused on every later pass.
             if (openMenuAction == empty) {
@@ -373,7 +373,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         // size check even when no button is drawn.
                         composer.W(422299872);
                         int size = people.size();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // Only offer removal while more than one person is listed.
                         if (size > 1) {
                             composer.W(422301869);
@@ -667,7 +667,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             a8.g0_2.u(actionsHash, composer, actionsHash, setHash);
                         }
                         h2.d_2.Z(composer, actionsMaterialized, setModifier);
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         int stageIndex = number;
                         // Back is offered only past the first stage. At index 0, or any negative
                         // index, a 1-wide spacer takes its slot instead.
@@ -766,7 +766,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         // openedGoal with the same goal keeps the earlier actions.
                         boolean goalChanged = composer.g(goal);
                         Object toggleAction = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (goalChanged || toggleAction == empty) {
                             toggleAction = new h00(selectedGoals, 1, goal);
                             composer.g0(toggleAction);

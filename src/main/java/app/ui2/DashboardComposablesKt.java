@@ -43,7 +43,7 @@ public abstract class DashboardComposablesKt {
         } else {
             composer.W(159993081);
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedValue == empty) {
                 // Created once per call site and starting at FALSE, so the menu opens closed and
                 // keeps its state across recompositions.
@@ -136,7 +136,7 @@ public abstract class DashboardComposablesKt {
                 || !composer.D()) {
             composer.W(1033559772);
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(rememberedValue);

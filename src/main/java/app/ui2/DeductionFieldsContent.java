@@ -85,7 +85,7 @@ public final class DeductionFieldsContent implements Function2 {
             // g0 for reuse. It keeps writing to the state holder it captured first, even if a
             // different holder is passed on a later pass.
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedValue == empty) {
                 // Kind 13 stores the month text unchanged. No yyyy-mm format is enforced here.
                 rememberedValue = new StateUpdater2(mutableState, 13);

@@ -51,7 +51,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                     return ch.b0_2.a;
                 }
                 composer.W(-410727243);
-                h2.t0_2 emptyMarker = h2.l_2.a;
+                Object emptyMarker = h2.l_2.a;
                 p2.a_2 emptyItemText = LeaveDialogComposables.TertiaryLambda;
 
                 // When the target list is empty, one placeholder item is drawn with emptyItemText
@@ -190,7 +190,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                     // the switch value and handler (ToggleAction 23), and the nested dropdown's
                     // ViewActions. Replacing it in one place would split these apart.
                     h2.y0_2 expandedState = this.expanded;
-                    h2.t0_2 emptyMarker2 = h2.l_2.a;
+                    Object emptyMarker2 = h2.l_2.a;
                     if (rememberedValue == emptyMarker2) {
                         rememberedValue = new ToggleAction(expandedState, 22);
                         composer.g0(rememberedValue);

@@ -123,7 +123,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
             // Keep these pairs balanced when moving or removing a step.
             composer.W(-1151580694);
             Object objM = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (objM == emptyMarker) {
                 // Built only while the stored slot equals emptyMarker; afterwards the instance
                 // from composer.M() is reused, so the callback keeps its identity between passes.

@@ -94,7 +94,7 @@ public abstract class DepartmentScreensKt {
             d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(-819753082);
             Object searchSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (searchSlot == empty) {
                 searchSlot = h2.d_2.P("", policy);
                 composer.g0(searchSlot);
@@ -318,7 +318,7 @@ public abstract class DepartmentScreensKt {
             // yields a new effect.
             boolean effectInputsChanged = idBits == 4 | viewModelChanged;
             Object effectSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (effectInputsChanged || effectSlot == empty) {
                 effectSlot = new LoadDepartmentEffect(resolvedViewModel, departmentId, null);
                 composer.g0(effectSlot);
@@ -585,7 +585,7 @@ public abstract class DepartmentScreensKt {
             composer.W(1712568575);
             boolean usersChanged = composer.g(users);
             Object groupsSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (usersChanged || groupsSlot == empty) {
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (UserDto user : users) {
@@ -850,7 +850,7 @@ public abstract class DepartmentScreensKt {
         } else {
             composer.W(1046878150);
             Object searchSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (searchSlot == empty) {
                 searchSlot = h2.d_2.P("", h2.t0_2.X);
                 composer.g0(searchSlot);
@@ -1209,7 +1209,7 @@ public abstract class DepartmentScreensKt {
             // (0x70 == 32).
             boolean inputsChanged = composer.g(offices) | (dirty & 0x70) == 32;
             Object occupiedSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (inputsChanged || occupiedSlot == empty) {
                 ArrayList pairs = new ArrayList<>(dh.o_2.u(offices, 10));
                 for (SiteDto site : offices) {
@@ -1360,7 +1360,7 @@ public abstract class DepartmentScreensKt {
         } else {
             composer.W(1251627568);
             Object expandedSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(expandedSlot);

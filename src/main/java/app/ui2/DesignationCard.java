@@ -157,7 +157,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             // yet. Otherwise the cached instance keeps the switch modifier stable.
             boolean designationChanged = composer.g(dto);
             Object semanticsValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (designationChanged || semanticsValue == empty) {
                 semanticsValue = new MultiLambda(13, dto);
                 composer.g0(semanticsValue);

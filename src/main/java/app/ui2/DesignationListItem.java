@@ -71,7 +71,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         // Each action is created and stored only when its check is true or the
                         // slot holds h2.l_2.a. Otherwise the stored one is reused.
                         Object toggle = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (toggleChanged || toggle == empty) {
                             toggle = new DesignationToggleAction(organizationViewModel, designation, 0);
                             composer.g0(toggle);
@@ -131,7 +131,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         OrganizationViewModel organizationViewModel = viewModel;
                         boolean toggleChanged = composer.i(organizationViewModel) | composer.g(designation);
                         Object toggle = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (toggleChanged || toggle == empty) {
                             toggle = new DesignationToggleAction(organizationViewModel, designation, 1);
                             composer.g0(toggle);

@@ -40,7 +40,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
       kotlin.Unit unit = ch.b0_2.a;
       // composer.M() returns this marker when nothing is stored yet; the checks below compare
       // against it by identity.
-      h2.t0_2 empty = h2.l_2.a;
+      Object empty = h2.l_2.a;
       switch(this.classId) {
       case 0: {
          k1.v_2 scope = (k1.v_2)scopeObject;

@@ -38,7 +38,7 @@ public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 firstAction = this.onFirstItem;
                     boolean firstChanged = composer.g(firstAction);
                     Object firstRemembered = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     h2.y0_2 expanded = this.expandedState;
                     // Only the item's own callback is compared, not expandedState. A new
                     // expandedState passed with the same callback keeps the stored action.
@@ -81,7 +81,7 @@ public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 firstAction = this.onFirstItem;
                     boolean firstChanged = composer.g(firstAction);
                     Object firstRemembered = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     h2.y0_2 expanded = this.expandedState;
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new StateResetAction(firstAction, expanded, 9);

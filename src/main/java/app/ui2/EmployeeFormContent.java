@@ -341,7 +341,7 @@ public final class EmployeeFormContent implements Function2 {
             // task.
             boolean changed = composer.changed(onPick) | composer.changed(onSelect);
             Object locateTask = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (changed || locateTask == empty) {
                 locateTask = new CaseTask(stateList, onSelect, this.employeeCodeState, this.fullNameState, onPick, this.emailState, this.phoneState);
                 composer.updateRememberedValue(locateTask);
@@ -511,7 +511,7 @@ public final class EmployeeFormContent implements Function2 {
                     Modifier2 fullNameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568405860);
                     Object fullNameChange = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     // No keys: the setter is created once and stays bound to the fullName state
                     // object seen on first composition. The email and phone setters below follow
                     // the same rule.

@@ -80,7 +80,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
             t2.q_2 searchModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 12, 16, 0.0f, 8);
             composer.W(955624670);
             Object objRememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The setter is built only when composer.M() returns the marker h2.l_2.a. Otherwise
             // the stored object is reused, so SearchField receives the same callback on every
             // pass.

@@ -138,7 +138,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             String query = (String) UiHelpers.spacerAndRead(modifier, spacing, composer, searchQuery);
             composer.W(1106391775);
             Object rememberedQueryChange = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             // The setter is built once, while the slot still holds the empty marker, and then
             // reused on later passes.
             if (rememberedQueryChange == emptyMarker) {

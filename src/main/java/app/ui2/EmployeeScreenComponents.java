@@ -245,7 +245,7 @@ public abstract class EmployeeScreenComponents {
             // first composition even if a different user is passed later.
             composer.startReplaceGroup(1924023193);
             Object nameState = composer.rememberedValue();
-            RuntimeMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (nameState == empty) {
                 nameState = ComposerUtils.mutableStateOf(user.getName(), policy);
                 composer.updateRememberedValue(nameState);
@@ -553,7 +553,7 @@ public abstract class EmployeeScreenComponents {
                 dirtyDefaults = dirty & 0xf03fffff;
             }
             Object editFormState = HashCombiner.startGroupRemembered(298354800, composer);
-            RuntimeMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (editFormState == empty) {
                 editFormState = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editFormState);
@@ -964,7 +964,7 @@ public abstract class EmployeeScreenComponents {
             composer.startReplaceGroup(-1299664418);
             boolean idChanged = composer.changed(id);
             Object selectedState = composer.rememberedValue();
-            RuntimeMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The selection resets to currentManagerIds when the user id changes. Otherwise picks
             // made in the dialog are kept across recompositions.
             if (idChanged || selectedState == empty) {
@@ -1162,7 +1162,7 @@ public abstract class EmployeeScreenComponents {
         Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         composer.startReplaceGroup(1621616319);
         Object noOp = composer.rememberedValue();
-        RuntimeMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (noOp == empty) {
             noOp = new NoOpValueLambda(21);
             composer.updateRememberedValue(noOp);

@@ -95,7 +95,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                     composer.W(-1153623194);
                     boolean viewModelChanged = composer.g(titleHolder);
                     Object rememberedClick = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // The click action is rebuilt when the view model changes or nothing is stored
                     // yet. It then captures the current titleHolder and the date state.
                     if (viewModelChanged || rememberedClick == empty) {
@@ -178,7 +178,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                     String holidayNameLabel = md.e8_2.d(R.string.ui_holiday_name_1033da, composer);
                     composer.W(1265655410);
                     Object rememberedName = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (rememberedName == empty) {
                         // The name setter is stored once with no key and stays bound to the first
                         // holidayNameState it sees.

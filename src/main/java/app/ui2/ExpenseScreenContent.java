@@ -92,7 +92,7 @@ public final class ExpenseScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Modifier modifier = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerEmpty.Empty;
+        Object emptyMarker = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         // The state is kept in a final local so the setters built below can capture it.
         final MutableState2 mutableState2 = this.state;

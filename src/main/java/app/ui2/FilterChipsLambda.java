@@ -70,7 +70,7 @@ public final class FilterChipsLambda implements Function3 {
                 boolean bl = (String) expanded.getValue() == null;
                 composer.W(-1890878837);
                 Object obj = composer.M();
-                t0_2 emptyMarker = h2.l_2.a;
+                Object emptyMarker = h2.l_2.a;
                 // The leading chip's setter is built once and then reused, because it does not
                 // depend on any loop data.
                 if (obj == emptyMarker) {

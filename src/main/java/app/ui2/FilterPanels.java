@@ -114,7 +114,7 @@ public final class FilterPanels implements Function3 {
 
                composer.W(1837943196);
                Object remembered = composer.M();
-               h2.t0_2 empty = h2.l_2.a;
+               Object empty = h2.l_2.a;
                // Created only while the slot is empty and never keyed on textState. The setter
                // stays bound to the state seen on first composition.
                if (remembered == empty) {
@@ -383,7 +383,7 @@ public final class FilterPanels implements Function3 {
                t2.q_2 fieldModifier = row.a(base, 1.0F, true);
                composer.W(-1042240520);
                Object remembered = composer.M();
-               h2.t0_2 empty = h2.l_2.a;
+               Object empty = h2.l_2.a;
                // None of the three setters in this panel is keyed on its state. Each one stays
                // bound to the state captured on first composition.
                if (remembered == empty) {

@@ -184,7 +184,7 @@ public final class FilterSheetLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

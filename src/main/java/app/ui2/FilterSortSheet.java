@@ -282,7 +282,7 @@ public final class FilterSortSheet implements Function3 {
             Function1 onSort = onSortChanged;
             boolean sortChanged = composer.g(onSort);
             Object ascendingAction = composer.M();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             // A new action is built only when composer.g reports the callback changed or
             // composer.M() returns the empty marker. Otherwise the stored action is reused, so the
             // option keeps the same Function0 across passes.

@@ -117,7 +117,7 @@ public final class FormFieldsContent implements Function2 {
                     // siblings' keys so that the remembered slot is found again.
                     composer.startReplaceableGroup(-1418400515);
                     Object monthSetter = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.instance;
+                    Object empty = ComposerEmpty.instance;
                     // The setter is built only on the first composition and reused afterwards, so
                     // the text field gets the same callback instance on every pass. It stays bound
                     // to the state object that was held when it was first remembered.
@@ -258,7 +258,7 @@ public final class FormFieldsContent implements Function2 {
                     boolean isNewRegime = Intrinsics.areEqual((String) regime.getValue(), "NEW");
                     composer.startReplaceableGroup(670995298);
                     Object selectNew = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.instance;
+                    Object empty = ComposerEmpty.instance;
                     if (selectNew == empty) {
                         selectNew = new BooleanStateSetter(regime, 9);
                         composer.updateRememberedValue(selectNew);

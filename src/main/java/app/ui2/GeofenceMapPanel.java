@@ -157,7 +157,7 @@ public final class GeofenceMapPanel implements Function2 {
             // object passed on a later pass is not picked up here.
             Object rememberedValue = composer.rememberedValue();
             MutableState2 expandedState = this.expanded;
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            Object empty = ComposerEmpty.MARKER;
             if (rememberedValue == empty) {
                 rememberedValue = new StateAction(expandedState, 22);
                 composer.updateRememberedValue(rememberedValue);

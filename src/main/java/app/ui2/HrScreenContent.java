@@ -352,7 +352,7 @@ public final class HrScreenContent implements Function2 {
             t2.q_2 sectionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(1650012002);
             Object rememberedSection = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // This callback is built once and never keyed on sectionState. A different state
             // object passed on a later call still leaves writes going to the first one. The
             // description and amount callbacks below follow the same rule.
@@ -545,7 +545,7 @@ public final class HrScreenContent implements Function2 {
                         // different state rebuilds only that field's setter.
                         boolean firstReplyChanged = composer.g(firstReplyState);
                         Object rememberedFirstReply = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (firstReplyChanged || rememberedFirstReply == empty) {
                             rememberedFirstReply = new HoursStateSetter(firstReplyState, 10);
                             composer.g0(rememberedFirstReply);
@@ -661,7 +661,7 @@ public final class HrScreenContent implements Function2 {
                         String attendance = (String) attendanceState.getValue();
                         composer.W(-1996450596);
                         Object rememberedAttendance = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // The weight setters are remembered with no keys. Each keeps writing to
                         // the state object it first captured, even if a later instance carries
                         // different states.
@@ -782,7 +782,7 @@ public final class HrScreenContent implements Function2 {
                         composer.W(915354580);
                         boolean descriptionChanged = composer.g(handleDescription);
                         Object rememberedSemantics = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (descriptionChanged || rememberedSemantics == empty) {
                             rememberedSemantics = new SemanticsLambda2(handleDescription, 12);
                             composer.g0(rememberedSemantics);
@@ -930,7 +930,7 @@ public final class HrScreenContent implements Function2 {
                         t2.q_2 nameModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         composer.W(1023916875);
                         Object rememberedName = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // The name, description and active callbacks are remembered with no keys,
                         // so they stay bound to the first state objects they saw.
                         if (rememberedName == empty) {

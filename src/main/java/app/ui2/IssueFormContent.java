@@ -60,7 +60,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
         kotlin.Unit unit = ch.b0_2.a;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         t2.n_2 modifier = t2.n_2.s;
         switch (i) {
             case 0:

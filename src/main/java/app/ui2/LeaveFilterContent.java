@@ -192,7 +192,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         p2.a_2 leadingLabel = ScreenLambdas.lambdaJ;
                         composer.W(-383194891);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 secondary = this.secondaryState;
                         h2.y0_2 primary = this.primaryState;
                         // There is no change test here. The action is built only when M returns
@@ -240,7 +240,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         // states on every pass.
                         boolean changedAny = changedPrimary | composer.g(secondary);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (changedAny || rememberedValue == empty) {
                             rememberedValue = new StateResetAction2(20, primary, secondary);
                             composer.g0(rememberedValue);
@@ -281,7 +281,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         p2.a_2 headerLabel = DetailComposables.lambda23;
                         composer.W(-1133560922);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 secondary = this.secondaryState;
                         h2.y0_2 primary = this.primaryState;
                         if (rememberedValue == empty) {
@@ -319,7 +319,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         p2.a_2 headerLabel = OrgStyleSpecs.styleSpecTwentyThree;
                         composer.W(-1664384203);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 primary = this.primaryState;
                         h2.y0_2 secondary = this.secondaryState;
                         if (rememberedValue == empty) {
@@ -376,7 +376,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         composer.W(-603699366);
                         List list = this.options;
                         boolean listEmpty = list.isEmpty();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // With no targets, a single entry backed by DefaultValueProvider(1) is
                         // drawn instead, and it captures neither state.
                         if (listEmpty) {
@@ -424,7 +424,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         h2.y0_2 primary = this.primaryState;
                         boolean changedPrimary = composer.g(primary);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 secondary = this.secondaryState;
                         if (changedPrimary || rememberedValue == empty) {
                             rememberedValue = new FilterResetAction(9, primary, secondary);
@@ -471,7 +471,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         h2.y0_2 primary = this.primaryState;
                         boolean changedPrimary = composer.g(primary);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 secondary = this.secondaryState;
                         // Unlike cases 10 and the default, this leading action is rebuilt whenever
                         // primary is reported changed.
@@ -512,7 +512,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         p2.a_2 cachedLambda = ComposableCaches.cachedLambda17;
                         composer.W(-1937528199);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 secondary = this.secondaryState;
                         h2.y0_2 primary = this.primaryState;
                         // This action is built once, using FilterResetAction variant 11. Cases 8
@@ -556,7 +556,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         String goalValue = (String) primary.getValue();
                         composer.W(1828378122);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         if (rememberedValue == empty) {
                             rememberedValue = new FieldUpdateAction(primary, 12);
                             composer.g0(rememberedValue);
@@ -719,7 +719,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         }
                         Object rememberedValue = UiHelpers.applyLayoutNode(composer, innerModifier, setModifier, composer, -1233420192);
                         h2.y0_2 primary = this.primaryState;
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // Both the button action and the switch action below are built once and
                         // capture only primary.
                         if (rememberedValue == empty) {
@@ -817,7 +817,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         p2.a_2 fourthLabel = DetailLambdas.fourthLambda;
                         composer.W(2146488194);
                         Object rememberedValue = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         h2.y0_2 secondary = this.secondaryState;
                         h2.y0_2 primary = this.primaryState;
                         if (rememberedValue == empty) {

@@ -144,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // checks always run because | does not short-circuit.
                     boolean invalid = composer.changed(onPersonClick) | composer.changedInstance(officePersonDto2);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                    Object emptyMarker = ComposerEmpty.INSTANCE;
                     if (invalid || remembered == emptyMarker) {
                         remembered = new ActionHandler2(onPersonClick, 22, officePersonDto2);
                         composer.updateRememberedValue(remembered);
@@ -205,7 +205,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer2.startReplaceGroup(2028005843);
                 boolean summaryChanged = composer2.changed(conversationSummary);
                 Object remembered3 = composer2.rememberedValue();
-                EmptyMarker emptyMarker2 = ComposerEmpty.INSTANCE;
+                Object emptyMarker2 = ComposerEmpty.INSTANCE;
                 if (summaryChanged || remembered3 == emptyMarker2) {
                     remembered3 = new ActionDispatcher3(conversationSummary, 7, this.selection);
                     composer2.updateRememberedValue(remembered3);

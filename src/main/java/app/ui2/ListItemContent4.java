@@ -163,7 +163,7 @@ public final class ListItemContent4 implements ComposableFunction {
                     // recompositions.
                     boolean changed = composer.changed(reason);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new MultiCaseLambda(mutableEmailList, 14, reason);
                         composer.updateRememberedValue(rememberedValue);

@@ -295,7 +295,7 @@ public final class ListItemRenderer implements Function3 {
                         // and resets only when this group leaves composition and is composed
                         // again.
                         Object remembered = composer.rememberedValue();
-                        SlotMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (remembered == empty) {
                             remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
                             composer.updateRememberedValue(remembered);

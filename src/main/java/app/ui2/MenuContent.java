@@ -145,7 +145,7 @@ public final class MenuContent implements Function3 {
                             composer2, 1685597674);
                     h2.y0_2 monthState = this.$primaryState;
                     h2.y0_2 otherState = this.$secondaryState;
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // No key is checked, so this action is built once per slot. It keeps the
                     // monthState and otherState it captured first, even if a later MenuContent
                     // passes different holders.
@@ -396,7 +396,7 @@ public final class MenuContent implements Function3 {
                     String str2 = (String) queryState.getValue();
                     composer10.W(1211901784);
                     Object rememberedValue3 = composer10.M();
-                    h2.t0_2 empty2 = h2.l_2.a;
+                    Object empty2 = h2.l_2.a;
                     if (rememberedValue3 == empty2) {
                         rememberedValue3 = new InputStateUpdater(queryState, 15);
                         composer10.g0(rememberedValue3);
@@ -490,7 +490,7 @@ public final class MenuContent implements Function3 {
                     // The people search in id 9 builds its updater only once.
                     boolean changed = composer13.g(queryState2);
                     Object rememberedValue6 = composer13.M();
-                    h2.t0_2 empty3 = h2.l_2.a;
+                    Object empty3 = h2.l_2.a;
                     if (changed || rememberedValue6 == empty3) {
                         rememberedValue6 = new QueryUpdater(queryState2, 27);
                         composer13.g0(rememberedValue6);
@@ -548,7 +548,7 @@ public final class MenuContent implements Function3 {
                     boolean booleanValue = (Boolean) allStatesState.getValue();
                     composer14.W(714138713);
                     Object rememberedValue8 = composer14.M();
-                    h2.t0_2 empty4 = h2.l_2.a;
+                    Object empty4 = h2.l_2.a;
                     if (rememberedValue8 == empty4) {
                         rememberedValue8 = new FieldUpdateAction(allStatesState, 22);
                         composer14.g0(rememberedValue8);
@@ -650,7 +650,7 @@ public final class MenuContent implements Function3 {
                     Object rememberedValue = composer17.M();
                     h2.y0_2 secondary = this.$secondaryState;
                     h2.y0_2 primary = this.$primaryState;
-                    h2.t0_2 empty5 = h2.l_2.a;
+                    Object empty5 = h2.l_2.a;
                     if (rememberedValue == empty5) {
                         rememberedValue = new FilterResetAction(17, primary, secondary);
                         composer17.g0(rememberedValue);
@@ -708,7 +708,7 @@ public final class MenuContent implements Function3 {
                     Object rememberedValue = composer18.M();
                     h2.y0_2 secondary = this.$secondaryState;
                     h2.y0_2 primary = this.$primaryState;
-                    h2.t0_2 empty6 = h2.l_2.a;
+                    Object empty6 = h2.l_2.a;
                     if (rememberedValue == empty6) {
                         rememberedValue = new FilterResetAction(26, primary, secondary);
                         composer18.g0(rememberedValue);
@@ -906,7 +906,7 @@ public final class MenuContent implements Function3 {
                     md.d7_2.e(fillMaxWidth, 1, borderColor, r1.e_2.b(f)), composer, -2037706254);
             Object rememberedValue = composer.M();
             h2.y0_2 expandedState = this.$secondaryState;
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedValue == empty) {
                 // The field click uses tag 9 and the dismiss action tag 10, both on expandedState.
                 // Neither is keyed, so each is built once and keeps the holder it first captured.
@@ -1044,7 +1044,7 @@ public final class MenuContent implements Function3 {
             p2.a_2 composableLambda = LeaveMenuLambdas.headerLambda;
             composer.W(1314515387);
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             h2.y0_2 secondary = this.$secondaryState;
             h2.y0_2 primary = this.$primaryState;
             if (rememberedValue == empty) {

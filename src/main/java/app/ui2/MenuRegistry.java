@@ -905,7 +905,7 @@ public abstract class MenuRegistry {
             // reused otherwise.
             boolean reportChanged = composer.changedInstance(reportVm);
             Object savedLambdaSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (reportChanged || savedLambdaSlot == empty) {
                 savedLambdaSlot = new TaskViewCallbacks(reportVm, 7);
                 composer.updateValue(savedLambdaSlot);

@@ -156,7 +156,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         AttendanceDetailViewModel model = viewModel;
                         boolean changedPrevious = composer.i(model);
                         Object previousAction = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // Previous and next each keep their own remembered action, keyed on the
                         // same view model, so one can be rebuilt without the other.
                         if (changedPrevious || previousAction == empty) {

@@ -143,7 +143,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
          kotlin.jvm.functions.Function1 officeCallback = this.onOfficeSelected;
          boolean officeCallbackChanged = composer.g(officeCallback);
          Object officeHandler = composer.M();
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          // The wrapped handler is kept and reused. It is rebuilt only when onOfficeSelected
          // changes or the slot still holds the empty marker, so SelectionField gets the same
          // instance on later passes.

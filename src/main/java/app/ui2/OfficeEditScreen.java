@@ -230,7 +230,7 @@ public final class OfficeEditScreen implements Function3 {
             composer.startReplaceGroup(-54594663);
             boolean changed = composer.changed(this.viewState) | composer.changedInstance(this.$shell) | composer.changedInstance(siteDto) | composer.changed(this.$officeName) | composer.changed(this.$addressState$delegate) | composer.changed(this.viewModel) | composer.changed(this.currentStatus) | composer.changed(this.deviceState) | composer.changed(this.wifiState) | composer.changed(this.$viewBoundary$delegate) | composer.changed(this.viewmodel);
             Object saveAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (changed || saveAction == empty) {
                 saveAction = new SaveAction(this.$shell, siteDto, this.$officeName, this.viewState, this.enforceBoundaryState, this.$addressState$delegate, this.viewModel, this.currentStatus, this.deviceState, this.wifiState, this.$viewBoundary$delegate, this.viewmodel, 0);
                 composer.updateRememberedValue(saveAction);

@@ -282,7 +282,7 @@ public final class OfficeFormContent implements Function3 {
                 // changes. Typing does not allocate a new callback per keystroke.
                 boolean salaryChanged = composer2.changed(mutableState24);
                 Object salarySetter = composer2.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (salaryChanged || salarySetter == empty) {
                     salarySetter = new ValueSetter(mutableState24, 27);
                     composer2.updateRememberedValue(salarySetter);

@@ -59,7 +59,7 @@ public final class OfficeFormContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         Object detail = this.detail;

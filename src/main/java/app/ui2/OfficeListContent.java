@@ -126,7 +126,7 @@ public final class OfficeListContent implements ComposableFunction {
             // setters below.
             c.startReplaceGroup(-833943020);
             Object y = c.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (y == empty) {
                 y = new ValueSetter(searchState, 12);
                 c.updateRememberedValue(y);

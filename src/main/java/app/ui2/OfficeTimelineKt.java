@@ -316,7 +316,7 @@ public abstract class OfficeTimelineKt {
             md.v6_2.a(endLabel, null, ((d2.q1_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, endStyle, composer, 0, 3120, 55290);
             Object rememberedSource = k3.a_2.d(-1598082445, composer, true);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             j1.k_2 interactionSource = (j1.k_2) (rememberedSource == empty ? eb.e_2.b(composer) : rememberedSource);
             composer.q(false);
             Object rememberedPressed = composer.M();
@@ -608,7 +608,7 @@ public abstract class OfficeTimelineKt {
             composer.W(-279699550);
             boolean keysChanged = composer.g(siteId) | composer.g(date);
             Object rememberedSelection = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Both selections are recreated empty whenever the office or the date changes, so a
             // pick never carries over to another day or site.
             if (keysChanged || rememberedSelection == empty) {
@@ -782,7 +782,7 @@ public abstract class OfficeTimelineKt {
             composer.W(1940655595);
             boolean keysChanged = composer.g(employeeId) | composer.g(date);
             Object rememberedPoint = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Both selections are recreated empty when the employee or the date changes.
             if (keysChanged || rememberedPoint == empty) {
                 rememberedPoint = h2.d_2.P(null, structural);
@@ -1265,7 +1265,7 @@ public abstract class OfficeTimelineKt {
             }
             s3.h_2 setModifier = s3.j.d;
             Object rememberedExpanded = k3.a_2.e(composer, rowModifier, setModifier, -1922153498);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The expanded flag is remembered without keys, so an open menu stays open when the
             // options list changes.
             if (rememberedExpanded == empty) {

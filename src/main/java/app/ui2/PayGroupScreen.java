@@ -668,7 +668,7 @@ public final class PayGroupScreen implements Function2 {
                     // otherwise. Permission is checked first, so neither the loading view nor the
                     // photo views appear until it is granted.
                     boolean permissionGranted = (Boolean) this.nameState.getValue();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (!permissionGranted) {
                         composer.W(1420251831);
                         boolean promptFlag = (Boolean) this.pfEnabledState.getValue();

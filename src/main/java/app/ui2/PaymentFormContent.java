@@ -43,7 +43,7 @@ public final class PaymentFormContent implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         // Slot reads below are compared against this marker. A slot still equal to it has never
         // been written, and only then is a new setter or handler created and stored.
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         t2.n_2 modifier = t2.n_2.s;
         // Ids 0 to 2 build editable fields. Every other value, including negatives, falls through
         // to the read-only rows in the default branch.

@@ -121,7 +121,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
         int variant = this.variant;
         // Marker returned by rememberedValue when nothing was stored yet. Every remember block
         // below compares against it to create its value once.
-        app.sync.EmptyMarker empty = app.sync.ComposerEmpty.EMPTY;
+        Object empty = app.sync.ComposerEmpty.EMPTY;
         runtime.MutableState dropdownExpanded = this.dropdownExpanded;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object composableFn = this.composableFn;

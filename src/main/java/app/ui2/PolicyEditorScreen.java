@@ -200,7 +200,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // their order must stay fixed, or a pass would read another slot's handler.
                     composer.W(-1946431913);
                     Object titleChange = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (titleChange == empty) {
                         titleChange = new StateUpdater2(title, 18);
                         composer.g0(titleChange);

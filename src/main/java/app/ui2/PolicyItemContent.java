@@ -182,7 +182,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.W(2113710329);
                     boolean assetChanged = composer.i(companyAsset);
                     Object cachedSelect = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (assetChanged || cachedSelect == empty) {
                         cachedSelect = new StateSetter5(companyAsset, this.selectedIds, 0);
                         composer.g0(cachedSelect);
@@ -293,7 +293,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer2.W(1309713290);
                     boolean editChanged = composer2.i(policyCoverageViewModel) | composer2.i(attendancePolicyResponse) | composer2.i(policyListViewModel);
                     Object cachedEdit = composer2.M();
-                    h2.t0_2 empty2 = h2.l_2.a;
+                    Object empty2 = h2.l_2.a;
                     if (editChanged || cachedEdit == empty2) {
                         cachedEdit = new PendingAction(policyCoverageViewModel, attendancePolicyResponse, policyListViewModel, 11);
                         composer2.g0(cachedEdit);
@@ -365,7 +365,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer3.W(669047994);
                     boolean editChanged2 = composer3.i(policyCoverageViewModel2) | composer3.i(leavePolicyResponse) | composer3.i(leavePolicyListViewModel);
                     Object cachedEdit2 = composer3.M();
-                    h2.t0_2 empty3 = h2.l_2.a;
+                    Object empty3 = h2.l_2.a;
                     if (editChanged2 || cachedEdit2 == empty3) {
                         cachedEdit2 = new PendingAction(policyCoverageViewModel2, leavePolicyResponse, leavePolicyListViewModel, 12);
                         composer3.g0(cachedEdit2);
@@ -458,7 +458,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer4.W(-1564134056);
                     boolean departmentChanged = composer4.i(departmentDto2);
                     Object cachedToggle = composer4.M();
-                    h2.t0_2 empty4 = h2.l_2.a;
+                    Object empty4 = h2.l_2.a;
                     if (departmentChanged || cachedToggle == empty4) {
                         cachedToggle = new DepartmentToggleAction(departmentDto2, selected, 0);
                         composer4.g0(cachedToggle);

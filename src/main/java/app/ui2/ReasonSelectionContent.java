@@ -87,7 +87,7 @@ public final class ReasonSelectionContent implements Function2 {
                     // is then passed to g0. Otherwise the object that M() returned is used.
                     composerImpl.W(-513423159);
                     Object minChange = composerImpl.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (minChange == empty) {
                         minChange = new InputStateUpdater(minState, 5);
                         composerImpl.g0(minChange);

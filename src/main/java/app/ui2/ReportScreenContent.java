@@ -268,7 +268,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // Actions that capture only state holders are built on the first composition and
                 // reused from the remembered slot after that, so they are never recreated here.
                 Object presetsClick = $composer2.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (presetsClick == empty) {
                     presetsClick = new SelectAction(this.$periodState$delegate, 17);
                     $composer2.updateRememberedValue(presetsClick);

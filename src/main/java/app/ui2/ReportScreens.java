@@ -82,7 +82,7 @@ public abstract class ReportScreens {
             confirmDialogState.RenderDialog(0, composer);
             composer.W(513760280);
             Object objRememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // showForm is created once and starts at false, so the form stays closed until
             // something sets it.
             if (objRememberedValue == empty) {
@@ -141,7 +141,7 @@ public abstract class ReportScreens {
         } else {
             composer.W(-351577492);
             Object obj = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (obj == empty) {
                 obj = h2.d_2.P("MANAGEMENT_SUMMARY", policy);
                 composer.g0(obj);

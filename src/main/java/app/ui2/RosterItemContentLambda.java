@@ -160,7 +160,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                 if ((i5 & 147) != 146 || !composer5.D()) {
                     TeamMemberDto teamMemberDto = (TeamMemberDto) this.items.get(intValue9);
                     Object cachedValue = StringBuilderHelper.cachedValue(-141544096, 1796551189, composer5);
-                    h2.t0_2 companion = h2.l_2.a;
+                    Object companion = h2.l_2.a;
                     // A supplier is stored only when the lookup returns the h2.l_2.a sentinel.
                     // Later calls reuse whatever was stored instead of the constant.
                     if (cachedValue == companion) {

@@ -109,7 +109,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             composer.W(113461234);
             boolean tabChanged = composer.g(selectedTab);
             Object onTabRemembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The tab callback is rebuilt whenever a different selectedTab holder arrives, so taps
             // always reach the current holder.
             if (tabChanged || onTabRemembered == empty) {

@@ -37,7 +37,7 @@ public abstract class RosterScreens {
         if (((i | (composer.g(faqItem) ? 4 : 2)) & 3) != 2 || !composer.D()) {
             composer.W(-2119645038);
             Object rememberedValue = composer.M();
-            h2.t0_2 obj = h2.l_2.a;
+            Object obj = h2.l_2.a;
             if (rememberedValue == obj) {
                 // The row starts collapsed and keeps its expanded state across recompositions for
                 // as long as the remembered value survives.

@@ -552,7 +552,7 @@ public final class ScreenBuilderLambda implements Function3 {
         MutableState2 visibleState = primaryState;
         boolean visibleChanged = composer.changed(visibleState);
         Object resetRemembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (visibleChanged || resetRemembered == empty) {
             resetRemembered = new StateResetLambda(visibleState, 24);
             composer.updateRememberedValue(resetRemembered);
@@ -736,7 +736,7 @@ public final class ScreenBuilderLambda implements Function3 {
             // half.
             boolean editing = (Boolean) secondaryState.getValue();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (!editing) {
                 composer.startReplaceableGroup(-255053849);
                 String heading;
@@ -1122,7 +1122,7 @@ public final class ScreenBuilderLambda implements Function3 {
             String query = (String) queryState.getValue();
             composer.startReplaceableGroup(-434839387);
             Object queryRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Remembered with no keys, so the setter is made once and keeps writing to the first
             // query state object for as long as this node stays in the composition.
             if (queryRemembered == empty) {
@@ -1293,7 +1293,7 @@ public final class ScreenBuilderLambda implements Function3 {
             composer.startReplaceableGroup(572675913);
             Object openRemembered = composer.rememberedValue();
             MutableState2 kindMenuState = secondaryState;
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The open and close toggles for the kind menu are made once without keys. Both keep
             // the menu state they first received.
             if (openRemembered == empty) {
@@ -1439,7 +1439,7 @@ public final class ScreenBuilderLambda implements Function3 {
         Object items = this.items;
         MutableState2 secondState = secondaryState;
         MutableState2 firstState = primaryState;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Object handler = this.handler;
         Object subject = this.subject;
         Object source = this.source;

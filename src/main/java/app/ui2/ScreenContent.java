@@ -759,7 +759,7 @@ public final class ScreenContent implements Function3 {
             composer.endGroup(false);
         } else {
             boolean failed = (Boolean) viewModel.failed.getValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (failed) {
                 composer.startReplaceableGroup(-59011812);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,

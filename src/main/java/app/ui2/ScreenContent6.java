@@ -77,7 +77,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                     composer.W(-1857465310);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object submitAction = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // The stored action is replaced only when composer.i(viewModel) is true or the
                     // slot still holds empty. onClick is not part of the check, so a new onClick
                     // on its own keeps the old action.

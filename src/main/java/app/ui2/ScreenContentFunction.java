@@ -160,7 +160,7 @@ public final class ScreenContentFunction implements Function2 {
                     composer.startReplaceGroup(-664999307);
                     boolean changed = composer.changedInstance(this.scope);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
                         remembered = new RouteArgsAction(this.scope, 11);
                         composer.updateRememberedValue(remembered);
@@ -188,7 +188,7 @@ public final class ScreenContentFunction implements Function2 {
                     composer.startReplaceGroup(-664976749);
                     boolean changed = composer.changedInstance(this.scope);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
                         remembered = new RouteInvokeAction(this.scope, 13);
                         composer.updateRememberedValue(remembered);
@@ -215,7 +215,7 @@ public final class ScreenContentFunction implements Function2 {
                     composer.startReplaceGroup(-664961097);
                     boolean changed = composer.changedInstance(this.scope);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
                         remembered = new RouteInvokeAction(this.scope, 14);
                         composer.updateRememberedValue(remembered);
@@ -285,7 +285,7 @@ public final class ScreenContentFunction implements Function2 {
                     composer.startReplaceGroup(280170902);
                     boolean changed = composer.changedInstance(this.scope);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
                         remembered = new RouteInvokeAction(this.scope, 17);
                         composer.updateRememberedValue(remembered);

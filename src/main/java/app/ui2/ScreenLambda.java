@@ -302,7 +302,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // emptyMarker; later passes reuse it. nameState is captured then and never re-read as
             // a key, so it must stay the same object for the life of this slot.
             Object rememberedName = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (rememberedName == emptyMarker) {
                 rememberedName = new FieldUpdater(nameState, 8);
                 composer.g0(rememberedName);
@@ -735,7 +735,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             k1.d_2.b(composer, rowScope.a(base, 1.0F, true));
             composer.W(968915024);
             int size = list.size();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (size > 1) {
                 // pager.j() + 1 is summed as numbers before the join, because Java evaluates left
                 // to right and both operands are numeric. Example: j() at 0 with three files gives
@@ -1212,7 +1212,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // built once and keep the state objects of the first pass.
                     composer.W(-705294939);
                     Object rememberedEditAction = composer.M();
-                    h2.t0_2 emptyMarker = h2.l_2.a;
+                    Object emptyMarker = h2.l_2.a;
                     if (rememberedEditAction == emptyMarker) {
                         // Edit and Reassign both take stateA and stateB and differ only by the
                         // leading int, 5 against 6.

@@ -137,7 +137,7 @@ public final class SearchListContent implements Function3 {
                     // must keep these pairs balanced.
                     composer2.W(-54365767);
                     boolean noEntries = ((List) entriesState.getValue()).isEmpty();
-                    h2.t0_2 emptyMarker = h2.l_2.a;
+                    Object emptyMarker = h2.l_2.a;
                     t2.n_2 modifierCompanion = t2.n_2.s;
                     // The search field and count appear only when entries is non-empty. With no
                     // entries at all, the empty-state banner below is shown instead.

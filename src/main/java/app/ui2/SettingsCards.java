@@ -159,7 +159,7 @@ public final class SettingsCards implements Function3 {
                     composer2.startReplaceableGroup(1569402027);
                     boolean changed2 = composer2.changed(biometricSettings2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                    Object emptyMarker = ComposerEmpty.INSTANCE;
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new BooleanActionCallback(biometricSettings2, 2);
                         composer2.updateRememberedValue(rememberedValue2);

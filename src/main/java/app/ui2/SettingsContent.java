@@ -62,7 +62,7 @@ public final class SettingsContent implements Function3 {
                     // With an empty stateB list a single fixed item is shown, and the loop below
                     // then adds nothing.
                     boolean empty = ((List) stateB.getValue()).isEmpty();
-                    h2.t0_2 emptyMarker = h2.l_2.a;
+                    Object emptyMarker = h2.l_2.a;
                     if (empty) {
                         p2.a_2 label = IconComposables.tertiaryLambda;
                         composer.W(-1042550805);
@@ -186,7 +186,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Object modifierState = StringBuilderHelper.composed(composer, materialized, s3.j.d, -272733059);
                         h2.y0_2 enabledStateLocal = this.enabledState;
-                        h2.t0_2 emptyMarker = h2.l_2.a;
+                        Object emptyMarker = h2.l_2.a;
                         // Actions of kinds 25 and 26 both act on enabledStateLocal, the same state
                         // whose value is passed as the dropdown's first argument below.
                         if (modifierState == emptyMarker) {

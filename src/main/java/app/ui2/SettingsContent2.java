@@ -104,7 +104,7 @@ public final class SettingsContent2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         // A remembered slot that still equals empty has never been filled, so a fresh callback is
         // built and stored.
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         t2.n_2 modifier = t2.n_2.s;
         switch (this.kind) {
             case 0:

@@ -67,7 +67,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 } else {
                     composer.W(997724540);
                     Object expandedValue = composer.M();
-                    h2.t0_2 emptyMarker = h2.l_2.a;
+                    Object emptyMarker = h2.l_2.a;
                     // The expanded flag starts as false and is created only while the slot still
                     // holds the h2.l_2.a marker. Any later pass reuses the stored state.
                     if (expandedValue == emptyMarker) {

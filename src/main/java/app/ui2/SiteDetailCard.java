@@ -276,7 +276,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
       // It therefore keeps the expandedState it was first built with.
       Object toggleAction = UiHelpers.setModifierAndRemember($composer, menuBoxModifier, setModifier, $composer, -1528708266);
       h2.y0_2 expanded = this.expandedState;
-      h2.t0_2 empty = h2.l_2.a;
+      Object empty = h2.l_2.a;
       if (toggleAction == empty) {
         toggleAction = new FlagSetter(expanded, 12);
         $composer.g0(toggleAction);

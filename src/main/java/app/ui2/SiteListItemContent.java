@@ -83,7 +83,7 @@ implements kotlin.jvm.functions.Function4 {
         composer.W(513594867);
         boolean changed = composer.g(this.onSiteClick) | composer.i(siteDto);
         Object remembered = composer.M();
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         // A new action is built only when changed is true or composer.M() returned h2.l_2.a;
         // otherwise the stored one is reused.
         if (changed || remembered == empty) {

@@ -126,7 +126,7 @@ public abstract class SiteScreensKt {
             // 4), or when the bit-3 path reports a difference.
             boolean invalidArea = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.g(site));
             Object areaResult = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The area is cached in this slot. A new geofence or radius shows only when the site
             // argument is reported as changed, or on the first composition.
             if (invalidArea || areaResult == empty) {
@@ -303,7 +303,7 @@ public abstract class SiteScreensKt {
             composer.W(-1167413308);
             // Menu visibility is local to this selector and starts closed on first composition.
             Object expandedResult = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (expandedResult == empty) {
                 expandedResult = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(expandedResult);
@@ -639,7 +639,7 @@ public abstract class SiteScreensKt {
             // means "no filter".
             composer.W(1452372772);
             Object addResult = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (addResult == empty) {
                 addResult = h2.d_2.P(Boolean.FALSE, policy);
                 composer.g0(addResult);

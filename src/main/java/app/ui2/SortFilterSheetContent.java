@@ -179,7 +179,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 onSortChange = this.$onSortChange$inlined;
             boolean sortChanged = composer.g(onSortChange);
             Object ascendingAction = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // A new ResetValueAction is built and handed to g0 only when g(onSortChange) is true
             // or M() returned h2.l_2.a. Otherwise the earlier instance is reused, so StatusBadge
             // gets the same action while onSortChange is unchanged.

@@ -152,7 +152,7 @@ public final class SubTeamForm implements Function2 {
                         // start and `endGroup(false)` must stay paired.
                         composer.startReplaceGroup(78677824);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The callback is built once for this slot and reused on later
                         // recompositions. It is not rebuilt if a different `nameState` object
                         // arrives.
@@ -297,7 +297,7 @@ public final class SubTeamForm implements Function2 {
                         Modifier nameWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         composer.startReplaceGroup(2046799750);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (remembered == empty) {
                             remembered = new InputValueSetter(nameState, 29);
                             composer.updateRememberedValue(remembered);
@@ -389,7 +389,7 @@ public final class SubTeamForm implements Function2 {
                         // so edits always go to the holder passed in most recently.
                         boolean nameChanged = composer.changed(nameState);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (nameChanged || remembered == empty) {
                             remembered = new FieldUpdateAction(nameState, 3);
                             composer.updateRememberedValue(remembered);

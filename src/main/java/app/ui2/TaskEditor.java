@@ -109,7 +109,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
         // Fields are copied into locals once, and each branch then casts only the ones its variant
         // set.
         int variant = this.variant;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object scope = this.scope;
         Object item = this.item;

@@ -196,7 +196,7 @@ public final class TaskProgressContent implements Function3 {
             // passed to a later instance of this lambda never reach it.
             composer.startReplaceGroup(371768055);
             Object notStartedAction = composer.rememberedValue();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             MutableFloatState progressState = this.$progressValue$delegate;
             if (notStartedAction == empty) {
                 // The last argument picks the behaviour of StatusSelectAction: 0 here, 1 for In

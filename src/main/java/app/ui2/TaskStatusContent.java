@@ -35,7 +35,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
         TaskManagerViewModel taskManagerViewModel = this.viewModel;
         ValdaroTask valdaroTask = this.task;
         h2.y0_2 mutableState = this.visibleState;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         switch (this.mode) {
             case 0: {

@@ -183,7 +183,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     // marker, so later passes reuse the object built on the first pass.
                     it.W(449302489);
                     Object localState = it.M();
-                    h2.t0_2 emptyMarker = h2.l_2.a;
+                    Object emptyMarker = h2.l_2.a;
                     if (localState == emptyMarker) {
                         localState = new PickerCallback(this.nameState, 8);
                         it.g0(localState);

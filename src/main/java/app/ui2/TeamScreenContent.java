@@ -301,7 +301,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             // This callback is built only when the slot is empty and has no key,
                             // so it stays tied to the tabState seen on the first pass.
                             Object onTabSelected = composer.M();
-                            h2.t0_2 emptyMarker = h2.l_2.a;
+                            Object emptyMarker = h2.l_2.a;
                             if (onTabSelected == emptyMarker) {
                                 onTabSelected = new TabSelection(tabState, 7);
                                 composer.g0(onTabSelected);
@@ -498,7 +498,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.W(2067376133);
                         boolean searchChanged = composer.i(policyViewModel);
                         Object onSearchChange = composer.M();
-                        h2.t0_2 emptyMarker = h2.l_2.a;
+                        Object emptyMarker = h2.l_2.a;
                         if (searchChanged || onSearchChange == emptyMarker) {
                             onSearchChange = new ai.n1_2(1, policyViewModel, AttendancePolicyViewModel.class,
                                     "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 29);

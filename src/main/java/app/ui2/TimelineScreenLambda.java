@@ -87,7 +87,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         // Only variant 0 draws the map; every other value falls through to the form.
         switch (variant) {
             case 0:

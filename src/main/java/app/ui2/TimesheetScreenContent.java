@@ -146,7 +146,7 @@ public final class TimesheetScreenContent implements Function3 {
             // when composer.g(backAction) is true or M() returns h2.l_2.a.
             boolean it = composer.g(backAction);
             Object objM = composer.M();
-            h2.t0_2 obj4 = h2.l_2.a;
+            Object obj4 = h2.l_2.a;
             if (it || objM == obj4) {
                 objM = new DelegatingAction(11, backAction);
                 composer.g0(objM);

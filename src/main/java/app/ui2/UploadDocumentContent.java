@@ -186,7 +186,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // branch.
                     composer.W(-1608286106);
                     Object titleOnChange = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // The same pattern is used for every cached callback below. The object read by
                     // M() is replaced only when it is the shared empty marker, or when a listed
                     // key changed, and the replacement is written back with g0. A callback with no

@@ -48,7 +48,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
         // Each remembered action is created only when its slot holds this marker. It keeps the
         // state holders captured on first composition, even if later compositions pass different
         // ones.
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         switch (this.mode) {
             case 0: {
                 k1.v_2 columnScope = (k1.v_2) scopeObject;

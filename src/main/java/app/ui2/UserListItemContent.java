@@ -156,7 +156,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
             String timeSummary = AttendanceScreenKt2.describeTimes(this.$startDate, this.$endDate, zone, dataSource, summaryId, action);
             composer.startReplaceGroup(1047408761);
             boolean showAvatar = this.$showAvatar;
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The avatar click stays null unless showAvatar is set. The remembered lambda is
             // rebuilt only when the avatarStore instance changes.
             if (showAvatar) {

@@ -70,7 +70,7 @@ public final class UserListItemContent2 extends Lambda implements ComposableFunc
                     // The click handler does not depend on the user, so it is stored once, when
                     // the slot holds the empty marker, and reused after.
                     Object rememberedClick = StringBuilderHelper.c(-1209914186, -1147401360, composer);
-                    EmptyMarker emptyMarker = ComposerEmpty.a;
+                    Object emptyMarker = ComposerEmpty.a;
                     if (rememberedClick == emptyMarker) {
                         rememberedClick = ThemeColorSupplier.UNIT_SUPPLIER;
                         composer.g0(rememberedClick);

@@ -99,7 +99,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                     // field is hidden, so opens and closes stay paired on every path.
                     composer.W(535064948);
                     Object nameSetter = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     // The setter is built only when the value read back equals empty. Otherwise
                     // the earlier instance is passed on, still bound to the state it was built
                     // with. The other setters below follow the same pattern.

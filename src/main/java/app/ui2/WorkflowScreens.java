@@ -136,7 +136,7 @@ public abstract class WorkflowScreens {
             // whether a new one is being made. deletingState holds the workflow awaiting delete
             // confirmation.
             Object editingValue = HashCombiner.rememberKey(1387281785, $composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if(editingValue == empty) {
                 editingValue = ComposerUtils.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(editingValue);
@@ -333,7 +333,7 @@ public abstract class WorkflowScreens {
             // empty, on first composition. After that the user's edits live in these states.
             Object nameValue = $composer.rememberedValue();
             String emptyText = "";
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if(nameValue == empty) {
                 String name;
                 if(editing != null) {

@@ -89,7 +89,7 @@ public abstract class AppLockScreens {
             }
             composer.W(1268804321);
             Object rememberedBiometric = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Biometric availability is read only while the slot still holds the empty marker. A
             // device setting that changes while this screen stays composed is not seen here.
             if (rememberedBiometric == empty) {
@@ -309,7 +309,7 @@ public abstract class AppLockScreens {
         } else {
             composer.W(-113924359);
             Object rememberedEnabled = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedEnabled == empty) {
                 // Reads "enabled" only once and defaults to true when the key is missing. Later
                 // edits go through the callbacks and do not come from a fresh read.
@@ -524,7 +524,7 @@ public abstract class AppLockScreens {
         } else {
             composer.W(-999853990);
             Object rememberedPin = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedPin == empty) {
                 rememberedPin = h2.d_2.P("", policy);
                 composer.g0(rememberedPin);
@@ -611,7 +611,7 @@ public abstract class AppLockScreens {
         if ((dirty & 0x13) != 18 || !composer.D()) {
             composer.W(-1200460834);
             Object rememberedPin = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedPin == empty) {
                 rememberedPin = h2.d_2.P("", policy);
                 composer.g0(rememberedPin);
@@ -1177,7 +1177,7 @@ public abstract class AppLockScreens {
                 // changes.
                 boolean openInvalid = composer.g(proofLatitude) | composer.g(proofLongitude) | composer.i(context);
                 Object rememberedOpen = composer.M();
-                h2.t0_2 empty = h2.l_2.a;
+                Object empty = h2.l_2.a;
                 if (openInvalid || rememberedOpen == empty) {
                     rememberedOpen = new PinHandler(proofLatitude, proofLongitude, context, 26);
                     composer.g0(rememberedOpen);

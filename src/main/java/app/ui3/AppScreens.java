@@ -196,7 +196,7 @@ public abstract class AppScreens {
          // Remembered values are read back by position. These five blocks must keep their order
          // and must run on every pass.
          Object queryValue = HashCombiner.startReplaceGroupValue(-83772125, composer);
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (queryValue == empty) {
             // Starting state: the query is empty. The blocks below start the sort as ascending and
             // set both dialog targets to null.

@@ -188,7 +188,7 @@ public abstract class AppScreens2 {
             // on recomposition. fileName, fileBytes and captureUri start null; showSheet starts
             // false.
             Object nameSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameSlot == empty) {
                 nameSlot = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(nameSlot);
@@ -613,7 +613,7 @@ public abstract class AppScreens2 {
             composer.startReplaceGroup(580755696);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effectSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new SettingsScreen2(viewModel, null, 20);
                 composer.updateRememberedValue(effectSlot);
@@ -779,7 +779,7 @@ public abstract class AppScreens2 {
         } else {
             composer.startReplaceGroup(-1876779850);
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // showPicker starts false and survives recomposition. It is remembered inside this
             // call, so each field has its own.
             if (expandedSlot == empty) {

@@ -778,7 +778,7 @@ public abstract class AttachmentUi {
                 flags = dirty & ~0xe000;
             }
             Object selectedSlot = a8.g0_2.j(1987107896, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (selectedSlot == empty) {
                 // The selected index starts at 0.
                 selectedSlot = h2.d_2.N(0);
@@ -854,7 +854,7 @@ public abstract class AttachmentUi {
             // A value of 4 in bits 1-3 is the one set when composer.g(attachments) returned true.
             boolean loadChanged = (flags & 0xe) == 4 | composer.i(resolvedViewModel);
             Object loadSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new fx(resolvedViewModel, attachments, null, 1);
                 composer.g0(loadSlot);
@@ -929,7 +929,7 @@ public abstract class AttachmentUi {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-387874117);
             Object textSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (textSlot == empty) {
                 // The message text starts as an empty string.
                 textSlot = h2.d_2.P("", h2.t0_2.X);
@@ -1067,7 +1067,7 @@ public abstract class AttachmentUi {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1982432421);
             Object editorSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (editorSlot == empty) {
                 editorSlot = h2.d_2.P(Boolean.FALSE, neverEqual);
                 composer.g0(editorSlot);

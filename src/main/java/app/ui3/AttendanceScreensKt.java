@@ -123,7 +123,7 @@ public abstract class AttendanceScreensKt {
                 orgViewModel = (OrganizationViewModel) organizationInstance;
             }
             Object selectedSlot = a8.g0_2.j(-1016553845, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (selectedSlot == empty) {
                 selectedSlot = h2.d_2.P(null, mutationPolicy);
                 composer.g0(selectedSlot);
@@ -461,7 +461,7 @@ public abstract class AttendanceScreensKt {
             boolean hasCameraPermission = v4.b_2.a(context, "android.permission.CAMERA") == 0;
             composer.W(-412664619);
             Object capturingSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (capturingSlot == empty) {
                 capturingSlot = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(capturingSlot);

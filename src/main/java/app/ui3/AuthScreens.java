@@ -111,7 +111,7 @@ public abstract class AuthScreens {
          composer.W(193843704);
          boolean modelChanged = composer.i(viewModel);
          Object remembered = composer.M();
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          // Rebuilt when viewModel differs or the slot is still empty, so the action never keeps an
          // older model.
          if (modelChanged || remembered == empty) {
@@ -157,7 +157,7 @@ public abstract class AuthScreens {
       } else {
          composer.W(1883691598);
          Object remembered = composer.M();
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          if (remembered == empty) {
             // Built only when the slot is empty, with no key, so the locale read here stays in use
             // until the slot is dropped.

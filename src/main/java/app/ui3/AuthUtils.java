@@ -167,7 +167,7 @@ public abstract class AuthUtils {
       composer.W(1368185009);
       boolean contextChanged = composer.g(context);
       Object remembered = composer.M();
-      h2.t0_2 empty = h2.l_2.a;
+      Object empty = h2.l_2.a;
       // The activity lookup reruns only when the Context changes or the slot is still empty.
       if (contextChanged || remembered == empty) {
          qh.m_2.g(context, "<this>");

@@ -74,7 +74,7 @@ public abstract class BankScreens {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-2120931976);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The flag is created only on the first composition. Later passes get the same object
             // back, so an open dialog stays open.
             if (rememberedState == empty) {
@@ -218,7 +218,7 @@ public abstract class BankScreens {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1402627665);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedState);
@@ -299,7 +299,7 @@ public abstract class BankScreens {
             // Dialog fields are seeded from the template once and kept across recompositions
             composer.startReplaceGroup(264621673);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerUtils.mutableStateOf(preset, policy);
                 composer.updateRememberedValue(objRememberedValue);
@@ -346,7 +346,7 @@ public abstract class BankScreens {
         if (((changed | (composer.changed(payrollViewModel) ? 4 : 2)) & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-113889457);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 // Nothing is selected at first. The toggle starts off and the text starts empty.
                 objRememberedValue = ComposerUtils.mutableStateOf(null, policy);

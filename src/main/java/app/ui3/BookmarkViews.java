@@ -40,7 +40,7 @@ public abstract class BookmarkViews {
         } else {
             composer.W(1616306066);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 // The offset starts at zero and survives across passes. The position callback and
                 // the click handler both hold this same state.
@@ -130,7 +130,7 @@ public abstract class BookmarkViews {
             composer.W(-73037144);
             boolean packedChanged = composer.f(packedValue);
             Object next = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Each new packed offset gets a fresh animatable at 0.0. A changed offset therefore
             // restarts the badge animation from zero instead of continuing.
             if (packedChanged || next == empty) {
@@ -189,7 +189,7 @@ public abstract class BookmarkViews {
         } else {
             composer.W(-1425720852);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = e1.e_2.a(1.0F);
                 composer.g0(slot);
@@ -252,7 +252,7 @@ public abstract class BookmarkViews {
      */
     public static final h2.y0_2 rememberSuspendState(j1.k_2 interactionSource, h2.p_2 composer, int changed) {
         Object next = composer.M();
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         if (next == empty) {
             next = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
             composer.g0(next);

@@ -69,7 +69,7 @@ public abstract class CalvoRioComposables {
             // The state is built only when the slot is empty, so later passes reuse it. It starts
             // false, so the dialog starts hidden.
             Object showDialogValue = a8.g0_2.j(590903405, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (showDialogValue == empty) {
                 showDialogValue = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(showDialogValue);
@@ -147,7 +147,7 @@ public abstract class CalvoRioComposables {
         } else {
             composer.W(1479065948);
             Object titleValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (titleValue == empty) {
                 // The title starts empty and all three toggles start true.
                 titleValue = h2.d_2.P("", policy);

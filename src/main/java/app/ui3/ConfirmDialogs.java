@@ -258,7 +258,7 @@ public abstract class ConfirmDialogs {
     public static final Function0 guardLeave(boolean dirty, Function0 onLeave, Composer b, int changed) {
         Intrinsics.checkNotNullParameter(onLeave, "onLeave");
         Object localClick$delegate = ComposeGroups.rememberedInGroups(-2034730896, 1511038168, b);
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (localClick$delegate == empty) {
             localClick$delegate = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.NeverEqual);
             b.updateRememberedValue(localClick$delegate);

@@ -115,7 +115,7 @@ public abstract class CorrectionReasonUi {
             // while its slot is still empty.
             composer.startReplaceableGroup(-1129648909);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ComposerUtils.createMutableState(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedValue);

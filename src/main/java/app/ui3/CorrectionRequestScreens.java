@@ -1079,7 +1079,7 @@ public abstract class CorrectionRequestScreens {
             composer.startReplaceableGroup(1356197992);
             boolean isDifferent = composer.changed(changes);
             Object obj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = ComposerEmpty.INSTANCE;
             if (isDifferent || obj == emptyMarker) {
 
                 Object result;

@@ -314,7 +314,7 @@ public abstract class DashboardUi {
             ValdaroTask task = taskId != null && taskManagerViewModel != null ? taskManagerViewModel.findTaskById(taskId) : null;
             composer.startReplaceGroup(1555620430);
             Object rememberedFormat = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The formatter is built once per composition slot and reused. Its locale is the
             // default at first composition and is not re-read afterwards.
             if (rememberedFormat == empty) {

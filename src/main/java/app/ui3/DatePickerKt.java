@@ -239,7 +239,7 @@ public abstract class DatePickerKt {
             }
             composer.W(-1593226012);
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedValue == empty) {
                 // Created once, with the default locale at that moment. The month header keeps
                 // that locale and pattern until this slot is dropped.
@@ -314,7 +314,7 @@ public abstract class DatePickerKt {
             // composition, or on first use.
             boolean millisChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (millisChanged || rememberedValue == empty) {
                 Calendar instance = Calendar.getInstance();
                 rememberedValue = instance;

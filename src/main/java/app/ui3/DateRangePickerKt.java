@@ -93,7 +93,7 @@ public abstract class DateRangePickerKt {
             }
             composer.W(-196713484);
             Object formatObj = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (formatObj == emptyMarker) {
                 Locale locale = Locale.getDefault();
                 formatObj = new SimpleDateFormat("d MMM yyyy", locale);

@@ -173,7 +173,7 @@ public abstract class DepartmentComposablesKt {
          // different DepartmentViewModel instance is passed.
          boolean invalid = ($dirty & 14) == 4 | c.changedInstance(departmentViewModel);
          Object value = c.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (invalid || value == empty) {
             value = new RefreshCoroutine(departmentId, departmentViewModel, null);
             c.updateRememberedValue(value);
@@ -425,7 +425,7 @@ public abstract class DepartmentComposablesKt {
 
          c.startReplaceGroup(-941084588);
          Object remembered = c.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // Created once per call site, so the dropdown keeps its open state across recompositions.
          if (remembered == empty) {
             remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);

@@ -52,7 +52,7 @@ public abstract class DialogKt {
                 viewModel2 = (DelegateViewModel) viewModel$iv;
             }
             Object rememberedValue = HashCombiner.cachedKey(-313032873, $composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedValue == empty) {
                 // The field opens holding "8", which parses to 8.0 and so starts out valid.
                 rememberedValue = h2.d_2.P("8", h2.t0_2.X);

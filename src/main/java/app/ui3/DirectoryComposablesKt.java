@@ -96,7 +96,7 @@ public abstract class DirectoryComposablesKt {
             // marker, so later passes reuse them. The reads follow a fixed sequence, and moving
             // one or making it conditional changes which stored value each read receives.
             Object nameSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (nameSlot == empty) {
                 nameSlot = h2.d_2.P("", policy);
                 composer.g0(nameSlot);
@@ -283,7 +283,7 @@ public abstract class DirectoryComposablesKt {
             }
             // Remembered search, filter, sort and sheet visibility state.
             Object searchSlot = a8.g0_2.j(-1179967721, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (searchSlot == empty) {
                 searchSlot = h2.d_2.P("", policy);
                 composer.g0(searchSlot);
@@ -737,7 +737,7 @@ public abstract class DirectoryComposablesKt {
             composer.W(-577132001);
             boolean usersChanged = composer.g(users);
             Object activeUsersSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (usersChanged || activeUsersSlot == empty) {
                 Iterable userItems = (Iterable) resolvedUsers.getUsers();
                 // Only active users enter the index, so an inactive user is never found in

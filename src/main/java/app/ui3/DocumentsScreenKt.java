@@ -140,7 +140,7 @@ public abstract class DocumentsScreenKt {
             Object[] args$iv$iv = new Object[0];
             $composer.W(330108193);
             Object it$iv$iv = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (it$iv$iv == empty) {
                 it$iv$iv = new DefaultValues(12);
                 $composer.g0(it$iv$iv);
@@ -275,7 +275,7 @@ public abstract class DocumentsScreenKt {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             $composer.W(2029084762);
             Object rememberedValue$iv$iv$iv$iv = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedValue$iv$iv$iv$iv == empty) {
                 rememberedValue$iv$iv$iv$iv = h2.d_2.P("", policy);
                 $composer.g0(rememberedValue$iv$iv$iv$iv);

@@ -55,7 +55,7 @@ public abstract class DraftScreens {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          composer.startReplaceGroup(1229476437);
          Object initializedValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (initializedValue == empty) {
             initializedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(initializedValue);

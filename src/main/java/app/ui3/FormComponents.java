@@ -57,7 +57,7 @@ public abstract class FormComponents {
             final d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(1706871740);
             Object objM = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             if (objM == composerEmpty) {
                 objM = h2.d_2.N(0);
                 composer.g0(objM);
@@ -220,7 +220,7 @@ public abstract class FormComponents {
         } else {
             composer.W(711569513);
             Object expandedSlot = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             // The menu starts closed. Because this state is kept in its slot, open or closed
             // survives later passes.
             if (expandedSlot == composerEmpty) {

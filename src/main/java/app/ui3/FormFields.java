@@ -421,7 +421,7 @@ public abstract class FormFields {
             }
             composer.startReplaceGroup(-890711725);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.policy);
                 composer.updateRememberedValue(objRememberedValue);
@@ -827,7 +827,7 @@ public abstract class FormFields {
         composer.startReplaceGroup(1893811445);
         boolean zChanged = composer.changedInstance(adminNavViewModel);
         Object objRememberedValueResult = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (zChanged || objRememberedValueResult == empty) {
             objRememberedValueResult = new IndentKt(adminNavViewModel, 0);
             composer.updateRememberedValue(objRememberedValueResult);

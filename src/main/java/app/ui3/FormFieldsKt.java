@@ -312,7 +312,7 @@ public abstract class FormFieldsKt {
 		} else {
 			composer.startReplaceGroup(949213020);
 			Object obj = composer.rememberedValue();
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (obj == empty) {
 				// Remembered with no key, so it is computed once per call site. For example, value
 				// "45" with list [15, 30, 60] starts true, while "30" or a blank value starts
@@ -412,7 +412,7 @@ public abstract class FormFieldsKt {
 		} else {
 			composer.startReplaceGroup(-404389022);
 			Object obj = composer.rememberedValue();
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (obj == empty) {
 				// The menu starts closed on every fresh call site.
 				obj = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -695,7 +695,7 @@ public abstract class FormFieldsKt {
 			ToggleState discardState = (ToggleState) composer.consume(DiscardGuardKt.discardDefaults);
 			composer.startReplaceGroup(-42385352);
 			Object savedStateObj = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+			Object emptyMarker = ComposerEmpty.EMPTY;
 			if (savedStateObj == emptyMarker) {
 				savedStateObj = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
 				composer.updateRememberedValue(savedStateObj);
@@ -967,7 +967,7 @@ public abstract class FormFieldsKt {
 		} else {
 			composer.startReplaceGroup(-2046289034);
 			Object obj = composer.rememberedValue();
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (obj == empty) {
 				obj = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
 				composer.updateRememberedValue(obj);

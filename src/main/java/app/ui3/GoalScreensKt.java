@@ -81,7 +81,7 @@ public abstract class GoalScreensKt {
                 leaveVm = (LeaveViewModel) viewModel;
             }
             Object selectedGoalSlot = a8.g0_2.j(-1458781569, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The slot is filled only on first composition. Later passes reuse the same state, so
             // the selected goal survives recomposition.
             if (selectedGoalSlot == empty) {

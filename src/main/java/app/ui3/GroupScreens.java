@@ -290,7 +290,7 @@ public abstract class GroupScreens {
             currentUserListViewModel = userListViewModel;
         } else {
             composer.S();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             p2.a_2 noSubtitle = null;
             int dirtyAfterDefaults;
             // With bit 0 of changed set and composer.B() false, the passed arguments are kept as

@@ -128,7 +128,7 @@ public abstract class HolidayScreenHost {
                 viewModel2 = (HolidaysViewModel) holidaysViewModel4;
             }
             Object hostValue = HashCombiner.groupValue(1166338112, $composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // A host is built with rememberNewBuilder only when groupValue returns the empty
             // marker; otherwise the stored one is reused.
             d2.b8_2 host = (d2.b8_2) (hostValue == empty ? UiHelpers.rememberNewBuilder($composer) : hostValue);

@@ -162,7 +162,7 @@ public abstract class HolidayUiKt {
         } else {
             composer.W(1073852564);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (remembered == empty) {
                 remembered = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(remembered);
@@ -406,7 +406,7 @@ public abstract class HolidayUiKt {
             // replace a value already stored, and FilterSheetContent keeps working on the stored
             // one.
             Object rememberedSort = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedSort == empty) {
                 rememberedSort = h2.d_2.P(sort, policy);
                 composer.g0(rememberedSort);
@@ -676,7 +676,7 @@ public abstract class HolidayUiKt {
                 // differs.
                 boolean invalid = composer.i(vm) | composer.g(option);
                 Object rememberedOnSelect = composer.M();
-                h2.t0_2 empty = h2.l_2.a;
+                Object empty = h2.l_2.a;
                 if (invalid || rememberedOnSelect == empty) {
                     rememberedOnSelect = new RecurrenceSelectAction(vm, option, 0);
                     composer.g0(rememberedOnSelect);
@@ -817,7 +817,7 @@ public abstract class HolidayUiKt {
             // together with both view models.
             composer.W(926580536);
             Object rememberedOfficePicker = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedOfficePicker == empty) {
                 rememberedOfficePicker = h2.d_2.P(Boolean.FALSE, policy);
                 composer.g0(rememberedOfficePicker);
@@ -900,7 +900,7 @@ public abstract class HolidayUiKt {
         } else {
             composer.W(930448442);
             Object rememberedAll = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // allStates is seeded once from whether the list holds "*". A states list passed on a
             // later call does not change it.
             if (rememberedAll == empty) {

@@ -263,7 +263,7 @@ public abstract class HomeScreens {
             // The title row and the tiles depend only on shownBalances. The holiday card below is
             // emitted even when this part is skipped.
             boolean noBalances = ((Collection) shownBalances).isEmpty();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (!noBalances) {
                 t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 k1.f_2 spaceBetween = k1.k_2.g;
@@ -851,7 +851,7 @@ public abstract class HomeScreens {
             // supplied through changed with another pattern relies on the siteCenter check alone.
             boolean distanceChanged = (dirty & 0x380) == 256 | composer.g(siteCenter);
             Object distanceRemembered = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (distanceChanged || distanceRemembered == emptyMarker) {
                 if (currentLocation != null && siteCenter != null) {
                     // Location.distanceBetween writes the distance in metres into results[0]. The
@@ -1348,7 +1348,7 @@ public abstract class HomeScreens {
         composer.W(-1847722726);
         boolean orderModelChanged = composer.i(orderViewModel);
         Object callbackRemembered = composer.M();
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         if (orderModelChanged || callbackRemembered == emptyMarker) {
             callbackRemembered = new ShortcutOrderCallback(orderViewModel, 0);
             composer.g0(callbackRemembered);

@@ -238,7 +238,7 @@ public abstract class KeepAliveScreensKt {
          Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
          $composer.W(1752562352);
          Object cachedPreferences = $composer.M();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cachedPreferences == empty) {
             // Mode 0 is Context.MODE_PRIVATE. The file "Valdaro_keepalive" holds the
             // "dismissed_on" date read below.
@@ -389,7 +389,7 @@ public abstract class KeepAliveScreensKt {
          Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
          $composer.W(-509281760);
          Object cachedBattery = $composer.M();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cachedBattery == empty) {
             Intrinsics.g(context, "context");
             Object systemService = context.getSystemService("power");

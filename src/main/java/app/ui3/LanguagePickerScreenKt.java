@@ -81,7 +81,7 @@ public abstract class LanguagePickerScreenKt {
             Object[] objArr = new Object[0];
             composer.W(82465854);
             Object rememberedValue = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new DefaultValueProvider(11);
                 composer.g0(rememberedValue);

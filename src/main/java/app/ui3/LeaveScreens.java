@@ -197,7 +197,7 @@ public abstract class LeaveScreens {
          boolean interactive = !((ManageSession)composer.l(CacheHolders.localSession)).viewOnly;
          composer.W(-710591196);
          Object remembered = composer.M();
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          if(remembered == empty) {
             remembered = h2.d_2.P(Boolean.FALSE, policy);
             composer.g0(remembered);
@@ -361,7 +361,7 @@ public abstract class LeaveScreens {
       if((dirty & 74899) != 74898 || !composer.D()) {
          composer.W(-1099698181);
          Object remembered = composer.M();
-         h2.t0_2 empty = h2.l_2.a;
+         Object empty = h2.l_2.a;
          if(remembered == empty) {
             // The date is taken once, when the slot is first filled. Later recompositions keep the
             // stored value.

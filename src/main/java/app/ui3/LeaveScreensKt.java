@@ -171,7 +171,7 @@ public abstract class LeaveScreensKt {
             // the CASUAL type and both longs at 0.
             composer.startReplaceGroup(-1220178253);
             Object _av = composer.rememberedValue();
-            EmptyMarker obj2 = ComposerEmpty.Empty;
+            Object obj2 = ComposerEmpty.Empty;
             if (_av == obj2) {
                 // The format takes the default locale on first composition and is not rebuilt if
                 // the locale changes while this stays composed.
@@ -458,7 +458,7 @@ public abstract class LeaveScreensKt {
             composer.startReplaceGroup(-201909338);
             boolean zChanged = composer.changedInstance(leaveRequestViewModel2);
             Object _av = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The reload action is rebuilt when the view-model instance changes, so it always
             // refers to the view model in use.
             if (zChanged || _av == empty) {
@@ -658,7 +658,7 @@ public abstract class LeaveScreensKt {
         if (((changed | (composer.changed(request) ? 4 : 2) | (composer.changed(reason) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128) | (composer.changedInstance(onApprove) ? 2048 : 1024)) & 1171) != 1170 || !composer.skipping()) {
             composer.startReplaceGroup(-2122693984);
             Object _av = composer.rememberedValue();
-            EmptyMarker obj2 = ComposerEmpty.Empty;
+            Object obj2 = ComposerEmpty.Empty;
             if (_av == obj2) {
                 // The format is created once per composition slot, with the locale current at that
                 // moment.

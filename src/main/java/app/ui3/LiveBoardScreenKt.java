@@ -338,7 +338,7 @@ public abstract class LiveBoardScreenKt {
             composer.startReplaceGroup(372599373);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadTask = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The load task is rebuilt when the view-model instance changes, so it never runs
             // against a replaced model.
             if (viewModelChanged || loadTask == empty) {
@@ -958,7 +958,7 @@ public abstract class LiveBoardScreenKt {
         } else {
             composer.startReplaceGroup(-1552116735);
             Object typeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // These states are remembered with no keys. Each opening of the dialog starts as WFH,
             // today to today, with empty reason and location.
             if (typeValue == empty) {
@@ -1202,7 +1202,7 @@ public abstract class LiveBoardScreenKt {
             composer.startReplaceGroup(-1507833337);
             boolean effectChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
             Object loadTask = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (effectChanged || loadTask == empty) {
                 loadTask = new androidx.lifecycle.n0_2(lifecycleOwner, viewModel, null, 29);
                 composer.updateRememberedValue(loadTask);
@@ -1551,7 +1551,7 @@ public abstract class LiveBoardScreenKt {
             composer.startReplaceGroup(-875412111);
             boolean loadChanged = composer.changedInstance(resolvedViewModel);
             Object loadAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (loadChanged || loadAction == empty) {
                 loadAction = new TaxProofAction(resolvedViewModel, 0);
                 composer.updateRememberedValue(loadAction);

@@ -82,7 +82,7 @@ public abstract class LoginHost {
             t3.b1_2 noticeBus = (t3.b1_2) $composer.l(t3.f1_2.d);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             Object holder = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The stored holder is reused; only when nothing is stored is a new one bound through
             // bindScope. Its s field is the scope handed to the content.
             fi.e_2 coroutineScope = ((h2.x_2) (holder == empty
@@ -218,7 +218,7 @@ public abstract class LoginHost {
 
             $composer.W(37911575);
             Object rememberedEmail = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Email, password and confirmation all start as empty strings and are created only
             // when nothing is stored.
             if (rememberedEmail == empty) {

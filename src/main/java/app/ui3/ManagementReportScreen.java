@@ -70,7 +70,7 @@ public abstract class ManagementReportScreen {
             // The currency format is created only while the remembered value is still the empty
             // marker, so it is reused across recompositions.
             Object cachedFormat = HashCombiner.rememberedValueInGroup(630198895, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (cachedFormat == empty) {
                 cachedFormat = CurrencySupport.getCurrencyFormat();
                 composer.g0(cachedFormat);

@@ -307,7 +307,7 @@ public abstract class MapScreensKt {
             // false.
             $composer.startReplaceableGroup(1229088583);
             Object rememberedValue = $composer.rememberedValue();
-            ComposeState empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ComposerUtils.mutableStateOf("", policy);
                 $composer.updateRememberedValue(rememberedValue);
@@ -479,7 +479,7 @@ public abstract class MapScreensKt {
                     PaddingHelper.withAlphaValue(borderWidth, ((ThemeColors) $composer.consume(appColors)).borderColor), ActionHolder.defaultAction,
                     $composer, 12779526, 24);
             $composer.startReplaceableGroup(274826574);
-            ComposeState empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The badge exists only for positive counts, so zero and negative counts show no
             // badge. The replaceable group around it keeps the slots that follow in place when the

@@ -216,7 +216,7 @@ public abstract class MapShapeComposables {
             t2.q_2 circleModifier = fillWidth ? rowScope.a(base, 1.0F, true) : base;
             composer.W(-800557488);
             Object savedCircleClick = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The click action is created only when the slot is empty; later compositions reuse
             // the stored instance.
             if (savedCircleClick == empty) {
@@ -350,7 +350,7 @@ public abstract class MapShapeComposables {
                 viewModel = (AddressSearchViewModel) created;
             }
             Object savedShape = a8.g0_2.j(592492366, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (savedShape == empty) {
                 // A new area always starts as a circle; only editing keeps the given initial
                 // shape.
@@ -741,7 +741,7 @@ public abstract class MapShapeComposables {
         f.i_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
         composer.X(-1672765924);
         Object savedLauncher = composer.M();
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         if (savedLauncher == empty) {
             savedLauncher = new d.a_2();
             composer.g0(savedLauncher);

@@ -394,7 +394,7 @@ public abstract class NavigationSectionsKt {
         if ((dirty & 1171) != 1170 || !composer.D()) {
             composer.W(1236051836);
             Object titleValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The three text holders start as empty strings only when the slot holds the empty
             // marker. After that the stored holders are reused, so typed text is kept across
             // recompositions.
@@ -520,7 +520,7 @@ public abstract class NavigationSectionsKt {
             h2.f1_2 initialProfile = resolvedProfileViewModel.initialProfile;
             composer.W(-980211492);
             Object showValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (showValue == empty) {
                 // The create dialog starts hidden and no goal starts selected. Both holders are
                 // kept across recompositions.
@@ -621,7 +621,7 @@ public abstract class NavigationSectionsKt {
         } else {
             composer.W(254039359);
             Object progressValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (progressValue == empty) {
                 // Seeded from the goal's progress only when the holder is first created. A later
                 // change to goal does not reset the value being edited.

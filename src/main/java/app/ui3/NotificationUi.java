@@ -272,7 +272,7 @@ public abstract class NotificationUi {
             ActionEffects.bindActionEffects((Function0) loadAction, composer, 0);
             composer.startReplaceGroup(1883624380);
             Object stateInitializer = composer.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.marker;
+            Object composerEmpty = ComposerEmpty.marker;
             if (stateInitializer == composerEmpty) {
                 stateInitializer = new DefaultValues(2);
                 composer.updateRememberedValue(stateInitializer);

@@ -205,7 +205,7 @@ public abstract class OrgPickerScreens {
             Object[] objArr = {str};
             composer.W(-9203167);
             Object objectRememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (objectRememberedValue == empty) {
                 objectRememberedValue = new Function0Init(10);
                 composer.g0(objectRememberedValue);
@@ -366,7 +366,7 @@ public abstract class OrgPickerScreens {
                 i4 = i3 & ~896;
             }
             Object objectRememberedValue = a8.g0_2.j(-186281417, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (objectRememberedValue == empty) {
                 // Remembered once with null and handed to the list builder.
                 objectRememberedValue = h2.d_2.P(null, h2.t0_2.X);

@@ -203,7 +203,7 @@ public abstract class OvertimeScreensKt {
             // These three states are created once per composition. pendingRequest is null while no
             // confirmation is open, and both dialog flags start false.
             Object rememberedRequest = HashCombiner.rememberCached(1088769099, composer);
-            MarkerObject empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (rememberedRequest == empty) {
                 rememberedRequest = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedRequest);

@@ -100,7 +100,7 @@ public abstract class PayslipScreenKt {
             h2.y0_2 stateFlow = ComposeUiUtils.rememberLifecycleState(resolvedAdminNavViewModel.stateHolder.getState(), null, composer);
             composer.W(1591657852);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The currency format is built only on the first composition and then reused from the
             // slot table.
             if (remembered == empty) {

@@ -171,7 +171,7 @@ public abstract class PerformanceComposablesKt {
             // The remembered slots below are read by position, so their order must stay the same
             // on every composition. This flag controls whether the table dialog is open.
             Object objJ = HashCombiner.rememberedInGroup(1627237012, composer);
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             if (objJ == composerEmpty) {
                 objJ = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(objJ);
@@ -309,7 +309,7 @@ public abstract class PerformanceComposablesKt {
         } else {
             composer.W(-1830786251);
             Object objM = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             // This flag controls whether the weight settings form is shown; it starts false.
             if (objM == composerEmpty) {
                 objM = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
@@ -349,7 +349,7 @@ public abstract class PerformanceComposablesKt {
             final PerformanceSettingsDto settings = performanceViewModel.getSettings();
             composer.W(863196133);
             Object objM = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             h2.t0_2 emptyMarker = h2.t0_2.X;
             if (objM == composerEmpty) {
                 objM = h2.d_2.P(String.valueOf(settings.getAttendanceWeight()), emptyMarker);
@@ -458,7 +458,7 @@ public abstract class PerformanceComposablesKt {
         } else {
             composer.W(-2018471504);
             Object objM = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             if (objM == composerEmpty) {
                 objM = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(objM);

@@ -64,7 +64,7 @@ public abstract class PermissionScreens {
                 policyVm = (app.holiday.edit.PolicyStatsViewModel) created;
             }
             Object showSheetState = a8.g0_2.j(-1919138162, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (showSheetState == empty) {
                 // The add-rule dialog starts hidden.
                 showSheetState = h2.d_2.P(Boolean.FALSE, policy);

@@ -132,7 +132,7 @@ public abstract class RecordScreens {
                 resolvedViewModel = (PolicyDocumentViewModel) created;
             }
             Object value$iv = GroupHelpers.rememberedInGroup(-823803556, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // These holders are created on first composition only. showDialog starts false, and
             // both selections start null.
             if (value$iv == empty) {
@@ -312,7 +312,7 @@ public abstract class RecordScreens {
             composer.W(550588702);
             Object value$iv = composer.M();
             String initialBody = "";
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Form fields are seeded from policy on first composition only. A different policy
             // passed in later does not reset them.
             if (value$iv == empty) {

@@ -193,7 +193,7 @@ public abstract class ReportUtils {
          composer.startKeyedGroup(198112075);
          boolean newHiresChanged = composer.changed(employees);
          Object newHiresValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         Object empty = ComposerEmpty.INSTANCE;
          // The date is read only when this value is recomputed. The cached count is keyed on the
          // employee list alone, so it does not move forward as days pass.
          if(newHiresChanged || newHiresValue == empty) {

@@ -127,7 +127,7 @@ public abstract class ReviewComposables
             // composer.g0 only while the slot read still returns h2.l_2.a; later passes reuse the
             // stored object. The three text fields start as "", manager and teamLead as null.
             Object fullNameSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (fullNameSlot == empty) {
                 fullNameSlot = h2.d_2.P("", policy);
                 composer.g0(fullNameSlot);
@@ -399,7 +399,7 @@ public abstract class ReviewComposables
             // The expanded flag starts false and is created only once per slot. The open and
             // dismiss actions below both hold this same state object.
             Object expandedSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(expandedSlot);

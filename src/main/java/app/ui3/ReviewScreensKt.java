@@ -163,7 +163,7 @@ public abstract class ReviewScreensKt {
             // otherwise.
             boolean changed1 = composer.g(cycleIdLong) | composer.i(resolvedViewModel);
             Object o = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (changed1 || o == empty) {
                 o = new SuspendAction(cycleIdLong, resolvedViewModel, null, 25);
                 composer.g0(o);
@@ -417,7 +417,7 @@ public abstract class ReviewScreensKt {
             // Starts at 3.0F and, like the two states below, is created once. The same instances
             // go to both dialog lambdas, so they share state.
             Object remembered = composer.M();
-            h2.t0_2 composerEmpty = h2.l_2.a;
+            Object composerEmpty = h2.l_2.a;
             if (remembered == composerEmpty) {
                 remembered = h2.d_2.M(3.0F);
                 composer.g0(remembered);

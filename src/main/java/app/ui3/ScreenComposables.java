@@ -67,7 +67,7 @@ public abstract class ScreenComposables {
             // argument itself changed (slot value 4), or on the first composition.
             int holderChanged = stateBits == 4 ? 1 : 0;
             Object rememberedHolder = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (holderChanged != 0 || rememberedHolder == empty) {
                 rememberedHolder = new d1.q_2(state, verticalArrangement);
                 $composer.g0(rememberedHolder);
@@ -346,7 +346,7 @@ public abstract class ScreenComposables {
                 dirtyAfterDefaults = $dirty & ~0x1c00;
             }
             Object rememberedFilter = a8.g0_2.j(-358292460, $composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rememberedFilter == empty) {
                 rememberedFilter = h2.d_2.P(Boolean.FALSE, statePolicy);
                 $composer.g0(rememberedFilter);

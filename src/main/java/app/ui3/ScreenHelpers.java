@@ -387,7 +387,7 @@ public abstract class ScreenHelpers {
                 return;
             }
             Object rememberedValue = ComposerGroups.replaceGroup(-1591923382, composer, false);
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedValue == empty) {
                 // The dropdown starts closed; the state is remembered without keys, so it survives
                 // changes to options or value.

@@ -136,7 +136,7 @@ public abstract class ShiftReportScreens {
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(-1282929415);
             Object objRememberedValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new DefaultValues(10);
                 composer.updateRememberedValue(objRememberedValue);
@@ -322,7 +322,7 @@ public abstract class ShiftReportScreens {
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(-1528200747);
             Object objRememberedValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateInitializer(9);
                 composer.updateRememberedValue(objRememberedValue);

@@ -73,7 +73,7 @@ public abstract class SubTaskScreenKt {
             // every pass, even when the id already changed.
             boolean loadKeyChanged = (dirtyWithDefaults & 0xe) == 4 | composer.i(viewModel);
             Object loadEffect = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (loadKeyChanged || loadEffect == empty) {
                 loadEffect = new SaveReportCoroutine(viewModel, mainTaskId, null);
                 composer.g0(loadEffect);

@@ -76,7 +76,7 @@ public abstract class SubscriptionViews {
             int year = resolvedViewModel.getSelectedYear();
             composer.W(-659052809);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = h2.d_2.P(null, mutationPolicy);
                 composer.g0(slot);
@@ -202,7 +202,7 @@ public abstract class SubscriptionViews {
         } else {
             composer.W(376511735);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(slot);

@@ -175,7 +175,7 @@ public abstract class SwapScreens {
             // The group keys of these remembered values must stay distinct and in this order.
             // Reordering them hands each state another one's slot.
             Object personValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (personValue == empty) {
                 personValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(personValue);
@@ -268,7 +268,7 @@ public abstract class SwapScreens {
             }
 
             Object hostValue = NodeHelpers.startGroupAndRemember(-1368038845, composer);
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             ComposeHost helper = (ComposeHost) (hostValue == empty ? UiHelpers.rememberNewBuilder(composer) : hostValue);
             composer.endGroup(false);
             String selectedField = (String) resolvedViewModel.selectedField.getValue();

@@ -241,7 +241,7 @@ public abstract class TaskUiKt {
             State config$delegate = ComposerUtils.collectAsState(state.configFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean showUpdate = state.shouldShowUpdate();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // A required update fills the whole screen and offers only the "Update now" button,
             // with no dismiss path.
             if (showUpdate) {
@@ -509,7 +509,7 @@ public abstract class TaskUiKt {
             int viewModelFlags = $dirty & 0xe ^ 6;
             boolean invalid$iv$iv = viewModelFlags > 4 && composer.changedInstance(taskManagerViewModel) || ($dirty & 6) == 4;
             Object value$iv$iv2 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid$iv$iv || value$iv$iv2 == empty) {
                 value$iv$iv2 = new ReloadAction(taskManagerViewModel, 1);
                 composer.updateRememberedValue(value$iv$iv2);

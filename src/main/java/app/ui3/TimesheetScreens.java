@@ -131,7 +131,7 @@ public abstract class TimesheetScreens {
         } else {
             $composer.startReplaceGroup(-1242040609);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Example: initialDate is a Monday and today is Thursday, giving 3. If today is before
             // initialDate the offset is 0, and ten days after it the offset is 6.
             if (it == empty) {
@@ -231,7 +231,7 @@ public abstract class TimesheetScreens {
             // or on a new view model instance.
             boolean invalid$iv = (dirty2 & 0xe) == 4 | $composer.changedInstance(supportViewModel);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid$iv || it == empty) {
                 it = new ChatOpenEffect(supportViewModel, conversationId, null, 0);
                 $composer.updateRememberedValue(it);
@@ -375,7 +375,7 @@ public abstract class TimesheetScreens {
                 reviewViewModel = (TimesheetReviewViewModel) viewModel$default;
             }
             Object currentComposer$iv = HashCombiner.rememberedInGroup(1868540099, $composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The remembered builder is reused, and a new one is made only when nothing is
             // remembered yet. Error messages from the effect are shown through it.
             ComposeHost errorBuilder = (ComposeHost) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
@@ -474,7 +474,7 @@ public abstract class TimesheetScreens {
                 projectsViewModel = (ProjectsViewModel) viewModel$default;
             }
             Object currentComposer$iv = HashCombiner.rememberedInGroup(1847382303, $composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ComposeHost errorBuilder = (ComposeHost) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
             $composer.end(false);
             String error = (String) projectsViewModel.error.getValue();
@@ -627,7 +627,7 @@ public abstract class TimesheetScreens {
             // rebuilt.
             int invalid$iv = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid$iv != 0 || it == empty) {
                 it = new CallbackRunner(7, onBackClick);
                 $composer.updateRememberedValue(it);

@@ -86,7 +86,7 @@ public abstract class UiHelpers {
             Iterable iterable = (Iterable) groups;
             composer.W(191926561);
             Object it = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The label function takes no inputs, so it is created once for this slot and never
             // replaced.
             if (it == empty) {

@@ -111,7 +111,7 @@ public abstract class WorkforceAnalyticsUtils {
          // The format is created once and kept across recompositions. EMPTY means nothing has been
          // remembered in this slot yet.
          Object rememberedFormat = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (rememberedFormat == empty) {
             rememberedFormat = CurrencySupport.currencyFormat();
             composer.updateRememberedValue(rememberedFormat);

@@ -174,7 +174,7 @@ public abstract class AdminNavGraph {
      * user and report view models, and builds the five tabs.
      */
     public static final void AdminBottomNavScaffold(NavController navController, AdminNavViewModel adminNavViewModel, boolean z, Composer composer, int i) {
-        EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(1961248545);
         // Mask 147 (128 + 16 + 2 + 1) equals 146 only when all three arguments are unchanged and
         // bit 0 is clear.
@@ -371,7 +371,7 @@ public abstract class AdminNavGraph {
         } else {
             composer.startReplaceGroup(-1140824195);
             Object next = composer.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             // The formatter is created once per composition slot with the default locale in effect
             // at that time, and it is reused on every recomposition.
             if (next == composerEmpty) {

@@ -222,7 +222,7 @@ public abstract class AppComposables {
         } else {
             composer.startReplaceGroup(2073137804);
             Object rememberedFormat = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedFormat == empty) {
                 // Created once per slot, so the default locale is read only at first composition.
                 // A later locale change does not reach an already remembered format.

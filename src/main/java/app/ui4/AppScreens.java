@@ -103,7 +103,7 @@ public abstract class AppScreens {
                 adminNavViewModel2 = adminNavViewModel;
             }
             Object objM = HashCombiner.j(1729794505, composer);
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             // Each held value is built only when the fetched object is the empty marker. Later
             // calls reuse the stored holder, so a value set earlier is kept between calls.
             if (objM == empty) {

@@ -109,7 +109,7 @@ public abstract class ApprovalComponents {
          // changed. Otherwise the remembered block is reused.
          boolean invalidate = (($dirty & 0xE000) == 16384) | (($dirty & 0x380) == 256);
          Object layerValue = $composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         Object empty = ComposerEmpty.empty;
          if (invalidate || layerValue == empty) {
             layerValue = new GraphicsLayerBlock(onClick, dragOffset, 2);
             $composer.updateRememberedValue(layerValue);
@@ -161,7 +161,7 @@ public abstract class ApprovalComponents {
       } else {
          $composer.startReplaceGroup(-473173381);
          Object offsetValue = $composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         Object empty = ComposerEmpty.empty;
          if (offsetValue == empty) {
             offsetValue = AnimationSpecsKt.animatableOf(0.0F);
             $composer.updateRememberedValue(offsetValue);
@@ -383,7 +383,7 @@ public abstract class ApprovalComponents {
       LogoutViewModel logoutViewModel = (LogoutViewModel)vm;
       Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Object scopeValue = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.empty;
+      Object empty = ComposerEmpty.empty;
       ServiceScope sc = ((ScopeHolder)(scopeValue == empty
             ? HashCombiner.scopeHolder(ComposerUtils.scopeContext($composer), $composer)
             : scopeValue)).scope;

@@ -132,7 +132,7 @@ public abstract class AttendanceCorrectionScreens {
             composer.W(1989663218);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object enterValue = composer.M();
-            ComposeState empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The enter action is rebuilt when viewModelChanged is true or nothing is stored yet,
             // so it always targets the resolved view model.
             if (viewModelChanged || enterValue == empty) {
@@ -331,7 +331,7 @@ public abstract class AttendanceCorrectionScreens {
             composer.W(828611201);
             boolean dateChanged = composer.g(date);
             Object checkInValue = composer.M();
-            ComposeState empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (dateChanged || checkInValue == empty) {
                 String formatted = formatTime(day.checkIn);
                 // A recorded check-in wins. Otherwise the field starts from checkInDefault.

@@ -217,7 +217,7 @@ public abstract class AttendanceScreens {
             composer.startReplaceGroup(-1280216698);
             boolean changed = composer.changedInstance(timesheetViewModel2);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             // The start action is rebuilt whenever a different view model instance arrives, so it
             // never calls into the previous one.
             if (changed || rememberedValue == emptyMarker) {
@@ -1155,7 +1155,7 @@ public abstract class AttendanceScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1138450177);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             // The preset and both custom ends are seeded from periodSpec only on the first
             // composition of this dialog. A later periodSpec does not overwrite what the user has
             // already picked while the dialog stays open.

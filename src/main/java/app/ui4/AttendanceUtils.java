@@ -185,7 +185,7 @@ public abstract class AttendanceUtils {
             // afterwards. It is not recomputed on recomposition, so it keeps the day it was first
             // shown.
             Object value$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value$iv == empty) {
                 // Pattern "dd MMMM yyyy" gives a day, full month name and year in the default
                 // locale at first composition, e.g. "05 March 2024".

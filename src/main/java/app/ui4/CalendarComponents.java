@@ -104,7 +104,7 @@ public abstract class CalendarComponents {
          }
 
          Object monthValue = HashCombiner.startGroupAndGet(-721492970, $composer);
-         EmptyMarker empty = ComposerEmpty.empty;
+         Object empty = ComposerEmpty.empty;
          if (monthValue == empty) {
             // the shown month starts on its first day
             Calendar instance = Calendar.getInstance();

@@ -146,7 +146,7 @@ public abstract class CameraUi {
             // "changed" (4) always invalidates.
             boolean providerInvalid = (((providerFlags & 14) ^ 6) > 4 && composer.changed(state)) || (providerFlags & 6) == 4;
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt on the first composition (empty slot) or when state or stickyHeader changed.
             if (providerInvalid || nextSlot == empty) {
                 Class<State> stateClass = State.class;

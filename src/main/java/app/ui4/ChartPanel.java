@@ -141,7 +141,7 @@ public abstract class ChartPanel {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The default formatter is created once and remembered, so later recompositions reuse
             // the same instance.
             if (formatterDefault != 0) {

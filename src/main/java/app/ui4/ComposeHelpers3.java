@@ -141,7 +141,7 @@ public abstract class ComposeHelpers3 {
             // slot is 32. A new string therefore starts again from the requested size.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (textBits == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = ComposerUtils.mutableStateOf(new TextUnitValue(fontSize), EmptyMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);

@@ -106,7 +106,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.startReplaceGroup(-1009383938);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(remembered);
@@ -212,7 +212,7 @@ public abstract class ComposeUiUtils {
         boolean invalid = ((((changed & 7168) ^ 3072) > 2048 && composer.changed(minActiveState)) || (changed & 3072) == 2048)
                 | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flowHolder);
         Object rememberedProducer = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // A new producer is built when any of flow, lifecycle, state or context changes.
         if (invalid || rememberedProducer == empty) {
             TeamActionCoroutine teamActionCoroutine = new TeamActionCoroutine(lifecycle, minActiveState, flowHolder, null, 3);
@@ -309,7 +309,7 @@ public abstract class ComposeUiUtils {
      */
     public static final Pair2 rememberBooleanToggle(Composer composer) {
         Object remembered = StringBuilderHelper.startGroupsRemembered(-252759229, -125091522, composer);
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.structuralPolicy);
             composer.updateRememberedValue(remembered);

@@ -140,7 +140,7 @@ public abstract class ComposeWidgets {
             d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(2046802933);
             Object cached = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (cached == empty) {
                 // The formatter is created once for this call site, so Locale.getDefault() is read
                 // only when the slot is first filled.
@@ -250,7 +250,7 @@ public abstract class ComposeWidgets {
             }
             composer.W(-1167224290);
             Object cached = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (cached == empty) {
                 cached = h2.d_2.P(Boolean.FALSE, policy);
                 composer.g0(cached);

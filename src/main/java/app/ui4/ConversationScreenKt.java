@@ -116,7 +116,7 @@ public abstract class ConversationScreenKt {
             // arrives.
             boolean changedInstance = composer.changedInstance(chatGroupViewModel3);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new SuspendActionLambda(chatGroupViewModel3, null, 2);
                 composer.updateRememberedValue(rememberedValue);

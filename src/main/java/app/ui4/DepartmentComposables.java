@@ -257,7 +257,7 @@ public abstract class DepartmentComposables {
             // A new state is created and stored with g0 only when M() returns the h2.l_2.a value.
             // Later passes reuse the stored object.
             Object permissionState = $composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (permissionState == empty) {
                 permissionState = h2.d_2.P(dh.x_2.s, policy);
                 $composer.g0(permissionState);

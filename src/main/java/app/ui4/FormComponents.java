@@ -174,7 +174,7 @@ public abstract class FormComponents {
             composer.W(-73894310);
             boolean zG = composer.g(user);
             Object objM = composer.M();
-            StructuralEqualityComparatorImpl graph = ComposerEmpty.a;
+            Object graph = ComposerEmpty.a;
             // The state is rebuilt when the profile name changes or nothing is stored yet. Typed
             // edits survive recomposition but reset whenever the view model's name changes.
             if (zG || objM == graph) {

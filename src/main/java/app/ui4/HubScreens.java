@@ -135,7 +135,7 @@ public abstract class HubScreens {
             // arrives; otherwise the remembered one is reused.
             boolean lockModelChanged = composer.changedInstance(lockScreenViewModel);
             Object lockEffect = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             if (lockModelChanged || lockEffect == emptyMarker) {
                 lockEffect = new ActionCoroutine(lockScreenViewModel, null, 10);
                 composer.updateRememberedValue(lockEffect);

@@ -262,7 +262,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             // still empty.
             boolean refreshChanged = composer.i(notificationModel);
             Object refreshSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (refreshChanged || refreshSlot == empty) {
                 refreshSlot = new nb.r6_2(notificationModel, 0);
                 composer.g0(refreshSlot);

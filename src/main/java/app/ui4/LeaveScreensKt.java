@@ -347,7 +347,7 @@ public abstract class LeaveScreensKt {
             }
             composer.W(-1871984129);
             Object expandedSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The expanded flag starts false. It is created only when composer.M() returns the
             // empty marker and is stored with g0, so later passes reuse the same state.
             if (expandedSlot == empty) {

@@ -106,7 +106,7 @@ public abstract class MainScreens {
             composer.W(-284239803);
             boolean changed = composer.g(events) | composer.i(navController);
             Object remembered = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             // The navigate block is rebuilt on first composition or when the events state or
             // navController changes; otherwise the stored instance is reused.
             if (changed || remembered == emptyMarker) {

@@ -55,7 +55,7 @@ public abstract class NavigationScreensKt {
                 viewModel = (DashboardViewModel) model;
             }
             Object objRememberedValue = RememberHelper.startAndRemembered(-316265191, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (objRememberedValue == empty) {
                 // Selected category, null at first, which means no filtering.
                 objRememberedValue = h2.d_2.P(null, policy);

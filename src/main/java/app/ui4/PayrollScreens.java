@@ -111,7 +111,7 @@ public abstract class PayrollScreens {
             Object rememberedName = $composer.M();
             String emptyText = "";
             String amountText = null;
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (rememberedName == emptyMarker) {
                 String name;
                 if (existing != null) {
@@ -247,7 +247,7 @@ public abstract class PayrollScreens {
             $composer.W(100852135);
             boolean seriesChanged = $composer.g(series);
             Object rememberedMax = $composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             // The y range is recomputed only when the composer reports series as changed.
             if (seriesChanged || rememberedMax == emptyMarker) {
                 ArrayList allValues = new ArrayList<>();
@@ -554,7 +554,7 @@ public abstract class PayrollScreens {
                 recordViewModel2 = (RecordViewModel) created;
             }
             Object rememberedTab = a8.g0_2.j(357461596, $composer);
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (rememberedTab == emptyMarker) {
                 rememberedTab = h2.d_2.N(0);
                 $composer.g0(rememberedTab);
@@ -739,7 +739,7 @@ public abstract class PayrollScreens {
         } else {
             $composer.W(-570218389);
             Object rememberedName = $composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (rememberedName == emptyMarker) {
                 String name;
                 if (existing != null) {
@@ -855,7 +855,7 @@ public abstract class PayrollScreens {
         } else {
             $composer.W(43442564);
             Object rememberedAmount = $composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (rememberedAmount == emptyMarker) {
                 rememberedAmount = h2.d_2.P("", h2.t0_2.X);
                 $composer.g0(rememberedAmount);

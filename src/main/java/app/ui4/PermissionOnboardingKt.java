@@ -79,7 +79,7 @@ public abstract class PermissionOnboardingKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(82048867);
             Object tickValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (tickValue == empty) {
                 tickValue = h2.d_2.N(0);
                 composer.g0(tickValue);
@@ -183,7 +183,7 @@ public abstract class PermissionOnboardingKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-110344177);
             Object tickValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (tickValue == empty) {
                 tickValue = h2.d_2.N(0);
                 composer.g0(tickValue);

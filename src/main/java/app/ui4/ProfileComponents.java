@@ -229,7 +229,7 @@ public abstract class ProfileComponents {
             // Remembered values come back in call order. Provider, semantics, scope, measure
             // policy and bounds state must be requested in this same order on every composition.
             Object rememberedProvider = composer.rememberedValue();
-            StatePolicy empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (providerInvalid != 0 || rememberedProvider == empty) {
                 LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
                 itemScope.maxWidthState = ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE);

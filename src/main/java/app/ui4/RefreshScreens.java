@@ -82,7 +82,7 @@ public abstract class RefreshScreens {
             // startFlags == 4 means isStart changed since the last composition.
             boolean changed = startFlags == 4 | composer.g(pullRefreshState);
             Object remembered = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (changed || remembered == emptyMarker) {
                 remembered = new w1.d0_2(pullRefreshState, isStart);
                 composer.g0(remembered);

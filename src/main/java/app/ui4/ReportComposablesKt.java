@@ -78,7 +78,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.W(1718483598);
             Object monthsValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The month list is built only while its remembered slot is empty. It keeps the months
             // from the first composition even if the calendar month turns while the picker stays
             // composed.
@@ -825,7 +825,7 @@ public abstract class ReportComposablesKt {
             // the same size keep it.
             boolean rowCountChanged = composer.e(rowCount);
             Object visibleValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (rowCountChanged || visibleValue == empty) {
                 visibleValue = h2.d_2.N(initialVisibleRows);
                 composer.g0(visibleValue);

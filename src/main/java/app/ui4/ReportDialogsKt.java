@@ -196,7 +196,7 @@ public abstract class ReportDialogsKt {
                 dirtyWithoutViewModel = dirty & ~0x70000;
             }
             Object objRememberedValue3 = RememberHelper.startAndRemembered(-1412500605, composer);
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (objRememberedValue3 == empty) {
                 // Picker visibility, false on first composition. It is shared with the dialog
                 // content and both picker callbacks.

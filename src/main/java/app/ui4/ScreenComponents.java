@@ -117,7 +117,7 @@ public abstract class ScreenComponents {
             // is reused.
             boolean changed = composer.i(viewModel2);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (changed || remembered == empty) {
                 remembered = new ViewModelCallback(12, viewModel2);
                 composer.g0(remembered);

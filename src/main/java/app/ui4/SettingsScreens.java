@@ -148,7 +148,7 @@ public abstract class SettingsScreens {
                 requestListViewModel2 = requestListViewModel;
             }
             Object objM = HashCombiner.j(1331723315, composer);
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (objM == empty) {
                 // Holds the selected asset. It starts null, so the dialog branch below is skipped
                 // until something sets it.

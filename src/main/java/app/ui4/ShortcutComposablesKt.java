@@ -205,7 +205,7 @@ public abstract class ShortcutComposablesKt {
             // alone keeps the cached keys.
             boolean g = composer.g(list) | composer.g(list2);
             Object M = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (g || M == empty) {
                 Iterable resolveShortcuts = (Iterable) resolveShortcuts(list, list2, list3);
                 ArrayList arrayList = new ArrayList(dh.o_2.u(resolveShortcuts, 10));

@@ -102,7 +102,7 @@ public abstract class SupportRoutes {
             // Dialog visibility flag. It is created once with false and then kept in this slot
             // across recompositions.
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (remembered == empty) {
                 remembered = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(remembered);

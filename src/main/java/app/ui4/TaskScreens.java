@@ -131,7 +131,7 @@ public abstract class TaskScreens {
             // that is on first composition.
             composer.startGroup(-1991768617);
             Object firstTextValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if(firstTextValue == empty) {
                 firstTextValue = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(firstTextValue);

@@ -104,7 +104,7 @@ public abstract class TimeFormatting {
          // same state back.
          composer.startReplaceGroup(1809062627);
          Object dialogStateValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (dialogStateValue == empty) {
             dialogStateValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
             composer.updateRememberedValue(dialogStateValue);

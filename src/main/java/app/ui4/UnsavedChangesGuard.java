@@ -74,7 +74,7 @@ public abstract class UnsavedChangesGuard {
     public static final Function0 showUnsavedChangesDialog(boolean hasUnsavedChanges, Function0 onLeave, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLeave, "onLeave");
         Object dialogValue = SharedHelpers.startGroupsAndRemember(-8616363, -747579261, composer);
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (dialogValue == empty) {
             // Remembered without keys, so showDialog starts false and survives changes to both
             // parameters.

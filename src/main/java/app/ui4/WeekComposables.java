@@ -61,7 +61,7 @@ public abstract class WeekComposables {
                 reportViewModel = (ReportViewModel) viewModel2;
             }
             Object objRememberedValue = a8.g0_2.j(-1525822535, composer);
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             // The label state is created only while the slot still holds the empty marker, so
             // "This Week" is the starting label and later selections are kept.
             if (objRememberedValue == emptyMarker) {
@@ -153,7 +153,7 @@ public abstract class WeekComposables {
         } else {
             composer.W(475127379);
             Object objRememberedValue = composer.M();
-            h2.t0_2 emptyMarker = h2.l_2.a;
+            Object emptyMarker = h2.l_2.a;
             if (objRememberedValue == emptyMarker) {
                 // The dropdown starts closed; the flag lives in remembered state, so it survives
                 // across calls.

@@ -129,7 +129,7 @@ public abstract class CrashScreens {
             // The selected crash group lives in remembered state, created once as null; null means
             // no dialog.
             Object remembered = HashCombiner.rememberInGroup(-1555200787, composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposerUtils.createMutableState(null, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(remembered);

@@ -121,7 +121,7 @@ public abstract class TaskScreensKt {
             int dayBits = dirtyAfterDefaults & 112;
             boolean refreshChanged = composer.i(reportViewModel) | dayBits == 32;
             Object refresh = composer.M();
-            t0_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (refreshChanged || refresh == empty) {
                 refresh = new RefreshSuspendLambda(reportViewModel, dayMillis, null, 1);
                 composer.g0(refresh);
@@ -255,7 +255,7 @@ public abstract class TaskScreensKt {
             }
 
             Object rememberedFilter = HashCombiner.remember(1892393359, composer);
-            t0_2 empty = l_2.a;
+            Object empty = l_2.a;
             // Built only while the slot holds empty, so filterState keeps its first value,
             // starting at 40.0F, even when projectId changes.
             if (rememberedFilter == empty) {

@@ -100,7 +100,7 @@ public abstract class EmployeeListScreen {
             // values are an empty query, hidden filter sheet, NAME_ASC, ALL, and null department,
             // designation and site.
             Object rememberedQuery = g0_2.j(1792092050, composer);
-            t0_2 emptyValue = l_2.a;
+            Object emptyValue = l_2.a;
             if (rememberedQuery == emptyValue) {
                 rememberedQuery = d_2.P("", emptyMarker);
                 composer.g0(rememberedQuery);

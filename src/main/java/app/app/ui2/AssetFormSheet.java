@@ -273,7 +273,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, formMaterialized, setModifier);
             h2.c1_2 tabState = selectedTab;
             int tab = tabState.e();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Only tab 0 shows the first step. Every other tab value, not just 1, falls through to
             // the second step.
             if (tab == 0) {

@@ -222,7 +222,7 @@ public abstract class AttendanceScreens {
             // The coroutine scope is remembered, so the body lambda gets the same scope on every
             // recomposition.
             Object scopeValue = composer.rememberedValue();
-            SentinelValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             ServiceScope scope = ((CompositionScopeHolder) (scopeValue == empty
                     ? HashCombiner.rememberScope(RuntimeHelpers.createScope(composer), composer) : scopeValue)).scope;
             composer.startReplaceGroup(-702706723);
@@ -983,7 +983,7 @@ public abstract class AttendanceScreens {
         } else {
             composer.startReplaceGroup(-744868077);
             Object todayValue = composer.rememberedValue();
-            SentinelValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // today is read once and kept for the life of this composition. A screen left open
             // past midnight keeps marking the earlier date.
             if (todayValue == empty) {

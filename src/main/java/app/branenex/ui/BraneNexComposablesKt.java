@@ -209,7 +209,7 @@ public abstract class BraneNexComposablesKt {
                 dirtyMasked = dirty & ~0x3f0;
             }
             Object remembered = HashCombiner.startGroupAndGetRemembered(177350107, composer);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? SnackbarStates.remember(composer)
                     : remembered);
             composer.end(false);
@@ -317,7 +317,7 @@ public abstract class BraneNexComposablesKt {
         } else {
             composer.startReplaceGroup(1473011532);
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Long noId = null;
             // Form fields are seeded from response only when they are first remembered. If a
             // different response arrives while the dialog stays composed, the fields are not
@@ -506,7 +506,7 @@ public abstract class BraneNexComposablesKt {
             // changes. Reusing an older one would step from a stale value.
             int decrementChanged = (countBits == 4 ? 1 : 0) | (callbackBits == 16384 ? 1 : 0);
             Object decrementValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (decrementChanged != 0 || decrementValue == empty) {
                 decrementValue = new CounterStepAction(count, onCountChange, 7);
                 composer.updateRememberedValue(decrementValue);
@@ -737,7 +737,7 @@ public abstract class BraneNexComposablesKt {
             ReadableState profileState = resultProfileViewModel.currentProfile;
             composer.startReplaceGroup(2034568336);
             Object queryValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (queryValue == empty) {
                 queryValue = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryValue);
@@ -990,7 +990,7 @@ public abstract class BraneNexComposablesKt {
             int nodeBits = dirty & 0xe;
             int toggleChanged = nodeBits != 4 && !composer.changedInstance(node) ? 0 : 1;
             Object toggleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (toggleChanged != 0 || toggleValue == empty) {
                 toggleValue = new NodeAction(onToggleExpand, node, 0);
                 composer.updateRememberedValue(toggleValue);

@@ -184,7 +184,7 @@ public abstract class ChatListScreenKt {
             Object[] queryInputs = new Object[0];
             composer.startReplaceGroup(-258640650);
             Object queryInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The initializer is remembered once, so every recomposition passes the same instance
             // to rememberSaveable.
             if (queryInit == empty) {
@@ -356,7 +356,7 @@ public abstract class ChatListScreenKt {
             // action is rebuilt around the new callback.
             boolean selectionChanged = (0x70000 & dirty) == 131072;
             Object resetValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (selectionChanged || resetValue == empty) {
                 resetValue = new ResetValueAction(27, onSelectionChange);
                 composer.updateRememberedValue(resetValue);

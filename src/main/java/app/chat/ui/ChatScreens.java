@@ -96,7 +96,7 @@ public abstract class ChatScreens {
             // Each factory object is created only when composer.M() returns the empty marker.
             // Otherwise the stored one is reused.
             Object selectedInit = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (selectedInit == empty) {
                 selectedInit = new InitialStateLambda(7);
                 composer.g0(selectedInit);
@@ -248,7 +248,7 @@ public abstract class ChatScreens {
             Object[] noInputs = new Object[0];
             composer.W(1090814588);
             Object queryInit = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (queryInit == empty) {
                 queryInit = new InitialStateLambda(6);
                 composer.g0(queryInit);

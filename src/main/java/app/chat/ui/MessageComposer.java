@@ -65,7 +65,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
             GetPolicyContinuation idle = GetPolicyContinuation.IDLE;
             t2.n_2 companion = t2.n_2.s;
             k1.r1_2 rowScope = k1.r1_2.a;
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Only IDLE shows the text field. Every other recorder state, including any added
             // later, falls through to the recording layout.
             if (recordingState == idle) {

@@ -172,7 +172,7 @@ public abstract class MediaScreens {
                 dirtyWithDefaults = dirty & (-113);
             }
             Object validators = HashCombiner.j(1943321349, composer);
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (validators == empty) {
                 // The form starts with three empty rows. The list is kept in a composer slot, so
                 // edits survive recomposition and the same instance is shared with the sync action
@@ -365,7 +365,7 @@ public abstract class MediaScreens {
         if ((dirty & 9363) != 9362 || !composer.D()) {
             composer.W(-1704271929);
             Object expandedSlot = composer.M();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (expandedSlot == empty) {
                 expandedSlot = ComposerUtils.P(Boolean.FALSE, EmptyMarker.X);
                 composer.g0(expandedSlot);

@@ -39,7 +39,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     composer.W(312388007);
                     // Each wrapper is rebuilt only when its own action changed or the slot is
                     // empty. A new menuState alone does not rebuild it, so the earlier state
@@ -92,7 +92,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    h2.t0_2 empty2 = h2.l_2.a;
+                    Object empty2 = h2.l_2.a;
                     composer2.W(-1478441430);
                     boolean zW5 = composer2.g(this.firstAction);
                     Object objM5 = composer2.M();

@@ -299,7 +299,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         }
         Object objM = ComposeOutlines.materializeAndStartGroup(composer, modifierC6, composeNodeSetter4, composer, -1284070788);
         final h2.y0_2 mutableState2 = this.expanded;
-        h2.t0_2 emptyMarker = h2.l_2.a;
+        Object emptyMarker = h2.l_2.a;
         // A new action is created only when the slot holds the empty marker. Otherwise the stored
         // one is reused, so the callback instance stays the same across passes.
         if (objM == emptyMarker) {

@@ -95,7 +95,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(1843011723);
             boolean editorChanged = composer.i(editor);
             Object rememberedName = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The handler is rebuilt when editorChanged is true or nothing has been stored yet.
             // This way a new editor instance gets a name handler bound to it, not to the previous
             // one.
@@ -382,7 +382,7 @@ public abstract class AttendancePolicyScreenKt {
         } else {
             composer.W(-1008295554);
             Object rememberedDialog = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Dialog visibility starts FALSE and the new reason text starts empty. Both are
             // created only when their slot is empty and survive a change of editor.
             if (rememberedDialog == empty) {

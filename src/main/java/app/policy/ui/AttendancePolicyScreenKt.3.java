@@ -94,7 +94,7 @@ public abstract class AttendancePolicyScreenKt {
             sectionHeading(54, 0, composer, "Grace & Auto Rules", "Configure grace time and automatic actions.");
             // This sentinel marks a slot that has nothing remembered yet. Each handler below is
             // built once and then reused until the view model instance changes.
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             String graceValue = (String) gracePeriod.getValue();
             // The grace choices are 10, 15, 20 and 30 minutes.
             List graceOptions = dh.n_2.o(new Integer[]{10, 15, 20, 30});

@@ -156,7 +156,7 @@ public abstract class AttendancePolicyScreenKt {
             // position, so their order inside this group must not change.
             composer.startReplaceGroup(1304349576);
             Object pickerState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (pickerState == empty) {
                 // The site picker starts closed the first time the section is shown.
                 pickerState = ComposerUtils.mutableStateOf(Boolean.FALSE);

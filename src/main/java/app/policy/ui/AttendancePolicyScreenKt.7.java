@@ -43,7 +43,7 @@ public abstract class AttendancePolicyScreenKt {
             // The expanded flag is remembered across recompositions and starts as false, so the
             // editor dialog is closed when the section first appears.
             Object expandedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (expandedValue == empty) {
                 expandedValue = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(expandedValue);
@@ -253,7 +253,7 @@ public abstract class AttendancePolicyScreenKt {
             // so it never points at an old one.
             boolean viewModelChanged = composer.i(viewModel);
             Object halfDayCallback = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (viewModelChanged || halfDayCallback == empty) {
                 halfDayCallback = new ActionDispatcher(viewModel, 2);
                 composer.g0(halfDayCallback);

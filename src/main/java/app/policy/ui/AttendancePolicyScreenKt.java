@@ -192,7 +192,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-1919230373);
             boolean navChanged = composer.i(navController);
             Object rememberedOnBack = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The NavigationAction is rebuilt only when navController changed or nothing was
             // stored yet, so the same instance is reused across recompositions.
             if (navChanged || rememberedOnBack == empty) {
@@ -300,7 +300,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-516007928);
             boolean officesChanged = composer.g(offices);
             Object rememberedOfficeNames = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (officesChanged || rememberedOfficeNames == empty) {
                 Iterable officeIterable = (Iterable) offices;
                 // The map capacity never drops below 16, even for an empty or short sites list.

@@ -151,7 +151,7 @@ public final class CompanyHolidayScreen implements Function3 {
             recomposer.W(-1145160565);
             boolean scopeChanged = recomposer.i(viewModel);
             Object scopeAction = recomposer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The handler is built once per view model and reused while the same view model is
             // passed in.
             if (scopeChanged || scopeAction == empty) {

@@ -84,7 +84,7 @@ public abstract class CompanySettingsKt {
             composer.W(1177063117);
             boolean backChanged = composer.i(navController);
             Object backSlot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (backChanged || backSlot == empty) {
                 backSlot = new NavBackAction(navController, 13);
                 composer.g0(backSlot);

@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             Iterable sites = (Iterable) (List) viewModel.k.getValue();
             composer.W(110916604);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The site label mapper has no keys, so it is created once and reused across passes.
             if (remembered == empty) {
                 remembered = new mb.c_2(23);
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.W(1670686542);
             boolean slugChanged = composer.g(slugState);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The slug change handler is keyed on the slug state object, not on its text, so
             // typing does not rebuild it.
             if (slugChanged || remembered == empty) {
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             String addText = h9_2.e("Add", composer, 6);
             composer.W(62867679);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // The cancel callback has no keys. It keeps the dialog state it captured on the first
             // pass even if a different state object arrives later.
             if (remembered == empty) {
@@ -727,7 +727,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.W(-1883576929);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (viewModelChanged || remembered == empty) {
                 remembered = new pb.o1_2(viewModel, 1);
                 composer.g0(remembered);
@@ -766,7 +766,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // Only an exact match with "COMPLETED" counts as completed. Any other status,
             // including null or a different case, gets the "Mark complete" branch.
             boolean completed = qh.m_2.b(enrollment.getStatus(), "COMPLETED");
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (completed) {
                 composer.W(-408044226);
                 String closeText = h9_2.e("Close", composer, 6);
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         // and every id outside 0 to 19 runs the default body.
         int variant = this.id;
         t2.n_2 modifier = t2.n_2.s;
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object thirdValue = third;
         Object firstValue = first;

@@ -271,7 +271,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 }
                 Object menuBoxChanged = UiHelpers.applyLayoutNode(composer, mbMod, setModifier, composer, -37286911);
                 h2.y0_2 menuExpandCallback = this.expandedState;
-                h2.t0_2 composerEmpty = h2.l_2.a;
+                Object composerEmpty = h2.l_2.a;
                 // A new MenuStateAction is built only when the returned value is the h2.l_2.a
                 // sentinel. It is then handed to g0, and later calls reuse the same instance.
                 if (menuBoxChanged == composerEmpty) {

@@ -69,7 +69,7 @@ public final class HolidayListContent extends Lambda implements Function4 {
             composer.W(-1581166894);
             boolean openChanged = composer.i(navController) | composer.g(holiday);
             Object openAction = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Each action is rebuilt only when the cache holds the empty marker or its inputs
             // report a change. Otherwise the cached instance is reused on later passes.
             if (openChanged || openAction == empty) {

@@ -156,7 +156,7 @@ public final class LeavePolicyListScreen implements Function3 {
             helper.W(171308479);
             boolean changed = helper.i(textFieldViewModel);
             Object rememberedValue = helper.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (changed || rememberedValue == empty) {
                 // The method name and JVM descriptor are passed as plain strings, which the
                 // compiler does not check. Renaming or re-typing onSearchChange leaves them stale.

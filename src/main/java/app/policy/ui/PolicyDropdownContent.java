@@ -46,7 +46,7 @@ public final class PolicyDropdownContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 dismiss = this.$dismiss;
             boolean dismissChanged = composer2.g(dismiss);
             Object remembered = composer2.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             h2.y0_2 state = this.$state;
             // A new CloseMenuAction is made only when dismiss changed or the stored object is
             // empty; otherwise the stored one is reused. The festive, banner and close actions

@@ -49,7 +49,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     // stays the same.
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (invalid || remembered == empty) {
                         remembered = new ActionCallbackAdapter(1, viewModel, PayrollSettingsViewModel.class, "onOvertimeMultiplierChange", "onOvertimeMultiplierChange(Ljava/lang/String;)V", 0, 0, 13);
                         composer.g0(remembered);
@@ -123,7 +123,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     composer.W(-135998638);
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.M();
-                    h2.t0_2 empty = h2.l_2.a;
+                    Object empty = h2.l_2.a;
                     if (invalid || remembered == empty) {
                         remembered = new ActionCallbackAdapter(1, viewModel, PayrollSettingsViewModel.class, "onPfPercentChange", "onPfPercentChange(Ljava/lang/String;)V", 0, 0, 15);
                         composer.g0(remembered);

@@ -321,7 +321,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             composer.W(-1652134322);
             boolean changedInstance = composer.i(this_ReviewCard);
             Object rememberedValue = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new PolicyEditorAction(this_ReviewCard, 8);
                 composer.g0(rememberedValue);

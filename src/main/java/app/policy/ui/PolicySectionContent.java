@@ -72,7 +72,7 @@ public final class PolicySectionContent implements Function3 {
                     composer.startReplaceGroup(-804542117);
                     boolean probationChanged = composer.changedInstance(leaveAccrualViewModel);
                     Object probationCallback = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.empty;
+                    Object emptyMarker = ComposerEmpty.empty;
                     if (probationChanged || probationCallback == emptyMarker) {
                         probationCallback = new ActionCallbackAdapter(1, leaveAccrualViewModel, LeaveAccrualViewModel.class, "onProbationDaysChange", "onProbationDaysChange(Ljava/lang/String;)V", 0, 0, 6);
                         composer.updateRememberedValue(probationCallback);
@@ -132,7 +132,7 @@ public final class PolicySectionContent implements Function3 {
                     // RetryContent, the second straight away.
                     composer3.startReplaceGroup(-319428121);
                     boolean accrualEnabled = ((Boolean) leaveAccrualViewModel.accrualEnabled.getValue()).booleanValue();
-                    EmptyMarker emptyMarker3 = ComposerEmpty.empty;
+                    Object emptyMarker3 = ComposerEmpty.empty;
                     // While accrualEnabled is false, only the retry content is shown. Its callback
                     // is PolicyReloadAction kind 1, which clears saving and reloads.
                     if (!accrualEnabled) {

@@ -185,7 +185,7 @@ public abstract class SettingsScreenKt {
             // values land in the wrong slots.
             composer.startReplaceGroup(-1549686633);
             Object categoryValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (categoryValue == empty) {
                 categoryValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(categoryValue);

@@ -1,0 +1,80 @@
+// Stands for the runtime's top-level functions (SnapshotStateKt, RecomposeScopeImplKt, Updater, EffectsKt) and ComposedModifierKt.materialize.
+package app.sync;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set(value, block): written into the node when inserting or when it differs from the remembered value. */
+    public static void set(Composer composer, Object value, Object block) {
+        h2.d_2.Z(h2.p_2.of(composer), value, (Function2) block);
+    }
+
+    public static void setNode(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void setValue(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void setNodeValue(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void updateNode(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void update(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void Z(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void applyUpdate(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void updateSet(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void setUpdater(Composer composer, Object value, Object block) { set(composer, value, block); }
+    public static void setComposeValue(Composer composer, Object value, Object block) { set(composer, value, block); }
+
+    /** The body of Updater.set for the composite key hash once it is known to differ. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2) block);
+    }
+
+    public static h2.y0_2 mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static h2.y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
+    public static h2.y0_2 stateOf(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
+    public static h2.y0_2 createMutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
+    public static h2.y0_2 mutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
+    public static h2.y0_2 rememberMutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
+
+    public static h2.c1_2 mutableIntStateOf(int value) {
+        return h2.d_2.N(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static h2.y0_2 rememberUpdatedState(Object value, Composer composer) {
+        return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) { return h2.d_2.d0(flags); }
+    public static int d0(int flags) { return h2.d_2.d0(flags); }
+    public static int changedFlags(int flags) { return h2.d_2.d0(flags); }
+    public static int changedBits(int flags) { return h2.d_2.d0(flags); }
+    public static int computeKey(int flags) { return h2.d_2.d0(flags); }
+
+    public static int currentCompositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
+    public static int compositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
+    public static int compoundKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Modifier.materialize: the composed modifiers of the chain resolved in this composition. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

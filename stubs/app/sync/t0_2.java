@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.SnapshotMutationPolicy: one more name of the same adapter (see h2.t0_2).
+package app.sync;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class t0_2 extends h2.t0_2 {
+    public static final EmptyMarker X = EmptyMarker.STRUCTURAL;
+
+    protected t0_2(SnapshotMutationPolicy<Object> real) {
+        super(real);
+    }
+}
