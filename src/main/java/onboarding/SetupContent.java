@@ -51,7 +51,7 @@ import app.modifier.h_2;
 import app.modifier.i_2;
 
 import t2.n_2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 

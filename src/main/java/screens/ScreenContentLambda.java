@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(md.t7_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(md.t7_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), md.t7_2.e(composer)), 16);
             k1.h_2 spacing = k1.k_2.h(14);
             app.viewmodel.SettingsViewModel settingsViewModel = (app.viewmodel.SettingsViewModel) first;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, contentModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, contentModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             // When composer.O is set, the node is created from nodeFactory; otherwise
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 onSessionClick = (kotlin.jvm.functions.Function0) sessionClick;
             composer.q(false);
-            t2.n_2 modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             // Full-width button 48 high with a 1-wide border in the outline color at half alpha.
             // It triggers the cached session click.
             eb.z1.b(onSessionClick,

@@ -158,13 +158,13 @@ public abstract class ActivityScreens {
         if ((i2 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 7, 1);
             p1_2 measurePolicy = o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int i3 = composer.P;
             j1_2 compositionLocalMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifierFillMaxWidth);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierFillMaxWidth);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -300,12 +300,12 @@ public abstract class ActivityScreens {
         if ((i2 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.h_2 alignmentCenterVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = t2.b_2.f0;
             p1_2 measurePolicy = o1_2.b(k1.k_2.a, alignmentCenterVertically, composer, 48);
             int i4 = composer.P;
             j1_2 compositionLocalMap = composer.n();
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierCompanion);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {

@@ -151,7 +151,7 @@ public abstract class DurationUtilsKt {
             }
             final MutableState2 mutableState2 = (MutableState2) rememberedValue;
             composer.q(false);
-            t2.n_2 modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             MeasurePolicy2 columnMeasurePolicy = k1.t_2.a(Arrangement2.top, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;

@@ -100,7 +100,7 @@ import q3.k0_2;
 
 import r4.r_2;
 
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.workforce.q1_2;
 
@@ -452,7 +452,7 @@ public abstract class ActivityLogScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 24;
             q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             u_2 columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
@@ -475,7 +475,7 @@ public abstract class ActivityLogScreenKt {
             h2.d_2.Z(composer, materialized, s3.j.d);
             g3.f_2 cameraIcon = fd.g_2.c();
             long iconTint = a0_2.e;
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             t3_2.a(3504, 0, iconTint, cameraIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 48));
             String title = fa.c_2.g(16, R.string.ui_camera_access_is_needed_f7b7b7, composer, composer, companion);
             g4.j titleWeight = g4.j.X;
@@ -596,7 +596,7 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             h2.d_2.f(composer, uploaded, applyFlag);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t2.i_2 topStart = t2.b_2.s;
+            androidx.compose.ui.Alignment topStart = t2.b_2.s;
             k0_2 boxPolicy = k1.p_2.e(topStart, false);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
@@ -634,9 +634,9 @@ public abstract class ActivityLogScreenKt {
             // 55% and 60% alpha; the buttons use 40%.
             long pillColor = a0_2.b(0.5F, black);
             r1.d_2 pillShape = r1.e_2.a(50);
-            t2.i_2 topCenter = t2.b_2.H;
+            androidx.compose.ui.Alignment topCenter = t2.b_2.H;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 12, 0.0F,
                     0.0F, 13), pillShape, pillColor, 0L, 0.0F, 0.0F, null,
                     p2.b_2.c(-900839963, new y4_2(photoCount, 10), composer), composer, 12583296, 120);
@@ -698,7 +698,7 @@ public abstract class ActivityLogScreenKt {
                 g0_2.u(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, bottomMaterialized, setModifier);
-            t2.i_2 center = t2.b_2.Q;
+            androidx.compose.ui.Alignment center = t2.b_2.Q;
             q_2 ringModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(boxScope.a(companion,
                     center), 72), ((d2.q1_2) composer.l(t1_2.a)).p, circle);
             k0_2 ringPolicy = k1.p_2.e(center, false);
@@ -799,7 +799,7 @@ public abstract class ActivityLogScreenKt {
             qh.m_2.d(bitmap);
             a3.i_2 image = new a3.i_2(bitmap);
             String description = e8_2.d(R.string.ui_captured_proof_photo_a5d7e2, composer);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             s7_2.b(image, description,
                     l1_2.f(androidx.compose.foundation.layout.d_2.f(v_2.b(companion, 1.0F), 1.0F), 2), q3.i_2.b,
                     composer, 24576, 232);

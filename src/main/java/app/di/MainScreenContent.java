@@ -58,7 +58,7 @@ import state.AppRefresh;
 import state.AppUpdateState;
 import state.NoticeState;
 
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
@@ -112,7 +112,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   composer.q(false);
                   FillElement fill = androidx.compose.foundation.layout.d_2.c;
                   q_2 rootModifier = androidx.compose.foundation.a_2.b(fill, ((q1_2) composer.l(t1_2.a)).n, s0_2.a);
-                  t2.i_2 alignment = t2.b_2.s;
+                  androidx.compose.ui.Alignment alignment = t2.b_2.s;
                   k0_2 rootPolicy = k1.p_2.e(alignment, false);
                   int rootHash = composer.P;
                   j1_2 rootLocals = composer.n();
@@ -168,7 +168,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   kotlin.jvm.functions.Function1 onBannerChange = (kotlin.jvm.functions.Function1) bannerCallbackSlot;
                   composer.q(false);
                   TopBannerKt.TopBanner(48, composer, onBannerChange, null);
-                  t2.n_2 modifier = t2.n_2.s;
+                  androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                   q_2 weighted = v_2.b(modifier, 1.0F).j(fill);
                   composer.W(-1438861965);
                   // While the banner is shown, the content is padded by the window insets.
@@ -227,7 +227,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   composer.q(true);
                   composer.q(true);
-                  t2.i_2 overlayAlignment = t2.b_2.Z;
+                  androidx.compose.ui.Alignment overlayAlignment = t2.b_2.Z;
                   OverlayHostKt.OverlayHost(androidx.compose.foundation.layout.b_2.a.a(modifier, overlayAlignment), composer, 0);
                   AppOverlayKt.AppOverlay(0, composer);
                   AppUpdateState appUpdateState = activity.appUpdateState;

@@ -46,7 +46,7 @@ import k1.u_2
 import app.modifier.h_2
 import app.modifier.i_2
 import t2.n_2
-import t2.q_2
+import androidx.compose.ui.Modifier
 
 class UserDetailsContent(
     val userName: String?,
@@ -91,7 +91,7 @@ class UserDetailsContent(
         )
         val contentPadding = 16f
         val columnModifier: q_2 = androidx.compose.foundation.layout.a_2.k(scrolled, contentPadding)
-        val horizontalAlignment: t2.g_2 = t2.b_2.i0
+        val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = t2.b_2.i0
         val measurePolicy: u_2 = t_2.a(k_2.c, horizontalAlignment, composer, 48)
         val compositeKeyHash = composer.P
         val localMap: j1_2 = composer.n()

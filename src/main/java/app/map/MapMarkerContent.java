@@ -3,13 +3,13 @@ package app.map;
 public final class MapMarkerContent implements kotlin.jvm.functions.Function2 {
    public final g3.f_2 icon;
    public final String title;
-   public final t2.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float zoom;
    public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
    public final int changed;
 
-   public MapMarkerContent(g3.f_2 icon, String title, t2.q_2 modifier, float zoom, kotlin.jvm.functions.Function0 onClick, int flags, int changed) {
+   public MapMarkerContent(g3.f_2 icon, String title, androidx.compose.ui.Modifier modifier, float zoom, kotlin.jvm.functions.Function0 onClick, int flags, int changed) {
       this.icon = icon;
       this.title = title;
       this.modifier = modifier;

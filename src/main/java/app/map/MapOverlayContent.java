@@ -3,7 +3,7 @@ package app.map;
 import java.util.List;
 
 public final class MapOverlayContent implements kotlin.jvm.functions.Function2 {
-   public final t2.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Coordinate target;
    public final double zoom;
    public final List markers;
@@ -30,7 +30,7 @@ public final class MapOverlayContent implements kotlin.jvm.functions.Function2 {
    public final int changedBits2;
    public final int changedBits3;
 
-   public MapOverlayContent(t2.q_2 modifier, Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, kotlin.jvm.functions.Function1 onClick,
+   public MapOverlayContent(androidx.compose.ui.Modifier modifier, Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, kotlin.jvm.functions.Function1 onClick,
          boolean clickable, boolean scrollable, boolean visible, boolean showLabels, t2.d_2 padding, Coordinate center, Float bearing, float minZoom, Object extra,
          boolean interactive, List items, float maxZoom, int changedBits, int changedBits1, int changedBits2, int changedBits3) {
       this.modifier = modifier;

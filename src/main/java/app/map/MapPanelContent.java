@@ -3,7 +3,7 @@ package app.map;
 import java.util.List;
 
 public final class MapPanelContent implements kotlin.jvm.functions.Function2 {
-   public final t2.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Coordinate target;
    public final double zoom;
    public final List markers;
@@ -33,7 +33,7 @@ public final class MapPanelContent implements kotlin.jvm.functions.Function2 {
    public final int changedBits2;
    public final int changedBits3;
 
-   public MapPanelContent(t2.q_2 modifier, Coordinate target, double zoom, List markers, List polylines, List layers, long startTime, List styles, List items, long endTime,
+   public MapPanelContent(androidx.compose.ui.Modifier modifier, Coordinate target, double zoom, List markers, List polylines, List layers, long startTime, List styles, List items, long endTime,
          long refreshTime, kotlin.jvm.functions.Function1 onClick, boolean visible, String title, boolean enabled, boolean interactive, boolean compass, boolean logo, t2.d_2 padding,
          Coordinate center, Float bearing, float minZoom, Object extra, List overlays, float maxZoom, int changedBits, int changedBits1, int changedBits2, int changedBits3) {
       this.modifier = modifier;

@@ -65,12 +65,12 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
       } else {
          // Full-size box holding the map, the optional title label and the action button.
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-         t2.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.primary, a3.s0_2.a);
-         t2.i_2 alignment = t2.b_2.s;
+         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.primary, a3.s0_2.a);
+         androidx.compose.ui.Alignment alignment = t2.b_2.s;
          q3.k0_2 measurePolicy = k1.p_2.e(alignment, false);
          int compositeKeyHash = composer.P;
          h2.j1_2 localMap = composer.n();
-         t2.q_2 materialized = t2.a_2.c(composer, background);
+         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, background);
          s3.i_2 nodeFactory = s3.j.b;
          composer.a0();
          if (composer.O) {
@@ -91,7 +91,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
                this.scrollable, this.visible, false, this.padding, this.center, this.bearing, 0.0F, this.extra, true, this.items, 0.0F, composer, 6,
                805306368, 0, 2236416);
          composer.W(-1734586445);
-         t2.n_2 modifierRoot = t2.n_2.s;
+         androidx.compose.ui.Modifier.Companion modifierRoot = t2.n_2.s;
          String title = this.title;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          // The banner is drawn only for a non-null title, so an empty string still shows an empty

@@ -253,12 +253,12 @@ public final class ComposableBlock implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.D()) {
                     // A column of two texts, with first as the title string and second as the
                     // subtitle string.
-                    t2.q_2 l = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 8, 10);
-                    t2.g_2 horizontalAlignment = t2.b_2.i0;
+                    androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 8, 10);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                     k1.u_2 a = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;
                     h2.j1_2 applier = composer8.n();
-                    t2.q_2 c = t2.a_2.c(composer8, l);
+                    androidx.compose.ui.Modifier c = t2.a_2.c(composer8, l);
                     composer8.a0();
                     // composer8.O decides whether m or j0 runs.
                     if (composer8.O) {

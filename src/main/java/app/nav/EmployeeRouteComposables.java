@@ -164,12 +164,12 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                     // "Couldn't find this employee." once it is false.
                     if (user == null) {
                         detailComposer.W(-1614652712);
-                        t2.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((q1_2) detailComposer.l(t1_2.a)).n, a3.s0_2.a);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((q1_2) detailComposer.l(t1_2.a)).n, a3.s0_2.a);
                         int i = 0;
                         q3.k0_2 measurePolicy$iv = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKeyHash$iv = detailComposer.P;
                         j1_2 applier$iv = detailComposer.n();
-                        t2.q_2 materialized$iv = t2.a_2.c(detailComposer, modifier);
+                        androidx.compose.ui.Modifier materialized$iv = t2.a_2.c(detailComposer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory$iv = s3.j.b;
                         detailComposer.a0();

@@ -334,7 +334,7 @@ public final class ScreenRoutes implements Function4 {
                             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
                             int compositeKeyHash = composer.P;
                             j1_2 localMap = composer.n();
-                            t2.q_2 modifier = t2.a_2.c(composer, fillMaxSize);
+                            androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, fillMaxSize);
                             s3.k_2.a0.getClass();
                             s3.i_2 constructor = s3.j.b;
                             composer.a0();

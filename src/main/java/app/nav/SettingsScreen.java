@@ -70,7 +70,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
         h2.p_2 composer = (h2.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         kotlin.Unit unit = ch.b0_2.a;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         Object emptyMarker = h2.l_2.a;
         b8.h0_2 navController = this.viewModel;
         switch (this.index) {
@@ -87,13 +87,13 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 // becomes 18 and may skip. With g true it becomes 20, and 20 & 19 = 16, so the
                 // body runs.
                 if ((flags & 19) != 18 || !composer.D()) {
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
                     q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     // compositeKeyHash is taken before the node calls below. It is the value
                     // compared against composer.M() at the hash step.
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     // Keep this order: a0, then m or j0 as chosen by composer.O, then the Z
@@ -141,7 +141,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     flags |= composer.g(paddingValues) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.D()) {
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
                     // The final mask 124 is binary 1111100, bits 2 through 6. These line up with
                     // the five null arguments after paddedModifier.
                     ProductivityScreensKt.productivityScreen(navController, paddedModifier, null, null, null, null, null, composer, 0, 124);
@@ -717,7 +717,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             LeaveScreens.sectionHeader("Payroll", null, null, composer, 6, 6);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
             String message = StringResources.localized("Your payslip appears here once payroll for a month is run.", composer, 6);
             long fontSize = SizeTokens.medium;
@@ -738,7 +738,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
             composer.q(false);
-            t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
             ButtonLayouts.menuButton(onClick, buttonModifier, false, null, null, md.f7_2.a(1, ((d2.q1_2) composer.l(colorSchemeLocal)).A), null,
                     CalendarLambdas.payrollButtonContent, composer, 805306416, 444);
         }

@@ -18,7 +18,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
     public final Object secondArg;
     public final Object seventhArg;
     public final Function eighthArg;
-    public final t2.q_2 thirdArg;
+    public final androidx.compose.ui.Modifier thirdArg;
     public final t2.d_2 fourthArg;
     public final Function1 fifthArg;
     public final Function1 sixthArg;
@@ -27,7 +27,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
 
     public ComposeRenderLambda(b8.h0_2 arg1,
                                b8.d0_2 arg2,
-                               t2.q_2 modifier,
+                               androidx.compose.ui.Modifier modifier,
                                t2.d_2 alignment,
                                Function1 tabScaffoldContentExecutor,
                                Function1 drawerGestureZoneElementsRequest,
@@ -51,7 +51,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
 
     public ComposeRenderLambda(f9.n_2 arg1,
                                String modifier,
-                               t2.q_2 alignment,
+                               androidx.compose.ui.Modifier alignment,
                                Function1 arg4,
                                Function1 processingEffect,
                                t2.d_2 name,

@@ -201,7 +201,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          // own position even where the two differ.
          int position = indexed.a;
          TaskAttachmentDto attachment = (TaskAttachmentDto) indexed.b;
-         t2.q_2 sized = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 72);
+         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 72);
          z3.h_2 indication = eb.e_2.r(0, 1993647172, composer);
          // The click action is rebuilt when navController, task or position reports a change, or
          // when the stored slot still holds h2.l_2.a. Otherwise the earlier instance is reused, so
@@ -402,9 +402,9 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       } else {
          SelectOption option = (SelectOption) ((List) this.first).get(index);
          composer.W(1840711110);
-         t2.n_2 companion = t2.n_2.s;
+         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
          float weight = 1.0F;
-         t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
          // Membership is looked up by option.value, so two options sharing a value show and toggle
          // together.
          boolean contains = selectedValues.contains(option.value);
@@ -420,12 +420,12 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          composer.q(false);
          // The toggle state comes only from selectedValues as passed in; this class holds no
          // selection of its own.
-         t2.q_2 toggleable = o7_2.k(8, onValueChange, fillWidth, contains, false);
-         t2.h_2 verticalAlignment = t2.b_2.f0;
+         androidx.compose.ui.Modifier toggleable = o7_2.k(8, onValueChange, fillWidth, contains, false);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
          p1_2 rowPolicy = o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.P;
          j1_2 localMap = composer.n();
-         t2.q_2 materialized = t2.a_2.c(composer, toggleable);
+         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, toggleable);
          s3.i_2 factory = s3.j.b;
          composer.a0();
          // The node is created from factory only when composer.O is true; otherwise composer.j0()
@@ -867,11 +867,11 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          } else {
             RegisteredDevice device = (RegisteredDevice) ((List) this.first).get(index);
             composer.W(-759080594);
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0F, 2);
             k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -952,7 +952,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             UserDto user = (UserDto) ((List) this.first).get(index);
             composer.W(992347899);
             boolean selected = qh.m_2.b((String) selectedId.getValue(), user.getId());
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             z3.h_2 indication = eb.e_2.r(0, 1694581650, composer);
             // selected is part of the cache check, so the action is rebuilt whenever a row flips
             // between selected and not, and the new action carries the current value.
@@ -965,7 +965,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3);
             r1.d_2 shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
             l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
@@ -1070,7 +1070,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          } else {
             ScheduledReportResponse report = (ScheduledReportResponse) ((List) this.first).get(index);
             composer.W(-2049804953);
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
             l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);

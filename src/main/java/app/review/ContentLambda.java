@@ -44,12 +44,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // which case composer.Q() runs instead. For example, changed 16 gives 16 and may
                 // skip, while changed 17 gives 17 and always emits.
                 if ((changed & 17) != 16 || !composer.D()) {
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.h_2 alignmentOption = t2.b_2.f0;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                     int keyHash = composer.P;
                     j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(companion, 14));
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(companion, 14));
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     // composer.a0() here and composer.q(true) at the end of this path run together
@@ -110,7 +110,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer2.q(false);
                     } else {
                         composer2.W(470654368);
-                        t2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), ((d2.q1_2) composer2.l(d2.t1_2.a)).n, a3.s0_2.a);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), ((d2.q1_2) composer2.l(d2.t1_2.a)).n, a3.s0_2.a);
                         k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 96);
                         k1.h_2 spacing = k1.k_2.h(12);
                         composer2.W(-954639481);

@@ -52,7 +52,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         // Only the default branch checks for null. Cases 0 to 3 read fields directly and need a
         // non-null employee.
@@ -84,12 +84,12 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         // The same value 16 is used for the card padding and the spacer after the
                         // avatar.
                         float spacing = 16;
-                        t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
-                        t2.g_2 alignment = t2.b_2.i0;
+                        androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
+                        androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.i0;
                         k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, alignment, composer2, 48);
                         int compositeKeyHash = composer2.P;
                         j1_2 localMap = composer2.n();
-                        t2.q_2 modifierC = t2.a_2.c(composer2, modifierK);
+                        androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer2, modifierK);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer2.a0();
                         if (composer2.O) {
@@ -105,7 +105,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         }
                         h2.d_2.Z(composer2, modifierC, s3.j.d);
                         // The avatar is an 80-sized box filled with color B from the color scheme.
-                        t2.q_2 avatarModifier = androidx.compose.foundation.layout.d_2.p(modifier, 80);
+                        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.p(modifier, 80);
                         m2_2 colorSchemeLocal = t1_2.a;
                         k1.p_2.a(androidx.compose.foundation.a_2.b(avatarModifier, ((d2.q1_2) composer2.l(colorSchemeLocal)).B, r1.e_2.a), composer2, 0);
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(modifier, spacing));

@@ -184,7 +184,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
         // instance can be invoked repeatedly with the same captures. All paths return the same
         // unit value.
         int kind = this.kind;
-        t2.n_2 modifierCompanion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
         Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object fourthValue = fourth;
@@ -209,7 +209,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
-                        t2.q_2 mod = t2.a_2.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         // This node setup repeats throughout the class. First m is called with the
@@ -259,7 +259,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                                 196656, 204);
                         String comment = (String) commentState.getValue();
                         String commentTitle = e8_2.d(R.string.ui_summary_comment_12ee59, composer);
-                        t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         // Like the rating handler, this update action is built once. It keeps
                         // writing to the commentState of the first build.
                         composer.W(670849524);
@@ -279,7 +279,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                         int rowCompositeKey = composer.P;
                         j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifierCompanion);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -347,7 +347,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 heightLimit = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 400, 1);
+                        androidx.compose.ui.Modifier heightLimit = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 400, 1);
                         f1_2 loadError = ((ReviewAssignmentViewModel) firstValue).loadError;
                         ArrayList items = (ArrayList) fourthValue;
                         kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) secondValue;
@@ -355,7 +355,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
-                        t2.q_2 mod = t2.a_2.c(composer, heightLimit);
+                        androidx.compose.ui.Modifier mod = t2.a_2.c(composer, heightLimit);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -495,9 +495,9 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(k1.d_2.j(modifierCompanion),
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(k1.d_2.j(modifierCompanion),
                                 0.0F, 0.0F, 0.0F, 16, 7);
-                        t2.g_2 centerHorizontally = t2.b_2.i0;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
                         kotlin.jvm.functions.Function0 onGallery = (kotlin.jvm.functions.Function0) firstValue;
                         kotlin.jvm.functions.Function0 onCamera = (kotlin.jvm.functions.Function0) fourthValue;
                         kotlin.jvm.functions.Function0 onDocument = (kotlin.jvm.functions.Function0) secondValue;
@@ -505,7 +505,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
-                        t2.q_2 mod = t2.a_2.c(composer, sheetModifier);
+                        androidx.compose.ui.Modifier mod = t2.a_2.c(composer, sheetModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -525,14 +525,14 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, mod, setModifier);
                         ComposeWidgetsKt.SheetHandle(null, composer, 0);
-                        t2.q_2 rowModifierSource = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.Modifier rowModifierSource = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(
                                         androidx.compose.foundation.layout.d_2.u(modifierCompanion, 0.0F, 480, 1), 1.0F),
                                 8, 0.0F, 2);
                         k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
                         int rowCompositeKey = composer.P;
                         j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, rowModifierSource);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowModifierSource);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -579,12 +579,12 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     } else if (viewModel.isLoading()) {
                         // Loading indicator in place of the button.
                         composer.W(-1644111327);
-                        t2.q_2 boxSource = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.ui.Modifier boxSource = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16);
                         k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
-                        t2.q_2 mod = t2.a_2.c(composer, boxSource);
+                        androidx.compose.ui.Modifier mod = t2.a_2.c(composer, boxSource);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -619,7 +619,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
-                        t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16),
                                 52);
@@ -673,7 +673,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
-                        t2.q_2 mod = t2.a_2.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -825,7 +825,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
-                        t2.q_2 mod = t2.a_2.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -846,7 +846,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         h2.d_2.Z(composer, mod, setModifier);
                         String name = (String) nameState.getValue();
                         String nameTitle = e8_2.d(R.string.ui_name_49ee30, composer);
-                        t2.q_2 nameWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier nameWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         composer.W(-2079211414);
                         // The name and code fields each have their own update action, rebuilt only
                         // when their own state object changes.
@@ -863,7 +863,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                                 nameTitle, composer, 1573248, 12582912, 0, 8257464);
                         String code = (String) codeState.getValue();
                         String codeTitle = e8_2.d(R.string.ui_code_optional_a13bc3, composer);
-                        t2.q_2 codeWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier codeWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         composer.W(-2079204182);
                         boolean codeChanged = composer.g(codeState);
                         Object cachedCode = composer.M();
@@ -879,11 +879,11 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         composer.W(-2079196976);
                         // Only an existing project shows the "in use" switch.
                         if (project != null) {
-                            t2.h_2 centerVertically = t2.b_2.f0;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                             k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int rowCompositeKey = composer.P;
                             j1_2 rowLocals = composer.n();
-                            t2.q_2 rowModifier = t2.a_2.c(composer, modifierCompanion);
+                            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifierCompanion);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);
@@ -949,8 +949,8 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             k1.u_2 columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             j1_2 compositionLocals = composer.n();
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 mod = t2.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -991,7 +991,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             composer.q(false);
             i8_2.e(label, selectedLabel, options, null, onSelected, composer, 0, 8);
             LocalDate selectedDate = (LocalDate) dateState.getValue();
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(-1276626269);
             Object cached2 = composer.M();
             // Built once, so date picks always go to the dateState captured on the first build.
@@ -1119,8 +1119,8 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             k1.u_2 columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             j1_2 compositionLocals = composer.n();
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 mod = t2.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -1141,7 +1141,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             h2.d_2.Z(composer, mod, setModifier);
             String skillName = (String) nameState.getValue();
             String skillTitle = e8_2.d(R.string.ui_skill_88bb76, composer);
-            t2.q_2 nameWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier nameWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(-407346029);
             // Each field's update action is rebuilt only when its own state object changes.
             boolean nameChanged = composer.g(nameState);
@@ -1158,7 +1158,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     12582912, 0, 8257464);
             String group = (String) groupState.getValue();
             String groupTitle = e8_2.d(R.string.ui_group_optional_8b56c3, composer);
-            t2.q_2 groupWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier groupWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(-407338601);
             boolean groupChanged = composer.g(groupState);
             Object cachedGroup = composer.M();
@@ -1174,11 +1174,11 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             composer.W(-407331207);
             // Only an existing skill shows the catalog switch.
             if (skill != null) {
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowCompositeKey = composer.P;
                 j1_2 rowLocals = composer.n();
-                t2.q_2 rowModifier = t2.a_2.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifierCompanion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);

@@ -209,8 +209,8 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                         k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                         int compositeKeyHash = composer2.P;
                         j1_2 localMap = composer2.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 modifierC = t2.a_2.c(composer2, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer2, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer2.a0();
                         if (composer2.O) {
@@ -239,7 +239,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) cachedOpen;
                         composer2.q(false);
-                        t2.q_2 modifierV = androidx.compose.foundation.a_2.f(modifier, z2, null, role, openMenu, 2);
+                        androidx.compose.ui.Modifier modifierV = androidx.compose.foundation.a_2.f(modifier, z2, null, role, openMenu, 2);
                         composer2.W(-1866983406);
                         // The user's own row shows the chat_you string in place of the member's
                         // name.

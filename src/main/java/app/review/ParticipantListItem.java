@@ -65,7 +65,7 @@ public final class ParticipantListItem extends kotlin.jvm.internal.Lambda implem
                     composer.W(1959680757);
                     // The Long key serves both for set membership and as the remember key below.
                     Long parseLong = yh.p_2.s(employee.employeeId);
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     l2_2 state = selectedIds;
                     boolean contains = dh.m_2.G((Iterable) (Set) state.getValue(), parseLong);
                     composer.W(2002881615);
@@ -79,12 +79,12 @@ public final class ParticipantListItem extends kotlin.jvm.internal.Lambda implem
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
-                    t2.q_2 rowModifier = ReviewScreensKt.toggleRowWithDefaults(8, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, contains, false);
-                    t2.h_2 alignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier rowModifier = ReviewScreensKt.toggleRowWithDefaults(8, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, contains, false);
+                    androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                     p1_2 measurePolicy = o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
                     j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();

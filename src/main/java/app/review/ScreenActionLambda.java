@@ -170,7 +170,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 return ch.b0_2.a;
             case 8:
                 LeavePolicyEntitlementDto leavePolicyEntitlementDto = (LeavePolicyEntitlementDto) first;
-                t2.q_2 modifier = (t2.q_2) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 h2.p_2 composer9 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 LeaveComposablesKt.EntitlementCard(leavePolicyEntitlementDto, modifier, composer9, h2.d_2.d0(1));
@@ -198,7 +198,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 return ch.b0_2.a;
             case 12:
                 PolicyCoverageViewModel policyCoverageViewModel = (PolicyCoverageViewModel) first;
-                t2.q_2 modifier2 = (t2.q_2) second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) second;
                 h2.p_2 composer13 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 KeepAliveScreensKt.uncoveredPolicyCard(policyCoverageViewModel, modifier2, composer13, h2.d_2.d0(1));

@@ -89,7 +89,7 @@ import app.ui4.v6_2;
 import qh.m_2;
 
 import t2.n_2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable card bodies; {@link #variant} selects which card is drawn for {@link #model}.
@@ -300,7 +300,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
         } else {
             q_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
             k1.f_2 arrangement = k1.k_2.g;
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             SkillHolderDto dto = (SkillHolderDto) model;
             p1_2 rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
             int keyHash = composer.P;
@@ -360,7 +360,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             // Every colour, the badge text and the description below follow this one flag. The
             // backup code count is read again from status further down.
             boolean enabled = ((TwoFactorStatusDto) status.getValue()).getEnabled();
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             p1_2 rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
@@ -576,7 +576,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(n_2.s,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                         k1.f_2 arrangement = k1.k_2.g;
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         f1_2 fields = ((CustomFieldsState) model).fields;
                         p1_2 rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.P;
@@ -678,7 +678,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         float weight = 1.0F;
                         q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         p1_2 rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
@@ -772,7 +772,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     v_2 scope = (v_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.g_2 start = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                     m_2.g(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();

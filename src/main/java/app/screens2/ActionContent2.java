@@ -59,7 +59,7 @@ public final class ActionContent2 implements Function2 {
         int e;
         // This is read on every call, but only cases 22, 23 and 27 use it, passing it to d_2.p
         // with 18 or 28.
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         // Each case renders its content unless the composer may skip this group
         switch (this.id) {
             // Ids 0, 20 and 21 emit nothing in either branch. The only difference between their

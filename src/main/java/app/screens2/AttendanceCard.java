@@ -51,16 +51,16 @@ public final class AttendanceCard implements Function3 {
         k1.v_2 element = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t2.h_2 rowAlignment = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
         Intrinsics.g(element, "$this$Card");
         // The whole body runs unless the masked flags equal 16 and composer.D() holds; in that
         // case composer.Q() is called and nothing is emitted.
         if ((intValue & 17) != 16 || !composer.D()) {
-            t2.q_2 k = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+            androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
             k1.u_2 a = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int i3 = composer.P;
             h2.j1_2 n = composer.n();
-            t2.q_2 c = t2.a_2.c(composer, k);
+            androidx.compose.ui.Modifier c = t2.a_2.c(composer, k);
             s3.k_2.a0.getClass();
 
             s3.i_2 composeNodeFactory = s3.j.b;
@@ -81,12 +81,12 @@ public final class AttendanceCard implements Function3 {
                 HashCombiner.setKeyHash(i3, composer, i3, composeNodeSetter);
             }
             h2.d_2.Z(composer, c, s3.j.d);
-            t2.q_2 f = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-            t2.h_2 vertical = t2.b_2.f0;
+            androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.f0;
             k1.p1_2 b = k1.o1_2.b(k1.k_2.g, vertical, composer, 54);
             int i4 = composer.P;
             h2.j1_2 n2 = composer.n();
-            t2.q_2 c2 = t2.a_2.c(composer, f);
+            androidx.compose.ui.Modifier c2 = t2.a_2.c(composer, f);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -109,7 +109,7 @@ public final class AttendanceCard implements Function3 {
             // Closes the title row. Every composer.a0() node must be closed by composer.q(true) in
             // the same nesting order, or later slots are read from the wrong group.
             composer.q(true);
-            t2.q_2 f2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Modifier f2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             b = k1.o1_2.b(k1.k_2.h(16), vertical, composer, 54);
             i4 = composer.P;
             n2 = composer.n();
@@ -126,11 +126,11 @@ public final class AttendanceCard implements Function3 {
                 HashCombiner.setKeyHash(i4, composer, i4, composeNodeSetter);
             }
             h2.d_2.Z(composer, c2, s3.j.d);
-            t2.q_2 p = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 92);
+            androidx.compose.ui.Modifier p = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 92);
             q3.k0_2 e = k1.p_2.e(t2.b_2.Q, false);
             int i5 = composer.P;
             h2.j1_2 n3 = composer.n();
-            t2.q_2 c3 = t2.a_2.c(composer, p);
+            androidx.compose.ui.Modifier c3 = t2.a_2.c(composer, p);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -165,7 +165,7 @@ public final class AttendanceCard implements Function3 {
             k1.u_2 a2 = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
             int i6 = composer.P;
             h2.j1_2 n4 = composer.n();
-            t2.q_2 c5 = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier c5 = t2.a_2.c(composer, t2.n_2.s);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -185,11 +185,11 @@ public final class AttendanceCard implements Function3 {
             // The first call closes the text column and the second closes the ring box.
             composer.q(true);
             composer.q(true);
-            t2.q_2 a3 = k1.r1_2.a.a(t2.n_2.s, 1.0f, true);
+            androidx.compose.ui.Modifier a3 = k1.r1_2.a.a(t2.n_2.s, 1.0f, true);
             k1.u_2 a4 = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
             int i7 = composer.P;
             h2.j1_2 n5 = composer.n();
-            t2.q_2 c6 = t2.a_2.c(composer, a3);
+            androidx.compose.ui.Modifier c6 = t2.a_2.c(composer, a3);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -210,11 +210,11 @@ public final class AttendanceCard implements Function3 {
             for (Iterator it = F.iterator(); it.hasNext(); ) {
                 List<SummaryMetric> list3 = (List) it.next();
 
-                t2.q_2 f3 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                androidx.compose.ui.Modifier f3 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                 k1.p1_2 b2 = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
                 int i8 = composer.P;
                 h2.j1_2 n6 = composer.n();
-                t2.q_2 c7 = t2.a_2.c(composer, f3);
+                androidx.compose.ui.Modifier c7 = t2.a_2.c(composer, f3);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory2 = s3.j.b;
                 composer.a0();
@@ -237,7 +237,7 @@ public final class AttendanceCard implements Function3 {
                     // A tile is highlighted only when its metric equals the selection, so a null
                     // selection highlights none.
                     boolean z = this.selected == summaryMetric;
-                    t2.q_2 a5 = k1.r1_2.a.a(t2.n_2.s, 1.0f, true);
+                    androidx.compose.ui.Modifier a5 = k1.r1_2.a.a(t2.n_2.s, 1.0f, true);
                     composer.W(-1654955661);
                     // The click action is rebuilt only when the callback or metric changed, so an
                     // unchanged tile keeps the same lambda.
@@ -258,11 +258,11 @@ public final class AttendanceCard implements Function3 {
             // the row holding the ring and metrics.
             HashCombiner.endGroups(composer, false, true, true);
             d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(d2.t1_2.a)).B, composer, null);
-            t2.q_2 f4 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Modifier f4 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             k1.p1_2 b3 = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
             int i10 = composer.P;
             h2.j1_2 n7 = composer.n();
-            t2.q_2 c8 = t2.a_2.c(composer, f4);
+            androidx.compose.ui.Modifier c8 = t2.a_2.c(composer, f4);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory3 = s3.j.b;
             composer.a0();
@@ -302,7 +302,7 @@ public final class AttendanceCard implements Function3 {
                 }
                 String label2 = summaryMetric3.getLabel();
                 boolean z2 = this.selected == summaryMetric3;
-                t2.q_2 a6 = k1.r1_2.a.a(t2.n_2.s, 1.0f, true);
+                androidx.compose.ui.Modifier a6 = k1.r1_2.a.a(t2.n_2.s, 1.0f, true);
                 composer.W(-395115242);
                 boolean g3 = composer.g(this.onSelect) | composer.g(summaryMetric3);
                 Object M2 = composer.M();

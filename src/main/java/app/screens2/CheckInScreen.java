@@ -446,11 +446,11 @@ public abstract class CheckInScreen {
             l3.a_2 scrollConnection = (l3.a_2) menuState.H;
             // The floating menu's scroll connection is attached to the root container, so nested
             // scrolling in the body reaches the menu state.
-            t2.q_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, scrollConnection, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, scrollConnection, null);
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compositeKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();

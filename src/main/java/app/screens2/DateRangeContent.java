@@ -46,15 +46,15 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             // The first row and the second row both use 12 spacing between their children.
             k1.h_2 arrangementSpacingSpacedBy = k1.k_2.h(12);
-            t2.h_2 alignmentOption = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.e0;
             k1.p1_2 measurePolicyRowMeasurePolicy = k1.o1_2.b(arrangementSpacingSpacedBy, alignmentOption, composer, 6);
             int i2 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap = composer.n();
-            t2.q_2 modifier2Materialize = t2.a_2.c(composer, modifierFillMaxWidth);
+            androidx.compose.ui.Modifier modifier2Materialize = t2.a_2.c(composer, modifierFillMaxWidth);
             s3.i_2 composeNodeCompanion = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -74,13 +74,13 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             h2.d_2.Z(composer, modifier2Materialize, composeNodeSetter4);
             k1.r1_2 rowScope = k1.r1_2.a;
             // Both date columns take weight 1, so they split the row equally.
-            t2.q_2 modifier2Weight = rowScope.a(modifier, 1.0f, true);
+            androidx.compose.ui.Modifier modifier2Weight = rowScope.a(modifier, 1.0f, true);
             k1.e_2 columnArrangement = k1.k_2.c;
-            t2.g_2 columnAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = t2.b_2.h0;
             k1.u_2 measurePolicy2ColumnMeasurePolicy = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i3 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap2 = composer.n();
-            t2.q_2 modifier2Materialize2 = t2.a_2.c(composer, modifier2Weight);
+            androidx.compose.ui.Modifier modifier2Materialize2 = t2.a_2.c(composer, modifier2Weight);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeCompanion);
@@ -107,7 +107,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             // example, 0 gives "" rather than the epoch date.
             String str = mutableLongState.e() > 0 ? simpleDateFormat.format(Long.valueOf(mutableLongState.e())) : "";
             qh.m_2.d(str);
-            t2.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             composer.W(-254949126);
             kotlin.jvm.functions.Function0 function0 = this.onFromClick;
             boolean zChanged = composer.g(function0);
@@ -122,7 +122,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
             // The whole field is clickable, and a tap anywhere on it runs onFromClick.
-            t2.q_2 modifier2ClickableCommon$default = androidx.compose.foundation.a_2.f(modifierFillMaxWidth2, false, null, null, function02, 7);
+            androidx.compose.ui.Modifier modifier2ClickableCommon$default = androidx.compose.foundation.a_2.f(modifierFillMaxWidth2, false, null, null, function02, 7);
             d2.l5_2 fieldDefaults = d2.l5_2.a;
             h2.m2_2 composeStateLocalAppColors = d2.t1_2.a;
             u9 fieldColorsColors = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
@@ -139,11 +139,11 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             DiscardGuardKt.textField(str, function1, modifier2ClickableCommon$default, false, true, null, null, DateRangeSlots.fromFieldContent, null, DateRangeSlots.fromFieldIcon, null, null, null, false, null, null, null, false, 0, 0, shapeRounded, fieldColorsColors, composer, 817916976, 0, 2096480);
             composer.q(true);
-            t2.q_2 modifier2Weight2 = rowScope.a(modifier, 1.0f, true);
+            androidx.compose.ui.Modifier modifier2Weight2 = rowScope.a(modifier, 1.0f, true);
             k1.u_2 measurePolicy2ColumnMeasurePolicy2 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i5 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap3 = composer.n();
-            t2.q_2 modifier2Materialize3 = t2.a_2.c(composer, modifier2Weight2);
+            androidx.compose.ui.Modifier modifier2Materialize3 = t2.a_2.c(composer, modifier2Weight2);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeCompanion);
@@ -162,7 +162,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             // The same rule as the From field applies: a value of 0 or below shows an empty field.
             String str2 = mutableLongState2.e() > 0 ? simpleDateFormat.format(Long.valueOf(mutableLongState2.e())) : "";
             qh.m_2.d(str2);
-            t2.q_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             composer.W(-254910600);
             kotlin.jvm.functions.Function0 function03 = this.onToClick;
             boolean zChanged2 = composer.g(function03);
@@ -175,7 +175,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.q(false);
-            t2.q_2 modifier2ClickableCommon$default2 = androidx.compose.foundation.a_2.f(modifierFillMaxWidth3, false, null, null, function04, 7);
+            androidx.compose.ui.Modifier modifier2ClickableCommon$default2 = androidx.compose.foundation.a_2.f(modifierFillMaxWidth3, false, null, null, function04, 7);
             u9 fieldColorsColors2 = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
             r1.d_2 shapeRounded2 = r1.e_2.b(8);
             composer.W(-254923320);
@@ -191,11 +191,11 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             composer.q(true);
             // 12 spacing separates the date row from the session row.
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
-            t2.q_2 modifierFillMaxWidth4 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifierFillMaxWidth4 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             k1.p1_2 measurePolicyRowMeasurePolicy2 = k1.o1_2.b(k1.k_2.h(12), alignmentOption, composer, 6);
             int i6 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap4 = composer.n();
-            t2.q_2 modifier2Materialize4 = t2.a_2.c(composer, modifierFillMaxWidth4);
+            androidx.compose.ui.Modifier modifier2Materialize4 = t2.a_2.c(composer, modifierFillMaxWidth4);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeCompanion);
@@ -208,11 +208,11 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
                 a8.g0_2.u(i6, composer, i6, composeNodeSetter3);
             }
             h2.d_2.Z(composer, modifier2Materialize4, composeNodeSetter4);
-            t2.q_2 modifier2Weight3 = rowScope.a(modifier, 1.0f, true);
+            androidx.compose.ui.Modifier modifier2Weight3 = rowScope.a(modifier, 1.0f, true);
             k1.u_2 measurePolicy2ColumnMeasurePolicy3 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i7 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap5 = composer.n();
-            t2.q_2 modifier2Materialize5 = t2.a_2.c(composer, modifier2Weight3);
+            androidx.compose.ui.Modifier modifier2Materialize5 = t2.a_2.c(composer, modifier2Weight3);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeCompanion);
@@ -252,11 +252,11 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             composer.q(true);
             // The session column takes weight 1 and the total column 0.6. Of the width left after
             // spacing, the session column gets 1/1.6 ≈ 62.5% and the total column ≈ 37.5%.
-            t2.q_2 modifier2Weight4 = rowScope.a(modifier, 0.6f, true);
+            androidx.compose.ui.Modifier modifier2Weight4 = rowScope.a(modifier, 0.6f, true);
             k1.u_2 measurePolicy2ColumnMeasurePolicy4 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i8 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap6 = composer.n();
-            t2.q_2 modifier2Materialize6 = t2.a_2.c(composer, modifier2Weight4);
+            androidx.compose.ui.Modifier modifier2Materialize6 = t2.a_2.c(composer, modifier2Weight4);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeCompanion);

@@ -68,7 +68,7 @@ public final class DismissLambda implements Function2 {
             String value = (String) state.getValue();
             String str = md.e8_2.d(R.string.ui_limit_0_to_30_a3c53a, composer);
             s1.s0_2 options = new s1.s0_2(0, 3, 0, 123);
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             composer.W(1467935306);
             Object slot = composer.M();
             if (slot == h2.l_2.a) {
@@ -114,7 +114,7 @@ public final class DismissLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        t2.n_2 baseModifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
         Object emptyMarker = h2.l_2.a;
         Unit unit = Unit.INSTANCE;
         h2.y0_2 state = valueState;
@@ -188,7 +188,7 @@ public final class DismissLambda implements Function2 {
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer4, 6);
                     int compositeKeyHash = composer4.P;
                     h2.j1_2 applier = composer4.n();
-                    t2.q_2 modifier = t2.a_2.c(composer4, baseModifier);
+                    androidx.compose.ui.Modifier modifier = t2.a_2.c(composer4, baseModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer4.a0();
@@ -232,7 +232,7 @@ public final class DismissLambda implements Function2 {
                 } else {
                     String label2 = md.e8_2.d(R.string.ui_apply_leave_c2e4d8, composer5);
                     g3.f_2 icon = md.q7_2.b();
-                    t2.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
                     composer5.W(-1070300617);
                     Object slot5 = composer5.M();
                     if (slot5 == emptyMarker) {
@@ -535,7 +535,7 @@ public final class DismissLambda implements Function2 {
                     k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer21, 6);
                     int compositeKeyHash2 = composer21.P;
                     h2.j1_2 applier2 = composer21.n();
-                    t2.q_2 modifier3 = t2.a_2.c(composer21, baseModifier);
+                    androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer21, baseModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory2 = s3.j.b;
                     composer21.a0();
@@ -554,7 +554,7 @@ public final class DismissLambda implements Function2 {
                     md.v6_2.a(StringResources.localize("The panel is told. Give a reason if you like.", composer21, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3072, 0, 131062);
                     String value2 = (String) state.getValue();
                     String label9 = StringResources.localize("Reason (optional)", composer21, 6);
-                    t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     composer21.W(-1556845232);
                     Object slot16 = composer21.M();
                     if (slot16 == emptyMarker) {

@@ -52,15 +52,15 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
             composer.Q();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierPadding,
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierPadding,
                     ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
             k1.e_2 arrangementTop = k1.k_2.c;
             k1.u_2 columnMeasurePolicyA = k1.t_2.a(arrangementTop, t2.b_2.h0, composer, 0);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 localStateOf = composer.n();
-            t2.q_2 modifierC = t2.a_2.c(composer, modifierBackground);
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierBackground);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             // Starts the outer column node. When the composer is inserting, a new node is created;
@@ -98,12 +98,12 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.q(false);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // The 16 is also the horizontal padding of the list, so the field and the rows line
             // up.
             float outerPadding = 16;
-            t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierFillWidth, outerPadding);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierFillWidth, outerPadding);
             p2.a_2 searchPlaceholder = TopBarComposables.searchPlaceholder;
             p2.a_2 searchIcon = TopBarComposables.searchIcon;
             r1.d_2 shape = r1.e_2.b(12);
@@ -124,12 +124,12 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
                 String error = this.$state;
                 if (error != null) {
                     composer.W(-1885606565);
-                    t2.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.ui.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 24);
                     k1.u_2 columnMeasurePolicyA2 = k1.t_2.a(arrangementTop, t2.b_2.i0, composer, 48);
                     int currentCompositeKeyHash2 = composer.P;
                     h2.j1_2 localStateOf2 = composer.n();
-                    t2.q_2 modifierC2 = t2.a_2.c(composer, modifierK2);
+                    androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierK2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);

@@ -77,7 +77,7 @@ public abstract class LabourScreensKt {
     public static final List<Integer> breakMinuteOptions = dh.n_2.o(new Integer[]{0, 15, 30, 45, 60, 90, 120});
 
     // Break length picker: a surface showing the current value that opens a menu of options.
-    public static final void ToggleRow(int breakMinutes, t2.q_2 modifier, kotlin.jvm.functions.Function1 onChange, h2.p_2 composer, int changed) {
+    public static final void ToggleRow(int breakMinutes, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChange, h2.p_2 composer, int changed) {
         composer.Y(1713971948);
         int dirty = (composer.e(breakMinutes) ? 4 : 2) | changed;
         // The modifier bits are computed here only when the caller left bits 0x30 empty. A caller
@@ -102,7 +102,7 @@ public abstract class LabourScreensKt {
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int hash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -123,7 +123,7 @@ public abstract class LabourScreensKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.q(false);
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.c(onOpen, fillWidth, false, shape, ((d2.q1_2) composer.l(localColors)).n, 0L, 0.0F, 0.0F,
@@ -150,7 +150,7 @@ public abstract class LabourScreensKt {
         }
     }
 
-    public static final void StatusChip(String label, boolean selected, long color, t2.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void StatusChip(String label, boolean selected, long color, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(-771209372);
         int dirty;
@@ -174,7 +174,7 @@ public abstract class LabourScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, 46);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 46);
             r1.d_2 shape = r1.e_2.b(12);
             // A selected chip is tinted with color at 16% alpha and gets a 2-wide border in color.
             // An unselected chip has a transparent fill and a 1-wide outline-coloured border.
@@ -215,18 +215,18 @@ public abstract class LabourScreensKt {
             // then skipped.
             String relativeLabel = selectedDate.equals(today) ? "Today"
                     : selectedDate.equals(today.minusDays(1L)) ? "Yesterday" : "";
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float cornerRadius = 16;
-            t2.q_2 clipped = md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius));
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 cardModifier = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p,
+            androidx.compose.ui.Modifier cardModifier = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p,
                     a3.s0_2.a), 1, a3.a0_2.b(0.5F, ((d2.q1_2) composer.l(localColors)).B), r1.e_2.b(cornerRadius));
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, cardModifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -252,12 +252,12 @@ public abstract class LabourScreensKt {
                 String message = ComposeHelpers.formatWithValue("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            t2.q_2 centerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(new LayoutWeightElement(!(1.0F
+            androidx.compose.ui.Modifier centerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(new LayoutWeightElement(!(1.0F
                     > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null, null, onToday, 7), 0.0F, 10, 1);
             k1.p1_2 centerPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 54);
             int centerHash = composer.P;
             h2.j1_2 centerLocals = composer.n();
-            t2.q_2 centerMaterialized = t2.a_2.c(composer, centerModifier);
+            androidx.compose.ui.Modifier centerMaterialized = t2.a_2.c(composer, centerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -276,11 +276,11 @@ public abstract class LabourScreensKt {
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.accentColor()
                     : ColorTokens.accentColorLight, calendarIcon, composer, null, androidx.compose.foundation.layout.d_2.p(base, 18));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -678,7 +678,7 @@ public abstract class LabourScreensKt {
         }
     }
 
-    public static final void SummaryStat(String label, String value, long color, t2.q_2 modifier, h2.p_2 composer, int changed) {
+    public static final void SummaryStat(String label, String value, long color, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         composer.Y(130970086);
         int valueDirty = (composer.g(value) ? 32 : 16) | changed;
         int dirty = ((changed & 0x180) == 0 ? valueDirty | (composer.f(color) ? 256 : 128) : valueDirty)
@@ -686,13 +686,13 @@ public abstract class LabourScreensKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 tile = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(md.z7_2.c(modifier,
+            androidx.compose.ui.Modifier tile = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(md.z7_2.c(modifier,
                     r1.e_2.b(12)), a3.a0_2.b(0.1F, color), a3.s0_2.a), 0.0F, 10, 1);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int hash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, tile);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, tile);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -771,18 +771,18 @@ public abstract class LabourScreensKt {
             // The four stats share one row, each with weight 1, so they always split the width
             // equally.
             LabourDaySummaryDto summary = day.getSummary();
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float cornerRadius = 16;
-            t2.q_2 clipped = md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius));
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(md.d7_2.e(androidx.compose.foundation.a_2.b(clipped,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(md.d7_2.e(androidx.compose.foundation.a_2.b(clipped,
                     ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
                     a3.a0_2.b(0.5F, ((d2.q1_2) composer.l(localColors)).B), r1.e_2.b(cornerRadius)), 14);
             k1.u_2 cardPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
             int cardHash = composer.P;
             h2.j1_2 cardLocals = composer.n();
-            t2.q_2 cardMaterialized = t2.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = t2.a_2.c(composer, cardModifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -800,14 +800,14 @@ public abstract class LabourScreensKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, cardMaterialized, setModifier);
-            t2.q_2 statsModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float spacing = 8;
             k1.h_2 spaced = k1.k_2.h(spacing);
-            t2.h_2 top = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical top = t2.b_2.e0;
             k1.p1_2 statsPolicy = k1.o1_2.b(spaced, top, composer, 6);
             int statsHash = composer.P;
             h2.j1_2 statsLocals = composer.n();
-            t2.q_2 statsMaterialized = t2.a_2.c(composer, statsModifier);
+            androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -841,7 +841,7 @@ public abstract class LabourScreensKt {
                 k1.p1_2 chipsPolicy = k1.o1_2.b(k1.k_2.h(spacing), top, composer, 6);
                 int chipsHash = composer.P;
                 h2.j1_2 chipsLocals = composer.n();
-                t2.q_2 chipsMaterialized = t2.a_2.c(composer, base);
+                androidx.compose.ui.Modifier chipsMaterialized = t2.a_2.c(composer, base);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -879,7 +879,7 @@ public abstract class LabourScreensKt {
     }
 
     // Tapping the field opens a time picker; "08:00" is the fallback when no placeholder is given.
-    public static final void TimeField(String label, String value, t2.q_2 modifier, String placeholder, kotlin.jvm.functions.Function1 onChange,
+    public static final void TimeField(String label, String value, androidx.compose.ui.Modifier modifier, String placeholder, kotlin.jvm.functions.Function1 onChange,
             h2.p_2 composer, int changed, int defaults) {
         composer.Y(-887593262);
         int dirty;
@@ -1008,7 +1008,7 @@ public abstract class LabourScreensKt {
     public static final void WorkerDayRow(LabourDayRowDto row, boolean editable, boolean saving, String defaultStart,
             String defaultEnd, kotlin.jvm.functions.Function0 onPresent, kotlin.jvm.functions.Function0 onAbsent, kotlin.jvm.functions.Function3 onTimeChange, kotlin.jvm.functions.Function0 onEditWorker,
             kotlin.jvm.functions.Function0 onRemoveWorker, h2.p_2 composer, int changed) {
-        t2.h_2 top = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical top = t2.b_2.e0;
         composer.Y(238503565);
         int dirty = changed | (composer.g(row) ? 4 : 2) | (composer.h(editable) ? 32 : 16) | (composer.h(saving) ? 256 : 128)
                 | (composer.g(defaultStart) ? 2048 : 1024) | (composer.g(defaultEnd) ? 16384 : 8192)
@@ -1034,18 +1034,18 @@ public abstract class LabourScreensKt {
             // The avatar tint, initial and skill pill all share this accent, taken from the
             // worker's skill level.
             long accent = skillColor(row.getWorker().getSkillLevel());
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float cornerRadius = 16;
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(md.d7_2.e(androidx.compose.foundation.a_2.b(md.z7_2.c(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(md.d7_2.e(androidx.compose.foundation.a_2.b(md.z7_2.c(
                     fillWidth, r1.e_2.b(cornerRadius)), d2.i6_2.t(composer).p, a3.s0_2.a), 1,
                     a3.a0_2.b(0.5F, d2.i6_2.t(composer).B), r1.e_2.b(cornerRadius)), 14);
             k1.h_2 cardSpacing = k1.k_2.h(10);
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             k1.u_2 cardPolicy = k1.t_2.a(cardSpacing, start, composer, 6);
             int cardHash = composer.P;
             h2.j1_2 cardLocals = composer.n();
-            t2.q_2 cardMaterialized = t2.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = t2.a_2.c(composer, cardModifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1063,11 +1063,11 @@ public abstract class LabourScreensKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, cardMaterialized, setModifier);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1080,12 +1080,12 @@ public abstract class LabourScreensKt {
                 ComposeSupport.updateCompositeHash(headerHash, composer, headerHash, setHash);
             }
             h2.d_2.Z(composer, headerMaterialized, setModifier);
-            t2.q_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 40),
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 40),
                     a3.a0_2.b(0.14F, accent), r1.e_2.a);
             q3.k0_2 avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
             int avatarHash = composer.P;
             h2.j1_2 avatarLocals = composer.n();
-            t2.q_2 avatarMaterialized = t2.a_2.c(composer, avatarModifier);
+            androidx.compose.ui.Modifier avatarMaterialized = t2.a_2.c(composer, avatarModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1105,12 +1105,12 @@ public abstract class LabourScreensKt {
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 12));
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 nameColumnModifier = rowScope.a(base, 1.0F, true);
+            androidx.compose.ui.Modifier nameColumnModifier = rowScope.a(base, 1.0F, true);
             float smallSpacing = 2;
             k1.u_2 nameColumnPolicy = k1.t_2.a(k1.k_2.h(smallSpacing), start, composer, 6);
             int nameColumnHash = composer.P;
             h2.j1_2 nameColumnLocals = composer.n();
-            t2.q_2 nameColumnMaterialized = t2.a_2.c(composer, nameColumnModifier);
+            androidx.compose.ui.Modifier nameColumnMaterialized = t2.a_2.c(composer, nameColumnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1141,7 +1141,7 @@ public abstract class LabourScreensKt {
             k1.p1_2 tagsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 54);
             int tagsHash = composer.P;
             h2.j1_2 tagsLocals = composer.n();
-            t2.q_2 tagsMaterialized = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier tagsMaterialized = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1179,7 +1179,7 @@ public abstract class LabourScreensKt {
             // A small spinner shows beside the name while saving is true. It does not replace the
             // controls, and those remain shown while saving.
             if (saving) {
-                t2.q_2 spinnerModifier = androidx.compose.foundation.layout.d_2.p(base, 18);
+                androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.p(base, 18);
                 d2.e6_2.a(smallSpacing, 0, 390, 24, ColorTokens.accentColor(), 0L, composer, spinnerModifier);
             }
             composer.q(false);
@@ -1190,7 +1190,7 @@ public abstract class LabourScreensKt {
                 q3.k0_2 menuPolicy = k1.p_2.e(t2.b_2.s, false);
                 int menuHash = composer.P;
                 h2.j1_2 menuLocals = composer.n();
-                t2.q_2 menuMaterialized = t2.a_2.c(composer, base);
+                androidx.compose.ui.Modifier menuMaterialized = t2.a_2.c(composer, base);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -1236,7 +1236,7 @@ public abstract class LabourScreensKt {
                 k1.p1_2 chipsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), top, composer, 6);
                 int chipsHash = composer.P;
                 h2.j1_2 chipsLocals = composer.n();
-                t2.q_2 chipsMaterialized = t2.a_2.c(composer, base);
+                androidx.compose.ui.Modifier chipsMaterialized = t2.a_2.c(composer, base);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -1262,7 +1262,7 @@ public abstract class LabourScreensKt {
                 k1.p1_2 timesPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), top, composer, 6);
                 int timesHash = composer.P;
                 h2.j1_2 timesLocals = composer.n();
-                t2.q_2 timesMaterialized = t2.a_2.c(composer, base);
+                androidx.compose.ui.Modifier timesMaterialized = t2.a_2.c(composer, base);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -1276,7 +1276,7 @@ public abstract class LabourScreensKt {
                 }
                 h2.d_2.Z(composer, timesMaterialized, setModifier);
                 String startTime = row.getStartTime();
-                t2.q_2 inModifier = rowScope.a(base, 1.0F, true);
+                androidx.compose.ui.Modifier inModifier = rowScope.a(base, 1.0F, true);
                 composer.W(9226626);
                 // callbackBits holds the onTimeChange slot (4194304 or 8388608) and rowBits holds
                 // the row slot (2 or 4). A handler is rebuilt when either slot reports its higher
@@ -1298,7 +1298,7 @@ public abstract class LabourScreensKt {
                 // label.
                 TimeField("In", startTime, inModifier, defaultStart, onStartChange, composer, dirty & 0x1c00 | 6, 0);
                 int breakMinutes = row.getBreakMinutes();
-                t2.q_2 breakModifier = rowScope.a(base, 1.0F, true);
+                androidx.compose.ui.Modifier breakModifier = rowScope.a(base, 1.0F, true);
                 composer.W(9230207);
                 int changedBreakInputs = (rowBits == 4 ? 1 : 0) | (callbackBits == 8388608 ? 1 : 0);
                 Object breakAction = composer.M();
@@ -1311,7 +1311,7 @@ public abstract class LabourScreensKt {
                 // changed is 0 here, so ToggleRow computes every parameter slot itself.
                 ToggleRow(breakMinutes, breakModifier, onBreakChange, composer, 0);
                 String endTime = row.getEndTime();
-                t2.q_2 outModifier = rowScope.a(base, 1.0F, true);
+                androidx.compose.ui.Modifier outModifier = rowScope.a(base, 1.0F, true);
                 composer.W(9234372);
                 int changedEndInputs = (callbackBits == 8388608 ? 1 : 0) | (rowBits == 4 ? 1 : 0);
                 Object endAction = composer.M();

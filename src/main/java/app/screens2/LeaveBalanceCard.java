@@ -33,11 +33,11 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
         // The content is skipped only when the masked flags (bits 1 and 16) equal 16 and D() is
         // true. Otherwise it is rebuilt.
         if ((intValue & 17) != 16 || !composer.D()) {
-            t2.q_2 padding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
             k1.u_2 rememberColumnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int i2 = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialize = t2.a_2.c(composer, padding);
+            androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, padding);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -66,12 +66,12 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
             g4.j fontWeight = g4.j.Q;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(leaveTypeLabel, null, ((d2.q1_2) composer.l(localColors)).s, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            t2.h_2 alignmentOption = t2.b_2.g0;
-            t2.q_2 paddingEach = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 6, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.g0;
+            androidx.compose.ui.Modifier paddingEach = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 6, 0.0f, 0.0f, 13);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int i3 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 materialize2 = t2.a_2.c(composer, paddingEach);
+            androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, paddingEach);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);

@@ -84,17 +84,17 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
         if ((((i & 6) == 0 ? i | (composer.g(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifierMClick = k1.d_2.h(md.t7_2.g(androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier modifierMClick = k1.d_2.h(md.t7_2.g(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.c, padding), this.$scrollState));
             // f sets the form padding, the gap between sections and the top gap above the buttons.
             // Changing it moves all three.
             float f = 16;
-            t2.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierMClick, f);
+            androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierMClick, f);
             // Sections are spaced evenly by f, so no section adds its own margin.
             k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 localStateOf = composer.n();
-            t2.q_2 modifierC = t2.a_2.c(composer, modifierPadded);
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierPadded);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -154,13 +154,13 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             // A form message, when present, replaces the view model's status message; the status
             // is shown only while the form message is null.
             LeaveScreensKt.showHint(str == null ? (String) formState.statusMessage.getValue() : str, composer, 0);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, f, 1);
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash2 = composer.P;
             h2.j1_2 localStateOf2 = composer.n();
-            t2.q_2 modifierC2 = t2.a_2.c(composer, modifierM);
+            androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierM);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -177,10 +177,10 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             k1.r1_2 rowScopeInstance = k1.r1_2.a;
             // Cancel has weight 1 and Submit 1.5, so of the width left after the 12 spacing,
             // Cancel gets 40% and Submit 60%.
-            t2.q_2 cancelWeight = rowScopeInstance.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier cancelWeight = rowScopeInstance.a(modifier, 1.0F, true);
             // Both buttons share a height of 52 so the row stays even.
             float buttonHeight = 52;
-            t2.q_2 cancelModifier = androidx.compose.foundation.layout.d_2.h(cancelWeight, buttonHeight);
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.d_2.h(cancelWeight, buttonHeight);
             f1.m_2 border = md.f7_2.a(1, ((d2.q1_2) composer.l(d2.t1_2.a)).A);
             p2.a_2 cancelLabel = LeaveRequestLambdas.cancelLabel;
             kotlin.jvm.functions.Function0 onCancel = this.$onCancel;
@@ -199,7 +199,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.q(false);
-            t2.q_2 submitModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.h(
                     rowScopeInstance.a(modifier, 1.5F, true), buttonHeight);
             k1.j1_2 buttonContentPadding = d2.z_2.a;
             eb.z1.a(onSubmit, submitModifier, false, null,

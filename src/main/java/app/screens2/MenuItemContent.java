@@ -617,10 +617,10 @@ public final class MenuItemContent implements Function2 {
                     // colored from the r field of the value at localColors. Each step wraps the
                     // previous modifier, so their order decides which layer sees the shape.
                     r1.d_2 shape = r1.e_2.a(50);
-                    t2.n_2 modifierCompanion = t2.n_2.s;
-                    t2.q_2 clipped = ImageHelpers.withGraphicsLayerShape(modifierCompanion, shape);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifierCompanion, shape);
                     h2.m2_2 localColors = d2.t1_2.a;
-                    t2.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer25.l(localColors)).r, a3.s0_2.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer25.l(localColors)).r, a3.s0_2.a);
                     z3.h_2 indication = NodeHelpers.rememberSizedNode(0, 1312928016, composer25);
                     b8.h0_2 navController24 = this.navigator;
                     boolean changed24 = composer25.i(navController24);
@@ -633,17 +633,17 @@ public final class MenuItemContent implements Function2 {
                     // The cached callback goes into foundation.a_2.f together with the indication
                     // node, false, null and flag 3. That result is then wrapped by layout.a_2.l
                     // with 12 and 8.
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background,
                             false, null, indication, (Function0) remembered24, 3), 12, 8);
                     // Emit the row node: "view all" label followed by a chevron icon.
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     // The measure policy is built from k1.k_2.a and the vertical alignment
                     // t2.b_2.f0 before the node sequence starts. It is written into the node by
                     // the first Z call below.
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer25, 48);
                     int keyHash = composer25.P;
                     h2.j1_2 localMap = composer25.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer25, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer25, rowModifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     // The order from here to q(true) is fixed. First a0(), then m(nodeFactory)
                     // when O is true or j0() when it is not, then the four Z updates, then the
@@ -681,7 +681,7 @@ public final class MenuItemContent implements Function2 {
                     g3.f_2 chevronIcon = DateRangeScreenKt.chevronRightIcon();
                     // The icon modifier starts from the bare companion t2.n_2.s, not from
                     // rowModifier, so the 16 applies to the icon alone and not to the row.
-                    t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16);
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer25.l(localColors)).q, chevronIcon, composer25, null, iconModifier);
                     // This is the only q(true) in the class, and it ends the sequence begun by
                     // a0(). The text and icon calls must stay between the two.

@@ -202,14 +202,14 @@ public abstract class MenuScreenKt {
                     query.length() == 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
             k1.e_2 top = k1.k_2.c;
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, background);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, background);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -239,11 +239,11 @@ public abstract class MenuScreenKt {
             composer.q(false);
             TopBars.TopBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
                     false, null, composer, dirtyAfterDefaults << 6 & 0x380, 25008, 108410);
-            t2.q_2 scrollable = md.t7_2.g(fillMaxSize, md.t7_2.e(composer));
+            androidx.compose.ui.Modifier scrollable = md.t7_2.g(fillMaxSize, md.t7_2.e(composer));
             k1.u_2 scrollPolicy = k1.t_2.a(top, start, composer, 0);
             int scrollKeyHash = composer.P;
             h2.j1_2 scrollLocals = composer.n();
-            t2.q_2 scrollMaterialized = t2.a_2.c(composer, scrollable);
+            androidx.compose.ui.Modifier scrollMaterialized = t2.a_2.c(composer, scrollable);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -256,11 +256,11 @@ public abstract class MenuScreenKt {
                 a8.g0_2.u(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, scrollMaterialized, setModifier);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float large = 16;
             float small = 8;
-            t2.q_2 profilePadded = eb.e_2.p(large, androidx.compose.foundation.layout.a_2.l(fullWidth, large, small),
+            androidx.compose.ui.Modifier profilePadded = eb.e_2.p(large, androidx.compose.foundation.layout.a_2.l(fullWidth, large, small),
                     composer, 1643818049);
             boolean profileNavChanged = composer.i(navController);
             Object profileAction = composer.M();
@@ -270,7 +270,7 @@ public abstract class MenuScreenKt {
             }
             kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) profileAction;
             composer.q(false);
-            t2.q_2 profileClickable = androidx.compose.foundation.a_2.f(profilePadded, false, "Open profile", null,
+            androidx.compose.ui.Modifier profileClickable = androidx.compose.foundation.a_2.f(profilePadded, false, "Open profile", null,
                     onProfileClick, 5);
             r1.d_2 cardShape = r1.e_2.b(large);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
@@ -278,13 +278,13 @@ public abstract class MenuScreenKt {
             f1.m_2 cardBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(profileClickable, cardShape, cardColors, d2.i6_2.p(hairline, 62), cardBorder,
                     p2.b_2.c(477482196, new ValueContent(profile, 6), composer), composer, 196608, 0);
-            t2.q_2 listPadded = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), large, large);
             float spacing = 12;
             k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
             int listKeyHash = composer.P;
             h2.j1_2 listLocals = composer.n();
-            t2.q_2 listMaterialized = t2.a_2.c(composer, listPadded);
+            androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listPadded);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -312,7 +312,7 @@ public abstract class MenuScreenKt {
             kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchAction;
             composer.q(false);
             s1.r0_2 keyboardActions = new s1.r0_2(null, onSearch, 47);
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
             long containerFocused = ((d2.q1_2) composer.l(localColors)).p;
             long containerUnfocused = ((d2.q1_2) composer.l(localColors)).p;
@@ -515,7 +515,7 @@ public abstract class MenuScreenKt {
                 md.v6_2.a(heading, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         headingColor, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199728, 0, 131024);
-                t2.q_2 requestsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier requestsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 r1.d_2 requestsShape = r1.e_2.b(large);
                 d2.l0_2 requestsColors = d2.i6_2.o(((d2.q1_2) composer.l(requestColors)).p, 0L, composer, 0, 14);
                 f1.m_2 requestsBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(requestColors)).B);

@@ -52,21 +52,21 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
         k1.v_2 scope = (k1.v_2) scopeObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        t2.h_2 topStart = t2.b_2.f0;
-        t2.h_2 centerStart = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical topStart = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical centerStart = t2.b_2.e0;
         qh.m_2.g(scope, "$this$Panel");
         // When the low bits of flags equal 16 and composer.D() is true, nothing is drawn on this
         // pass.
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.c_2 arrangement = k1.k_2.a;
             k1.p1_2 boxPolicy = k1.o1_2.b(arrangement, topStart, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, fillWidth);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -110,7 +110,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             k1.r1_2 weightScope = k1.r1_2.a;
             // Weight 1 lets the month label take all the width left between the two 44-unit
             // buttons.
-            t2.q_2 monthModifier = weightScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier monthModifier = weightScope.a(modifier, 1.0F, true);
             g4.j textStyle = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(monthLabel, monthModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).q, largeSize, null, textStyle, null, 0L, null, new m4.i_2(3), 0L, 0, false,
@@ -127,11 +127,11 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             d2.i6_2.i(onNext, androidx.compose.foundation.layout.d_2.p(modifier, size44), false, null, CalendarLambdas.nextMonthIcon, composer, 196656, 28);
             composer.q(true);
             float size8 = 8;
-            t2.q_2 paddedModifier = UiHelpers.sizedModifierWithBox(modifier, size8, composer, modifier, 1.0F);
+            androidx.compose.ui.Modifier paddedModifier = UiHelpers.sizedModifierWithBox(modifier, size8, composer, modifier, 1.0F);
             k1.p1_2 gridPolicy = k1.o1_2.b(arrangement, centerStart, composer, 0);
             int gridKey = composer.P;
             h2.j1_2 gridLocals = composer.n();
-            t2.q_2 gridMaterialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier gridMaterialized = t2.a_2.c(composer, paddedModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -148,7 +148,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             // The header order is fixed from Monday to Sunday, so columnCount must count the blank
             // days from Monday up to the first of the month.
             for (String weekdayLabel : (List<String>) dh.n_2.o(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
-                t2.q_2 weekdayModifier = weightScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier weekdayModifier = weightScope.a(modifier, 1.0F, true);
                 long smallSize = SizeTokens.small;
                 g4.j weekdayStyle = g4.j.Q;
                 LocalizedTextKt.TranslatedText(weekdayLabel, weekdayModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).s, smallSize, null, weekdayStyle, null, 0L, null, new m4.i_2(3), 0L, 0,
@@ -172,11 +172,11 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 Object weekObj = weeks.get(weekIndex);
                 weekIndex++;
                 List week = (List) weekObj;
-                t2.q_2 weekRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier weekRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 k1.p1_2 weekPolicy = k1.o1_2.b(k1.k_2.a, centerStart, composer, 0);
                 int weekKey = composer.P;
                 h2.j1_2 weekLocals = composer.n();
-                t2.q_2 weekMaterialized = t2.a_2.c(composer, weekRowModifier);
+                androidx.compose.ui.Modifier weekMaterialized = t2.a_2.c(composer, weekRowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 weekConstructor = s3.j.b;
                 composer.a0();
@@ -235,12 +235,12 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                     }
                     // Each cell takes an equal share of the row width and 38 units of height; the
                     // coloured circle inside it is 34 units.
-                    t2.q_2 dayCellModifier = androidx.compose.foundation.layout.d_2.h(weightScope.a(modifier, 1.0F, true), 38);
-                    t2.i_2 boxAlign = t2.b_2.Q;
+                    androidx.compose.ui.Modifier dayCellModifier = androidx.compose.foundation.layout.d_2.h(weightScope.a(modifier, 1.0F, true), 38);
+                    androidx.compose.ui.Alignment boxAlign = t2.b_2.Q;
                     q3.k0_2 boxMeasure = k1.p_2.e(boxAlign, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxMaterialized = t2.a_2.c(composer, dayCellModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, dayCellModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 boxConstructor = s3.j.b;
                     composer.a0();
@@ -259,12 +259,12 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                     }
                     s3.h_2 boxSetModifier = s3.j.d;
                     h2.d_2.Z(composer, boxMaterialized, boxSetModifier);
-                    t2.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 34), dayBackground,
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 34), dayBackground,
                             r1.e_2.a);
                     q3.k0_2 innerMeasure = k1.p_2.e(boxAlign, false);
                     int innerKey = composer.P;
                     h2.j1_2 innerLocals = composer.n();
-                    t2.q_2 innerMaterialized = t2.a_2.c(composer, backgroundModifier);
+                    androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, backgroundModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(boxConstructor);
@@ -305,7 +305,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             k1.p1_2 legendPolicy = k1.o1_2.b(k1.k_2.h(14), centerStart, composer, 6);
             int legendKey = composer.P;
             h2.j1_2 legendLocals = composer.n();
-            t2.q_2 legendRow = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier legendRow = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 legendConstructor = s3.j.b;
             composer.a0();
@@ -342,12 +342,12 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             composer.q(false);
             // Rows follow the order of holidays as given; nothing here sorts them.
             for (Holiday holiday : (List<Holiday>) holidayList) {
-                t2.q_2 holidayModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 5, 1);
                 k1.p1_2 holidayPolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
                 int holidayKey = composer.P;
                 h2.j1_2 holidayLocals = composer.n();
-                t2.q_2 holidayMaterialized = t2.a_2.c(composer, holidayModifier);
+                androidx.compose.ui.Modifier holidayMaterialized = t2.a_2.c(composer, holidayModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 holidayConstructor = s3.j.b;
                 composer.a0();

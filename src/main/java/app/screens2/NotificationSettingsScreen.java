@@ -99,12 +99,12 @@ public final class NotificationSettingsScreen implements kotlin.jvm.functions.Fu
                 if ((((changed & 6) == 0 ? changed | (composerValue3.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composerValue3.D()) {
                     composerValue3.Q();
                 } else {
-                    t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             innerPadding), ((d2.q1_2) composerValue3.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composerValue3, 0);
                     int keyHash = composerValue3.P;
                     h2.j1_2 locals = composerValue3.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composerValue3, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composerValue3, modifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     // a0() is matched by the q(true) after the card. Both must stay on the path
                     // that builds the header and card.

@@ -36,7 +36,7 @@ import app.modifier.k_2;
 import t2.a_2;
 import t2.b_2;
 import t2.n_2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambdas; the index picks which piece of UI is emitted.
 public final class ScreenLambda implements Function2 {

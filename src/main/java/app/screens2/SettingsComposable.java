@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsComposable implements Function2 {
     public final boolean $isEnabled;
     public final boolean $isSelected;
-    public final t2.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
     public final Function0 $onDismiss;
     public final Function0 $onLongClick;
@@ -28,7 +28,7 @@ public final class SettingsComposable implements Function2 {
             Function0 onClick,
             Function0 onLongClick,
             Function0 onDismiss,
-            t2.q_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             int changed) {
         this.$settings = employeeSettings;
         this.$isEnabled = isEnabled;
@@ -50,7 +50,7 @@ public final class SettingsComposable implements Function2 {
         Function0 onClick = this.$onClick;
         Function0 onLongClick = this.$onLongClick;
         Function0 onDismiss = this.$onDismiss;
-        t2.q_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         // The stored changed value always has bit 0 set before conversion, so 6 becomes 7 and 7
         // stays 7.
         int d0 = h2.d_2.d0(this.$changed | 1);

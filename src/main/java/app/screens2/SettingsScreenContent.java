@@ -92,13 +92,13 @@ public final class SettingsScreenContent implements Function3 {
                 // 18, the body runs.
                 int i = (intValue2 & 6) == 0 ? intValue2 | (composer.g(paddingValues) ? 4 : 2) : intValue2;
                 if ((i & 19) != 18 || !composer.D()) {
-                    t2.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     h2.m2_2 composeState = d2.t1_2.a;
-                    t2.q_2 modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierJ, ((d2.q1_2) composer.l(composeState)).n, a3.s0_2.a), 16);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierJ, ((d2.q1_2) composer.l(composeState)).n, a3.s0_2.a), 16);
                     k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int iP = composer.P;
                     h2.j1_2 composeApplierN = composer.n();
-                    t2.q_2 modifier2C = t2.a_2.c(composer, modifierB);
+                    androidx.compose.ui.Modifier modifier2C = t2.a_2.c(composer, modifierB);
                     s3.i_2 composeNodeFactory = s3.j.b;
                     // a0() opens a node that q(true) at the end closes. When O is true a new node
                     // is made through composeNodeFactory; otherwise j0() is called.
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements Function3 {
                     b8.h0_2 navController2 = this.item;
                     CameraUi.renderPreview(p2.b_2.c(-1446486638, new SettingsScreen(navController2, 17), composer), composer, 6);
                     float f = 24;
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     // Two 24 spacers back to back leave a gap of 48 between the security card and
                     // the contact header.
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, f));

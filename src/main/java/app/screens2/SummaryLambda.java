@@ -54,11 +54,11 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer.a0();
@@ -132,7 +132,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 19) == 18 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    t2.q_2 paddings = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), ((d2.q1_2) composer3.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
+                    androidx.compose.ui.Modifier paddings = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), ((d2.q1_2) composer3.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
                     k1.h_2 spacedBy = k1.k_2.h(24);
                     // Every W call here is closed by the q(false) that follows. Keep them paired
                     // if a branch or early return is added.
@@ -204,17 +204,17 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 k1.v_2 Card2 = (k1.v_2) scope;
                 h2.p_2 composer6 = (h2.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                t2.h_2 verticalAlignment = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                 qh.m_2.g(Card2, "$this$Card");
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    t2.n_2 modifierCompanion = t2.n_2.s;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 14, 1);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 14, 1);
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer6, 0);
                     int keyHash2 = composer6.P;
                     h2.j1_2 localMap2 = composer6.n();
-                    t2.q_2 materialized2 = t2.a_2.c(composer6, rowModifier);
+                    androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer6, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor2 = s3.j.b;
                     composer6.a0();
@@ -264,11 +264,11 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                         // Every column gets the same weight, so the row's width is split evenly:
                         // three entries get a third each.
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                        t2.g_2 horizontalStart = t2.b_2.i0;
+                        androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.i0;
                         k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, horizontalStart, composer6, 48);
                         int keyHash3 = composer6.P;
                         h2.j1_2 localMap3 = composer6.n();
-                        t2.q_2 materialized3 = t2.a_2.c(composer6, weightElement);
+                        androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer6, weightElement);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeConstructor3 = s3.j.b;
                         composer6.a0();
@@ -294,7 +294,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                         k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer6, 48);
                         int keyHash4 = composer6.P;
                         h2.j1_2 localMap4 = composer6.n();
-                        t2.q_2 materialized4 = t2.a_2.c(composer6, modifierCompanion);
+                        androidx.compose.ui.Modifier materialized4 = t2.a_2.c(composer6, modifierCompanion);
                         composer6.a0();
                         if (composer6.O) {
                             // The inner row reuses the node constructor taken for the column
@@ -333,7 +333,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue7 & 19) == 18 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    t2.q_2 paddings2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding2), ((d2.q1_2) composer7.l(d2.t1_2.a)).n, a3.s0_2.a);
+                    androidx.compose.ui.Modifier paddings2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding2), ((d2.q1_2) composer7.l(d2.t1_2.a)).n, a3.s0_2.a);
                     // Unlike kind 2, the 16 here is passed as content padding on all four sides
                     // rather than added to the modifier.
                     float f2 = 16;

@@ -59,13 +59,13 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
         } else {
             // The same fill modifier sizes the column, the list and the placeholder.
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-            t2.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, innerPadding);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, innerPadding);
             d2.q1_2 colorScheme = (d2.q1_2) composer.l(d2.t1_2.a);
-            t2.q_2 modifier = androidx.compose.foundation.a_2.b(paddingModifier, colorScheme.n, a3.s0_2.a);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(paddingModifier, colorScheme.n, a3.s0_2.a);
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int oldDepth = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -116,7 +116,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) stateSetter;
             composer.q(false);
-            t2.q_2 tabModifier = androidx.compose.foundation.layout.a_2.n(t2.n_2.s, 16, 8, 16, 4);
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.n(t2.n_2.s, 16, 8, 16, 4);
             TabBarKt.TabBar(entryList, this.tabIndex, onTabSelected, tabModifier, composer, 3072, 0);
             composer.q(false);
             composer.W(-38553548);

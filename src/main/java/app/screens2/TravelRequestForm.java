@@ -87,13 +87,13 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
             return;
         }
         k1.e_2 top = k1.k_2.c;
-        t2.g_2 horizontal_alignment = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal horizontal_alignment = t2.b_2.h0;
         k1.u_2 mp = k1.t_2.a(top, horizontal_alignment, Composer, 0);
 
         int comp_id = Composer.P;
         h2.j1_2 applier = Composer.n();
-        t2.n_2 mod = t2.n_2.s;
-        t2.q_2 materialized = t2.a_2.c(Composer, mod);
+        androidx.compose.ui.Modifier.Companion mod = t2.n_2.s;
+        androidx.compose.ui.Modifier materialized = t2.a_2.c(Composer, mod);
         s3.k_2.a0.getClass();
         s3.i_2 factory = s3.j.b;
 
@@ -154,11 +154,11 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         Composer.q(true);
 
         // Dates: from and to
-        t2.q_2 filled_mod = androidx.compose.foundation.layout.d_2.f(mod, 1.0f);
+        androidx.compose.ui.Modifier filled_mod = androidx.compose.foundation.layout.d_2.f(mod, 1.0f);
         k1.u_2 mp2 = k1.t_2.a(k1.k_2.h(12), horizontal_alignment, Composer, 6);
         int comp_hash2 = Composer.P;
         h2.j1_2 current_locals2 = Composer.n();
-        t2.q_2 materialized2 = t2.a_2.c(Composer, filled_mod);
+        androidx.compose.ui.Modifier materialized2 = t2.a_2.c(Composer, filled_mod);
 
         Composer.a0();
         if (Composer.O) {
@@ -177,7 +177,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         k1.u_2 mp3 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash3 = Composer.P;
         h2.j1_2 current_locals3 = Composer.n();
-        t2.q_2 materialized3 = t2.a_2.c(Composer, mod);
+        androidx.compose.ui.Modifier materialized3 = t2.a_2.c(Composer, mod);
 
         Composer.a0();
         if (Composer.O) {
@@ -244,11 +244,11 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
 
         // Only the To column is built from k1.v_2.b(mod, 1.0f), while the From column uses plain
         // mod.
-        t2.q_2 weighted = k1.v_2.b(mod, 1.0f);
+        androidx.compose.ui.Modifier weighted = k1.v_2.b(mod, 1.0f);
         k1.u_2 mp4 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash4 = Composer.P;
         h2.j1_2 current_locals4 = Composer.n();
-        t2.q_2 materialized4 = t2.a_2.c(Composer, weighted);
+        androidx.compose.ui.Modifier materialized4 = t2.a_2.c(Composer, weighted);
 
         Composer.a0();
         if (Composer.O) {
@@ -311,7 +311,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         k1.u_2 mp5b = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash5b = Composer.P;
         h2.j1_2 current_locals5b = Composer.n();
-        t2.q_2 materialized5b = t2.a_2.c(Composer, mod);
+        androidx.compose.ui.Modifier materialized5b = t2.a_2.c(Composer, mod);
 
         Composer.a0();
         if (Composer.O) {
@@ -358,7 +358,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         k1.u_2 mp6 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash6 = Composer.P;
         h2.j1_2 current_locals6 = Composer.n();
-        t2.q_2 materialized6 = t2.a_2.c(Composer, mod);
+        androidx.compose.ui.Modifier materialized6 = t2.a_2.c(Composer, mod);
 
         Composer.a0();
         if (Composer.O) {
@@ -470,7 +470,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
             composer.Q();
             return;
         }
-        t2.q_2 sized = k1.d_2.h(DialogSizing.applyInsets(
+        androidx.compose.ui.Modifier sized = k1.d_2.h(DialogSizing.applyInsets(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
                 DialogSizing.currentInsets(composer)));
         // This one value of 16 pads the content through a_2.k and also sizes the trailing spacer,
@@ -481,7 +481,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         k1.u_2 mp = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
         int comp_id = composer.P;
         h2.j1_2 applier = composer.n();
-        t2.q_2 materialized = t2.a_2.c(composer, sized);
+        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, sized);
 
         s3.k_2.a0.getClass();
         s3.i_2 factory = s3.j.b;

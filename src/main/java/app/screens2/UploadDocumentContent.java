@@ -142,16 +142,16 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                 h2.p_2 composer = (h2.p_2) obj;
                 // Skips the body when nothing changed and recomposition may be skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     float outerPadding = 20;
                     // The 20 padding wraps the base modifier before the scroll state is attached.
                     // The padding therefore sits outside the scrolling content.
-                    t2.q_2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(companion, outerPadding), ScrollModifiers.rememberScrollState(composer));
+                    androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(companion, outerPadding), ScrollModifiers.rememberScrollState(composer));
                     k1.e_2 vertical = k1.k_2.c;
                     k1.u_2 columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                     // The file box, the category box and the button row below repeat the same
@@ -181,7 +181,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     Set supportedTypes = DocumentScreens.SUPPORTED_FILE_EXTENSIONS;
                     MutableState2 titleState = this.titleState;
                     String titleValue = (String) titleState.getValue();
-                    t2.q_2 titleModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // One flag controls every input. Any new input that should respect readOnly
                     // has to take this value.
                     boolean enabled = !this.readOnly;
@@ -203,10 +203,10 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     StrokeStyle stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
                     r1.d_2 borderShape = r1.e_2.b(12.0F);
                     PermissionLauncher launcher = this.filePickerLauncher;
-                    t2.q_2 fileModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier fileModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The border and the 0.08-alpha fill both use a 12 radius, so the fill stays
                     // inside the rounded outline.
-                    t2.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(BorderHost.border(fileModifier, stroke.width, stroke.brush, borderShape), AlphaColor.withAlpha(0.08F, ColorTokens.getBackgroundColor()), r1.e_2.b(12.0F));
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(BorderHost.border(fileModifier, stroke.width, stroke.brush, borderShape), AlphaColor.withAlpha(0.08F, ColorTokens.getBackgroundColor()), r1.e_2.b(12.0F));
                     z3.h_2 fileIndication = UiHelpers.rememberSizedNode(0, 1743997937, composer);
                     // The pick handler is rebuilt only when the launcher changes. Opening the
                     // picker is tied to enabled, so it does nothing in read-only mode.
@@ -217,11 +217,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(rememberedPick);
                     }
                     composer.q(false);
-                    t2.q_2 fileBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgroundModifier, enabled, null, fileIndication, (kotlin.jvm.functions.Function0) rememberedPick, 2), 12.0F, 18.0F);
+                    androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgroundModifier, enabled, null, fileIndication, (kotlin.jvm.functions.Function0) rememberedPick, 2), 12.0F, 18.0F);
                     k1.u_2 fileColumnPolicy = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
                     int fileKeyHash = composer.P;
                     h2.j1_2 fileLocalMap = composer.n();
-                    t2.q_2 fileMaterialized = t2.a_2.c(composer, fileBoxModifier);
+                    androidx.compose.ui.Modifier fileMaterialized = t2.a_2.c(composer, fileBoxModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);
@@ -252,7 +252,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocalMap = composer.n();
-                    t2.q_2 boxMaterialized = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);
@@ -269,7 +269,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // The read-only field shows the localized label, while the dropdown below gets
                     // the unlocalized label from the same selectedCategory value.
                     String categoryText = LocalizedStrings.localize(DocumentScreens.categoryLabel((ServerDocumentCategory) categoryState.getValue()), composer, 0);
-                    t2.q_2 categoryModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     r1.d_2 categoryShape = r1.e_2.b(12.0F);
                     FieldDefaults fieldDefaults = FieldDefaults.instance;
                     FieldColors categoryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L, 0L, 0L, composer, 2145378299);
@@ -325,7 +325,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                             expiryText = formatted;
                         }
                     }
-                    t2.q_2 expiryModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier expiryModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     z3.h_2 expiryIndication = UiHelpers.rememberSizedNode(0, 1744084274, composer);
                     TitleHolder datePicker = this.datePickerState;
                     boolean datePickerChanged = composer.g(datePicker);
@@ -337,7 +337,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(rememberedPickDate);
                     }
                     composer.q(false);
-                    t2.q_2 expiryFieldModifier = androidx.compose.foundation.a_2.f(expiryModifier, enabled, null, expiryIndication, (kotlin.jvm.functions.Function0) rememberedPickDate, 2);
+                    androidx.compose.ui.Modifier expiryFieldModifier = androidx.compose.foundation.a_2.f(expiryModifier, enabled, null, expiryIndication, (kotlin.jvm.functions.Function0) rememberedPickDate, 2);
                     r1.d_2 expiryShape = r1.e_2.b(12.0F);
                     FieldColors expiryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, composer, 1610604539);
                     composer.W(1744078135);
@@ -368,7 +368,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
-                    t2.q_2 rowMaterialized = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);
@@ -382,11 +382,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     ComposerUtils.update(composer, rowMaterialized, AlignmentValues.setModifier);
                     k1.r1_2 rowScope = k1.r1_2.a;
-                    t2.q_2 cancelModifier = rowScope.a(companion, 1.0F, true);
+                    androidx.compose.ui.Modifier cancelModifier = rowScope.a(companion, 1.0F, true);
                     // The outlined button runs onSubmit; the filled button runs the CaseTask built
                     // below.
                     ButtonLayouts.outlinedButton(this.onSubmit, cancelModifier, enabled, null, null, null, null, ComposableConstants.composableEntry11, composer, 805306368, 504);
-                    t2.q_2 submitModifier = rowScope.a(companion, 1.0F, true);
+                    androidx.compose.ui.Modifier submitModifier = rowScope.a(companion, 1.0F, true);
                     k1.j1_2 buttonPadding = ButtonDefaults.contentPadding;
                     // When disabled, the button uses the background color at 0.55 alpha.
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, AlphaColor.withAlpha(0.55F, ColorTokens.getBackgroundColor()), 0L, composer, 8);

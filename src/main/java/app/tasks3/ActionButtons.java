@@ -242,10 +242,10 @@ public final class ActionButtons implements Function3 {
                     // An icon followed by a label. Both take ContentColors.current(composer), so
                     // the icon and text always share one colour.
                     g3.f_2 icon = CalendarDateProvider.icon();
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     // Only the icon gets the 16 modifier; the label receives the plain modifier
                     // through sizedStringHeight.
-                    t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 16);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 16);
                     d2.t3_2.a(432, 0, ContentColors.current(composer), icon, composer, null, iconModifier);
                     String text = UiHelpers.sizedStringHeight(4, R.string.ui_edit_7dce12, composer, composer, modifier);
                     g4.j fontWeight = g4.j.X;

@@ -198,7 +198,7 @@ public final class ActionButtons2 implements Function3 {
                     // label. The emission order is the order shown inside the button. Case 7
                     // passes 18 and 8 to the two layout calls, while cases 8 to 10 pass 16 and 4.
                     ImageVector documentIcon = MapIconProvider.getDocumentIcon();
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     d2.t3_2.Icon(432, 8, 0L, documentIcon, composer8, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
                     k1.d_2.b(composer8, androidx.compose.foundation.layout.d_2.t(companion, 8));
                     v6_2.Text(StringResources.getString("Open the material", composer8, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -214,7 +214,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 } else {
                     ImageVector groupAddIcon = TaskScreens.getGroupAddIcon();
-                    t2.n_2 companion3 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion3 = t2.n_2.s;
                     d2.t3_2.Icon(432, 8, 0L, groupAddIcon, composer9, null, androidx.compose.foundation.layout.d_2.p(companion3, 16));
                     k1.d_2.b(composer9, androidx.compose.foundation.layout.d_2.t(companion3, 4));
                     v6_2.Text(StringResources.getString("Assign", composer9, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
@@ -230,7 +230,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 } else {
                     ImageVector barChartIcon = SupportRoutes.getBarChartIcon();
-                    t2.n_2 companion5 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion5 = t2.n_2.s;
                     d2.t3_2.Icon(432, 8, 0L, barChartIcon, composer10, null, androidx.compose.foundation.layout.d_2.p(companion5, 16));
                     k1.d_2.b(composer10, androidx.compose.foundation.layout.d_2.t(companion5, 4));
                     v6_2.Text(StringResources.getString("Progress", composer10, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
@@ -246,7 +246,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 } else {
                     ImageVector editIcon = CalendarDateProvider.getEditIcon();
-                    t2.n_2 companion7 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion7 = t2.n_2.s;
                     d2.t3_2.Icon(432, 8, 0L, editIcon, composer11, null, androidx.compose.foundation.layout.d_2.p(companion7, 16));
                     k1.d_2.b(composer11, androidx.compose.foundation.layout.d_2.t(companion7, 4));
                     v6_2.Text(StringResources.getString("Edit", composer11, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);

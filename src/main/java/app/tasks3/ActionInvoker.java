@@ -7,10 +7,10 @@ import app.ui3.AppScreens2;
  */
 public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ListViewModel viewModel;
 
-    public ActionInvoker(t2.q_2 modifier2, ListViewModel listViewModel, int i, int i2) {
+    public ActionInvoker(androidx.compose.ui.Modifier modifier2, ListViewModel listViewModel, int i, int i2) {
         this.classId = i2;
         this.modifier = modifier2;
         this.viewModel = listViewModel;
@@ -19,7 +19,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        t2.q_2 modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         ListViewModel listViewModel = this.viewModel;
         h2.p_2 composer = (h2.p_2) obj;
         ((Integer) obj2).getClass();

@@ -63,18 +63,18 @@ public final class CandidateSummaryScreen implements kotlin.jvm.functions.Functi
     public final Object invoke(Object composer, Object changedFlags) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int intValue = ((Number) changedFlags).intValue();
-        t2.g_2 horizontalAlignment = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
         if ((intValue & 3) != 2 || !composer2.D()) {
             f1.o1_2 delayProvider = DialogSizing.rememberDelay(composer2);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 delayedModifier = DialogSizing.applyDelay(modifier, delayProvider);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier delayedModifier = DialogSizing.applyDelay(modifier, delayProvider);
             // Every W(key) below is closed by q(false) whether or not its conditional body runs,
             // so the pairs stay balanced. The outer node opened here is closed by the q(true) near
             // the end.
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(8), horizontalAlignment, composer2, 6);
             Integer compoundKeyHash = Integer.valueOf(composer2.P);
             h2.j1_2 applier = composer2.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer2, delayedModifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer2, delayedModifier);
             s3.i_2 composeNodeFactory = s3.j.b;
             composer2.a0();
             if (composer2.O) {
@@ -179,7 +179,7 @@ public final class CandidateSummaryScreen implements kotlin.jvm.functions.Functi
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer2, 0);
                 Integer columnKeyHash = Integer.valueOf(composer2.P);
                 h2.j1_2 columnApplier = composer2.n();
-                t2.q_2 columnModifier = t2.a_2.c(composer2, modifier);
+                androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer2, modifier);
                 s3.i_2 columnNodeFactory = s3.j.b;
                 composer2.a0();
                 if (composer2.O) {

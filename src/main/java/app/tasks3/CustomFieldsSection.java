@@ -54,18 +54,18 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t2.q_2 fillWeight;
+        androidx.compose.ui.Modifier fillWeight;
         k1.p1_2 rowPolicy;
         h2.j1_2 applier;
-        t2.q_2 runtimeModifier;
+        androidx.compose.ui.Modifier runtimeModifier;
         s3.i_2 nodeFactory;
 
         k1.v_2 sectionScope = (k1.v_2) scope;
         h2.p_2 composer = (h2.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
 
-        t2.h_2 leadingAlignment = t2.b_2.e0;
-        t2.h_2 centerAlignment = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical leadingAlignment = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical centerAlignment = t2.b_2.f0;
 
         qh.m_2.g(sectionScope, "$this$FeatureCard");
 
@@ -86,7 +86,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
             rowPolicy = k1.o1_2.b(k1.k_2.g, centerAlignment, composer, 54);
             int key = composer.P;
             applier = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, fillWeight);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, fillWeight);
 
             s3.k_2.a0.getClass();
             nodeFactory = s3.j.b;
@@ -167,11 +167,11 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                     // Read-only label and value
                     composer.W(-531537164);
 
-                    t2.q_2 labelModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     rowPolicy = k1.o1_2.b(k1.k_2.g, leadingAlignment, composer, 6);
                     int labelKey = composer.P;
                     applier = composer.n();
-                    t2.q_2 labelMaterialized = t2.a_2.c(composer, labelModifier);
+                    androidx.compose.ui.Modifier labelMaterialized = t2.a_2.c(composer, labelModifier);
 
                     s3.k_2.a0.getClass();
                     s3.i_2 labelNodeFactory = s3.j.b;
@@ -240,7 +240,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                                     String labelWithReq = StringConcat.concat(label, required ? " *" : "");
                                     List<String> options = field.getOptions();
 
-                                    t2.q_2 dropdownModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                                    androidx.compose.ui.Modifier dropdownModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                                     composer.W(-1956786657);
                                     // The setter is rebuilt when composer.i(field) is true, so it
                                     // captures this row's field. The int argument differs per
@@ -282,7 +282,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                                     }
                                 }
 
-                                t2.q_2 dateModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                                androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                                 composer.W(-1956791905);
                                 boolean dateChanged = composer.i(field);
                                 Object dateCallback = composer.M();
@@ -301,7 +301,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                         } else if (fieldType.equals("YES_NO")) {
                             composer.W(-1956784551);
 
-                            t2.q_2 toggleModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                            androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                             // Only the exact string "true" counts as checked; null and any other
                             // text are unchecked.
                             boolean checked = qh.m_2.b(value, "true");
@@ -316,13 +316,13 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
 
                             // The toggle callback goes into the row modifier. styledSwitch below
                             // gets the same checked value but not the callback.
-                            t2.q_2 material3Row = ReviewScreensKt.toggleRowWithDefaults(
+                            androidx.compose.ui.Modifier material3Row = ReviewScreensKt.toggleRowWithDefaults(
                                     12, (kotlin.jvm.functions.Function1) toggleCallback, toggleModifier, checked, false
                             );
                             k1.p1_2 toggleRowPolicy = k1.o1_2.b(k1.k_2.a, centerAlignment, composer, 48);
                             int toggleKey = composer.P;
                             h2.j1_2 toggleApplier = composer.n();
-                            t2.q_2 toggleMaterialized = t2.a_2.c(composer, material3Row);
+                            androidx.compose.ui.Modifier toggleMaterialized = t2.a_2.c(composer, material3Row);
 
                             s3.k_2.a0.getClass();
                             s3.i_2 toggleNodeFactory = s3.j.b;
@@ -377,7 +377,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                         composer.W(-530534562);
                         // A null value is shown as an empty field.
                         String textValue = value == null ? "" : value;
-                        t2.q_2 textModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         // The type name must match exactly; "number" in lowercase gets 1 like any
                         // other type.
                         s1.s0_2 keyboardOptions = new s1.s0_2(0, qh.m_2.b(field.getFieldType(), "NUMBER") ? 9 : 1, 0, 123);
@@ -430,7 +430,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                 int buttonsKey = composer.P;
                 h2.j1_2 buttonsApplier = composer.n();
 
-                t2.q_2 buttonsMaterialized = t2.a_2.c(composer, t2.n_2.s);
+                androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, t2.n_2.s);
 
                 s3.k_2.a0.getClass();
                 s3.i_2 buttonsNodeFactory = s3.j.b;

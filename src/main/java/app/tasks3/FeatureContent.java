@@ -78,7 +78,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
         k1.v_2 cardScope = (k1.v_2) scope;
         h2.p_2 composer = (h2.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        t2.h_2 verticalCenter = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
         SkillListViewModel viewModel = (SkillListViewModel) item;
         h2.f1_2 filteredSkills = viewModel.filteredSkills;
         qh.m_2.g(cardScope, "$this$FeatureCard");
@@ -87,14 +87,14 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.f_2 arrangement = k1.k_2.g;
             h2.y0_2 stateHolder = (h2.y0_2) state;
             k1.p1_2 boxPolicy = k1.o1_2.b(arrangement, verticalCenter, composer, 54);
             int compoundKey = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 fillModifier = t2.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -143,12 +143,12 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
             // a row of level dots and a remove button. The whole column is rebuilt from the
             // current filteredSkills value on every pass.
             for (EmployeeSkillDto dto : (List<EmployeeSkillDto>) filteredSkills.getValue()) {
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 4, 1);
-                t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(rowModifier, a3.a0_2.b(0.08F, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 14);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 4, 1);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(rowModifier, a3.a0_2.b(0.08F, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 14);
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
                 int compoundKey2 = composer.P;
                 h2.j1_2 applier2 = composer.n();
-                t2.q_2 cardModifier2 = t2.a_2.c(composer, cardModifier);
+                androidx.compose.ui.Modifier cardModifier2 = t2.a_2.c(composer, cardModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -161,11 +161,11 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     HashCombiner.updateIfChanged(compoundKey2, composer, compoundKey2, setLayoutDirection);
                 }
                 h2.d_2.Z(composer, cardModifier2, s3.j.d);
-                t2.q_2 rowModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 k1.p1_2 boxPolicy2 = k1.o1_2.b(k1.k_2.g, verticalCenter, composer, 54);
                 int compoundKey3 = composer.P;
                 h2.j1_2 applier3 = composer.n();
-                t2.q_2 rowModifier3 = t2.a_2.c(composer, rowModifier2);
+                androidx.compose.ui.Modifier rowModifier3 = t2.a_2.c(composer, rowModifier2);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -206,7 +206,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 long smallMedium2 = SizeTokens.smallMedium;
                 h2.m2_2 appColorsProvider = d2.t1_2.a;
                 long secondaryColor = ((d2.q1_2) composer.l(appColorsProvider)).s;
-                t2.q_2 endorseModifier = androidx.compose.foundation.a_2.b(modifier, ((d2.q1_2) composer.l(appColorsProvider)).r, r1.e_2.a(50));
+                androidx.compose.ui.Modifier endorseModifier = androidx.compose.foundation.a_2.b(modifier, ((d2.q1_2) composer.l(appColorsProvider)).r, r1.e_2.a(50));
                 // The 12 here also sets the corner size of each level dot's background and border
                 // further down. Changing it reshapes the dots as well as the label padding.
                 float endorseSpacing = 12;
@@ -216,7 +216,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 k1.p1_2 levelPolicy = k1.o1_2.b(k1.k_2.h(8), verticalCenter, composer, 54);
                 int levelKey = composer.P;
                 h2.j1_2 levelApplier = composer.n();
-                t2.q_2 levelModifier = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier levelModifier = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -241,19 +241,19 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         selected = 0;
                     }
-                    t2.q_2 dotSize = androidx.compose.foundation.layout.d_2.q(modifier, 50, 40);
+                    androidx.compose.ui.Modifier dotSize = androidx.compose.foundation.layout.d_2.q(modifier, 50, 40);
                     composer.W(-152328435);
                     // A selected dot uses the background colour for both fill and border and
                     // tertiaryLight for its number. Unselected dots take three separate theme
                     // colours for fill, border and text.
                     long dotBackground = selected != 0 ? ColorTokens.getBackgroundColor() : ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                     composer.q(false);
-                    t2.q_2 dotBackgroundModifier = androidx.compose.foundation.a_2.b(dotSize, dotBackground, r1.e_2.b(endorseSpacing));
+                    androidx.compose.ui.Modifier dotBackgroundModifier = androidx.compose.foundation.a_2.b(dotSize, dotBackground, r1.e_2.b(endorseSpacing));
                     float borderWidth = 1;
                     composer.W(-152322732);
                     long dotBorder = selected != 0 ? ColorTokens.getBackgroundColor() : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
                     composer.q(false);
-                    t2.q_2 dotBorderModifier = BorderHost.border(dotBackgroundModifier, borderWidth, dotBorder, r1.e_2.b(endorseSpacing));
+                    androidx.compose.ui.Modifier dotBorderModifier = BorderHost.border(dotBackgroundModifier, borderWidth, dotBorder, r1.e_2.b(endorseSpacing));
                     z3.h_2 clickableDefaults = UiHelpers.rememberSizedNode(0, -100865489, composer);
                     // Each dot's callback is compared against viewModel, dto and level, so every
                     // dot keeps its own cached callback. That callback is rebuilt when any of the
@@ -266,11 +266,11 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.q(false);
-                    t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(dotBorderModifier, false, null, clickableDefaults, onClick, 3);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(dotBorderModifier, false, null, clickableDefaults, onClick, 3);
                     q3.k0_2 centerBox = k1.p_2.e(t2.b_2.Q, false);
                     int dotKey = composer.P;
                     h2.j1_2 dotApplier = composer.n();
-                    t2.q_2 dotModifier = t2.a_2.c(composer, clickableModifier);
+                    androidx.compose.ui.Modifier dotModifier = t2.a_2.c(composer, clickableModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 dotFactory = s3.j.b;
                     composer.a0();
@@ -307,7 +307,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                 composer.q(false);
-                t2.g_2 horizontalAlignment = t2.b_2.j0;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.j0;
                 AlertDialogs.AlertDialogButtons(onRemove, new HorizontalAlignElement(horizontalAlignment), false, null, null, null, SettingsSpecs.SoundKey, composer, 805306368, 508);
                 composer.q(false);
                 composer.q(true);
@@ -321,7 +321,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         float weight = 1.0F;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         Object emptyMarker = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object itemValue = item;
@@ -364,12 +364,12 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    t2.h_2 verticalCenter = t2.b_2.f0;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
                     int compoundKey = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 fillModifier = t2.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();
@@ -400,7 +400,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey2 = composer.P;
                     h2.j1_2 applier2 = composer.n();
-                    t2.q_2 elementModifier = t2.a_2.c(composer, element);
+                    androidx.compose.ui.Modifier elementModifier = t2.a_2.c(composer, element);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -472,12 +472,12 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    t2.h_2 verticalCenter = t2.b_2.f0;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
                     int compoundKey = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 fillModifier = t2.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();
@@ -508,7 +508,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey2 = composer.P;
                     h2.j1_2 applier2 = composer.n();
-                    t2.q_2 elementModifier = t2.a_2.c(composer, element);
+                    androidx.compose.ui.Modifier elementModifier = t2.a_2.c(composer, element);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -611,11 +611,11 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         // An empty list shows the course banner centred in the padded area. A
                         // non-empty list is drawn with 16 on all four sides and 10 between items.
                         if (((List) viewModel.status.getValue()).isEmpty()) {
-                            t2.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                             q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.s, false);
                             int emptyKey = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
-                            t2.q_2 emptyModifier2 = t2.a_2.c(composer, emptyModifier);
+                            androidx.compose.ui.Modifier emptyModifier2 = t2.a_2.c(composer, emptyModifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 emptyFactory = s3.j.b;
                             composer.a0();
@@ -636,7 +636,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                             float paddingSize = 16;
                             k1.j1_2 listPadding = new k1.j1_2(paddingSize, paddingSize, paddingSize, paddingSize);
                             k1.h_2 listSpacing = k1.k_2.h(10);
@@ -680,11 +680,11 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         // An empty itemsState shows the letters banner. The refresh check on
                         // enabledState has already been passed by this point.
                         if (((List) viewModel.itemsState.getValue()).isEmpty()) {
-                            t2.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                             q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.s, false);
                             int emptyKey = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
-                            t2.q_2 emptyModifier2 = t2.a_2.c(composer, emptyModifier);
+                            androidx.compose.ui.Modifier emptyModifier2 = t2.a_2.c(composer, emptyModifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 emptyFactory = s3.j.b;
                             composer.a0();
@@ -705,7 +705,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                             float paddingSize = 16;
                             k1.j1_2 listPadding = new k1.j1_2(paddingSize, paddingSize, paddingSize, paddingSize);
                             k1.h_2 listSpacing = k1.k_2.h(10);
@@ -747,11 +747,11 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         // An empty uiState shows the approval banner. Otherwise the list gets the
                         // same 16 padding and 10 spacing as the other lists.
                         if (((List) viewModel.uiState.getValue()).isEmpty()) {
-                            t2.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                             q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.s, false);
                             int emptyKey = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
-                            t2.q_2 emptyModifier2 = t2.a_2.c(composer, emptyModifier);
+                            androidx.compose.ui.Modifier emptyModifier2 = t2.a_2.c(composer, emptyModifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 emptyFactory = s3.j.b;
                             composer.a0();
@@ -772,7 +772,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
                             float paddingSize = 16;
                             k1.j1_2 listPadding = new k1.j1_2(paddingSize, paddingSize, paddingSize, paddingSize);
                             k1.h_2 listSpacing = k1.k_2.h(10);
@@ -800,15 +800,15 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     k1.f_2 arrangement = k1.k_2.g;
-                    t2.h_2 verticalCenter = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
                     TimesheetProjectDto dto = (TimesheetProjectDto) itemValue;
                     h2.y0_2 stateHolder = (h2.y0_2) stateValue;
                     k1.p1_2 boxPolicy = k1.o1_2.b(arrangement, verticalCenter, composer, 54);
                     int compoundKey = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 fillModifier = t2.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();
@@ -835,7 +835,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey2 = composer.P;
                     h2.j1_2 applier2 = composer.n();
-                    t2.q_2 elementModifier = t2.a_2.c(composer, element);
+                    androidx.compose.ui.Modifier elementModifier = t2.a_2.c(composer, element);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -906,7 +906,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     // "123456" enables it. The check counts characters, not digits, so "12a456"
                     // also passes here.
                     boolean enabled = !(Boolean) viewModel.isSubmitting.getValue() && ((String) stateHolder.getValue()).length() == 6;
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     k1.j1_2 contentPadding = d2.z_2.a;
                     d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                     composer.W(159470373);

@@ -132,12 +132,12 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composerValue.D()) {
                     composerValue.Q();
                 } else {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // This padding value of 16 is reused below for the inner column and for both
                     // empty-state texts.
                     float padding = 16;
-                    t2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     List items = (List) payload;
                     kotlin.jvm.functions.Function0 callbackValue = (kotlin.jvm.functions.Function0) callback;
                     k1.e_2 top = k1.k_2.c;
@@ -145,7 +145,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     // Emit the column layout node.
                     int compoundKey = composerValue.P;
                     h2.j1_2 applier = composerValue.n();
-                    t2.q_2 materialized = t2.a_2.c(composerValue, contentModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composerValue, contentModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composerValue.a0();
@@ -175,7 +175,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                             filled, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerValue, 199728, 3120, 120788);
                     h2.y0_2 queryLocal = queryState;
                     String queryText = (String) queryLocal.getValue();
-                    t2.q_2 searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                    androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                     r1.d_2 searchShape = r1.e_2.b(12);
                     // The value-change callback is built only when the stored value equals
                     // emptyMarker, and after that it is reused. Unlike the list renderer below,
@@ -214,11 +214,11 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                         // through to the later checks.
                         if (titleLocal != null && selected.isEmpty()) {
                             composerValue.W(1110826133);
-                            t2.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding);
+                            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding);
                             k1.u_2 innerPolicy = k1.t_2.a(top, t2.b_2.i0, composerValue, 48);
                             int innerKey = composerValue.P;
                             h2.j1_2 innerApplier = composerValue.n();
-                            t2.q_2 innerMaterialized = t2.a_2.c(composerValue, sizedModifier);
+                            androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composerValue, sizedModifier);
                             composerValue.a0();
                             if (composerValue.O) {
                                 composerValue.m(factory);
@@ -256,7 +256,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                             composerValue.q(false);
                         } else {
                             composerValue.W(1110853483);
-                            t2.q_2 listModifier = androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 440, 1);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 440, 1);
                             composerValue.W(1110854847);
                             // The renderer is rebuilt when i(items) reports a change, or when
                             // nothing has been stored yet. It captures selectionState and

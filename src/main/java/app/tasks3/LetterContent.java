@@ -43,11 +43,11 @@ public final class LetterContent implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer3 = (h2.p_2) composer;
                 int intValue2 = ((Number) changedFlags).intValue();
                 if ((intValue2 & 3) != 2 || !composer3.D()) {
-                    t2.q_2 delayedModifier = DialogSizing.applyDelay(t2.n_2.s, DialogSizing.rememberDelay(composer3));
+                    androidx.compose.ui.Modifier delayedModifier = DialogSizing.applyDelay(t2.n_2.s, DialogSizing.rememberDelay(composer3));
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer3, 6);
                     Integer compoundKeyHash = Integer.valueOf(composer3.P);
                     h2.j1_2 applier = composer3.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer3, delayedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer3, delayedModifier);
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer3.a0();
                     if (composer3.O) {

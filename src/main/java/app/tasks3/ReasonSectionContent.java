@@ -75,8 +75,8 @@ public final class ReasonSectionContent implements kotlin.jvm.functions.Function
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer3, 6);
                     int compositeKeyHash = composer3.P;
                     h2.j1_2 localMap = composer3.n();
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 materializedModifier = t2.a_2.c(composer3, modifier);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer3, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer3.a0();
@@ -97,7 +97,7 @@ public final class ReasonSectionContent implements kotlin.jvm.functions.Function
                     h2.y0_2 reasonState = this.reasonState;
                     String reason = (String) reasonState.getValue();
                     String reasonLabel = h9_2.e("Reason (optional)", composer3, 6);
-                    t2.q_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer3.W(-255314156);
                     Object remembered3 = composer3.M();
                     // This callback has no key, so it is built once and kept for the life of this

@@ -58,12 +58,12 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                 // it can be skipped; with 0, 1 or 3 it always runs.
                 if ((flags & 3) != 2 || (!composerImpl.D())) {
                     f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
-                    t2.n_2 base = t2.n_2.s;
-                    t2.q_2 scrolled = DialogSizing.scroll(base, scrollState);
+                    androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+                    androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
                     int hash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
-                    t2.q_2 materialized = t2.a_2.c(composerImpl, scrolled);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, scrolled);
                     s3.i_2 factory = s3.j.b;
                     composerImpl.a0();
                     // O selects m(factory) or j0(). Either way the same policy, locals and
@@ -96,7 +96,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                         checkOptions.add(ReferenceDialogsKt.toDisplayLabel(category));
                     }
 
-                    t2.q_2 checkModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173684933);
                     Object rememberedCheck = composerImpl.M();
                     Object empty = h2.l_2.a;
@@ -120,7 +120,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                         resultOptions.add(ReferenceDialogsKt.toDisplayLabel(status));
                     }
 
-                    t2.q_2 resultModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier resultModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173690794);
                     Object rememberedResult = composerImpl.M();
                     if (rememberedResult == empty) {
@@ -134,7 +134,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     // The verifier value is shown as stored, not passed through toDisplayLabel.
                     String verifierValue = (String) this.verifierField.getValue();
                     String verifierLabel = StringResources.localized("Verified by (optional)", composerImpl, 6);
-                    t2.q_2 verifierModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier verifierModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173693274);
                     Object rememberedVerifier = composerImpl.M();
                     if (rememberedVerifier == empty) {
@@ -147,7 +147,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     CalvoRioComposables.ReviewTextField(verifierValue, onVerifierChange, verifierModifier, false, false, null, Format2.verifiedByOptions, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifierLabel, composerImpl, 1573296, 12582912, 0, 8257464);
                     String notesValue = (String) this.notesField.getValue();
                     String notesLabel = StringResources.localized("Notes (optional)", composerImpl, 6);
-                    t2.q_2 notesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier notesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173702137);
                     Object rememberedNotes = composerImpl.M();
                     if (rememberedNotes == empty) {
@@ -234,15 +234,15 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composerImpl = (h2.p_2) composer;
                 int flags = ((Number) unused).intValue();
                 // This is read before the skip check and shared by both chip rows.
-                t2.h_2 rowAlignment = t2.b_2.e0;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
                 if ((flags & 3) != 2 || (!composerImpl.D())) {
                     f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
-                    t2.n_2 base = t2.n_2.s;
-                    t2.q_2 scrolled = DialogSizing.scroll(base, scrollState);
+                    androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+                    androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
                     int hash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
-                    t2.q_2 materialized = t2.a_2.c(composerImpl, scrolled);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, scrolled);
                     s3.i_2 factory = s3.j.b;
                     composerImpl.a0();
                     if (composerImpl.O) {
@@ -264,7 +264,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(composerImpl, materialized, setModifier);
                     String roundValue = (String) this.checkField.getValue();
                     String roundLabel = StringResources.localized("Round (e.g. Technical)", composerImpl, 6);
-                    t2.q_2 roundModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier roundModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173605785);
                     Object rememberedRound = composerImpl.M();
                     Object empty = h2.l_2.a;
@@ -282,7 +282,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     k1.p1_2 ratingRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
                     int ratingRowHash = composerImpl.P;
                     h2.j1_2 ratingRowLocals = composerImpl.n();
-                    t2.q_2 ratingRowModifier = t2.a_2.c(composerImpl, base);
+                    androidx.compose.ui.Modifier ratingRowModifier = t2.a_2.c(composerImpl, base);
                     composerImpl.a0();
                     if (composerImpl.O) {
                         composerImpl.m(factory);
@@ -330,7 +330,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     k1.p1_2 choiceRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
                     int choiceRowHash = composerImpl.P;
                     h2.j1_2 choiceRowLocals = composerImpl.n();
-                    t2.q_2 choiceRowModifier = t2.a_2.c(composerImpl, base);
+                    androidx.compose.ui.Modifier choiceRowModifier = t2.a_2.c(composerImpl, base);
                     s3.i_2 choiceRowFactory = s3.j.b;
                     composerImpl.a0();
                     if (composerImpl.O) {
@@ -374,7 +374,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.q(true);
                     String notesValue = (String) this.notesField.getValue();
                     String notesLabel = StringResources.localized("Notes", composerImpl, 6);
-                    t2.q_2 notesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                    androidx.compose.ui.Modifier notesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     composerImpl.W(1173634009);
                     Object rememberedNotes = composerImpl.M();
                     if (rememberedNotes == empty) {

@@ -36,7 +36,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         h2.y0_2 mutableState = this.state;
@@ -117,13 +117,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer4.Q();
                     } else {
                         float spacing = 4;
-                        t2.q_2 k = androidx.compose.foundation.layout.a_2.k(companion, spacing);
+                        androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(companion, spacing);
                         // These steps run in a fixed order that case 4 repeats: node creation or
                         // reuse depending on O, row policy, local map, key, then modifier.
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer4, 0);
                         int compositeKey = composer4.P;
                         h2.j1_2 localMap = composer4.n();
-                        t2.q_2 c = t2.a_2.c(composer4, k);
+                        androidx.compose.ui.Modifier c = t2.a_2.c(composer4, k);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer4.a0();
@@ -149,7 +149,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.r1_2 rowScope = k1.r1_2.a;
                         // Both cards get weight 1 with fill true, so they split the row width
                         // equally.
-                        t2.q_2 a = rowScope.a(companion, 1.0F, true);
+                        androidx.compose.ui.Modifier a = rowScope.a(companion, 1.0F, true);
                         composer4.W(-635328839);
                         Object rememberedValue3 = composer4.M();
                         if (rememberedValue3 == empty) {
@@ -162,7 +162,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         String stringResource3 = UiHelpers.sizedStringHeight(spacing, R.string.ui_join_team_e43442, composer4, composer4, companion);
                         String stringResource4 = IconUtils.stringResource(R.string.ui_i_have_an_invite_9ee243, composer4);
                         boolean booleanValue2 = ((Number) mutableState.getValue()).intValue() == 1;
-                        t2.q_2 a2 = rowScope.a(companion, 1.0F, true);
+                        androidx.compose.ui.Modifier a2 = rowScope.a(companion, 1.0F, true);
                         composer4.W(-635313925);
                         Object rememberedValue4 = composer4.M();
                         if (rememberedValue4 == empty) {
@@ -184,12 +184,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
                         composer6.Q();
                     } else {
-                        t2.q_2 l = androidx.compose.foundation.layout.a_2.l(companion, 12, 10);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(companion, 12, 10);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, composer6, 48);
                         int compositeKey2 = composer6.P;
                         h2.j1_2 localMap2 = composer6.n();
-                        t2.q_2 c2 = t2.a_2.c(composer6, l);
+                        androidx.compose.ui.Modifier c2 = t2.a_2.c(composer6, l);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory2 = s3.j.b;
                         composer6.a0();

@@ -9,10 +9,10 @@ import app.viewmodel.TeamFilterViewModel;
  */
 public final class ScreenDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TeamFilterViewModel viewModel;
 
-    public ScreenDelegate(t2.q_2 modifier, TeamFilterViewModel viewModel, int flags, int kind) {
+    public ScreenDelegate(androidx.compose.ui.Modifier modifier, TeamFilterViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ScreenDelegate implements kotlin.jvm.functions.Function2 {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;
                 unit = ch.b0_2.a;
-                t2.q_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 TeamFilterViewModel teamFilterViewModel = this.viewModel;
                 // The incoming obj2 is ignored. The flags passed on are always computed from the
                 // constant 1.
@@ -35,7 +35,7 @@ public final class ScreenDelegate implements kotlin.jvm.functions.Function2 {
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 unit = ch.b0_2.a;
-                t2.q_2 modifier3 = this.modifier;
+                androidx.compose.ui.Modifier modifier3 = this.modifier;
                 TeamFilterViewModel teamFilterViewModel2 = this.viewModel;
                 int changedFlags2 = h2.d_2.d0(1);
                 InterviewScreensKt.UpcomingInterviewsSection(modifier3, teamFilterViewModel2, composer2, changedFlags2);

@@ -100,7 +100,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         final k1.h1_2 paddingValues = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t2.h_2 alignmentOption = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
         qh.m_2.g(paddingValues, "padding");
         // The body is skipped only when the flags carry 2 for the padding with bit 16 set and bit
         // 1 clear, and composer.D() agrees. If the caller left the padding bits at 0, composer.g
@@ -109,7 +109,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             final TimesheetWeekDto timesheetWeekDto = (TimesheetWeekDto) this.dto;
             final TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.callback;
             h2.f1_2 editable = timesheetViewModel.editable;
@@ -118,7 +118,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             // Every layout node below repeats this sequence: open, then set policy, applier, key
@@ -145,14 +145,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             titles[0] = new ch.l_2(titleRes, "Timesheet approvals");
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             TeamScreen.TeamScreen(titles, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), composer, 48, 0);
-            t2.q_2 headerRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
             float rowSpacing = 10;
             k1.p1_2 headerRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), alignmentOption, composer, 54);
             int headerRowKeyHash = composer.P;
             h2.j1_2 headerRowApplier = composer.n();
-            t2.q_2 headerRowMaterialized = t2.a_2.c(composer, headerRowModifier);
+            androidx.compose.ui.Modifier headerRowMaterialized = t2.a_2.c(composer, headerRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -180,11 +180,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             float navButtonSize = 44;
             d2.i6_2.i(onPreviousWeek, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, navButtonSize), ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a), false, null, ComposableSingletons.lambda1, composer, 196608, 28);
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 weight = rowScope.a(modifier, 1.0f, true);
+            androidx.compose.ui.Modifier weight = rowScope.a(modifier, 1.0f, true);
             k1.u_2 dateColumnPolicy = k1.t_2.a(topArrangement, t2.b_2.i0, composer, 48);
             int dateColumnKeyHash = composer.P;
             h2.j1_2 dateColumnApplier = composer.n();
-            t2.q_2 dateColumnMaterialized = t2.a_2.c(composer, weight);
+            androidx.compose.ui.Modifier dateColumnMaterialized = t2.a_2.c(composer, weight);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -242,11 +242,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // A null week never shows the status row. Otherwise its status is checked against
             // "DRAFT" before the chip and note are drawn.
             if (timesheetWeekDto != null && !qh.m_2.b(timesheetWeekDto.getStatus(), "DRAFT")) {
-                t2.q_2 statusRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 4);
+                androidx.compose.ui.Modifier statusRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 4);
                 k1.p1_2 statusRowPolicy = k1.o1_2.b(k1.k_2.h(verticalPadding), alignmentOption, composer, 54);
                 int statusRowKeyHash = composer.P;
                 h2.j1_2 statusRowApplier = composer.n();
-                t2.q_2 statusRowMaterialized = t2.a_2.c(composer, statusRowModifier);
+                androidx.compose.ui.Modifier statusRowMaterialized = t2.a_2.c(composer, statusRowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 statusRowFactory = s3.j.b;
                 composer.a0();
@@ -310,7 +310,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else {
                 composer.W(-1264656865);
-                t2.q_2 listModifier = k1.v_2.b(modifier, 1.0f);
+                androidx.compose.ui.Modifier listModifier = k1.v_2.b(modifier, 1.0f);
                 k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 4, horizontalPadding, 96);
                 k1.h_2 spacedBy = k1.k_2.h(verticalPadding);
                 composer.W(1898872302);
@@ -329,11 +329,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             composer.W(1898914224);
             if (timesheetViewModel.canEdit()) {
-                t2.q_2 actionRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), horizontalPadding);
+                androidx.compose.ui.Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), horizontalPadding);
                 k1.p1_2 actionRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
                 int actionRowKeyHash = composer.P;
                 h2.j1_2 actionRowApplier = composer.n();
-                t2.q_2 actionRowMaterialized = t2.a_2.c(composer, actionRowModifier);
+                androidx.compose.ui.Modifier actionRowMaterialized = t2.a_2.c(composer, actionRowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 actionRowFactory = s3.j.b;
                 composer.a0();
@@ -350,9 +350,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 h2.d_2.Z(composer, actionRowMaterialized, s3.j.d);
                 boolean firstEnabled = !((Boolean) editable.getValue()).booleanValue() && ((Boolean) timesheetViewModel.saving.getValue()).booleanValue();
-                t2.q_2 firstWeight = rowScope.a(modifier, 1.0f, true);
+                androidx.compose.ui.Modifier firstWeight = rowScope.a(modifier, 1.0f, true);
                 float minButtonHeight = 52;
-                t2.q_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.j(firstWeight, minButtonHeight, 0.0f, 2);
+                androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.d_2.j(firstWeight, minButtonHeight, 0.0f, 2);
                 composer.W(1183417045);
                 boolean firstChanged = composer.i(timesheetViewModel);
                 Object firstRemembered = composer.M();
@@ -365,7 +365,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 ButtonLayouts.menuButton(onFirstAction, firstButtonModifier, firstEnabled, null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 504);
                 // True only when editable holds false and at least one entry exists.
                 boolean secondEnabled = !((Boolean) editable.getValue()).booleanValue() && !entries.isEmpty();
-                t2.q_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.j(rowScope.a(modifier, 1.0f, true), minButtonHeight, 0.0f, 2);
+                androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.j(rowScope.a(modifier, 1.0f, true), minButtonHeight, 0.0f, 2);
                 k1.j1_2 buttonContentPadding = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                 composer.W(1183424951);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         Object empty = h2.l_2.a;
         final Object dtoValue = this.dto;
@@ -452,7 +452,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                 int rowKeyHash = composer.P;
                 h2.j1_2 applier = composer.n();
-                t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory = s3.j.b;
                 composer.a0();
@@ -513,11 +513,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     composer.W(1779877733);
                     if (((List) goalViewModel.items.getValue()).isEmpty()) {
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 applier = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -540,7 +540,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                         float padding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
                         k1.h_2 spacedBy = k1.k_2.h(12);
@@ -566,18 +566,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 k1.v_2 columnScope = (k1.v_2) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.h_2 alignmentOption = t2.b_2.e0;
+                androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.e0;
                 TimesheetWeekDto timesheetWeekDto = (TimesheetWeekDto) dtoValue;
                 qh.m_2.g(columnScope, "$this$FeatureCard");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
-                t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 k1.p1_2 headerRowPolicy = k1.o1_2.b(k1.k_2.g, alignmentOption, composer, 6);
                 int headerRowKeyHash = composer.P;
                 h2.j1_2 headerRowApplier = composer.n();
-                t2.q_2 headerRowMaterialized = t2.a_2.c(composer, fillWidth);
+                androidx.compose.ui.Modifier headerRowMaterialized = t2.a_2.c(composer, fillWidth);
                 s3.k_2.a0.getClass();
                 s3.i_2 headerRowFactory = s3.j.b;
                 composer.a0();
@@ -622,14 +622,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     LocalizedTextKt.TranslatedText(HashCombiner.formatEntry(new StringBuilder().append(workDate).append(": ").append(projectName).append(" - ").append(formatHours), " h", descriptionSuffix), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.q(false);
-                t2.q_2 actionRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                 k1.h_2 spacedBy = k1.k_2.h(8);
                 StateViewModel stateViewModel = (StateViewModel) callbackValue;
                 h2.y0_2 mutableState = (h2.y0_2) contextValue;
                 k1.p1_2 actionRowPolicy = k1.o1_2.b(spacedBy, alignmentOption, composer, 6);
                 int actionRowKeyHash = composer.P;
                 h2.j1_2 actionRowApplier = composer.n();
-                t2.q_2 actionRowMaterialized = t2.a_2.c(composer, actionRowModifier);
+                androidx.compose.ui.Modifier actionRowMaterialized = t2.a_2.c(composer, actionRowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 actionRowFactory = s3.j.b;
                 composer.a0();
@@ -692,12 +692,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     composer.W(-2079281163);
                     if (((List) screenViewModel.items.getValue()).isEmpty()) {
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                         h2.y0_2 mutableState = (h2.y0_2) callbackValue;
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 applier = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -734,7 +734,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
                         float horizontalPadding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 8, horizontalPadding, 96);
                         k1.h_2 spacedBy = k1.k_2.h(10);
@@ -777,7 +777,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 LocalizedTextKt.TranslatedText(StringResources.translate("1. Scan this code with your authenticator app", composer, 6), null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 String otpauthUri = twoFactorSetupDto.getOtpauthUri();
-                t2.g_2 centerHorizontally = t2.b_2.i0;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
                 // The QR code is centred horizontally at size 220, and the same URI is what the
                 // button below hands to the authenticator action.
                 TaskReportScreens.QrCodeImage(otpauthUri, androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(centerHorizontally), 220), composer, 0);

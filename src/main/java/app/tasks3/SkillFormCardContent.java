@@ -71,17 +71,17 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
         k1.v_2 cardScope = (k1.v_2) o;
         h2.p_2 composer = (h2.p_2) o1;
         int changed = ((Number) o2).intValue();
-        t2.h_2 spacedRowAlignment = t2.b_2.e0;
-        t2.h_2 rowAlignment = t2.b_2.f0;
-        t2.g_2 columnAlignment = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Vertical spacedRowAlignment = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = t2.b_2.h0;
         qh.m_2.g(cardScope, "$this$Card");
         // The body is skipped, with composer.Q() run instead, only when the 0x11 bits of changed
         // equal exactly 16 and composer.D() is true. For example, changed = 0x10 masks to 16 and
         // may skip, while 0x11 or 0x01 always renders.
         if ((changed & 0x11) != 16 || !composer.D()) {
             float outerPadding = 20;
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
             // This 12 is shared by the column gap, the field's horizontal padding, the shape
             // argument of the field, chips and summary, the summary padding and the action row
             // gap, so changing it changes all of them.
@@ -90,7 +90,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), columnAlignment, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -114,7 +114,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             k1.p1_2 headerPolicy = k1.o1_2.b(startArrangement, rowAlignment, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -128,11 +128,11 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             }
             h2.d_2.Z(composer, headerModifier, setModifier);
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 titleWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier titleWeight = rowScope.a(companion, 1.0F, true);
             k1.u_2 titlePolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
             int titleHash = composer.P;
             h2.j1_2 titleLocals = composer.n();
-            t2.q_2 titleModifier = t2.a_2.c(composer, titleWeight);
+            androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, titleWeight);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -162,7 +162,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             boolean enabled = !loading;
             // 44 is also the height of every chip in the level row.
             float buttonSize = 44;
-            t2.q_2 iconButtonModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier iconButtonModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.p(companion, buttonSize),
                     ((d2.q1_2) composer.l(colorsLocal)).r, r1.e_2.a);
             p2.a_2 iconButtonContent = ComposableSingletons$SkillScreensKt.iconButtonContent;
@@ -172,11 +172,11 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             composer.q(true);
             // Skill picker field
             FormKt.LabelText(48, 12, composer, StringResources.getString("Skill", composer, 6), null, null, true);
-            t2.q_2 fieldClip = z7_2.c(androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier fieldClip = z7_2.c(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 52), r1.e_2.b(spacing));
             // One border width is shared by the skill field, every chip and the outlined button.
             float borderWidth = 1;
-            t2.q_2 fieldBorder = d7_2.e(fieldClip, borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B,
+            androidx.compose.ui.Modifier fieldBorder = d7_2.e(fieldClip, borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B,
                     r1.e_2.b(spacing));
             z3.h_2 fieldRole = ComposeGroups.roleInGroup(0, 1403503203, composer);
             Object toggle = composer.M();
@@ -190,12 +190,12 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) toggle;
             composer.q(false);
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     fieldBorder, false, null, fieldRole, onFieldClick, 3), spacing, 0.0F, 2);
             k1.p1_2 fieldPolicy = k1.o1_2.b(startArrangement, rowAlignment, composer, 48);
             int fieldHash = composer.P;
             h2.j1_2 fieldLocals = composer.n();
-            t2.q_2 fieldMaterialized = t2.a_2.c(composer, fieldModifier);
+            androidx.compose.ui.Modifier fieldMaterialized = t2.a_2.c(composer, fieldModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -221,7 +221,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             if (value == null || (name = value.getName()) == null) {
                 name = "Pick a skill";
             }
-            t2.q_2 nameWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier nameWeight = rowScope.a(companion, 1.0F, true);
             long nameColor;
             // Each branch passes its own key to W, and the one q(false) below follows both
             // branches; keep that pairing when adding a branch.
@@ -241,11 +241,11 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             // Proficiency level chips 1..5
             FormKt.LabelText(48, 12, composer, StringResources.getString("Proficiency level", composer, 6), null, null,
                     true);
-            t2.q_2 levelsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier levelsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.p1_2 levelsPolicy = k1.o1_2.b(k1.k_2.h(8), spacedRowAlignment, composer, 6);
             int levelsHash = composer.P;
             h2.j1_2 levelsLocals = composer.n();
-            t2.q_2 levelsMaterialized = t2.a_2.c(composer, levelsWidth);
+            androidx.compose.ui.Modifier levelsMaterialized = t2.a_2.c(composer, levelsWidth);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -278,14 +278,14 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                 } else {
                     selected = 0;
                 }
-                t2.q_2 chipBackground = androidx.compose.foundation.a_2.b(z7_2.c(
+                androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(z7_2.c(
                         androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.0F, true), buttonSize),
                         r1.e_2.b(spacing)), selected != 0 ? ColorTokens.getBackgroundColor() : a3.a0_2.h, a3.s0_2.a);
                 composer.W(1725476949);
                 long chipBorderColor = selected != 0 ? ColorTokens.getBackgroundColor()
                         : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
                 composer.q(false);
-                t2.q_2 chipBordered = d7_2.e(chipBackground, borderWidth, chipBorderColor, r1.e_2.b(spacing));
+                androidx.compose.ui.Modifier chipBordered = d7_2.e(chipBackground, borderWidth, chipBorderColor, r1.e_2.b(spacing));
                 z3.h_2 chipRole = ComposeGroups.roleInGroup(0, -1401253095, composer);
                 boolean levelChanged = composer.e(level);
                 Object select = composer.M();
@@ -298,12 +298,12 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) select;
                 composer.q(false);
-                t2.q_2 chipModifier = androidx.compose.foundation.a_2.f(chipBordered, false, null, chipRole,
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.a_2.f(chipBordered, false, null, chipRole,
                         onChipClick, 3);
                 q3.k0_2 chipPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int chipHash = composer.P;
                 h2.j1_2 chipLocals = composer.n();
-                t2.q_2 chipMaterialized = t2.a_2.c(composer, chipModifier);
+                androidx.compose.ui.Modifier chipMaterialized = t2.a_2.c(composer, chipModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 chipConstructor = s3.j.b;
                 composer.a0();
@@ -331,13 +331,13 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             composer.q(false);
             composer.q(true);
             // Summary of the selected level
-            t2.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     a3.a0_2.b(0.12F, ColorTokens.getBackgroundColor()), r1.e_2.b(spacing)), spacing);
             k1.p1_2 summaryPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
             int summaryHash = composer.P;
             h2.j1_2 summaryLocals = composer.n();
-            t2.q_2 summaryMaterialized = t2.a_2.c(composer, summaryModifier);
+            androidx.compose.ui.Modifier summaryMaterialized = t2.a_2.c(composer, summaryModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor2 = s3.j.b;
             composer.a0();
@@ -364,7 +364,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             k1.u_2 summaryColumnPolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
             int summaryColumnHash = composer.P;
             h2.j1_2 summaryColumnLocals = composer.n();
-            t2.q_2 summaryColumnModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier summaryColumnModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor2);
@@ -407,11 +407,11 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             }
             composer.q(false);
             // Action buttons row
-            t2.q_2 actionsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier actionsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.h(spacing), spacedRowAlignment, composer, 6);
             int actionsHash = composer.P;
             h2.j1_2 actionsLocals = composer.n();
-            t2.q_2 actionsMaterialized = t2.a_2.c(composer, actionsWidth);
+            androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, actionsWidth);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor2);
@@ -424,12 +424,12 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                 a8.g0_2.u(actionsHash, composer, actionsHash, setKeyHash2);
             }
             h2.d_2.Z(composer, actionsMaterialized, setModifier2);
-            t2.q_2 outlinedWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier outlinedWeight = rowScope.a(companion, 1.0F, true);
             float actionHeight = 48;
             AppButtons.outlinedButton(onConfirm, androidx.compose.foundation.layout.d_2.h(outlinedWeight, actionHeight),
                     enabled, null, null, f7_2.a(borderWidth, ColorTokens.getBackgroundColor()), null,
                     ComposableSingletons$SkillScreensKt.outlinedButtonContent, composer, 805306368, 440);
-            t2.q_2 submitModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.0F, true),
+            androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.0F, true),
                     actionHeight);
             k1.j1_2 buttonPadding = d2.z_2.a;
             long containerColor = ColorTokens.getBackgroundColor();

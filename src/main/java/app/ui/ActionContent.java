@@ -81,7 +81,7 @@ public final class ActionContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     boolean loading = this.enabled;
                     // Here `enabled` means loading, and a spinner replaces the icon and label.
                     // Both branches pass !loading as the color flag, so the spinner always gets
@@ -251,11 +251,11 @@ public final class ActionContent implements Function3 {
                 TaxProofDto dto = (TaxProofDto) this.data;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$FeatureCard");
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    t2.q_2 fillFraction = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fillFraction = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                     int key = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialize = t2.a_2.c(composer, fillFraction);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, fillFraction);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer.a0();

@@ -9,11 +9,11 @@ import app.ui3.DatePickerKt;
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final p2.a_2 content;
     public final int flags;
 
-    public ActionLambda(t2.q_2 modifier, p2.a_2 content, int changed) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, p2.a_2 content, int changed) {
         kind = 1;
         this.modifier = modifier;
         this.content = content;
@@ -24,7 +24,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
      * Kind 0 stores only defaults in flags. Its changed argument is dropped, and invoke passes the
      * fixed value 49 in that position.
      */
-    public ActionLambda(t2.q_2 modifier, p2.a_2 content, int changed, int defaults) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, p2.a_2 content, int changed, int defaults) {
         kind = 0;
         this.modifier = modifier;
         this.content = content;

@@ -45,11 +45,11 @@ public final class AdminContent implements Function3 {
                 // and the composer allows skipping. For example, 17 & 17 = 17 draws, while 16 may
                 // skip.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    t2.q_2 fillFraction = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fillFraction = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                     int key = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialize = t2.a_2.c(composer, fillFraction);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, fillFraction);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     // The node steps keep this order: start, create or reuse, measure policy,
@@ -93,7 +93,7 @@ public final class AdminContent implements Function3 {
                             String errorMessage = StringBuilderHelper.buildMessage("invalid weight ", "; must be greater than zero", 1.0f);
                             throw new IllegalArgumentException(errorMessage.toString());
                         }
-                        t2.q_2 withElement = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 52);
+                        androidx.compose.ui.Modifier withElement = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 52);
                         composer.W(894396709);
                         boolean changed = composer.g(animState);
                         Object rememberedValue = composer.M();

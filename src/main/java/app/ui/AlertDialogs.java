@@ -42,7 +42,7 @@ public abstract class AlertDialogs {
      * Defaults bit n marks parameter n as omitted: 8 is dismissButton, 0x10 icon, 0x100
      * containerColor, 0x2000 properties and 0x4000 expanded.
      */
-    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, t2.q_2 modifier,
+    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, a3.z0_2 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             r4.r_2 properties, boolean expanded, h2.p_2 composer, int changed, int changed1, int defaults) {
@@ -115,7 +115,7 @@ public abstract class AlertDialogs {
         } else {
             dirty1 = (changed1 & 0x6000) == 0 ? dirty1Base | (composer.h(expanded) ? 16384 : 8192) : dirty1Base;
         }
-        t2.q_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         a3.z0_2 resolvedShape;
         r4.r_2 resolvedProperties;
         // The body is bypassed only when bit 0 is clear and the lower bit of every slot 0 to 8 is
@@ -235,7 +235,7 @@ public abstract class AlertDialogs {
      * slot 9 (0x30000000); slots 5, 6 and 8 belong to no parameter and get fixed bits. Defaults
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
-    public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean enabled, a3.z0_2 shape,
+    public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
             d2.y_2 colors, k1.h1_2 contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
         qh.m_2.g(content, "content");
@@ -247,7 +247,7 @@ public abstract class AlertDialogs {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        t2.q_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -377,7 +377,7 @@ public abstract class AlertDialogs {
                             // accent is always 0 in this branch, so every accent ternary below
                             // yields the non-accent value: the background color or tertiaryLight.
                             composer.W(1198477600);
-                            t2.q_2 buttonModifier = SizeKt.j(SizeKt.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
+                            androidx.compose.ui.Modifier buttonModifier = SizeKt.j(SizeKt.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
                             k1.j1_2 defaultPadding = d2.z_2.a;
                             DialogButtonBase.filled(onClick, buttonModifier, enabled, null,
                                     d2.z_2.a(accent != 0 ? ColorTokens.getAccent() : ColorTokens.getBackgroundColor(),
@@ -394,7 +394,7 @@ public abstract class AlertDialogs {
                 case Dismiss:
                     {
                         composer.W(-1501295872);
-                        t2.q_2 buttonModifier = SizeKt.j(SizeKt.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
+                        androidx.compose.ui.Modifier buttonModifier = SizeKt.j(SizeKt.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         // The border color follows the same 0.5 split as ButtonContent2 kind 4:
                         // the background token below it, primary otherwise.

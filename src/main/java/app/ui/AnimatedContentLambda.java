@@ -32,7 +32,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
                     // true gives the check icon tinted with the background colour. false gives the
                     // close icon with its tint read from the theme below.
                     g3.f_2 icon = useIcon ? ExitReportScreen.buildCheckIcon() : NavigationSectionsKt.getCloseIcon();
-                    t2.q_2 modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, d2.t8_2.a);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, d2.t8_2.a);
                     composer.W(-1078407287);
                     long tint = useIcon ? ColorTokens.getBackgroundColor()
                             : ((d2.q1_2) composer.l(d2.t1_2.a)).r;

@@ -38,12 +38,12 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         composer.Q();
                     } else {
                         k1.e_2 topArrangement = k1.k_2.c;
-                        t2.g_2 startAlignment = t2.b_2.h0;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
                         k1.u_2 columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 columnModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         // Each node follows the same steps: a0, then m or j0 depending on O, then
@@ -68,15 +68,15 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
-                        t2.q_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                        androidx.compose.ui.Modifier headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                                 HeaderStylesKt.headerBackground(composer), a3.s0_2.a);
                         float edgePadding = 14;
-                        t2.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(headerBackground, 20, edgePadding, edgePadding, edgePadding);
-                        t2.h_2 rowAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(headerBackground, 20, edgePadding, edgePadding, edgePadding);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, headerModifier);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, headerModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -114,10 +114,10 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         composer.q(false);
                         // The weighted title fills the row width left over once the 44-wide icon
                         // button is placed.
-                        t2.q_2 titleModifier = z3.m_2.b(layoutWeightElement, false, semanticsBlock);
+                        androidx.compose.ui.Modifier titleModifier = z3.m_2.b(layoutWeightElement, false, semanticsBlock);
                         md.v6_2.a(title, titleModifier, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131024);
-                        t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 44);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 44);
                         p2.a_2 iconContent = ContentStyles.iconContent;
                         d2.i6_2.i(onIconClick, iconModifier, false, null, iconContent, composer, 196656, 28);
                         // Closes the header row opened above. The outer column stays open.
@@ -125,14 +125,14 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         k1.v_2 columnScope = k1.v_2.a;
                         // Weight 1 makes the body take the column height left by the header and
                         // footer, so only the body scrolls.
-                        t2.q_2 scrollModifier = md.t7_2.g(columnScope.a(modifier, 1.0F, false), md.t7_2.e(composer));
+                        androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(columnScope.a(modifier, 1.0F, false), md.t7_2.e(composer));
                         float sidePadding = 16;
-                        t2.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, sidePadding, edgePadding);
+                        androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, sidePadding, edgePadding);
                         // Body children are stacked with a spacing of 12.
                         k1.u_2 bodyPolicy = k1.t_2.a(k1.k_2.h(12), startAlignment, composer, 6);
                         int bodyKey = composer.P;
                         h2.j1_2 bodyLocals = composer.n();
-                        t2.q_2 bodyMaterialized = t2.a_2.c(composer, bodyModifier);
+                        androidx.compose.ui.Modifier bodyMaterialized = t2.a_2.c(composer, bodyModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -149,11 +149,11 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         Integer bodyChanged = 6;
                         bodyContent.c(columnScope, composer, bodyChanged);
                         composer.q(true);
-                        t2.q_2 footerModifier = androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, 4, sidePadding, 18);
+                        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, 4, sidePadding, 18);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxKey = composer.P;
                         h2.j1_2 boxLocals = composer.n();
-                        t2.q_2 boxMaterialized = t2.a_2.c(composer, footerModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, footerModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -183,10 +183,10 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                     } else {
                         // Width is 0.94 of the available space with an upper bound of 440. For
                         // example, 600 available gives 564, which is then held to 440.
-                        t2.q_2 widthModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(t2.n_2.s,
+                        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(t2.n_2.s,
                                 0.94F), 0.0F, 440, 1);
                         float spacing = 24;
-                        t2.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, 0.0F, spacing, 1);
+                        androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, 0.0F, spacing, 1);
                         r1.d_2 shape = r1.e_2.b(spacing);
                         long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                         p2.a_2 footer = footerContent;

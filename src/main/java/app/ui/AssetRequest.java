@@ -95,8 +95,8 @@ public final class AssetRequest implements Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 nodeFactory = s3.j.b;
             // Node order is a0(), then m(nodeFactory) when O is set or j0() otherwise, then the
             // Z(...) calls, then children, then q(true). Moving the Z calls before the branch or
@@ -122,7 +122,7 @@ public final class AssetRequest implements Function2 {
                     null, null, composer, 3072, 0, 131058);
             h2.y0_2 state = this.state;
             String value = (String) state.getValue();
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     140, 0.0F, 2);
             // Every W(key) in this class is closed by a later q(false) before the next sibling
             // starts. Keep each pair together, and keep the key numbers distinct, when adding or
@@ -172,7 +172,7 @@ public final class AssetRequest implements Function2 {
         } else {
             h2.y0_2 state = this.state;
             String value = (String) state.getValue();
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             composer.W(-1842666137);
             Object remembered = composer.M();
             if (remembered == h2.l_2.a) {
@@ -219,7 +219,7 @@ public final class AssetRequest implements Function2 {
         } else {
             h2.y0_2 state = this.state;
             String value = (String) state.getValue();
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             composer.W(742391563);
             Object remembered = composer.M();
             if (remembered == h2.l_2.a) {
@@ -353,8 +353,8 @@ public final class AssetRequest implements Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -385,7 +385,7 @@ public final class AssetRequest implements Function2 {
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
                 s3.i_2 rowNodeFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -451,11 +451,11 @@ public final class AssetRequest implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 rowModifier = ScrollModifiers.scroll(t2.n_2.s, ScrollModifiers.rememberScroll(composer));
+            androidx.compose.ui.Modifier rowModifier = ScrollModifiers.scroll(t2.n_2.s, ScrollModifiers.rememberScroll(composer));
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -542,7 +542,7 @@ public final class AssetRequest implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.switch_field;
         k1.r1_2 rowScope = k1.r1_2.a;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         Object empty = h2.l_2.a;
         Unit unit = Unit.INSTANCE;
         h2.y0_2 state = this.state;
@@ -664,7 +664,7 @@ public final class AssetRequest implements Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -689,7 +689,7 @@ public final class AssetRequest implements Function2 {
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
-                            t2.q_2 rowMaterialized = t2.a_2.c(composer, modifier);
+                            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
                             s3.i_2 rowNodeFactory = s3.j.b;
                             composer.a0();
                             if (composer.O) {
@@ -745,7 +745,7 @@ public final class AssetRequest implements Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -794,7 +794,7 @@ public final class AssetRequest implements Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -819,7 +819,7 @@ public final class AssetRequest implements Function2 {
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
-                            t2.q_2 rowMaterialized = t2.a_2.c(composer, modifier);
+                            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
                             s3.i_2 rowNodeFactory = s3.j.b;
                             composer.a0();
                             if (composer.O) {
@@ -868,11 +868,11 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer));
+                        androidx.compose.ui.Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer));
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -967,7 +967,7 @@ public final class AssetRequest implements Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -1011,7 +1011,7 @@ public final class AssetRequest implements Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -1065,11 +1065,11 @@ public final class AssetRequest implements Function2 {
                     } else {
                         // The scroll modifier lets the PeriodFilter row overflow the screen width
                         // instead of wrapping.
-                        t2.q_2 rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer));
+                        androidx.compose.ui.Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer));
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -1113,7 +1113,7 @@ public final class AssetRequest implements Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {

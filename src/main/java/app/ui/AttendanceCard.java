@@ -75,7 +75,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h2.p_2 composer = (h2.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        t2.h_2 centerVertically = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
         // Here nothing is emitted and only composer.Q() runs. Flags of 16 pass the test (16 & 17
         // == 16) but flags of 17 do not.
         if ((iIntValue & 17) == 16 && composer.D()) {
@@ -84,14 +84,14 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             // The same 16 serves as the outer padding and as the value handed to
             // applyFlagAndHeight below.
             float padding = 16;
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 modifier2Padding = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifier2Padding = androidx.compose.foundation.layout.a_2.k(companion, padding);
             k1.e_2 arrangementTop = k1.k_2.c;
-            t2.g_2 centerHorizontally = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.h0;
             k1.u_2 measurePolicy2Columnmeasurepolicy = k1.t_2.a(arrangementTop, centerHorizontally, composer, 0);
             int iCurrentCompositeKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 modifier2MaterializeModifier = t2.a_2.c(composer, modifier2Padding);
+            androidx.compose.ui.Modifier modifier2MaterializeModifier = t2.a_2.c(composer, modifier2Padding);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             // Every nested layout in this method repeats the same order: a0(), then m(constructor)
@@ -114,13 +114,13 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, modifier2MaterializeModifier, setModifier);
-            t2.q_2 modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.f_2 spaceBetween = k1.k_2.g;
-            t2.h_2 alignmentTop = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignmentTop = t2.b_2.f0;
             k1.p1_2 measurePolicyRowmeasurepolicy = k1.o1_2.b(spaceBetween, alignmentTop, composer, 54);
             int iCurrentCompositeKeyHash2 = composer.P;
             h2.j1_2 applier2 = composer.n();
-            t2.q_2 modifier2MaterializeModifier2 = t2.a_2.c(composer, modifier2FillMaxWidth);
+            androidx.compose.ui.Modifier modifier2MaterializeModifier2 = t2.a_2.c(composer, modifier2FillMaxWidth);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -136,7 +136,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             k1.p1_2 measurePolicyRowmeasurepolicy2 = k1.o1_2.b(k1.k_2.a, alignmentTop, composer, 48);
             int iCurrentCompositeKeyHash3 = composer.P;
             h2.j1_2 applier3 = composer.n();
-            t2.q_2 modifier2MaterializeModifier3 = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier modifier2MaterializeModifier3 = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -149,11 +149,11 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 app.media.HashCombiner.updateNode(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, modifier2MaterializeModifier3, setModifier);
-            t2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 36), a3.a0_2.b(0.25F, app.theme.ColorTokens.getBackgroundColor()), r1.e_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 36), a3.a0_2.b(0.25F, app.theme.ColorTokens.getBackgroundColor()), r1.e_2.a);
             q3.k0_2 boxmeasurepolicy = k1.p_2.e(t2.b_2.Q, false);
             int iCurrentCompositeKeyHash4 = composer.P;
             h2.j1_2 applier4 = composer.n();
-            t2.q_2 modifier2MaterializeModifier4 = t2.a_2.c(composer, background);
+            androidx.compose.ui.Modifier modifier2MaterializeModifier4 = t2.a_2.c(composer, background);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -174,11 +174,11 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, spacing));
             // The click handler covers only the title column (title, total hours, shift), not the
             // whole card.
-            t2.q_2 modifier3Clickable = androidx.compose.foundation.a_2.f(companion, false, null, null, this.$onClick, 7);
+            androidx.compose.ui.Modifier modifier3Clickable = androidx.compose.foundation.a_2.f(companion, false, null, null, this.$onClick, 7);
             k1.u_2 measurePolicy2Columnmeasurepolicy2 = k1.t_2.a(arrangementTop, centerHorizontally, composer, 0);
             int iCurrentCompositeKeyHash5 = composer.P;
             h2.j1_2 applier5 = composer.n();
-            t2.q_2 modifier2MaterializeModifier5 = t2.a_2.c(composer, modifier3Clickable);
+            androidx.compose.ui.Modifier modifier2MaterializeModifier5 = t2.a_2.c(composer, modifier3Clickable);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -291,11 +291,11 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 // Reached when isFinished is true or a real check-in time exists. The three
                 // actions share the row equally by weight.
                 composer.W(2145604089);
-                t2.q_2 modifier2FillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier modifier2FillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 k1.p1_2 measurePolicyRowmeasurepolicy3 = k1.o1_2.b(k1.k_2.h(12), centerVertically, composer, 6);
                 int iCurrentCompositeKeyHash6 = composer.P;
                 h2.j1_2 applier6 = composer.n();
-                t2.q_2 modifier2MaterializeModifier6 = t2.a_2.c(composer, modifier2FillMaxWidth3);
+                androidx.compose.ui.Modifier modifier2MaterializeModifier6 = t2.a_2.c(composer, modifier2FillMaxWidth3);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -379,7 +379,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 // Check-out uses the same enable test as the break action, so changing one alone
                 // lets them diverge.
                 boolean z6 = z && !isActive;
-                t2.q_2 modifier2Weight3 = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier modifier2Weight3 = rowScope.a(companion, 1.0F, true);
                 app.ui3.HomeScreens.ActionCard(stopIcon, strTranslate3, this.$checkOutText, modifier2Weight3, false, z6, null, this.$onCheckOut, composer, 0, 80);
                 composer.q(true);
                 composer.q(false);
@@ -389,11 +389,11 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             // The worked-time row appears only when workedText is non-null. Its children are
             // closed by the q(true) inside this block.
             if (str7 != null) {
-                t2.q_2 modifier2SizedModifierWithBox = UiHelpers.sizedModifierWithBox(companion, spacing, composer, companion, 1.0F);
+                androidx.compose.ui.Modifier modifier2SizedModifierWithBox = UiHelpers.sizedModifierWithBox(companion, spacing, composer, companion, 1.0F);
                 k1.p1_2 measurePolicyRowmeasurepolicy4 = k1.o1_2.b(spaceBetween, centerVertically, composer, 6);
                 int iCurrentCompositeKeyHash7 = composer.P;
                 h2.j1_2 applier7 = composer.n();
-                t2.q_2 modifier2MaterializeModifier7 = t2.a_2.c(composer, modifier2SizedModifierWithBox);
+                androidx.compose.ui.Modifier modifier2MaterializeModifier7 = t2.a_2.c(composer, modifier2SizedModifierWithBox);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);

@@ -81,16 +81,16 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     composer.Q();
                 } else {
                     float padding = 14;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     Holiday holiday = (Holiday) this.subject;
 
                     // Row: icon badge, spacer, text column
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 composed = t2.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier composed = t2.a_2.c(composer, padded);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();
@@ -124,7 +124,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKeyHash2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
-                    t2.q_2 composed2 = t2.a_2.c(composer, layoutWeightElement1);
+                    androidx.compose.ui.Modifier composed2 = t2.a_2.c(composer, layoutWeightElement1);
                     composer.a0();
                     if(composer.O) {
                         composer.m(factory);
@@ -202,11 +202,11 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 if((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     float padding = 14;
-                    t2.q_2 r15 = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Modifier r15 = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     SiteDto site2 = (SiteDto) this.subject;
                     k1.c_2 start = k1.k_2.a;
 
@@ -214,7 +214,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     k1.p1_2 rowPolicy = k1.o1_2.b(start, centerVertically, composer3, 48);
                     int compoundKeyHash3 = composer3.P;
                     h2.j1_2 localMap3 = composer3.n();
-                    t2.q_2 composed3 = t2.a_2.c(composer3, r15);
+                    androidx.compose.ui.Modifier composed3 = t2.a_2.c(composer3, r15);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory2 = s3.j.b;
                     composer3.a0();
@@ -236,11 +236,11 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     // The 40-unit avatar background and the fallback icon below both pick their
                     // color from isActive, so active and inactive sites are told apart the same
                     // way in both.
-                    t2.q_2 r7 = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 40), r1.e_2.a), a3.a0_2.b(0.14f, site2.isActive() ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceTint), a3.s0_2.a);
+                    androidx.compose.ui.Modifier r7 = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 40), r1.e_2.a), a3.a0_2.b(0.14f, site2.isActive() ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceTint), a3.s0_2.a);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash4 = composer3.P;
                     h2.j1_2 localMap4 = composer3.n();
-                    t2.q_2 composed4 = t2.a_2.c(composer3, r7);
+                    androidx.compose.ui.Modifier composed4 = t2.a_2.c(composer3, r7);
                     composer3.a0();
                     if(composer3.O) {
                         composer3.m(factory2);
@@ -276,7 +276,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer3, 0);
                     int compoundKeyHash5 = composer3.P;
                     h2.j1_2 localMap5 = composer3.n();
-                    t2.q_2 composed5 = t2.a_2.c(composer3, layoutWeightElement2);
+                    androidx.compose.ui.Modifier composed5 = t2.a_2.c(composer3, layoutWeightElement2);
                     composer3.a0();
                     if(composer3.O) {
                         composer3.m(factory2);
@@ -315,7 +315,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     k1.p1_2 rowPolicy2 = k1.o1_2.b(start, centerVertically, composer3, 48);
                     int compoundKeyHash6 = composer3.P;
                     h2.j1_2 localMap6 = composer3.n();
-                    t2.q_2 composed6 = t2.a_2.c(composer3, companion);
+                    androidx.compose.ui.Modifier composed6 = t2.a_2.c(composer3, companion);
                     composer3.a0();
                     if(composer3.O) {
                         composer3.m(factory2);
@@ -366,14 +366,14 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     composer5.Q();
                 } else {
                     float padding = 16;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 r2 = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier r2 = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     k1.h_2 spacing = k1.k_2.h(4);
                     DashboardState state = (DashboardState) this.subject;
                     k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer5, 6);
                     int compoundKeyHash = composer5.P;
                     h2.j1_2 localMap = composer5.n();
-                    t2.q_2 composed = t2.a_2.c(composer5, r2);
+                    androidx.compose.ui.Modifier composed = t2.a_2.c(composer5, r2);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer5.a0();

@@ -109,7 +109,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
       }
       case 2: {
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
-         t2.q_2 modifier = (t2.q_2)this.first;
+         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
          h2.p_2 composer = (h2.p_2)o;
          // ActionButton takes the d0 value first and the flag last, unlike the other cases here.
          // The argument order follows its own signature.

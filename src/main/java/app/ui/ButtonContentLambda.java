@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each case builds its modifier from this companion value.
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         switch (this.classId) {
             case 0: {
                 k1.q1_2 buttonScope = (k1.q1_2) scopeArg;
@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements Function3 {
                     // uses its own distinct key.
                     composer.W(-264922512);
                     float strokeWidth = 2;
-                    t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, strokeWidth);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, strokeWidth);
                     // The type stored in $loading depends on classId: Boolean in case 0, Set in
                     // case 1, String in default. The h2.y0_2 must hold that type.
                     d2.e6_2.a(strokeWidth, 0, 390, 24, ColorTokens.getAccentColor(this.$enabled || !((Boolean) this.$loading.getValue()).booleanValue() ? false : true), 0L, composer, modifier);
@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.Q();
                 } else if (this.$enabled) {
                     composer.W(1664765807);
-                    t2.q_2 modifier = androidx.compose.foundation.layout.d_2.p(companion, 18);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(companion, 18);
                     d2.e6_2.a(2, 0, 438, 24, ColorTokens.tertiaryLight, 0L, composer, modifier);
                     composer.q(false);
                 } else {
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.Q();
                 } else if (this.$enabled) {
                     composer.W(67582941);
-                    t2.q_2 modifier = androidx.compose.foundation.layout.d_2.p(companion, 18);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(companion, 18);
                     // Blank includes empty and whitespace-only strings.
                     d2.e6_2.a(2, 0, 390, 24, ColorTokens.getAccentColor(this.$enabled || StringsKt.isBlank((String) this.$loading.getValue()) ? false : true), 0L, composer, modifier);
                     composer.q(false);

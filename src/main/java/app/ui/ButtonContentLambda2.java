@@ -65,14 +65,14 @@ public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function
                         && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, padding);
                     r3.h_2 scrollState = k1.c2_2.a;
-                    t2.q_2 withPadding = t2.a_2.a(modifier, new ComposeLambda(6, padding));
+                    androidx.compose.ui.Modifier withPadding = t2.a_2.a(modifier, new ComposeLambda(6, padding));
                     q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compositeHash = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, withPadding);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, withPadding);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     // Opens the box node: it is created with factory on first insertion and reused

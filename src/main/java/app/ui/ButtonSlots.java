@@ -56,7 +56,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
         int slot = this.slot;
         // Only slot 24 uses this, as the bit ORed in when composer.g(data) returns false.
         int otherFlag = 2;
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         switch (slot) {
             case 0: {
@@ -202,7 +202,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 // the test and always renders. The folded value is not written back into changed.
                 if ((((changed & 6) == 0 ? changed | (composer.g(draftSaved) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) composer.Q();
                 else {
-                    t2.q_2 modifier = androidx.compose.foundation.layout.d_2.j(companion, 20, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.j(companion, 20, 0.0F, 2);
                     composer.W(2037039318);
                     Object rememberedValue = composer.M();
                     // Priority(8) is built only when M() returns h2.l_2.a. Otherwise the object
@@ -214,12 +214,12 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
-                    t2.q_2 pointerModifier = z3.m_2.b(modifier, false, function);
-                    t2.h_2 topStart = t2.b_2.f0;
+                    androidx.compose.ui.Modifier pointerModifier = z3.m_2.b(modifier, false, function);
+                    androidx.compose.ui.Alignment.Vertical topStart = t2.b_2.f0;
                     k1.p1_2 boxMeasurePolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, pointerModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, pointerModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();

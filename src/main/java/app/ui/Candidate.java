@@ -153,7 +153,7 @@ public final class Candidate implements Function2 {
                         composer.W(-1424483955);
                         composer.q(false);
                     } else {
-                        t2.n_2 modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         // A supplied action takes precedence over navController. A back button
                         // appears only when flag is true and either an action exists or the route
                         // is not "home". Otherwise nothing is drawn.
@@ -266,14 +266,14 @@ public final class Candidate implements Function2 {
                     composer.Q();
                 } else {
                     float spacing = 12;
-                    t2.n_2 modifier2 = t2.n_2.s;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, spacing);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier.Companion modifier2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, spacing);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     AutoRuleResponse response = (AutoRuleResponse) this.valueA;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     h2.j1_2 rowApplier = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();
@@ -305,7 +305,7 @@ public final class Candidate implements Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnApplier = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, weightElement);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -351,7 +351,7 @@ public final class Candidate implements Function2 {
                     }
                     Function1 onToggle = (Function1) rememberedValue4;
                     composer.q(false);
-                    t2.q_2 toggleModifier = z3.m_2.b(modifier2, false, onToggle);
+                    androidx.compose.ui.Modifier toggleModifier = z3.m_2.b(modifier2, false, onToggle);
                     composer.W(1263970229);
                     boolean changedToggle = composer.g((Function1) this.valueB);
                     Object rememberedValue5 = composer.M();
@@ -379,7 +379,7 @@ public final class Candidate implements Function2 {
                     k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundHash = composer.P;
                     h2.j1_2 applier2 = composer.n();
-                    t2.q_2 modifier3 = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory2 = s3.j.b;
                     composer.a0();
@@ -425,7 +425,7 @@ public final class Candidate implements Function2 {
                     MonthSelector.MonthDropdown(scheduleTitle, scheduleValue, scheduleOptions, onScheduleChange, null, false, composer, 3072, 48);
                     String recipientValue = (String) recipientRowState.getValue();
                     String recipientHint = IconUtils.stringResource(R.string.ui_also_email_to_optional_6e41d2, composer);
-                    t2.q_2 fillModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     // The recipient field is always single-line (the true argument) and is
                     // disabled when flag is false. The hint string marks it as optional.
                     s1.s0_2 keyboardOptions = new s1.s0_2(0, 6, 0, 123);
@@ -456,8 +456,8 @@ public final class Candidate implements Function2 {
                     k1.u_2 columnPolicy3 = k1.t_2.a(spacing2, t2.b_2.h0, composer, 6);
                     int compoundHash2 = composer.P;
                     h2.j1_2 applier3 = composer.n();
-                    t2.n_2 modifier4 = t2.n_2.s;
-                    t2.q_2 modifier5 = t2.a_2.c(composer, modifier4);
+                    androidx.compose.ui.Modifier.Companion modifier4 = t2.n_2.s;
+                    androidx.compose.ui.Modifier modifier5 = t2.a_2.c(composer, modifier4);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory3 = s3.j.b;
                     composer.a0();
@@ -476,7 +476,7 @@ public final class Candidate implements Function2 {
                     String amountValue = (String) amountState.getValue();
                     boolean isEnabled = this.flag;
                     boolean isDisabled = !isEnabled;
-                    t2.q_2 fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
                     s1.s0_2 keyboardOptions2 = new s1.s0_2(0, 9, 0, 123);
                     composer.W(-792205471);
                     Object rememberedValue9 = composer.M();
@@ -495,7 +495,7 @@ public final class Candidate implements Function2 {
                     // selectedUser non-null. Each block still has its own W/q(false) pair when
                     // empty.
                     if ((Boolean) viewModel.isLoading.getValue()) {
-                        t2.q_2 progressModifier = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
                         d2.e6_2.c(0.0f, 0, 6, 28, ColorTokens.getBackgroundColor(), 0L, composer, progressModifier);
                     }
                     composer.q(false);
@@ -562,7 +562,7 @@ public final class Candidate implements Function2 {
                     k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
                     int compoundHash3 = composer.P;
                     h2.j1_2 applier4 = composer.n();
-                    t2.q_2 modifier6 = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier modifier6 = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory4 = s3.j.b;
                     composer.a0();

@@ -6,11 +6,11 @@ public final class CardContent2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final float size;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public CardContent2(String str, long j, float f5, t2.q_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
+    public CardContent2(String str, long j, float f5, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.text = str;
         this.color = j;
         this.size = f5;

@@ -55,19 +55,19 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                 // composer2.D() is consulted, while 0, 1 or 17 give a non-zero value and draw
                 // directly. Q() runs only when D() returns true for 16.
                 if (((intValue & 17) ^ 16) != 0 || !composer2.D()) {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 f = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     String str2 = this.$$label;
                     // Whether the label is empty drives three values together: 56 here instead of
                     // 0, icon size 18 instead of 14, and titleFontSize instead of bodyFontSize for
                     // the value. Keep the three in step.
-                    t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(f,
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(f,
                             0.0f, str2.length() == 0 ? (float) 56 : 0, 1), 8, 12);
-                    t2.g_2 horizontalAlignment = t2.b_2.i0;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer2, 54);
                     int i = composer2.P;
                     h2.j1_2 n = composer2.n();
-                    t2.q_2 c = t2.a_2.c(composer2, modifierPadding);
+                    androidx.compose.ui.Modifier c = t2.a_2.c(composer2, modifierPadding);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer2.a0();
@@ -89,11 +89,11 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 modifierSetter = s3.j.d;
                     h2.d_2.Z(composer2, c, modifierSetter);
-                    t2.h_2 alignmentOption = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer2, 48);
                     int i2 = composer2.P;
                     h2.j1_2 n2 = composer2.n();
-                    t2.q_2 c2 = t2.a_2.c(composer2, modifier);
+                    androidx.compose.ui.Modifier c2 = t2.a_2.c(composer2, modifier);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeNodeFactory);
@@ -106,7 +106,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(i2, composer2, i2, keyHashSetter);
                     }
                     h2.d_2.Z(composer2, c2, modifierSetter);
-                    t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(modifier, str2.length() == 0 ? (float) 18 : 14);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, str2.length() == 0 ? (float) 18 : 14);
                     long j = this.$$color;
                     // The icon and the value text both use the card color j, so one color change
                     // recolors both.
@@ -158,17 +158,17 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$Card");
                 if (((intValue2 & 17) ^ 16) != 0 || !composer4.D()) {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // The value 16 is used twice: around the whole row and as the first argument
                     // to UiHelpers.applyFlagAndWidth. Changing it moves both.
                     float padding = 16;
-                    t2.q_2 k = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
-                    t2.h_2 alignmentOption2 = t2.b_2.f0;
+                    androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
+                    androidx.compose.ui.Alignment.Vertical alignmentOption2 = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption2, composer4, 48);
                     int i3 = composer4.P;
                     h2.j1_2 n3 = composer4.n();
-                    t2.q_2 c3 = t2.a_2.c(composer4, k);
+                    androidx.compose.ui.Modifier c3 = t2.a_2.c(composer4, k);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory2 = s3.j.b;
                     composer4.a0();
@@ -187,15 +187,15 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 modifierSetter = s3.j.d;
                     h2.d_2.Z(composer4, c3, modifierSetter);
-                    t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 40);
+                    androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                     long color = this.$$color;
                     // The 40 icon box is filled from the card color at 0.1f, and the 20 icon
                     // inside is drawn in the full card color.
-                    t2.q_2 iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.1f, color), r1.e_2.a);
+                    androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.1f, color), r1.e_2.a);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int i4 = composer4.P;
                     h2.j1_2 n4 = composer4.n();
-                    t2.q_2 c4 = t2.a_2.c(composer4, iconBox);
+                    androidx.compose.ui.Modifier c4 = t2.a_2.c(composer4, iconBox);
                     composer4.a0();
                     if (composer4.O) {
                         composer4.m(composeNodeFactory2);
@@ -208,7 +208,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(i4, composer4, i4, keyHashSetter);
                     }
                     h2.d_2.Z(composer4, c4, modifierSetter);
-                    t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                     d2.t3_2.a(432, 0, color, this.$icon, composer4, null, iconSize);
                     UiHelpers.applyFlagAndWidth(padding, composer4, composer4, modifier, true);
                     // With the constant 1.0f this never throws. Any weight placed here must stay
@@ -224,7 +224,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int i5 = composer4.P;
                     h2.j1_2 n5 = composer4.n();
-                    t2.q_2 c5 = t2.a_2.c(composer4, layoutWeightElement);
+                    androidx.compose.ui.Modifier c5 = t2.a_2.c(composer4, layoutWeightElement);
                     composer4.a0();
                     if (composer4.O) {
                         composer4.m(composeNodeFactory2);

@@ -10,13 +10,13 @@ public final class ChartDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object model;
     public final Object title;
-    public final t2.q_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final int changed;
     public final long ticks;
     public final boolean enabled;
     public final int changedBits;
 
-    public ChartDelegate(kotlin.jvm.functions.Function0 function0, t2.q_2 modifier, boolean z, long j, p2.a_2 composableLambda, int i, int i2) {
+    public ChartDelegate(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, boolean z, long j, p2.a_2 composableLambda, int i, int i2) {
         this.kind = 0;
         this.model = function0;
         this.style = modifier;
@@ -27,7 +27,7 @@ public final class ChartDelegate implements kotlin.jvm.functions.Function2 {
         this.changedBits = i2;
     }
 
-    public ChartDelegate(g3.f_2 imageVector, String str, int i, long j, boolean z, t2.q_2 modifier, int i2) {
+    public ChartDelegate(g3.f_2 imageVector, String str, int i, long j, boolean z, androidx.compose.ui.Modifier modifier, int i2) {
         this.kind = 1;
         this.model = imageVector;
         this.title = str;

@@ -52,7 +52,7 @@ public final class ChatControlLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 9);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 9);
                     composer.W(-1938271883);
                     // The non-short-circuit | passes every input to the composer on each call.
                     // With || the checks after the first true one would be skipped.
@@ -107,10 +107,10 @@ public final class ChatControlLambda implements Function2 {
                     // When the state holds true, the size-20 e6_2 element replaces the play/pause
                     // button entirely.
                     boolean booleanValue = ((Boolean) ((h2.y0_2) this.secondary).getValue()).booleanValue();
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     if (booleanValue) {
                         composer3.W(231498795);
-                        t2.q_2 progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                         d2.e6_2.a(2, 0, 390, 24, this.tintColor, 0L, composer3, progressModifier);
                         composer3.q(false);
                     } else {
@@ -121,7 +121,7 @@ public final class ChatControlLambda implements Function2 {
                         // changes between the two calls.
                         g3.f_2 pauseIcon = z && voicePlayer.isPlaying() ? md.a1_2.f() : md.n6_2.c();
                         String stringResource = md.e8_2.d(z && voicePlayer.isPlaying() ? R.string.chat_pause : R.string.chat_play, composer3);
-                        t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 30);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 30);
                         d2.t3_2.a(384, 0, this.tintColor, pauseIcon, composer3, stringResource, buttonModifier);
                         composer3.q(false);
                     }

@@ -16,9 +16,9 @@ public final class ComposableCall3 implements Function2 {
     public final int code;
     public final int flags;
     public final int extra;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableCall3(int code, t2.q_2 modifier, int flags, int extra) {
+    public ComposableCall3(int code, androidx.compose.ui.Modifier modifier, int flags, int extra) {
         this.variant = 0;
         this.code = code;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class ComposableCall3 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableCall3(int code, int flags, int extra, t2.q_2 modifier, int ignored) {
+    public ComposableCall3(int code, int flags, int extra, androidx.compose.ui.Modifier modifier, int ignored) {
         this.variant = 1;
         this.code = code;
         this.flags = flags;
@@ -61,7 +61,7 @@ public final class ComposableCall3 implements Function2 {
         this.modifier = modifier;
     }
 
-    public ComposableCall3(int code, int flags, t2.q_2 modifier, int extra) {
+    public ComposableCall3(int code, int flags, androidx.compose.ui.Modifier modifier, int extra) {
         this.variant = 2;
         this.code = code;
         this.flags = flags;

@@ -27,7 +27,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
         this.defaults = i2;
     }
 
-    public ComposableInvoker(boolean z, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, boolean z2, int i, int i2) {
+    public ComposableInvoker(boolean z, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, boolean z2, int i, int i2) {
         this.kind = 0;
         this.firstFlag = z;
         this.firstArg = function1;
@@ -42,7 +42,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.firstArg;
-                t2.q_2 modifier2 = (t2.q_2) this.secondArg;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.secondArg;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of changed before h2.d_2.d0. For example, 6 becomes 7, while

@@ -79,7 +79,7 @@ public final class ComposableInvoker2 implements kotlin.jvm.functions.Function2 
         this.flags = flags;
     }
 
-    public ComposableInvoker2(String text, boolean enabled, kotlin.jvm.functions.Function1 callback, t2.q_2 modifier, int mask, int flags) {
+    public ComposableInvoker2(String text, boolean enabled, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, int mask, int flags) {
         this.variant = 4;
         this.payload = text;
         this.enabled = enabled;
@@ -136,7 +136,7 @@ public final class ComposableInvoker2 implements kotlin.jvm.functions.Function2 
             case 4: {
                 String text = (String) this.payload;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
-                t2.q_2 modifier = (t2.q_2) this.block;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.block;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedBits = h2.d_2.d0(1);

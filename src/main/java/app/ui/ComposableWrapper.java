@@ -28,7 +28,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      * d2.y_2, d2.d0_2 and k1.h1_2. Kind 1 casts them to d2.y_2, f1.m_2 and k1.h1_2. Kind 3 casts
      * them to d2.l0_2, d2.m0_2 and f1.m_2, and reads sixth as p2.a_2 rather than ph.f_2.
      */
-    public ComposableWrapper(kotlin.jvm.functions.Function0 function0, t2.q_2 modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
         this.kind = i3;
         this.seventh = function0;
         this.fourth = modifier2;
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 2, and the fields are stored in parameter order.
      */
-    public ComposableWrapper(g3.f_2 imageVector, String str, String str2, t2.q_2 modifier2, String str3, g3.f_2 imageVector2, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
+    public ComposableWrapper(g3.f_2 imageVector, String str, String str2, androidx.compose.ui.Modifier modifier2, String str3, g3.f_2 imageVector2, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
         this.kind = 2;
         this.first = imageVector;
         this.second = str;
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.seventh;
-                t2.q_2 modifier2 = (t2.q_2) this.fourth;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fourth;
                 a3.z0_2 buttonStyle = (a3.z0_2) this.first;
                 d2.y_2 buttonColors = (d2.y_2) this.second;
                 d2.d0_2 buttonShape = (d2.d0_2) this.third;
@@ -96,7 +96,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 break;
             case 1:
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.seventh;
-                t2.q_2 modifier22 = (t2.q_2) this.fourth;
+                androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.fourth;
                 a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
                 d2.y_2 buttonColors2 = (d2.y_2) this.second;
                 f1.m_2 border = (f1.m_2) this.third;
@@ -110,7 +110,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 g3.f_2 imageVector = (g3.f_2) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                t2.q_2 modifier23 = (t2.q_2) this.fourth;
+                androidx.compose.ui.Modifier modifier23 = (androidx.compose.ui.Modifier) this.fourth;
                 String str3 = (String) this.fifth;
                 g3.f_2 imageVector2 = (g3.f_2) this.sixth;
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.seventh;
@@ -120,7 +120,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 break;
             case 3:
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.seventh;
-                t2.q_2 modifier24 = (t2.q_2) this.fourth;
+                androidx.compose.ui.Modifier modifier24 = (androidx.compose.ui.Modifier) this.fourth;
                 a3.z0_2 buttonStyle3 = (a3.z0_2) this.first;
                 d2.l0_2 buttonAppearance = (d2.l0_2) this.second;
                 d2.m0_2 buttonBehavior = (d2.m0_2) this.third;

@@ -28,7 +28,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaultMask;
 
-    public ComposeActionLambda(boolean flag, kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, long color, f1.o1_2 state,
+    public ComposeActionLambda(boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color, f1.o1_2 state,
             r4.b0_2 style, p2.a_2 content, int changed, int defaultMask) {
         this.kind = 0;
         this.flag = flag;
@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
         this.defaultMask = defaultMask;
     }
 
-    public ComposeActionLambda(String title, String subtitle, g3.f_2 imageVector, long color, t2.q_2 modifier,
+    public ComposeActionLambda(String title, String subtitle, g3.f_2 imageVector, long color, androidx.compose.ui.Modifier modifier,
             boolean flag, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask) {
         this.kind = 1;
         this.label = title;
@@ -86,11 +86,11 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
             case 0:
                 // changed is passed with its lowest bit forced on; the incoming changedArg is
                 // never read.
-                SwitchControl.render(this.flag, this.onClick, (t2.q_2) this.target, color, (f1.o1_2) label,
+                SwitchControl.render(this.flag, this.onClick, (androidx.compose.ui.Modifier) this.target, color, (f1.o1_2) label,
                         (r4.b0_2) detail, (p2.a_2) extra, (h2.p_2) composer, h2.d_2.d0(changed | 1), defaultMask);
                 return unit;
             case 1:
-                UiComponents.CountBadge((String) label, (String) detail, (g3.f_2) extra, color, (t2.q_2) this.target,
+                UiComponents.CountBadge((String) label, (String) detail, (g3.f_2) extra, color, (androidx.compose.ui.Modifier) this.target,
                         this.flag, this.onClick, (h2.p_2) composer, h2.d_2.d0(changed | 1), defaultMask);
                 return unit;
             default:

@@ -24,12 +24,12 @@ public final class ComposeDateLambda implements kotlin.jvm.functions.Function2 {
     public final Object endDate;
     public final Object selectedDate;
     public final String title;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onDateChange;
     public final int changed;
     public final int defaultMask;
 
-    public ComposeDateLambda(String title, LocalDate startDate, TitleHolder picker, t2.q_2 modifier,
+    public ComposeDateLambda(String title, LocalDate startDate, TitleHolder picker, androidx.compose.ui.Modifier modifier,
             LocalDate endDate, LocalDate selectedDate, kotlin.jvm.functions.Function1 onDateChange,
             int changed, int defaultMask) {
         this.kind = 0;
@@ -45,7 +45,7 @@ public final class ComposeDateLambda implements kotlin.jvm.functions.Function2 {
     }
 
     public ComposeDateLambda(String title, List list, kotlin.jvm.functions.Function1 onDateChange,
-            kotlin.jvm.functions.Function1 endChange, t2.q_2 modifier, String selectedDate,
+            kotlin.jvm.functions.Function1 endChange, androidx.compose.ui.Modifier modifier, String selectedDate,
             kotlin.jvm.functions.Function2 picker, int changed, int defaultMask) {
         this.kind = 1;
         this.title = title;

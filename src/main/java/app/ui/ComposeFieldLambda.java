@@ -10,7 +10,7 @@ public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 
     public final String placeholder;
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final t2.q_2 textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
@@ -21,7 +21,7 @@ public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 
     public final int defaultMask;
 
     public ComposeFieldLambda(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
-            t2.q_2 textStyle, boolean singleLine, int maxLines, Integer minLines,
+            androidx.compose.ui.Modifier textStyle, boolean singleLine, int maxLines, Integer minLines,
             boolean enabled, boolean readOnly,
             s1.s0_2 keyboardOptions, String label, int changed, int changed1,
             int defaultMask) {

@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This is the only constructor that takes kind from the caller and the only way to get kinds 6
      * and 8. Kind 6 renders StatusTabContent and needs second as g3.f_2, third as List, callback
-     * as Function1 and extra as t2.q_2. Kind 8 renders DateSelector and needs second as ArrayList,
+     * as Function1 and extra as androidx.compose.ui.Modifier. Kind 8 renders DateSelector and needs second as ArrayList,
      * third and extra as Function1, and callback as java.time.LocalDate. A kind outside 0 to 12
      * reaches the default branch and is cast as the kind 13 layout.
      */
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$1(h2.p_2 composer, int changed) {
-        AttendanceScreenKt.StatusTabContent((String) text, (g3.f_2) second, (String) first, (List) third, (Function1) callback, (t2.q_2) extra, composer, h2.d_2.d0(7));
+        AttendanceScreenKt.StatusTabContent((String) text, (g3.f_2) second, (String) first, (List) third, (Function1) callback, (androidx.compose.ui.Modifier) extra, composer, h2.d_2.d0(7));
         return Unit.INSTANCE;
     }
 

@@ -10,14 +10,14 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
 
     public final String title;
     public final String subtitle;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     /**
      * unused1 is dropped; this overload always sets kind 0.
      */
     public ComposeSwitchLambda(int unused1, int changed, String title, String subtitle,
-            t2.q_2 modifier) {
+            androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.title = title;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
         this.changed = changed;
     }
 
-    public ComposeSwitchLambda(String title, String subtitle, t2.q_2 modifier, int changed) {
+    public ComposeSwitchLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;

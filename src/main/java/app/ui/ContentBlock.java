@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     public final int selector;
-    public final t2.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final p2.a_2 $content;
 
-    public ContentBlock(t2.q_2 modifier2, p2.a_2 composableLambda, int i, int i2) {
+    public ContentBlock(androidx.compose.ui.Modifier modifier2, p2.a_2 composableLambda, int i, int i2) {
         this.selector = i2;
         this.$modifier = modifier2;
         this.$content = composableLambda;

@@ -9,7 +9,7 @@ import app.ui3.GoalScreensKt;
 public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final vh.a_2 valueRange;
     public final int steps;
@@ -17,7 +17,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(float value, kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier, boolean enabled, vh.a_2 valueRange, int steps, d2.d7_2 colors, int changed, int defaults) {
+    public ContentLambda2(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, vh.a_2 valueRange, int steps, d2.d7_2 colors, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

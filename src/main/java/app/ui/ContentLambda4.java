@@ -27,7 +27,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0: {
@@ -255,7 +255,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else if (open) {
                     composer.W(1755566047);
-                    t2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                     d2.e6_2.a(2, 0, 390, 24, ColorTokens.getBackgroundColor(), 0L, composer, sizeModifier);
                     composer.q(false);
                 } else {
@@ -365,7 +365,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else if (open) {
                     composer.W(576202145);
-                    t2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                     d2.e6_2.a(2, 0, 390, 24, ColorTokens.getBackgroundColor(), 0L, composer, sizeModifier);
                     composer.q(false);
                 } else {

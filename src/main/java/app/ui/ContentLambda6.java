@@ -21,7 +21,7 @@ public final class ContentLambda6 implements kotlin.jvm.functions.Function2 {
     public final int flags2;
     public final int flags3;
 
-    public ContentLambda6(String str, String str2, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, int i, int i2, int i3) {
+    public ContentLambda6(String str, String str2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, int i, int i2, int i3) {
         this.kind = 1;
         this.name = str;
         this.subtitle = str2;
@@ -45,7 +45,7 @@ public final class ContentLambda6 implements kotlin.jvm.functions.Function2 {
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                FormSection.section(this.name, this.subtitle, this.onChange, (t2.q_2) this.content, this.flags1, composer2, h2.d_2.d0(this.flags2 | 1), this.flags3);
+                FormSection.section(this.name, this.subtitle, this.onChange, (androidx.compose.ui.Modifier) this.content, this.flags1, composer2, h2.d_2.d0(this.flags2 | 1), this.flags3);
                 break;
         }
         return ch.b0_2.a;

@@ -57,7 +57,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
 
     @Override
     public final Object invoke(Object fieldModifier2, Object placeholderSlot, Object onClick, Object onLongClick, Object flags2) {
-        t2.q_2 fieldModifier22 = (t2.q_2) fieldModifier2;
+        androidx.compose.ui.Modifier fieldModifier22 = (androidx.compose.ui.Modifier) fieldModifier2;
         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) placeholderSlot;
         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) onClick;
         h2.p_2 composer = (h2.p_2) onLongClick;

@@ -81,7 +81,7 @@ public final class ContentSlot2 implements Function3 {
                 // before a0() is called.
                 int i = composer.P;
                 h2.j1_2 currentCompositionLocalScope = composer.n();
-                t2.q_2 materialize = t2.a_2.c(composer, t2.n_2.s);
+                androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, t2.n_2.s);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory = s3.j.b;
                 // Every case that calls a0() calls q(true) just before its normal return. The
@@ -251,11 +251,11 @@ public final class ContentSlot2 implements Function3 {
                     composer13.Q();
                     return Unit.INSTANCE;
                 }
-                t2.q_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
                 k1.p1_2 rememberBoxMeasurePolicy2 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer13, 54);
                 int i2 = composer13.P;
                 h2.j1_2 currentCompositionLocalScope2 = composer13.n();
-                t2.q_2 materialize2 = t2.a_2.c(composer13, padding);
+                androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer13, padding);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory2 = s3.j.b;
                 composer13.a0();
@@ -284,11 +284,11 @@ public final class ContentSlot2 implements Function3 {
                     composer14.Q();
                     return Unit.INSTANCE;
                 }
-                t2.q_2 padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
+                androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
                 k1.p1_2 rememberBoxMeasurePolicy3 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer14, 54);
                 int i3 = composer14.P;
                 h2.j1_2 currentCompositionLocalScope3 = composer14.n();
-                t2.q_2 materialize3 = t2.a_2.c(composer14, padding2);
+                androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer14, padding2);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory3 = s3.j.b;
                 composer14.a0();
@@ -328,11 +328,11 @@ public final class ContentSlot2 implements Function3 {
                     composer15.Q();
                     return Unit.INSTANCE;
                 }
-                t2.q_2 padding3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
+                androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
                 k1.p1_2 rememberBoxMeasurePolicy4 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer15, 54);
                 int i4 = composer15.P;
                 h2.j1_2 currentCompositionLocalScope4 = composer15.n();
-                t2.q_2 materialize4 = t2.a_2.c(composer15, padding3);
+                androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer15, padding3);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory4 = s3.j.b;
                 composer15.a0();
@@ -376,11 +376,11 @@ public final class ContentSlot2 implements Function3 {
                     composer17.Q();
                     return Unit.INSTANCE;
                 }
-                t2.q_2 padding4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
+                androidx.compose.ui.Modifier padding4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
                 k1.p1_2 rememberBoxMeasurePolicy5 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer17, 54);
                 int i5 = composer17.P;
                 h2.j1_2 currentCompositionLocalScope5 = composer17.n();
-                t2.q_2 materialize5 = t2.a_2.c(composer17, padding4);
+                androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer17, padding4);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory5 = s3.j.b;
                 composer17.a0();
@@ -409,11 +409,11 @@ public final class ContentSlot2 implements Function3 {
                     composer18.Q();
                     return Unit.INSTANCE;
                 }
-                t2.q_2 padding5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
+                androidx.compose.ui.Modifier padding5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
                 k1.p1_2 rememberBoxMeasurePolicy6 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer18, 54);
                 int i6 = composer18.P;
                 h2.j1_2 currentCompositionLocalScope6 = composer18.n();
-                t2.q_2 materialize6 = t2.a_2.c(composer18, padding5);
+                androidx.compose.ui.Modifier materialize6 = t2.a_2.c(composer18, padding5);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory6 = s3.j.b;
                 composer18.a0();
@@ -501,7 +501,7 @@ public final class ContentSlot2 implements Function3 {
                 }
                 long surfaceColor = ((d2.q1_2) composer23.l(d2.t1_2.a)).r;
                 r1.d_2 shape = r1.e_2.b(12);
-                t2.q_2 padding6 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16, 0.0f, 2);
+                androidx.compose.ui.Modifier padding6 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16, 0.0f, 2);
                 // text is handed unchanged to a TextContentLambda2 with selector 20, which draws
                 // inside the shaped surface built here.
                 d2.n8_2.a(padding6, shape, surfaceColor, 0L, 0.0f, 0.0f, null, p2.b_2.c(1949442063, new TextContentLambda2(this.text, 20), composer23), composer23, 12582918, 120);
@@ -518,7 +518,7 @@ public final class ContentSlot2 implements Function3 {
                 k1.p1_2 rememberBoxMeasurePolicy7 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer24, 48);
                 int i7 = composer24.P;
                 h2.j1_2 currentCompositionLocalScope7 = composer24.n();
-                t2.q_2 materialize7 = t2.a_2.c(composer24, t2.n_2.s);
+                androidx.compose.ui.Modifier materialize7 = t2.a_2.c(composer24, t2.n_2.s);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory7 = s3.j.b;
                 composer24.a0();
@@ -574,11 +574,11 @@ public final class ContentSlot2 implements Function3 {
                 }
                 // The two calls here wrap t2.n_2.s in the opposite order from cases 12, 13, 14, 16
                 // and 17. Keep that order in mind when copying bodies between these cases.
-                t2.q_2 padding7 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16), 1.0f);
+                androidx.compose.ui.Modifier padding7 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16), 1.0f);
                 k1.p1_2 rememberBoxMeasurePolicy8 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer27, 54);
                 int i8 = composer27.P;
                 h2.j1_2 currentCompositionLocalScope8 = composer27.n();
-                t2.q_2 materialize8 = t2.a_2.c(composer27, padding7);
+                androidx.compose.ui.Modifier materialize8 = t2.a_2.c(composer27, padding7);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory8 = s3.j.b;
                 composer27.a0();
@@ -614,11 +614,11 @@ public final class ContentSlot2 implements Function3 {
                     composer28.Q();
                     return Unit.INSTANCE;
                 }
-                t2.q_2 padding8 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                androidx.compose.ui.Modifier padding8 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                 k1.u_2 rememberColumnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer28, 0);
                 int i9 = composer28.P;
                 h2.j1_2 currentCompositionLocalScope9 = composer28.n();
-                t2.q_2 materialize9 = t2.a_2.c(composer28, padding8);
+                androidx.compose.ui.Modifier materialize9 = t2.a_2.c(composer28, padding8);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory9 = s3.j.b;
                 composer28.a0();
@@ -658,7 +658,7 @@ public final class ContentSlot2 implements Function3 {
                 k1.u_2 rememberColumnMeasurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer29, 0);
                 int i10 = composer29.P;
                 h2.j1_2 currentCompositionLocalScope10 = composer29.n();
-                t2.q_2 materialize10 = t2.a_2.c(composer29, t2.n_2.s);
+                androidx.compose.ui.Modifier materialize10 = t2.a_2.c(composer29, t2.n_2.s);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory10 = s3.j.b;
                 composer29.a0();

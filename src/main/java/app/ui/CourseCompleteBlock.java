@@ -129,7 +129,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 4: {
-                t2.q_2 modifier2 = (t2.q_2)this.first;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier)this.first;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
@@ -138,7 +138,7 @@ implements kotlin.jvm.functions.Function2 {
             }
             case 5: {
                 QuickOption quickOption = (QuickOption)this.first;
-                t2.q_2 modifier2 = (t2.q_2)this.second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 ShortcutComposablesKt.QuickOptionItem(quickOption, modifier2, composer, h2.d_2.d0(1));
@@ -146,7 +146,7 @@ implements kotlin.jvm.functions.Function2 {
             }
             case 6: {
                 ReportStat reportStat = (ReportStat)this.first;
-                t2.q_2 modifier2 = (t2.q_2)this.second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 ReportComposablesKt.ReportStatCard(reportStat, modifier2, composer, h2.d_2.d0(1));
@@ -187,7 +187,7 @@ implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 SupportTicket supportTicket = (SupportTicket)this.first;
-                t2.q_2 modifier2 = (t2.q_2)this.second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
                 TicketKt.TicketCard(supportTicket, modifier2, composer, h2.d_2.d0(1));

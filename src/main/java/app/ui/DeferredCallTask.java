@@ -9,14 +9,14 @@ import app.ui4.ListItemScreens;
 public final class DeferredCallTask implements kotlin.jvm.functions.Function2 {
    public final String $status;
    public final String $type;
-   public final t2.q_2 $ticket;
+   public final androidx.compose.ui.Modifier $ticket;
    public final String $statusText;
    public final boolean $keepScreenOn;
    public final long $timestampMillis;
    public final int $updateFlags;
    public final int $retryCount;
 
-   public DeferredCallTask(String status, String type, t2.q_2 ticket, String statusText, boolean keepScreenOn, long timestampMillis, int updateFlags, int retryCount) {
+   public DeferredCallTask(String status, String type, androidx.compose.ui.Modifier ticket, String statusText, boolean keepScreenOn, long timestampMillis, int updateFlags, int retryCount) {
       this.$status = status;
       this.$type = type;
       this.$ticket = ticket;

@@ -34,7 +34,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
      * Sets screen to 0: extra holds the modifier, and number stores the defaults value passed last
      * to SelectableRow, while flags is dropped.
      */
-    public DeferredContent(String text, boolean checked, kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean enabled, int flags, int defaults) {
+    public DeferredContent(String text, boolean checked, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int flags, int defaults) {
         this.screen = 0;
         this.text = text;
         this.checked = checked;
@@ -49,7 +49,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
         switch (screen) {
             case 0:
                 {
-                    t2.q_2 modifier = (t2.q_2) extra;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) extra;
                     h2.p_2 composer = (h2.p_2) object;
                     int changed = h2.d_2.d0(1);
                     SelectableItem.SelectableRow(text, checked, onClick, modifier, enabled, composer, changed, number);

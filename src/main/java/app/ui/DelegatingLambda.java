@@ -43,7 +43,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * classId 1: $mod holds the modifier and $content a g3.f_2.
      */
-    public DelegatingLambda(String label, Function0 onClick, t2.q_2 modifier, g3.f_2 content, boolean isLoading, boolean isPrimary, int changed, int currentRow) {
+    public DelegatingLambda(String label, Function0 onClick, androidx.compose.ui.Modifier modifier, g3.f_2 content, boolean isLoading, boolean isPrimary, int changed, int currentRow) {
         this.classId = 1;
         this.$label = label;
         this.$onClick = onClick;
@@ -58,7 +58,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * classId 2: $onClick holds a Function1, $content a modifier, and $mod a string.
      */
-    public DelegatingLambda(String label, boolean isLoading, Function1 onClick, t2.q_2 content, String mod, boolean isPrimary, int changed, int currentRow) {
+    public DelegatingLambda(String label, boolean isLoading, Function1 onClick, androidx.compose.ui.Modifier content, String mod, boolean isPrimary, int changed, int currentRow) {
         this.classId = 2;
         this.$label = label;
         this.$isLoading = isLoading;
@@ -131,7 +131,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 1: {
                 Function0 onClick = (Function0) this.$onClick;
-                t2.q_2 modifier = (t2.q_2) this.$mod;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$mod;
                 g3.f_2 icon = (g3.f_2) this.$content;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -140,7 +140,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 2: {
                 Function1 onChange = (Function1) this.$onClick;
-                t2.q_2 modifier = (t2.q_2) this.$content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$content;
                 String text = (String) this.$mod;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Integer) changedArg).intValue();

@@ -27,7 +27,7 @@ public final class DepartmentRowAction implements kotlin.jvm.functions.Function2
         this.changed = i3;
     }
 
-    public DepartmentRowAction(g3.f_2 imageVector, long j, t2.q_2 modifier2, int i, int i2, int i3) {
+    public DepartmentRowAction(g3.f_2 imageVector, long j, androidx.compose.ui.Modifier modifier2, int i, int i2, int i3) {
         this.variant = 0;
         this.icon = imageVector;
         this.id = j;
@@ -42,7 +42,7 @@ public final class DepartmentRowAction implements kotlin.jvm.functions.Function2
         switch (this.variant) {
             case 0:
                 g3.f_2 imageVector = (g3.f_2) this.icon;
-                t2.q_2 modifier2 = (t2.q_2) this.modifier;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.modifier;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Variant 0 ORs 1 into dirty and passes changed unchanged, while variant 1 ORs 1

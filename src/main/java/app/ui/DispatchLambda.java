@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function2 {
 
     public DispatchLambda(g3.f_2 icon,
                           String title,
-                          t2.q_2 modifier,
+                          androidx.compose.ui.Modifier modifier,
                           p2.a_2 content,
                           int dependencyMask) {
         this.kind = 2;
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Function2 {
 
     public DispatchLambda(String title,
                           Function2 options,
-                          t2.q_2 entries,
+                          androidx.compose.ui.Modifier entries,
                           p2.a_2 attachment,
                           int dependencyMask) {
         this.kind = 4;
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Function2 {
      * Builds kind 5. Entries land in argC and the title in argA.
      */
     public DispatchLambda(List entries,
-                          t2.q_2 modifier,
+                          androidx.compose.ui.Modifier modifier,
                           String title,
                           List options,
                           int dependencyMask) {
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function2 {
                 ((Number) p2).intValue();
                 // The captured mask, with bit 0 set, goes through updateChangedFlags. Every branch
                 // below repeats this except kind 8 and the default.
-                TitleBars.TitleBar((String) this.argA, (Function0<Unit>) this.argC, (Function0<Unit>) this.argB, (t2.q_2) this.argD, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                TitleBars.TitleBar((String) this.argA, (Function0<Unit>) this.argC, (Function0<Unit>) this.argB, (androidx.compose.ui.Modifier) this.argD, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 1:
                 ((Number) p2).intValue();
@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 2:
                 ((Number) p2).intValue();
-                UiComponents.IconSection((g3.f_2) this.argC, (String) this.argA, (t2.q_2) this.argD, (p2.a_2) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                UiComponents.IconSection((g3.f_2) this.argC, (String) this.argA, (androidx.compose.ui.Modifier) this.argD, (p2.a_2) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 3:
                 ((Number) p2).intValue();
@@ -241,11 +241,11 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 4:
                 ((Number) p2).intValue();
-                Sections.Section((String) this.argA, (Function2) this.argC, (t2.q_2) this.argD, (p2.a_2) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                Sections.Section((String) this.argA, (Function2) this.argC, (androidx.compose.ui.Modifier) this.argD, (p2.a_2) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 5:
                 ((Number) p2).intValue();
-                ChipRows.ChipRow((List) this.argC, (t2.q_2) this.argD, (String) this.argA, (List) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                ChipRows.ChipRow((List) this.argC, (androidx.compose.ui.Modifier) this.argD, (String) this.argA, (List) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 6:
                 ((Number) p2).intValue();

@@ -83,7 +83,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
      * The first int is ignored and classId is the second. The modifier goes to third and the
      * composable lambda to second, which is where cases 2 and 3 read them.
      */
-    public DispatchLambda3(Object obj, t2.q_2 modifier, p2.a_2 composableLambda, int i, int i2) {
+    public DispatchLambda3(Object obj, androidx.compose.ui.Modifier modifier, p2.a_2 composableLambda, int i, int i2) {
         this.classId = i2;
         this.first = obj;
         this.third = modifier;
@@ -94,7 +94,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
      * Always case 1. Case 1 reads the fields back as third, second, first, so its call order
      * matches this parameter order.
      */
-    public DispatchLambda3(t2.q_2 modifier, ArrayList arrayList, List list, int i) {
+    public DispatchLambda3(androidx.compose.ui.Modifier modifier, ArrayList arrayList, List list, int i) {
         this.classId = 1;
         this.third = modifier;
         this.second = arrayList;
@@ -115,18 +115,18 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 List list2 = (List) this.second;
                 // First and second are passed to WeightedRow in that order, so swapping them at
                 // construction swaps their roles.
-                UiHelpers.WeightedRow(list, list2, (t2.q_2) this.third, composer, h2.d_2.d0(385));
+                UiHelpers.WeightedRow(list, list2, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 1:
-                ItemListKt.RenderItemList((t2.q_2) this.third, (ArrayList) this.second, (List) this.first, composer, h2.d_2.d0(7));
+                ItemListKt.RenderItemList((androidx.compose.ui.Modifier) this.third, (ArrayList) this.second, (List) this.first, composer, h2.d_2.d0(7));
                 return ch.b0_2.a;
             case 2:
                 // The modifier comes from third and the lambda from second, matching the
                 // constructor that takes (obj, modifier, composableLambda).
-                NavButtons.NavButton((String) this.first, (t2.q_2) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(391));
+                NavButtons.NavButton((String) this.first, (androidx.compose.ui.Modifier) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(391));
                 return ch.b0_2.a;
             case 3:
-                ShortcutComposablesKt.ShortcutLabelRow((ShortcutLabel) this.first, (t2.q_2) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(385));
+                ShortcutComposablesKt.ShortcutLabelRow((ShortcutLabel) this.first, (androidx.compose.ui.Modifier) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 4:
                 ReactionsKt.reactionBar((Map) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, h2.d_2.d0(1));
@@ -147,7 +147,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 AnnouncementScreensKt.showAnnouncementDetail((kotlin.jvm.functions.Function0) this.first, (AnnouncementViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 10:
-                DashboardComponents.DateFilterSection((DatePreset) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(385));
+                DashboardComponents.DateFilterSection((DatePreset) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 11:
                 BraneNexComposablesKt.BraneNexScreen((kotlin.jvm.functions.Function0) this.first, (OrgViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
@@ -189,7 +189,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 PayrollScreens.PayrollReportScreen((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 23:
-                ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(1));
+                ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 24:
                 ReportScreens.RecruitmentDashboard((kotlin.jvm.functions.Function0) this.first, (b8.h0_2) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));

@@ -98,7 +98,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Here $currentRow is a real data argument, and d0 gets a fixed constant instead.
                 // Cases 4, 5, 6, 8, 9 and 17 work the same way.
-                StepIndicatorKt.StepIndicator((List) this.$availableDepartments, this.$currentRow, (t2.q_2) this.$content, (h2.p_2) composerArg, h2.d_2.d0(385));
+                StepIndicatorKt.StepIndicator((List) this.$availableDepartments, this.$currentRow, (androidx.compose.ui.Modifier) this.$content, (h2.p_2) composerArg, h2.d_2.d0(385));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
@@ -113,7 +113,7 @@ public final class DispatchLambda5 implements Function2 {
             case 4:
                 ((Integer) changedArg).intValue();
                 // $currentRow is the first argument here, not the last one as in case 1.
-                OvertimeScreensKt.overtimeRow(this.$currentRow, (EmployeeOvertimeEntry) this.$availableDepartments, (t2.q_2) this.$content, (h2.p_2) composerArg, h2.d_2.d0(1));
+                OvertimeScreensKt.overtimeRow(this.$currentRow, (EmployeeOvertimeEntry) this.$availableDepartments, (androidx.compose.ui.Modifier) this.$content, (h2.p_2) composerArg, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();
@@ -131,7 +131,7 @@ public final class DispatchLambda5 implements Function2 {
             case 8:
                 ((Integer) changedArg).intValue();
                 String text = (String) this.$availableDepartments;
-                t2.q_2 modifier = (t2.q_2) this.$content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$content;
                 PolicyComposablesKt.infoRow(this.$currentRow, text, modifier, (h2.p_2) composerArg, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 9:
@@ -148,7 +148,7 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) changedArg).intValue();
-                SettingsUtils.liveDisplayToggleRow(h2.d_2.d0(this.$currentRow | 1), (h2.p_2) composerArg, (Function0) this.$availableDepartments, (t2.q_2) this.$content);
+                SettingsUtils.liveDisplayToggleRow(h2.d_2.d0(this.$currentRow | 1), (h2.p_2) composerArg, (Function0) this.$availableDepartments, (androidx.compose.ui.Modifier) this.$content);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) changedArg).intValue();

@@ -85,7 +85,7 @@ public final class DispatchLambda8 implements Function2 {
      * Fixes kind 11, so label lands in first and icon in second, the slots drawCountStat's branch
      * casts them from.
      */
-    public DispatchLambda8(g3.f_2 icon, int id, String label, t2.q_2 modifier, int unused) {
+    public DispatchLambda8(g3.f_2 icon, int id, String label, androidx.compose.ui.Modifier modifier, int unused) {
         this.kind = 11;
         this.second = icon;
         this.id = id;
@@ -97,7 +97,7 @@ public final class DispatchLambda8 implements Function2 {
      * Fixes kind 8. onClick goes to second and modifier to third, matching the casts in the
      * EmployeeStatRow branch.
      */
-    public DispatchLambda8(EmployeeProductivity employee, int id, t2.q_2 modifier, Function0 onClick, int unused) {
+    public DispatchLambda8(EmployeeProductivity employee, int id, androidx.compose.ui.Modifier modifier, Function0 onClick, int unused) {
         this.kind = 8;
         this.first = employee;
         this.id = id;
@@ -143,7 +143,7 @@ public final class DispatchLambda8 implements Function2 {
     /**
      * Fixes kind 7. Here id becomes the last argument of overtimeScreen rather than a flags value.
      */
-    public DispatchLambda8(t2.q_2 modifier, OvertimeViewModel2 viewModel, ExportViewModel exportViewModel, int unused, int id) {
+    public DispatchLambda8(androidx.compose.ui.Modifier modifier, OvertimeViewModel2 viewModel, ExportViewModel exportViewModel, int unused, int id) {
         this.kind = 7;
         this.third = modifier;
         this.first = viewModel;
@@ -161,7 +161,7 @@ public final class DispatchLambda8 implements Function2 {
                 ((Integer) p2).intValue();
                 // this.id | 1 sets bit 0 before d0. For example, id 4 becomes 5, and an odd id
                 // stays the same.
-                ActionLabels.ActionLabel((String) this.first, (Function0) this.second, (t2.q_2) this.third, composer, h2.d_2.d0(this.id | 1));
+                ActionLabels.ActionLabel((String) this.first, (Function0) this.second, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(this.id | 1));
                 return Unit.INSTANCE;
             case 1:
                 h2.p_2 composer2 = (h2.p_2) p1;
@@ -179,7 +179,7 @@ public final class DispatchLambda8 implements Function2 {
                 // Flags come from a constant 1 because id goes in as WeightedOptionRow's second
                 // argument.
                 int changedFlags3 = h2.d_2.d0(1);
-                UiComponents.WeightedOptionRow((List) this.first, this.id, (Function1) this.second, (t2.q_2) this.third, composer4, changedFlags3);
+                UiComponents.WeightedOptionRow((List) this.first, this.id, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer4, changedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 h2.p_2 composer5 = (h2.p_2) p1;
@@ -199,13 +199,13 @@ public final class DispatchLambda8 implements Function2 {
             case 7:
                 h2.p_2 composer8 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
-                OvertimeScreensKt.overtimeScreen((t2.q_2) this.third, (OvertimeViewModel2) this.first, (ExportViewModel) this.second, composer8, h2.d_2.d0(1), this.id);
+                OvertimeScreensKt.overtimeScreen((androidx.compose.ui.Modifier) this.third, (OvertimeViewModel2) this.first, (ExportViewModel) this.second, composer8, h2.d_2.d0(1), this.id);
                 return Unit.INSTANCE;
             case 8:
                 h2.p_2 composer9 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags8 = h2.d_2.d0(1);
-                ProductivityScreensKt.EmployeeStatRow((EmployeeProductivity) this.first, this.id, (t2.q_2) this.third, (Function0) this.second, composer9, changedFlags8);
+                ProductivityScreensKt.EmployeeStatRow((EmployeeProductivity) this.first, this.id, (androidx.compose.ui.Modifier) this.third, (Function0) this.second, composer9, changedFlags8);
                 return Unit.INSTANCE;
             case 9:
                 h2.p_2 composer10 = (h2.p_2) p1;
@@ -221,7 +221,7 @@ public final class DispatchLambda8 implements Function2 {
                 h2.p_2 composer12 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags11 = h2.d_2.d0(1);
-                SiteScreensKt.drawCountStat((g3.f_2) this.second, this.id, (String) this.first, (t2.q_2) this.third, composer12, changedFlags11);
+                SiteScreensKt.drawCountStat((g3.f_2) this.second, this.id, (String) this.first, (androidx.compose.ui.Modifier) this.third, composer12, changedFlags11);
                 return Unit.INSTANCE;
             case 12:
                 h2.p_2 composer13 = (h2.p_2) p1;

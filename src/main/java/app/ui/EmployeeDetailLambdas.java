@@ -35,7 +35,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         int sameFlag = 2;
         // This sentinel is compared against composer.M() to decide whether a remembered block must
         // be created the first time.
@@ -67,7 +67,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 if ((($dirty & 17) == 16) && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.p(modifier, 28);
+                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(modifier, 28);
                     // Each W(key) here is closed by the q(false) below, so the remembered slot
                     // stays paired with this key.
                     composer.W(201353091);
@@ -81,7 +81,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
-                    t2.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, graphicsLayer);
+                    androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, graphicsLayer);
                     r1.d_2 circleShape = r1.e_2.a;
                     k1.p_2.a(md.d7_2.e(androidx.compose.foundation.a_2.b(md.b8_2.f(layeredModifier, 6, circleShape), ColorTokens.getBackgroundColor(), circleShape), 4, ((d2.q1_2) composer.l(d2.t1_2.a)).p, circleShape), composer, 0);
                 }
@@ -146,15 +146,15 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     composer.Q();
                 } else {
                     float padding = 16;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     // The same sequence repeats for the row, the avatar box and the column: read
                     // hash and locals, open with a0, then set policy, locals, key hash and
                     // modifier in that order.
                     int rowHash = composer.P;
                     h2.j1_2 rowLocals = composer.n();
-                    t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     // The a0 calls at the row, avatar and column are matched in reverse by the
@@ -179,11 +179,11 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     h2.d_2.Z(composer, rowMaterialized, setModifier);
                     // The same padding value of 16 is also the avatar's corner radius, clipping a
                     // 52-size box.
-                    t2.q_2 avatarModifier = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 52), r1.e_2.b(padding)), ColorTokens.getBackgroundColor(), rectangleShape);
+                    androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 52), r1.e_2.b(padding)), ColorTokens.getBackgroundColor(), rectangleShape);
                     q3.k0_2 avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int avatarHash = composer.P;
                     h2.j1_2 avatarLocals = composer.n();
-                    t2.q_2 avatarMaterialized = t2.a_2.c(composer, avatarModifier);
+                    androidx.compose.ui.Modifier avatarMaterialized = t2.a_2.c(composer, avatarModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -224,7 +224,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, weightElement);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -284,7 +284,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 } else {
                     // The padding is applied before the background, so the color fills only the
                     // padded-in area. The 16 inset is applied inside that.
-                    t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, rectangleShape), 16);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, rectangleShape), 16);
                     composer.W(-1836485198);
                     boolean changed = composer.g(this.state);
                     Object rememberedValue = composer.M();
@@ -361,7 +361,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 if (((($dirty & 6) == 0 ? $dirty | (composer.g(padding) ? 4 : sameFlag) : $dirty) & 19) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, rectangleShape), 16);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, rectangleShape), 16);
                     composer.W(-1617048712);
                     boolean changed = composer.g(this.state);
                     Object rememberedValue = composer.M();

@@ -26,7 +26,7 @@ public final class FileActionLambda implements kotlin.jvm.functions.Function2 {
         this.changed = changed;
     }
 
-    public FileActionLambda(String text, boolean enabled, long color, t2.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public FileActionLambda(String text, boolean enabled, long color, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class FileActionLambda implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    t2.q_2 modifier = (t2.q_2) target;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) target;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = h2.d_2.d0(changed | 1);

@@ -11,12 +11,12 @@ import app.ui4.PermissionScreens;
 public final class FilterActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
-    public final t2.q_2 filter;
+    public final androidx.compose.ui.Modifier filter;
 
     /**
      * changed is not stored; each branch passes fixed flags instead.
      */
-    public FilterActionLambda(String text, t2.q_2 modifier, int changed, int variant) {
+    public FilterActionLambda(String text, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.filter = modifier;

@@ -27,7 +27,7 @@ public final class FilterChipsContent implements kotlin.jvm.functions.Function2 
     /**
      * Variant 0 constructor. The modifier is stored in $value.
      */
-    public FilterChipsContent(String str, String str2, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, boolean z, int i, int i2) {
+    public FilterChipsContent(String str, String str2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, boolean z, int i, int i2) {
         this.variant = 0;
         this.$label = str;
         this.$valueLabel = str2;
@@ -43,7 +43,7 @@ public final class FilterChipsContent implements kotlin.jvm.functions.Function2 
         switch (this.variant) {
             case 0:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$onClick;
-                t2.q_2 modifier2 = (t2.q_2) this.$value;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.$value;
                 h2.p_2 composer = (h2.p_2) obj;
                 // Both flag ints are passed on, but only the first has bit 0 set.
                 TimeFormatting.TimePickerField(this.$label, this.$valueLabel, function1, modifier2, this.$value$delegate, composer, h2.d_2.d0(this.$$changed | 1), this.$$changed1);

@@ -61,8 +61,8 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         // call. It is the value later compared and passed to setCompositeHash.
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 columnModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, modifier);
                         s3.i_2 columnFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -110,11 +110,11 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         // The row modifier is derived from DialogSizing.dialogWidth for this
                         // composer, starting from the plain modifier rather than from
                         // columnModifier.
-                        t2.q_2 rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
+                        androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, rowBaseModifier);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);
                         s3.i_2 rowFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -190,8 +190,8 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 columnModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, modifier);
                         s3.i_2 columnFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -226,11 +226,11 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                                 filtered.add(item);
                             }
                         }
-                        t2.q_2 rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
+                        androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, rowBaseModifier);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);
                         s3.i_2 rowFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -297,8 +297,8 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 columnModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, modifier);
                         s3.i_2 columnFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -333,11 +333,11 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                                 filtered.add(item);
                             }
                         }
-                        t2.q_2 rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
+                        androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, rowBaseModifier);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);
                         s3.i_2 rowFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -403,8 +403,8 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 columnModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, modifier);
                         s3.i_2 columnFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -423,7 +423,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         String value = (String) query.getValue();
                         // This branch builds its own field modifier, shape and text style. The
                         // NameField calls in the other variants take none of these.
-                        t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         r1.d_2 fieldShape = r1.e_2.b(12);
                         // The text style takes its size from SizeTokens.textSize. Every other
                         // argument is left as passed here.
@@ -452,11 +452,11 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                                 filtered.add(item);
                             }
                         }
-                        t2.q_2 rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
+                        androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, rowBaseModifier);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);
                         s3.i_2 rowFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {

@@ -26,19 +26,19 @@ public final class FilterSheetContent implements Function2 {
      * the button row. The order of the code is the order on screen.
      */
     private final Object invoke$lambda$0(h2.p_2 composer, int changed) {
-        t2.h_2 alignmentOption = t2.b_2.e0;
-        t2.i_2 alignmentVertical = t2.b_2.s;
+        androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.e0;
+        androidx.compose.ui.Alignment alignmentVertical = t2.b_2.s;
         // Skip recomposition when the inputs are unchanged
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             float padding = 20;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             // Every box and row below repeats this node pattern. On insertion (O) a node is
@@ -74,7 +74,7 @@ public final class FilterSheetContent implements Function2 {
                 k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                 int headerHash = composer.P;
                 h2.j1_2 headerLocals = composer.n();
-                t2.q_2 headerModifier = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -92,12 +92,12 @@ public final class FilterSheetContent implements Function2 {
                 // ColorTokens.getBackgroundColor() with 0.2F. A 12-wide spacer follows before the
                 // title.
                 if (trailing != null) {
-                    t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
                             52), a3.a0_2.b(0.2F, ColorTokens.getBackgroundColor()), r1.e_2.a);
                     q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
-                    t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+                    androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -120,12 +120,12 @@ public final class FilterSheetContent implements Function2 {
                 composer.q(false);
                 // Weight 1.0 makes the title box take the width left over by the trailing box, the
                 // spacers and the 44-size button.
-                t2.q_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, 6, 0.0F,
+                androidx.compose.ui.Modifier titleBoxModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, 6, 0.0F,
                         0.0F, 13);
                 q3.k0_2 titleBoxPolicy = k1.p_2.e(alignmentVertical, false);
                 int titleBoxHash = composer.P;
                 h2.j1_2 titleBoxLocals = composer.n();
-                t2.q_2 titleBoxMaterialized = t2.a_2.c(composer, titleBoxModifier);
+                androidx.compose.ui.Modifier titleBoxMaterialized = t2.a_2.c(composer, titleBoxModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -142,7 +142,7 @@ public final class FilterSheetContent implements Function2 {
                         p2.b_2.c(-1774465704, new ContentSlotWrapper(leading, 1), composer), composer, 54);
                 composer.q(true);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
-                t2.q_2 iconButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
+                androidx.compose.ui.Modifier iconButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
                         44), ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a);
                 p2.a_2 iconContent = FilterSheetSingletons.iconButtonContent;
                 // title goes to the icon button together with iconButtonContent, and only inside
@@ -161,12 +161,12 @@ public final class FilterSheetContent implements Function2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                t2.q_2 weightedModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, false),
+                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, false),
                         0.0F, 14, 0.0F, 0.0F, 13);
                 q3.k0_2 supportingPolicy = k1.p_2.e(alignmentVertical, false);
                 int supportingHash = composer.P;
                 h2.j1_2 supportingLocals = composer.n();
-                t2.q_2 supportingMaterialized = t2.a_2.c(composer, weightedModifier);
+                androidx.compose.ui.Modifier supportingMaterialized = t2.a_2.c(composer, weightedModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -187,12 +187,12 @@ public final class FilterSheetContent implements Function2 {
             // The button row fills the full width with 12 between children. With an action
             // present, both boxes have weight 1.0 and split the rest evenly: a 312-wide row gives
             // each box 150.
-            t2.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
             k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(12), alignmentOption, composer, 54);
             int buttonRowHash = composer.P;
             h2.j1_2 buttonRowLocals = composer.n();
-            t2.q_2 buttonRowMaterialized = t2.a_2.c(composer, buttonRowModifier);
+            androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, buttonRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -210,11 +210,11 @@ public final class FilterSheetContent implements Function2 {
             // Without actionContent there is no dismiss box, and the confirm box alone takes the
             // whole row.
             if (action != null) {
-                t2.q_2 dismissBoxModifier = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier dismissBoxModifier = rowScope.a(modifier, 1.0F, true);
                 q3.k0_2 dismissBoxPolicy = k1.p_2.e(alignmentVertical, false);
                 int dismissBoxHash = composer.P;
                 h2.j1_2 dismissBoxLocals = composer.n();
-                t2.q_2 dismissBoxMaterialized = t2.a_2.c(composer, dismissBoxModifier);
+                androidx.compose.ui.Modifier dismissBoxMaterialized = t2.a_2.c(composer, dismissBoxModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -231,11 +231,11 @@ public final class FilterSheetContent implements Function2 {
                 composer.q(true);
             }
             composer.q(false);
-            t2.q_2 confirmBoxModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier confirmBoxModifier = rowScope.a(modifier, 1.0F, true);
             q3.k0_2 confirmBoxPolicy = k1.p_2.e(alignmentVertical, false);
             int confirmBoxHash = composer.P;
             h2.j1_2 confirmBoxLocals = composer.n();
-            t2.q_2 confirmBoxMaterialized = t2.a_2.c(composer, confirmBoxModifier);
+            androidx.compose.ui.Modifier confirmBoxMaterialized = t2.a_2.c(composer, confirmBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import g3.f_2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.sync.p_2;

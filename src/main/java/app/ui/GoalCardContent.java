@@ -31,7 +31,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
         k1.v_2 cardScope = (k1.v_2) scope;
         h2.p_2 composer = (h2.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        t2.g_2 startAlignment = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
         qh.m_2.g(cardScope, "$this$Card");
         // Skipped only when bit 0 of the changed value is clear, bit 4 is set and composer.D() is
         // true. So 16 may skip, but 17 always renders.
@@ -44,17 +44,17 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
             List list = this.items;
             if (list.isEmpty()) {
                 String emptyText = StringResources.localized(this.label, composer, 0);
-                t2.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 20);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 20);
                 long sizeMedium = SizeTokens.medium;
                 md.v6_2.a(emptyText, modifier2, ((d2.q1_2) composer.l(d2.t1_2.a)).s, sizeMedium, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.q(false);
             } else {
                 composer.q(false);
-                t2.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
+                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(11), startAlignment, composer, 6);
                 int compositeHashCode = composer.P;
                 h2.j1_2 applier = composer.n();
-                t2.q_2 materialized = t2.a_2.c(composer, paddingModifier);
+                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddingModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 factory = s3.j.b;
                 composer.a0();
@@ -79,7 +79,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 rowPolicy = k1.t_2.a(k1.k_2.h(4), startAlignment, composer, 6);
                     int rowCompositeHashCode = composer.P;
                     h2.j1_2 rowApplier = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory2 = s3.j.b;
                     // The three a0 calls per item (column, text row, bar track) are matched by the
@@ -100,12 +100,12 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 composeNodeSetter4 = s3.j.d;
                     h2.d_2.Z(composer, rowModifier, composeNodeSetter4);
-                    t2.q_2 weightModifier2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    t2.h_2 verticalAlignment2 = t2.b_2.f0;
+                    androidx.compose.ui.Modifier weightModifier2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment2 = t2.b_2.f0;
                     k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment2, composer, 48);
                     int rowCompositeHashCode2 = composer.P;
                     h2.j1_2 rowApplier2 = composer.n();
-                    t2.q_2 rowModifier2 = t2.a_2.c(composer, weightModifier2);
+                    androidx.compose.ui.Modifier rowModifier2 = t2.a_2.c(composer, weightModifier2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory2);
@@ -136,14 +136,14 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                     md.v6_2.a(formattedLabel, null, ((d2.q1_2) composer.l(composeState)).q, textSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     // Progress track with the filled bar on top
-                    t2.q_2 barModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
+                    androidx.compose.ui.Modifier barModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
                     long backgroundColor = ((d2.q1_2) composer.l(composeState)).r;
                     ig.a_2 brush = a3.s0_2.a;
-                    t2.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(barModifier, backgroundColor, brush);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(barModifier, backgroundColor, brush);
                     q3.k0_2 columnPolicy2 = k1.p_2.e(t2.b_2.s, false);
                     int columnCompositeHashCode = composer.P;
                     h2.j1_2 applier2 = composer.n();
-                    t2.q_2 materialized2 = t2.a_2.c(composer, backgroundModifier);
+                    androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, backgroundModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory2);

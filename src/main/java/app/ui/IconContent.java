@@ -29,17 +29,17 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.n_2 modifierCompanion = t2.n_2.s;
-                    t2.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 32);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 32);
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     // Case 0 is the only style that gives its wrapping box a background, taken
                     // from field r of the value read through d2.t1_2.a. The icon inside uses field
                     // s of that same value.
-                    t2.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.a);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.a);
                     q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializeModifier = t2.a_2.c(composer, backgroundModifier);
+                    androidx.compose.ui.Modifier materializeModifier = t2.a_2.c(composer, backgroundModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 ComposeUiNodeConstructor = s3.j.b;
                     // Emits the box node: creates it while inserting, otherwise reuses the existing one.
@@ -90,7 +90,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     q3.k0_2 boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash2 = composer4.P;
                     h2.j1_2 localMap2 = composer4.n();
-                    t2.q_2 materializeModifier2 = t2.a_2.c(composer4, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializeModifier2 = t2.a_2.c(composer4, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 ComposeUiNodeConstructor2 = s3.j.b;
                     composer4.a0();
@@ -158,7 +158,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     q3.k0_2 boxMeasurePolicy3 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash3 = composer9.P;
                     h2.j1_2 localMap3 = composer9.n();
-                    t2.q_2 materializeModifier3 = t2.a_2.c(composer9, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializeModifier3 = t2.a_2.c(composer9, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 ComposeUiNodeConstructor3 = s3.j.b;
                     composer9.a0();
@@ -196,7 +196,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     q3.k0_2 boxMeasurePolicy4 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash4 = composer11.P;
                     h2.j1_2 localMap4 = composer11.n();
-                    t2.q_2 materializeModifier4 = t2.a_2.c(composer11, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializeModifier4 = t2.a_2.c(composer11, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 ComposeUiNodeConstructor4 = s3.j.b;
                     composer11.a0();
@@ -224,7 +224,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     q3.k0_2 boxMeasurePolicy5 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash5 = composer12.P;
                     h2.j1_2 localMap5 = composer12.n();
-                    t2.q_2 materializeModifier5 = t2.a_2.c(composer12, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializeModifier5 = t2.a_2.c(composer12, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 ComposeUiNodeConstructor5 = s3.j.b;
                     composer12.a0();
@@ -254,7 +254,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     q3.k0_2 boxMeasurePolicy6 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash6 = composer13.P;
                     h2.j1_2 localMap6 = composer13.n();
-                    t2.q_2 materializeModifier6 = t2.a_2.c(composer13, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializeModifier6 = t2.a_2.c(composer13, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 ComposeUiNodeConstructor6 = s3.j.b;
                     composer13.a0();

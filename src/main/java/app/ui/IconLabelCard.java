@@ -30,7 +30,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ch.b0_2.a;
         boolean z = this.selected;
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         switch (this.kind) {
             case 0: {
                 k1.v_2 card = (k1.v_2) obj;
@@ -38,13 +38,13 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer.D()) {
-                    t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(companion, 14);
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion, 14);
                     // The row node is emitted inline. The node is created or reused first, then
                     // its measure policy, locals, key hash and modifier are set.
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 modifierC = t2.a_2.c(composer, modifierK);
+                    androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierK);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer.a0();
@@ -108,7 +108,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
-                    t2.q_2 modifierC2 = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -144,11 +144,11 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     // The same value 16 is used for the row inset and for the spacer between icon
                     // and text.
                     float padding = 16;
-                    t2.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    androidx.compose.ui.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer2, 48);
                     int compositeKeyHash4 = composer2.P;
                     h2.j1_2 localMap3 = composer2.n();
-                    t2.q_2 modifierC3 = t2.a_2.c(composer2, modifierK2);
+                    androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer2, modifierK2);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor2 = s3.j.b;
                     composer2.a0();
@@ -191,7 +191,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                     int compositeKeyHash5 = composer2.P;
                     h2.j1_2 localMap4 = composer2.n();
-                    t2.q_2 modifierC4 = t2.a_2.c(composer2, weightElement);
+                    androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer2, weightElement);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeConstructor2);

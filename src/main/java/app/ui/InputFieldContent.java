@@ -15,7 +15,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
     public final int $index;
     public final boolean $isError;
     public final String $label;
-    public final t2.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final kotlin.jvm.functions.Function1 $onValueChange;
     public final String $placeholder;
     public final boolean $readOnly;
@@ -27,7 +27,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
      * Arguments are positional. The last three ints are the changed flags, the second changed
      * flags and the default mask, in that order.
      */
-    public InputFieldContent(String str, String str2, kotlin.jvm.functions.Function1 function1, g3.f_2 imageVector, t2.q_2 modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, s1.s0_2 keyboardOptions, String str5, int i2, int i3, int i4) {
+    public InputFieldContent(String str, String str2, kotlin.jvm.functions.Function1 function1, g3.f_2 imageVector, androidx.compose.ui.Modifier modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, s1.s0_2 keyboardOptions, String str5, int i2, int i3, int i4) {
         this.$label = str;
         this.$hint = str2;
         this.$onValueChange = function1;
@@ -61,7 +61,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
         String str2 = this.$hint;
         kotlin.jvm.functions.Function1 function1 = this.$onValueChange;
         g3.f_2 imageVector = this.$icon;
-        t2.q_2 modifier2 = this.$modifier;
+        androidx.compose.ui.Modifier modifier2 = this.$modifier;
         boolean z = this.$enabled;
         String str3 = this.$value;
         String str4 = this.$supportingText;

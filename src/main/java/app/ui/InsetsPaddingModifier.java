@@ -28,7 +28,7 @@ public final class InsetsPaddingModifier implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t2.q_2 next = (t2.q_2) obj;
+        androidx.compose.ui.Modifier next = (androidx.compose.ui.Modifier) obj;
         h2.p_2 $composer = (h2.p_2) obj2;
         ((Number) obj3).intValue();
         qh.m_2.g(next, "$this$composed");
@@ -103,7 +103,7 @@ public final class InsetsPaddingModifier implements kotlin.jvm.functions.Functio
         float topPadding = ((n4.e_2) maxTop).s;
         float bottomPadding = ((n4.e_2) maxBottom).s;
         // Only top and bottom are set, and left and right stay 0.
-        t2.q_2 next2 = androidx.compose.foundation.layout.a_2.o(next, 0.0f, !top ? 0 : topPadding, 0.0f, !bottom ? 0 : bottomPadding, 5);
+        androidx.compose.ui.Modifier next2 = androidx.compose.foundation.layout.a_2.o(next, 0.0f, !top ? 0 : topPadding, 0.0f, !bottom ? 0 : bottomPadding, 5);
         $composer.q(false);
         return next2;
     }

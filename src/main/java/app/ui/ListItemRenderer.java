@@ -85,12 +85,12 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     }
                     a3.i_2 imageBitmap = (a3.i_2) rememberedBitmap;
                     composer.q(false);
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 boxModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 85), r1.e_2.b(12));
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier boxModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 85), r1.e_2.b(12));
                     q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
@@ -128,7 +128,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
-                    t2.i_2 alignment = t2.b_2.L;
+                    androidx.compose.ui.Alignment alignment = t2.b_2.L;
                     d2.i6_2.i(onClick,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             alignment), 40), a3.a0_2.b(0.6F, tb.a_2.d), r1.e_2.a), false, null, CardActions.iconContent, composer, 196608, 28);
@@ -157,7 +157,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     // 10, pending 4 gives 14, shown as 12.
                     double cappedConsumed = consumed > total ? total : consumed;
                     float width = 148;
-                    t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.t(t2.n_2.s, width);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.t(t2.n_2.s, width);
                     r1.d_2 shape = r1.e_2.b(16);
                     h2.m2_2 localColors = d2.t1_2.a;
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);

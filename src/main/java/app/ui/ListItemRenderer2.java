@@ -71,7 +71,7 @@ public final class ListItemRenderer2 extends kotlin.jvm.internal.Lambda implemen
                 boolean selected = qh.m_2.b((String) query.getValue(), itemKey);
                 composer.W(1092345916);
                 Object empty = h2.l_2.a;
-                t2.q_2 modifier;
+                androidx.compose.ui.Modifier modifier;
                 // The selected entry gets z-index 1 so it draws above its neighbours.
                 if (selected) {
                     ZIndexElement element = new ZIndexElement(1.0f);
@@ -103,7 +103,7 @@ public final class ListItemRenderer2 extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 layoutBlock = (kotlin.jvm.functions.Function1) cached;
                 composer.q(false);
-                t2.q_2 placed = androidx.compose.ui.layout.a_2.e(modifier, layoutBlock);
+                androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a_2.e(modifier, layoutBlock);
                 h2.c1_2 countState = count;
                 h2.y0_2 expanded = this.expanded;
                 i3.a_2 host = theme;

@@ -13,12 +13,12 @@ public final class ListPickerLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final List choices;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags1;
     public final int flags2;
 
-    public ListPickerLambda(String str, String str2, List list, t2.q_2 modifier2, kotlin.jvm.functions.Function1 function1, int i, int i2, int i3) {
+    public ListPickerLambda(String str, String str2, List list, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function1 function1, int i, int i2, int i3) {
         this.kind = i3;
         this.title = str;
         this.subtitle = str2;

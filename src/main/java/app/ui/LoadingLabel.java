@@ -37,12 +37,12 @@ public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
         } else {
             float verticalPadding = 12;
             float spacing = 4;
-            t2.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, spacing, verticalPadding);
-            t2.g_2 horizontalAlignment = t2.b_2.i0;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, spacing, verticalPadding);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 54);
             int l = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifier2);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier2);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {

@@ -305,8 +305,8 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 if (!composer5Selected) {
                     String noEmployeeSelectedHint = app.ui4.IconUtils.stringResource(R.string.ui_employee_f8c8b9, composer5);
                     r1.d_2 shape = r1.e_2.b(12);
-                    t2.q_2 menuModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    t2.q_2 tempResult = d2.w2_2.b(exposedMenuBoxScope, menuModifier);
+                    androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier tempResult = d2.w2_2.b(exposedMenuBoxScope, menuModifier);
                     composer5.W(1530872911);
                     Object value5 = composer5.M();
                     Object marker5 = h2.l_2.a;

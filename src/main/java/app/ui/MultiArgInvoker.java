@@ -102,7 +102,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
 
     /**
      * This layout matches the casts of modes 3 and 12. In mode 12, extra must be a NumberFormat
-     * and callback a t2.q_2.
+     * and callback a androidx.compose.ui.Modifier.
      */
     public MultiArgInvoker(String str, Object obj, Serializable serializable, boolean z, Object obj2, int flags, int mode) {
         this.mode = mode;
@@ -116,7 +116,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Mode 15 has no case of its own and is handled by the default branch.
      */
-    public MultiArgInvoker(String str, String str2, boolean z, t2.q_2 modifier, kotlin.jvm.functions.Function0 function0, int flags) {
+    public MultiArgInvoker(String str, String str2, boolean z, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, int flags) {
         this.mode = 15;
         this.label = str;
         this.extra = str2;
@@ -201,7 +201,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 LeaveComposables2.a(this.enabled, (String) this.label, (kotlin.jvm.functions.Function1) this.subject, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function4) this.extra, composer, h2.d_2.d0(3073));
                 break;
             case 12:
-                TaxComparisonKt.c((String) this.label, (RegimeSideResponse) this.subject, (NumberFormat) this.extra, this.enabled, (t2.q_2) this.callback, composer, h2.d_2.d0(7));
+                TaxComparisonKt.c((String) this.label, (RegimeSideResponse) this.subject, (NumberFormat) this.extra, this.enabled, (androidx.compose.ui.Modifier) this.callback, composer, h2.d_2.d0(7));
                 break;
             case 13:
                 DashboardComponents.j((TaskAssigneeUi) this.subject, this.enabled, (List) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
@@ -212,7 +212,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
             // The default branch handles mode 15. Any other unmatched mode also lands here and
             // casts label and extra to String.
             default:
-                InviteScreensKt.f((String) this.label, (String) this.extra, this.enabled, (t2.q_2) this.subject, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(24577));
+                InviteScreensKt.f((String) this.label, (String) this.extra, this.enabled, (androidx.compose.ui.Modifier) this.subject, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(24577));
                 break;
         }
         return ch.b0_2.a;

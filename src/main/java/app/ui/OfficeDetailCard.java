@@ -81,14 +81,14 @@ public final class OfficeDetailCard implements Function3 {
             composer.Q();
         } else {
             float padding = 12;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.e_2 verticalArrangement = k1.k_2.c;
-            t2.g_2 startAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             // Every node begun with composer.a0() in this method is closed by a matching
@@ -114,13 +114,13 @@ public final class OfficeDetailCard implements Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.c_2 horizontalArrangement = k1.k_2.a;
             k1.p1_2 headerPolicy = k1.o1_2.b(horizontalArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -133,12 +133,12 @@ public final class OfficeDetailCard implements Function3 {
                 Outlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, headerMaterialized, setModifier);
-            t2.q_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 32),
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 32),
                     a3.a0_2.b(0.25F, ColorTokens.primary()), r1.e_2.a);
             q3.k0_2 avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
             int avatarKeyHash = composer.P;
             h2.j1_2 avatarLocals = composer.n();
-            t2.q_2 avatarMaterialized = t2.a_2.c(composer, avatarModifier);
+            androidx.compose.ui.Modifier avatarMaterialized = t2.a_2.c(composer, avatarModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -159,11 +159,11 @@ public final class OfficeDetailCard implements Function3 {
             float spacing = 10;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 titleColumnModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(modifier, 1.0F, true);
             k1.u_2 titleColumnPolicy = k1.t_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = composer.P;
             h2.j1_2 titleColumnLocals = composer.n();
-            t2.q_2 titleColumnMaterialized = t2.a_2.c(composer, titleColumnModifier);
+            androidx.compose.ui.Modifier titleColumnMaterialized = t2.a_2.c(composer, titleColumnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -233,7 +233,7 @@ public final class OfficeDetailCard implements Function3 {
             // The map is composed only while expanded. accuracyValue takes distanceMeters on both
             // branches, so the accuracy tile does not depend on the map state.
             if (expanded) {
-                t2.q_2 mapModifier = ModifierExtensions.clipTo(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                androidx.compose.ui.Modifier mapModifier = ModifierExtensions.clipTo(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 300), r1.e_2.b(padding));
                 h2.l2_2 selectedState = this.selectedLocation$delegate;
                 Coordinate center = (Coordinate) selectedState.getValue();
@@ -295,14 +295,14 @@ public final class OfficeDetailCard implements Function3 {
             Context context = this.appContext;
             // The warning banner appears only when a location status is set.
             if (status != null) {
-                t2.q_2 bannerBackground = androidx.compose.foundation.a_2.b(LayoutOutlines.spacedModifier(modifier, spacing, composer, modifier, 1.0F), a3.a0_2.b(0.1F, ColorTokens.warning()),
+                androidx.compose.ui.Modifier bannerBackground = androidx.compose.foundation.a_2.b(LayoutOutlines.spacedModifier(modifier, spacing, composer, modifier, 1.0F), a3.a0_2.b(0.1F, ColorTokens.warning()),
                         r1.e_2.b(padding));
                 float smallPadding = 4;
-                t2.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.n(bannerBackground, padding, smallPadding, smallPadding, smallPadding);
+                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(bannerBackground, padding, smallPadding, smallPadding, smallPadding);
                 k1.p1_2 bannerPolicy = k1.o1_2.b(horizontalArrangement, centerVertically, composer, 48);
                 int bannerKeyHash = composer.P;
                 h2.j1_2 bannerLocals = composer.n();
-                t2.q_2 bannerMaterialized = t2.a_2.c(composer, bannerModifier);
+                androidx.compose.ui.Modifier bannerMaterialized = t2.a_2.c(composer, bannerModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -341,14 +341,14 @@ public final class OfficeDetailCard implements Function3 {
                 composer.q(true);
             }
             LayoutOutlines.endWithSpacer(padding, composer, composer, modifier, false);
-            t2.q_2 statsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float gap = 8;
             k1.h_2 spacedBy = k1.k_2.h(gap);
-            t2.h_2 topAlignment = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical topAlignment = t2.b_2.e0;
             k1.p1_2 statsPolicy = k1.o1_2.b(spacedBy, topAlignment, composer, 6);
             int statsKeyHash = composer.P;
             h2.j1_2 statsLocals = composer.n();
-            t2.q_2 statsMaterialized = t2.a_2.c(composer, statsModifier);
+            androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -424,11 +424,11 @@ public final class OfficeDetailCard implements Function3 {
             if (officePoint != null) {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
                 k1.h_2 buttonSpacing = k1.k_2.h(gap);
-                t2.q_2 buttonsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 k1.p1_2 buttonsPolicy = k1.o1_2.b(buttonSpacing, topAlignment, composer, 6);
                 int buttonsKeyHash = composer.P;
                 h2.j1_2 buttonsLocals = composer.n();
-                t2.q_2 buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);
+                androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);

@@ -103,11 +103,11 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     // Cards 3, 4, 5 and default share this sequence: build the policy and
                     // modifier, call a0, then m or j0 depending on composer.O, then the Z setters.
                     // It is closed by q(true) at the end of the case.
-                    t2.q_2 padding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int hashCode = composer4.P;
                     h2.j1_2 localMap = composer4.n();
-                    t2.q_2 materialize = t2.a_2.c(composer4, padding);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer4, padding);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer4.a0();
@@ -142,11 +142,11 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     composer5.Q();
                 } else {
                     // Padding is 14 here, against 16 in cards 3 and 5 and 12 in the default card.
-                    t2.q_2 padding2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
                     k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
                     int hashCode2 = composer5.P;
                     h2.j1_2 localMap2 = composer5.n();
-                    t2.q_2 materialize2 = t2.a_2.c(composer5, padding2);
+                    androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer5, padding2);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory2 = s3.j.b;
                     composer5.a0();
@@ -175,13 +175,13 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    t2.q_2 padding3 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     // Card 5 opens a row and then a nested column inside it, each with its own
                     // a0() call and hash check.
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer6, 48);
                     int hashCode3 = composer6.P;
                     h2.j1_2 localMap3 = composer6.n();
-                    t2.q_2 materialize3 = t2.a_2.c(composer6, padding3);
+                    androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer6, padding3);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory3 = s3.j.b;
                     composer6.a0();
@@ -212,7 +212,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer6, 0);
                     int hashCode4 = composer6.P;
                     h2.j1_2 localMap4 = composer6.n();
-                    t2.q_2 materialize4 = t2.a_2.c(composer6, t2.n_2.s);
+                    androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer6, t2.n_2.s);
                     composer6.a0();
                     if (composer6.O) {
                         // The row's node factory is reused for the inner column.
@@ -242,11 +242,11 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 if ((intValue7 & 17) == 16 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    t2.q_2 padding4 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 12);
+                    androidx.compose.ui.Modifier padding4 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 12);
                     k1.u_2 columnPolicy4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
                     int hashCode5 = composer7.P;
                     h2.j1_2 localMap5 = composer7.n();
-                    t2.q_2 materialize5 = t2.a_2.c(composer7, padding4);
+                    androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer7, padding4);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory5 = s3.j.b;
                     composer7.a0();

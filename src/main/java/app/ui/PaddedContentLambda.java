@@ -30,7 +30,7 @@ implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The padding modifier is created on every pass through this branch, so kinds
                     // 0 and 1 stay identical unless both are edited.
-                    t2.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 2, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 2, 0.0f, 0.0f, 0.0f, 14);
                     FormKt.IconBadge(this.icon, this.tint, paddingModifier, 0, composer, 384, 8);
                 }
                 return ch.b0_2.a;
@@ -40,7 +40,7 @@ implements kotlin.jvm.functions.Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 2, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 2, 0.0f, 0.0f, 0.0f, 14);
                     FormKt.IconBadge(this.icon, this.tint, paddingModifier, 0, composer, 384, 8);
                 }
                 return ch.b0_2.a;
@@ -54,8 +54,8 @@ implements kotlin.jvm.functions.Function2 {
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 modifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, companion);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             // Whether factory is passed to m() or j0() runs instead depends only on composer.O.
@@ -75,7 +75,7 @@ implements kotlin.jvm.functions.Function2 {
             // The modifier is applied after the measure policy, locals and key hash, in the same
             // order as the node's other setters.
             h2.d_2.Z(composer, modifier, s3.j.d);
-            t2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.p(companion, 20);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(companion, 20);
             d2.t3_2.a(432, 0, this.tint, this.icon, composer, null, sizeModifier);
             composer.q(true);
         }

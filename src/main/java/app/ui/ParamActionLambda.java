@@ -78,7 +78,7 @@ public final class ParamActionLambda implements Function2 {
      */
     public ParamActionLambda(String name,
                              String firstArg,
-                             t2.q_2 secondArg,
+                             androidx.compose.ui.Modifier secondArg,
                              g3.f_2 callback,
                              boolean flag,
                              Function0<Unit> thirdArg,
@@ -97,7 +97,7 @@ public final class ParamActionLambda implements Function2 {
 
     public ParamActionLambda(PersonOption firstArg,
                              kotlin.jvm.functions.Function4 secondArg,
-                             t2.q_2 thirdArg,
+                             androidx.compose.ui.Modifier thirdArg,
                              boolean flag,
                              String name,
                              Function2 callback,
@@ -128,7 +128,7 @@ public final class ParamActionLambda implements Function2 {
             }
             case 1 -> {
                 ((Number) p2).intValue();
-                UiComponents.ClearableTextField(this.name, (String) this.firstArg, (t2.q_2) this.secondArg, (g3.f_2) this.callback, this.flag, (Function0<Unit>) this.thirdArg, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
+                UiComponents.ClearableTextField(this.name, (String) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (g3.f_2) this.callback, this.flag, (Function0<Unit>) this.thirdArg, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -139,7 +139,7 @@ public final class ParamActionLambda implements Function2 {
             // Reached for kind 3 and for any kind outside 0 to 2.
             default -> {
                 ((Number) p2).intValue();
-                ChatScreens.PersonItem((PersonOption) this.firstArg, (kotlin.jvm.functions.Function4) this.secondArg, (t2.q_2) this.thirdArg, this.flag, this.name, (Function2) this.callback, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
+                ChatScreens.PersonItem((PersonOption) this.firstArg, (kotlin.jvm.functions.Function4) this.secondArg, (androidx.compose.ui.Modifier) this.thirdArg, this.flag, this.name, (Function2) this.callback, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
                 yield Unit.INSTANCE;
             }
         };

@@ -34,7 +34,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
     }
 
-    public ParamLambda(boolean enabled, t2.q_2 modifier, long timeoutMillis, String label, int unused, int flags) {
+    public ParamLambda(boolean enabled, androidx.compose.ui.Modifier modifier, long timeoutMillis, String label, int unused, int flags) {
         this.branch = 0;
         this.enabled = enabled;
         this.owner = modifier;
@@ -49,7 +49,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changed).intValue();
         switch (branch) {
             case 0:
-                t2.q_2 modifier = (t2.q_2) owner;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) owner;
                 // Branch 0 passes h2.d_2.d0(1) and flags as separate arguments, while branches 1
                 // and 2 pass h2.d_2.d0(flags | 1).
                 ComposeWidgetsKt.expandChevron(enabled, modifier, timeoutMillis, label, c, h2.d_2.d0(1), flags);

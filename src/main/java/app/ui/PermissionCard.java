@@ -46,24 +46,24 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.i_2 center = t2.b_2.Q;
+        androidx.compose.ui.Alignment center = t2.b_2.Q;
         // (changed & 0x11) == 16 needs bit 0x10 set and bit 0x01 clear. For example, 16 and 48
         // match but 17 does not. Only then, and only if composer.D() also holds, does this branch
         // emit nothing but composer.Q().
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.animation.b_2.a(), 16);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.animation.b_2.a(), 16);
             float spacing = 10;
             k1.h_2 spacedBy = k1.k_2.h(spacing);
-            t2.g_2 startAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(spacedBy, startAlignment, composer, 6);
             // Every node below repeats this order: read composer.P, take locals, build the
             // modifier, open with composer.a0(), then set policy, locals, hash and modifier. A new
             // child should follow the same sequence.
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, cardModifier);
             s3.i_2 constructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -85,12 +85,12 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
 
             // Header row: icon, label and status
-            t2.h_2 verticalCenter = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -103,7 +103,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 HashCombiner.applyKeyHash(headerHash, composer, headerHash, setHash);
             }
             h2.d_2.Z(composer, headerMaterialized, setModifier);
-            t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 42);
+            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 42);
             // When allowed, background becomes the success color and baseColor keeps the card's
             // own color. Otherwise both hold color.
             boolean isAllowed = this.allowed;
@@ -116,11 +116,11 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             } else {
                 baseColor = background;
             }
-            t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, background), r1.e_2.a);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, background), r1.e_2.a);
             q3.k0_2 iconBoxPolicy = k1.p_2.e(center, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
-            t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -142,11 +142,11 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             float gap = 12;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 textColumnModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, 1.0F, true);
             k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
             int textColumnHash = composer.P;
             h2.j1_2 textColumnLocals = composer.n();
-            t2.q_2 textColumnMaterialized = t2.a_2.c(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = t2.a_2.c(composer, textColumnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -213,14 +213,14 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 // list box at all.
                 if (!itemList.isEmpty()) {
                     // Numbered list of what the permission is used for
-                    t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(colorSchemeLocal)).r), r1.e_2.b(gap)), gap);
                     float itemSpacing = 6;
                     k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), startAlignment, composer, 6);
                     int listHash = composer.P;
                     h2.j1_2 listLocals = composer.n();
-                    t2.q_2 listMaterialized = t2.a_2.c(composer, listModifier);
+                    androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -248,11 +248,11 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         }
                         // Each entry is cast to String, matching the declared List<String>.
                         String itemText = (String) entry;
-                        t2.h_2 itemAlignment = t2.b_2.e0;
+                        androidx.compose.ui.Alignment.Vertical itemAlignment = t2.b_2.e0;
                         k1.p1_2 itemRowPolicy = k1.o1_2.b(k1.k_2.a, itemAlignment, composer, 48);
                         int itemRowHash = composer.P;
                         h2.j1_2 itemRowLocals = composer.n();
-                        t2.q_2 itemRowMaterialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier itemRowMaterialized = t2.a_2.c(composer, modifier);
                         s3.i_2 itemConstructor = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -271,13 +271,13 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         s3.h_2 itemSetModifier = s3.j.d;
                         h2.d_2.Z(composer, itemRowMaterialized, itemSetModifier);
                         float badgeSize = 20;
-                        t2.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.s(modifier, badgeSize, badgeSize, 12),
                                 ColorTokens.primary(), r1.e_2.a), itemSpacing, 0.0F, 2);
                         q3.k0_2 badgePolicy = k1.p_2.e(center, false);
                         int badgeHash = composer.P;
                         h2.j1_2 badgeLocals = composer.n();
-                        t2.q_2 badgeMaterialized = t2.a_2.c(composer, badgeModifier);
+                        androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(itemConstructor);
@@ -325,7 +325,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 TaskStatus2 currentStatus = status;
                 boolean enabled = currentStatus == todo;
                 // Full width and 48 tall.
-                t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48, 0.0F, 2);
                 k1.j1_2 contentPadding = d2.z_2.a;
                 long primary = ColorTokens.primary();

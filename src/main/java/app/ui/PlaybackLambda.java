@@ -9,7 +9,7 @@ import app.ui4.LocalizedTextKt;
  */
 public final class PlaybackLambda implements kotlin.jvm.functions.Function2 {
     public final String title2;
-    public final t2.q_2 metadataKeys;
+    public final androidx.compose.ui.Modifier metadataKeys;
     public final long resumePositionMs;
     public final long styleOverrides;
     public final g4.h_2 options;
@@ -29,7 +29,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PlaybackLambda(String str, t2.q_2 modifier2, long playbackState, long textColor, g4.h_2 mediaSource, g4.j buttonStyles, g4.p_2 renderer, long bufferedPosition, m4.j loadControl, m4.i_2 textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, kotlin.jvm.functions.Function1 transitionTime, b4.m0_2 modifier, int contentAlignment, int bottomEnd, int startIndex) {
+    public PlaybackLambda(String str, androidx.compose.ui.Modifier modifier2, long playbackState, long textColor, g4.h_2 mediaSource, g4.j buttonStyles, g4.p_2 renderer, long bufferedPosition, m4.j loadControl, m4.i_2 textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, kotlin.jvm.functions.Function1 transitionTime, b4.m0_2 modifier, int contentAlignment, int bottomEnd, int startIndex) {
         this.title2 = str;
         this.metadataKeys = modifier2;
         this.resumePositionMs = playbackState;

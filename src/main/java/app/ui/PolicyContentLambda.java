@@ -45,15 +45,15 @@ public final class PolicyContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 float outerPadding = 20;
-                t2.n_2 modifier = t2.n_2.s;
-                t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
-                t2.g_2 horizontalAlignment = t2.b_2.i0;
+                androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                 // This is read before composer.a0() starts the node, so the hash check below
                 // compares against the value from before the node began.
                 int hashCode = composer.P;
                 h2.j1_2 localMap = composer.n();
-                t2.q_2 materializedColumn = t2.a_2.c(composer, columnModifier);
+                androidx.compose.ui.Modifier materializedColumn = t2.a_2.c(composer, columnModifier);
                 s3.i_2 nodeFactory = s3.j.b;
                 composer.a0();
                 // composer.O chooses between composer.m(nodeFactory) and composer.j0(). The same
@@ -79,7 +79,7 @@ public final class PolicyContentLambda implements Function2 {
                 g4.j titleWeight = g4.j.X;
                 h2.m2_2 localColorScheme = d2.t1_2.a;
                 long titleColor = ((d2.q1_2) composer.l(localColorScheme)).q;
-                t2.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                 LocalizedTextKt.TranslatedText(this.title, titleModifier, titleColor, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 long dialColor = ColorTokens.backgroundAlt;
@@ -149,11 +149,11 @@ public final class PolicyContentLambda implements Function2 {
                 float spacing = 12;
                 // The 12 is used both as the size argument here and as the horizontal gap between
                 // the two buttons.
-                t2.q_2 rowModifier = UiHelpers.sizedModifierWithBox(modifier, spacing, composer, modifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = UiHelpers.sizedModifierWithBox(modifier, spacing, composer, modifier, 1.0F);
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                 int rowHashCode = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
-                t2.q_2 materializedRow = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier materializedRow = t2.a_2.c(composer, rowModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -169,9 +169,9 @@ public final class PolicyContentLambda implements Function2 {
                 k1.r1_2 rowScope = k1.r1_2.a;
                 // Both buttons get the same rowScope.a(modifier, 1.0F, true) call and a height of
                 // 48, so they are built to identical proportions.
-                t2.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
                 float buttonHeight = 48;
-                t2.q_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.h(weighted, buttonHeight);
+                androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.d_2.h(weighted, buttonHeight);
                 p2.a_2 firstButtonContent = XpSettings.menuButtonContent;
                 ButtonLayouts.menuButton(this.onConfirm, firstButtonModifier, false, null, null, null, null, firstButtonContent, composer, 805306368, 508);
                 // UiActionTask is recreated when composer.g(onAction) or composer.i(theme) returns
@@ -187,7 +187,7 @@ public final class PolicyContentLambda implements Function2 {
                 }
                 Function0 onActionClick = (Function0) remembered;
                 composer.q(false);
-                t2.q_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0F, true), buttonHeight);
+                androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0F, true), buttonHeight);
                 k1.j1_2 buttonPadding = d2.z_2.a;
                 ButtonLayouts.actionButton(onActionClick, secondButtonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, XpSettings.actionButtonContent, composer, 805306368, 492);
                 // These close the row and then the column, mirroring the two composer.a0() calls

@@ -122,7 +122,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
     private final Object renderDepartmentPicker(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.h_2 centerVertically = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -132,8 +132,8 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, companion);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -151,7 +151,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
-            t2.q_2 noneRowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier noneRowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             z3.h_2 noneRole = ComposeSteps.roleInGroup(0, -1328269576, composer);
             boolean selectChanged = composer.g(onSelect);
             Object clearAction = composer.M();
@@ -164,13 +164,13 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
             composer.q(false);
-            t2.q_2 noneRowClickable = androidx.compose.foundation.a_2.f(noneRowWidth, false, null, noneRole, onClear, 3);
+            androidx.compose.ui.Modifier noneRowClickable = androidx.compose.foundation.a_2.f(noneRowWidth, false, null, noneRole, onClear, 3);
             float rowPadding = 12;
-            t2.q_2 noneRowModifier = androidx.compose.foundation.layout.a_2.m(noneRowClickable, 0.0F, rowPadding, 1);
+            androidx.compose.ui.Modifier noneRowModifier = androidx.compose.foundation.layout.a_2.m(noneRowClickable, 0.0F, rowPadding, 1);
             k1.p1_2 noneRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int noneRowKeyHash = composer.P;
             h2.j1_2 noneRowLocals = composer.n();
-            t2.q_2 noneRowMaterialized = t2.a_2.c(composer, noneRowModifier);
+            androidx.compose.ui.Modifier noneRowMaterialized = t2.a_2.c(composer, noneRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -198,7 +198,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             }
             ComposeSteps.endGroupsAndStart(-1328252646, composer, false, true);
             for (DepartmentDto department : (List<DepartmentDto>) departments) {
-                t2.q_2 rowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 z3.h_2 rowRole = ComposeSteps.roleInGroup(0, 1439933082, composer);
                 // Keyed on both onSelect and the department, so each row's action is rebuilt when
                 // either one changes.
@@ -210,12 +210,12 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                 composer.q(false);
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowWidth,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowWidth,
                         false, null, rowRole, onClick, 3), 0.0F, rowPadding, 1);
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 s3.i_2 rowFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -402,7 +402,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             composer.Q();
         } else {
             float cardHeight = 300;
-            t2.q_2 listModifier = androidx.compose.foundation.layout.d_2.h(t2.n_2.s, cardHeight);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.h(t2.n_2.s, cardHeight);
             composer.W(-555504854);
             boolean rangeChanged = composer.i(range);
             h2.y0_2 first = (h2.y0_2) secondArg;
@@ -459,7 +459,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
     private final Object renderLeaveTypeChecklist(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.g_2 start = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -469,8 +469,8 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, companion);
             s3.i_2 columnFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -497,9 +497,9 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     alreadyAdded = false;
                 }
                 g3.f_2 icon = (g3.f_2) LeaveTypeIcons.iconFor(type).s;
-                t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 float cornerRadius = 12;
-                t2.q_2 clipped = md.z7_2.c(fullWidth, r1.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = md.z7_2.c(fullWidth, r1.e_2.b(cornerRadius));
                 boolean enabled = !alreadyAdded;
                 composer.W(-898985142);
                 boolean keysChanged = composer.i(viewModel) | composer.g(type);
@@ -510,13 +510,13 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clipped,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clipped,
                         enabled, null, null, onClick, 6), 8, 10);
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 s3.i_2 nodeFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -534,7 +534,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 }
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, rowMaterialized, setModifier);
-                t2.q_2 iconBox = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(companion, 36),
+                androidx.compose.ui.Modifier iconBox = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(companion, 36),
                         r1.e_2.b(cornerRadius));
                 long boxColor;
                 if (alreadyAdded) {
@@ -545,11 +545,11 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     boxColor = ThemeColorsKt.unselectedBackground(composer);
                 }
                 composer.q(false);
-                t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, boxColor, a3.s0_2.a);
+                androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, boxColor, a3.s0_2.a);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 boxMaterialized = t2.a_2.c(composer, iconBackground);
+                androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBackground);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -583,7 +583,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                 int textColumnKeyHash = composer.P;
                 h2.j1_2 textColumnLocals = composer.n();
-                t2.q_2 textColumnMaterialized = t2.a_2.c(composer, weight);
+                androidx.compose.ui.Modifier textColumnMaterialized = t2.a_2.c(composer, weight);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -758,7 +758,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
@@ -801,15 +801,15 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(companion, 14);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(companion, 14);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         g3.f_2 icon = (g3.f_2) firstArg;
                         String title = (String) secondArg;
                         String subtitle = (String) thirdArg;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -827,12 +827,12 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, rowMaterialized, setModifier);
-                        t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(companion, 40), ColorTokens.brand(), r1.e_2.a);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
-                        t2.q_2 boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -860,7 +860,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, weight);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weight);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -925,15 +925,15 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.g_2 centerHorizontally = t2.b_2.i0;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 containerModifier = androidx.compose.foundation.layout.d_2.t(
+                        androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.d_2.t(
                                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 88);
                         WeakHashMap insetsCache = k1.z1.v;
                         k1.t1_2 navigationInsets = k1.c_2.e(composer).k;
-                        t2.q_2 paddedContainer = k1.c2_2.a(containerModifier, new k1.d1_2(navigationInsets, 9 | 0x30));
+                        androidx.compose.ui.Modifier paddedContainer = k1.c2_2.a(containerModifier, new k1.d1_2(navigationInsets, 9 | 0x30));
                         k1.f_2 arrangement = k1.k_2.e;
                         ArrayList items = (ArrayList) firstArg;
                         String selectedRoute = (String) secondArg;
@@ -941,7 +941,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         k1.u_2 containerPolicy = k1.t_2.a(arrangement, centerHorizontally, composer, 54);
                         int containerKeyHash = composer.P;
                         h2.j1_2 containerLocals = composer.n();
-                        t2.q_2 containerMaterialized = t2.a_2.c(composer, paddedContainer);
+                        androidx.compose.ui.Modifier containerMaterialized = t2.a_2.c(composer, paddedContainer);
                         s3.i_2 containerFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -976,7 +976,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                                 contentColor = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                             }
                             composer.q(false);
-                            t2.q_2 itemSize = androidx.compose.foundation.layout.d_2.j(
+                            androidx.compose.ui.Modifier itemSize = androidx.compose.foundation.layout.d_2.j(
                                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 64, 0.0F, 2);
                             z3.h_2 itemRole = ComposeSteps.roleInGroup(4, 25789739, composer);
                             boolean clickChanged = composer.g(onSelect) | composer.g(item);
@@ -987,7 +987,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.q(false);
-                            t2.q_2 selectable = androidx.compose.foundation.selection.b_2.b(itemSize, selected, itemRole,
+                            androidx.compose.ui.Modifier selectable = androidx.compose.foundation.selection.b_2.b(itemSize, selected, itemRole,
                                     onClick);
                             composer.W(25792105);
                             // Keyed on item, selection and onSelect, so the semantics block is
@@ -1000,12 +1000,12 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             }
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                             composer.q(false);
-                            t2.q_2 itemModifier = z3.m_2.a(selectable, semantics);
-                            t2.i_2 center = t2.b_2.Q;
+                            androidx.compose.ui.Modifier itemModifier = z3.m_2.a(selectable, semantics);
+                            androidx.compose.ui.Alignment center = t2.b_2.Q;
                             q3.k0_2 itemBoxPolicy = k1.p_2.e(center, false);
                             int itemBoxKeyHash = composer.P;
                             h2.j1_2 itemBoxLocals = composer.n();
-                            t2.q_2 itemBoxMaterialized = t2.a_2.c(composer, itemModifier);
+                            androidx.compose.ui.Modifier itemBoxMaterialized = t2.a_2.c(composer, itemModifier);
                             s3.i_2 nodeFactory = s3.j.b;
                             composer.a0();
                             if (composer.O) {
@@ -1026,7 +1026,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             k1.u_2 itemColumnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
                             int itemColumnKeyHash = composer.P;
                             h2.j1_2 itemColumnLocals = composer.n();
-                            t2.q_2 itemColumnMaterialized = t2.a_2.c(composer, companion);
+                            androidx.compose.ui.Modifier itemColumnMaterialized = t2.a_2.c(composer, companion);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -1039,14 +1039,14 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                                 a8.g0_2.u(itemColumnKeyHash, composer, itemColumnKeyHash, setKeyHash);
                             }
                             h2.d_2.Z(composer, itemColumnMaterialized, setModifier);
-                            t2.q_2 pillModifier = androidx.compose.foundation.a_2.b(md.z7_2.c(
+                            androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.a_2.b(md.z7_2.c(
                                     androidx.compose.foundation.layout.d_2.h(
                                             androidx.compose.foundation.layout.d_2.t(companion, 52), 28),
                                     r1.e_2.a(50)), selected ? ColorTokens.brand() : a3.a0_2.h, a3.s0_2.a);
                             q3.k0_2 pillPolicy = k1.p_2.e(center, false);
                             int pillKeyHash = composer.P;
                             h2.j1_2 pillLocals = composer.n();
-                            t2.q_2 pillMaterialized = t2.a_2.c(composer, pillModifier);
+                            androidx.compose.ui.Modifier pillMaterialized = t2.a_2.c(composer, pillModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -1099,7 +1099,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -1124,7 +1124,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             composer.q(false);
                         } else {
                             composer.W(-1479764141);
-                            t2.q_2 listModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 300, 1);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 300, 1);
                             k1.h_2 itemSpacing = k1.k_2.h(2);
                             composer.W(-1987393058);
                             boolean listChanged = composer.i(employees);
@@ -1277,14 +1277,14 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 scrollModifier = md.t7_2.g(companion, md.t7_2.e(composer));
+                        androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(companion, md.t7_2.e(composer));
                         List employees = (List) firstArg;
                         h2.y0_2 scheduleState = (h2.y0_2) secondArg;
                         List assignments = (List) thirdArg;
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, scrollModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, scrollModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {

@@ -37,7 +37,7 @@ public final class ProfileLambda implements Function2 {
         String string;
         int i = this.kind;
         String str = this.primary;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         Unit unit = Unit.INSTANCE;
         String str2 = this.secondary;
         // kind selects which composable body this lambda renders
@@ -66,7 +66,7 @@ public final class ProfileLambda implements Function2 {
                         p2.a_2 imageSlotContent2 = p2.b_2.c(-2139095483, new ImageSlotContent(bannerContent, 1), composer);
                         composer.X(1925822313);
                         f9.a_2 flowVariant = f9.a_2.M;
-                        t2.i_2 alignmentOption = t2.b_2.Q;
+                        androidx.compose.ui.Alignment alignmentOption = t2.b_2.Q;
                         e9.i_2 navigator = (e9.i_2) composer.l(f9.u_2.a);
                         // When the composer lookup yields null, a navigator is built from the
                         // current Context instead.
@@ -89,7 +89,7 @@ public final class ProfileLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    t2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, 36);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, 36);
                     // This nests a kind-0 lambda with the same two strings, so case 1 draws the
                     // case-0 content inside a size-36 surface.
                     d2.n8_2.a(sizeModifier, r1.e_2.a, ColorTokens.primary(), 0L, 0.0f, 0.0f, null, p2.b_2.c(-364783034, new ProfileLambda(str, str2, 0), composer2), composer2, 12582918, 120);
@@ -114,14 +114,14 @@ public final class ProfileLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.j(modifier, 52, 0.0f, 2), 14, 0.0f, 2);
-                    t2.h_2 companion = t2.b_2.f0;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.j(modifier, 52, 0.0f, 2), 14, 0.0f, 2);
+                    androidx.compose.ui.Alignment.Vertical companion = t2.b_2.f0;
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, companion, composer4, 48);
                     // The key is read before the node is started, so the comparison below uses
                     // this value.
                     int i2 = composer4.P;
                     h2.j1_2 applier = composer4.n();
-                    t2.q_2 materialized = t2.a_2.c(composer4, rowModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer4, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 computeNode = s3.j.b;
                     composer4.a0();
@@ -170,11 +170,11 @@ public final class ProfileLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    t2.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 12, 8);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 12, 8);
                     k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
                     int compoundKeyHash = composer5.P;
                     h2.j1_2 applier2 = composer5.n();
-                    t2.q_2 materializedCatching = t2.a_2.c(composer5, modifier2);
+                    androidx.compose.ui.Modifier materializedCatching = t2.a_2.c(composer5, modifier2);
                     s3.k_2.a0.getClass();
                     s3.i_2 computeNode = s3.j.b;
                     composer5.a0();

@@ -8,12 +8,12 @@ import app.ui3.MapScreensKt;
 public final class ProgressLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final float size;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ProgressLambda(String text, float size, t2.q_2 modifier, long color, int changed, int defaults) {
+    public ProgressLambda(String text, float size, androidx.compose.ui.Modifier modifier, long color, int changed, int defaults) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;

@@ -68,7 +68,7 @@ public abstract class ReactionsKt {
                 }
                 return;
             }
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 44);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 44);
             $composer.W(-618201058);
             boolean animatableChanged = $composer.i(animatable);
             Object drawBlock = $composer.M();
@@ -139,13 +139,13 @@ public abstract class ReactionsKt {
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) pulseEffect;
             $composer.q(false);
             h2.d_2.f($composer, trigger, function2);
-            t2.h_2 alignmentOption = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             // Children of the row are spaced 8 apart.
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(8), alignmentOption, $composer, 54);
             int rowKeyHash = $composer.P;
             h2.j1_2 applier = $composer.n();
-            t2.n_2 companion2 = t2.n_2.s;
-            t2.q_2 rowModifier = t2.a_2.c($composer, companion2);
+            androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, companion2);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             $composer.a0();
@@ -167,7 +167,7 @@ public abstract class ReactionsKt {
             q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = $composer.P;
             h2.j1_2 applier2 = $composer.n();
-            t2.q_2 boxModifier = t2.a_2.c($composer, companion2);
+            androidx.compose.ui.Modifier boxModifier = t2.a_2.c($composer, companion2);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(composeNodeFactory);
@@ -188,7 +188,7 @@ public abstract class ReactionsKt {
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 // Places the popup 60 above its anchor; the negative y moves it upward.
                 long popupOffset = md.r7_2.a(0, -((n4.b_2) $composer.l(t3.f1_2.f)).j0(60));
-                t2.i_2 alignment = t2.b_2.s;
+                androidx.compose.ui.Alignment alignment = t2.b_2.s;
                 r4.b0_2 popupProperties = new r4.b0_2(14);
                 $composer.W(-1270087242);
                 Object rememberedDismiss = $composer.M();

@@ -10,12 +10,12 @@ public final class RefreshContentLambda implements kotlin.jvm.functions.Function
     public final ArrayList items;
     public final ArrayList selectedItems;
     public final long timestamp;
-    public final t2.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int defaults;
 
-    public RefreshContentLambda(ArrayList items, ArrayList selectedItems, long timestamp, t2.q_2 modifier, kotlin.jvm.functions.Function1 onAction, int changed, int defaults) {
+    public RefreshContentLambda(ArrayList items, ArrayList selectedItems, long timestamp, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, int changed, int defaults) {
         this.items = items;
         this.selectedItems = selectedItems;
         this.timestamp = timestamp;

@@ -108,7 +108,7 @@ public final class ReportContentLambda implements Function3 {
         Object stateValue = this.state;
         Object dataValue = this.data;
         Unit unit = Unit.INSTANCE;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         k1.r1_2 rowScope = k1.r1_2.a;
         // The constructors only ever set 0, 1 or 2, so the default branch only sees kind 2.
         switch (kind) {
@@ -124,7 +124,7 @@ public final class ReportContentLambda implements Function3 {
                     composer.Q();
                     return unit;
                 }
-                t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 float spacing = 8;
                 k1.h_2 columnArrangement = k1.k_2.h(spacing);
                 AssetRequestItem item = (AssetRequestItem) dataValue;
@@ -132,14 +132,14 @@ public final class ReportContentLambda implements Function3 {
                 Function0 onSecondary = (Function0) extraValue;
                 Function0 onCancel = (Function0) subtitleValue;
                 String statusText = (String) labelValue;
-                t2.g_2 start = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                 // Every node block below follows the same order: a0(), then m or j0 depending on
                 // composer.O, then the measure policy, locals, hash and modifier setters. Each
                 // block is later closed by a q(true), so the blocks must stay nested as written.
                 k1.u_2 columnPolicy = k1.t_2.a(columnArrangement, start, composer, 6);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
-                t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor = s3.j.b;
                 composer.a0();
@@ -160,12 +160,12 @@ public final class ReportContentLambda implements Function3 {
                 }
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, columnModifier, setModifier);
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.c_2 rowArrangement = k1.k_2.a;
                 k1.p1_2 headerPolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
                 int headerHash = composer.P;
                 h2.j1_2 headerLocals = composer.n();
-                t2.q_2 headerModifier = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -184,11 +184,11 @@ public final class ReportContentLambda implements Function3 {
                 // Tint depends on whether the surface colour is dark
                 FormKt.iconBadge(EmployeeDirectoryKt.categoryIcon(category), a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary, null, 0, composer, 0, 12);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
-                t2.q_2 textColumnModifier = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, 1.0F, true);
                 k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                 int textColumnHash = composer.P;
                 h2.j1_2 textColumnLocals = composer.n();
-                t2.q_2 textColumnNodeModifier = t2.a_2.c(composer, textColumnModifier);
+                androidx.compose.ui.Modifier textColumnNodeModifier = t2.a_2.c(composer, textColumnModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -215,14 +215,14 @@ public final class ReportContentLambda implements Function3 {
                 long accent = color;
                 // The chip fill and the 6-unit dot both use the same color, the fill with the
                 // factor 0.14, so the chip and its dot always share one hue.
-                t2.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifier, a3.a0_2.b(0.14F, accent), r1.e_2.a(50));
+                androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifier, a3.a0_2.b(0.14F, accent), r1.e_2.a(50));
                 float wideGap = 10;
                 float smallGap = 4;
-                t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, wideGap, smallGap);
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, wideGap, smallGap);
                 k1.p1_2 chipPolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
                 int chipHash = composer.P;
                 h2.j1_2 chipLocals = composer.n();
-                t2.q_2 chipNodeModifier = t2.a_2.c(composer, chipModifier);
+                androidx.compose.ui.Modifier chipNodeModifier = t2.a_2.c(composer, chipModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -261,7 +261,7 @@ public final class ReportContentLambda implements Function3 {
                     k1.p1_2 datePolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
                     int dateHash = composer.P;
                     h2.j1_2 dateLocals = composer.n();
-                    t2.q_2 dateNodeModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier dateNodeModifier = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -275,7 +275,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     h2.d_2.Z(composer, dateNodeModifier, setModifier);
                     g3.f_2 dateIcon = DialogSizing.dateIcon();
-                    t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 14);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 14);
                     d2.t3_2.a(432, 0, d2.i6_2.t(composer).s, dateIcon, composer, null, iconModifier);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, dotSize));
                     // The date pattern and Locale.ENGLISH are fixed, so the month always shows as
@@ -304,11 +304,11 @@ public final class ReportContentLambda implements Function3 {
                 if (onPrimary != null && onSecondary != null) {
                     // Full width with only a top padding of smallGap (4) to separate the buttons
                     // from the text above.
-                    t2.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
                     k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.h(wideGap), t2.b_2.e0, composer, 6);
                     int actionsHash = composer.P;
                     h2.j1_2 actionsLocals = composer.n();
-                    t2.q_2 actionsNodeModifier = t2.a_2.c(composer, actionsModifier);
+                    androidx.compose.ui.Modifier actionsNodeModifier = t2.a_2.c(composer, actionsModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -324,7 +324,7 @@ public final class ReportContentLambda implements Function3 {
                     // The secondary outlined button comes first and the primary filled button
                     // second. Both take weight 1, so they split the row evenly.
                     ReportText.outlinedButton(onSecondary, rowScope.a(modifier, 1.0F, true), false, null, null, md.f7_2.a(1, d2.i6_2.t(composer).B), null, ReportColors.secondaryContent, composer, 805306368, 444);
-                    t2.q_2 primaryModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier primaryModifier = rowScope.a(modifier, 1.0F, true);
                     k1.j1_2 contentPadding = d2.z_2.a;
                     ReportText.button(onPrimary, primaryModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, ReportColors.primaryContent, composer, 805306368, 492);
                     composer.q(true);
@@ -352,7 +352,7 @@ public final class ReportContentLambda implements Function3 {
                     return unit;
                 }
                 // 10 horizontal and 14 vertical padding, at full width.
-                t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(modifier, 10, 14), 1.0F);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(modifier, 10, 14), 1.0F);
                 k1.e_2 top = k1.k_2.c;
                 g3.f_2 icon = (g3.f_2) dataValue;
                 String title = (String) labelValue;
@@ -362,7 +362,7 @@ public final class ReportContentLambda implements Function3 {
                 k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 6);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
-                t2.q_2 columnModifier = t2.a_2.c(composer, cardModifier);
+                androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor = s3.j.b;
                 composer.a0();
@@ -378,7 +378,7 @@ public final class ReportContentLambda implements Function3 {
                     a8.g0_2.u(columnHash, composer, columnHash, setHash);
                 }
                 h2.d_2.Z(composer, columnModifier, s3.j.d);
-                t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                 d2.t3_2.a(432, 0, color, icon, composer, null, iconModifier);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                 long captionSize = SizeTokens.small;
@@ -407,18 +407,18 @@ public final class ReportContentLambda implements Function3 {
                 }
                 float outerPadding = 16;
                 // 16 on the left and right, then 24 added at the bottom only.
-                t2.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                 Function3 onApply = (Function3) dataValue;
                 h2.y0_2 presetState = (h2.y0_2) stateValue;
                 DateRange dateRange = (DateRange) extraValue;
                 h2.y0_2 startDate = (h2.y0_2) subtitleValue;
                 h2.y0_2 endDate = (h2.y0_2) labelValue;
                 k1.e_2 top = k1.k_2.c;
-                t2.g_2 start = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                 k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
-                t2.q_2 columnModifier = t2.a_2.c(composer, sheetModifier);
+                androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, sheetModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor = s3.j.b;
                 composer.a0();
@@ -445,7 +445,7 @@ public final class ReportContentLambda implements Function3 {
                 k1.u_2 optionsPolicy = k1.t_2.a(k1.k_2.h(optionSpacing), start, composer, 6);
                 int optionsHash = composer.P;
                 h2.j1_2 optionsLocals = composer.n();
-                t2.q_2 optionsModifier = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier optionsModifier = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -468,7 +468,7 @@ public final class ReportContentLambda implements Function3 {
                     // Presets are compared by identity against the current state value, so exactly
                     // one row is selected when the state holds one of the entries.
                     boolean selected = (DateRangePreset) presetState.getValue() == preset;
-                    t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     long optionBackground;
                     if (selected) {
                         // The two branches open with different keys but share the single q(false)
@@ -482,9 +482,9 @@ public final class ReportContentLambda implements Function3 {
                     composer.q(false);
                     // The option fill and its 1-unit border use the same 16 corner value as the
                     // outer padding.
-                    t2.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, optionBackground, r1.e_2.b(outerPadding));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fullWidth, optionBackground, r1.e_2.b(outerPadding));
                     h2.m2_2 localColors = d2.t1_2.a;
-                    t2.q_2 bordered = md.d7_2.e(background, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(outerPadding));
+                    androidx.compose.ui.Modifier bordered = md.d7_2.e(background, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(outerPadding));
                     z3.h_2 indication = SavedFile.clickIndication(3, -1538508190, composer);
                     boolean presetChanged = composer.g(preset);
                     Object remembered = composer.M();
@@ -497,14 +497,14 @@ public final class ReportContentLambda implements Function3 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.q(false);
-                    t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, indication, onSelect, 3);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, indication, onSelect, 3);
                     float optionPadding = 12;
-                    t2.q_2 optionModifier = androidx.compose.foundation.layout.a_2.l(clickable, optionPadding, 4);
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(clickable, optionPadding, 4);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     k1.p1_2 optionPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int optionHash = composer.P;
                     h2.j1_2 optionLocals = composer.n();
-                    t2.q_2 optionNodeModifier = t2.a_2.c(composer, optionModifier);
+                    androidx.compose.ui.Modifier optionNodeModifier = t2.a_2.c(composer, optionModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 optionConstructor = s3.j.b;
                     composer.a0();
@@ -539,7 +539,7 @@ public final class ReportContentLambda implements Function3 {
                     k1.p1_2 pickersPolicy = k1.o1_2.b(k1.k_2.h(optionSpacing), t2.b_2.e0, composer, 6);
                     int pickersHash = composer.P;
                     h2.j1_2 pickersLocals = composer.n();
-                    t2.q_2 pickersModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier pickersModifier = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 pickersConstructor = s3.j.b;
                     composer.a0();
@@ -594,7 +594,7 @@ public final class ReportContentLambda implements Function3 {
                 }
                 composer.q(false);
                 // A 12 gap above the apply button, which is full width and 52 high.
-                t2.q_2 applyModifier = androidx.compose.foundation.layout.d_2.h(SavedFile.spacedFullWidth(modifier, 12, composer, modifier, 1.0F), 52);
+                androidx.compose.ui.Modifier applyModifier = androidx.compose.foundation.layout.d_2.h(SavedFile.spacedFullWidth(modifier, 12, composer, modifier, 1.0F), 52);
                 k1.j1_2 contentPadding = d2.z_2.a;
                 d2.y_2 applyColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                 composer.W(1281517907);

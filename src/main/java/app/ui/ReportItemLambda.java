@@ -9,7 +9,7 @@ public final class ReportItemLambda implements kotlin.jvm.functions.Function2 {
     public final g3.f_2 $icon;
     public final String $label;
     public final String $detail;
-    public final t2.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $color;
     public final String $contentDescription;
     public final g3.f_2 $trailingIcon;
@@ -17,7 +17,7 @@ public final class ReportItemLambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final int $extraFlags;
 
-    public ReportItemLambda(g3.f_2 icon, String label, String detail, t2.q_2 modifier, long color,
+    public ReportItemLambda(g3.f_2 icon, String label, String detail, androidx.compose.ui.Modifier modifier, long color,
             String contentDescription, g3.f_2 trailingIcon, kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
         this.$icon = icon;
         this.$label = label;

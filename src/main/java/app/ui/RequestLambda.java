@@ -14,7 +14,7 @@ public final class RequestLambda implements Function2 {
     public final g3.f_2 source;
     public final String firstText;
     public final String secondText;
-    public final t2.q_2 options;
+    public final androidx.compose.ui.Modifier options;
 
     /**
      * flags is accepted but never stored. invoke uses a fixed mask for each kind.
@@ -22,7 +22,7 @@ public final class RequestLambda implements Function2 {
     public RequestLambda(g3.f_2 source,
                          String firstText,
                          String secondText,
-                         t2.q_2 options,
+                         androidx.compose.ui.Modifier options,
                          int flags,
                          int kind) {
         this.kind = kind;

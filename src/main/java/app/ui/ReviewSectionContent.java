@@ -206,7 +206,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                 // and composer.D() returns true; then only composer.Q() runs. For example, 2 with
                 // D() true skips, while 0 or 3 always draws. Every case opens with this same test.
                 if ((changed & 3) != 2 || !composer.D()) {
-                    t2.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 44);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 44);
                     composer.W(-288832762);
                     // These are joined with | rather than || so every composer.g and composer.i
                     // call runs on every pass. With ||, the calls after the first true result
@@ -232,7 +232,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) dragHandler;
                     composer.q(false);
-                    t2.q_2 pointerModifier = m3.y_2.b(sizedModifier, key, onDrag);
+                    androidx.compose.ui.Modifier pointerModifier = m3.y_2.b(sizedModifier, key, onDrag);
                     composer.W(-288803101);
                     // The semantics block compares quickOption, orderState and key. otherState is
                     // captured when the block is built.
@@ -244,11 +244,11 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
                     composer.q(false);
-                    t2.q_2 semanticsModifier = z3.m_2.b(pointerModifier, false, semanticsProperties);
+                    androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(pointerModifier, false, semanticsProperties);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, semanticsModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, semanticsModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -370,7 +370,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             case 3: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    t2.q_2 scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
+                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
                     float gap = 8;
                     k1.h_2 spacing = k1.k_2.h(gap);
                     s1.s0_2 keyboardOptions = (s1.s0_2) this.fourth;
@@ -385,7 +385,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, scrollModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -413,7 +413,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String section80c = (String) section80cState.getValue();
                     String section80cLabel = StringResources.translate("80C (max 1,50,000)", composer, 6);
-                    t2.q_2 section80cModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier section80cModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(-497239912);
                     Object section80cSetter = composer.M();
                     // This setter has no compared inputs, so it is built once for this call site
@@ -432,7 +432,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                             1573296, 12779520, 0, 8224696);
                     String section80d = (String) section80dState.getValue();
                     String section80dLabel = StringResources.translate("80D medical insurance", composer, 6);
-                    t2.q_2 section80dModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier section80dModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(-497230184);
                     Object section80dSetter = composer.M();
                     if (section80dSetter == h2.l_2.a) {
@@ -447,7 +447,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                             1573296, 12779520, 0, 8224696);
                     String hra = (String) hraState.getValue();
                     String hraLabel = StringResources.translate("HRA exemption", composer, 6);
-                    t2.q_2 hraModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier hraModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(-497220264);
                     Object hraSetter = composer.M();
                     if (hraSetter == h2.l_2.a) {
@@ -462,7 +462,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                             8224696);
                     String homeLoan = (String) homeLoanState.getValue();
                     String homeLoanLabel = StringResources.translate("Home loan interest (max 2,00,000)", composer, 6);
-                    t2.q_2 homeLoanModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier homeLoanModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(-497210823);
                     Object homeLoanSetter = composer.M();
                     if (homeLoanSetter == h2.l_2.a) {
@@ -477,7 +477,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                             12779520, 0, 8224696);
                     String otherDeductions = (String) otherDeductionsState.getValue();
                     String otherDeductionsLabel = StringResources.translate("Other deductions", composer, 6);
-                    t2.q_2 otherDeductionsModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier otherDeductionsModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(-497200038);
                     Object otherDeductionsSetter = composer.M();
                     if (otherDeductionsSetter == h2.l_2.a) {
@@ -528,11 +528,11 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                                         1)),
                                 null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, bodySize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
-                        t2.q_2 rowMaterializedModifier = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterializedModifier = t2.a_2.c(composer, rowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -636,7 +636,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             default: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    t2.q_2 scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
+                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
                     k1.h_2 spacing = k1.k_2.h(10);
                     ArrayList templates = (ArrayList) this.fourth;
                     List people = (List) this.sixth;
@@ -650,7 +650,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, scrollModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -677,7 +677,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     for (int index = 0; index < size; index++) {
                         templateNames.add(((LetterTemplateDto) templates.get(index)).getName());
                     }
-                    t2.q_2 templateModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier templateModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(1779473045);
                     boolean templatesChanged = composer.i(templates);
                     Object templateSelector = composer.M();
@@ -694,7 +694,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     k1.p1_2 chipRowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                     int chipRowKey = composer.P;
                     h2.j1_2 chipRowLocalMap = composer.n();
-                    t2.q_2 chipRowModifier = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier chipRowModifier = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 chipRowFactory = s3.j.b;
                     composer.a0();
@@ -749,7 +749,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     for (PersonOption option : (Iterable<PersonOption>) peopleIterable) {
                         personLabels.add(option.label);
                     }
-                    t2.q_2 personModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier personModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(1779492963);
                     boolean peopleChanged = composer.i(people);
                     Object personSelector = composer.M();
@@ -804,7 +804,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                             fieldValue = "";
                         }
                         String fieldLabel = LetterScreenKt.fieldLabel(fieldKey);
-                        t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         composer.W(-724545490);
                         boolean keyChanged = composer.g(fieldKey);
                         Object valueSetter = composer.M();
@@ -822,7 +822,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                                 composer, 1573248, 12582912, 0, 8257464);
                     }
                     composer.q(false);
-                    t2.q_2 signatureModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier signatureModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     boolean needsSignature = (Boolean) signatureState.getValue();
                     composer.W(1779516035);
                     Object signatureToggle = composer.M();
@@ -836,13 +836,13 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     // The toggle sits on the row modifier, so a tap anywhere on the row flips
                     // signatureState. The CheckBox below gets only the current value and no
                     // handler of its own.
-                    t2.q_2 toggleModifier = ReviewScreensKt.toggleableRow(12, onSignatureToggle, signatureModifier,
+                    androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleableRow(12, onSignatureToggle, signatureModifier,
                             needsSignature, false);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 signatureRowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int signatureRowKey = composer.P;
                     h2.j1_2 signatureRowLocalMap = composer.n();
-                    t2.q_2 signatureRowModifier = t2.a_2.c(composer, toggleModifier);
+                    androidx.compose.ui.Modifier signatureRowModifier = t2.a_2.c(composer, toggleModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 signatureRowFactory = s3.j.b;
                     composer.a0();
@@ -897,7 +897,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
     private final Object renderSurvey(Object obj, Object obj2) {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-            t2.q_2 scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
+            androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
             k1.h_2 spacing = k1.k_2.h(10);
             h2.y0_2 reasonState = (h2.y0_2) this.first;
             h2.y0_2 detailsState = (h2.y0_2) this.second;
@@ -911,7 +911,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, scrollModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -954,7 +954,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             // "OTHER" asks for the reason; any other value gets the optional hint.
             String detailsHint = qh.m_2.b((String) reasonState.getValue(), "OTHER") ? "Tell us the reason"
                     : "More about it (optional)";
-            t2.q_2 detailsModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             composer.W(862763724);
             Object detailsSetter = composer.M();
             if (detailsSetter == h2.l_2.a) {
@@ -1010,7 +1010,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             ExitInterviewScreensKt.YesNoQuestion("Would you come back?", comeBack, onComeBackChange, composer, 390);
             String liked = (String) likedState.getValue();
             String likedHint = md.e8_2.d(R.string.ui_what_did_you_like_f04b38, composer);
-            t2.q_2 likedModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier likedModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             composer.W(862782923);
             Object likedSetter = composer.M();
             if (likedSetter == h2.l_2.a) {
@@ -1024,7 +1024,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     false, 0, 2, null, null, likedHint, composer, 1573296, 805306368, 0, 7864248);
             String improve = (String) improveState.getValue();
             String improveHint = md.e8_2.d(R.string.ui_what_should_we_improve_09f828, composer);
-            t2.q_2 improveModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier improveModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             composer.W(862790829);
             Object improveSetter = composer.M();
             if (improveSetter == h2.l_2.a) {
@@ -1038,7 +1038,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     false, 0, 2, null, null, improveHint, composer, 1573296, 805306368, 0, 7864248);
             String other = (String) otherState.getValue();
             String otherHint = md.e8_2.d(R.string.ui_anything_else_a010a1, composer);
-            t2.q_2 otherModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier otherModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             composer.W(862799150);
             Object otherSetter = composer.M();
             if (otherSetter == h2.l_2.a) {

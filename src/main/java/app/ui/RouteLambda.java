@@ -14,13 +14,13 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int count;
     public final long color;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     /**
      * kind comes last and is never checked. Values other than 0, 1 and 2 all reach LabeledCount.
      */
-    public RouteLambda(String text, int count, long color, t2.q_2 modifier, int changed, int kind) {
+    public RouteLambda(String text, int count, long color, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.count = count;

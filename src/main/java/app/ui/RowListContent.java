@@ -45,14 +45,14 @@ public final class RowListContent implements kotlin.jvm.functions.Function3 {
         if ((iIntValue & 17) != 16 || !composer.D()) {
             composer.W(-748042425);
             List list = this.items;
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             if (list.isEmpty()) {
                 String str = StringResources.resolve(this.title, composer, 0);
                 md.v6_2.a(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 24), ((d2.q1_2) composer.l(d2.t1_2.a)).s, SizeTokens.medium, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.q(false);
             } else {
                 composer.q(false);
-                t2.q_2 modifierF = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                 k1.d_2.a(modifierF, null, false, p2.b_2.c(358637918, new ComposableBlocks(this.labels, this.style, this.items, this.extras, this.selected, this.listState, this.onItemClick), composer), composer, 3078, 6);
                 h2.c1_2 state = this.listState;
                 // The expand control appears only while the list has more rows than the value held

@@ -277,18 +277,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     private final Object renderOvertimeAnalytics(Object composer, Object changed) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        t2.g_2 centerHorizontally = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.h0;
         if ((changedBits & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
             // capture0 is a modifier handed in by the caller. This screen's size and scroll
             // modifiers are chained onto it.
-            t2.q_2 modifierWithScrollState = md.t7_2.g(((t2.q_2) this.capture0).j(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier modifierWithScrollState = md.t7_2.g(((androidx.compose.ui.Modifier) this.capture0).j(androidx.compose.foundation.layout.d_2.c),
                     md.t7_2.e(composer2));
             // The same 16 is used as the padding around the column and as the vertical gap between
             // its children.
             float spacing = 16;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierWithScrollState, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierWithScrollState, spacing);
             k1.h_2 arrangementSpacing = k1.k_2.h(spacing);
             OvertimeViewModel2 viewModel = (OvertimeViewModel2) this.capture2;
             h2.f1_2 errorState = viewModel.errorMessage;
@@ -300,7 +300,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(arrangementSpacing, centerHorizontally, composer2, 6);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
-            t2.q_2 materialized = t2.a_2.c(composer2, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer2.a0();
@@ -331,16 +331,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // While showLoading is true, one indicator box replaces the whole report body. The
             // export button below sits outside this if/else and is still evaluated.
             boolean showLoading = LoadingStates.rememberShowLoading((Boolean) viewModel.isLoading.getValue(), composer2);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             Object emptyC = h2.l_2.a;
             if (showLoading) {
                 composer2.W(1787718882);
-                t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 24, 1);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int keyHash2 = composer2.P;
                 h2.j1_2 localMap2 = composer2.n();
-                t2.q_2 materialized2 = t2.a_2.c(composer2, boxModifier);
+                androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, boxModifier);
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(nodeFactory);
@@ -476,11 +476,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         b4.m0_2 topTitleStyle = AppTextStyles.sectionTitle;
                         md.v6_2.a(strStringResource5, null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, topTitleStyle, composer2, 0, 0, 65530);
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer2, 6);
                         int keyHash3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
-                        t2.q_2 materialized3 = t2.a_2.c(composer2, rowModifier);
+                        androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, rowModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory2 = s3.j.b;
                         composer2.a0();
@@ -554,7 +554,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(8), centerHorizontally, composer2, 6);
                     int keyHash4 = composer2.P;
                     h2.j1_2 localMap4 = composer2.n();
-                    t2.q_2 materialized4 = t2.a_2.c(composer2, companion);
+                    androidx.compose.ui.Modifier materialized4 = t2.a_2.c(composer2, companion);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory3 = s3.j.b;
                     composer2.a0();
@@ -621,7 +621,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered;
                 composer2.q(false);
-                t2.q_2 modifierH = androidx.compose.foundation.layout.d_2.h(
+                androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 52);
                 k1.j1_2 buttonPadding = d2.z_2.a;
                 eb.z1.a(function03, modifierH, false, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer2, 14),
@@ -736,8 +736,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(arrangementSpacing, t2.b_2.h0, composer2, 6);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer2, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer2.a0();
@@ -779,7 +779,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer2, 1572912, 60);
             String reason = (String) reasonState.getValue();
             String label = StringResources.localized("Reason", composer2, 6);
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composer2.W(995483733);
             Object next3 = composer2.M();
             if (next3 == emptyC) {
@@ -848,7 +848,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             AddressSearchViewModel viewModel = (AddressSearchViewModel) this.capture0;
             Coordinate coordinate = (Coordinate) this.capture2;
             h2.y0_2 selectionState = (h2.y0_2) this.capture1;
@@ -856,7 +856,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
-            t2.q_2 materialized = t2.a_2.c(composer2, t2.n_2.s);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, t2.n_2.s);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer2.a0();
@@ -1014,13 +1014,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     private final Object renderTaskAssignees(Object composer, Object changed) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        t2.g_2 centerHorizontally = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.h0;
         if ((changedBits & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
             float maxHeight = 360;
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 modifierWithScrollState = md.t7_2.g(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, maxHeight, 1),
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierWithScrollState = md.t7_2.g(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, maxHeight, 1),
                     md.t7_2.e(composer2));
             List employees = (List) this.capture0;
             ValdaroTask task = (ValdaroTask) this.capture1;
@@ -1029,7 +1029,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer2, 0);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
-            t2.q_2 materialized = t2.a_2.c(composer2, modifierWithScrollState);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, modifierWithScrollState);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer2.a0();
@@ -1051,7 +1051,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // assigned user id.
                 boolean zAreEqual = qh.m_2.b(assignableEmployee.userId, task.getAssignedToUserId());
                 float weight = 1.0F;
-                t2.q_2 modifierF = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 // The current assignee's row is not clickable, so choosing the same person again
                 // does nothing.
                 boolean clickable = !zAreEqual;
@@ -1066,13 +1066,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
                 composer2.q(false);
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierF,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierF,
                         clickable, null, null, function0, 6), 0.0F, 12, 1);
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                 int keyHash2 = composer2.P;
                 h2.j1_2 localMap2 = composer2.n();
-                t2.q_2 materialized2 = t2.a_2.c(composer2, rowModifier);
+                androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, rowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory2 = s3.j.b;
                 composer2.a0();
@@ -1100,7 +1100,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer2, 0);
                 int keyHash3 = composer2.P;
                 h2.j1_2 localMap3 = composer2.n();
-                t2.q_2 materialized3 = t2.a_2.c(composer2, element);
+                androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, element);
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(nodeFactory2);
@@ -1185,12 +1185,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(k1.d_2.j(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k1.d_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     ((d2.q1_2) composer2.l(d2.t1_2.a)).p, a3.s0_2.a)), 16);
             k1.h_2 arrangementSpacing = k1.k_2.h(10);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             ValdaroTask task = (ValdaroTask) this.capture0;
             TaskManagerViewModel viewModel = (TaskManagerViewModel) this.capture2;
             h2.y0_2 firstDialog = (h2.y0_2) this.capture1;
@@ -1198,7 +1198,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             k1.p1_2 rowPolicy = k1.o1_2.b(arrangementSpacing, centerVertically, composer2, 54);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
-            t2.q_2 materialized = t2.a_2.c(composer2, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer2.a0();
@@ -1226,13 +1226,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             k1.r1_2 rowScope = k1.r1_2.a;
             // The weights 1 and 1.4 split the space left after the icon button and the gaps in the
             // ratio 1 : 1.4. With 240 free, the two buttons get 100 and 140.
-            t2.q_2 firstWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier firstWeight = rowScope.a(companion, 1.0F, true);
             float buttonHeight = 48;
             eb.z1.b(function0, androidx.compose.foundation.layout.d_2.h(firstWeight, buttonHeight), false, null, null,
                     null, null, TaskSingletons.secondaryButton, composer2, 805306374, 508);
             // The primary button stays enabled only while the task status is not COMPLETED.
             boolean notCompleted = task.getStatus() != TaskStatus.COMPLETED;
-            t2.q_2 secondModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.4F, true),
+            androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.4F, true),
                     buttonHeight);
             f1.m_2 border = md.f7_2.a(1, ColorTokens.highlight());
             composer2.W(-705618739);
@@ -1255,7 +1255,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) next3;
             composer2.q(false);
-            t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonHeight);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonHeight);
             // Zero content padding lets the icon use the full 48 square.
             float noPadding = 0;
             eb.z1.b(function03, iconModifier, false, null, null, null,
@@ -1313,8 +1313,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer2, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer2.a0();
@@ -1336,7 +1336,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int keyHash2 = composer2.P;
             h2.j1_2 localMap2 = composer2.n();
-            t2.q_2 materialized2 = t2.a_2.c(composer2, companion);
+            androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, companion);
             composer2.a0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -1377,7 +1377,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     1572912, 60);
             composer2.q(true);
             String notes = (String) eb.e_2.f(companion, 12, composer2, notesState);
-            t2.q_2 notesModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier notesModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 100);
             composer2.W(1037087621);
             Object next3 = composer2.M();
@@ -1434,7 +1434,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int index = this.index;
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         float weight = 1.0F;
         Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
@@ -1453,11 +1453,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        t2.n_2 modifierCompanion = t2.n_2.s;
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16, 12);
                         k1.f_2 spaceBetween = k1.k_2.g;
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) value0;
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value2;
                         String infoText = (String) value1;
@@ -1465,7 +1465,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer2, 54);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
-                        t2.q_2 materialized = t2.a_2.c(composer2, rowModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, rowModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer2.a0();
@@ -1485,12 +1485,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer2, materialized, setModifier);
                         k1.r1_2 rowScope = k1.r1_2.a;
-                        t2.q_2 leftWeight = rowScope.a(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.Modifier leftWeight = rowScope.a(modifierCompanion, 1.0F, true);
                         k1.c_2 start = k1.k_2.a;
                         k1.p1_2 leftPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
                         int keyHash2 = composer2.P;
                         h2.j1_2 localMap2 = composer2.n();
-                        t2.q_2 materialized2 = t2.a_2.c(composer2, leftWeight);
+                        androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, leftWeight);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -1505,11 +1505,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         h2.d_2.Z(composer2, materialized2, setModifier);
                         NavButtons.backButton(onBack, null, composer2, 0, 2);
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(modifierCompanion, 8));
-                        t2.q_2 textWeight = rowScope.a(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.Modifier textWeight = rowScope.a(modifierCompanion, 1.0F, true);
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                         int keyHash3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
-                        t2.q_2 materialized3 = t2.a_2.c(composer2, textWeight);
+                        androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, textWeight);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -1541,7 +1541,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.p1_2 titleRowPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
                         int keyHash4 = composer2.P;
                         h2.j1_2 localMap4 = composer2.n();
-                        t2.q_2 materialized4 = t2.a_2.c(composer2, modifierCompanion);
+                        androidx.compose.ui.Modifier materialized4 = t2.a_2.c(composer2, modifierCompanion);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -1559,7 +1559,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         h2.m2_2 localColors = d2.t1_2.a;
                         long onSurface = ((d2.q1_2) composer2.l(localColors)).q;
                         long lineHeight = md.u7_2.e(12);
-                        t2.q_2 titleWeight = rowScope.a(modifierCompanion, 1.0F, false);
+                        androidx.compose.ui.Modifier titleWeight = rowScope.a(modifierCompanion, 1.0F, false);
                         composer2.W(1026727790);
                         Object semantics = composer2.M();
                         if (semantics == empty) {
@@ -1592,7 +1592,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             composer2.q(false);
                             float iconPadding = 6;
-                            t2.q_2 iconModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(
+                            androidx.compose.ui.Modifier iconModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(
                                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, iconPadding, 0.0F, 0.0F,
                                             0.0F, 14), 30), r1.e_2.a);
                             z3.h_2 role = eb.e_2.r(0, 1026747479, composer2);
@@ -1622,7 +1622,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.p1_2 actionsPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
                         int keyHash5 = composer2.P;
                         h2.j1_2 localMap5 = composer2.n();
-                        t2.q_2 materialized5 = t2.a_2.c(composer2, modifierCompanion);
+                        androidx.compose.ui.Modifier materialized5 = t2.a_2.c(composer2, modifierCompanion);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -1691,7 +1691,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(arrangementSpacing, t2.b_2.e0, composer2, 6);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
-                        t2.q_2 materialized = t2.a_2.c(composer2, companion);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, companion);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer2.a0();
@@ -1711,12 +1711,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer2, materialized, setModifier);
                         k1.r1_2 rowScope = k1.r1_2.a;
-                        t2.q_2 fromWeight = rowScope.a(companion, 1.0F, true);
-                        t2.i_2 topStart = t2.b_2.s;
+                        androidx.compose.ui.Modifier fromWeight = rowScope.a(companion, 1.0F, true);
+                        androidx.compose.ui.Alignment topStart = t2.b_2.s;
                         q3.k0_2 boxPolicy = k1.p_2.e(topStart, false);
                         int keyHash2 = composer2.P;
                         h2.j1_2 localMap2 = composer2.n();
-                        t2.q_2 materialized2 = t2.a_2.c(composer2, fromWeight);
+                        androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, fromWeight);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -1736,7 +1736,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         if (fromValue == null || (fromText = format.format(Long.valueOf(fromValue.longValue()))) == null) {
                             fromText = "";
                         }
-                        t2.q_2 fromFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier fromFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         r1.d_2 fromShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 localColors = d2.t1_2.a;
@@ -1775,11 +1775,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.q(false);
                         DateButtons.dateButton(fromLabel, null, false, onPickFrom, composer2, 6, 6);
                         composer2.q(true);
-                        t2.q_2 toWeight = rowScope.a(companion, 1.0F, true);
+                        androidx.compose.ui.Modifier toWeight = rowScope.a(companion, 1.0F, true);
                         q3.k0_2 boxPolicy2 = k1.p_2.e(topStart, false);
                         int keyHash3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
-                        t2.q_2 materialized3 = t2.a_2.c(composer2, toWeight);
+                        androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, toWeight);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -1797,7 +1797,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         if (toValue == null || (toText = format.format(Long.valueOf(toValue.longValue()))) == null) {
                             toText = "";
                         }
-                        t2.q_2 toFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier toFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         r1.d_2 toShape = r1.e_2.b(spacing);
                         long outline2 = ((d2.q1_2) composer2.l(localColors)).A;
                         d2.u9 toColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
@@ -1921,7 +1921,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         r1.d_2 shape = r1.e_2.b(12);
                         h2.m2_2 localColors = d2.t1_2.a;
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer2.l(localColors)).p, 0L, composer2, 0, 14);
@@ -1941,7 +1941,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
                         p2.a_2 content = (p2.a_2) value0;
                         g3.f_2 icon = (g3.f_2) value2;
                         String title = (String) value1;
@@ -1949,7 +1949,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
-                        t2.q_2 materialized = t2.a_2.c(composer2, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, paddedModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer2.a0();
@@ -1968,11 +1968,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer2, materialized, setModifier);
-                        t2.h_2 centerVertically = t2.b_2.e0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                         int keyHash2 = composer2.P;
                         h2.j1_2 localMap2 = composer2.n();
-                        t2.q_2 materialized2 = t2.a_2.c(composer2, companion);
+                        androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, companion);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -2050,7 +2050,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         String text = (String) value1;
                         composer2.W(2048950221);
                         boolean zChanged = composer2.g(onValueChange);
@@ -2111,7 +2111,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // The guard here is inverted: the row is drawn in this block, and the
                     // composer2.Q() path comes after it.
                     if ((((Number) changed).intValue() & 3) != 2 || !composer2.D()) {
-                        t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         z3.h_2 role = new z3.h_2(6);
                         composer2.W(583688113);
                         h2.y0_2 expandedState = (h2.y0_2) value0;
@@ -2124,10 +2124,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                         composer2.q(false);
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(fillWidth,
                                         false, null, role, onClick, 3), 48, 0.0F, 2), 16, 0.0F, 8, 0.0F, 10);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         // options must contain only ch.l_2 pairs. Each pair's s field is compared
                         // with selectedKey, and its H field is the text shown.
                         ArrayList options = (ArrayList) value2;
@@ -2136,7 +2136,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
-                        t2.q_2 materialized = t2.a_2.c(composer2, rowModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, rowModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer2.a0();

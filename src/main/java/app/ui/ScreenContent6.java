@@ -195,7 +195,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
         // with the same padding gives 18 and is skipped, while a new padding gives 20, which masks
         // to 16 and renders.
         if ((((num & 6) == 0 ? (composer.g(it) ? 4 : 2) | num : num) & 19) != 18 || !composer.D()) {
-            t2.q_2 modifierC = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a);
             // One value serves as content padding on all four sides and as the spacing between
             // items.
             float spacing = 16;
@@ -234,7 +234,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         // Kinds 0 to 4 have their own branches. Kind 5 and any other value fall to default, which
         // casts the fields as only the kind-5 constructor fills them.
         switch (this.kind) {
@@ -247,8 +247,8 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                 // skipped when num masked by 17 equals 16 and composer.D() allows it. For example,
                 // num 16 can skip, but num 17 always renders.
                 if ((num & 17) != 16 || !composer.D()) {
-                    t2.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
-                    t2.q_2 modifierG = md.t7_2.g(modifierO, md.t7_2.e(composer));
+                    androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                    androidx.compose.ui.Modifier modifierG = md.t7_2.g(modifierO, md.t7_2.e(composer));
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                     List leaveTypes = (List) this.items;
                     h2.y0_2 endDate = (h2.y0_2) this.first;
@@ -258,7 +258,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     h2.y0_2 error = (h2.y0_2) this.fourth;
                     kotlin.jvm.functions.Function1 fetchEntitlements = (kotlin.jvm.functions.Function1) this.seventh;
                     k1.e_2 columnArrangement = k1.k_2.c;
-                    t2.g_2 companion = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal companion = t2.b_2.h0;
                     k1.u_2 measurePolicyA = k1.t_2.a(columnArrangement, companion, composer, 0);
                     // Emits the outer column node. P is the key hash for this position. When
                     // composer.O is set, a new node is created with the factory; otherwise the
@@ -267,7 +267,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     // opened this way needs its matching q(true).
                     int i = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 modifierC = t2.a_2.c(composer, modifierG);
+                    androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierG);
                     s3.k_2.a0.getClass();
                     s3.i_2 b = s3.j.b;
                     composer.a0();
@@ -286,13 +286,13 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, modifierC, setModifier);
-                    t2.q_2 modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     k1.f_2 spaceBetween = k1.k_2.g;
-                    t2.h_2 centerVertically = t2.b_2.e0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                     k1.p1_2 measurePolicyB = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
                     int i2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
-                    t2.q_2 modifierC2 = t2.a_2.c(composer, modifierF);
+                    androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierF);
                     composer.a0();
                     if (composer.O) {
                         composer.m(b);
@@ -308,7 +308,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     k1.u_2 measurePolicyA2 = k1.t_2.a(columnArrangement, companion, composer, 0);
                     int i3 = composer.P;
                     h2.j1_2 localMap3 = composer.n();
-                    t2.q_2 modifierC3 = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(b);
@@ -343,7 +343,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     k1.p1_2 measurePolicyB2 = k1.o1_2.b(k1.k_2.h(12), centerVertically, composer, 6);
                     int i4 = composer.P;
                     h2.j1_2 localMap4 = composer.n();
-                    t2.q_2 modifierC4 = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(b);
@@ -367,7 +367,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     k1.r1_2 rowScope = k1.r1_2.a;
                     // Each button gets weight 1 with fill, so reset and apply split the row
                     // evenly, with 12 between them.
-                    t2.q_2 modifierA = rowScope.a(modifier, 1.0f, true);
+                    androidx.compose.ui.Modifier modifierA = rowScope.a(modifier, 1.0f, true);
                     float verticalPadding = 14;
                     ButtonLayouts.menuButton(function02, modifierA, false, null, null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0f, verticalPadding), FilterSheetSingletons.resetButtonContent, composer, 817889286, 380);
                     composer.W(-2081566095);
@@ -381,7 +381,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objM2;
                     composer.q(false);
-                    t2.q_2 modifierA2 = rowScope.a(modifier, 1.0f, true);
+                    androidx.compose.ui.Modifier modifierA2 = rowScope.a(modifier, 1.0f, true);
                     k1.j1_2 buttonPadding = d2.z_2.a;
                     ButtonLayouts.actionButton(function03, modifierA2, false, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, androidx.compose.foundation.layout.a_2.a(1, 0.0f, verticalPadding), FilterSheetSingletons.applyButtonContent, composer, 817889280, 364);
                     // These two closes end the button row and then the outer sheet column. They
@@ -431,10 +431,10 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     } else {
                         siteName = null;
                     }
-                    t2.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
-                    t2.q_2 modifierG = md.t7_2.g(androidx.compose.foundation.a_2.b(modifierJ, ((d2.q1_2) composer2.l(d2.t1_2.a)).n, a3.s0_2.a), md.t7_2.e(composer2));
+                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                    androidx.compose.ui.Modifier modifierG = md.t7_2.g(androidx.compose.foundation.a_2.b(modifierJ, ((d2.q1_2) composer2.l(d2.t1_2.a)).n, a3.s0_2.a), md.t7_2.e(composer2));
                     float spacing = 16;
-                    t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierG, spacing);
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierG, spacing);
                     k1.h_2 arrangementSpacingH2 = k1.k_2.h(14);
                     final kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.third;
                     final kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.fourth;
@@ -445,7 +445,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     k1.u_2 measurePolicyA3 = k1.t_2.a(arrangementSpacingH2, t2.b_2.h0, composer2, 6);
                     int i5 = composer2.P;
                     h2.j1_2 localMap = composer2.n();
-                    t2.q_2 modifierC5 = t2.a_2.c(composer2, modifierK);
+                    androidx.compose.ui.Modifier modifierC5 = t2.a_2.c(composer2, modifierK);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer2.a0();
@@ -508,7 +508,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         composer3.q(false);
                     } else {
                         composer3.q(false);
-                        t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(md.t7_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it2), md.t7_2.e(composer3)), 16);
+                        androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(md.t7_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it2), md.t7_2.e(composer3)), 16);
                         k1.h_2 arrangementSpacingH3 = k1.k_2.h(14);
                         final List region = (List) this.items;
                         final List financialYear = (List) this.fifth;
@@ -520,7 +520,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         k1.u_2 measurePolicyA4 = k1.t_2.a(arrangementSpacingH3, t2.b_2.h0, composer3, 6);
                         int i6 = composer3.P;
                         h2.j1_2 localMap = composer3.n();
-                        t2.q_2 modifierC6 = t2.a_2.c(composer3, modifierK);
+                        androidx.compose.ui.Modifier modifierC6 = t2.a_2.c(composer3, modifierK);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory2 = s3.j.b;
                         composer3.a0();
@@ -554,7 +554,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                 int num4 = ((Number) obj3).intValue();
                 qh.m_2.g(it3, "padding");
                 if ((((num4 & 6) == 0 ? (composer4.g(it3) ? 4 : 2) | num4 : num4) & 19) != 18 || !composer4.D()) {
-                    t2.q_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it3), ((d2.q1_2) composer4.l(d2.t1_2.a)).n, a3.s0_2.a);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it3), ((d2.q1_2) composer4.l(d2.t1_2.a)).n, a3.s0_2.a);
                     final ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.third;
                     final List el = (List) this.items;
                     final ArrayList arrayList = (ArrayList) this.second;
@@ -566,7 +566,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     k1.u_2 measurePolicyA5 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int i7 = composer4.P;
                     h2.j1_2 localMap = composer4.n();
-                    t2.q_2 modifierC7 = t2.a_2.c(composer4, modifierB);
+                    androidx.compose.ui.Modifier modifierC7 = t2.a_2.c(composer4, modifierB);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory3 = s3.j.b;
                     composer4.a0();
@@ -609,11 +609,11 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     // The filter chip row appears only outside selection mode. The state must hold
                     // a non-null Boolean, because unboxing null throws.
                     if (!selectionMode) {
-                        t2.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(md.t7_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), md.t7_2.e(composer4)), horizontalPadding, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(md.t7_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), md.t7_2.e(composer4)), horizontalPadding, 0.0f, 2);
                         k1.p1_2 measurePolicyB2 = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer4, 6);
                         int i8 = composer4.P;
                         h2.j1_2 localMap2 = composer4.n();
-                        t2.q_2 modifierC8 = t2.a_2.c(composer4, modifierM);
+                        androidx.compose.ui.Modifier modifierC8 = t2.a_2.c(composer4, modifierM);
                         composer4.a0();
                         if (composer4.O) {
                             composer4.m(factory3);
@@ -825,7 +825,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     k1.p1_2 measurePolicyB3 = k1.o1_2.b(rowSpacing, t2.b_2.e0, composer5, 6);
                     int i10 = composer5.P;
                     h2.j1_2 localMap = composer5.n();
-                    t2.q_2 modifierC10 = t2.a_2.c(composer5, modifier);
+                    androidx.compose.ui.Modifier modifierC10 = t2.a_2.c(composer5, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory4 = s3.j.b;
                     composer5.a0();

@@ -26,11 +26,11 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Kind 0 applies md.t7_2.g, with the value from e(composer), to the base
                     // modifier d_2.c. It then builds the column policy from k1.k_2.c with flags 0.
-                    t2.q_2 scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
+                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor = s3.j.b;
                     // The emit sequence is a0, then m or j0 depending on O, then the Z setters in
@@ -71,11 +71,11 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Kind 2 uses padding 16 and column spacing h(14), with flags 6 passed to
                     // t_2.a.
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer3, 6);
                     int keyHash2 = composer3.P;
                     h2.j1_2 localMap2 = composer3.n();
-                    t2.q_2 materialized2 = t2.a_2.c(composer3, paddedModifier);
+                    androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer3, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor2 = s3.j.b;
                     composer3.a0();
@@ -102,11 +102,11 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Kind 3 applies g to the plain modifier n_2.s, then passes 0, 8 and 1 to
                     // a_2.m.
-                    t2.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.m(md.t7_2.g(t2.n_2.s, md.t7_2.e(composer4)), 0.0f, 8, 1);
+                    androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.m(md.t7_2.g(t2.n_2.s, md.t7_2.e(composer4)), 0.0f, 8, 1);
                     k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int keyHash3 = composer4.P;
                     h2.j1_2 localMap3 = composer4.n();
-                    t2.q_2 materialized3 = t2.a_2.c(composer4, paddedModifier2);
+                    androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer4, paddedModifier2);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor3 = s3.j.b;
                     composer4.a0();
@@ -134,7 +134,7 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                     // 180 goes to u and 320 goes to j. The shape uses 18, and the colors are
                     // fields p and B of the value read through colorsLocal.
                     float minWidth = 180;
-                    t2.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.u(t2.n_2.s, minWidth, 0.0f, 2), 0.0f, 320, 1);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.u(t2.n_2.s, minWidth, 0.0f, 2), 0.0f, 320, 1);
                     r1.d_2 shape = r1.e_2.b(18);
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     // The inner lambda is a ScreenContent7 of kind 3, so the padded column from

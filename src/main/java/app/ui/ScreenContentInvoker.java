@@ -198,7 +198,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 // caller.
                 int iD0 = h2.d_2.d0(24577);
                 ((Integer) obj2).getClass();
-                CorrectionReasonUi.CorrectionReasonPicker(category, function1, str, function112, (t2.q_2) this.fifth, composer, iD0);
+                CorrectionReasonUi.CorrectionReasonPicker(category, function1, str, function112, (androidx.compose.ui.Modifier) this.fifth, composer, iD0);
                 return ch.b0_2.a;
             case 1:
                 String str2 = (String) this.fourth;
@@ -217,7 +217,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 h2.p_2 composer3 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.fourth;
-                EmployeeItemsKt.EmployeeRow(userDto, function0, function02, function03, (t2.q_2) this.fifth, composer3, h2.d_2.d0(3505));
+                EmployeeItemsKt.EmployeeRow(userDto, function0, function02, function03, (androidx.compose.ui.Modifier) this.fifth, composer3, h2.d_2.d0(3505));
                 return ch.b0_2.a;
             case 3:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;

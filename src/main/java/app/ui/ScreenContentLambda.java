@@ -164,8 +164,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 emptyModifier = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, emptyModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, emptyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -369,13 +369,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 Object empty = h2.l_2.a;
                 if (isEmpty) {
                     composer.W(685895596);
-                    t2.q_2 scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
-                    t2.i_2 center = t2.b_2.Q;
+                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
+                    androidx.compose.ui.Alignment center = t2.b_2.Q;
                     h2.y0_2 uploadState = (h2.y0_2) second;
                     q3.k0_2 boxPolicy = k1.p_2.e(center, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxModifier = t2.a_2.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, scrollModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -465,8 +465,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             composer.Q();
         } else {
             f1.o1_2 scrollState = md.t7_2.e(composer);
-            t2.n_2 emptyModifier = t2.n_2.s;
-            t2.q_2 scrollModifier = md.t7_2.g(emptyModifier, scrollState);
+            androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(emptyModifier, scrollState);
             k1.h_2 columnSpacing = k1.k_2.h(10);
             h2.y0_2 nameState = (h2.y0_2) second;
             h2.y0_2 typeState = (h2.y0_2) first;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, scrollModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             h2.d_2.Z(composer, columnModifier, s3.j.d);
             String name = (String) nameState.getValue();
             String nameLabel = app.ui4.LocalizedText.localized("Template name", composer, 6);
-            t2.q_2 nameModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.W(-1946966414);
             boolean nameStateChanged = composer.g(nameState);
             Object nameChange = composer.M();
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             for (String type : (Iterable<String>) types) {
                 typeLabels.add(app.tasks3.LetterTypes.label(type));
             }
-            t2.q_2 typeModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier typeModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.W(-1946954727);
             boolean typeStateChanged = composer.g(typeState);
             Object typeChange = composer.M();
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             String body = (String) bodyState.getValue();
             String bodyLabel = app.ui4.LocalizedText.localized("Letter text", composer, 6);
             // The letter text field is full width with a fixed height of 220.
-            t2.q_2 bodyModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), 220);
             composer.W(-1946952654);
             boolean bodyStateChanged = composer.g(bodyState);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             composer.W(-1946934961);
             // The "In use" toggle only exists when editing an existing template.
             if (template != null) {
-                t2.q_2 toggleBase = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+                androidx.compose.ui.Modifier toggleBase = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
                 boolean inUse = (Boolean) inUseState.getValue();
                 composer.W(-1946933228);
                 boolean inUseStateChanged = composer.g(inUseState);
@@ -567,12 +567,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function1 onInUseChange = (kotlin.jvm.functions.Function1) inUseChange;
                 composer.q(false);
-                t2.q_2 toggleModifier = app.ui3.Toggles.toggleRow(12, onInUseChange, toggleBase, inUse, false);
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Modifier toggleModifier = app.ui3.Toggles.toggleRow(12, onInUseChange, toggleBase, inUse, false);
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowModifier = t2.a_2.c(composer, toggleModifier);
+                androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, toggleModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 rowNodeFactory = s3.j.b;
                 composer.a0();
@@ -633,8 +633,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 emptyModifier = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, emptyModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -659,7 +659,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String description = (String) descriptionState.getValue();
             String descriptionLabel = app.ui4.LocalizedText.localized("What will you measure?", composer, 6);
-            t2.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.W(-1512034700);
             boolean descriptionStateChanged = composer.g(descriptionState);
             Object descriptionChange = composer.M();
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     true, 0, 0, null, null, descriptionLabel, composer, 1573248, 12582912, 0, 8257464);
             String unit = (String) unitState.getValue();
             String unitLabel = app.ui4.LocalizedText.localized("Unit (optional, e.g. deals)", composer, 6);
-            t2.q_2 unitModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.W(-1512025901);
             boolean unitStateChanged = composer.g(unitState);
             Object unitChange = composer.M();
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, emptyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             k1.r1_2 rowScope = k1.r1_2.a;
             // Start and target both get weight 1.0, so they split the row's width equally once the
             // spacing of 8 is taken out.
-            t2.q_2 startModifier = rowScope.a(emptyModifier, 1.0F, true);
+            androidx.compose.ui.Modifier startModifier = rowScope.a(emptyModifier, 1.0F, true);
             composer.W(-2080245785);
             boolean startStateChanged = composer.g(startState);
             Object startChange = composer.M();
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     0, null, null, startLabel, composer, 1572864, 12582912, 0, 8257464);
             String target = (String) targetState.getValue();
             String targetLabel = app.ui4.LocalizedText.localized("Target", composer, 6);
-            t2.q_2 targetModifier = rowScope.a(emptyModifier, 1.0F, true);
+            androidx.compose.ui.Modifier targetModifier = rowScope.a(emptyModifier, 1.0F, true);
             composer.W(-2080236344);
             boolean targetStateChanged = composer.g(targetState);
             Object targetChange = composer.M();
@@ -818,7 +818,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        t2.n_2 emptyModifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
         Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object sixth = this.sixth;
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 buttonModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(emptyModifier, 44),
+                        androidx.compose.ui.Modifier buttonModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(emptyModifier, 44),
                                 r1.e_2.a);
                         String clickLabel = app.ui4.LocalizedText.localized("React", composer, 6);
                         String longClickLabel = app.ui4.LocalizedText.localized("Choose a reaction", composer, 6);
@@ -872,7 +872,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                         composer.q(false);
-                        t2.q_2 clickableModifier = androidx.compose.foundation.a_2.h(buttonModifier, clickLabel, role,
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(buttonModifier, clickLabel, role,
                                 longClickLabel, onLongClick, onClick, 33);
                         composer.W(-1990608174);
                         boolean reactionChanged = composer.g(selectedReaction);
@@ -885,13 +885,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
                         composer.q(false);
-                        t2.q_2 semanticsModifier = z3.m_2.b(clickableModifier, false, semanticsProperties);
-                        t2.i_2 center = t2.b_2.Q;
+                        androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(clickableModifier, false, semanticsProperties);
+                        androidx.compose.ui.Alignment center = t2.b_2.Q;
                         e1.d_2 scale = (e1.d_2) sixth;
                         q3.k0_2 boxPolicy = k1.p_2.e(center, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
-                        t2.q_2 boxModifier = t2.a_2.c(composer, semanticsModifier);
+                        androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, semanticsModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -920,11 +920,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function1 layerProperties = (kotlin.jvm.functions.Function1) layerBlock;
                         composer.q(false);
-                        t2.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerProperties);
+                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerProperties);
                         q3.k0_2 innerPolicy = k1.p_2.e(t2.b_2.s, false);
                         int innerKeyHash = composer.P;
                         h2.j1_2 innerLocals = composer.n();
-                        t2.q_2 innerModifier = t2.a_2.c(composer, layerModifier);
+                        androidx.compose.ui.Modifier innerModifier = t2.a_2.c(composer, layerModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, emptyModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, emptyModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         String title = (String) titleState.getValue();
                         String titleLabel = md.e8_2.d(R.string.ui_title_b78a32, composer);
-                        t2.q_2 titleModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
                         composer.W(2074634053);
                         // Remembered with no key: created once around titleState. The message
                         // action below follows the same rule.
@@ -1061,7 +1061,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                 null, true, 0, 0, null, null, titleLabel, composer, 1573296, 12582912, 0, 8257464);
                         String message = (String) messageState.getValue();
                         String messageLabel = md.e8_2.d(R.string.ui_message_4c2a8f, composer);
-                        t2.q_2 messageModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
                         composer.W(2074642119);
                         Object messageChange = composer.M();
                         if (messageChange == empty) {
@@ -1083,7 +1083,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(chipSpacing), t2.b_2.e0, composer, 6);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, emptyModifier);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, emptyModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.c, (k1.h1_2) first);
                         float horizontalPadding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 12, horizontalPadding, 32);

@@ -149,8 +149,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         k1.v_2 cardScope = (k1.v_2) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.h_2 centerVertically = t2.b_2.f0;
-        t2.g_2 start = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
         qh.m_2.g(cardScope, "$this$Card");
         // Skipping needs bit 4 set and bit 0 clear, so changed 16 may skip when D() also holds,
         // while 17 or 0 always draws the body.
@@ -159,8 +159,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         } else {
             float f10 = 8;
             float f11 = 4;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f10, f11);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, f10, f11);
             kotlin.jvm.functions.Function0 onToggleExpanded = (kotlin.jvm.functions.Function0) $onApply;
             PresetDepartmentResponse response = (PresetDepartmentResponse) $orgViewModel;
             Set set = (Set) $officeFilterState;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             k1.u_2 columnPolicy = k1.t_2.a(column, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             // Each a0() below is matched by a later q(true), innermost first. The first closes
@@ -194,12 +194,12 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             h2.d_2.Z(composer, materialized, setModifier);
             // onToggleExpanded is attached to the full-width header row's modifier rather than to
             // the arrow icon.
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), false, null, null, onToggleExpanded, 7), 0.0F, f11, 1);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -241,11 +241,11 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             composer.q(false);
             GoalScreensKt.Checkbox(anySelected, onCheckedChange, z3.m_2.b(modifier, false, semantics), false, d2.i6_2.q(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 62), composer, 0, 8);
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
             k1.u_2 textColumnPolicy = k1.t_2.a(column, start, composer, 0);
             int textKeyHash = composer.P;
             h2.j1_2 textLocalMap = composer.n();
-            t2.q_2 textMaterialized = t2.a_2.c(composer, weighted);
+            androidx.compose.ui.Modifier textMaterialized = t2.a_2.c(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             composer.W(-557116641);
             if (expanded) {
                 for (String designation : response.getDesignations()) {
-                    t2.q_2 itemModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // A designation counts as selected only when set is non-null and contains it,
                     // so with a null set every row is unchecked.
                     boolean selected = set != null && set.contains(designation);
@@ -303,12 +303,12 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     composer.q(false);
                     // onToggle is wired only through the row modifier. The checkbox below gets
                     // null as its callback and only reflects checked.
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ReviewScreensKt.toggleRowWithDefaults(8, onToggle, itemModifier, selected, false), 28, 0.0F,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(ReviewScreensKt.toggleRowWithDefaults(8, onToggle, itemModifier, selected, false), 28, 0.0F,
                             0.0F, 0.0F, 14);
                     k1.p1_2 itemRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int itemKeyHash = composer.P;
                     h2.j1_2 itemLocalMap = composer.n();
-                    t2.q_2 itemMaterialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier itemMaterialized = t2.a_2.c(composer, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 itemConstructor = s3.j.b;
                     composer.a0();
@@ -334,11 +334,11 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         checked = false;
                     }
                     GoalScreensKt.Checkbox(checked, null, null, false, d2.i6_2.q(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 62), composer, 48, 12);
-                    t2.q_2 labelsModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, 0.0F, f10, 0.0F, 11);
+                    androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, 0.0F, f10, 0.0F, 11);
                     k1.u_2 labelsPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                     int labelsKeyHash = composer.P;
                     h2.j1_2 labelsLocalMap = composer.n();
-                    t2.q_2 labelsMaterialized = t2.a_2.c(composer, labelsModifier);
+                    androidx.compose.ui.Modifier labelsMaterialized = t2.a_2.c(composer, labelsModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(itemConstructor);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int arity = this.$arity;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object onApply = $onApply;
@@ -402,9 +402,9 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 insetModifier = MiscUtilKt.applyPadding(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), MiscUtilKt.rememberPadding(composer));
+                        androidx.compose.ui.Modifier insetModifier = MiscUtilKt.applyPadding(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), MiscUtilKt.rememberPadding(composer));
                         float horizontalPadding = 20;
-                        t2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(insetModifier,
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(insetModifier,
                                 horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         OrgViewModel2 orgViewModel = (OrgViewModel2) viewModel;
                         OfficeFilterState officeFilterState = (OfficeFilterState) filterState;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, contentModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, contentModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -523,8 +523,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         composer.Q();
                     } else {
                         float padding = 16;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         CompanyDocument document = (CompanyDocument) viewModel;
                         kotlin.jvm.functions.Function0 onCompanyWide = (kotlin.jvm.functions.Function0) onApply;
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) filterState;
@@ -533,7 +533,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -567,7 +567,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocalMap = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, element);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, element);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -654,7 +654,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         h2.f1_2 surveysState = recognitionViewModel.pulseSurveys;
                         String error = (String) errorState.getValue();
                         composer.W(635408268);
-                        t2.n_2 screenModifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion screenModifier = t2.n_2.s;
                         // The error text is drawn above the buttons and does not replace them; the
                         // rest of the screen still renders.
                         if (error != null) {
@@ -676,9 +676,9 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onCompose = (kotlin.jvm.functions.Function0) composeAction;
                         composer.q(false);
-                        t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(screenModifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(screenModifier, 1.0F);
                         float buttonHeight = 48;
-                        t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(fullWidth, buttonHeight);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(fullWidth, buttonHeight);
                         k1.j1_2 buttonPadding = d2.z_2.a;
                         ButtonLayouts.actionButton(onCompose, buttonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, MenuComposables.iconLarge, composer,
                                 805306422, 492);
@@ -764,7 +764,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             composer.q(false);
                         } else {
                             composer.W(-1774542473);
-                            t2.q_2 listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(screenModifier,
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(screenModifier,
                                     1.0F), 0.0F, 480, 1);
                             k1.h_2 arrangement = k1.k_2.h(listSpacing);
                             composer.W(635498925);
@@ -813,12 +813,12 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             composer.q(false);
                         } else if (labourViewModel.getSites().isEmpty()) {
                             composer.W(702872944);
-                            t2.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding), 24);
                             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, t2.b_2.i0, composer, 54);
                             int keyHash = composer.P;
                             h2.j1_2 localMap = composer.n();
-                            t2.q_2 materialized = t2.a_2.c(composer, emptyModifier);
+                            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, emptyModifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 constructor = s3.j.b;
                             composer.a0();
@@ -865,7 +865,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             composer.q(false);
                         } else {
                             composer.W(702903579);
-                            t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding);
                             float horizontal = 16;
                             k1.j1_2 contentPadding = new k1.j1_2(horizontal, 8, horizontal, 96);
@@ -919,13 +919,13 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             composer.q(false);
                             composer.W(2087447332);
                             if (((List) swapViewModel.items.getValue()).isEmpty()) {
-                                t2.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                         padding);
                                 h2.y0_2 requestState = (h2.y0_2) filterToggle;
                                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                                 int keyHash = composer.P;
                                 h2.j1_2 localMap = composer.n();
-                                t2.q_2 materialized = t2.a_2.c(composer, emptyModifier);
+                                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, emptyModifier);
                                 s3.k_2.a0.getClass();
                                 s3.i_2 constructor = s3.j.b;
                                 composer.a0();
@@ -971,7 +971,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                                 composer.q(false);
                             } else {
                                 composer.q(false);
-                                t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                                 float horizontal = 16;
                                 k1.j1_2 contentPadding = new k1.j1_2(horizontal, 8, horizontal, 96);
                                 k1.h_2 arrangement = k1.k_2.h(10);

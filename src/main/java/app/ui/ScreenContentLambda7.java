@@ -14,7 +14,7 @@ public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function
     public final String subtitle;
     public final TaskStatus2 policy;
     public final String label;
-    public final t2.q_2 filter;
+    public final androidx.compose.ui.Modifier filter;
     public final boolean enabled;
     public final List items;
     public final String selectedKey;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function
     public final int extraFlags;
 
     public ScreenContentLambda7(g3.f_2 viewModel, long itemId, String title, String subtitle,
-            TaskStatus2 policy, String label, t2.q_2 filter, boolean enabled, List items, String selectedKey,
+            TaskStatus2 policy, String label, androidx.compose.ui.Modifier filter, boolean enabled, List items, String selectedKey,
             kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
         this.viewModel = viewModel;
         this.itemId = itemId;

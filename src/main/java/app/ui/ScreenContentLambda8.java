@@ -12,14 +12,14 @@ public final class ScreenContentLambda8 implements kotlin.jvm.functions.Function
     public final int variant;
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final t2.q_2 $tint;
+    public final androidx.compose.ui.Modifier $tint;
     public final String $label;
     public final g3.f_2 $description;
 
     /**
      * The last int picks the variant and the one before it is the stored change-flag value.
      */
-    public ScreenContentLambda8(String str, g3.f_2 imageVector, t2.q_2 modifier2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ScreenContentLambda8(String str, g3.f_2 imageVector, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.$label = str;
         this.$description = imageVector;

@@ -42,7 +42,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 1 keeps the label in first and the modifier in second. number holds changed and flags
      * holds defaults.
      */
-    public ScreenLambda(String label, String value, List options, String placeholder, t2.q_2 modifier, boolean enabled,
+    public ScreenLambda(String label, String value, List options, String placeholder, androidx.compose.ui.Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function1 onSelect, int changed, int defaults) {
         this.kind = 1;
         first = label;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 keeps its content in lambda, typed as ch.e_2, and invoke casts it back to ph.f_2.
      */
-    public ScreenLambda(kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean enabled, a3.z0_2 shape, d2.y_2 colors,
+    public ScreenLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape, d2.y_2 colors,
             k1.h1_2 padding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         kind = 0;
         first = onClick;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
-                    t2.q_2 modifier = (t2.q_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     a3.z0_2 shape = (a3.z0_2) third;
                     d2.y_2 colors = (d2.y_2) fourth;
                     k1.h1_2 padding = (k1.h1_2) fifth;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     String value = (String) third;
                     List options = (List) fourth;
                     String placeholder = (String) fifth;
-                    t2.q_2 modifier = (t2.q_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();

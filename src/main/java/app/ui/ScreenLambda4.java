@@ -157,7 +157,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) holder;
         String selectedLabel = (String) payload;
         ArrayList tabs = (ArrayList) state;
-        t2.n_2 modifierCompanion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
         if (((($changed & 6) == 0 ? $changed | (!$composer.g(boxScope) ? 2 : 4) : $changed) & 0x13) == 18
                 && $composer.D()) {
             $composer.Q();
@@ -193,12 +193,12 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 $composer.q(false);
             } else {
                 $composer.W(-1140348244);
-                t2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         ((d2.q1_2) $composer.l(d2.t1_2.a)).n, a3.s0_2.a);
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, $composer, 0);
                 int rowKeyHash = $composer.P;
                 h2.j1_2 rowLocals = $composer.n();
-                t2.q_2 rowModifier = t2.a_2.c($composer, background);
+                androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, background);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory = s3.j.b;
                 $composer.a0();
@@ -233,10 +233,10 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 }
                 // Weight 1 with fill true gives the pane all the width the side navigation leaves
                 // over.
-                t2.q_2 weighted = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F
+                androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F
                         > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 $composer.W(-855758962);
-                t2.q_2 insetsModifier;
+                androidx.compose.ui.Modifier insetsModifier;
                 // The insets modifier is added only when navigation is shown. Otherwise the plain
                 // companion modifier keeps the pane unchanged.
                 if (showNavigation) {
@@ -249,11 +249,11 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                     insetsModifier = modifierCompanion;
                 }
                 $composer.q(false);
-                t2.q_2 paneModifier = weighted.j(insetsModifier);
+                androidx.compose.ui.Modifier paneModifier = weighted.j(insetsModifier);
                 q3.k0_2 paneBoxPolicy = k1.p_2.e(t2.b_2.H, false);
                 int paneKeyHash = $composer.P;
                 h2.j1_2 paneLocals = $composer.n();
-                t2.q_2 paneMaterialized = t2.a_2.c($composer, paneModifier);
+                androidx.compose.ui.Modifier paneMaterialized = t2.a_2.c($composer, paneModifier);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
@@ -268,7 +268,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 h2.d_2.Z($composer, paneMaterialized, setModifier);
                 // The innermost box applies AdaptiveLayoutKt.MaxContentWidth inside the weighted
                 // pane, then fills the remaining size around it.
-                t2.q_2 contentModifier = androidx.compose.foundation.layout.d_2.f(
+                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.c(
                                 androidx.compose.foundation.layout.d_2.u(modifierCompanion, 0.0F,
                                         AdaptiveLayoutKt.MaxContentWidth, 1),
@@ -277,7 +277,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 q3.k0_2 contentBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                 int contentKeyHash = $composer.P;
                 h2.j1_2 contentLocals = $composer.n();
-                t2.q_2 contentMaterialized = t2.a_2.c($composer, contentModifier);
+                androidx.compose.ui.Modifier contentMaterialized = t2.a_2.c($composer, contentModifier);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
@@ -312,22 +312,22 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         k1.h1_2 innerPadding = (k1.h1_2) innerPaddingArg;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        t2.n_2 modifierCompanion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
         Object emptyMarker = h2.l_2.a;
         boolean editPhone = isManager;
         if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18
                 && $composer.D()) {
             $composer.Q();
         } else {
-            t2.q_2 paddedContent = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     innerPadding);
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 sizedContent = k1.d_2.h(DialogSizing.constrainWidth(
+            androidx.compose.ui.Modifier sizedContent = k1.d_2.h(DialogSizing.constrainWidth(
                     androidx.compose.foundation.a_2.b(paddedContent, ((d2.q1_2) $composer.l(localColors)).n,
                             a3.s0_2.a),
                     DialogSizing.maxDialogWidth($composer)));
             float padding = 20;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(sizedContent, padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(sizedContent, padding);
             h2.y0_2 phoneState = (h2.y0_2) state;
             ProfileViewModel viewModel = (ProfileViewModel) payload;
             h2.f1_2 errorState = viewModel.errorMessage;
@@ -336,7 +336,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocals = $composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c($composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             $composer.a0();
@@ -360,7 +360,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 float spacing = 8;
                 String phone = (String) ComposeHelpers.spacedValue(modifierCompanion, spacing, $composer, phoneState);
-                t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                 r1.d_2 fieldShape = r1.e_2.b(12);
                 s1.s0_2 keyboardOptions = new s1.s0_2(0, 4, 0, 123);
                 $composer.W(2121313694);
@@ -389,7 +389,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                             3072, 0, 131058);
                 }
                 ComposeHelpers.endGroupWithSpacer(padding, $composer, $composer, modifierCompanion, false);
-                t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 52);
                 k1.j1_2 defaultButtonPadding = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, $composer, 14);
@@ -420,7 +420,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8));
                 String email = ((EmployeeProfileUi) profileState.getValue()).email;
-                t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                 float smallSpacing = 12;
                 r1.d_2 fieldShape = r1.e_2.b(smallSpacing);
                 $composer.W(2121363442);
@@ -457,18 +457,18 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         k1.v_2 columnScope = (k1.v_2) formScope;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        t2.n_2 modifierCompanion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
         Object emptyMarker = h2.l_2.a;
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.Q();
         } else {
             h2.y0_2 titleState = (h2.y0_2) state;
             k1.e_2 verticalArrangement = k1.k_2.c;
-            t2.g_2 horizontalAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
             k1.u_2 titlePolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int titleKeyHash = $composer.P;
             h2.j1_2 titleLocals = $composer.n();
-            t2.q_2 titleModifier = t2.a_2.c($composer, modifierCompanion);
+            androidx.compose.ui.Modifier titleModifier = t2.a_2.c($composer, modifierCompanion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             $composer.a0();
@@ -517,7 +517,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             k1.u_2 descriptionPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int descriptionKeyHash = $composer.P;
             h2.j1_2 descriptionLocals = $composer.n();
-            t2.q_2 descriptionModifier = t2.a_2.c($composer, modifierCompanion);
+            androidx.compose.ui.Modifier descriptionModifier = t2.a_2.c($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -553,7 +553,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             k1.u_2 targetPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int targetKeyHash = $composer.P;
             h2.j1_2 targetLocals = $composer.n();
-            t2.q_2 targetModifier = t2.a_2.c($composer, modifierCompanion);
+            androidx.compose.ui.Modifier targetModifier = t2.a_2.c($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -621,13 +621,13 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 // An empty list shows a banner. Only isManager gets the Schedule action and the
                 // "Tap +" subtitle. Others get a null onClick and a different subtitle.
                 if (empty) {
-                    t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, innerPadding);
                     h2.y0_2 formState = (h2.y0_2) payload;
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = $composer.P;
                     h2.j1_2 boxLocals = $composer.n();
-                    t2.q_2 boxMaterialized = t2.a_2.c($composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c($composer, boxModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     $composer.a0();
@@ -672,7 +672,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                     $composer.q(false);
                 } else {
                     $composer.q(false);
-                    t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(t2.n_2.s, innerPadding);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(t2.n_2.s, innerPadding);
                     float listPadding = 16;
                     // Sides use 16, top 8 and bottom 96, so the last item can scroll well clear of
                     // the bottom edge.
@@ -720,7 +720,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 $composer.q(false);
             } else {
                 $composer.q(false);
-                t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.d_2.c, innerPadding);
                 OptionalHolidaysDto dto = (OptionalHolidaysDto) payload;
                 LocalDate date = (LocalDate) holder;
@@ -728,7 +728,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                 int columnKeyHash = $composer.P;
                 h2.j1_2 columnLocals = $composer.n();
-                t2.q_2 columnMaterialized = t2.a_2.c($composer, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory = s3.j.b;
                 $composer.a0();
@@ -798,7 +798,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 && $composer.D()) {
             $composer.Q();
         } else {
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     innerPadding);
             List years = (List) state;
             ProofsViewModel viewModel = (ProofsViewModel) payload;
@@ -807,7 +807,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocals = $composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c($composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             $composer.a0();
@@ -850,7 +850,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onYearSelectFn = (kotlin.jvm.functions.Function1) onYearSelect;
             $composer.q(false);
             float horizontalPadding = 16;
-            t2.n_2 modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             SelectorComposablesKt.ScrollableTabRow(yearLabels, selectedYearIndex, onYearSelectFn,
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 8), $composer, 3072,
                     0);
@@ -978,12 +978,12 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.Q();
         } else {
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, $composer, 54);
             int headerKeyHash = $composer.P;
             h2.j1_2 headerLocals = $composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c($composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c($composer, headerModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             $composer.a0();
@@ -1020,7 +1020,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
             g4.j typeWeight = g4.j.M;
             long fontSize = SizeTokens.smallMedium;
-            t2.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion,
+            androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion,
                     a3.a0_2.b(0.2F, ColorTokens.getBackgroundColor()), r1.e_2.a(50));
             // This value is also the top padding of the action row further down, so changing it
             // moves both.
@@ -1072,7 +1072,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             // mode 1.
             if (qh.m_2.b(item.getStatus(), "PENDING") && !ownRequests) {
                 $composer.W(-63405943);
-                t2.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
                         chipVerticalPadding, 0.0F, 0.0F, 13);
                 k1.h_2 actionsSpacing = k1.k_2.h(8);
                 h2.y0_2 outlinedActionState = (h2.y0_2) payload;
@@ -1080,7 +1080,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 k1.p1_2 actionsPolicy = k1.o1_2.b(actionsSpacing, t2.b_2.e0, $composer, 6);
                 int actionsKeyHash = $composer.P;
                 h2.j1_2 actionsLocals = $composer.n();
-                t2.q_2 actionsMaterialized = t2.a_2.c($composer, actionsModifier);
+                androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c($composer, actionsModifier);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeFactory);

@@ -48,7 +48,7 @@ public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 
     /**
      * Always builds variant 7, which invoke handles in its default branch (ToggleRow).
      */
-    public ScreenSwitchLambda(int firstInt, t2.q_2 modifier, kotlin.jvm.functions.Function1 onChange, int secondInt) {
+    public ScreenSwitchLambda(int firstInt, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChange, int secondInt) {
         this.variant = 7;
         this.firstInt = firstInt;
         this.first = modifier;
@@ -83,7 +83,7 @@ public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 
      * Always builds variant 2 (BackButton). Note that first holds the modifier and second holds
      * the click handler.
      */
-    public ScreenSwitchLambda(kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, int firstInt, int secondInt) {
+    public ScreenSwitchLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int firstInt, int secondInt) {
         this.variant = 2;
         this.second = onClick;
         this.first = modifier;
@@ -106,19 +106,19 @@ public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 
             case 1: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                ScreenHelpers.SectionCard((t2.q_2) this.first, (p2.a_2) this.second, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
+                ScreenHelpers.SectionCard((androidx.compose.ui.Modifier) this.first, (p2.a_2) this.second, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
                 return ch.b0_2.a;
             }
             case 2: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                MapScreensKt.BackButton((kotlin.jvm.functions.Function0) this.second, (t2.q_2) this.first, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
+                MapScreensKt.BackButton((kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier) this.first, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
                 return ch.b0_2.a;
             }
             case 3: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                ComposeBridge.snackbarHost((ComposeHost) this.first, (t2.q_2) this.second, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
+                ComposeBridge.snackbarHost((ComposeHost) this.first, (androidx.compose.ui.Modifier) this.second, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
                 return ch.b0_2.a;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 
             default: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                LabourScreensKt.ToggleRow(this.firstInt, (t2.q_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.d_2.d0(this.secondInt | 1));
+                LabourScreensKt.ToggleRow(this.firstInt, (androidx.compose.ui.Modifier) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.d_2.d0(this.secondInt | 1));
                 return ch.b0_2.a;
             }
         }

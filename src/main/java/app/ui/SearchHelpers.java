@@ -83,8 +83,8 @@ public abstract class SearchHelpers {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -113,13 +113,13 @@ public abstract class SearchHelpers {
                 composer.W(947753630);
                 // The whole full-width row is the click target, clipped to 12dp rounded corners,
                 // and calls toggle.
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), r1.e_2.b(12)), false, null, new z3.h_2(0), toggle, 3), 2, 6);
-                t2.h_2 verticalAlignment = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SectionCardLambda implements kotlin.jvm.functions.Function2 {
-    public final t2.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final a3.z0_2 $shape;
     public final long $color;
     public final kotlin.jvm.functions.Function2 $title;
@@ -12,7 +12,7 @@ public final class SectionCardLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function2 $footer;
 
-    public SectionCardLambda(t2.q_2 modifier, a3.z0_2 shape, long color, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
+    public SectionCardLambda(androidx.compose.ui.Modifier modifier, a3.z0_2 shape, long color, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 actions, boolean enabled, kotlin.jvm.functions.Function2 footer) {
         this.$modifier = modifier;
         this.$shape = shape;
@@ -36,7 +36,7 @@ public final class SectionCardLambda implements kotlin.jvm.functions.Function2 {
             AlertDialogs.applyWindowPolicy(0, composer);
             // The values 0.92f, 420 and 24 match the default branch of SelectorRowLambda. Adjust
             // both places together so the two cards keep the same outer size.
-            t2.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.u(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.u(
                     androidx.compose.foundation.layout.d_2.f(this.$modifier, 0.92f), 0.0f, 420, 1), 0.0f, 24, 1);
             p2.a_2 content = p2.b_2.c(498269740, new FilterSheetContent(this.$title, this.$subtitle, this.$content,
                     this.$onClick, this.$actions, this.$enabled, this.$footer, 1), composer);

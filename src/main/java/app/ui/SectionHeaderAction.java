@@ -10,12 +10,12 @@ import app.policy.ui.AttendancePolicyScreenKt;
 public final class SectionHeaderAction implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final kotlin.jvm.functions.Function1 children;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
     public final String title;
     public final int variant;
 
-    public SectionHeaderAction(String str, String str2, t2.q_2 modifier2, kotlin.jvm.functions.Function1 function1, int i) {
+    public SectionHeaderAction(String str, String str2, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = 1;
         this.title = str;
         this.subtitle = str2;
@@ -24,7 +24,7 @@ public final class SectionHeaderAction implements kotlin.jvm.functions.Function2
         this.changed = i;
     }
 
-    public SectionHeaderAction(String str, kotlin.jvm.functions.Function1 function1, String str2, t2.q_2 modifier2, int i, int i2) {
+    public SectionHeaderAction(String str, kotlin.jvm.functions.Function1 function1, String str2, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.variant = 0;
         this.title = str;
         this.children = function1;

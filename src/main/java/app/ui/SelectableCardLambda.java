@@ -35,8 +35,8 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             z3.h_2 defaults = new z3.h_2(3);
             composer.W(304306198);
             kotlin.jvm.functions.Function1 onSelectValue = onSelect;
@@ -54,13 +54,13 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.selection.b_2.b(sized, this.selected, defaults, onClick), 14);
-            t2.h_2 alignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
             int compositeHash = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             // Opens the row node. The factory and setters are reused for the column below.
@@ -86,11 +86,11 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
             d2.f6_2 radioColors = d2.i6_2.r(((d2.q1_2) composer.l(localColors)).q, 0L, composer, 14);
             // The radio gets the same selected value as the row, so the two always agree.
             d2.g6_2.a(this.selected, null, null, false, radioColors, composer, 48, 44);
-            t2.q_2 labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0f, 0.0f, 0.0f, 14);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnApplier = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, labelModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, labelModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);

@@ -8,7 +8,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final g3.f_2 leadingIcon;
     public final long color;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final g3.f_2 trailingIcon;
     public final boolean previewSelected;
     public final boolean wrapWithCard;
@@ -16,7 +16,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public SelectionLambda(String text, String value, g3.f_2 leadingIcon, long color, t2.q_2 modifier,
+    public SelectionLambda(String text, String value, g3.f_2 leadingIcon, long color, androidx.compose.ui.Modifier modifier,
             g3.f_2 trailingIcon, boolean previewSelected, boolean wrapWithCard, kotlin.jvm.functions.Function0 onConfirm, int changed,
             int defaults) {
         this.text = text;

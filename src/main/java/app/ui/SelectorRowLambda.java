@@ -39,14 +39,14 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                 // composer3.D(), and every other value draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     float padding = 20;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     k1.e_2 arrangement = k1.k_2.c;
-                    t2.g_2 horizontalAlignment = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
                     k1.u_2 columnPolicy = k1.t_2.a(arrangement, horizontalAlignment, composer3, 0);
                     int i4 = composer3.P;
                     h2.j1_2 n = composer3.n();
-                    t2.q_2 c = t2.a_2.c(composer3, modifierPadding);
+                    androidx.compose.ui.Modifier c = t2.a_2.c(composer3, modifierPadding);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory2 = s3.j.b;
                     composer3.a0();
@@ -65,11 +65,11 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     }
                     s3.h_2 composeNodeSetter4 = s3.j.d;
                     h2.d_2.Z(composer3, c, composeNodeSetter4);
-                    t2.h_2 verticalAlignment = t2.b_2.e0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.e0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer3, 48);
                     int i5 = composer3.P;
                     h2.j1_2 n2 = composer3.n();
-                    t2.q_2 c2 = t2.a_2.c(composer3, modifier);
+                    androidx.compose.ui.Modifier c2 = t2.a_2.c(composer3, modifier);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(composeNodeFactory2);
@@ -87,12 +87,12 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     // A null icon skips both the 52 box and its 12 spacer. The title column then
                     // starts right after the 20 padding.
                     if (imageVector != null) {
-                        t2.q_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
+                        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
                                 52), a3.a0_2.b(0.2f, ColorTokens.getBackgroundColor()), r1.e_2.a);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int i8 = composer3.P;
                         h2.j1_2 n3 = composer3.n();
-                        t2.q_2 c3 = t2.a_2.c(composer3, modifierB);
+                        androidx.compose.ui.Modifier c3 = t2.a_2.c(composer3, modifierB);
                         composer3.a0();
                         if (composer3.O) {
                             composer3.m(composeNodeFactory2);
@@ -124,7 +124,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     k1.u_2 columnPolicy2 = k1.t_2.a(arrangement, horizontalAlignment, composer3, 0);
                     int i9 = composer3.P;
                     h2.j1_2 n4 = composer3.n();
-                    t2.q_2 c4 = t2.a_2.c(composer3, layoutWeightElement);
+                    androidx.compose.ui.Modifier c4 = t2.a_2.c(composer3, layoutWeightElement);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(composeNodeFactory2);
@@ -152,7 +152,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                     composer3.q(false);
-                    t2.q_2 m2 = z3.m_2.b(modifier, false, semantics);
+                    androidx.compose.ui.Modifier m2 = z3.m_2.b(modifier, false, semantics);
                     md.v6_2.a(this.$title, m2, r, j3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 199680, 0, 131024);
                     composer3.W(-2137588631);
@@ -171,7 +171,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     // $onClick is attached only when $showAction is true. Otherwise this row gets
                     // no action element and the callback is never used.
                     if (this.$showAction) {
-                        t2.q_2 actionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
+                        androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
                                 modifier, 44), ((d2.q1_2) composer3.l(colorSchemeLocal)).r, r1.e_2.a);
                         p2.a_2 actionContent = ContentStyles.primaryLambda;
                         d2.i6_2.i(this.$onClick, actionModifier, false, null, actionContent, composer3, 196608, 28);
@@ -180,11 +180,11 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     composer3.q(true);
                     k1.d_2.b(composer3, androidx.compose.foundation.layout.d_2.h(modifier, 16));
                     k1.v_2 cardScope = k1.v_2.a;
-                    t2.q_2 scrollModifier = md.t7_2.g(cardScope.a(modifier, 1.0f, false), md.t7_2.e(composer3));
+                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(cardScope.a(modifier, 1.0f, false), md.t7_2.e(composer3));
                     k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.h(14), horizontalAlignment, composer3, 6);
                     int i2 = composer3.P;
                     h2.j1_2 n5 = composer3.n();
-                    t2.q_2 c5 = t2.a_2.c(composer3, scrollModifier);
+                    androidx.compose.ui.Modifier c5 = t2.a_2.c(composer3, scrollModifier);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(composeNodeFactory2);
@@ -217,10 +217,10 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 h2.p_2 composer4 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
-                    t2.q_2 m3 = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(t2.n_2.s,
+                    androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(t2.n_2.s,
                             0.92f), 0.0f, 420, 1);
                     float f = 24;
-                    t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(m3, 0.0f, f, 1);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(m3, 0.0f, f, 1);
                     // f (24) is both the value passed to a_2.m and the corner size, so changing it
                     // alters both.
                     r1.d_2 cornerShape = r1.e_2.b(f);

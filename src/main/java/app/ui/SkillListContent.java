@@ -45,7 +45,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
         int variant = index;
         h2.y0_2 secondState = onSelect;
         Object empty = h2.l_2.a;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         h2.y0_2 firstState = selected;
         kotlin.Unit unit = ch.b0_2.a;
         List list = items;
@@ -103,7 +103,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         WorkflowResponse resp = (WorkflowResponse) list.get(position);
                         composer.W(-1760678002);
-                        t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(1744318896);
                         // The click handler is rebuilt only when composer.i(resp) reports a change
                         // or the stored value is still empty. Otherwise the stored instance is
@@ -116,7 +116,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
-                        t2.q_2 modifierClickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, null,
+                        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, null,
                                 onClick, 7);
                         r1.d_2 shape = r1.e_2.b(16);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
@@ -161,7 +161,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         long textColor = year == ((Calendar) firstState.getValue()).get(1) ? ColorTokens.primary()
                                 : ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                         composer.q(false);
-                        t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         z3.h_2 role = UiHelpers.roleInGroup(0, -1293747561, composer);
                         boolean yearChanged = composer.e(year);
                         Object cached = composer.M();
@@ -199,7 +199,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         SkillDto dto = (SkillDto) list.get(position);
                         composer.W(-484256878);
-                        t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         z3.h_2 role = UiHelpers.roleInGroup(0, -1401091060, composer);
                         // The handler is keyed on dto, so a different skill object at this
                         // position gets a new handler.
@@ -211,12 +211,12 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                                 fullWidth, false, null, role, onClick, 3), 0.0F, 12, 1);
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, rowModifier);
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
                         if (composer.O) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui3.FormFields;
 
 public final class SliderLambda implements kotlin.jvm.functions.Function2 {
-    public final t2.q_2 range;
+    public final androidx.compose.ui.Modifier range;
     public final float swipedOut;
     public final float MAX_NOTIFICATIONS;
     public final kotlin.jvm.functions.Function3 pointerInteropFilter;
@@ -12,7 +12,7 @@ public final class SliderLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The field names do not follow the parameters, so map them by position. iconId is not kept.
      */
-    public SliderLambda(t2.q_2 range, float swipedOut, float notificationCount, kotlin.jvm.functions.Function3 isSlotCompatible, p2.a_2 iconTint, int iconId) {
+    public SliderLambda(androidx.compose.ui.Modifier range, float swipedOut, float notificationCount, kotlin.jvm.functions.Function3 isSlotCompatible, p2.a_2 iconTint, int iconId) {
         this.range = range;
         this.swipedOut = swipedOut;
         this.MAX_NOTIFICATIONS = notificationCount;

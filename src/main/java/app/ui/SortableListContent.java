@@ -75,11 +75,11 @@ public final class SortableListContent implements kotlin.jvm.functions.Function3
             composer.W(1087050300);
             if (this.$isLoading) {
                 // Centered progress indicator inside a box filling the padded area.
-                t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                 q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int compoundKeyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
-                t2.q_2 materialized = t2.a_2.c(composer, modifierPadding);
+                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifierPadding);
                 s3.i_2 factory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -99,7 +99,7 @@ public final class SortableListContent implements kotlin.jvm.functions.Function3
                 composer.q(false);
             } else {
                 composer.q(false);
-                t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                 k1.j1_2 contentPadding = new k1.j1_2(16, 8, 16, 16);
                 k1.h_2 spacing = k1.k_2.h(8);
                 composer.W(1087070733);

@@ -331,7 +331,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
       case 18: {
          DatePreset preset = (DatePreset)this.second;
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.first;
-         t2.q_2 modifier = (t2.q_2)this.fourth;
+         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.fourth;
          // Long is boxed, so a null in third passes the cast and reaches DateRangeChips as null.
          Long date = (Long)this.third;
          h2.p_2 composer = (h2.p_2)o;
@@ -369,7 +369,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          List list = (List)this.first;
          String text = (String)this.second;
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.fourth;
-         t2.q_2 modifier = (t2.q_2)this.third;
+         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.third;
          h2.p_2 composer = (h2.p_2)o;
          DashboardComposablesKt.departmentFilter(list, text, onSelect, modifier, composer, h2.d_2.d0(1));
          break;
@@ -407,7 +407,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          // throws ClassCastException here.
          ArrayList list = (ArrayList)this.first;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
-         t2.q_2 modifier = (t2.q_2)this.third;
+         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.third;
          h2.p_2 composer = (h2.p_2)o;
          AssetRequestsScreen.AssetRequestList(requestListViewModel, list, callback, modifier, composer, h2.d_2.d0(9));
          break;

@@ -9,7 +9,7 @@ import ui.tasks.TaskScreensKt;
 public final class SyncInvoker implements kotlin.jvm.functions.Function2 {
      public final int mode;
      /**
-      * label and target change type with mode: String and t2.q_2 in mode 1, ArrayList in mode 0.
+      * label and target change type with mode: String and androidx.compose.ui.Modifier in mode 1, ArrayList in mode 0.
       * The casts in invoke rely on this.
       */
      public final Serializable label;
@@ -19,7 +19,7 @@ public final class SyncInvoker implements kotlin.jvm.functions.Function2 {
      public final ch.e_2 action;
      public final int extraFlags;
 
-    public SyncInvoker(String label, int count, long delay, t2.q_2 target, kotlin.jvm.functions.Function0 action, int extraFlags) {
+    public SyncInvoker(String label, int count, long delay, androidx.compose.ui.Modifier target, kotlin.jvm.functions.Function0 action, int extraFlags) {
         this.mode = 1;
         this.label = label;
         this.count = count;
@@ -48,7 +48,7 @@ public final class SyncInvoker implements kotlin.jvm.functions.Function2 {
         h2.p_2 composer = (h2.p_2) obj;
         switch (this.mode) {
             case 1:
-                TaskScreensKt.b((String) this.label, this.count, this.delay, (t2.q_2) this.target, (kotlin.jvm.functions.Function0) this.action, composer, h2.d_2.d0(this.extraFlags | 1));
+                TaskScreensKt.b((String) this.label, this.count, this.delay, (androidx.compose.ui.Modifier) this.target, (kotlin.jvm.functions.Function0) this.action, composer, h2.d_2.d0(this.extraFlags | 1));
                 break;
             default:
                 ArrayList arrayList = (ArrayList) this.label;

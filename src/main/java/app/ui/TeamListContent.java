@@ -41,7 +41,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                     k1.v_2 cardScope = (k1.v_2) scope;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int i = ((Number) changedArg).intValue();
-                    t2.g_2 top = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal top = t2.b_2.h0;
                     qh.m_2.g(cardScope, "$this$Card");
                     // The body is emitted whenever (i & 17) != 16; i = 0 gives 0, so it is
                     // emitted. Only when the masked flags are exactly 16 does composer.D() decide;
@@ -50,8 +50,8 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                         k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, top, composer, 0);
                         int l = composer.P;
                         h2.j1_2 applier = composer.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -74,7 +74,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                         // list is built.
                         for (SearchPersonDto member : (List<SearchPersonDto>) this.items) {
                             float weight = 1.0F;
-                            t2.q_2 modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                             z3.h_2 rippleIndication = UiHelpers.rememberSizedNode(0, 1084351671, composer);
                             kotlin.jvm.functions.Function1 callback = this.onItemClick;
                             // Bitwise | runs both g calls on every pass. With || the g(member)
@@ -90,12 +90,12 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) value;
                             composer.q(false);
-                            t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier2,
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier2,
                                     false, null, rippleIndication, cardClick, 3), 14, 11);
                             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                             int l2 = composer.P;
                             h2.j1_2 applier2 = composer.n();
-                            t2.q_2 rowModifier = t2.a_2.c(composer, cardModifier);
+                            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
                             s3.i_2 factory2 = s3.j.b;
                             composer.a0();
                             if (composer.O) {
@@ -125,7 +125,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                             k1.u_2 colPolicy = k1.t_2.a(k1.k_2.c, top, composer, 0);
                             int l3 = composer.P;
                             h2.j1_2 applier3 = composer.n();
-                            t2.q_2 colModifier = t2.a_2.c(composer, weightedModifier);
+                            androidx.compose.ui.Modifier colModifier = t2.a_2.c(composer, weightedModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory2);
@@ -192,8 +192,8 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.W(656644807);
                             for (TeamDto team : (List<TeamDto>) teams) {
-                                t2.n_2 modifier = t2.n_2.s;
-                                t2.q_2 modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                                androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                                 z3.h_2 rippleIndication = UiHelpers.rememberSizedNode(0, -780592629, composer);
                                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                                 // Bitwise | is used here for the same reason as in the person
@@ -208,12 +208,12 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                                 }
                                 kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) value;
                                 composer.q(false);
-                                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier2,
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier2,
                                         false, null, rippleIndication, rowClick, 3), 0.0F, 8, 1);
                                 k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                                 int l = composer.P;
                                 h2.j1_2 applier = composer.n();
-                                t2.q_2 materializedRowModifier = t2.a_2.c(composer, rowModifier);
+                                androidx.compose.ui.Modifier materializedRowModifier = t2.a_2.c(composer, rowModifier);
                                 s3.i_2 factory = s3.j.b;
                                 composer.a0();
                                 if (composer.O) {
@@ -236,7 +236,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                                 h2.j1_2 applier2 = composer.n();
                                 // Unlike the person rows, this text column gets the plain modifier
                                 // with no weight.
-                                t2.q_2 colModifier = t2.a_2.c(composer, modifier);
+                                androidx.compose.ui.Modifier colModifier = t2.a_2.c(composer, modifier);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(factory);

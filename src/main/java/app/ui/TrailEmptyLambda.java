@@ -69,14 +69,14 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 20);
-                    t2.g_2 horizontalAlignment = t2.b_2.i0;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 20);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(10), horizontalAlignment, composer3, 54);
                     // Read before the node is set up, so the key check below compares against this
                     // value.
                     int compoundKeyHash = composer3.P;
                     h2.j1_2 localMap = composer3.n();
-                    t2.q_2 materialized = t2.a_2.c(composer3, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer3, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer3.a0();

@@ -15,7 +15,7 @@ public abstract class UiHelpers {
      * The size step runs on composer before the string is read, and the string comes from source,
      * which may be a different composer than the one sized.
      */
-    public static String sizedString(float height, int resId, h2.p_2 composer, h2.p_2 source, t2.n_2 built) {
+    public static String sizedString(float height, int resId, h2.p_2 composer, h2.p_2 source, androidx.compose.ui.Modifier.Companion built) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
         return md.e8_2.d(resId, source);
     }
@@ -24,7 +24,7 @@ public abstract class UiHelpers {
      * The height modifier built from built goes to composer only. The caller gets a separate
      * modifier made from semantics and enterphase.
      */
-    public static t2.q_2 sizedModifier(t2.n_2 built, float height, h2.p_2 composer, t2.n_2 semantics, float enterphase) {
+    public static androidx.compose.ui.Modifier sizedModifier(androidx.compose.ui.Modifier.Companion built, float height, h2.p_2 composer, androidx.compose.ui.Modifier.Companion semantics, float enterphase) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
         return androidx.compose.foundation.layout.d_2.f(semantics, enterphase);
     }
@@ -33,12 +33,12 @@ public abstract class UiHelpers {
      * The flag goes to target before the width step runs on device. applyFlagAndHeight follows the
      * same order with height.
      */
-    public static void applyFlagAndWidth(float width, h2.p_2 target, h2.p_2 device, t2.n_2 type, boolean swap) {
+    public static void applyFlagAndWidth(float width, h2.p_2 target, h2.p_2 device, androidx.compose.ui.Modifier.Companion type, boolean swap) {
         target.q(swap);
         k1.d_2.b(device, androidx.compose.foundation.layout.d_2.t(type, width));
     }
 
-    public static void applyFlagAndHeight(float height, h2.p_2 target, h2.p_2 device, t2.n_2 type, boolean swap) {
+    public static void applyFlagAndHeight(float height, h2.p_2 target, h2.p_2 device, androidx.compose.ui.Modifier.Companion type, boolean swap) {
         target.q(swap);
         k1.d_2.b(device, androidx.compose.foundation.layout.d_2.h(type, height));
     }
@@ -71,7 +71,7 @@ public abstract class UiHelpers {
      * The result is whatever playOnAndroid.M() yields after W(index), not the value written to
      * composer.
      */
-    public static Object applyLayoutNode(h2.p_2 composer, t2.q_2 enterHeight, s3.h_2 data, h2.p_2 playOnAndroid, int index) {
+    public static Object applyLayoutNode(h2.p_2 composer, androidx.compose.ui.Modifier enterHeight, s3.h_2 data, h2.p_2 playOnAndroid, int index) {
         h2.d_2.Z(composer, enterHeight, data);
         playOnAndroid.W(index);
         return playOnAndroid.M();
@@ -83,12 +83,12 @@ public abstract class UiHelpers {
         return device.getValue();
     }
 
-    public static Object readStateWithSize(t2.n_2 built, float height, h2.p_2 composer, h2.y0_2 device) {
+    public static Object readStateWithSize(androidx.compose.ui.Modifier.Companion built, float height, h2.p_2 composer, h2.y0_2 device) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
         return device.getValue();
     }
 
-    public static String sizedStringHeight(float height, int index, h2.p_2 composer, h2.p_2 playOnAndroid, t2.n_2 built) {
+    public static String sizedStringHeight(float height, int index, h2.p_2 composer, h2.p_2 playOnAndroid, androidx.compose.ui.Modifier.Companion built) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(built, height));
         return md.e8_2.d(index, playOnAndroid);
     }
@@ -154,13 +154,13 @@ public abstract class UiHelpers {
         return factory;
     }
 
-    public static t2.q_2 withDpOffset(float offset, t2.q_2 semantics, h2.p_2 composer, int recomposeScope) {
-        t2.q_2 value = md.z7_2.c(semantics, r1.e_2.b(offset));
+    public static androidx.compose.ui.Modifier withDpOffset(float offset, androidx.compose.ui.Modifier semantics, h2.p_2 composer, int recomposeScope) {
+        androidx.compose.ui.Modifier value = md.z7_2.c(semantics, r1.e_2.b(offset));
         composer.W(recomposeScope);
         return value;
     }
 
-    public static t2.q_2 sizedModifierWithBox(t2.n_2 built, float height, h2.p_2 composer, t2.n_2 semantics, float enterphase) {
+    public static androidx.compose.ui.Modifier sizedModifierWithBox(androidx.compose.ui.Modifier.Companion built, float height, h2.p_2 composer, androidx.compose.ui.Modifier.Companion semantics, float enterphase) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
         return androidx.compose.foundation.layout.d_2.f(semantics, enterphase);
     }
@@ -171,12 +171,12 @@ public abstract class UiHelpers {
         return value;
     }
 
-    public static void sizedWithIndex(float composeScope, int index, h2.p_2 composer, h2.p_2 playOnAndroid, t2.n_2 built) {
+    public static void sizedWithIndex(float composeScope, int index, h2.p_2 composer, h2.p_2 playOnAndroid, androidx.compose.ui.Modifier.Companion built) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, composeScope));
         playOnAndroid.W(index);
     }
 
-    public static void applyFlagAndSized(float composer, h2.p_2 target, h2.p_2 device, t2.n_2 semantics, boolean rememberKey) {
+    public static void applyFlagAndSized(float composer, h2.p_2 target, h2.p_2 device, androidx.compose.ui.Modifier.Companion semantics, boolean rememberKey) {
         target.q(rememberKey);
         k1.d_2.b(device, androidx.compose.foundation.layout.d_2.h(semantics, composer));
     }

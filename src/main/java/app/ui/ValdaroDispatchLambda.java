@@ -109,7 +109,7 @@ public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Functio
                         (String) this.label,
                         (List) this.target,
                         (g3.f_2) this.extra,
-                        (t2.q_2) this.extraRef,
+                        (androidx.compose.ui.Modifier) this.extraRef,
                         (kotlin.jvm.functions.Function1) this.formatter,
                         (h2.p_2) obj,
                         h2.d_2.d0(this.flags | 1));

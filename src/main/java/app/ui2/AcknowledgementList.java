@@ -44,17 +44,17 @@ public final class AcknowledgementList implements Function2 {
          $composer.Q();
       } else {
          boolean showLoading = this.$showLoading;
-         t2.n_2 modifierCompanion = t2.n_2.s;
+         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
          // Loading takes priority, so the list is hidden while showLoading is true even if it has
          // entries.
          if (showLoading) {
             $composer.W(-1625371545);
             // Full width with a fixed height of 120, whatever the list length.
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 120);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 120);
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int compoundKey = $composer.P;
             h2.j1_2 localMap = $composer.n();
-            t2.q_2 materialized = t2.a_2.c($composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, modifier);
             s3.i_2 nodeFactory = s3.j.b;
             $composer.a0();
             if ($composer.O) {
@@ -88,7 +88,7 @@ public final class AcknowledgementList implements Function2 {
                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                int compoundKey = $composer.P;
                h2.j1_2 localMap = $composer.n();
-               t2.q_2 materialized = t2.a_2.c($composer, modifierCompanion);
+               androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, modifierCompanion);
                s3.i_2 nodeFactory = s3.j.b;
                $composer.a0();
                if ($composer.O) {
@@ -112,7 +112,7 @@ public final class AcknowledgementList implements Function2 {
                long textSize = SizeTokens.body;
                LocalizedTextKt.text(summary, null, ((d2.q1_2)$composer.l(d2.t1_2.a)).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10));
-               t2.q_2 listModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 360, 1);
+               androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 360, 1);
                k1.h_2 spacing = k1.k_2.h(4);
                $composer.W(-966672378);
                // The row content is rebuilt when the list or the date format changes, or on first

@@ -64,7 +64,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int id = this.$id;
       // Only cases 17 and 20 use modifier. The other cases leave it untouched.
-      t2.n_2 modifier = t2.n_2.s;
+      androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
       kotlin.Unit unit = ch.b0_2.a;
       switch (id) {
          case 0: {

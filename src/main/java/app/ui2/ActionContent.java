@@ -44,7 +44,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 // This local shadows the field, so this.title supplies the first string and
                 // payload the second.
                 String title = (String) payload;
-                app.ui4.AttendanceScreens.StatCard(this.title, title, enabled, (t2.q_2) onDismiss, onAction, (h2.p_2) p0, h2.d_2.d0(flags | 1));
+                app.ui4.AttendanceScreens.StatCard(this.title, title, enabled, (androidx.compose.ui.Modifier) onDismiss, onAction, (h2.p_2) p0, h2.d_2.d0(flags | 1));
                 break;
             default:
                 LabourWorkerDto worker = (LabourWorkerDto) payload;
@@ -64,7 +64,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
         this.flags = i;
     }
 
-    public ActionContent(String str, String str2, boolean z, t2.q_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
+    public ActionContent(String str, String str2, boolean z, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.index = 1;
         this.title = str;
         this.payload = str2;

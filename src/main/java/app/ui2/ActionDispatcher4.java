@@ -298,7 +298,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
                 return ch.b0_2.a;
             }
             case 24: {
-                t2.q_2 modifier2 = (t2.q_2) this.first;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.first;
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
@@ -317,7 +317,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
             }
             case 26: {
                 TaskAttachmentDto taskAttachmentDto = (TaskAttachmentDto) this.first;
-                t2.q_2 modifier22 = (t2.q_2) this.second;
+                androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 AttachmentUi.AttachmentItem(taskAttachmentDto, modifier22, composer, h2.d_2.d0(1));

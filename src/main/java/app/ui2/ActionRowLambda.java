@@ -11,14 +11,14 @@ public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
     public final int labelRes;
     public final g3.f_2 colors;
     public final long textSize;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionRowLambda(String title, int labelRes, g3.f_2 colors, long textSize, t2.q_2 modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
+    public ActionRowLambda(String title, int labelRes, g3.f_2 colors, long textSize, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.labelRes = labelRes;
         this.colors = colors;

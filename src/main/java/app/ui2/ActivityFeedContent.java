@@ -67,11 +67,11 @@ public final class ActivityFeedContent implements kotlin.jvm.functions.Function3
             composer.Q();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();

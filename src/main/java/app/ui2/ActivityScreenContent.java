@@ -81,11 +81,11 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
         if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -105,8 +105,8 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             }
 
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 listModifier = k1.v_2.b(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier listModifier = k1.v_2.b(modifierCompanion, 1.0F);
             k1.j1_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 4, 7);
             k1.h_2 itemSpacing = k1.k_2.h(10);
             composer.W(-1193480189);
@@ -141,7 +141,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
                 }
             }
 
-            t2.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16);
             k1.j1_2 defaultContentPadding = d2.z_2.a;
             long containerColor = ColorTokens.getBackgroundColor();
             composer.W(-1193126479);

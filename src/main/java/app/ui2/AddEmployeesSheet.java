@@ -79,25 +79,25 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         h2.p_2 composer = (h2.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        t2.h_2 headerRowAlignment = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical headerRowAlignment = t2.b_2.e0;
         // 0x11 is 17, so it masks bits 0 and 4. The test passes only when bit 4 is set and bit 0
         // is clear (a masked value of 16) and composer.D() is true. Then composer.Q() runs instead
         // of the whole layout.
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // Used for the column's horizontal padding and again as a padding value on the buttons
             // row. Changing it moves both.
             float horizontalPadding = 20;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
             k1.e_2 topArrangement = k1.k_2.c;
-            t2.g_2 columnAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = t2.b_2.h0;
             k1.u_2 columnMeasurePolicy = k1.t_2.a(topArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 currentCompositionLocalMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -115,12 +115,12 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materializedModifier, setModifier);
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.f_2 spaceBetween = k1.k_2.g;
             k1.p1_2 headerMeasurePolicy = k1.o1_2.b(spaceBetween, headerRowAlignment, composer, 54);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -134,11 +134,11 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, headerMaterialized, setModifier);
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 titleWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier titleWeight = rowScope.a(companion, 1.0F, true);
             k1.u_2 titleMeasurePolicy = k1.t_2.a(topArrangement, columnAlignment, composer, 0);
             int titleKeyHash = composer.P;
             h2.j1_2 titleLocalMap = composer.n();
-            t2.q_2 titleMaterialized = t2.a_2.c(composer, titleWeight);
+            androidx.compose.ui.Modifier titleMaterialized = t2.a_2.c(composer, titleWeight);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -165,7 +165,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             // header row. Each node opened here is paired with one such call, so adding or
             // removing a node means keeping these calls matched.
             composer.q(true);
-            t2.q_2 closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 44),
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 44),
                     ((ThemeColors) composer.l(localColors)).surface, r1.e_2.a);
             p2.a_2 closeIcon = ProfileScreen.closeIcon;
             kotlin.jvm.functions.Function0 onDismiss = $onDismiss;
@@ -179,11 +179,11 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             // buttons.
             float searchSpacing = 10;
             k1.h_2 searchArrangement = k1.k_2.h(searchSpacing);
-            t2.h_2 searchRowAlignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical searchRowAlignment = t2.b_2.f0;
             k1.p1_2 searchMeasurePolicy = k1.o1_2.b(searchArrangement, searchRowAlignment, composer, 54);
             int searchKeyHash = composer.P;
             h2.j1_2 searchLocalMap = composer.n();
-            t2.q_2 searchMaterialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier searchMaterialized = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -210,7 +210,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChange;
             composer.q(false);
-            t2.q_2 searchFieldWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier searchFieldWeight = rowScope.a(companion, 1.0F, true);
             p2.a_2 searchPlaceholder = ProfileScreen.searchPlaceholder;
             p2.a_2 searchIcon = ProfileScreen.searchIcon;
             // Shared by the search field and the filter toggle so their corners match.
@@ -220,7 +220,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -240,7 +240,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onToggleFilters = (kotlin.jvm.functions.Function0) toggleFilters;
             composer.q(false);
-            t2.q_2 filterButtonSize = androidx.compose.foundation.layout.d_2.p(companion, 48);
+            androidx.compose.ui.Modifier filterButtonSize = androidx.compose.foundation.layout.d_2.p(companion, 48);
             composer.W(330603378);
             h2.y0_2 filter = $filter;
             h2.l2_2 showFiltersState;
@@ -264,13 +264,13 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             // The panel's contents are built only while showFilters holds true. Closing it does
             // not reset the filter; the toggle's color still reflects it.
             if ((Boolean) showFiltersState.getValue()) {
-                t2.q_2 filtersModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                androidx.compose.ui.Modifier filtersModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         0.0F, searchSpacing, 0.0F, 0.0F, 13);
                 float filterSpacing = 8;
                 k1.u_2 filtersMeasurePolicy = k1.t_2.a(k1.k_2.h(filterSpacing), columnAlignment, composer, 6);
                 int filtersKeyHash = composer.P;
                 h2.j1_2 filtersLocalMap = composer.n();
-                t2.q_2 filtersMaterialized = t2.a_2.c(composer, filtersModifier);
+                androidx.compose.ui.Modifier filtersMaterialized = t2.a_2.c(composer, filtersModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(composeNodeFactory);
@@ -286,7 +286,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 k1.p1_2 firstRowMeasurePolicy = k1.o1_2.b(k1.k_2.h(filterSpacing), headerRowAlignment, composer, 6);
                 int firstRowKeyHash = composer.P;
                 h2.j1_2 firstRowLocalMap = composer.n();
-                t2.q_2 firstRowMaterialized = t2.a_2.c(composer, companion);
+                androidx.compose.ui.Modifier firstRowMaterialized = t2.a_2.c(composer, companion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(composeNodeFactory);
@@ -300,7 +300,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 }
                 h2.d_2.Z(composer, firstRowMaterialized, setModifier);
                 String departmentName = ((EmployeePickerFilter) filter.getValue()).departmentName;
-                t2.q_2 departmentWeight = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier departmentWeight = rowScope.a(companion, 1.0F, true);
                 composer.W(330627184);
                 Object departmentChange = composer.M();
                 h2.y0_2 filterState;
@@ -323,7 +323,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 // officeName is null when no office is chosen or when officeId has no entry in
                 // officeNames. In both cases the dropdown shows no selection.
                 String officeName = officeId != null ? (String) officeNames.get(officeId) : null;
-                t2.q_2 officeWeight = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier officeWeight = rowScope.a(companion, 1.0F, true);
                 composer.W(330633129);
                 boolean officeNamesChanged = composer.i(officeNames);
                 Object officeChange = composer.M();
@@ -342,7 +342,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 k1.p1_2 secondRowMeasurePolicy = k1.o1_2.b(k1.k_2.h(filterSpacing), headerRowAlignment, composer, 6);
                 int secondRowKeyHash = composer.P;
                 h2.j1_2 secondRowLocalMap = composer.n();
-                t2.q_2 secondRowMaterialized = t2.a_2.c(composer, companion);
+                androidx.compose.ui.Modifier secondRowMaterialized = t2.a_2.c(composer, companion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(composeNodeFactory);
@@ -356,7 +356,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 }
                 h2.d_2.Z(composer, secondRowMaterialized, setModifier);
                 String designation = ((EmployeePickerFilter) filterState.getValue()).designation;
-                t2.q_2 designationWeight = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier designationWeight = rowScope.a(companion, 1.0F, true);
                 composer.W(330645421);
                 Object designationChange = composer.M();
                 if (designationChange == emptyMarker) {
@@ -375,7 +375,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 // These strings must stay identical to the labels set just above. Otherwise the
                 // current status would not appear among the options.
                 List statusOptions = dh.n_2.o(new String[]{"Active", "Inactive"});
-                t2.q_2 statusWeight = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier statusWeight = rowScope.a(companion, 1.0F, true);
                 composer.W(330652255);
                 Object statusChange = composer.M();
                 if (statusChange == emptyMarker) {
@@ -396,18 +396,18 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) clearFilters;
                     composer.q(false);
-                    t2.g_2 clearButtonAlignment = t2.b_2.j0;
+                    androidx.compose.ui.Alignment.Horizontal clearButtonAlignment = t2.b_2.j0;
                     AlertDialogs.AlertDialogButtons(onClearFilters, new HorizontalAlignElement(clearButtonAlignment), false, null, null, null, ProfileScreen.clearFiltersLabel, composer, 805306374, 508);
                 }
                 composer.q(false);
                 composer.q(true);
             }
             UiHelpers.applyFlagAndSized(sectionSpacing, composer, composer, companion, false);
-            t2.q_2 selectionRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier selectionRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.p1_2 selectionRowMeasurePolicy = k1.o1_2.b(spaceBetween, searchRowAlignment, composer, 54);
             int selectionRowKeyHash = composer.P;
             h2.j1_2 selectionRowLocalMap = composer.n();
-            t2.q_2 selectionRowMaterialized = t2.a_2.c(composer, selectionRowModifier);
+            androidx.compose.ui.Modifier selectionRowMaterialized = t2.a_2.c(composer, selectionRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -447,11 +447,11 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onToggleAll = (kotlin.jvm.functions.Function0) toggleAll;
                 composer.q(false);
-                t2.q_2 selectAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, checkboxRole, onToggleAll, 3);
+                androidx.compose.ui.Modifier selectAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, checkboxRole, onToggleAll, 3);
                 k1.p1_2 selectAllMeasurePolicy = k1.o1_2.b(k1.k_2.a, searchRowAlignment, composer, 48);
                 int selectAllKeyHash = composer.P;
                 h2.j1_2 selectAllLocalMap = composer.n();
-                t2.q_2 selectAllMaterialized = t2.a_2.c(composer, selectAllModifier);
+                androidx.compose.ui.Modifier selectAllMaterialized = t2.a_2.c(composer, selectAllModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(composeNodeFactory);
@@ -496,13 +496,13 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             h2.y0_2 selection;
             if (availableEmployees.isEmpty()) {
                 composer.W(-635961946);
-                t2.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         0.0F, 32, 1);
-                t2.g_2 centerAlignment = t2.b_2.i0;
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = t2.b_2.i0;
                 k1.u_2 emptyMeasurePolicy = k1.t_2.a(k1.k_2.c, centerAlignment, composer, 48);
                 int emptyKeyHash = h2.d_2.I(composer);
                 h2.j1_2 emptyLocalMap = composer.z();
-                t2.q_2 emptyMaterialized = t2.a_2.c(composer, emptyModifier);
+                androidx.compose.ui.Modifier emptyMaterialized = t2.a_2.c(composer, emptyModifier);
                 s3.i_2 emptyNodeFactory = UiHelpers.getEmptyMeasure(s3.k_2.a0, composer);
                 if (composer.C()) {
                     composer.m(emptyNodeFactory);
@@ -541,7 +541,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             } else {
                 canAdd = false;
                 composer.W(-635021654);
-                t2.q_2 listModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 380, 1);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 380, 1);
                 k1.h_2 listArrangement = k1.k_2.h(listSpacing);
                 composer.W(1642087215);
                 // ListSelectionLambda captures availableEmployees. It is rebuilt when that list
@@ -570,12 +570,12 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             }
             composer.t();
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing));
-            t2.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion), 0.0F,
+            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion), 0.0F,
                     0.0F, 0.0F, horizontalPadding, 7);
             k1.p1_2 buttonsMeasurePolicy = k1.o1_2.b(k1.k_2.h(searchSpacing), headerRowAlignment, composer, 6);
             int buttonsKeyHash = h2.d_2.I(composer);
             h2.j1_2 buttonsLocalMap = composer.z();
-            t2.q_2 buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);
+            androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);
             s3.i_2 buttonsNodeFactory = UiHelpers.getEmptyMeasure(s3.k_2.a0, composer);
             if (composer.C()) {
                 composer.m(buttonsNodeFactory);
@@ -587,7 +587,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 HashCombiner.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeyHashSetter);
             }
             h2.d_2.Z(composer, buttonsMaterialized, s3.j.d());
-            t2.q_2 cancelWeight = k1.q1_2.b(rowScope, companion, 1.0F);
+            androidx.compose.ui.Modifier cancelWeight = k1.q1_2.b(rowScope, companion, 1.0F);
             float buttonHeight = 52;
             ButtonLayouts.menuButton(onDismiss, androidx.compose.foundation.layout.d_2.h(cancelWeight, buttonHeight), false, null, null, null, null, ProfileScreen.cancelLabel, composer,
                     805306368, 508);
@@ -599,7 +599,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             if (!noneSelected && !isLoading) {
                 canAdd = true;
             }
-            t2.q_2 addModifier = androidx.compose.foundation.layout.d_2.h(k1.q1_2.b(rowScope, companion, 1.0F), buttonHeight);
+            androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.d_2.h(k1.q1_2.b(rowScope, companion, 1.0F), buttonHeight);
             k1.j1_2 contentPadding = AppButtonDefaults.contentPadding;
             AppButtonColors addColors = AppButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, a3.a0_2.b(0.4F, ColorTokens.getBackgroundColor()), 0L, composer, 10);
             composer.W(-2113307101);

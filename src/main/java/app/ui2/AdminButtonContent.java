@@ -72,7 +72,7 @@ public final class AdminButtonContent implements Function3 {
                 // place of the label.
                 if (isResolved) {
                     composer2.W(509277084);
-                    t2.q_2 modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
                     // The accent flag is true only when yh.i_2.G is false for the draft text and
                     // isResolved() is false at the moment it is read.
                     d2.e6_2.a(0.0F, 0, 6, 28, ColorTokens.getAccentColor(!yh.i_2.G((String) draft.getValue()) && !feedback2.isResolved()), 0L, composer2, modifier);
@@ -100,7 +100,7 @@ public final class AdminButtonContent implements Function3 {
                 // Same layout as variant 1; only the string resource differs.
                 if (isResolved2) {
                     composer3.W(1919621228);
-                    t2.q_2 modifier2 = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
                     d2.e6_2.a(0.0F, 0, 6, 28, ColorTokens.getAccentColor(!yh.i_2.G((String) draft2.getValue()) && !feedback3.isResolved()), 0L, composer3, modifier2);
                     composer3.q(false);
                     return Unit.INSTANCE;

@@ -53,13 +53,13 @@ public final class ApprovalStepCard implements Function3 {
             composer.Q();
         } else {
             float padding = 12;
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             float spacing = 10;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -78,11 +78,11 @@ public final class ApprovalStepCard implements Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 materialized2 = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

@@ -62,13 +62,13 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                 composer.q(false);
             } else if (itemCount == 0) {
                 composer.W(2083449137);
-                t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.d_2.c, paddingValues), 32);
-                t2.g_2 horizontalAlignment = t2.b_2.i0;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                 k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
                 int keyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
-                t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor = s3.j.b;
                 composer.a0();
@@ -86,7 +86,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                 h2.d_2.Z(composer, materialized, s3.j.d);
                 g3.f_2 icon = AppIcons.emptyState();
                 long tint = ColorTokens.getAccentColor();
-                t2.n_2 companion = t2.n_2.s;
+                androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                 d2.t3_2.a(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 56));
                 String title = StringConcat.spacedString(12, R.string.ui_you_re_all_caught_61ef64, composer, composer,
                         companion);
@@ -101,7 +101,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                 composer.q(false);
             } else {
                 composer.W(482877970);
-                t2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         paddingValues);
                 float padding = 16;
                 k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);

@@ -61,8 +61,8 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             // key hash, set modifier.
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 currentApplier = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 materialize = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -84,11 +84,11 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             float inset = 16;
             // inset (16) also sets the horizontal padding of the search field and the chip row,
             // and the chip corner radius, so changing it moves all four.
-            t2.q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, inset);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(companion, inset);
             k1.u_2 paddedColumnPolicy = k1.t_2.a(k1.k_2.h(10.0f), t2.b_2.h0, composer, 6);
             int currentCompositeKeyHash2 = composer.P;
             h2.j1_2 currentApplier2 = composer.n();
-            t2.q_2 materialize2 = t2.a_2.c(composer, padding);
+            androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, padding);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -105,7 +105,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(10.0f), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash3 = composer.P;
             h2.j1_2 currentApplier3 = composer.n();
-            t2.q_2 materialize3 = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -148,7 +148,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.h(10.0f), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash4 = composer.P;
             h2.j1_2 currentApplier4 = composer.n();
-            t2.q_2 materialize4 = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -233,11 +233,11 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             composer.q(false);
             SearchField.render(query, onQueryChange, stringResource, (kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.l(companion, inset, 0), 0, composer, 27696, 32);
             // Row of filter chips
-            t2.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(DialogSizing.withSize(UiHelpers.sizedModifierWithBox(companion, 12, composer, companion, 1.0f), DialogSizing.dialogSize(composer)), inset, 0.0f, 2);
+            androidx.compose.ui.Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(DialogSizing.withSize(UiHelpers.sizedModifierWithBox(companion, 12, composer, companion, 1.0f), DialogSizing.dialogSize(composer)), inset, 0.0f, 2);
             k1.p1_2 chipRowPolicy = k1.o1_2.b(k1.k_2.h(8.0f), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash5 = composer.P;
             h2.j1_2 currentApplier5 = composer.n();
-            t2.q_2 materialize5 = t2.a_2.c(composer, chipRowModifier);
+            androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer, chipRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

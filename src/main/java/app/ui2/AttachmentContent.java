@@ -35,12 +35,12 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                 // returns true; in that case only Q() is called. For example, 6 & 3 = 2 may skip,
                 // while 7 & 3 = 3 never does.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.D()) {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
                     k1.u_2 colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                     int keyHash = $composer.P;
                     h2.j1_2 localMap = $composer.n();
-                    t2.q_2 materialized = t2.a_2.c($composer, paddingHV);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, paddingHV);
                     // getClass() throws NullPointerException if s3.k_2.a0 is null, before any node
                     // work starts.
                     s3.k_2.a0.getClass();
@@ -74,12 +74,12 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     // When hasAttachment is false, the row is skipped entirely and only the text
                     // can appear.
                     if (hasAttachment) {
-                        t2.q_2 modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, new z3.h_2(0), this.onClick, 3);
-                        t2.h_2 verticalAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, new z3.h_2(0), this.onClick, 3);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
                         int rowKeyHash = $composer.P;
                         h2.j1_2 rowLocalMap = $composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c($composer, modifierClickable);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, modifierClickable);
                         $composer.a0();
                         if ($composer.O) {
                             $composer.m(factory);
@@ -137,12 +137,12 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
             default: {
                 h2.p_2 $composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.D()) {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
                     k1.u_2 colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                     int keyHash = $composer.P;
                     h2.j1_2 localMap = $composer.n();
-                    t2.q_2 materialized = t2.a_2.c($composer, paddingHV);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, paddingHV);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     $composer.a0();
@@ -168,12 +168,12 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     if (hasAttachment) {
                         // This branch passes null and 7 where variant 0 passes new z3.h_2(0) and
                         // 3.
-                        t2.q_2 modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, this.onClick, 7);
-                        t2.h_2 verticalAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, this.onClick, 7);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
                         int rowKeyHash = $composer.P;
                         h2.j1_2 rowLocalMap = $composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c($composer, modifierClickable);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, modifierClickable);
                         $composer.a0();
                         if ($composer.O) {
                             $composer.m(factory);

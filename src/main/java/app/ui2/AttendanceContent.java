@@ -95,8 +95,8 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // 16 is reused as the outer padding, the corner radius, the icon size and the
                     // spacer height.
                     float f2 = 16;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(companion, f2);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, f2);
                     k1.e_2 vertical = k1.k_2.c;
                     // Each layout node below follows the same order. Read composer2.P, the local
                     // map and the materialized modifier. Open with a0, then create or reuse the
@@ -105,7 +105,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer2, 0);
                     int i = composer2.P;
                     h2.j1_2 currentCompositionLocalMap = composer2.n();
-                    t2.q_2 materialize = t2.a_2.c(composer2, padded);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer2, padded);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer2.a0();
@@ -126,13 +126,13 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer2, materialize, setModifier);
-                    t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     k1.f_2 horizontalArrangement = k1.k_2.g;
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
                     int i2 = composer2.P;
                     h2.j1_2 currentCompositionLocalMap2 = composer2.n();
-                    t2.q_2 materialize2 = t2.a_2.c(composer2, fillMaxWidth);
+                    androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer2, fillMaxWidth);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeConstructor);
@@ -153,7 +153,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int i3 = composer2.P;
                     h2.j1_2 currentCompositionLocalMap3 = composer2.n();
-                    t2.q_2 materialize3 = t2.a_2.c(composer2, companion);
+                    androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer2, companion);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeConstructor);
@@ -168,7 +168,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer2, materialize3, setModifier);
                     // The week selector is 150 wide, with corners of radius 16, drawn on the r
                     // colour. The click handling and the 10 by 4 padding wrap this background.
-                    t2.q_2 background = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.t(companion, 150), r1.e_2.b(f2)), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(f2));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.t(companion, 150), r1.e_2.b(f2)), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(f2));
                     z3.h_2 role = UiHelpers.groupRole(0, -477571876, composer2);
                     Object rememberedValue2 = composer2.M();
                     h2.y0_2 mutableState2 = this.expanded;
@@ -181,11 +181,11 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.q(false);
-                    t2.q_2 clickablePadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), 10, 4);
+                    androidx.compose.ui.Modifier clickablePadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), 10, 4);
                     k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer2, 48);
                     int i4 = composer2.P;
                     h2.j1_2 currentCompositionLocalMap4 = composer2.n();
-                    t2.q_2 materialize4 = t2.a_2.c(composer2, clickablePadded);
+                    androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer2, clickablePadded);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeConstructor);
@@ -235,11 +235,11 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // error message is set.
                     if (RefreshScreens.showLoading((Boolean) attendanceViewModel2.loading.getValue(), composer2)) {
                         composer2.W(51792093);
-                        t2.q_2 progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 24, 1);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 24, 1);
                         q3.k0_2 boxPolicy2 = k1.p_2.e(t2.b_2.Q, false);
                         int i5 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap5 = composer2.n();
-                        t2.q_2 materialize5 = t2.a_2.c(composer2, progressModifier);
+                        androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer2, progressModifier);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeConstructor);
@@ -257,11 +257,11 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         composer2.q(false);
                     } else if (((String) errorState.getValue()) != null) {
                         composer2.W(52072581);
-                        t2.q_2 errorModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, f2, 1);
+                        androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, f2, 1);
                         k1.u_2 columnPolicy2 = k1.t_2.a(vertical, t2.b_2.i0, composer2, 48);
                         int i6 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap6 = composer2.n();
-                        t2.q_2 materialize6 = t2.a_2.c(composer2, errorModifier);
+                        androidx.compose.ui.Modifier materialize6 = t2.a_2.c(composer2, errorModifier);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeConstructor);
@@ -301,11 +301,11 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         HomeScreenKt.BarChart((List) attendanceViewModel2.employees.getValue(), null, composer2, 0);
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(companion, f2));
                         md.v6_2.a(StringResources.localized("Average per day", composer2, 6), null, ((d2.q1_2) composer2.l(colorSchemeLocal)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                        t2.q_2 statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UiHelpers.spacerFillWidth(companion, 6, composer2, companion, 1.0F), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(12)), 0.0F, 14, 1);
+                        androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UiHelpers.spacerFillWidth(companion, 6, composer2, companion, 1.0F), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(12)), 0.0F, 14, 1);
                         k1.p1_2 rowPolicy3 = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer2, 6);
                         int i7 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap7 = composer2.n();
-                        t2.q_2 materialize7 = t2.a_2.c(composer2, statsModifier);
+                        androidx.compose.ui.Modifier materialize7 = t2.a_2.c(composer2, statsModifier);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(nodeConstructor);

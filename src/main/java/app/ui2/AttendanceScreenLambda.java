@@ -75,7 +75,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     k1.v_2 sheetScope = (k1.v_2) receiver;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.h_2 centerVertically = t2.b_2.e0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                     qh.m_2.g(sheetScope, "$this$ModalBottomSheet");
                     // Only changed values with bit 4 set and bit 0 clear can take the Q() path,
                     // and only when D() also holds. Changed 16 gives 16 & 0x11 = 16 and qualifies.
@@ -84,12 +84,12 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.n_2 base = t2.n_2.s;
-                        t2.q_2 scrollable = app.ui4.DialogSizing.g(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
+                        androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+                        androidx.compose.ui.Modifier scrollable = app.ui4.DialogSizing.g(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
                                 1.0F), 0.0F, 640, 1), app.ui4.DialogSizing.e(composer));
                         float gap20 = 20;
                         float gap8 = 8;
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrollable, gap20, gap8);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(scrollable, gap20, gap8);
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) fourth;
                         kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) third;
                         Boolean activeFilter = (Boolean) sixth;
@@ -102,11 +102,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         kotlin.jvm.functions.Function1 onDepartmentChange = (kotlin.jvm.functions.Function1) fifth;
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) eighth;
                         k1.e_2 top = k1.k_2.c;
-                        t2.g_2 start = t2.b_2.h0;
+                        androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                         k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -125,11 +125,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
-                        t2.q_2 headerWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                        androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
                         int headerKey = composer.P;
                         h2.j1_2 headerLocals = composer.n();
-                        t2.q_2 headerModifier = t2.a_2.c(composer, headerWidth);
+                        androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerWidth);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -145,7 +145,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         k1.u_2 titlePolicy = k1.t_2.a(top, start, composer, 0);
                         int titleKey = composer.P;
                         h2.j1_2 titleLocals = composer.n();
-                        t2.q_2 titleModifier = t2.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, base);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -182,7 +182,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         k1.p1_2 sortPolicy = k1.o1_2.b(k1.k_2.h(gap10), centerVertically, composer, 6);
                         int sortKey = composer.P;
                         h2.j1_2 sortLocals = composer.n();
-                        t2.q_2 sortModifier = t2.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier sortModifier = t2.a_2.c(composer, base);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -207,7 +207,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         kotlin.jvm.functions.Function0 onAscending = (kotlin.jvm.functions.Function0) ascendingCached;
                         composer.q(false);
                         k1.r1_2 rowScope = k1.r1_2.a;
-                        t2.q_2 ascendingWeight = rowScope.a(base, 1.0F, true);
+                        androidx.compose.ui.Modifier ascendingWeight = rowScope.a(base, 1.0F, true);
                         // descending is always the negation of ascending, so exactly one of the
                         // two sort chips is shown as selected.
                         boolean ascending = flag;
@@ -232,7 +232,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         k1.u_2 statusPolicy = k1.t_2.a(k1.k_2.h(gap8), start, composer, 6);
                         int statusKey = composer.P;
                         h2.j1_2 statusLocals = composer.n();
-                        t2.q_2 statusModifier = t2.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier statusModifier = t2.a_2.c(composer, base);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -291,7 +291,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         k1.u_2 filterPolicy = k1.t_2.a(k1.k_2.h(gap10), start, composer, 6);
                         int filterKey = composer.P;
                         h2.j1_2 filterLocals = composer.n();
-                        t2.q_2 filterModifier = t2.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier filterModifier = t2.a_2.c(composer, base);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -332,7 +332,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         k1.p1_2 actionPolicy = k1.o1_2.b(k1.k_2.h(gap12), centerVertically, composer, 6);
                         int actionKey = composer.P;
                         h2.j1_2 actionLocals = composer.n();
-                        t2.q_2 actionModifier = t2.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier actionModifier = t2.a_2.c(composer, base);
                         s3.k_2.a0.getClass();
                         s3.i_2 actionFactory = s3.j.b;
                         composer.a0();
@@ -350,7 +350,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         h2.d_2.Z(composer, actionModifier, s3.j.d);
                         // The confirm button takes weight 1 in the action row. A 12-unit spacer
                         // follows it before the row is finished.
-                        t2.q_2 confirmWeight = rowScope.a(base, 1.0F, true);
+                        androidx.compose.ui.Modifier confirmWeight = rowScope.a(base, 1.0F, true);
                         k1.j1_2 contentPadding = d2.z_2.a;
                         app.ui.PrimaryButtons.a(onConfirm, confirmWeight, false, null, d2.z_2.a(app.theme.AppColors.e(), 0L, 0L, 0L, composer, 14), null,
                                 androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14), FilterSheetContent.m, composer, 817889280, 364);
@@ -379,10 +379,10 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // hasError drives ErrorModifiers.q and matches the null check that decides
                         // whether the message text is drawn below the button.
                         boolean hasError = errorMessage != null;
-                        t2.n_2 base = t2.n_2.s;
-                        t2.q_2 errorModifier = app.ui.ErrorModifiers.q(6, composer, base, hasError);
+                        androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+                        androidx.compose.ui.Modifier errorModifier = app.ui.ErrorModifiers.q(6, composer, base, hasError);
                         float gap24 = 24;
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(errorModifier, gap24, 28);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(errorModifier, gap24, 28);
                         app.viewmodel.AdminNavViewModel viewModel = (app.viewmodel.AdminNavViewModel) first;
                         h2.f1_2 twoFactorState = viewModel.twoFactorRequired;
                         Context context = (Context) second;
@@ -398,7 +398,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -499,15 +499,15 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                     131056);
                         }
                         composer.q(false);
-                        t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         float gap8 = 8;
-                        t2.q_2 forgotRowWidth = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, gap8, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier forgotRowWidth = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, gap8, 0.0F, 0.0F, 13);
                         k1.c_2 endArrangement = k1.k_2.b;
-                        t2.h_2 centerVertically = t2.b_2.e0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                         k1.p1_2 forgotPolicy = k1.o1_2.b(endArrangement, centerVertically, composer, 6);
                         int forgotKey = composer.P;
                         h2.j1_2 forgotLocals = composer.n();
-                        t2.q_2 forgotModifier = t2.a_2.c(composer, forgotRowWidth);
+                        androidx.compose.ui.Modifier forgotModifier = t2.a_2.c(composer, forgotRowWidth);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -541,11 +541,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // of the submit button.
                         if (loading) {
                             composer.W(-1517143067);
-                            t2.q_2 progressWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                            androidx.compose.ui.Modifier progressWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                             int boxKey = composer.P;
                             h2.j1_2 boxLocals = composer.n();
-                            t2.q_2 boxModifier = t2.a_2.c(composer, progressWidth);
+                            androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, progressWidth);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -581,12 +581,12 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         composer.q(false);
                         float gap20 = 20;
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap20));
-                        t2.h_2 centered = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centered = t2.b_2.f0;
                         k1.c_2 startArrangement = k1.k_2.a;
                         k1.p1_2 dividerPolicy = k1.o1_2.b(startArrangement, centered, composer, 48);
                         int dividerKey = composer.P;
                         h2.j1_2 dividerLocals = composer.n();
-                        t2.q_2 dividerModifier = t2.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier dividerModifier = t2.a_2.c(composer, base);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -600,7 +600,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         h2.d_2.Z(composer, dividerModifier, setModifier);
                         k1.r1_2 rowScope = k1.r1_2.a;
-                        t2.q_2 leftLine = rowScope.a(base, 1.0F, true);
+                        androidx.compose.ui.Modifier leftLine = rowScope.a(base, 1.0F, true);
                         long dividerColor = app.theme.AppColors.g;
                         d2.i6_2.h(0.0F, 384, 2, dividerColor, composer, leftLine);
                         String orText = app.ui4.IconUtils.d(R.string.ui_or_1d00e7, composer);
@@ -657,11 +657,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         composer.q(false);
                         app.ui3.FormFields.a(app.ui4.AccountIcons.f(), app.ui4.IconUtils.d(R.string.ui_create_account_739405, composer),
                                 app.ui4.IconUtils.d(R.string.ui_new_here_create_a_a0860c, composer), false, onCreateAccount, composer, 0);
-                        t2.q_2 footerWidth = app.ui.UiHelpers.B(base, gap24, composer, base, 1.0F);
+                        androidx.compose.ui.Modifier footerWidth = app.ui.UiHelpers.B(base, gap24, composer, base, 1.0F);
                         k1.u_2 footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
                         int footerKey = composer.P;
                         h2.j1_2 footerLocals = composer.n();
-                        t2.q_2 footerModifier = t2.a_2.c(composer, footerWidth);
+                        androidx.compose.ui.Modifier footerModifier = t2.a_2.c(composer, footerWidth);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -678,11 +678,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         long agreeSize = app.theme.FontSizes.b;
                         app.ui4.LocalizedTextKt.a(agreeText, null, ((d2.q1_2) composer.l(colorsLocal)).s, agreeSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131058);
-                        t2.q_2 linksPadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier linksPadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         k1.p1_2 linksPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 0);
                         int linksKey = composer.P;
                         h2.j1_2 linksLocals = composer.n();
-                        t2.q_2 linksModifier = t2.a_2.c(composer, linksPadding);
+                        androidx.compose.ui.Modifier linksModifier = t2.a_2.c(composer, linksPadding);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -738,7 +738,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
         k1.h1_2 padding = (k1.h1_2) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.g_2 start = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
         qh.m_2.g(padding, "padding");
         // The padding check is folded into the changed bits before the skip test. When bits 1 and
         // 2 are both clear, 4 is added if composer.g(padding) holds and 2 otherwise. The skip test
@@ -748,10 +748,10 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a);
             float gap16 = 16;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(background, gap16);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(background, gap16);
             float gap14 = 14;
             k1.h_2 spacing = k1.k_2.h(gap14);
             app.viewmodel.AttendanceViewModel3 viewModel = (app.viewmodel.AttendanceViewModel3) fourth;
@@ -768,7 +768,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             k1.u_2 columnPolicy = k1.t_2.a(spacing, start, composer, 6);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -877,15 +877,15 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             } else {
                 app.screens2.RequestFilter currentTab = (app.screens2.RequestFilter) tabState.getValue();
                 app.screens2.RequestFilter newTab = app.screens2.RequestFilter.NEW;
-                t2.n_2 base = t2.n_2.s;
+                androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                 if (currentTab == newTab) {
                     composer.W(-1709799631);
-                    t2.q_2 scrollable = app.ui4.DialogSizing.g(base, app.ui4.DialogSizing.e(composer));
+                    androidx.compose.ui.Modifier scrollable = app.ui4.DialogSizing.g(base, app.ui4.DialogSizing.e(composer));
                     float gap12 = 12;
                     k1.u_2 formPolicy = k1.t_2.a(k1.k_2.h(gap12), start, composer, 6);
                     int formKey = composer.P;
                     h2.j1_2 formLocals = composer.n();
-                    t2.q_2 formModifier = t2.a_2.c(composer, scrollable);
+                    androidx.compose.ui.Modifier formModifier = t2.a_2.c(composer, scrollable);
                     s3.k_2.a0.getClass();
                     s3.i_2 formFactory = s3.j.b;
                     composer.a0();
@@ -904,11 +904,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, formModifier, setModifier);
-                    t2.h_2 centerVertically = t2.b_2.e0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                     k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int headerKey = composer.P;
                     h2.j1_2 headerLocals = composer.n();
-                    t2.q_2 headerModifier = t2.a_2.c(composer, base);
+                    androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, base);
                     composer.a0();
                     if (composer.O) {
                         composer.m(formFactory);
@@ -933,7 +933,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     k1.u_2 titlePolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                     int titleKey = composer.P;
                     h2.j1_2 titleLocals = composer.n();
-                    t2.q_2 titleModifier = t2.a_2.c(composer, element);
+                    androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, element);
                     composer.a0();
                     if (composer.O) {
                         composer.m(formFactory);
@@ -1007,7 +1007,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(gap8), start, composer, 6);
                         int listKey = composer.P;
                         h2.j1_2 listLocals = composer.n();
-                        t2.q_2 listModifier = t2.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier listModifier = t2.a_2.c(composer, base);
                         composer.a0();
                         if (composer.O) {
                             composer.m(formFactory);
@@ -1088,7 +1088,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             } else {
                                 onLeave = false;
                             }
-                            t2.q_2 clipped = app.ui4.ImageHelpers.c(androidx.compose.foundation.layout.d_2.f(base, 1.0F), r1.e_2.b(gap12));
+                            androidx.compose.ui.Modifier clipped = app.ui4.ImageHelpers.c(androidx.compose.foundation.layout.d_2.f(base, 1.0F), r1.e_2.b(gap12));
                             // A card is clickable only when the day is not waiting and not on
                             // leave. The note below the list tells users that approved leave must
                             // be cancelled before that day can be corrected.
@@ -1108,7 +1108,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             }
                             kotlin.jvm.functions.Function0 onSelectDay = (kotlin.jvm.functions.Function0) selectCached;
                             composer.q(false);
-                            t2.q_2 cardModifier = androidx.compose.foundation.a_2.f(clipped, clickable, null, null, onSelectDay, 6);
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(clipped, clickable, null, null, onSelectDay, 6);
                             long cardColor;
                             if (isSelected) {
                                 composer.W(1525297741);
@@ -1292,7 +1292,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     if (!((Collection) viewModel.f()).isEmpty()) {
                         String query = (String) queryState.getValue();
                         r1.d_2 searchShape = r1.e_2.b(gap16);
-                        t2.q_2 searchWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                        androidx.compose.ui.Modifier searchWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         composer.W(-193446995);
                         Object queryCallbackCached = composer.M();
                         h2.y0_2 currentQueryState;
@@ -1364,11 +1364,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     }
                     List filtered = (List) filteredCached;
                     composer.t();
-                    t2.q_2 scrollable = app.ui4.DialogSizing.g(base, app.ui4.DialogSizing.e(composer));
+                    androidx.compose.ui.Modifier scrollable = app.ui4.DialogSizing.g(base, app.ui4.DialogSizing.e(composer));
                     k1.u_2 requestsPolicy = k1.t_2.a(k1.k_2.h(12), start, composer, 6);
                     int requestsKey = h2.d_2.I(composer);
                     h2.j1_2 requestsLocals = composer.z();
-                    t2.q_2 requestsModifier = t2.a_2.c(composer, scrollable);
+                    androidx.compose.ui.Modifier requestsModifier = t2.a_2.c(composer, scrollable);
                     s3.i_2 requestsFactory = app.ui.UiHelpers.o(s3.k_2.a0, composer);
                     if (composer.C()) {
                         composer.m(requestsFactory);

@@ -54,13 +54,13 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
         // that case composer.Q() runs instead.
         if ((changed & 17) != 16 || !composer.D()) {
             float padding = 16;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             // Outer container holding the header row and the stats row
             k1.u_2 outerPolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int outerKey = composer.P;
             h2.j1_2 outerLocals = composer.n();
-            t2.q_2 outerModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier outerModifier = t2.a_2.c(composer, paddedModifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             // All three nodes follow the same steps: composer.a0(), then composer.m(nodeFactory)
@@ -86,13 +86,13 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
             h2.d_2.Z(composer, outerModifier, setModifier);
 
             // Header row: section title and subtitle
-            t2.q_2 headerFillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerFillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.f_2 headerArrangement = k1.k_2.g;
-            t2.h_2 rowAlignment = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
             k1.p1_2 headerPolicy = k1.o1_2.b(headerArrangement, rowAlignment, composer, 6);
             int headerKey = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerModifier = t2.a_2.c(composer, headerFillModifier);
+            androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerFillModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -117,11 +117,11 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
             composer.q(true);
 
             // Stats row: one chip per attendance status, equally weighted
-            t2.q_2 statsFillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier statsFillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.p1_2 statsPolicy = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
             int statsKey = composer.P;
             h2.j1_2 statsLocals = composer.n();
-            t2.q_2 statsModifier = t2.a_2.c(composer, statsFillModifier);
+            androidx.compose.ui.Modifier statsModifier = t2.a_2.c(composer, statsFillModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -135,7 +135,7 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
             }
             h2.d_2.Z(composer, statsModifier, setModifier);
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 presentModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier presentModifier = rowScope.a(modifier, 1.0F, true);
             DashboardScreens.HighlightedChip("Present", this.presentCount, this.presentPercent, this.presentColor, presentModifier, this.presentIcon, composer, 6);
             int lateCount = this.lateCount;
             // total becomes a float, so these ratios are fractions rather than integer quotients:
@@ -143,7 +143,7 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
             // for any other count.
             float total = this.total;
             DashboardScreens.HighlightedChip("Late", lateCount, lateCount / total, ColorTokens.errorLight, rowScope.a(modifier, 1.0F, true), this.lateIcon, composer, 3078);
-            t2.q_2 absentModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier absentModifier = rowScope.a(modifier, 1.0F, true);
             DashboardScreens.HighlightedChip("Absent", this.absentCount, this.absentPercent, this.absentColor, absentModifier, this.absentIcon, composer, 6);
             int leaveCount = this.leaveCount;
             DashboardScreens.HighlightedChip("On Leave", leaveCount, leaveCount / total, ColorTokens.inverseSurface, rowScope.a(modifier, 1.0F, true), this.leaveIcon, composer, 3078);

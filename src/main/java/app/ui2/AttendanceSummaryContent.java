@@ -68,13 +68,13 @@ public final class AttendanceSummaryContent implements Function3 {
                 if (($changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    t2.q_2 paddingModifiers = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier paddingModifiers = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                     // The hash is read from composer.P before a0(). That one value is both
                     // compared and passed on in the update below.
                     int i = composer2.P;
                     h2.j1_2 composeApplierN = composer2.n();
-                    t2.q_2 modifierC = t2.a_2.c(composer2, paddingModifiers);
+                    androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer2, paddingModifiers);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer2.a0();
@@ -96,11 +96,11 @@ public final class AttendanceSummaryContent implements Function3 {
                     s3.h_2 composeModifierInstance = s3.j.d;
                     h2.d_2.Z(composer2, modifierC, composeModifierInstance);
                     TextCompose.Text(IconUtils.stringResource(R.string.ui_team_overview_ce4d12, composer2), null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, SizeTokens.large, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    t2.q_2 modifierQ = UiHelpers.spacedFullWidth(t2.n_2.s, 12, composer2, t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier modifierQ = UiHelpers.spacedFullWidth(t2.n_2.s, 12, composer2, t2.n_2.s, 1.0f);
                     k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer2, 6);
                     int i2 = composer2.P;
                     h2.j1_2 composeApplierN2 = composer2.n();
-                    t2.q_2 modifierC2 = t2.a_2.c(composer2, modifierQ);
+                    androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer2, modifierQ);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeNodeFactory);

@@ -62,14 +62,14 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
             composer.Q();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             k1.u_2 columnMeasure = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             // The column and the header box below follow the same order: read the key hash and
             // scope, pick m(factory) or j0 on composer.O, then apply the policy, scope, key hash
             // and modifier. Keep the two sequences identical.
             int currentCompoundKeyHash = composer.P;
             h2.j1_2 currentCompositionLocalScope = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
 
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
@@ -89,11 +89,11 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
 
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 16, 16, 0.0f, 8);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 16, 16, 0.0f, 8);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int headerCurrentKeyHash = composer.P;
             h2.j1_2 headerCompositionLocalScope = composer.n();
-            t2.q_2 headerMaterializedModifier = t2.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterializedModifier = t2.a_2.c(composer, headerModifier);
 
             composer.a0();
             if (composer.O) {

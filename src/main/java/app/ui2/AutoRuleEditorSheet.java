@@ -94,8 +94,8 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                         k1.u_2 measurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.n_2 companion = t2.n_2.s;
-                        t2.q_2 materialized = t2.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, companion);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();

@@ -75,17 +75,17 @@ public final class BoundaryEditorCard implements Function3 {
                     : "Tap the map to add boundary points (need at least 3). Tap \"Undo\" to remove the last point, then \"Done\" once you're happy with the shape.";
             long fontSize = SizeTokens.smallMedium;
             long textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
-            t2.n_2 baseModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
             TranslatedTextKt.TranslatedText(hint, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7), textColor, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            t2.q_2 mapModifier = ImageHelpers.withGraphicsLayerShape(
+            androidx.compose.ui.Modifier mapModifier = ImageHelpers.withGraphicsLayerShape(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(baseModifier, 160), 1.0f),
                     r1.e_2.b(16)
             );
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int i = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 composed = t2.a_2.c(composer, mapModifier);
+            androidx.compose.ui.Modifier composed = t2.a_2.c(composer, mapModifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -202,7 +202,7 @@ public final class BoundaryEditorCard implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.q(false);
-            t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
             k1.j1_2 contentPadding = d2.z_2.a;
             ActionButtons.actionButton(
                     function0,
@@ -298,7 +298,7 @@ public final class BoundaryEditorCard implements Function3 {
             String location = displayPoint != null
                     ? String.format("%.4f, %.4f", Arrays.copyOf(new Object[]{Double.valueOf(displayPoint.latitude), Double.valueOf(displayPoint.longitude)}, 2))
                     : "—";
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f),
                             ((d2.q1_2) composer.l(d2.t1_2.a)).r,
@@ -310,7 +310,7 @@ public final class BoundaryEditorCard implements Function3 {
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
             int rowKey = composer.P;
             h2.j1_2 applier2 = composer.n();
-            t2.q_2 padded2 = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier padded2 = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 factory2 = s3.j.b;
             composer.a0();

@@ -90,19 +90,19 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         h2.p_2 composer = (h2.p_2) obj;
         int changed = ((Number) obj2).intValue();
-        t2.i_2 bottomAlignment = t2.b_2.Z;
-        t2.h_2 rowAlignment = t2.b_2.e0;
+        androidx.compose.ui.Alignment bottomAlignment = t2.b_2.Z;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
         // When the low two bits of changed equal 2 and composer.D() is true, this call emits
         // nothing and only composer.Q() runs.
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
             s3.k_2.a0.getClass();
             s3.i_2 boxFactory = s3.j.b;
             composer.a0();
@@ -205,7 +205,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             }
             long fillColor = a3.a0_2.b(0.25F, ColorTokens.getBackgroundColor());
             long strokeColor = ColorTokens.getBackgroundColor();
-            t2.i_2 mapAlignment = t2.b_2.X;
+            androidx.compose.ui.Alignment mapAlignment = t2.b_2.X;
             int pointCountValue = pointCount.e();
             composer.W(1101324618);
             Object mapClick = composer.M();
@@ -226,14 +226,14 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             MapKt.BoundaryMap(fillMaxSize, center, zoom, null, allMarkers, polyline, markerColor, null, outline, fillColor, strokeColor, onMapClick, false, null, true, true, true, false,
                     mapAlignment, secondaryCenter, markerSize, bottomPadding, pointCountBoxed, null, 0.0F, composer, 6, 102457776, 0, 25305224);
 
-            t2.i_2 topAlignment = t2.b_2.H;
+            androidx.compose.ui.Alignment topAlignment = t2.b_2.H;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            t2.n_2 baseModifier = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(baseModifier, topAlignment), 1.0F);
+            androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(baseModifier, topAlignment), 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -264,12 +264,12 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             composer.W(415069574);
             // The chip row is emitted only when showActions is true.
             if (showActions) {
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 10);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 10);
                 k1.c_2 rowArrangement = k1.k_2.a;
                 k1.p1_2 rowPolicy = k1.o1_2.b(rowArrangement, rowAlignment, composer, 0);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -294,12 +294,12 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             // Point buttons exist only in POLYGON mode. The bottom padding keeps them clear of
             // whatever occupies the bottom edge.
             if ((ShapeKind) shapeType.getValue() == ShapeKind.POLYGON) {
-                t2.i_2 buttonsAlignment = t2.b_2.Y;
-                t2.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(baseModifier, buttonsAlignment), 16, 0.0F, 0.0F, bottomPadding, 6);
+                androidx.compose.ui.Alignment buttonsAlignment = t2.b_2.Y;
+                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(baseModifier, buttonsAlignment), 16, 0.0F, 0.0F, bottomPadding, 6);
                 k1.p1_2 buttonsPolicy = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
                 int buttonsKeyHash = composer.P;
                 h2.j1_2 buttonsLocals = composer.n();
-                t2.q_2 buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);
+                androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -338,7 +338,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             // The toggle chip shows only while hasError is false. The full-width panel below shows
             // only while it is true, so exactly one of the two occupies the bottom edge.
             if (!(Boolean) ComposerSteps.endGroupAndRead(composer, false, 1101710649, hasError)) {
-                t2.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.o(CheckoutGraceUi.decorate(boxScope.a(baseModifier, bottomAlignment), 1), 0.0F, 0.0F, 0.0F,
+                androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.o(CheckoutGraceUi.decorate(boxScope.a(baseModifier, bottomAlignment), 1), 0.0F, 0.0F, 0.0F,
                         16, 7);
                 r1.d_2 toggleShape = r1.e_2.a(50);
                 long toggleColor = ((d2.q1_2) composer.l(localColors)).p;

@@ -250,13 +250,13 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                             LoadingViews.FullScreenLoading(0, 1, composer, null);
                             composer.q(false);
                         } else {
-                            t2.n_2 modifier = t2.n_2.s;
+                            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                             if (response == null) {
                                 composer.W(314951937);
                                 k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                                 int compoundKey = composer.P;
                                 h2.j1_2 localMap = composer.n();
-                                t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                                 s3.k_2.a0.getClass();
                                 s3.i_2 factory = s3.j.b;
                                 composer.a0();
@@ -336,7 +336,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                                 qh.k_2 syncFunction = (qh.k_2) remembered;
                                 composer.q(false);
                                 boolean enabled = !model.isBusy();
-                                t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                         1.0F), 52);
                                 k1.j1_2 contentPadding = d2.z_2.a;
                                 d2.y_2 colors = d2.z_2.a(ColorTokens.primary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);

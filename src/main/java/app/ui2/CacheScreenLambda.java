@@ -27,7 +27,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        t2.n_2 empty = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion empty = t2.n_2.s;
         Object emptyMarker = h2.l_2.a;
         k1.r1_2 columnScope = k1.r1_2.a;
         kotlin.Unit unit = ch.b0_2.a;
@@ -41,20 +41,20 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     // Only the low two bits of the flags are tested. For example, 6 & 3 is 2, so
                     // the body is replaced by Q() when D() is also true, while 7 & 3 is 3 and
                     // never takes this path.
                     if ((intValue & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 columnModifier = k1.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F));
+                        androidx.compose.ui.Modifier columnModifier = k1.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F));
                         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         // The hash, n() and the materialized modifier are all read before a0(), so
                         // they describe the state before the new node starts.
                         int hash = composer.P;
                         h2.j1_2 locals = composer.n();
-                        t2.q_2 materialize = t2.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, columnModifier);
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
                         // With O set a new node comes from factory, otherwise j0() runs. Each
@@ -83,13 +83,13 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         // A null attachment leaves out the whole file row, including its remove
                         // button. The input row below is always built.
                         if (file != null) {
-                            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
                             float spacing = 16;
-                            t2.q_2 fileRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, 4);
+                            androidx.compose.ui.Modifier fileRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, 4);
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             h2.j1_2 rowLocals = composer.n();
-                            t2.q_2 rowMaterialize = t2.a_2.c(composer, fileRowModifier);
+                            androidx.compose.ui.Modifier rowMaterialize = t2.a_2.c(composer, fileRowModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -135,12 +135,12 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        t2.q_2 inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(empty,
+                        androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(empty,
                                 1.0F), 16);
                         k1.p1_2 inputRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int inputRowHash = composer.P;
                         h2.j1_2 inputRowLocals = composer.n();
-                        t2.q_2 inputRowMaterialize = t2.a_2.c(composer, inputRowModifier);
+                        androidx.compose.ui.Modifier inputRowMaterialize = t2.a_2.c(composer, inputRowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -177,7 +177,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         // Both the file name text and the subject field pass 1.0F and true to
                         // columnScope.a, so each takes the width left over in its row.
-                        t2.q_2 fieldModifier = columnScope.a(empty, 1.0F, true);
+                        androidx.compose.ui.Modifier fieldModifier = columnScope.a(empty, 1.0F, true);
                         p2.a_2 placeholder = ReportLambdaGroup.lambda4;
                         r1.d_2 fieldShape = r1.e_2.b(24);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
@@ -197,7 +197,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         r1.d_2 rounded = r1.e_2.b(spacerWidth);
                         // The button is 48 square, next to a 12 gap, so the field gets the width
                         // minus the leading button, 60 and the 16 padding on each side.
-                        t2.q_2 size = androidx.compose.foundation.layout.d_2.p(empty, 48);
+                        androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(empty, 48);
                         composer.W(-1900905358);
                         boolean changed4 = composer.i(viewModel);
                         Object rememberedValue4 = composer.M();
@@ -234,15 +234,15 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     if ((intValue & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 columnModifier = k1.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F));
+                        androidx.compose.ui.Modifier columnModifier = k1.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F));
                         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int hash = composer.P;
                         h2.j1_2 locals = composer.n();
-                        t2.q_2 materialize = t2.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, columnModifier);
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -265,13 +265,13 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         File file = (File) viewModel.attachmentFile.getValue();
                         composer.W(-1278908786);
                         if (file != null) {
-                            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
                             float spacing = 16;
-                            t2.q_2 fileRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, 4);
+                            androidx.compose.ui.Modifier fileRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, 4);
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             h2.j1_2 rowLocals = composer.n();
-                            t2.q_2 rowMaterialize = t2.a_2.c(composer, fileRowModifier);
+                            androidx.compose.ui.Modifier rowMaterialize = t2.a_2.c(composer, fileRowModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -310,12 +310,12 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        t2.q_2 inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(empty,
+                        androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(empty,
                                 1.0F), 16);
                         k1.p1_2 inputRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int inputRowHash = composer.P;
                         h2.j1_2 inputRowLocals = composer.n();
-                        t2.q_2 inputRowMaterialize = t2.a_2.c(composer, inputRowModifier);
+                        androidx.compose.ui.Modifier inputRowMaterialize = t2.a_2.c(composer, inputRowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -361,7 +361,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         long backgroundColor = ColorTokens.getBackgroundColor();
                         long colorResource = ColorTokens.tertiaryLight;
                         r1.d_2 rounded = r1.e_2.b(spacerWidth);
-                        t2.q_2 size = androidx.compose.foundation.layout.d_2.p(empty, 48);
+                        androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(empty, 48);
                         composer.W(-253499409);
                         boolean changed4 = composer.i(viewModel);
                         Object rememberedValue4 = composer.M();

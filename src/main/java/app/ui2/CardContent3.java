@@ -55,8 +55,8 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     // Reused as the spacing inside this card. Changing it moves all of the card's
                     // content.
                     float padding = 12;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     SiteDto dto = (SiteDto) item;
                     // Every node block below follows the same order: policy, locals, hash check,
                     // then modifier. There is one composer.q(true) per composer.a0() in this
@@ -64,7 +64,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -85,15 +85,15 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     // The clip shape r1.e_2.a and the background shape a3.s0_2.a are separate
                     // arguments, so changing one leaves the other as it is.
-                    t2.q_2 clippedIcon = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 36), r1.e_2.a);
+                    androidx.compose.ui.Modifier clippedIcon = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 36), r1.e_2.a);
                     long tint = color;
                     // The same color is used for the icon tint and, with the 0.15F factor, for the
                     // circle behind it.
-                    t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(clippedIcon, a3.a0_2.b(0.15F, tint), a3.s0_2.a);
+                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedIcon, a3.a0_2.b(0.15F, tint), a3.s0_2.a);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxModifier = t2.a_2.c(composer, iconBackground);
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -165,11 +165,11 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                             p2.b_2.c(917834065, new CardSectionContent(dto, 6), composer), composer, 12582912, 121);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                     d2.i6_2.h(0.0F, 0, 3, ((d2.q1_2) composer.l(colorScheme)).B, composer, null);
-                    t2.q_2 statsModifier = eb.e_2.q(modifier, spacing, composer, modifier, 1.0F);
+                    androidx.compose.ui.Modifier statsModifier = eb.e_2.q(modifier, spacing, composer, modifier, 1.0F);
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
                     int rowHash = composer.P;
                     h2.j1_2 rowLocals = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, statsModifier);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, statsModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -186,11 +186,11 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     String staffLabel = StringResources.localized("Staff", composer, 6);
                     k1.r1_2 rowScope = k1.r1_2.a;
                     // Both stat items get weight 1.0F, so the row is split evenly between them.
-                    t2.q_2 staffWeight = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier staffWeight = rowScope.a(modifier, 1.0F, true);
                     FormScreenKt.StatItem(staffIcon, employeeCount, staffLabel, staffWeight, composer, 0);
                     g3.f_2 departmentsIcon = AttachmentUi.buildGroupsIcon();
                     String departmentsLabel = StringResources.localized("Depts", composer, 6);
-                    t2.q_2 departmentsWeight = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier departmentsWeight = rowScope.a(modifier, 1.0F, true);
                     // In the site card officeCount is shown under the "Depts" label, not as
                     // offices.
                     FormScreenKt.StatItem(departmentsIcon, officeCount, departmentsLabel, departmentsWeight, composer, 0);
@@ -208,20 +208,20 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 // Same skip test as the site card, written in inverted form. Here the else branch
                 // calls composer.Q().
                 if ((changed & 17) != 16 || !composer.D()) {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // Also reused below as the icon corner size and as the size of the two small
                     // count icons. Changing it changes all three.
                     float padding = 12;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                    t2.h_2 centerVertically = t2.b_2.e0;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                     DepartmentDto dto = (DepartmentDto) item;
                     k1.c_2 arrangementStart = k1.k_2.a;
                     // This row passes 48 where the column policies pass 0.
                     k1.p1_2 rowPolicy = k1.o1_2.b(arrangementStart, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     h2.j1_2 rowLocals = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -241,13 +241,13 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, rowModifier, setModifier);
                     // The list row uses a 42 icon box and a 20 glyph. The two cards use 36 and 18.
-                    t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 42);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 42);
                     long tint = color;
-                    t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.15F, tint), r1.e_2.b(padding));
+                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.15F, tint), r1.e_2.b(padding));
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxModifier = t2.a_2.c(composer, iconBackground);
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -268,11 +268,11 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     k1.r1_2 rowScope = k1.r1_2.a;
                     // The text column takes weight 1.0F with fill true, so the chevron at the end
                     // keeps only its own width.
-                    t2.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, weighted);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -285,11 +285,11 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(columnHash, composer, columnHash, setHash);
                     }
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    t2.h_2 alignCenter = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical alignCenter = t2.b_2.f0;
                     k1.p1_2 titleRowPolicy = k1.o1_2.b(arrangementStart, alignCenter, composer, 48);
                     int titleRowHash = composer.P;
                     h2.j1_2 titleRowLocals = composer.n();
-                    t2.q_2 titleRowModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -337,11 +337,11 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     composer.q(false);
                     // Top padding of 3 separates the counts from the lines above.
-                    t2.q_2 countsPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier countsPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13);
                     k1.p1_2 countsRowPolicy = k1.o1_2.b(arrangementStart, alignCenter, composer, 48);
                     int countsRowHash = composer.P;
                     h2.j1_2 countsRowLocals = composer.n();
-                    t2.q_2 countsRowModifier = t2.a_2.c(composer, countsPadding);
+                    androidx.compose.ui.Modifier countsRowModifier = t2.a_2.c(composer, countsPadding);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -397,15 +397,15 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 composer.Q();
             } else {
                 float padding = 12;
-                t2.n_2 modifier = t2.n_2.s;
-                t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                 // The summary card lays everything out in one column, with no row for the title
                 // and status.
                 DepartmentDto dto = (DepartmentDto) item;
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
-                t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory = s3.j.b;
                 composer.a0();
@@ -424,13 +424,13 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 }
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, columnModifier, setModifier);
-                t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 36);
+                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 36);
                 long tint = color;
-                t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.15F, tint), r1.e_2.a);
+                androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.15F, tint), r1.e_2.a);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 boxModifier = t2.a_2.c(composer, iconBackground);
+                androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);

@@ -8,14 +8,14 @@ import app.ui3.DashboardUi;
 public final class CardContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean selected;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final String label;
     public final kotlin.jvm.functions.Function0 content;
     public final g3.f_2 icon;
 
     public CardContentWrapper(int changedFlags, long color, g3.f_2 icon, String label, kotlin.jvm.functions.Function0 content,
-            t2.q_2 modifier, boolean selected) {
+            androidx.compose.ui.Modifier modifier, boolean selected) {
         this.label = label;
         this.icon = icon;
         this.color = color;

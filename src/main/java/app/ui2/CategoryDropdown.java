@@ -39,7 +39,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.variant;
-        t2.n_2 base = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         Object emptyMarker = h2.l_2.a;
@@ -100,7 +100,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     long textColor = ((d2.q1_2) composer.l(colorSchemeLocal)).A;
                     d2.u9 textFieldColors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(colorSchemeLocal)).p, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0L, backgroundColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
-                    t2.q_2 menuAnchor = d2.w2_2.b(boxScope, androidx.compose.foundation.layout.d_2.f(base, 1.0f));
+                    androidx.compose.ui.Modifier menuAnchor = d2.w2_2.b(boxScope, androidx.compose.foundation.layout.d_2.f(base, 1.0f));
                     composer.W(-1049565243);
                     Object rememberedValue = composer.M();
                     // Stored once with no inputs, so the same text-change handler is reused on
@@ -149,7 +149,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     long textColor = ((d2.q1_2) composer.l(colorSchemeLocal)).A;
                     d2.u9 textFieldColors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(colorSchemeLocal)).p, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0L, backgroundColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
-                    t2.q_2 menuAnchor = d2.w2_2.b(boxScope, androidx.compose.foundation.layout.d_2.f(base, 1.0f));
+                    androidx.compose.ui.Modifier menuAnchor = d2.w2_2.b(boxScope, androidx.compose.foundation.layout.d_2.f(base, 1.0f));
                     composer.W(678369486);
                     Object rememberedValue = composer.M();
                     if (rememberedValue == emptyMarker) {

@@ -135,8 +135,8 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
         }
         GeocodedPlace place = (GeocodedPlace) items.get(idx);
         $composer.W(1888681647);
-        t2.n_2 modifierCompanion = t2.n_2.s;
-        t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
         z3.h_2 indication = UiHelpers.rememberSizedNode(0, 1862047682,
             $composer);
         // The handler is rebuilt only when key or the row's place changes, or when the stored slot
@@ -153,17 +153,17 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
         }
         Function0 onClick = (Function0) it$iv;
         $composer.q(false);
-        t2.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false,
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false,
             null, indication, onClick, 3);
         float padding = 12;
-        t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable,
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable,
             padding, padding);
-        t2.h_2 centerVertically = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically,
             $composer, 48);
         int id = $composer.P;
         h2.j1_2 localMap = $composer.n();
-        t2.q_2 modifierMaterialized = t2.a_2.c($composer, padded);
+        androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c($composer, padded);
         s3.i_2 nodeConstructor = s3.j.b;
         $composer.a0();
         if ($composer.O) {

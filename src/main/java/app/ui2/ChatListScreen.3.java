@@ -102,7 +102,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             md.n1_2.b(labels, selectedIndex, onSelect, null, composer, 0, 8);
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
             OrganizationLevel level = viewModel.getLevel();
             switch (level) {
@@ -124,7 +124,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 locals = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -272,9 +272,9 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
             h2.m2_2 colorScheme = d2.t1_2.a;
-            t2.q_2 withBackground = androidx.compose.foundation.a_2.b(padded, ((d2.q1_2) composer.l(colorScheme)).n,
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(padded, ((d2.q1_2) composer.l(colorScheme)).n,
                     a3.s0_2.a);
             b8.h0_2 navController = (b8.h0_2) second;
             RequiredDocumentTypesViewModel viewModel = (RequiredDocumentTypesViewModel) third;
@@ -283,7 +283,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, withBackground);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, withBackground);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -305,8 +305,8 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             float hairline = 1;
             f1.m_2 border = md.f7_2.a(hairline, ((d2.q1_2) composer.l(colorScheme)).B);
             d2.m0_2 elevation = d2.i6_2.p(hairline, 62);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 cardModifier = md.z7_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier cardModifier = md.z7_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), spacing), r1.e_2.b(spacing));
             z3.h_2 role = eb.e_2.r(0, -1072257816, composer);
             boolean navChanged = composer.i(navController);

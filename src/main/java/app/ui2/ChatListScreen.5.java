@@ -80,7 +80,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) handler;
             composer1.q(false);
             app.ui4.LeaveScreens.sectionHeader("Earlier months", "All payslips", onClick, composer1, 54, 0);
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer1, androidx.compose.foundation.layout.d_2.h(modifier, 6));
             Iterable payslips = (Iterable) ((app.viewmodel.PayrollViewModel) callback).getPayslips();
             PayslipDto selected = (PayslipDto) viewModel;
@@ -126,7 +126,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer1.q(false);
                 float weight = 1.0F;
-                t2.q_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 z3.h_2 clickable = app.ui.UiHelpers.rippleThenGroup(0, 289961073, composer1);
                 // This handler is keyed only on navigator and never captures item. Every row
                 // therefore runs the same NavigateAction2 action, whichever payslip it shows.
@@ -138,13 +138,13 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) handler2;
                 composer1.q(false);
-                t2.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(sized, false, null,
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(sized, false, null,
                         clickable, onClick2, 3), 0.0F, 12, 1);
-                t2.h_2 alignment = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                 k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
                 int hash = composer1.P;
                 h2.j1_2 applier = composer1.n();
-                t2.q_2 node = t2.a_2.c(composer1, padded);
+                androidx.compose.ui.Modifier node = t2.a_2.c(composer1, padded);
                 s3.k_2.a0.getClass();
                 s3.i_2 factory = s3.j.b;
                 composer1.a0();
@@ -205,11 +205,11 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
         if ((((bits & 6) == 0 ? bits | (composer1.g(innerPadding) ? 4 : 2) : bits) & 0x13) == 18 && composer1.D()) {
             composer1.Q();
         } else {
-            t2.q_2 base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+            androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 backed = androidx.compose.foundation.a_2.b(base, ((d2.q1_2) composer1.l(localColors)).n, a3.s0_2.a);
+            androidx.compose.ui.Modifier backed = androidx.compose.foundation.a_2.b(base, ((d2.q1_2) composer1.l(localColors)).n, a3.s0_2.a);
             float gap = 20;
-            t2.q_2 gapped = androidx.compose.foundation.layout.a_2.k(backed, gap);
+            androidx.compose.ui.Modifier gapped = androidx.compose.foundation.layout.a_2.k(backed, gap);
             app.viewmodel.SupportViewModel supportViewModel = (app.viewmodel.SupportViewModel) dataSource;
             h2.y0_2 submitting = (h2.y0_2) callback;
             b8.h0_2 navigator = (b8.h0_2) viewModel;
@@ -218,7 +218,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer1, 0);
             int nodeHash = composer1.P;
             h2.j1_2 applier = composer1.n();
-            t2.q_2 column = t2.a_2.c(composer1, gapped);
+            androidx.compose.ui.Modifier column = t2.a_2.c(composer1, gapped);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer1.a0();
@@ -246,14 +246,14 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             // open groups with different keys.
             boolean isSubmittingNow = (Boolean) submitting.getValue();
             Object emptyMarker = h2.l_2.a;
-            t2.n_2 wide = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion wide = t2.n_2.s;
             if (isSubmittingNow) {
                 composer1.W(1259725452);
-                t2.q_2 sized = app.ui.UiHelpers.spacerThenFillWidth(wide, 40, composer1, wide, 1.0F);
+                androidx.compose.ui.Modifier sized = app.ui.UiHelpers.spacerThenFillWidth(wide, 40, composer1, wide, 1.0F);
                 k1.u_2 columnPolicy1 = k1.t_2.a(topArrangement, t2.b_2.i0, composer1, 48);
                 int hash2 = composer1.P;
                 h2.j1_2 applier2 = composer1.n();
-                t2.q_2 node2 = t2.a_2.c(composer1, sized);
+                androidx.compose.ui.Modifier node2 = t2.a_2.c(composer1, sized);
                 composer1.a0();
                 if (composer1.O) {
                     composer1.m(factory);
@@ -304,7 +304,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 app.ui4.ButtonComposables.card(null, r1.e_2.b(spacing16),
                         d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer1.l(localColors)).p, app.theme.ColorTokens.danger(), 0.08F), 0L, composer1, 0, 14), null, null,
                         app.screens2.TransitionSpecs.tintedCardContent, composer1, 196608, 25);
-                t2.q_2 sized2 = app.ui.UiHelpers.spacerThenFillWidth(wide, gap, composer1, wide, 1.0F);
+                androidx.compose.ui.Modifier sized2 = app.ui.UiHelpers.spacerThenFillWidth(wide, gap, composer1, wide, 1.0F);
                 // resolvedNow is read once, before the toggle handler is looked up, and is the
                 // value handed to the toggle modifier.
                 boolean resolvedNow = (Boolean) acceptedState.getValue();
@@ -322,12 +322,12 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) handler4;
                 composer1.q(false);
-                t2.q_2 toggled = ld.o7_2.k(8, onToggle, sized2, resolvedNow, false);
-                t2.h_2 alignment = t2.b_2.f0;
+                androidx.compose.ui.Modifier toggled = ld.o7_2.k(8, onToggle, sized2, resolvedNow, false);
+                androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                 k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
                 int hash3 = composer1.P;
                 h2.j1_2 applier3 = composer1.n();
-                t2.q_2 node3 = t2.a_2.c(composer1, toggled);
+                androidx.compose.ui.Modifier node3 = t2.a_2.c(composer1, toggled);
                 composer1.a0();
                 if (composer1.O) {
                     composer1.m(factory);
@@ -361,7 +361,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                             null, null, composer1, 3072, 0, 131058);
                 }
                 composer1.q(false);
-                t2.q_2 buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.spacerThenFillWidth(wide, 24, composer1, wide, 1.0F), 52);
+                androidx.compose.ui.Modifier buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.spacerThenFillWidth(wide, 24, composer1, wide, 1.0F), 52);
                 k1.j1_2 paddingValues = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(app.theme.ColorTokens.danger(), 0L, 0L, 0L, composer1, 14);
                 // Enabled once the checkbox is ticked and no request is in flight.
@@ -398,7 +398,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
         if ((((bits & 6) == 0 ? bits | (composer1.g(innerPadding) ? 4 : 2) : bits) & 0x13) == 18 && composer1.D()) {
             composer1.Q();
         } else {
-            t2.q_2 base = androidx.compose.foundation.layout.a_2.k(app.ui4.DialogSizing.scrolled(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.a_2.k(app.ui4.DialogSizing.scrolled(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     innerPadding), ((d2.q1_2) composer1.l(d2.t1_2.a)).n, a3.s0_2.a), app.ui4.DialogSizing.rememberScroll(composer1)), 16);
             k1.h_2 spacing = k1.k_2.h(20);
             h2.y0_2 nameState = (h2.y0_2) dataSource;
@@ -408,7 +408,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer1, 6);
             int hash = composer1.P;
             h2.j1_2 applier = composer1.n();
-            t2.q_2 node = t2.a_2.c(composer1, base);
+            androidx.compose.ui.Modifier node = t2.a_2.c(composer1, base);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer1.a0();

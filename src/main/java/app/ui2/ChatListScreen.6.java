@@ -423,7 +423,7 @@ public final class ChatListScreen implements Function3 {
             h2.f1_2 errorState = holidayViewModel.errorMessage;
             MutableState2 monthState = (MutableState2) callback;
             SimpleDateFormat format = (SimpleDateFormat) viewModel;
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, start, composer2, 6);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();

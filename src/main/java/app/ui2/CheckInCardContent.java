@@ -101,7 +101,7 @@ public final class CheckInCardContent implements Function3 {
         Object onRetry = this.onRetry;
         Object onCardClick = this.onCardClick;
         Object source = this.source;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         switch (this.kind) {
             case 0: {
                 k1.v_2 card = (k1.v_2) receiver;
@@ -113,10 +113,10 @@ public final class CheckInCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     float padding = 12;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
-                    t2.h_2 rowAlignment = t2.b_2.e0;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
                     Candidate candidate = (Candidate) source;
                     h2.y0_2 menuExpanded = (h2.y0_2) value;
                     Function1 onSelect = (Function1) handler;
@@ -129,7 +129,7 @@ public final class CheckInCardContent implements Function3 {
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                     int rowKey = composer.P;
                     h2.j1_2 rowLocals = composer.n();
-                    t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -166,7 +166,7 @@ public final class CheckInCardContent implements Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(columnArrangement, t2.b_2.h0, composer, 0);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, weight);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weight);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -199,7 +199,7 @@ public final class CheckInCardContent implements Function3 {
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -217,7 +217,7 @@ public final class CheckInCardContent implements Function3 {
                     long tint = a3.a0_2.b(0.15f, time);
                     float cornerRadius = 8;
                     r1.d_2 shape = r1.e_2.b(cornerRadius);
-                    t2.q_2 clipped = ShapeModifiers.clip(modifier, r1.e_2.b(cornerRadius));
+                    androidx.compose.ui.Modifier clipped = ShapeModifiers.clip(modifier, r1.e_2.b(cornerRadius));
                     z3.h_2 indication = UiHelpers.rememberSizedNode(0, -1076774700, composer);
                     // On the first pass composer.M() returns the empty marker, and a ToggleAction
                     // over menuExpanded is built and stored. Later passes reuse the stored action,
@@ -255,7 +255,7 @@ public final class CheckInCardContent implements Function3 {
                     k1.u_2 actionsPolicy = k1.t_2.a(columnArrangement, t2.b_2.j0, composer, 48);
                     int actionsKey = composer.P;
                     h2.j1_2 actionsLocals = composer.n();
-                    t2.q_2 actionsMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -310,7 +310,7 @@ public final class CheckInCardContent implements Function3 {
                 } else {
                     // The outer column uses 16 padding and 14 spacing. The header row, stats row
                     // and optional button are stacked inside it in that order.
-                    t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     k1.h_2 spacing = k1.k_2.h(14);
                     PunchStatus punchStatus = (PunchStatus) source;
                     Function0 clickAction = (Function0) onCardClick;
@@ -320,7 +320,7 @@ public final class CheckInCardContent implements Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -339,11 +339,11 @@ public final class CheckInCardContent implements Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
-                    t2.h_2 headerAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical headerAlignment = t2.b_2.f0;
                     k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, headerAlignment, composer, 48);
                     int headerKey = composer.P;
                     h2.j1_2 headerLocals = composer.n();
-                    t2.q_2 headerMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -368,11 +368,11 @@ public final class CheckInCardContent implements Function3 {
                     // This closes the header row before the stats row opens, so the title stays
                     // beside the dot.
                     composer.q(true);
-                    t2.q_2 statsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     k1.p1_2 statsPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                     int statsKey = composer.P;
                     h2.j1_2 statsLocals = composer.n();
-                    t2.q_2 statsMaterialized = t2.a_2.c(composer, statsModifier);
+                    androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -419,7 +419,7 @@ public final class CheckInCardContent implements Function3 {
                     // The start button exists only in the NOT_STARTED state. The W and q(false)
                     // pair around it runs in every state.
                     if (workState == WorkState.NOT_STARTED) {
-                        t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0f), 52);
                         k1.j1_2 contentPadding = d2.z_2.a;
                         ButtonLayouts.actionButton(clickAction, buttonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, TypographyStyles.notStartedButtonContent, composer, 805306416, 492);

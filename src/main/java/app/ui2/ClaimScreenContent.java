@@ -198,8 +198,8 @@ public final class ClaimScreenContent implements Function2 {
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.D()) {
                     DelayProvider delayProvider = DialogSizing.rememberProvider(composer4);
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 modifier = DialogSizing.applyProvider(companion, delayProvider);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier modifier = DialogSizing.applyProvider(companion, delayProvider);
                     k1.h_2 arrangementSpacing = k1.k_2.h(8);
                     TaxProofDto taxProofDto = (TaxProofDto) this.source;
                     ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.dependency;
@@ -207,7 +207,7 @@ public final class ClaimScreenContent implements Function2 {
                     k1.u_2 measurePolicy = k1.t_2.a(arrangementSpacing, t2.b_2.h0, composer4, 6);
                     int keyHash = composer4.P;
                     h2.j1_2 localMap = composer4.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer4, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer4, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer4.a0();
@@ -278,7 +278,7 @@ public final class ClaimScreenContent implements Function2 {
                             h2.y0_2 acceptState = this.queryState;
                             String str = (String) acceptState.getValue();
                             String label = StringResources.translate("Amount to accept", composer4, 6);
-                            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                             composer4.W(1628907745);
                             boolean stateChanged = composer4.g(acceptState);
                             Object remembered4 = composer4.M();
@@ -297,7 +297,7 @@ public final class ClaimScreenContent implements Function2 {
                             h2.y0_2 rejectState = this.statusState;
                             String str2 = (String) rejectState.getValue();
                             String label2 = StringResources.translate("Why is it rejected?", composer4, 6);
-                            t2.q_2 fullWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                            androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                             composer4.W(1628918039);
                             boolean stateChanged2 = composer4.g(rejectState);
                             Object remembered5 = composer4.M();

@@ -50,10 +50,10 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             // This 16 sets the card padding and is also passed to the avatar shape, so changing it
             // affects both.
             float spacing = 16;
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             t2.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, spacing);
             k1.e_2 topArrangement = k1.k_2.c;
-            t2.g_2 startAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
@@ -77,7 +77,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();

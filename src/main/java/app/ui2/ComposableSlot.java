@@ -25,7 +25,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         String name = this.state.name;
-                        t2.q_2 modifier = null;
+                        androidx.compose.ui.Modifier modifier = null;
                         app.ui4.LocalizedTextKt.TranslatedText(name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;

@@ -43,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Always id 1, for SelectableBox.
      */
-    public ComposableWrapper(t2.q_2 modifier, boolean flag, p2.a_2 content, int changed, int defaults) {
+    public ComposableWrapper(androidx.compose.ui.Modifier modifier, boolean flag, p2.a_2 content, int changed, int defaults) {
         super();
         this.$$id = 1;
         this.$$changed = modifier;
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             }
             case 1: {
-                t2.q_2 modifier = (t2.q_2) $$changed;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) $$changed;
                 p2.a_2 content = (p2.a_2) $$default;
                 h2.p_2 composerImpl = (h2.p_2) composer;
                 int updatedFlags = h2.d_2.d0($label | 1);

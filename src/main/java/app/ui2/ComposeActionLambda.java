@@ -8,7 +8,7 @@ import app.sync.d_2;
 import app.sync.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback serving four widgets. mode picks which widget is drawn, and every

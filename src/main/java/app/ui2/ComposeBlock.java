@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t2.n_2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 import m4.i_2;
 import p2.b_2;
 import app.media.HashCombiner;

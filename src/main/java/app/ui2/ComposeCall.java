@@ -57,7 +57,7 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
             default:
                 h2.p_2 composer4 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                LabourScreensKt.LabeledField((String) this.$label, (String) this.$onClick, (t2.q_2) this.$modifier, (String) this.$icon, (kotlin.jvm.functions.Function1) this.$title, composer4, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                LabourScreensKt.LabeledField((String) this.$label, (String) this.$onClick, (androidx.compose.ui.Modifier) this.$modifier, (String) this.$icon, (kotlin.jvm.functions.Function1) this.$title, composer4, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
         }
         return ch.b0_2.a;
@@ -80,7 +80,7 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes m to 3, the LabeledField call.
      */
-    public ComposeCall(String str, String str2, t2.q_2 modifier2, String str3, kotlin.jvm.functions.Function1 function1, int i, int i2) {
+    public ComposeCall(String str, String str2, androidx.compose.ui.Modifier modifier2, String str3, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.m = 3;
         this.$label = str;
         this.$onClick = str2;

@@ -205,8 +205,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             float edge = 14;
             float gap = 10;
             float small = 4;
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.n(base, edge, gap, small, edge);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(base, edge, gap, small, edge);
             k1.h_2 spacing = k1.k_2.h(gap);
             LeaveEntitlementForm form = (LeaveEntitlementForm) payload;
             kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) second;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -235,11 +235,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
-            t2.q_2 headerModifier = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -252,14 +252,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 a8.g0_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, headerModifier, setModifier);
-            t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(base, 36);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(base, 36);
             float corner = 12;
-            t2.q_2 iconBox = androidx.compose.foundation.a_2.b(md.z7_2.c(iconSize, r1.e_2.b(corner)),
+            androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(md.z7_2.c(iconSize, r1.e_2.b(corner)),
                     AppColorsKt.iconContainerColor(composer), a3.s0_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
-            t2.q_2 boxModifier = t2.a_2.c(composer, iconBox);
+            androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBox);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -292,7 +292,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // the header and the count row.
             if (type == custom) {
                 String customName = form.customName;
-                t2.q_2 nameModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 0.0F, gap, 0.0F, 11);
                 r1.d_2 shape = r1.e_2.b(corner);
                 composer.W(443928230);
@@ -312,11 +312,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             composer.q(false);
             k1.h_2 rowSpacing = k1.k_2.h(corner);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, gap, 0.0F, 11);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, gap, 0.0F, 11);
             k1.p1_2 amountPolicy = k1.o1_2.b(rowSpacing, centerVertically, composer, 54);
             int amountKeyHash = composer.P;
             h2.j1_2 amountLocalMap = composer.n();
-            t2.q_2 amountModifier = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier amountModifier = t2.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -348,7 +348,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // Yearly mode shows form.count exactly as stored, with no conversion.
                 countText = form.count;
             }
-            t2.q_2 fieldWidth = androidx.compose.foundation.layout.d_2.t(base, 104);
+            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.d_2.t(base, 104);
             r1.d_2 shape = r1.e_2.b(corner);
             s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
             composer.W(-1504502820);
@@ -402,10 +402,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float horizontal = 16;
-            t2.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(fillWidth, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             String title = (String) payload;
             List options = (List) second;
@@ -416,7 +416,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, sheetModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, sheetModifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -441,7 +441,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // uses the options passed in.
             if (flag) {
                 String query = (String) searchQuery.getValue();
-                t2.q_2 searchModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                 r1.d_2 shape = r1.e_2.b(12);
                 composer.W(1915566995);
@@ -472,7 +472,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else {
                 composer.W(-746338849);
-                t2.q_2 listModifier = androidx.compose.foundation.layout.d_2.j(base, 0.0F, 460, 1);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(base, 0.0F, 460, 1);
                 composer.W(1915589231);
                 // The list content is rebuilt when options, selected or onSelected change.
                 // sheetState is captured but is not part of the check.
@@ -506,8 +506,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             boolean selected = flag;
             long background;
             // The background color follows selection: r when selected, n otherwise.
@@ -520,7 +520,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             composer.q(false);
             ig.a_2 rectangle = a3.s0_2.a;
-            t2.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
             z3.h_2 role = new z3.h_2(0);
             composer.W(2032575782);
             // The long-click callback captures haptics, onToggleSelection and selected, so a
@@ -545,11 +545,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.h(withBackground, null, role, null, longClickAction,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(withBackground, null, role, null, longClickAction,
                     clickAction, 43);
             float horizontal = 16;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontal, 10);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontal, 10);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             kotlin.jvm.functions.Function4 avatar = (kotlin.jvm.functions.Function4) fourth;
             String name = (String) fifth;
             ConversationSummary summary = (ConversationSummary) sixth;
@@ -557,7 +557,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             k1.p1_2 rowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -580,11 +580,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             avatar.invoke(name, online, composer, 0);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 14));
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 weighted = rowScope.a(base, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(base, 1.0F, true);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocalMap = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, weighted);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -600,7 +600,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             k1.p1_2 titleRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
             h2.j1_2 titleLocalMap = composer.n();
-            t2.q_2 titleModifier = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -658,7 +658,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             k1.p1_2 previewRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int previewKeyHash = composer.P;
             h2.j1_2 previewLocalMap = composer.n();
-            t2.q_2 previewRowModifier = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier previewRowModifier = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -721,7 +721,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             composer.q(false);
             long previewSize = SizeTokens.medium;
-            t2.q_2 previewModifier = rowScope.a(base, 1.0F, true);
+            androidx.compose.ui.Modifier previewModifier = rowScope.a(base, 1.0F, true);
             long previewColor;
             if (unread > 0) {
                 composer.W(-1169627333);
@@ -738,13 +738,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             if (unread > 0) {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, smallGap));
                 float badgeSize = 20;
-                t2.q_2 badge = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier badge = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                         md.z7_2.c(androidx.compose.foundation.layout.d_2.a(base, badgeSize, badgeSize), r1.e_2.a),
                         ColorTokens.primary(), rectangle), 6, 0.0F, 2);
                 q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int badgeKeyHash = composer.P;
                 h2.j1_2 badgeLocalMap = composer.n();
-                t2.q_2 badgeModifier = t2.a_2.c(composer, badge);
+                androidx.compose.ui.Modifier badgeModifier = t2.a_2.c(composer, badge);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -782,7 +782,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object empty = h2.l_2.a;
-        t2.n_2 base = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:
@@ -792,7 +792,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(base, 14);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                         float gap = 8;
                         k1.h_2 spacing = k1.k_2.h(gap);
                         PayrollRunResponse response = (PayrollRunResponse) payload;
@@ -804,7 +804,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -868,7 +868,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
-                            t2.q_2 rowModifier = t2.a_2.c(composer, base);
+                            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, base);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -1012,7 +1012,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else if (flag) {
                         composer.W(-670250813);
-                        t2.q_2 indicatorSize = androidx.compose.foundation.layout.d_2.p(base, 18);
+                        androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.d_2.p(base, 18);
                         // In this branch flag is true, so the leading !flag makes the
                         // buttonContent argument always false.
                         d2.e6_2.a(2, 0, 390, 24,
@@ -1072,9 +1072,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 clipped = md.z7_2.c(androidx.compose.foundation.layout.d_2.f(base, 1.0F), r1.e_2.b(12));
+                        androidx.compose.ui.Modifier clipped = md.z7_2.c(androidx.compose.foundation.layout.d_2.f(base, 1.0F), r1.e_2.b(12));
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-                        t2.q_2 background = androidx.compose.foundation.a_2.b(clipped,
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped,
                                 ((d2.q1_2) composer.l(colorSchemeLocal)).r, a3.s0_2.a);
                         // A lunar date (flag true) is not tappable. The open-picker action is
                         // still built but is passed with clickable false.
@@ -1088,9 +1088,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                         composer.q(false);
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.f(background, clickable, null, null, onOpen, 6), 16);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         DateFormat dayFormat = (SimpleDateFormat) second;
                         Date date = (Date) third;
                         DateFormat fullFormat = (SimpleDateFormat) sixth;
@@ -1098,7 +1098,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -1117,13 +1117,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, materialized, setModifier);
                         k1.r1_2 rowScope = k1.r1_2.a;
-                        t2.q_2 weighted = rowScope.a(base, 1.0F, true);
+                        androidx.compose.ui.Modifier weighted = rowScope.a(base, 1.0F, true);
                         k1.e_2 topArrangement = k1.k_2.c;
-                        t2.g_2 start = t2.b_2.h0;
+                        androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                         k1.u_2 columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocalMap = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, weighted);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1195,11 +1195,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         eb.e_2.u(-572577525, composer, false, true);
                         // The repeat-every-year row appears only for ONE_TIME recurrence.
                         if (recurrence == ServerHolidayRecurrence.ONE_TIME) {
-                            t2.q_2 repeatModifier = eb.e_2.B(base, 8, composer, base, 1.0F);
+                            androidx.compose.ui.Modifier repeatModifier = eb.e_2.B(base, 8, composer, base, 1.0F);
                             k1.p1_2 repeatRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                             int repeatKeyHash = composer.P;
                             h2.j1_2 repeatLocalMap = composer.n();
-                            t2.q_2 repeatMaterialized = t2.a_2.c(composer, repeatModifier);
+                            androidx.compose.ui.Modifier repeatMaterialized = t2.a_2.c(composer, repeatModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -1212,11 +1212,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 a8.g0_2.u(repeatKeyHash, composer, repeatKeyHash, setKeyHash);
                             }
                             h2.d_2.Z(composer, repeatMaterialized, setModifier);
-                            t2.q_2 repeatWeighted = rowScope.a(base, 1.0F, true);
+                            androidx.compose.ui.Modifier repeatWeighted = rowScope.a(base, 1.0F, true);
                             k1.u_2 repeatColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                             int repeatColumnKeyHash = composer.P;
                             h2.j1_2 repeatColumnLocalMap = composer.n();
-                            t2.q_2 repeatColumnModifier = t2.a_2.c(composer, repeatWeighted);
+                            androidx.compose.ui.Modifier repeatColumnModifier = t2.a_2.c(composer, repeatWeighted);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -1319,7 +1319,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                     filtered.add(item);
                                 }
                             }
-                            t2.q_2 fill = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.d_2.c, padding);
                             h2.y0_2 newRequestState = (h2.y0_2) fifth;
                             h2.y0_2 detailState = (h2.y0_2) sixth;
@@ -1328,7 +1328,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                             int keyHash = composer.P;
                             h2.j1_2 localMap = composer.n();
-                            t2.q_2 materialized = t2.a_2.c(composer, fill);
+                            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, fill);
                             s3.i_2 factory = s3.j.b;
                             composer.a0();
                             if (composer.O) {

@@ -207,7 +207,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             UserDto user = (UserDto) items.get(index);
             composer.W(1025668116);
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
@@ -301,14 +301,14 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             SelectOption selectOption = (SelectOption) items.get(index);
             composer.W(123888165);
-            t2.q_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier modifier = t2.n_2.s;
             float weight = 1.0F;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             String optionId = selectOption.id;
             // Only the option whose id matches source gets the rounded accent background at 0.28
             // alpha. The same comparison also picks the label weight and the check icon below.
             // These are three separate tests, so they must change together.
-            t2.q_2 highlighted = fillWidth.j(qh.m_2.b(optionId, selectedId)
+            androidx.compose.ui.Modifier highlighted = fillWidth.j(qh.m_2.b(optionId, selectedId)
                     ? androidx.compose.foundation.a_2.b(modifier, a3.a0_2.b(0.28F, ColorTokens.accent()),
                             r1.e_2.b(12))
                     : modifier);
@@ -321,13 +321,13 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(highlighted,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(highlighted,
                     false, null, indication, onClick, 3), 8, 14);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -1144,10 +1144,10 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             isSelfRow = 1;
                         }
-                        t2.n_2 modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         // Each depth level indents by 18, so a row at depth 3 starts 54 from the
                         // left edge.
-                        t2.q_2 indented = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier indented = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), row.depth * 18, 0.0F, 0.0F,
                                 0.0F, 14);
                         long containerFill;
@@ -1160,10 +1160,10 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         composer.q(false);
                         float cornerRadius = 12;
-                        t2.q_2 filled = androidx.compose.foundation.a_2.b(indented, containerFill,
+                        androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(indented, containerFill,
                                 r1.e_2.b(cornerRadius));
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-                        t2.q_2 bordered = md.d7_2.e(filled, 1, ((d2.q1_2) composer.l(colorSchemeLocal)).B,
+                        androidx.compose.ui.Modifier bordered = md.d7_2.e(filled, 1, ((d2.q1_2) composer.l(colorSchemeLocal)).B,
                                 r1.e_2.b(cornerRadius));
                         // A row can be toggled only when it has reports and yh.i_2.G accepts the
                         // query text. The expand icon below sits under the same two tests, so it
@@ -1180,17 +1180,17 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, canToggle, null, null, onToggle,
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, canToggle, null, null, onToggle,
                                 6);
                         // The value 10 is used both for the row padding and for the gap between
                         // its children.
                         float spacing = 10;
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -1222,7 +1222,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocalMap = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, element);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -1268,15 +1268,15 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         // The reports badge and the expand icon both appear only for nodes with at
                         // least one report, so a leaf shows neither.
                         if (reportCount > 0) {
-                            t2.q_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier,
+                            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(modifier,
                                     ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.a(50));
                             float badgePadding = 3;
-                            t2.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(badgeBackground, 8,
+                            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(badgeBackground, 8,
                                     badgePadding);
                             k1.p1_2 badgePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int badgeKeyHash = composer.P;
                             h2.j1_2 badgeLocalMap = composer.n();
-                            t2.q_2 badgeMaterialized = t2.a_2.c(composer, badgeModifier);
+                            androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);
@@ -1290,7 +1290,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             }
                             h2.d_2.Z(composer, badgeMaterialized, setModifier);
                             g3.f_2 reportsIcon = ReportsIcon.get();
-                            t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 13);
+                            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 13);
                             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colorSchemeLocal)).s, reportsIcon, composer,
                                     "Direct reports", iconSize);
                             // The gap between the icon and the count reuses badgePadding, which is

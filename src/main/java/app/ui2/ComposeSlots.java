@@ -169,11 +169,11 @@ public final class ComposeSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue8 & 17) != 16 || !composer8.D()) {
                     float f = 16;
-                    t2.q_2 width = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f), 1.0f);
+                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f), 1.0f);
                     k1.u_2 measureBlock = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer8, 48);
                     int currentCompositeKeyHash = composer8.P;
                     h2.j1_2 localMap = composer8.n();
-                    t2.q_2 materialize = t2.a_2.c(composer8, width);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer8, width);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer8.a0();
@@ -192,11 +192,11 @@ public final class ComposeSlots implements Function3 {
                         HashCombiner.setIfChanged(currentCompositeKeyHash, composer8, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer8, materialize, s3.j.d);
-                    t2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.25f, ColorTokens.getBackgroundColor()), r1.e_2.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.25f, ColorTokens.getBackgroundColor()), r1.e_2.a);
                     q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int currentCompositeKeyHash2 = composer8.P;
                     h2.j1_2 localMap2 = composer8.n();
-                    t2.q_2 materialize2 = t2.a_2.c(composer8, background);
+                    androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer8, background);
                     composer8.a0();
                     if (composer8.O) {
                         composer8.m(constructor);
@@ -268,13 +268,13 @@ public final class ComposeSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue13 & 17) != 16 || !composer12.D()) {
                     float weight = 1.0f;
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     float f2 = 12;
-                    t2.q_2 padding = androidx.compose.foundation.layout.a_2.k(fillWidth, f2);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(fillWidth, f2);
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer12, 48);
                     int currentCompositeKeyHash3 = composer12.P;
                     h2.j1_2 localMap3 = composer12.n();
-                    t2.q_2 materialize3 = t2.a_2.c(composer12, padding);
+                    androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer12, padding);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor2 = s3.j.b;
                     composer12.a0();
@@ -290,11 +290,11 @@ public final class ComposeSlots implements Function3 {
                         HashCombiner.setIfChanged(currentCompositeKeyHash3, composer12, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     h2.d_2.Z(composer12, materialize3, s3.j.d);
-                    t2.q_2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 40), a3.a0_2.b(0.3f, ColorTokens.getBackgroundColor()), r1.e_2.a);
+                    androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 40), a3.a0_2.b(0.3f, ColorTokens.getBackgroundColor()), r1.e_2.a);
                     q3.k0_2 boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
                     int currentCompositeKeyHash4 = composer12.P;
                     h2.j1_2 localMap4 = composer12.n();
-                    t2.q_2 materialize4 = t2.a_2.c(composer12, background2);
+                    androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer12, background2);
                     composer12.a0();
                     if (composer12.O) {
                         composer12.m(constructor2);
@@ -324,7 +324,7 @@ public final class ComposeSlots implements Function3 {
                     k1.u_2 measureBlock2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer12, 0);
                     int currentCompositeKeyHash5 = composer12.P;
                     h2.j1_2 localMap5 = composer12.n();
-                    t2.q_2 materialize5 = t2.a_2.c(composer12, layoutWeightElement);
+                    androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer12, layoutWeightElement);
                     composer12.a0();
                     if (composer12.O) {
                         composer12.m(constructor2);
@@ -418,14 +418,14 @@ public final class ComposeSlots implements Function3 {
                     // value of -3 gives 0. If both ends of the range are equal, the float division
                     // by zero yields infinity or NaN instead of throwing.
                     float clamp = FloatMath.clamp((f3 - f4) / (floatRange.b - f4), 0.0f, 1.0f);
-                    t2.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
+                    androidx.compose.ui.Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
                     long trackColor = ((d2.q1_2) composer16.l(d2.t1_2.a)).r;
                     ig.a_2 shape = a3.s0_2.a;
-                    t2.q_2 background3 = androidx.compose.foundation.a_2.b(clipped, trackColor, shape);
+                    androidx.compose.ui.Modifier background3 = androidx.compose.foundation.a_2.b(clipped, trackColor, shape);
                     q3.k0_2 boxMeasurePolicy3 = k1.p_2.e(t2.b_2.s, false);
                     int currentCompositeKeyHash6 = composer16.P;
                     h2.j1_2 localMap6 = composer16.n();
-                    t2.q_2 materialize6 = t2.a_2.c(composer16, background3);
+                    androidx.compose.ui.Modifier materialize6 = t2.a_2.c(composer16, background3);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor3 = s3.j.b;
                     composer16.a0();

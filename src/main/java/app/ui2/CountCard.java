@@ -54,13 +54,13 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                 } else {
                     float paddingH = 8;
                     float paddingV = 12;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, paddingH, paddingV);
-                    t2.g_2 alignment = t2.b_2.i0;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, paddingH, paddingV);
+                    androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.i0;
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, alignment, composer, 48);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     // Each a0() here is matched by a later composer.q(true). Adding or dropping
@@ -82,7 +82,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer, materialized, s3.j.d);
                     // The 18-unit icon and the count text both use this.color, so the number
                     // always carries the icon's tint.
-                    t2.q_2 sized = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                     long color = this.color;
                     d2.t3_2.a(432, 0, color, painter, composer, null, sized);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));
@@ -109,12 +109,12 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     float padding = 12;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
@@ -133,17 +133,17 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, materialized, setModifier);
-                    t2.q_2 sized = androidx.compose.foundation.layout.d_2.p(modifier, 24);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(modifier, 24);
                     long color = this.color;
                     // The 24-unit box is filled with color at alpha 0.14. The 13-unit icon inside
                     // leaves 24 − 13 = 11 units of tinted space around it.
-                    t2.q_2 background = androidx.compose.foundation.a_2.b(sized, a3.a0_2.b(0.14F, color), r1.e_2.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, a3.a0_2.b(0.14F, color), r1.e_2.a);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     // This nested box takes its own key hash but reuses the column's constructor
                     // and setters, so the same write order applies.
                     int compoundKeyHash2 = composer.P;
                     h2.j1_2 applier2 = composer.n();
-                    t2.q_2 materialized2 = t2.a_2.c(composer, background);
+                    androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, background);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -156,7 +156,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, materialized2, setModifier);
-                    t2.q_2 sized2 = androidx.compose.foundation.layout.d_2.p(modifier, 13);
+                    androidx.compose.ui.Modifier sized2 = androidx.compose.foundation.layout.d_2.p(modifier, 13);
                     d2.t3_2.a(432, 0, color, painter, composer, null, sized2);
                     // This closes the box, so the spacer and both texts below are placed in the
                     // outer column rather than inside the tinted box.

@@ -46,7 +46,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                 k1.v_2 card = (k1.v_2) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                t2.g_2 horizontalStart = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.h0;
                 qh.m_2.g(card, "$this$Card");
                 // The body is skipped only when the masked flags equal 16 and composer.D() is
                 // true. For example, flags 16 or 48 pass the mask test, while 17, 1 or 0 do not.
@@ -54,14 +54,14 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     float padding = 16;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     // The outer column holds the title, the spacer and then either the chart row
                     // or the placeholder text. Layouts opened in the chart branch nest inside it.
                     k1.u_2 measurePolicyColumn = k1.t_2.a(k1.k_2.c, horizontalStart, composer, 0);
                     int hashCode = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
-                    t2.q_2 modifierMaterialized = t2.a_2.c(composer, modifierPadding);
+                    androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c(composer, modifierPadding);
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -95,12 +95,12 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     // $total.
                     if (present + late + absent + onLeave != 0) {
                         composer.W(1297150208);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         // The 20 gap separates the chart from the legend column on the same row.
                         k1.p1_2 measurePolicyRow = k1.o1_2.b(k1.k_2.h(20), centerVertically, composer, 54);
                         int rowHashCode = composer.P;
                         h2.j1_2 rowCompositionLocalMap = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -113,7 +113,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                             ComposeHelpers.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
                         }
                         h2.d_2.Z(composer, rowModifier, setModifier);
-                        t2.q_2 chartModifier = androidx.compose.foundation.layout.d_2.p(companion, 100);
+                        androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.p(companion, 100);
                         // Counts are listed in the fixed order present, late, absent, on leave.
                         // The colors array below uses the same index order, 0 to 3, so reordering
                         // one list means reordering the other.
@@ -147,7 +147,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                         k1.u_2 measurePolicyLegend = k1.t_2.a(k1.k_2.h(6), horizontalStart, composer, 6);
                         int legendHashCode = composer.P;
                         h2.j1_2 legendCompositionLocalMap = composer.n();
-                        t2.q_2 legendModifier = t2.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier legendModifier = t2.a_2.c(composer, companion);
                         s3.i_2 legendConstructor = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -192,18 +192,18 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                 k1.v_2 card = (k1.v_2) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                t2.g_2 horizontalStart = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.h0;
                 qh.m_2.g(card, "$this$Card");
                 // This is the skip test from body 0 with its sense inverted: the body is emitted
                 // unless the masked flags equal 16 and composer.D() is true.
                 if ((changedFlags & 17) != 16 || !composer.D()) {
                     float padding = 16;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     k1.u_2 measurePolicyColumn = k1.t_2.a(k1.k_2.c, horizontalStart, composer, 0);
                     int hashCode = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
-                    t2.q_2 modifierMaterialized = t2.a_2.c(composer, modifierPadding);
+                    androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c(composer, modifierPadding);
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -227,11 +227,11 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     md.v6_2.a(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     k1.p1_2 measurePolicyRow = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int rowHashCode = composer.P;
                     h2.j1_2 rowCompositionLocalMap = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -247,13 +247,13 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     // The box and the chart share chartSize (110), and the box centers its
                     // content. This keeps the total text over the middle of the chart. Changing
                     // one size without the other moves the text off center.
-                    t2.i_2 center = t2.b_2.Q;
+                    androidx.compose.ui.Alignment center = t2.b_2.Q;
                     float chartSize = 110;
-                    t2.q_2 boxModifier = androidx.compose.foundation.layout.d_2.p(companion, chartSize);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.p(companion, chartSize);
                     q3.k0_2 measurePolicyBox = k1.p_2.e(center, false);
                     int boxHashCode = composer.P;
                     h2.j1_2 boxCompositionLocalMap = composer.n();
-                    t2.q_2 boxModifierMaterialized = t2.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxModifierMaterialized = t2.a_2.c(composer, boxModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -266,7 +266,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                         ComposeHelpers.updateCompositeKeyHash(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, boxModifierMaterialized, setModifier);
-                    t2.q_2 chartModifier = androidx.compose.foundation.layout.d_2.p(companion, chartSize);
+                    androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.p(companion, chartSize);
                     // Counts keep the field order present, late, absent, onLeave, read here as
                     // completed, in progress, overdue and a fourth slice. Colors follow the same
                     // index order.
@@ -302,13 +302,13 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     long fourthColor = ColorTokens.surfaceTint;
                     colors[3] = new a3.a0_2(fourthColor);
                     SummaryChartsKt.RenderItemList(chartModifier, fractions, dh.n_2.o(colors), composer, 6);
-                    t2.g_2 horizontalCenter = t2.b_2.i0;
+                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = t2.b_2.i0;
                     // The total column centers its number and label horizontally inside the chart
                     // box.
                     k1.u_2 measurePolicyTotal = k1.t_2.a(k1.k_2.c, horizontalCenter, composer, 48);
                     int totalHashCode = composer.P;
                     h2.j1_2 totalCompositionLocalMap = composer.n();
-                    t2.q_2 totalModifier = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier totalModifier = t2.a_2.c(composer, companion);
                     s3.i_2 innerConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -346,7 +346,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     k1.u_2 measurePolicyLegend = k1.t_2.a(k1.k_2.h(8), horizontalStart, composer, 6);
                     int legendHashCode = composer.P;
                     h2.j1_2 legendCompositionLocalMap = composer.n();
-                    t2.q_2 legendModifier = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier legendModifier = t2.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(innerConstructor);
@@ -382,11 +382,11 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                 } else {
                     // 16 is used both as the card padding and as the vertical gap between rows.
                     float spacing = 16;
-                    t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, spacing);
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, spacing);
                     k1.u_2 measurePolicyColumn = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                     int hashCode = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
-                    t2.q_2 modifierMaterialized = t2.a_2.c(composer, modifierPadding);
+                    androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c(composer, modifierPadding);
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {

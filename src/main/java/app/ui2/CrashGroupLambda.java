@@ -44,12 +44,12 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.h_2 alignmentOption = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
                     k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                     i2 = composer.P;
                     h2.j1_2 composeApplier = composer.n();
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer.a0();
@@ -95,7 +95,7 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int i3 = composer.P;
                     h2.j1_2 columnComposeApplier = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, weightModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);

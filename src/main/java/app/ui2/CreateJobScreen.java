@@ -140,16 +140,16 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.h_2 centerVertically = t2.b_2.e0;
-                    t2.g_2 start = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
+                    androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         // Padding is 20. It is used both for the outer padding of the scrolling
                         // column and for the gap before the action row, so changing it moves both.
                         float padding = 20;
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifier, padding),
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifier, padding),
                                 md.t7_2.e(composer));
                         // A null error means no message is shown. Any non-null value, even an
                         // empty string, adds the gap and the text block near the end of the form.
@@ -166,7 +166,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, scrollModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, scrollModifier);
                         // The setter keys read from s3.j here are reused by every nested layout
                         // node in this branch: header row, icon box and title column.
                         s3.k_2.a0.getClass();
@@ -190,7 +190,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.p1_2 headerRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int headerHash = composer.P;
                         h2.j1_2 headerLocals = composer.n();
-                        t2.q_2 headerModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -203,13 +203,13 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(headerHash, composer, headerHash, setHash);
                         }
                         h2.d_2.Z(composer, headerModifier, setModifier);
-                        t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(modifier, 44),
                                 a3.a0_2.b(0.18F, tb.a_2.e()), r1.e_2.a);
                         q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int iconBoxHash = composer.P;
                         h2.j1_2 iconBoxLocals = composer.n();
-                        t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+                        androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -234,11 +234,11 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         float spacing = 12;
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
                         k1.r1_2 rowScope = k1.r1_2.a;
-                        t2.q_2 titleColumnModifier = rowScope.a(modifier, 1.0F, true);
+                        androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(modifier, 1.0F, true);
                         k1.u_2 titleColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int titleColumnHash = composer.P;
                         h2.j1_2 titleColumnLocals = composer.n();
-                        t2.q_2 titleColumnMaterialized = t2.a_2.c(composer, titleColumnModifier);
+                        androidx.compose.ui.Modifier titleColumnMaterialized = t2.a_2.c(composer, titleColumnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -263,7 +263,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // Closes the title column. The next q(true) after the close button closes
                         // the header row.
                         composer.q(true);
-                        t2.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
+                        androidx.compose.ui.Modifier closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                         p2.a_2 closeIcon = CreateJobSingletons.closeButtonIcon;
                         kotlin.jvm.functions.Function0 cancel = onCancel;
                         d2.i6_2.i(cancel, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
@@ -272,7 +272,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         ld.v7_2.a(md.h9_2.e("Job Title *", composer, 6), composer, 0);
                         h2.y0_2 titleValue = titleState;
                         String title = (String) titleValue.getValue();
-                        t2.q_2 titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         r1.d_2 titleShape = r1.e_2.b(spacing);
                         composer.W(-1607834545);
                         // The setter is built only when the value read back equals empty.
@@ -420,7 +420,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.u_2 formColumnPolicy = k1.t_2.a(k1.k_2.h(sectionSpacing), start, composer, 6);
                         int formColumnHash = composer.P;
                         h2.j1_2 formColumnLocals = composer.n();
-                        t2.q_2 formColumnModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier formColumnModifier = t2.a_2.c(composer, modifier);
                         // This block reads the s3.j keys again into new locals. They are used by
                         // the form column, the experience and deadline columns and the action row.
                         s3.k_2.a0.getClass();
@@ -441,12 +441,12 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         s3.h_2 formSetModifier = s3.j.d;
                         h2.d_2.Z(composer, formColumnModifier, formSetModifier);
-                        t2.q_2 experienceColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier experienceColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         k1.e_2 formTopArrangement = k1.k_2.c;
                         k1.u_2 experienceColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
                         int experienceColumnHash = composer.P;
                         h2.j1_2 experienceColumnLocals = composer.n();
-                        t2.q_2 experienceColumnMaterialized = t2.a_2.c(composer, experienceColumnModifier);
+                        androidx.compose.ui.Modifier experienceColumnMaterialized = t2.a_2.c(composer, experienceColumnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(formConstructor);
@@ -477,11 +477,11 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                         new EnumMenuContent(3, experienceValueState, experienceExpandedState), composer),
                                 composer, 27648);
                         composer.q(true);
-                        t2.q_2 deadlineColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier deadlineColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         k1.u_2 deadlineColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
                         int deadlineColumnHash = composer.P;
                         h2.j1_2 deadlineColumnLocals = composer.n();
-                        t2.q_2 deadlineColumnMaterialized = t2.a_2.c(composer, deadlineColumnModifier);
+                        androidx.compose.ui.Modifier deadlineColumnMaterialized = t2.a_2.c(composer, deadlineColumnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(formConstructor);
@@ -498,7 +498,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         q3.k0_2 deadlineBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int deadlineBoxHash = composer.P;
                         h2.j1_2 deadlineBoxLocals = composer.n();
-                        t2.q_2 deadlineBoxModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier deadlineBoxModifier = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(formConstructor);
@@ -531,7 +531,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             // from R.string.ui_select_date_75319e, not from the date.
                             deadlineText = "";
                         }
-                        t2.q_2 deadlineFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier deadlineFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         b4.m0_2 deadlineTextStyle = new b4.m0_2(0L, tb.b_2.d, null, 0L, 0, 0L, null, null, 16777213);
                         r1.d_2 deadlineShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
@@ -578,7 +578,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
                         ld.v7_2.a(md.h9_2.e("Job Description *", composer, 6), composer, 0);
                         String description = (String) descriptionValueState.getValue();
-                        t2.q_2 descriptionFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier descriptionFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         r1.d_2 descriptionShape = r1.e_2.b(spacing);
                         composer.W(-1607639284);
                         Object onDescriptionChange = composer.M();
@@ -604,7 +604,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.p1_2 actionsRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
                         int actionsRowHash = composer.P;
                         h2.j1_2 actionsRowLocals = composer.n();
-                        t2.q_2 actionsRowModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier actionsRowModifier = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(formConstructor);
@@ -617,7 +617,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(actionsRowHash, composer, actionsRowHash, formSetHash);
                         }
                         h2.d_2.Z(composer, actionsRowModifier, formSetModifier);
-                        t2.q_2 cancelButtonModifier = rowScope.a(modifier, 1.0F, true);
+                        androidx.compose.ui.Modifier cancelButtonModifier = rowScope.a(modifier, 1.0F, true);
                         float buttonVerticalPadding = 13;
                         // The cancel button reuses the same onCancel as the close icon in the
                         // header, so both exits behave the same.
@@ -639,7 +639,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                 && (LocalDate) deadlineValueState.getValue() != null;
                         // The submit button gets the same rowScope.a arguments as the cancel
                         // button, so both take the same share of the row.
-                        t2.q_2 submitButtonModifier = rowScope.a(modifier, 1.0F, true);
+                        androidx.compose.ui.Modifier submitButtonModifier = rowScope.a(modifier, 1.0F, true);
                         k1.j1_2 defaultContentPadding = d2.z_2.a;
                         d2.y_2 submitColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
                         k1.j1_2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);

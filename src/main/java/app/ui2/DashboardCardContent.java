@@ -101,9 +101,9 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             composer.Q();
         } else {
             float padding = 12;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            t2.h_2 verticalAlignment = t2.b_2.f0;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             SiteDto site = (SiteDto) first;
             h2.y0_2 menuState = (h2.y0_2) second;
             xb.m_2 siteActions = (xb.m_2) third;
@@ -115,7 +115,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             // by a composer.q(true).
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedModifier);
             s3.i_2 createNode = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -133,15 +133,15 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowModifier, setModifier);
-            t2.q_2 iconShape = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 38), r1.e_2.b(padding));
+            androidx.compose.ui.Modifier iconShape = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 38), r1.e_2.b(padding));
             long accent = tb.a_2.H;
             // The icon box is a 38-wide square clipped with a 12 corner, filled with the accent
             // colour at 0.14 alpha. The icon inside it is 20 wide.
-            t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconShape, a3.a0_2.b(0.14F, accent), a3.s0_2.a);
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconShape, a3.a0_2.b(0.14F, accent), a3.s0_2.a);
             q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
-            t2.q_2 iconBoxModifier = t2.a_2.c(composer, iconBackground);
+            androidx.compose.ui.Modifier iconBoxModifier = t2.a_2.c(composer, iconBackground);
             composer.a0();
             if (composer.O) {
                 composer.m(createNode);
@@ -168,7 +168,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, weightElement);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);
             composer.a0();
             if (composer.O) {
                 composer.m(createNode);
@@ -199,7 +199,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
             int menuBoxHash = composer.P;
             h2.j1_2 menuBoxLocals = composer.n();
-            t2.q_2 menuBoxModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier menuBoxModifier = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(createNode);
@@ -264,8 +264,8 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 columnModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, modifier);
                         s3.i_2 createNode = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -309,8 +309,8 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                     } else {
                         float horizontalPadding = 14;
                         float verticalPadding = 10;
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
                         k1.h_2 spacing = k1.k_2.h(8);
                         PersonInput person = (PersonInput) first;
                         r2.q_2 people = (r2.q_2) second;
@@ -320,7 +320,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.i_2 createNode = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -338,11 +338,11 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
-                        t2.h_2 verticalAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -393,7 +393,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         composer.q(false);
                         composer.q(true);
                         String nameValue = (String) person.name.getValue();
-                        t2.q_2 nameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         // The name field is flagged only while showErrors is on, some field is
                         // still empty, and yh.i_2.G holds for the name.
                         boolean nameError = (Boolean) showErrors.getValue() && yh.i_2.G((String) person.name.getValue()) && !person.allFieldsFilled();
@@ -409,7 +409,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         ld.p7_2.d(nameValue, onNameChange, nameModifier, false, false, null, yg.a, null, null, null, null, null, null, nameError, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 16637880);
                         String emailValue = (String) person.email.getValue();
-                        t2.q_2 emailModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         s1.s0_2 emailKeyboard = new s1.s0_2(0, 6, 0, 123);
                         // The email field is flagged only while showErrors is on, some field is
                         // empty and isEmailValid() returns false. Once every field is filled it is
@@ -428,7 +428,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 p2.b_2.c(646971663, new eb.k1_2(person, 10, showErrors), composer), emailError, null, emailKeyboard, null, true, 0, 0,
                                 null, null, null, composer, 1573248, 12779904, 0, 16601016);
                         String phoneValue = (String) person.phone.getValue();
-                        t2.q_2 phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         s1.s0_2 phoneKeyboard = new s1.s0_2(0, 4, 0, 123);
                         composer.W(514292845);
                         boolean phoneChanged = composer.g(person);
@@ -451,13 +451,13 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
                         float padding = 16;
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         float spacing = 4;
                         k1.h_2 arrangement = k1.k_2.h(spacing);
                         // Setup checklist: a header with a dismiss button, a progress line, then
@@ -468,7 +468,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.i_2 createNode = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -489,7 +489,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int headerHash = composer.P;
                         h2.j1_2 headerLocals = composer.n();
-                        t2.q_2 headerModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -528,10 +528,10 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             boolean done = (Boolean) step.s;
                             String label = (String) step.H;
                             String target = (String) step.L;
-                            t2.q_2 itemSize = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
+                            androidx.compose.ui.Modifier itemSize = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 48, 0.0F, 2);
                             float corner = 12;
-                            t2.q_2 clippedItem = md.z7_2.c(itemSize, r1.e_2.b(corner));
+                            androidx.compose.ui.Modifier clippedItem = md.z7_2.c(itemSize, r1.e_2.b(corner));
                             // Done steps still build a click action but their row is not
                             // clickable.
                             boolean clickable = !done;
@@ -546,12 +546,12 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.q(false);
-                            t2.q_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedItem,
+                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedItem,
                                     clickable, null, null, onClick, 6), spacing, 0.0F, 2);
                             k1.p1_2 itemPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                             int itemHash = composer.P;
                             h2.j1_2 itemLocals = composer.n();
-                            t2.q_2 itemMaterialized = t2.a_2.c(composer, itemModifier);
+                            androidx.compose.ui.Modifier itemMaterialized = t2.a_2.c(composer, itemModifier);
                             s3.i_2 itemCreateNode = s3.j.b;
                             composer.a0();
                             if (composer.O) {
@@ -574,7 +574,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             d2.t3_2.a(384, 0, iconTint, statusIcon, composer, statusLabel, androidx.compose.foundation.layout.d_2.p(modifier, 22));
                             // A fixed 12-wide spacer separates the status icon from the label.
                             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, corner));
-                            t2.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
+                            androidx.compose.ui.Modifier labelModifier = rowScope.a(modifier, 1.0F, true);
                             long labelSize = tb.b_2.d;
                             long labelColor;
                             if (done) {
@@ -612,8 +612,8 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         composer.Q();
                     } else {
                         float padding = 10;
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         // Candidate card: name, a subtitle cut to two lines, then a full-width row
                         // of stage actions. number is the candidate's index in stageOrder.
                         Candidate candidate = (Candidate) first;
@@ -622,7 +622,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.i_2 createNode = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -649,12 +649,12 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         long subtitleSize = tb.b_2.b;
                         md.v6_2.a(subtitle, null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                        t2.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
                         int actionsHash = composer.P;
                         h2.j1_2 actionsLocals = composer.n();
-                        t2.q_2 actionsMaterialized = t2.a_2.c(composer, actionsModifier);
+                        androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, actionsModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -798,11 +798,11 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.n_2 modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         float weight = 1.0F;
-                        t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         k1.f_2 spaceBetween = k1.k_2.g;
-                        t2.h_2 verticalAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         // Timesheet row: a weighted text column on the left, then the hours label
                         // and, while the sheet is editable, a delete button.
                         TimesheetEntryInputDto entry = (TimesheetEntryInputDto) first;
@@ -811,7 +811,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, verticalAlignment, composer, 54);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowModifier = t2.a_2.c(composer, fillWidth);
+                        androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, fillWidth);
                         s3.i_2 createNode = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -840,7 +840,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, weightElement);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);
                         composer.a0();
                         if (composer.O) {
                             composer.m(createNode);

@@ -52,12 +52,12 @@ public abstract class DashboardComposablesKt {
             }
             h2.y0_2 expandedState = (h2.y0_2) rememberedValue;
             composer.q(false);
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, fillWidth);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
@@ -76,9 +76,9 @@ public abstract class DashboardComposablesKt {
                 a8.g0_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
-            t2.q_2 cardWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             float cornerRadius = 12;
-            t2.q_2 clippedCard = md.z7_2.c(cardWidth, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clippedCard = md.z7_2.c(cardWidth, r1.e_2.b(cornerRadius));
             z3.h_2 clickBehavior = eb.e_2.r(0, 1293042089, composer);
             Object rememberedClick = composer.M();
             // Remembered so the clickable modifier gets the same callback instance on every
@@ -89,7 +89,7 @@ public abstract class DashboardComposablesKt {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
-            t2.q_2 clickableCard = androidx.compose.foundation.a_2.f(clippedCard, false, null, clickBehavior, onCardClick, 3);
+            androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.f(clippedCard, false, null, clickBehavior, onCardClick, 3);
             r1.d_2 cardShape = r1.e_2.b(cornerRadius);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
@@ -122,7 +122,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void departmentSelector(List departments, String selectedId, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier,
+    public static final void departmentSelector(List departments, String selectedId, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         // Only departments and onSelect are checked; selectedId and modifier are passed through as
         // given.
@@ -146,7 +146,7 @@ public abstract class DashboardComposablesKt {
             q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
@@ -165,7 +165,7 @@ public abstract class DashboardComposablesKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materializedModifier, setModifier);
-            t2.q_2 borderedField = md.d7_2.e(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), 1,
+            androidx.compose.ui.Modifier borderedField = md.d7_2.e(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), 1,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).B, r1.e_2.a(50));
             z3.h_2 clickBehavior = eb.e_2.r(0, -103819220, composer);
             Object rememberedClick = composer.M();
@@ -175,13 +175,13 @@ public abstract class DashboardComposablesKt {
             }
             kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
-            t2.q_2 paddedField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedField,
+            androidx.compose.ui.Modifier paddedField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedField,
                     false, null, clickBehavior, onFieldClick, 3), 14, 12);
             // This Row is nested in the Box and reuses the same node constructor and setters.
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocalMap = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, paddedField);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedField);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -252,7 +252,7 @@ public abstract class DashboardComposablesKt {
     }
 
     public static final void statCard(g3.f_2 icon, String label, int count, long color, boolean highlighted,
-            t2.q_2 modifier, h2.p_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         composer.Y(1331783335);
         int flags;
         // A slot is filled here only when the caller left it at 0 (unknown). Bits the caller
@@ -309,12 +309,12 @@ public abstract class DashboardComposablesKt {
         if ((0x492493 & dirty) == 4793490 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, fillWidth);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
@@ -366,12 +366,12 @@ public abstract class DashboardComposablesKt {
         } else {
             // The whole row carries onCheckedChange and checked, so tapping anywhere on it
             // toggles.
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(ld.o7_2.k(12, onCheckedChange,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ld.o7_2.k(12, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), checked, false), 0.0F, 8, 1);
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();

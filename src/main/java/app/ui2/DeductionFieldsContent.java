@@ -57,7 +57,7 @@ public final class DeductionFieldsContent implements Function2 {
             // field calls must stay between the two.
             int i = composer.P;
             h2.j1_2 currentCompositionLocalScope = composer.n();
-            t2.q_2 materialize = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, t2.n_2.s);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();

@@ -113,7 +113,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                 long fontSize = SizeTokens.smallMedium;
                 h2.m2_2 localColors = d2.t1_2.a;
                 long textColor = ((d2.q1_2) composer.l(localColors)).s;
-                t2.n_2 modifier = t2.n_2.s;
+                androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                 LocalizedTextKt.TranslatedText(stringResource,
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 20, 7),
                         textColor, fontSize, null, null,
@@ -170,7 +170,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                     q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialize = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();

@@ -39,14 +39,14 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             float cardPadding = 14;
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, cardPadding);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, cardPadding);
             k1.e_2 top = k1.k_2.c;
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
             s3.i_2 constructor = s3.j.b;
             // Each layout node follows the same order: a0(), then m(constructor) when O is set or
             // j0() otherwise, then the policy, locals, hash and modifier. Every nested node below
@@ -71,12 +71,12 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, columnModifier, setModifier);
 
             // Header row: icon badge, name column and chevron
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.c_2 startArrangement = k1.k_2.a;
             k1.p1_2 headerPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -90,16 +90,16 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, headerModifier, setModifier);
             // The badge is 44 across and the icon inside it is 22, leaving 11 on each side.
-            t2.q_2 badgeSize = androidx.compose.foundation.layout.d_2.p(companion, 44);
+            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.p(companion, 44);
             DepartmentIconEntry departmentIconEntry = this.style;
             long fallbackTint = this.tint;
             // The background uses the style color at alpha 0.15, or tint when style is null. The
             // icon uses the same color at full strength, so badge and glyph always share a hue.
-            t2.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, a3.a0_2.b(0.15F, departmentIconEntry != null ? departmentIconEntry.color : fallbackTint), r1.e_2.a);
+            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, a3.a0_2.b(0.15F, departmentIconEntry != null ? departmentIconEntry.color : fallbackTint), r1.e_2.a);
             q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
             int badgeHash = composer.P;
             h2.j1_2 badgeLocals = composer.n();
-            t2.q_2 badgeModifier = t2.a_2.c(composer, badgeBackground);
+            androidx.compose.ui.Modifier badgeModifier = t2.a_2.c(composer, badgeBackground);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -123,11 +123,11 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             k1.r1_2 rowScope = k1.r1_2.a;
             // With weight 1 and fill true, the name column takes whatever width the 44 badge, 12
             // gap and chevron leave.
-            t2.q_2 nameWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier nameWeight = rowScope.a(companion, 1.0F, true);
             k1.u_2 nameColumnPolicy = k1.t_2.a(top, start, composer, 0);
             int nameColumnHash = composer.P;
             h2.j1_2 nameColumnLocals = composer.n();
-            t2.q_2 nameColumnModifier = t2.a_2.c(composer, nameWeight);
+            androidx.compose.ui.Modifier nameColumnModifier = t2.a_2.c(composer, nameWeight);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -160,11 +160,11 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             UiHelpers.endNodeWithSpacer(gap, composer, composer, companion, true);
 
             // Stats row
-            t2.q_2 statsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier statsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.p1_2 statsPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int statsHash = composer.P;
             h2.j1_2 statsLocals = composer.n();
-            t2.q_2 statsModifier = t2.a_2.c(composer, statsWidth);
+            androidx.compose.ui.Modifier statsModifier = t2.a_2.c(composer, statsWidth);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

@@ -43,13 +43,13 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                     string3 = "-";
                 }
                 DepartmentScreensKt.LabeledValueRow(imageVector, "Name", string3, composer, 48);
-                t2.n_2 modifier = t2.n_2.s;
-                t2.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
-                t2.h_2 alignmentOption = t2.b_2.f0;
+                androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
+                androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
                 k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                 int n2 = composer.P;
                 h2.j1_2 composeState = composer.n();
-                t2.q_2 modifier3 = t2.a_2.c(composer, modifier2);
+                androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer, modifier2);
                 s3.i_2 composeNodeFactory = s3.j.b;
                 // This starts the same node sequence that is repeated at 113. The factory and the
                 // four setters captured here are reused there.
@@ -98,7 +98,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                 md.v6_2.a(string4, null, themeColors2.s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // A null department is shown as not active.
                 boolean bl2 = departmentDto != null && departmentDto.isActive();
-                t2.q_2 modifier4 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
                 HighlightBackgroundKt.HighlightBackground(48, composer, modifier4, bl2);
                 // There is one q(true) for each of the two a0() sequences above. Keep these counts
                 // matched if a nested node is added or removed.

@@ -66,7 +66,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k1.v_2 shortPageColumn = (k1.v_2) obj;
-        t2.q_2 modifier = (t2.q_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
         h2.p_2 composer = (h2.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         qh.m_2.g(shortPageColumn, "$this$ShortPageColumn");
@@ -188,15 +188,15 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                 }
             }
             DepartmentSummary.StatusFilterRow(boolValueOf, function12, size2, i3, i4, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2), composer, 196656);
-            t2.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(UiHelpers.sizedModifierWithBox(t2.n_2.s, 12, composer, t2.n_2.s, 1.0f), 16, 0.0f, 2);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(UiHelpers.sizedModifierWithBox(t2.n_2.s, 12, composer, t2.n_2.s, 1.0f), 16, 0.0f, 2);
             k1.f_2 arrangement = k1.k_2.g;
-            t2.h_2 basicAlignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical basicAlignment = t2.b_2.f0;
             k1.p1_2 boxMeasurePolicyB = k1.o1_2.b(arrangement, basicAlignment, composer, 54);
             // i5 is taken from composer.P before the node is emitted. setCompositeKeyHash runs
             // when composer.O is true or the stored value no longer equals it.
             int i5 = composer.P;
             h2.j1_2 composeApplierN = composer.n();
-            t2.q_2 modifierC = t2.a_2.c(composer, modifierM);
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierM);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -279,12 +279,12 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                 composer.q(false);
             } else if (list.isEmpty()) {
                 composer.W(-1337294179);
-                t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 32);
-                t2.g_2 horizontalAlignment = t2.b_2.i0;
+                androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 32);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                 k1.u_2 columnMeasurePolicyA = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
                 int i6 = composer.P;
                 h2.j1_2 composeApplierN2 = composer.n();
-                t2.q_2 modifierC2 = t2.a_2.c(composer, modifierK);
+                androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierK);
                 composer.a0();
                 if (composer.O) {
                     composer.m(composeNodeFactory);
@@ -297,11 +297,11 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                     NodeUpdates.setCompositeKeyHash(i6, composer, i6, s3.j.g);
                 }
                 h2.d_2.Z(composer, modifierC2, s3.j.d);
-                t2.q_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 64), a3.a0_2.b(0.12f, ColorTokens.getBackgroundColor()), r1.e_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 64), a3.a0_2.b(0.12f, ColorTokens.getBackgroundColor()), r1.e_2.a);
                 q3.k0_2 measureBlockE = k1.p_2.e(t2.b_2.Q, false);
                 int i7 = composer.P;
                 h2.j1_2 composeApplierN3 = composer.n();
-                t2.q_2 modifierC3 = t2.a_2.c(composer, modifierB);
+                androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifierB);
                 composer.a0();
                 if (composer.O) {
                     composer.m(composeNodeFactory);

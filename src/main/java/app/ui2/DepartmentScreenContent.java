@@ -85,19 +85,19 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
         // The loader replaces the form only when both hasSections and isLoading are true. Without
         // sections, the form stays visible while loading.
         if (this.$hasSections && ((Boolean) this.$viewModel.isLoading.getValue()).booleanValue()) {
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
             PointUtils.fullScreenLoader(0, 0, $composer, paddedModifier);
             // Each branch makes exactly one q(false) call after the W(-128369715) above, so the
             // calls stay balanced whichever branch runs.
             $composer.q(false);
         } else {
             $composer.q(false);
-            t2.q_2 forScreen = md.t7_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), md.t7_2.e($composer));
-            t2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(forScreen, 16.0f);
+            androidx.compose.ui.Modifier forScreen = md.t7_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), md.t7_2.e($composer));
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(forScreen, 16.0f);
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, $composer, 6);
             int compositeKeyHash$iv = $composer.P;
             h2.j1_2 applier$iv = $composer.n();
-            t2.q_2 forScreen2 = t2.a_2.c($composer, contentModifier);
+            androidx.compose.ui.Modifier forScreen2 = t2.a_2.c($composer, contentModifier);
             s3.i_2 $changed2 = s3.j.b;
             $composer.a0();
             if ($composer.O) {
@@ -138,7 +138,7 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
             // Saving is disabled in read-only mode and whenever yh.i_2.G returns true for the
             // current name.
             boolean saveEnabled = !this.$isReadOnly && !yh.i_2.G((String) this.$nameState.getValue());
-            t2.q_2 enabled = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 52);
+            androidx.compose.ui.Modifier enabled = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 52);
             d2.y_2 primary = d2.z_2.a(ColorTokens.primaryColor(), 0L, 0L, 0L, $composer, 14);
             $composer.W(1674500557);
             // The save action is recreated whenever any captured input changed.

@@ -489,17 +489,17 @@ public abstract class DepartmentScreensKt {
         if (((changed | (composer.g(selected) ? 4 : 2)) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float eightDp = 8;
-            t2.q_2 background = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.l(fullWidth, 16, eightDp),
                     ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.b(12));
             float fourDp = 4;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(background, fourDp);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(background, fourDp);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(fourDp), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -525,7 +525,7 @@ public abstract class DepartmentScreensKt {
                     String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
-                t2.q_2 tabBackground = androidx.compose.foundation.a_2.b(md.z7_2.c(new LayoutWeightElement(!(1.0F
+                androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(md.z7_2.c(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), r1.e_2.b(eightDp)),
                         isSelected ? ColorTokens.primary() : a3.a0_2.h, a3.s0_2.a);
                 z3.h_2 role = UiHelpers.roleInGroup(0, -1444274843, composer);
@@ -538,12 +538,12 @@ public abstract class DepartmentScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.q(false);
-                t2.q_2 tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                         tabBackground, false, null, role, onClick, 3), 0.0F, 10, 1);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 boxModifier = t2.a_2.c(composer, tabModifier);
+                androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, tabModifier);
                 s3.i_2 boxConstructor = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -614,11 +614,11 @@ public abstract class DepartmentScreensKt {
             composer.W(1712574911);
             // groups is empty only when users is empty, because every user gets a key.
             if (groups.isEmpty()) {
-                t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int keyHash = composer.P;
                 h2.j1_2 locals = composer.n();
-                t2.q_2 boxModifier = t2.a_2.c(composer, padded);
+                androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, padded);
                 s3.i_2 nodeConstructor = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -685,8 +685,8 @@ public abstract class DepartmentScreensKt {
             composer.Q();
         } else {
             boolean active = user.isActive();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 background = androidx.compose.foundation.a_2.b(md.z7_2.c(
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(md.z7_2.c(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), r1.e_2.b(12)),
                     isSelected ? a3.a0_2.b(0.14F, ColorTokens.primary()) : a3.a0_2.h, a3.s0_2.a);
             composer.W(771082357);
@@ -700,14 +700,14 @@ public abstract class DepartmentScreensKt {
             }
             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleSlot;
             composer.q(false);
-            t2.q_2 toggleable = ld.o7_2.j(1, onToggle, background, isSelected, active);
+            androidx.compose.ui.Modifier toggleable = ld.o7_2.j(1, onToggle, background, isSelected, active);
             float tenDp = 10;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(toggleable, 6, tenDp);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(toggleable, 6, tenDp);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -742,7 +742,7 @@ public abstract class DepartmentScreensKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, element);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -882,7 +882,7 @@ public abstract class DepartmentScreensKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, fillMaxSize);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, fillMaxSize);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -911,10 +911,10 @@ public abstract class DepartmentScreensKt {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
             composer.q(false);
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float horizontal = 16;
             float vertical = 12;
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontal, vertical);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontal, vertical);
             p2.a_2 placeholder = ProfileService.searchPlaceholder;
             p2.a_2 leadingIcon = ProfileService.searchLeadingIcon;
             r1.d_2 shape = r1.e_2.b(vertical);
@@ -926,11 +926,11 @@ public abstract class DepartmentScreensKt {
                     2147483599), null, composer, 113246640, 12582912, 0, 10354296);
             if (filtered.isEmpty()) {
                 composer.W(-61383074);
-                t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 32);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 32);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 boxModifier = t2.a_2.c(composer, padded);
+                androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, padded);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -984,7 +984,7 @@ public abstract class DepartmentScreensKt {
      * column.
      */
     public static final void MetricCard(int changed, long tint, g3.f_2 icon, h2.p_2 composer, String title,
-            String subtitle, t2.q_2 modifier) {
+            String subtitle, androidx.compose.ui.Modifier modifier) {
         composer.Y(1158290239);
         // Fields: icon 0x6, title 0x30, tint 0xc00, modifier 0x6000; subtitle has no field. tint's
         // field comes from changed when the caller already set it.
@@ -999,14 +999,14 @@ public abstract class DepartmentScreensKt {
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long surface = ((d2.q1_2) composer.l(colorSchemeLocal)).p;
             float twelveDp = 12;
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(md.d7_2.e(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(md.d7_2.e(
                     androidx.compose.foundation.a_2.b(modifier, surface, r1.e_2.b(twelveDp)), 1,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).B, r1.e_2.b(twelveDp)), twelveDp, 10);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1021,7 +1021,7 @@ public abstract class DepartmentScreensKt {
                 HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h2.d_2.Z(composer, columnModifier, s3.j.d);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             // Passes icon's field (bits 1-2) and tint's field (0x1c00) through unchanged, together
             // with the fixed code 0x1b0.
             d2.t3_2.a(dirtyAll & 0xe | 0x1b0 | dirtyAll & 0x1c00, 0, tint, icon, composer, null,
@@ -1059,14 +1059,14 @@ public abstract class DepartmentScreensKt {
             // Membership needs an exact match: "Not set" counts, but "not set" or "Not set " does
             // not.
             int isPlaceholder = placeholderTexts.contains(value) ? 1 : 0;
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-            t2.h_2 alignTop = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical alignTop = t2.b_2.e0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignTop, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, rowModifierBase);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowModifierBase);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1093,7 +1093,7 @@ public abstract class DepartmentScreensKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1155,13 +1155,13 @@ public abstract class DepartmentScreensKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 scrollable = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
+            androidx.compose.ui.Modifier scrollable = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
             float padding = 16;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(scrollable, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(scrollable, padding);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1237,12 +1237,12 @@ public abstract class DepartmentScreensKt {
             composer.q(false);
             composer.W(-55187709);
             if (occupiedOffices.isEmpty()) {
-                t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
-                t2.g_2 centerHorizontally = t2.b_2.i0;
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
-                t2.q_2 columnModifier = t2.a_2.c(composer, padded);
+                androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
                 s3.i_2 nodeConstructor = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -1260,15 +1260,15 @@ public abstract class DepartmentScreensKt {
                 }
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, columnModifier, setModifier);
-                t2.n_2 companion = t2.n_2.s;
-                t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(companion, 64);
+                androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(companion, 64);
                 long iconTint = ColorTokens.neutral;
-                t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.12F, iconTint),
+                androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.12F, iconTint),
                         r1.e_2.a);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 boxModifier = t2.a_2.c(composer, iconBackground);
+                androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -1347,7 +1347,7 @@ public abstract class DepartmentScreensKt {
      * expands the menu.
      */
     public static final void FilterDropdown(int changed, h2.p_2 composer, String label, String selected,
-            List<String> options, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier) {
+            List<String> options, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier) {
         composer.Y(206889277);
         // Fields: selected 0x30, options 0x180, modifier 0xc00, onSelect 0x6000; label has no
         // field. The options and onSelect fields are kept from changed when the caller set them.
@@ -1370,7 +1370,7 @@ public abstract class DepartmentScreensKt {
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, modifier);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1388,10 +1388,10 @@ public abstract class DepartmentScreensKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, boxModifier, setModifier);
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-            t2.q_2 bordered = md.d7_2.e(fullWidth, 1, ((d2.q1_2) composer.l(colorSchemeLocal)).B, r1.e_2.b(12));
+            androidx.compose.ui.Modifier bordered = md.d7_2.e(fullWidth, 1, ((d2.q1_2) composer.l(colorSchemeLocal)).B, r1.e_2.b(12));
             z3.h_2 role = UiHelpers.roleInGroup(0, 172002784, composer);
             Object openSlot = composer.M();
             if (openSlot == empty) {
@@ -1402,13 +1402,13 @@ public abstract class DepartmentScreensKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float tenDp = 10;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, tenDp, tenDp);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, tenDp, tenDp);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);

@@ -46,14 +46,14 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             // Outer row: text column, active switch column, overflow menu box
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             float weight = 1.0F;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 12);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 12);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             // When composer.O is set the node is new and is built with constructor. Otherwise j0()
@@ -87,7 +87,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, weightElement);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -139,7 +139,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             k1.u_2 switchPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
             int switchHash = composer.P;
             h2.j1_2 switchLocals = composer.n();
-            t2.q_2 switchMaterialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier switchMaterialized = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -164,7 +164,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.q(false);
-            t2.q_2 switchModifier = z3.m_2.b(modifier, false, semanticsProperties);
+            androidx.compose.ui.Modifier switchModifier = z3.m_2.b(modifier, false, semanticsProperties);
             ReviewScreensKt.styledSwitch(active, this.onToggle, switchModifier, false, composer, 0, 8);
             String activeLabel = StringResources.stringResource("Active", composer, 6);
             long labelSize = SizeTokens.extraSmall;
@@ -181,7 +181,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

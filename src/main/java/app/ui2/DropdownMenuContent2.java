@@ -139,7 +139,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                int compositeKeyHash = composer.P;
                h2.j1_2 localMap = composer.n();
-               t2.q_2 modifier = t2.a_2.c(composer, t2.n_2.s);
+               androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, t2.n_2.s);
                s3.k_2.a0.getClass();
                s3.i_2 nodeFactory = s3.j.b;
                composer.a0();

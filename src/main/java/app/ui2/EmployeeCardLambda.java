@@ -52,7 +52,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
         kotlin.Unit unit = ch.b0_2.a;
         final boolean isCompact = this.isCompact;
         final OvertimeRequestItem employee = this.employee;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         // Variant 0 pads by 14, shows the raw date and an unlimited reason, and replaces the
         // buttons with an indicator when compact. Any other variant pads by 16, formats the date,
         // caps the reason, and always lays out both buttons.
@@ -66,11 +66,11 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
                     k1.u_2 policy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     // In this branch every composer.a0() is closed by one later composer.q(true),
@@ -96,11 +96,11 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
 
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -150,7 +150,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     // buttons are not composed at all, so neither action can fire.
                     if (isCompact) {
                         composer.W(-931367500);
-                        t2.q_2 progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                         d2.e6_2.a(2, 0, 390, 24, ColorTokens.getBackgroundColor(), 0L, composer, progressModifier);
                         composer.q(false);
                     } else {
@@ -158,7 +158,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                         k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int buttonRowKeyHash = composer.P;
                         h2.j1_2 buttonRowLocalMap = composer.n();
-                        t2.q_2 buttonRowModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -202,11 +202,11 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     // The 16 is reused below as the horizontal padding of both buttons, so
                     // changing it also widens or narrows them.
                     float padding = 16;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     k1.u_2 policy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();
@@ -227,11 +227,11 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
 
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -275,7 +275,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
                     int buttonRowKeyHash = composer.P;
                     h2.j1_2 buttonRowLocalMap = composer.n();
-                    t2.q_2 buttonRowModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);

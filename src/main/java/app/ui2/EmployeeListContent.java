@@ -45,7 +45,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t2.q_2 listArea = (t2.q_2) obj2;
+        androidx.compose.ui.Modifier listArea = (androidx.compose.ui.Modifier) obj2;
         h2.p_2 composer = (h2.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         qh.m_2.g((k1.v_2) obj, "$this$ShortPageColumn");
@@ -77,7 +77,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
                     }
                 }
             }
-            t2.q_2 searchModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 12, 16, 0.0f, 8);
+            androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 12, 16, 0.0f, 8);
             composer.W(955624670);
             Object objRememberedValue = composer.M();
             Object empty = h2.l_2.a;
@@ -107,11 +107,11 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
             // employees itself is not empty.
             if (list.isEmpty()) {
                 composer.W(-439770211);
-                t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(listArea, 32);
+                androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(listArea, 32);
                 q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.H, false);
                 int compoundHash = composer.P;
                 h2.j1_2 localMap = composer.n();
-                t2.q_2 modifierMaterialize = t2.a_2.c(composer, modifierPadding);
+                androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifierPadding);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory = s3.j.b;
                 composer.a0();

@@ -64,8 +64,8 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
         k1.v_2 cardScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t2.h_2 verticalAlignment = t2.b_2.f0;
-        t2.g_2 horizontalAlignment = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
         qh.m_2.g(cardScope, "$this$Card");
         // The card is laid out only in the else branch. The test masks the flags with 17 and
         // compares the result with 16.
@@ -73,15 +73,15 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             float padding = 16;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
             // The same node pattern repeats for every container below. Read the key hash and local
             // map first. Then build or reuse the node, and only then write policy, locals, key
             // hash and modifier.
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
@@ -103,12 +103,12 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             // Header row: title and employee count
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // Header row spans the full width (fraction 1.0) and holds the title and the count.
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, verticalAlignment, composer, 54);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -178,7 +178,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                     d2.i6_2.h(0.0F, 0, 3, ((d2.q1_2) composer.l(d2.t1_2.a)).B, composer, null);
                 }
                 composer.q(false);
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 z3.h_2 role = UiHelpers.roleAndStartGroup(0, 90005503, composer);
                 boolean rowChanged = composer.i(row);
                 Object rememberedClick = composer.M();
@@ -190,12 +190,12 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.q(false);
-                t2.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowModifier, false,
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowModifier, false,
                         null, role, onRowClick, 3), 0.0F, spacing, 1);
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, clickableModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, clickableModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 rowNodeConstructor = s3.j.b;
                 composer.a0();
@@ -227,7 +227,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 k1.u_2 detailsPolicy = k1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
                 int detailsKeyHash = composer.P;
                 h2.j1_2 detailsLocalMap = composer.n();
-                t2.q_2 detailsMaterialized = t2.a_2.c(composer, element);
+                androidx.compose.ui.Modifier detailsMaterialized = t2.a_2.c(composer, element);
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowNodeConstructor);
@@ -292,7 +292,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 k1.u_2 amountPolicy = k1.t_2.a(columnArrangement, t2.b_2.j0, composer, 48);
                 int amountKeyHash = composer.P;
                 h2.j1_2 amountLocalMap = composer.n();
-                t2.q_2 amountMaterialized = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier amountMaterialized = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowNodeConstructor);
@@ -352,7 +352,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                 composer.q(false);
-                t2.g_2 horizontalAlignment2 = t2.b_2.i0;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = t2.b_2.i0;
                 // The button is placed with horizontal alignment i0. Its content gets both the
                 // employee list and the toggle state.
                 d2.i6_2.n(onToggle, new HorizontalAlignElement(horizontalAlignment2), false, null, null, null,

@@ -72,7 +72,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -157,7 +157,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();

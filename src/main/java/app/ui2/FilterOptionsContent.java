@@ -41,11 +41,11 @@ public final class FilterOptionsContent implements kotlin.jvm.functions.Function
                 // The body runs unless the bits kept by mask 3 equal 2 and composer.D() returns
                 // true. For example, changed 2 with D() true goes to composer.Q().
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.D()) {
-                    t2.q_2 columnModifier = DialogSizing.sized(t2.n_2.s, DialogSizing.rememberSizing(composer));
+                    androidx.compose.ui.Modifier columnModifier = DialogSizing.sized(t2.n_2.s, DialogSizing.rememberSizing(composer));
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();
@@ -151,11 +151,11 @@ public final class FilterOptionsContent implements kotlin.jvm.functions.Function
             case 2:
                 h2.p_2 composer3 = (h2.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.D()) {
-                    t2.q_2 columnModifier = DialogSizing.sized(t2.n_2.s, DialogSizing.rememberSizing(composer3));
+                    androidx.compose.ui.Modifier columnModifier = DialogSizing.sized(t2.n_2.s, DialogSizing.rememberSizing(composer3));
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer3, 6);
                     int compositeKeyHash = composer3.P;
                     h2.j1_2 applier = composer3.n();
-                    t2.q_2 materialized = t2.a_2.c(composer3, columnModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer3, columnModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer3.a0();

@@ -75,11 +75,11 @@ public final class FilterPanels implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$item");
             if ((changed & 17) != 16 || !composer.D()) {
-               t2.q_2 modifier = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0F, 2);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0F, 2);
                q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
-               t2.q_2 materialized = t2.a_2.c(composer, modifier);
+               androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                s3.k_2.a0.getClass();
                s3.i_2 factory = s3.j.b;
                composer.a0();
@@ -150,12 +150,12 @@ public final class FilterPanels implements Function3 {
             Intrinsics.g(scope, "$this$Card");
             if ((changed & 17) != 16 || !composer.D()) {
                float vertical = 8;
-               t2.n_2 base = t2.n_2.s;
-               t2.q_2 modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, vertical, 1);
+               androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, vertical, 1);
                k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
-               t2.q_2 materialized = t2.a_2.c(composer, modifier);
+               androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                s3.k_2.a0.getClass();
                s3.i_2 factory = s3.j.b;
                composer.a0();
@@ -184,7 +184,7 @@ public final class FilterPanels implements Function3 {
                   ScreenBase range = (ScreenBase)option.H;
                   long fontSize = SizeTokens.labelTextSize;
                   long color = ((d2.q1_2)composer.l(d2.t1_2.a)).q;
-                  t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                   z3.h_2 role = eb.e_2.r(0, 1466235207, composer);
                   // Each preset click action is keyed on its range, so a different range object
                   // gets a fresh action. The captured order and event-type states are not part of
@@ -205,7 +205,7 @@ public final class FilterPanels implements Function3 {
                String customLabel = md.e8_2.d(R.string.ui_custom_5e2f68, composer);
                long customFontSize = SizeTokens.labelTextSize;
                long customColor = ((d2.q1_2)composer.l(d2.t1_2.a)).q;
-               t2.q_2 customModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+               androidx.compose.ui.Modifier customModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                z3.h_2 customRole = eb.e_2.r(0, -972839242, composer);
                Object remembered = composer.M();
                // The custom action has no key check. It is built once and keeps the first
@@ -265,11 +265,11 @@ public final class FilterPanels implements Function3 {
             if ((changed & 17) == 16 && composer.D()) {
                composer.Q();
             } else {
-               t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
-               t2.q_2 materialized = t2.a_2.c(composer, modifier);
+               androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                s3.k_2.a0.getClass();
                s3.i_2 factory = s3.j.b;
                composer.a0();
@@ -356,8 +356,8 @@ public final class FilterPanels implements Function3 {
                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
-               t2.n_2 base = t2.n_2.s;
-               t2.q_2 materialized = t2.a_2.c(composer, base);
+               androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+               androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, base);
                s3.k_2.a0.getClass();
                s3.i_2 factory = s3.j.b;
                composer.a0();
@@ -380,7 +380,7 @@ public final class FilterPanels implements Function3 {
                h2.y0_2 state = this.orderState;
                String value = (String)state.getValue();
                k1.r1_2 row = k1.r1_2.a;
-               t2.q_2 fieldModifier = row.a(base, 1.0F, true);
+               androidx.compose.ui.Modifier fieldModifier = row.a(base, 1.0F, true);
                composer.W(-1042240520);
                Object remembered = composer.M();
                Object empty = h2.l_2.a;
@@ -411,7 +411,7 @@ public final class FilterPanels implements Function3 {
                state = this.locationState;
                // intValue truncates any fractional part, so a stored 2.7 is shown as 2.
                int number = ((Number)state.getValue()).intValue();
-               t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+               androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                composer.W(-136111943);
                remembered = composer.M();
                if (remembered == empty) {

@@ -15,7 +15,7 @@ public final class FormScreenContent implements Function2 {
     public final g3.f_2 modifier;
     public final String subtitle;
     public final Function1 onChange;
-    public final t2.q_2 layout;
+    public final androidx.compose.ui.Modifier layout;
     public final boolean enabled;
     public final String hint;
     public final boolean readOnly;
@@ -23,7 +23,7 @@ public final class FormScreenContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public FormScreenContent(String title, g3.f_2 modifier, String subtitle, Function1 onChange, t2.q_2 layout,
+    public FormScreenContent(String title, g3.f_2 modifier, String subtitle, Function1 onChange, androidx.compose.ui.Modifier layout,
             boolean enabled, String hint, boolean readOnly, int maxLength, int flags, int extraFlags) {
         this.title = title;
         this.modifier = modifier;

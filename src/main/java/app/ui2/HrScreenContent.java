@@ -310,8 +310,8 @@ public final class HrScreenContent implements Function2 {
             composer.Q();
         } else {
             f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
             k1.h_2 spacing = k1.k_2.h(10);
             d.j launcher = (d.j) state2;
             TaxProofViewModel viewModel = (TaxProofViewModel) state3;
@@ -321,7 +321,7 @@ public final class HrScreenContent implements Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -349,7 +349,7 @@ public final class HrScreenContent implements Function2 {
             for (ch.l_2 section : (Iterable<ch.l_2>) sections) {
                 sectionNames.add((String) section.H);
             }
-            t2.q_2 sectionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(1650012002);
             Object rememberedSection = composer.M();
             Object empty = h2.l_2.a;
@@ -367,7 +367,7 @@ public final class HrScreenContent implements Function2 {
             h2.y0_2 descriptionState = state1;
             String description = (String) descriptionState.getValue();
             String descriptionHint = StringResources.get("What is it? (e.g. LIC premium)", composer, 6);
-            t2.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(1650014560);
             Object rememberedDescription = composer.M();
             if (rememberedDescription == empty) {
@@ -381,7 +381,7 @@ public final class HrScreenContent implements Function2 {
                     true, 0, 0, null, null, descriptionHint, composer, 1573296, 12582912, 0, 8257464);
             String amount = (String) amountState.getValue();
             String amountHint = StringResources.get("Amount on the receipt", composer, 6);
-            t2.q_2 amountModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier amountModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(1650024345);
             Object rememberedAmount = composer.M();
             if (rememberedAmount == empty) {
@@ -515,7 +515,7 @@ public final class HrScreenContent implements Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -631,7 +631,7 @@ public final class HrScreenContent implements Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -742,10 +742,10 @@ public final class HrScreenContent implements Function2 {
                         composer.Q();
                     } else {
                         PanelScrollConnection scrollConnection = (PanelScrollConnection) state2;
-                        t2.n_2 modifierCompanion = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                         // The scroll connection is attached to the outer column, so it covers both
                         // the handle and the list below it.
-                        t2.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                                 scrollConnection, null);
                         h2.b1_2 heightState = (h2.b1_2) state3;
                         float[] anchors = (float[]) state4;
@@ -754,7 +754,7 @@ public final class HrScreenContent implements Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, scrollModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -778,7 +778,7 @@ public final class HrScreenContent implements Function2 {
                         // The same "Resize panel" text serves as the handle's semantics
                         // description and, at the click step, as its click label.
                         String handleDescription = StringResources.get("Resize panel", composer, 6);
-                        t2.q_2 handleWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier handleWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         composer.W(915354580);
                         boolean descriptionChanged = composer.g(handleDescription);
                         Object rememberedSemantics = composer.M();
@@ -789,7 +789,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 semantics = (Function1) rememberedSemantics;
                         composer.q(false);
-                        t2.q_2 semanticsModifier = z3.m_2.b(handleWidth, false, semantics);
+                        androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(handleWidth, false, semantics);
                         composer.W(915357565);
                         // The drag delta is rebuilt when heightState or anchors change.
                         // offsetState is captured but is not a key.
@@ -819,7 +819,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function3 onDragStopped = (Function3) rememberedStop;
                         composer.q(false);
-                        t2.q_2 dragModifier = h1.r0_2.a(semanticsModifier, dragState, orientation, false, null, false,
+                        androidx.compose.ui.Modifier dragModifier = h1.r0_2.a(semanticsModifier, dragState, orientation, false, null, false,
                                 onDragStopped, false, 188);
                         String clickLabel = StringResources.get("Resize panel", composer, 6);
                         z3.h_2 role = UiHelpers.buttonRole(0, 915365222, composer);
@@ -838,13 +838,13 @@ public final class HrScreenContent implements Function2 {
                         composer.q(false);
                         // The clickable layer wraps dragModifier, so the handle both drags and
                         // toggles on tap with the same label and role.
-                        t2.q_2 handleModifier = androidx.compose.foundation.layout.d_2.j(
+                        androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.d_2.j(
                                 androidx.compose.foundation.a_2.f(dragModifier, false, clickLabel, role, onToggle, 1),
                                 32, 0.0F, 2);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocalMap = composer.n();
-                        t2.q_2 boxMaterialized = t2.a_2.c(composer, handleModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, handleModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -891,14 +891,14 @@ public final class HrScreenContent implements Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t2.h_2 rowAlignment = t2.b_2.f0;
-                    t2.g_2 columnAlignment = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = t2.b_2.h0;
                     // This is the same skip test as in the other kinds, written negated. The
                     // drawing comes first here, and composer.Q() sits in the trailing else.
                     if ((changed & 3) != 2 || !composer.D()) {
                         f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
-                        t2.n_2 modifierCompanion = t2.n_2.s;
-                        t2.q_2 scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                        androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
                         k1.h_2 spacing = k1.k_2.h(8);
                         List components = (List) state4;
                         SalaryStructureResponse structure = (SalaryStructureResponse) state2;
@@ -908,7 +908,7 @@ public final class HrScreenContent implements Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, scrollModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -927,7 +927,7 @@ public final class HrScreenContent implements Function2 {
                         h2.y0_2 nameState = state0;
                         String name = (String) nameState.getValue();
                         String nameHint = StringResources.get("Name", composer, 6);
-                        t2.q_2 nameModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         composer.W(1023916875);
                         Object rememberedName = composer.M();
                         Object empty = h2.l_2.a;
@@ -945,7 +945,7 @@ public final class HrScreenContent implements Function2 {
                         h2.y0_2 descriptionState = state1;
                         String description = (String) descriptionState.getValue();
                         String descriptionHint = StringResources.get("Description (optional)", composer, 6);
-                        t2.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                                 1.0F);
                         composer.W(1023924914);
                         Object rememberedDescription = composer.M();
@@ -998,7 +998,7 @@ public final class HrScreenContent implements Function2 {
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
-                            t2.q_2 rowMaterialized = t2.a_2.c(composer, modifierCompanion);
+                            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifierCompanion);
                             s3.k_2.a0.getClass();
                             s3.i_2 rowNodeFactory = s3.j.b;
                             composer.a0();
@@ -1044,11 +1044,11 @@ public final class HrScreenContent implements Function2 {
                             Checkboxes.checkbox(selected, onCheckedChange, z3.m_2.b(modifierCompanion, false, semantics),
                                     false, d2.i6_2.q(ColorTokens.getAccentColor(), 0L, 0L, 0L, 0L, composer, 62),
                                     composer, 0, 8);
-                            t2.q_2 weightModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                            androidx.compose.ui.Modifier weightModifier = rowScope.a(modifierCompanion, 1.0F, true);
                             k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
                             int textKeyHash = composer.P;
                             h2.j1_2 textLocalMap = composer.n();
-                            t2.q_2 textMaterialized = t2.a_2.c(composer, weightModifier);
+                            androidx.compose.ui.Modifier textMaterialized = t2.a_2.c(composer, weightModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(rowNodeFactory);
@@ -1084,7 +1084,7 @@ public final class HrScreenContent implements Function2 {
                             if (selectedValues.containsKey(component.getId())
                                     && component.getCalcType() != ServerComponentCalc.BALANCING) {
                                 String amount = (String) dh.d0_2.k(component.getId(), selectedValues);
-                                t2.q_2 amountModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion,
+                                androidx.compose.ui.Modifier amountModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion,
                                         96);
                                 // Every amount field gets a fresh keyboard options object with the
                                 // same arguments. Only the 96-wide modifier and the component
@@ -1112,7 +1112,7 @@ public final class HrScreenContent implements Function2 {
                         // The Active toggle is drawn only when an existing structure was passed
                         // in. With structure null, activeState is not read.
                         if (structure != null) {
-                            t2.q_2 activeWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                            androidx.compose.ui.Modifier activeWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                             boolean active = (Boolean) activeState.getValue();
                             composer.W(1023993443);
                             Object rememberedActive = composer.M();
@@ -1124,12 +1124,12 @@ public final class HrScreenContent implements Function2 {
                             composer.q(false);
                             // onActiveChange is carried by the row modifier, so the whole row
                             // toggles. switchControl itself receives only the current value.
-                            t2.q_2 activeModifier = Toggles.toggleable(12, onActiveChange, activeWidth, active,
+                            androidx.compose.ui.Modifier activeModifier = Toggles.toggleable(12, onActiveChange, activeWidth, active,
                                     false);
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
-                            t2.q_2 rowMaterialized = t2.a_2.c(composer, activeModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, activeModifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 rowNodeFactory = s3.j.b;
                             composer.a0();

@@ -42,12 +42,12 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 12);
-                    t2.g_2 horizontalAlignment = t2.b_2.i0;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 12);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -79,12 +79,12 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 12);
-                    t2.g_2 horizontalAlignment = t2.b_2.i0;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 12);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -114,13 +114,13 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 12);
-                    t2.g_2 horizontalAlignment = t2.b_2.i0;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 12);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -146,11 +146,11 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                     // In this kind textColor does not color the number. The value takes its color
                     // from localColorScheme, and textColor goes to the dot below.
                     LocalizedTextKt.TranslatedText(valueText, null, ((d2.q1_2) composer.l(localColorScheme)).q, valueSize, null, valueWeight, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         // The row reuses nodeFactory and the setters taken for the column, so both
@@ -165,7 +165,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                         HashCombiner.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     h2.d_2.Z(composer, rowModifier, modifierSetter);
-                    t2.q_2 dotModifier = androidx.compose.foundation.layout.d_2.p(companion, 6);
+                    androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.d_2.p(companion, 6);
                     r1.d_2 dotShape = r1.e_2.a;
                     k1.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, textColor, dotShape), composer, 0);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));

@@ -61,7 +61,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
         int i = this.switchId;
         kotlin.Unit unit = ch.b0_2.a;
         Object emptyMarker = h2.l_2.a;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         switch (i) {
             case 0:
                 k1.v_2 card = (k1.v_2) obj;
@@ -77,13 +77,13 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 }
                 // The card content gets 16 of padding on each side, and the column puts 14 between
                 // each field.
-                t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 k1.h_2 arrangementSpacingH = k1.k_2.h(14);
-                t2.g_2 aligment = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Horizontal aligment = t2.b_2.h0;
                 k1.u_2 measurePolicy2A = k1.t_2.a(arrangementSpacingH, aligment, composer, 6);
                 int iHashCodeM = composer.P;
                 h2.j1_2 applier = composer.n();
-                t2.q_2 modifierC = t2.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, paddedModifier);
                 s3.i_2 measurePolicy1 = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -122,7 +122,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 k1.u_2 measurePolicy2A2 = k1.t_2.a(k1.k_2.c, aligment, composer, 0);
                 int iHashCodeM2 = composer.P;
                 h2.j1_2 applier2 = composer.n();
-                t2.q_2 modifierC2 = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(measurePolicy1);
@@ -142,7 +142,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 float f = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, f));
                 String str = viewModel.getSubject();
-                t2.q_2 subjectModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                androidx.compose.ui.Modifier subjectModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 // One radius of 12 is shared by both text fields, the attachment area and the
                 // file-name row. It also sets the padding inside that row, so changing it here
                 // changes all of them.
@@ -163,7 +163,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 k1.u_2 measurePolicy2A3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int iHashCodeM3 = composer.P;
                 h2.j1_2 applier3 = composer.n();
-                t2.q_2 modifierC3 = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(measurePolicy1);
@@ -180,7 +180,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, f));
                 String strE = viewModel.getDescription();
                 // The description field is full width with a fixed height of 130.
-                t2.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 130);
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 130);
                 r1.d_2 shape2 = r1.e_2.b(cornerRadius);
                 d2.u9 fieldColors2 = d2.l5_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.accent(), d2.i6_2.t(composer).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                 composer.W(176700577);
@@ -209,7 +209,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 k1.u_2 measurePolicy2A4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int iHashCodeM4 = composer.P;
                 h2.j1_2 applier4 = composer.n();
-                t2.q_2 modifierC4 = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(measurePolicy1);
@@ -230,10 +230,10 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 if (str3 == null) {
                     // No attachment chosen yet
                     composer.W(1184111617);
-                    t2.q_2 dashedBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.08f, ColorTokens.accent()), r1.e_2.b(cornerRadius));
+                    androidx.compose.ui.Modifier dashedBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.08f, ColorTokens.accent()), r1.e_2.b(cornerRadius));
                     f1.m_2 gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
                     r1.d_2 cornerShape = r1.e_2.b(cornerRadius);
-                    t2.q_2 modifier3 = md.d7_2.f(dashedBorder, gapLength.a, gapLength.b, cornerShape);
+                    androidx.compose.ui.Modifier modifier3 = md.d7_2.f(dashedBorder, gapLength.a, gapLength.b, cornerShape);
                     z3.h_2 mutableInteractionSource = UiHelpers.startRoleGroup(0, 176756738, composer);
                     Object objM5 = composer.M();
                     // This is keyed on nothing. The StateFlagSetter made on the first pass is kept
@@ -243,12 +243,12 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         composer.g0(objM5);
                     }
                     composer.q(false);
-                    t2.q_2 modifierA = androidx.compose.foundation.a_2.f(modifier3, false, null, mutableInteractionSource, (kotlin.jvm.functions.Function0) objM5, 3);
-                    t2.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(modifierA, 0.0f, 22, 1);
+                    androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.f(modifier3, false, null, mutableInteractionSource, (kotlin.jvm.functions.Function0) objM5, 3);
+                    androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierA, 0.0f, 22, 1);
                     q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                     int iHashCodeM5 = composer.P;
                     h2.j1_2 applier5 = composer.n();
-                    t2.q_2 modifierC5 = t2.a_2.c(composer, modifierM);
+                    androidx.compose.ui.Modifier modifierC5 = t2.a_2.c(composer, modifierM);
                     composer.a0();
                     if (composer.O) {
                         composer.m(measurePolicy1);
@@ -264,7 +264,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 measurePolicy2A5 = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
                     int iHashCodeM6 = composer.P;
                     h2.j1_2 applier6 = composer.n();
-                    t2.q_2 modifierC6 = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier modifierC6 = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(measurePolicy1);
@@ -277,11 +277,11 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         HashCombiner.updateCompositeKeyHash(iHashCodeM6, composer, iHashCodeM6, modifier2);
                     }
                     h2.d_2.Z(composer, modifierC6, reconcile);
-                    t2.q_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 40), a3.a0_2.b(0.2f, ColorTokens.accent()), r1.e_2.a);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 40), a3.a0_2.b(0.2f, ColorTokens.accent()), r1.e_2.a);
                     q3.k0_2 measurePolicyE2 = k1.p_2.e(t2.b_2.Q, false);
                     int iHashCodeM7 = composer.P;
                     h2.j1_2 applier7 = composer.n();
-                    t2.q_2 modifierC7 = t2.a_2.c(composer, modifierB);
+                    androidx.compose.ui.Modifier modifierC7 = t2.a_2.c(composer, modifierB);
                     composer.a0();
                     if (composer.O) {
                         composer.m(measurePolicy1);
@@ -304,12 +304,12 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Row showing the attached file name
                     composer.W(1185682139);
-                    t2.q_2 modifierB2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), d2.i6_2.t(composer).r, r1.e_2.b(cornerRadius)), cornerRadius);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), d2.i6_2.t(composer).r, r1.e_2.b(cornerRadius)), cornerRadius);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowLayout = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int iHashCodeM8 = composer.P;
                     h2.j1_2 applier8 = composer.n();
-                    t2.q_2 modifierC8 = t2.a_2.c(composer, modifierB2);
+                    androidx.compose.ui.Modifier modifierC8 = t2.a_2.c(composer, modifierB2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(measurePolicy1);
@@ -371,17 +371,17 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     composer2.Q();
                     return unit;
                 }
-                t2.q_2 modifierD = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                 h2.m2_2 state2 = d2.t1_2.a;
-                t2.q_2 modifier5 = md.t7_2.g(k1.d_2.h(androidx.compose.foundation.a_2.b(modifierD, ((d2.q1_2) composer2.l(state2)).n, a3.s0_2.a)), md.t7_2.e(composer2));
+                androidx.compose.ui.Modifier modifier5 = md.t7_2.g(k1.d_2.h(androidx.compose.foundation.a_2.b(modifierD, ((d2.q1_2) composer2.l(state2)).n, a3.s0_2.a)), md.t7_2.e(composer2));
                 float f2 = 20;
-                t2.q_2 modifier6 = androidx.compose.foundation.layout.a_2.k(modifier5, f2);
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(modifier5, f2);
                 k1.e_2 verticalArrangement = k1.k_2.c;
-                t2.g_2 horizontalAlignment = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
                 k1.u_2 columnMeasurePolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                 int iHashCodeM9 = composer2.P;
                 h2.j1_2 applier9 = composer2.n();
-                t2.q_2 modifierC9 = t2.a_2.c(composer2, modifier6);
+                androidx.compose.ui.Modifier modifierC9 = t2.a_2.c(composer2, modifier6);
                 s3.i_2 developerOption = s3.j.b;
                 composer2.a0();
                 if (composer2.O) {
@@ -411,7 +411,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     composer2.W(34103624);
                     h2.y0_2 mutableState24 = descriptionState;
                     String str5 = (String) mutableState24.getValue();
-                    t2.q_2 titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     float fieldRadius = 12;
                     r1.d_2 shape3 = r1.e_2.b(fieldRadius);
                     composer2.W(1248027543);
@@ -427,7 +427,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     // fieldRadius is also passed to spacerThenValue, so the 12 used there changes
                     // along with the corner radius.
                     String str6 = (String) UiHelpers.spacerThenValue(modifier, fieldRadius, composer2, mutableState25);
-                    t2.q_2 detailsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 160);
+                    androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 160);
                     r1.d_2 shape4 = r1.e_2.b(fieldRadius);
                     composer2.W(1248040443);
                     Object objM7 = composer2.M();
@@ -451,7 +451,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         md.v6_2.a(str7, null, ColorTokens.error(), SizeTokens.textCaption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     UiHelpers.endAndSpace(f2, composer2, composer2, modifier, false);
-                    t2.q_2 modifier7 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
+                    androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
                     k1.j1_2 contentPadding = d2.z_2.a;
                     d2.y_2 colors = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, composer2, 14);
                     // Submitting needs a non-blank title and no request in flight

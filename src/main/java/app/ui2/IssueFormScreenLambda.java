@@ -12,10 +12,10 @@ public final class IssueFormScreenLambda implements kotlin.jvm.functions.Functio
     public final ch.l_2 onAction;
     public final boolean message;
     public final String title;
-    public final t2.q_2 layoutModifier;
+    public final androidx.compose.ui.Modifier layoutModifier;
     public final int changedFlags;
 
-    public IssueFormScreenLambda(g3.f_2 imageVector, String str, String str2, long j, ch.l_2 pair, boolean z, String str3, t2.q_2 modifier2, int i) {
+    public IssueFormScreenLambda(g3.f_2 imageVector, String str, String str2, long j, ch.l_2 pair, boolean z, String str3, androidx.compose.ui.Modifier modifier2, int i) {
         this.modifier = imageVector;
         this.enabled = str;
         this.label = str2;

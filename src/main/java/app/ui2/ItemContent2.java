@@ -109,7 +109,7 @@ public final class ItemContent2 implements kotlin.jvm.functions.Function2 {
                     k1.u_2 asColumn = k1.t_2.a(halfColumnSpacing, t2.b_2.h0, it7, 6);
                     int cachedText = it7.P;
                     h2.j1_2 canvasSize = it7.n();
-                    t2.q_2 blurFilter = t2.a_2.c(it7, t2.n_2.s);
+                    androidx.compose.ui.Modifier blurFilter = t2.a_2.c(it7, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 terminalNode = s3.j.b;
                     it7.a0();

@@ -24,7 +24,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
         d2.q1_2 themeColors;
         long j;
         d2.q1_2 themeColors2;
-        t2.q_2 paddingOf;
+        androidx.compose.ui.Modifier paddingOf;
         kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                         j4 = themeColors2.s;
                     }
                     composer2.q(false);
-                    t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     paddingOf = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 10, 1);
                     LocalizedTextKt.TranslatedText(this.text, paddingOf, j4, j3, null, fontWeight2, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130512);
                 }

@@ -14,7 +14,7 @@ public final class LabeledFieldContent2 implements kotlin.jvm.functions.Function
     public final String subtitle;
     public final List items;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final t2.q_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final int changedFlags;
 
     /**
@@ -22,7 +22,7 @@ public final class LabeledFieldContent2 implements kotlin.jvm.functions.Function
      * order yields variant 0 and FilterDropdown; the other order yields variant 1 and
      * LabeledFilterDropdown.
      */
-    public LabeledFieldContent2(String str, String str2, List list, t2.q_2 modifier, kotlin.jvm.functions.Function1 onSelect, int i) {
+    public LabeledFieldContent2(String str, String str2, List list, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, int i) {
         this.variant = 0;
         this.title = str;
         this.subtitle = str2;
@@ -48,7 +48,7 @@ public final class LabeledFieldContent2 implements kotlin.jvm.functions.Function
         }
     }
 
-    public LabeledFieldContent2(String str, String str2, List list, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier, int i) {
+    public LabeledFieldContent2(String str, String str2, List list, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, int i) {
         this.variant = 1;
         this.title = str;
         this.subtitle = str2;

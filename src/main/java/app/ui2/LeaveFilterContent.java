@@ -646,14 +646,14 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         // fillElement is reused for the outer column and for the empty-state box,
                         // so both take the same fill.
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        t2.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding),
                                 ((d2.q1_2) composer.l(d2.t1_2.a)).n,
                                 a3.s0_2.a);
                         // The same 16 sets the column's inner padding and the height of the spacer
                         // drawn after the header row.
                         float padding = 16;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, padding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, padding);
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         // Each nested node below repeats one sequence. It reads P and calls a0,
                         // then m(constructorFactory) when O is true or j0 otherwise. It then sets
@@ -661,7 +661,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         // sequence intact for every node.
                         int columnHash = composer.P;
                         h2.j1_2 columnApplier = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructorFactory = s3.j.b;
                         composer.a0();
@@ -684,12 +684,12 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         // The header row is a full-width box holding one more node, which contains
                         // the menu button and the switch.
-                        t2.n_2 companion = t2.n_2.s;
-                        t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         k1.p1_2 boxPolicy = k1.o1_2.b(k1.k_2.b, t2.b_2.f0, composer, 54);
                         int boxHash = composer.P;
                         h2.j1_2 boxApplier = composer.n();
-                        t2.q_2 boxModifier = t2.a_2.c(composer, fillWidth);
+                        androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, fillWidth);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructorFactory);
@@ -705,7 +705,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         q3.k0_2 measureBlock = k1.p_2.e(t2.b_2.s, false);
                         int innerHash = composer.P;
                         h2.j1_2 innerApplier = composer.n();
-                        t2.q_2 innerModifier = t2.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier innerModifier = t2.a_2.c(composer, companion);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructorFactory);
@@ -765,7 +765,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                             q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.Q, false);
                             int emptyHash = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
-                            t2.q_2 emptyModifier = t2.a_2.c(composer, fillElement);
+                            androidx.compose.ui.Modifier emptyModifier = t2.a_2.c(composer, fillElement);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructorFactory);

@@ -112,9 +112,9 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.W(-21691697);
 
                     // User row container
-                    t2.n_2 modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     float weight = 1.0F;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                             0.0F,
                             8,
@@ -122,14 +122,14 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     );
 
                     // Row layout
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     // The key is read before the row node is created. It is used below so the
                     // stored key is rewritten only on insert or when it differs from the
                     // remembered value.
                     int compositionKey = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -167,7 +167,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKey = composer.P;
                     h2.j1_2 columnApplier = composer.n();
-                    t2.q_2 weightedModifier = t2.a_2.c(composer, columnWeightModifier);
+                    androidx.compose.ui.Modifier weightedModifier = t2.a_2.c(composer, columnWeightModifier);
 
                     composer.a0();
                     if (composer.O) {
@@ -249,7 +249,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                         // this user's id. Each branch opens and closes its own groups, so the slot
                         // layout stays aligned whichever one runs.
                         composer.W(1772297319);
-                        t2.q_2 spinnerModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18);
+                        androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18);
                         d2.e6_2.a(
                                 0.0F,
                                 0,

@@ -63,7 +63,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                     k1.h1_2 paddingValues = (k1.h1_2) obj;
                     h2.p_2 composer2 = (h2.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    t2.i_2 alignment = t2.b_2.Q;
+                    androidx.compose.ui.Alignment alignment = t2.b_2.Q;
                     qh.m_2.g(paddingValues, "padding");
                     // If bits 6 carry no state for paddingValues, the flags get 4 or 2 from
                     // composer2.g(paddingValues). The skip test then compares (flags & 19) with
@@ -74,11 +74,11 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // The column fills the screen inside the scaffold padding, so content
                         // never sits under the bars.
-                        t2.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                        androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                         k1.u_2 measurePolicyB = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
-                        t2.q_2 modifierC = t2.a_2.c(composer2, modifierJ);
+                        androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer2, modifierJ);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeConstructor = s3.j.b;
                         composer2.a0();
@@ -112,11 +112,11 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                             composer2.W(-2004367140);
                             // Error and empty states share one layout: 24 units of padding around
                             // a box aligned with Q.
-                            t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 24);
+                            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 24);
                             q3.k0_2 measurePolicyE = k1.p_2.e(alignment, false);
                             int keyHash2 = composer2.P;
                             h2.j1_2 localMap2 = composer2.n();
-                            t2.q_2 modifierC2 = t2.a_2.c(composer2, modifierK);
+                            androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer2, modifierK);
                             composer2.a0();
                             if (composer2.O) {
                                 composer2.m(nodeConstructor);
@@ -138,11 +138,11 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                             composer2.q(false);
                         } else if (((List) pings.getValue()).isEmpty()) {
                             composer2.W(-2004358441);
-                            t2.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 24);
+                            androidx.compose.ui.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 24);
                             q3.k0_2 measurePolicyE2 = k1.p_2.e(alignment, false);
                             int keyHash3 = composer2.P;
                             h2.j1_2 localMap3 = composer2.n();
-                            t2.q_2 modifierC3 = t2.a_2.c(composer2, modifierK2);
+                            androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer2, modifierK2);
                             composer2.a0();
                             if (composer2.O) {
                                 composer2.m(nodeConstructor);

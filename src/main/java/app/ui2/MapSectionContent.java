@@ -53,10 +53,10 @@ public final class MapSectionContent implements Function3 {
                     // value is false while syncing and true otherwise, unless the state changes
                     // between reads.
                     boolean booleanValue = (Boolean) mutableState.getValue();
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     if (booleanValue) {
                         composer2.W(-1502814747);
-                        t2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.p(companion, 16);
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(companion, 16);
                         CircularProgress.CircularProgress(2, 0, 390, 24, ColorTokens.getAccentColor(!(Boolean) mutableState.getValue()), 0L, composer2, sizeModifier);
                         composer2.q(false);
                     } else {
@@ -84,7 +84,7 @@ public final class MapSectionContent implements Function3 {
                     g3.f_2 mapIcon = MapScreensKt.getMapIcon();
                     h2.m2_2 localColors = LocalAppColors.localColors;
                     long contentColor = ((ThemeColors) composer3.l(localColors)).contentColor;
-                    t2.n_2 companion2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
                     IconButtonKt.Icon(432, 0, contentColor, mapIcon, composer3, null, androidx.compose.foundation.layout.d_2.p(companion2, 16));
                     k1.d_2.b(composer3, androidx.compose.foundation.layout.d_2.t(companion2, 8));
                     // Any shape other than CIRCLE, null included, gets the custom-boundary label.

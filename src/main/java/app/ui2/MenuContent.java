@@ -116,14 +116,14 @@ public final class MenuContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$CalendarSkyBanner");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 12);
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                     int compoundKey = composer2.P;
                     h2.j1_2 localMap = composer2.n();
-                    t2.q_2 materialize = t2.a_2.c(composer2, rowModifier);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer2, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer2.a0();
@@ -158,7 +158,7 @@ public final class MenuContent implements Function3 {
                     // Both circular buttons use this one size value, 44, so the leading and
                     // trailing buttons stay the same size.
                     float f = 44;
-                    t2.q_2 size = androidx.compose.foundation.layout.d_2.p(companion, f);
+                    androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(companion, f);
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     r1.d_2 shape = r1.e_2.a;
                     d2.i6_2.i(function0, androidx.compose.foundation.a_2.b(size, backgroundColor, shape), false, null,
@@ -177,7 +177,7 @@ public final class MenuContent implements Function3 {
                     k1.p1_2 policy = k1.o1_2.b(k1.k_2.e, centerVertically, composer2, 54);
                     int compoundKey2 = composer2.P;
                     h2.j1_2 localMap2 = composer2.n();
-                    t2.q_2 materialize2 = t2.a_2.c(composer2, layoutWeightElement);
+                    androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer2, layoutWeightElement);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
@@ -520,13 +520,13 @@ public final class MenuContent implements Function3 {
                     // The column's bound is the value named maxHeight, 380. The lower bound passed
                     // with it is 0.0F.
                     float maxHeight = 380;
-                    t2.q_2 scrollModifier = md.t7_2.g(
+                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(
                             androidx.compose.foundation.layout.d_2.j(t2.n_2.s, 0.0F, maxHeight, 1),
                             md.t7_2.e(composer14));
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer14, 0);
                     int compoundKey3 = composer14.P;
                     h2.j1_2 localMap3 = composer14.n();
-                    t2.q_2 materialize3 = t2.a_2.c(composer14, scrollModifier);
+                    androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer14, scrollModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer14.a0();
@@ -776,7 +776,7 @@ public final class MenuContent implements Function3 {
             // below read editingState.getValue() directly. Both must agree for the icon and text
             // to match.
             boolean editing = ProfileUi.readFlag(editingState);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             // && short-circuits, so the secondary value is unboxed only when editing is true. It
             // must then hold a non-null Boolean, or unboxing throws NullPointerException.
             if (editing && (Boolean) this.$secondaryState.getValue()) {
@@ -871,12 +871,12 @@ public final class MenuContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$FieldCard");
         if ((i & 17) != 16 || !composer.D()) {
             FieldLabel.render("Priority", composer, 6);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialize = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -895,14 +895,14 @@ public final class MenuContent implements Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialize, setModifier);
-            t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             h2.y0_2 priorityState = this.$primaryState;
             // The border colour and the leading icon tint both come from
             // TaskFormatting.priorityColor of the current value, so a priority change recolours
             // both in the same pass. The state must hold a TaskPriority.
             long borderColor = a3.a0_2.b(0.4F, TaskFormatting.priorityColor((TaskPriority) priorityState.getValue()));
             float f = 12;
-            t2.q_2 bordered = UiHelpers.modifierThenStartGroup(f,
+            androidx.compose.ui.Modifier bordered = UiHelpers.modifierThenStartGroup(f,
                     md.d7_2.e(fillMaxWidth, 1, borderColor, r1.e_2.b(f)), composer, -2037706254);
             Object rememberedValue = composer.M();
             h2.y0_2 expandedState = this.$secondaryState;
@@ -915,14 +915,14 @@ public final class MenuContent implements Function3 {
             }
             Function0 onFieldClick = (Function0) rememberedValue;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, onFieldClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, onFieldClick, 7);
             float f2 = 16;
-            t2.q_2 paddingAll = androidx.compose.foundation.layout.a_2.k(clickable, f2);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier paddingAll = androidx.compose.foundation.layout.a_2.k(clickable, f2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 policy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 materialize2 = t2.a_2.c(composer, paddingAll);
+            androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, paddingAll);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -936,7 +936,7 @@ public final class MenuContent implements Function3 {
             }
             h2.d_2.Z(composer, materialize2, setModifier);
             g3.f_2 priorityIcon = ld.m6_2.d();
-            t2.q_2 size = androidx.compose.foundation.layout.d_2.p(companion, f2);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(companion, f2);
             d2.t3_2.a(432, 0, TaskFormatting.priorityColor((TaskPriority) priorityState.getValue()), priorityIcon,
                     composer, null, size);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));

@@ -65,14 +65,14 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.n_2 companion = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                         float weight = 1.0F;
-                        t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        t2.h_2 verticalAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -130,13 +130,13 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.n_2 companion = t2.n_2.s;
-                        t2.q_2 modifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 12);
                         k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -168,7 +168,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         // Both round buttons use the same 44 size and the same circular
                         // background, so they stay symmetric around the month label.
                         float buttonSize = 44;
-                        t2.q_2 previousModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
+                        androidx.compose.ui.Modifier previousModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         long buttonBackground = ((d2.q1_2) composer.l(colorsLocal)).p;
                         r1.d_2 circle = r1.e_2.a;
@@ -184,7 +184,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         // YearMonth.now() reads the system clock in the default time zone. The
                         // button state is only recomputed when this body runs again, so a month
                         // rollover takes effect on the next pass.
-                        t2.q_2 nextModifier = androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(companion, buttonSize),
                                 ((d2.q1_2) composer.l(colorsLocal)).p, circle);
                         composer.W(870461516);

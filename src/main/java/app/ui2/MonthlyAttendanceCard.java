@@ -42,11 +42,11 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     composer.Q();
                 } else {
                     float f = 16;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -80,11 +80,11 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     final Object monthlyAttendance = performanceSnapshot.monthlyAttendance;
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     final long onSecondary = ColorTokens.onSecondary;
-                    t2.q_2 chartModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 160);
+                    androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 160);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocalMap = composer.n();
-                    t2.q_2 boxModifier = t2.a_2.c(composer, chartModifier);
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, chartModifier);
                     composer.a0();
                     // The chart box reuses nodeFactory and the setters from the column above. It
                     // follows the same create-or-use and setter order.
@@ -123,11 +123,11 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     composer.Q();
                 } else {
                     float f2 = 16;
-                    t2.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f2);
+                    androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f2);
                     k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
-                    t2.q_2 columnModifier2 = t2.a_2.c(composer, paddedModifier2);
+                    androidx.compose.ui.Modifier columnModifier2 = t2.a_2.c(composer, paddedModifier2);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory2 = s3.j.b;
                     composer.a0();
@@ -151,11 +151,11 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     md.v6_2.a(md.e8_2.d(R.string.ui_monthly_attendance_6034b4, composer), null, 0L, SizeTokens.cardTitleFontSize, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, f2));
                     Object monthlyAttendance2 = performanceSnapshot.monthlyAttendance;
-                    t2.q_2 chartModifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 160);
+                    androidx.compose.ui.Modifier chartModifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 160);
                     q3.k0_2 boxPolicy2 = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash2 = composer.P;
                     h2.j1_2 boxLocalMap2 = composer.n();
-                    t2.q_2 boxModifier2 = t2.a_2.c(composer, chartModifier2);
+                    androidx.compose.ui.Modifier boxModifier2 = t2.a_2.c(composer, chartModifier2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory2);

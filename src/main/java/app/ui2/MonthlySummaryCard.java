@@ -62,17 +62,17 @@ public final class MonthlySummaryCard implements kotlin.jvm.functions.Function3 
             composer.q(false);
             h2.m2_2 composeState = d2.t1_2.a;
             d2.i6_2.h(0.0f, 0, 3, a3.a0_2.b(0.6f, ((d2.q1_2) composer.l(composeState)).B), composer, null);
-            t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             long backgroundColor = a3.a0_2.b(0.16f, ColorTokens.getBackgroundColor());
             // inset is passed both to r1.e_2.b and as the second padding value, so changing it
             // moves both.
             float inset = 12;
-            t2.q_2 paddingHV = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, backgroundColor, r1.e_2.b(inset)), 14, inset);
-            t2.h_2 alignment = t2.b_2.f0;
+            androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, backgroundColor, r1.e_2.b(inset)), 14, inset);
+            androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, alignment, composer, 54);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddingHV);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddingHV);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();

@@ -64,12 +64,12 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
       } else {
          // Padding of 14 on every side of the outer column.
          float outerPadding = 14;
-         t2.n_2 companion = t2.n_2.s;
-         t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
+         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
          k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int columnHash = composer.P;
          h2.j1_2 columnLocals = composer.n();
-         t2.q_2 columnContent = t2.a_2.c(composer, columnModifier);
+         androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, columnModifier);
          s3.i_2 constructor = s3.j.b;
          composer.a0();
          // Every layout node below repeats this shape: a0, then m(constructor) or j0 depending on
@@ -96,11 +96,11 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
          h2.d_2.Z(composer, columnContent, setModifier);
 
          // Header row: office picker, optional primary chip and icon button
-         t2.h_2 centerVertically = t2.b_2.f0;
+         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
          k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
          int headerHash = composer.P;
          h2.j1_2 headerLocals = composer.n();
-         t2.q_2 headerContent = t2.a_2.c(composer, companion);
+         androidx.compose.ui.Modifier headerContent = t2.a_2.c(composer, companion);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -117,12 +117,12 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
          h2.d_2.Z(composer, headerContent, setModifier);
          k1.r1_2 rowScope = k1.r1_2.a;
          // Weight 1 with fill true lets the picker take whatever width the chip and icon leave.
-         t2.q_2 pickerWeight = rowScope.a(companion, 1.0F, true);
-         t2.i_2 topStart = t2.b_2.s;
+         androidx.compose.ui.Modifier pickerWeight = rowScope.a(companion, 1.0F, true);
+         androidx.compose.ui.Alignment topStart = t2.b_2.s;
          q3.k0_2 pickerBoxPolicy = k1.p_2.e(topStart, false);
          int pickerBoxHash = composer.P;
          h2.j1_2 pickerBoxLocals = composer.n();
-         t2.q_2 pickerBoxContent = t2.a_2.c(composer, pickerWeight);
+         androidx.compose.ui.Modifier pickerBoxContent = t2.a_2.c(composer, pickerWeight);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);
@@ -165,12 +165,12 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             // Vertical padding is 6.
             float chipPadding = 8;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, chipPadding));
-            t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                   a3.a0_2.b(0.18F, ColorTokens.accent()), r1.e_2.b(chipPadding)), chipPadding, 6);
             q3.k0_2 chipPolicy = k1.p_2.e(topStart, false);
             int chipHash = composer.P;
             h2.j1_2 chipLocals = composer.n();
-            t2.q_2 chipContent = t2.a_2.c(composer, chipModifier);
+            androidx.compose.ui.Modifier chipContent = t2.a_2.c(composer, chipModifier);
             composer.a0();
             if (composer.O) {
                composer.m(constructor);
@@ -196,7 +196,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
          composer.q(false);
          composer.W(-710683160);
          if (showIcon) {
-            t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 44);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 44);
             p2.a_2 iconContent = ComposableLambdas.composable;
             d2.i6_2.i(onClose, iconModifier, false, null, iconContent, composer, 196656, 28);
          }
@@ -214,7 +214,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             k1.p1_2 fieldsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
             int fieldsHash = composer.P;
             h2.j1_2 fieldsLocals = composer.n();
-            t2.q_2 fieldsContent = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier fieldsContent = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                composer.m(constructor);
@@ -229,7 +229,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             }
 
             h2.d_2.Z(composer, fieldsContent, setModifier);
-            t2.q_2 departmentWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier departmentWeight = rowScope.a(companion, 1.0F, true);
             String departmentLabel = StringResources.stringOf("Department", composer, 6);
             g3.f_2 departmentIcon = ld.z6.t();
             ArrayList departmentList = this.departments;
@@ -248,7 +248,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             // text. On duplicate keys the first match wins.
             ch.l_2 department = (ch.l_2) selectedDepartment;
             ReviewComposables.SelectionField(departmentLabel, departmentIcon, department != null ? (String) department.H : null, departmentList, onDepartmentSelected, departmentWeight, composer, 0, 0);
-            t2.q_2 designationWeight = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier designationWeight = rowScope.a(companion, 1.0F, true);
             String designationLabel = StringResources.stringOf("Designation", composer, 6);
             g3.f_2 designationIcon = md.w9_2.d();
             ArrayList designationList = this.designations;

@@ -76,15 +76,15 @@ public final class OfficeFormContent2 implements Function2 {
                         // that holds the hint and the button.
                         float horizontal = 16;
                         float vertical = 12;
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
                         DirectoryViewModel directoryViewModel = (DirectoryViewModel) state;
                         r2.q_2 emails = (r2.q_2) callback;
                         MutableState mutableState = (MutableState) detail;
                         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         // The node is set up in a fixed order: create or reuse it, then write the
@@ -123,7 +123,7 @@ public final class OfficeFormContent2 implements Function2 {
                         composer.q(false);
                         // The button fills the width and is 52 high, the same as in the default
                         // branch.
-                        t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 52);
                         k1.j1_2 buttonPadding = d2.z_2.a;
                         d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
@@ -171,9 +171,9 @@ public final class OfficeFormContent2 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.n_2 modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         // Full width, default insets, then 16 of padding on every side.
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(ModifierExtensions.withDefaultInsets(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierExtensions.withDefaultInsets(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 1), 16);
                         r2.t_2 selection = (r2.t_2) state;
                         Function2 function2 = (Function2) callback;
@@ -181,7 +181,7 @@ public final class OfficeFormContent2 implements Function2 {
                         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -202,7 +202,7 @@ public final class OfficeFormContent2 implements Function2 {
                         // The button is enabled only when the selection is non-empty and the form
                         // is not read-only. Either condition alone disables it.
                         boolean z = !isEmpty && !z2;
-                        t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 52);
                         k1.j1_2 buttonPadding = d2.z_2.a;
                         d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);

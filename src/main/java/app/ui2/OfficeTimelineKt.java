@@ -157,7 +157,7 @@ public abstract class OfficeTimelineKt {
         if ((((composer.g(title) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F,
@@ -249,8 +249,8 @@ public abstract class OfficeTimelineKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, base);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -271,7 +271,7 @@ public abstract class OfficeTimelineKt {
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -363,7 +363,7 @@ public abstract class OfficeTimelineKt {
         }
     }
 
-    public static final void PersonAvatarSection(String label, String value, t2.q_2 modifier, h2.p_2 composer,
+    public static final void PersonAvatarSection(String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
             int changed) {
         composer.Y(528660616);
         int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
@@ -371,14 +371,14 @@ public abstract class OfficeTimelineKt {
             composer.Q();
         } else {
             float corner = 12;
-            t2.q_2 clipped = md.z7_2.c(modifier, r1.e_2.b(corner));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(modifier, r1.e_2.b(corner));
             h2.m2_2 colorsLocal = d2.t1_2.a;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     ((d2.q1_2) composer.l(colorsLocal)).r, a3.s0_2.a), corner, 8);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -459,13 +459,13 @@ public abstract class OfficeTimelineKt {
             composer.Q();
         } else {
             float vertical = 6;
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, vertical, 1);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, vertical, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -496,7 +496,7 @@ public abstract class OfficeTimelineKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, element);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -565,7 +565,7 @@ public abstract class OfficeTimelineKt {
         } else {
             b4.m0_2 style = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
             g4.j medium = g4.j.M;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float corner = 12;
             // text's flags pass through as they are, and color's flag moves from 32 to 256 (32 <<
             // 3) for the color slot of the text call.
@@ -953,20 +953,20 @@ public abstract class OfficeTimelineKt {
                 | (composer.i(onClick) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 indented = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier indented = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
                     eb.kc_2.o(0, 6, 1, composer, base), 1.0F), 32, 0.0F, 0.0F, 0.0F, 14);
             float corner = 12;
-            t2.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(md.z7_2.c(indented, r1.e_2.b(corner)),
                     selected ? a3.a0_2.b(0.12F, ColorTokens.highlight) : a3.a0_2.h, a3.s0_2.a), false, null,
                     new z3.h_2(0), onClick, 3), 44, 0.0F, 2), corner, 0.0F, 2);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1032,15 +1032,15 @@ public abstract class OfficeTimelineKt {
         if (((changed | (composer.g(event) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float corner = 12;
-            t2.q_2 cardPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     md.z7_2.c(fillWidth, r1.e_2.b(corner)), a3.a0_2.b(0.1F, ColorTokens.getOutlineColor()),
                     a3.s0_2.a), corner, 8);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(2), t2.b_2.h0, composer, 6);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, cardPadding);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardPadding);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1148,13 +1148,13 @@ public abstract class OfficeTimelineKt {
             long borderTarget = selected ? dotColor : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
             h2.l2_2 borderColor = d1.g1_2.a(borderTarget, null, "stop", composer, 384, 10);
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 rowHeight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowHeight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(
                     eb.kc_2.o(0, 6, 1, composer, base), 1.0F), k1.z0_2.Min);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, rowHeight);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowHeight);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1173,13 +1173,13 @@ public abstract class OfficeTimelineKt {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowModifier, setModifier);
             // rail with the stop's dot and the line down to the next stop
-            t2.g_2 centerHorizontally = t2.b_2.i0;
-            t2.q_2 railSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.t(base, 24),
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Modifier railSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.t(base, 24),
                     1.0F);
             k1.u_2 railPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int railHash = composer.P;
             h2.j1_2 railLocals = composer.n();
-            t2.q_2 railModifier = t2.a_2.c(composer, railSize);
+            androidx.compose.ui.Modifier railModifier = t2.a_2.c(composer, railSize);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1193,7 +1193,7 @@ public abstract class OfficeTimelineKt {
             }
             h2.d_2.Z(composer, railModifier, setModifier);
             float spacing = 16;
-            t2.q_2 dotModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(
+            androidx.compose.ui.Modifier dotModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13), 14), r1.e_2.a);
             ig.a_2 rectangle = a3.s0_2.a;
             k1.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), composer, 0);
@@ -1239,15 +1239,15 @@ public abstract class OfficeTimelineKt {
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float spacing = 8;
-            t2.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, spacing);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -1283,7 +1283,7 @@ public abstract class OfficeTimelineKt {
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxModifier = t2.a_2.c(composer, element);
+            androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, element);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1340,22 +1340,22 @@ public abstract class OfficeTimelineKt {
             // A visit still in progress shows "here now" in place of a departure time.
             String departure = visit.getStillThere() ? "here now"
                     : (visit.getDepartureSeen() ? "Out " : "last seen ").concat(formatIsoTime(visit.getTo()));
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             float weight = 1.0F;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float corner = 12;
-            t2.q_2 clipped = md.z7_2.c(fillWidth, r1.e_2.b(corner));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(fillWidth, r1.e_2.b(corner));
             long accent = ColorTokens.getSurfaceAccent();
             // A visit still in progress gets the stronger 0.18 tint instead of 0.08.
-            t2.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(visit.getStillThere() ? 0.18F : 0.08F, accent),
                     a3.s0_2.a), false, null, new z3.h_2(0), onClick, 3), 40, 0.0F, 2), corner, 0.0F, 2);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {

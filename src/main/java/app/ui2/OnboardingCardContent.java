@@ -33,15 +33,15 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
       if ((changed & 0x11) == 16 && composer.D()) {
          composer.Q();
       } else {
-         t2.n_2 companion = t2.n_2.s;
-         t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
          float cardPadding = 12;
-         t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
-         t2.h_2 centerVertically = t2.b_2.f0;
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
+         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
          k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
          h2.j1_2 rowLocals = composer.n();
-         t2.q_2 rowContent = t2.a_2.c(composer, rowModifier);
+         androidx.compose.ui.Modifier rowContent = t2.a_2.c(composer, rowModifier);
          s3.i_2 constructor = s3.j.b;
          composer.a0();
          if (composer.O) {
@@ -79,7 +79,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int columnHash = composer.P;
          h2.j1_2 columnLocals = composer.n();
-         t2.q_2 columnContent = t2.a_2.c(composer, weightElement);
+         androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, weightElement);
          composer.a0();
          if (composer.O) {
             composer.m(constructor);

@@ -40,11 +40,11 @@ public final class OvertimeCardContent implements Function3 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                 k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                 int compoundKeyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
-                t2.q_2 composed = t2.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier composed = t2.a_2.c(composer, paddedModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory = s3.j.b;
                 composer.a0();
@@ -82,16 +82,16 @@ public final class OvertimeCardContent implements Function3 {
                     composer2.Q();
                     return Unit.INSTANCE;
                 }
-                t2.n_2 companion = t2.n_2.s;
-                t2.q_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                 // The same value 16 feeds both a_2.k and k1.k_2.h, so changing f changes both
                 // together.
                 float f = 16;
-                t2.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(fullWidthModifier, f);
+                androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(fullWidthModifier, f);
                 k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer2, 6);
                 int compoundKeyHash2 = composer2.P;
                 h2.j1_2 localMap2 = composer2.n();
-                t2.q_2 materialize = t2.a_2.c(composer2, paddedModifier2);
+                androidx.compose.ui.Modifier materialize = t2.a_2.c(composer2, paddedModifier2);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory2 = s3.j.b;
                 composer2.a0();

@@ -57,7 +57,7 @@ public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 16);
             k1.h_2 spacing = k1.k_2.h(14);
             composer.W(-486805890);

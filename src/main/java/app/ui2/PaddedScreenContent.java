@@ -76,10 +76,10 @@ public final class PaddedScreenContent implements kotlin.jvm.functions.Function3
             final boolean hasError = this.hasError;
             final kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
             final h2.y0_2 isDrawerOpen = this.isDrawerOpen;
-            t2.q_2 padding =
+            androidx.compose.ui.Modifier padding =
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues);
-            t2.q_2 background =
+            androidx.compose.ui.Modifier background =
                     androidx.compose.foundation.a_2.b(padding,
                             ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a);
             p2.a_2 composableLambda =

@@ -171,8 +171,8 @@ public final class PayGroupScreen implements Function2 {
             case 1: {
                 h2.p_2 composer = (h2.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                t2.h_2 centerVertically = t2.b_2.f0;
-                t2.g_2 startAlignment = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
                 // This is the same skip test as the other variants, written inverted; Q() is
                 // called in the final else.
                 if ((changedFlags & 3) != 2 || !composer.D()) {
@@ -181,8 +181,8 @@ public final class PayGroupScreen implements Function2 {
                     float spacing = 6;
                     k1.h_2 columnArrangement = k1.k_2.h(spacing);
                     f1.o1_2 columnScroll = md.t7_2.e(composer);
-                    t2.n_2 baseModifier = t2.n_2.s;
-                    t2.q_2 columnModifier = md.t7_2.g(baseModifier, columnScroll);
+                    androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier columnModifier = md.t7_2.g(baseModifier, columnScroll);
                     PayrollViewModel payrollViewModel = (PayrollViewModel) this.owner;
                     ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.onBack;
                     String groupLabel = (String) this.label;
@@ -193,7 +193,7 @@ public final class PayGroupScreen implements Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(columnArrangement, startAlignment, composer, 6);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 columnConstructor = s3.j.b;
                     composer.a0();
@@ -232,7 +232,7 @@ public final class PayGroupScreen implements Function2 {
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, baseModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, baseModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeConstructor = s3.j.b;
                         composer.a0();
@@ -251,11 +251,11 @@ public final class PayGroupScreen implements Function2 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, rowMaterialized, setModifier);
-                        t2.q_2 weightedModifier = rowScope.a(baseModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier weightedModifier = rowScope.a(baseModifier, 1.0F, true);
                         k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
                         int textColumnHash = composer.P;
                         h2.j1_2 textColumnLocals = composer.n();
-                        t2.q_2 textColumnMaterialized = t2.a_2.c(composer, weightedModifier);
+                        androidx.compose.ui.Modifier textColumnMaterialized = t2.a_2.c(composer, weightedModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeConstructor);
@@ -388,11 +388,11 @@ public final class PayGroupScreen implements Function2 {
                     md.v6_2.a(StringResources.resolve("Salary structure", composer, 6), null, 0L, mediumSize, null, titleWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     k1.h_2 chipArrangement = k1.k_2.h(spacing);
-                    t2.q_2 chipRowModifier = md.t7_2.d(baseModifier, md.t7_2.e(composer));
+                    androidx.compose.ui.Modifier chipRowModifier = md.t7_2.d(baseModifier, md.t7_2.e(composer));
                     k1.p1_2 chipRowPolicy = k1.o1_2.b(chipArrangement, t2.b_2.e0, composer, 6);
                     int chipRowHash = composer.P;
                     h2.j1_2 chipRowLocals = composer.n();
-                    t2.q_2 chipRowMaterialized = t2.a_2.c(composer, chipRowModifier);
+                    androidx.compose.ui.Modifier chipRowMaterialized = t2.a_2.c(composer, chipRowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 chipRowConstructor = s3.j.b;
                     composer.a0();
@@ -587,15 +587,15 @@ public final class PayGroupScreen implements Function2 {
                     for (Pair entry : (List<Pair>) CollectionsKt.listOf(toggles)) {
                         String toggleTitle = (String) entry.getFirst();
                         Pair toggle = (Pair) entry.getSecond();
-                        t2.q_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                         // checked and the value passed below are the ones captured when the Pair
                         // was built during this composition, not a fresh read of the state.
                         boolean checked = (Boolean) toggle.getFirst();
-                        t2.q_2 toggleModifier = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) toggle.getSecond(), fullWidthModifier, checked, false);
+                        androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) toggle.getSecond(), fullWidthModifier, checked, false);
                         k1.p1_2 toggleRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int toggleRowHash = composer.P;
                         h2.j1_2 toggleRowLocals = composer.n();
-                        t2.q_2 toggleRowMaterialized = t2.a_2.c(composer, toggleModifier);
+                        androidx.compose.ui.Modifier toggleRowMaterialized = t2.a_2.c(composer, toggleModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 toggleRowConstructor = s3.j.b;
                         composer.a0();
@@ -634,7 +634,7 @@ public final class PayGroupScreen implements Function2 {
                     // The outer box fills the screen with a background. The loading indicator
                     // fills it again inside so it can be centered.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    t2.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, a3.a0_2.b, a3.s0_2.a);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, a3.a0_2.b, a3.s0_2.a);
                     d.j permissionLauncher = (d.j) this.owner;
                     Function0 onDismiss = (Function0) this.label;
                     androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.lifecycleOwner;
@@ -645,7 +645,7 @@ public final class PayGroupScreen implements Function2 {
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxMaterialized = t2.a_2.c(composer, backgroundModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, backgroundModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer.a0();
@@ -694,7 +694,7 @@ public final class PayGroupScreen implements Function2 {
                             q3.k0_2 centerPolicy = k1.p_2.e(t2.b_2.Q, false);
                             int centerHash = composer.P;
                             h2.j1_2 centerLocals = composer.n();
-                            t2.q_2 centerMaterialized = t2.a_2.c(composer, fillMaxSize);
+                            androidx.compose.ui.Modifier centerMaterialized = t2.a_2.c(composer, fillMaxSize);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeConstructor);

@@ -11,7 +11,7 @@ public final class PayRowContent implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 onClick;
     public final String amount;
-    public final t2.q_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final boolean enabled;
     public final boolean selected;
     public final int weight;
@@ -19,7 +19,7 @@ public final class PayRowContent implements kotlin.jvm.functions.Function2 {
     public final int padding;
     public final int spacing;
 
-    public PayRowContent(String title, g3.f_2 icon, String subtitle, kotlin.jvm.functions.Function1 onClick, String amount, t2.q_2 style, boolean enabled, boolean selected, int weight, Integer badge, int padding, int spacing) {
+    public PayRowContent(String title, g3.f_2 icon, String subtitle, kotlin.jvm.functions.Function1 onClick, String amount, androidx.compose.ui.Modifier style, boolean enabled, boolean selected, int weight, Integer badge, int padding, int spacing) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;

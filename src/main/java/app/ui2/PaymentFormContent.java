@@ -44,7 +44,7 @@ public final class PaymentFormContent implements Function2 {
         // Slot reads below are compared against this marker. A slot still equal to it has never
         // been written, and only then is a new setter or handler created and stored.
         Object empty = h2.l_2.a;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         // Ids 0 to 2 build editable fields. Every other value, including negatives, falls through
         // to the read-only rows in the default branch.
         switch (this.$$id) {
@@ -59,7 +59,7 @@ public final class PaymentFormContent implements Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     // This sequence, from a0() through writing `materialized`, opens a layout that
                     // stays open until a later q(true). Fields emitted before that call belong to
@@ -148,14 +148,14 @@ public final class PaymentFormContent implements Function2 {
             case 1: {
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                t2.h_2 centerVertically = t2.b_2.e0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                 if ((changedFlags & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -178,7 +178,7 @@ public final class PaymentFormContent implements Function2 {
                     k1.p1_2 firstRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
                     int firstRowKeyHash = composer.P;
                     h2.j1_2 firstRowLocalMap = composer.n();
-                    t2.q_2 firstRowMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier firstRowMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -222,7 +222,7 @@ public final class PaymentFormContent implements Function2 {
                     k1.p1_2 secondRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
                     int secondRowKeyHash = composer.P;
                     h2.j1_2 secondRowLocalMap = composer.n();
-                    t2.q_2 secondRowMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier secondRowMaterialized = t2.a_2.c(composer, modifier);
                     s3.i_2 secondRowFactory = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -315,7 +315,7 @@ public final class PaymentFormContent implements Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
                     if (composer.O) {

@@ -48,7 +48,7 @@ public final class PayrollRunCard implements Function3 {
     }
 
     public final void invoke(k1.v_2 Card, h2.p_2 composer, int i) {
-        t2.g_2 start = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The mask 0x11 keeps the bits worth 16 and 1. Flags of 16 give 16 and can skip drawing
         // when D() holds; flags of 17 or 0 never match, so the card always draws.
@@ -56,14 +56,14 @@ public final class PayrollRunCard implements Function3 {
             composer.Q();
         } else {
             float outerPadding = 16;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
             // spacing is also the corner size of each total cell, so changing it changes both.
             float spacing = 12;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.i_2 constructor = s3.j.b;
             // Every layout node here follows the same order: a0(), then m(constructor) or j0()
             // depending on O, then measure policy, locals, key hash and modifier. The key hash is
@@ -86,11 +86,11 @@ public final class PayrollRunCard implements Function3 {
             h2.d_2.Z(composer, materialized, setModifier);
 
             // Header row: period name and head count on the left, status chip on the right
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -104,11 +104,11 @@ public final class PayrollRunCard implements Function3 {
             }
             h2.d_2.Z(composer, rowModifier, setModifier);
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
             k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
             int textKeyHash = composer.P;
             h2.j1_2 textLocals = composer.n();
-            t2.q_2 textModifier = t2.a_2.c(composer, weighted);
+            androidx.compose.ui.Modifier textModifier = t2.a_2.c(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -140,9 +140,9 @@ public final class PayrollRunCard implements Function3 {
             composer.q(true);
             long labelSize = SizeTokens.labelSize;
             long chipTextColor = ((d2.q1_2) composer.l(colorSchemeLocal)).q;
-            t2.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifier, a3.a0_2.b(0.2F, this.tint), r1.e_2.a(50));
+            androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifier, a3.a0_2.b(0.2F, this.tint), r1.e_2.a(50));
             float innerPadding = 10;
-            t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, innerPadding, 4);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, innerPadding, 4);
             md.v6_2.a(this.title, chipModifier, chipTextColor, labelSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
             composer.q(true);
@@ -151,11 +151,11 @@ public final class PayrollRunCard implements Function3 {
             composer.W(324644989);
             if (payrollRunResponse != null) {
                 // Totals row: net, gross and deductions side by side
-                t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 k1.p1_2 totalsPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                 int totalsKeyHash = composer.P;
                 h2.j1_2 totalsLocals = composer.n();
-                t2.q_2 totalsModifier = t2.a_2.c(composer, fillMaxWidth);
+                androidx.compose.ui.Modifier totalsModifier = t2.a_2.c(composer, fillMaxWidth);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -182,14 +182,14 @@ public final class PayrollRunCard implements Function3 {
                 for (Pair pair : (List<Pair>) CollectionsKt.listOf(totals)) {
                     String str2 = (String) pair.first;
                     double doubleValue = ((Number) pair.second).doubleValue();
-                    t2.q_2 cellWeight = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier cellWeight = rowScope.a(modifier, 1.0F, true);
                     h2.m2_2 cellColorsLocal = d2.t1_2.a;
-                    t2.q_2 cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cellWeight,
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cellWeight,
                             ((d2.q1_2) composer.l(cellColorsLocal)).r, r1.e_2.b(spacing)), innerPadding);
                     k1.u_2 cellPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                     int cellKeyHash = composer.P;
                     h2.j1_2 cellLocals = composer.n();
-                    t2.q_2 cellMaterialized = t2.a_2.c(composer, cellModifier);
+                    androidx.compose.ui.Modifier cellMaterialized = t2.a_2.c(composer, cellModifier);
                     s3.i_2 cellConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -223,7 +223,7 @@ public final class PayrollRunCard implements Function3 {
             // The label follows the same null test as the count text, while onClick is the same in
             // both cases.
             String str3 = payrollRunResponse == null ? "Run payroll for ".concat(name) : "Open payroll run";
-            t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             UiComponents.AnimatedButton(str3, this.onClick, buttonModifier, null, false, false, composer, 384, 56);
             composer.q(true);
         }

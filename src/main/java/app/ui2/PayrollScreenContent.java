@@ -62,14 +62,14 @@ public final class PayrollScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 16, 12);
+                    androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 16, 12);
                     AdminViewModel3 adminViewModel3 = (AdminViewModel3) this.state;
                     Context context = (Context) this.context;
                     Function0 function0 = (Function0) this.callback;
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int iIntValue = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, modifierL);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierL);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -101,14 +101,14 @@ public final class PayrollScreenContent implements Function2 {
                         String strR = dh.m_2.R(dh.n_2.j(list), ", ", "Still needed: ", null, null, 60);
                         long j = SizeTokens.captionSize;
                         long j2 = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
-                        t2.q_2 modifier2O = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 0.0f, 0.0f, 8, 7);
+                        androidx.compose.ui.Modifier modifier2O = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 0.0f, 0.0f, 8, 7);
                         LocalizedTextKt.TranslatedText(strR, modifier2O, j2, j, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
                     }
                     composer.q(false);
                     // The button is enabled only when the form is complete and the view model is
                     // neither loading nor saving.
                     boolean z = !adminViewModel3.isLoading() && !adminViewModel3.isSaving() && zG2;
-                    t2.q_2 modifier2F = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     k1.j1_2 defaultPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                     k1.j1_2 paddingValues = androidx.compose.foundation.layout.a_2.a(1, 0.0f, 14);

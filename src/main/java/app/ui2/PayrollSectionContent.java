@@ -56,20 +56,20 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.g_2 start = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
                         float padding = 16;
-                        t2.n_2 modifierCompanion = t2.n_2.s;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
                         float spacing = 8;
                         // Title, description and revision rows are stacked 8 units apart inside 16
                         // units of padding.
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         // Each composer.a0() opened in this branch is closed by a later
                         // composer.q(true), innermost first: the text column, then the row, then
@@ -107,11 +107,11 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         // Rows follow the list order. An empty revisions list leaves only the
                         // title, the description and the button.
                         for (PayrollRevisionResponse response : (List<PayrollRevisionResponse>) model.revisions.getValue()) {
-                            t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
-                            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                             s3.i_2 rowNodeFactory = s3.j.b;
                             composer.a0();
                             if (composer.O) {
@@ -141,7 +141,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                             k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                             int textKeyHash = composer.P;
                             h2.j1_2 textLocalMap = composer.n();
-                            t2.q_2 textModifier = t2.a_2.c(composer, weightElement);
+                            androidx.compose.ui.Modifier textModifier = t2.a_2.c(composer, weightElement);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(rowNodeFactory);
@@ -205,7 +205,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         r1.d_2 shape = r1.e_2.b(12);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
@@ -279,11 +279,11 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -321,11 +321,11 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -400,11 +400,11 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {

@@ -42,7 +42,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
             case 0: {
                 h2.p_2 composer = (h2.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                t2.h_2 centerVertically = t2.b_2.e0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                 // The mask keeps bits 0x01 and 0x10. Only the value 16 (0x10 set, 0x01 clear),
                 // together with composer.D(), leads to composer.Q(), and then nothing of the card
                 // runs. The same test opens every variant.
@@ -50,12 +50,12 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     float cardPadding = 16;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 paddedModifier = PaddingKt.k(modifier, cardPadding);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(modifier, cardPadding);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -73,11 +73,11 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    t2.q_2 headerModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier headerModifier = SizeKt.f(modifier, 1.0F);
                     k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int headerHash = composer.P;
                     h2.j1_2 headerLocals = composer.n();
-                    t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+                    androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -317,11 +317,11 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     k1.d_2.b(composer, SizeKt.h(modifier, sectionGap));
                     d2.i6_2.h(dividerThickness, 54, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).B, composer,
                             PaddingKt.m(modifier, 0.0F, sectionGap, 1));
-                    t2.q_2 netRowModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier netRowModifier = SizeKt.f(modifier, 1.0F);
                     k1.p1_2 netRowPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int netRowHash = composer.P;
                     h2.j1_2 netRowLocals = composer.n();
-                    t2.q_2 netRowMaterialized = t2.a_2.c(composer, netRowModifier);
+                    androidx.compose.ui.Modifier netRowMaterialized = t2.a_2.c(composer, netRowModifier);
                     s3.i_2 netRowConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -357,12 +357,12 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     float cardPadding = 20;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 paddedModifier = PaddingKt.k(modifier, cardPadding);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(modifier, cardPadding);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -380,13 +380,13 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    t2.q_2 topRowModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier topRowModifier = SizeKt.f(modifier, 1.0F);
                     k1.f_2 rowArrangement = k1.k_2.g;
-                    t2.h_2 rowAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
                     k1.p1_2 topRowPolicy = k1.o1_2.b(rowArrangement, rowAlignment, composer, 54);
                     int topRowHash = composer.P;
                     h2.j1_2 topRowLocals = composer.n();
-                    t2.q_2 topRowMaterialized = t2.a_2.c(composer, topRowModifier);
+                    androidx.compose.ui.Modifier topRowMaterialized = t2.a_2.c(composer, topRowModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -430,11 +430,11 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     d2.i6_2.h(0.0F, 390, 2, a3.a0_2.b(0.14F, baseColor), composer,
                             PaddingKt.m(modifier, 0.0F, sectionGap, 1));
-                    t2.q_2 statsModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier statsModifier = SizeKt.f(modifier, 1.0F);
                     k1.p1_2 statsPolicy = k1.o1_2.b(rowArrangement, t2.b_2.e0, composer, 6);
                     int statsHash = composer.P;
                     h2.j1_2 statsLocals = composer.n();
-                    t2.q_2 statsMaterialized = t2.a_2.c(composer, statsModifier);
+                    androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -455,11 +455,11 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     // panel, so both show days the same way.
                     LeaveScreens.titleWithSubtitle("Days paid", LeaveScreens.formatDays(dto.getPresentDays()), composer, 6);
                     composer.q(true);
-                    t2.q_2 footerModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier footerModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
                     k1.p1_2 footerPolicy = k1.o1_2.b(k1.k_2.b, rowAlignment, composer, 54);
                     int footerHash = composer.P;
                     h2.j1_2 footerLocals = composer.n();
-                    t2.q_2 footerMaterialized = t2.a_2.c(composer, footerModifier);
+                    androidx.compose.ui.Modifier footerMaterialized = t2.a_2.c(composer, footerModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -486,16 +486,16 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
             default: {
                 h2.p_2 composer = (h2.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                t2.h_2 centerVertically = t2.b_2.e0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 earningsHeaderModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier earningsHeaderModifier = SizeKt.f(modifier, 1.0F);
                     k1.p1_2 earningsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int earningsHeaderHash = composer.P;
                     h2.j1_2 earningsHeaderLocals = composer.n();
-                    t2.q_2 earningsHeaderMaterialized = t2.a_2.c(composer, earningsHeaderModifier);
+                    androidx.compose.ui.Modifier earningsHeaderMaterialized = t2.a_2.c(composer, earningsHeaderModifier);
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -577,11 +577,11 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     // moves both.
                     float sectionGap = 10;
                     d2.i6_2.h(0.0F, 6, 2, dividerColor, composer, PaddingKt.m(modifier, 0.0F, sectionGap, 1));
-                    t2.q_2 deductionsHeaderModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier deductionsHeaderModifier = SizeKt.f(modifier, 1.0F);
                     k1.p1_2 deductionsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int deductionsHeaderHash = composer.P;
                     h2.j1_2 deductionsHeaderLocals = composer.n();
-                    t2.q_2 deductionsHeaderMaterialized = t2.a_2.c(composer, deductionsHeaderModifier);
+                    androidx.compose.ui.Modifier deductionsHeaderMaterialized = t2.a_2.c(composer, deductionsHeaderModifier);
                     s3.i_2 deductionsConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -642,17 +642,17 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                     }
                     LayoutOutlines.endGroupThenSpacer(sectionGap, composer, composer, modifier, false);
-                    t2.q_2 netBoxWidth = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier netBoxWidth = SizeKt.f(modifier, 1.0F);
                     // Both the net box background and its text colour come from AccentSurfaceKt,
                     // so they change together.
                     long netBoxColor = AccentSurfaceKt.containerColor(composer);
                     float netBoxCorner = 12;
-                    t2.q_2 netBoxModifier = PaddingKt.l(BackgroundKt.b(netBoxWidth, netBoxColor,
+                    androidx.compose.ui.Modifier netBoxModifier = PaddingKt.l(BackgroundKt.b(netBoxWidth, netBoxColor,
                             r1.e_2.b(netBoxCorner)), 14, netBoxCorner);
                     k1.p1_2 netBoxPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int netBoxHash = composer.P;
                     h2.j1_2 netBoxLocals = composer.n();
-                    t2.q_2 netBoxMaterialized = t2.a_2.c(composer, netBoxModifier);
+                    androidx.compose.ui.Modifier netBoxMaterialized = t2.a_2.c(composer, netBoxModifier);
                     s3.i_2 netBoxConstructor = s3.j.b;
                     composer.a0();
                     if (composer.O) {

@@ -52,13 +52,13 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     k1.e_2 vertical = k1.k_2.c;
-                    t2.g_2 horizontal = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = t2.b_2.h0;
                     k1.u_2 columnPolicy = k1.t_2.a(vertical, horizontal, composer, 0);
                     int i = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 modifierMaterialize = t2.a_2.c(composer, modifierPadding);
+                    androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifierPadding);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     // Five a0 calls open nodes in this branch, and each needs a closing call. The
@@ -86,12 +86,12 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     PerformanceSettingsDto settings = this.performanceRepository.getSettings();
                     // Colour by the configured good / average thresholds.
                     long accent = i2 >= settings.getGoodFrom() ? ColorTokens.getSurfaceAccent() : i2 >= settings.getAverageFrom() ? ColorTokens.errorLight : i2 > 0 ? ColorTokens.getOutlineColor() : ColorTokens.inverseOnSurface;
-                    t2.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    t2.h_2 vertical2 = t2.b_2.f0;
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical vertical2 = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, vertical2, composer, 48);
                     int i3 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
-                    t2.q_2 modifierMaterialize2 = t2.a_2.c(composer, modifierFillMaxWidth);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = t2.a_2.c(composer, modifierFillMaxWidth);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -104,12 +104,12 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                         HashCombiner.updateHashed(i3, composer, i3, setHash);
                     }
                     h2.d_2.Z(composer, modifierMaterialize2, s3.j.d);
-                    t2.n_2 companion2 = t2.n_2.s;
-                    t2.q_2 modifierHeight = androidx.compose.foundation.layout.d_2.p(companion2, 110);
+                    androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.d_2.p(companion2, 110);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int i4 = composer.P;
                     h2.j1_2 localMap3 = composer.n();
-                    t2.q_2 modifierMaterialize3 = t2.a_2.c(composer, modifierHeight);
+                    androidx.compose.ui.Modifier modifierMaterialize3 = t2.a_2.c(composer, modifierHeight);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -122,7 +122,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                         HashCombiner.updateHashed(i4, composer, i4, setHash);
                     }
                     h2.d_2.Z(composer, modifierMaterialize3, s3.j.d);
-                    t2.q_2 modifierHeight2 = androidx.compose.foundation.layout.d_2.p(companion2, 100);
+                    androidx.compose.ui.Modifier modifierHeight2 = androidx.compose.foundation.layout.d_2.p(companion2, 100);
                     composer.W(-1805890780);
                     // The drawer is rebuilt when accent or the snapshot changes. Without this, a
                     // new colour band or new scores would keep drawing the old values.
@@ -138,7 +138,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy2 = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
                     int i5 = composer.P;
                     h2.j1_2 localMap4 = composer.n();
-                    t2.q_2 modifierMaterialize4 = t2.a_2.c(composer, companion2);
+                    androidx.compose.ui.Modifier modifierMaterialize4 = t2.a_2.c(composer, companion2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -162,7 +162,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.h(14), horizontal, composer, 6);
                     int i6 = composer.P;
                     h2.j1_2 localMap5 = composer.n();
-                    t2.q_2 modifierMaterialize5 = t2.a_2.c(composer, companion2);
+                    androidx.compose.ui.Modifier modifierMaterialize5 = t2.a_2.c(composer, companion2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -191,16 +191,16 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    t2.q_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
+                    androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
                     k1.f_2 horizontal3 = k1.k_2.g;
-                    t2.h_2 vertical4 = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical vertical4 = t2.b_2.f0;
                     // Reads overallScore from stats just as kind 0 does, so both layouts rate one
                     // snapshot the same way.
                     int i7 = this.stats.overallScore;
                     k1.p1_2 rowPolicy2 = k1.o1_2.b(horizontal3, vertical4, composer2, 54);
                     int i8 = composer2.P;
                     h2.j1_2 localMap6 = composer2.n();
-                    t2.q_2 modifierMaterialize6 = t2.a_2.c(composer2, modifierPadding2);
+                    androidx.compose.ui.Modifier modifierMaterialize6 = t2.a_2.c(composer2, modifierPadding2);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory2 = s3.j.b;
                     composer2.a0();

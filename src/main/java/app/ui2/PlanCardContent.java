@@ -64,12 +64,12 @@ public final class PlanCardContent implements Function3 {
         if ((i & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 constructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -107,7 +107,7 @@ public final class PlanCardContent implements Function3 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, element);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

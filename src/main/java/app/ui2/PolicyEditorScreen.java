@@ -69,14 +69,14 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // 20 is also the gap before the button row, so changing it moves both the
                     // outer padding and that gap.
                     float contentPadding = 20;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 columnModifier = DialogSizing.g(androidx.compose.foundation.layout.a_2.k(modifier, contentPadding), DialogSizing.e(composer));
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier columnModifier = DialogSizing.g(androidx.compose.foundation.layout.a_2.k(modifier, contentPadding), DialogSizing.e(composer));
                     k1.e_2 vertical = k1.k_2.c;
-                    t2.g_2 alignmentOption = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal alignmentOption = t2.b_2.h0;
                     k1.u_2 columnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     // Every container here follows the same pattern. It starts with a0(), then
                     // creates the node with m(nodeFactory) when composer.O is true, or calls j0()
@@ -101,12 +101,12 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
-                    t2.h_2 centerVertically = t2.b_2.e0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                     k1.c_2 horizontal = k1.k_2.a;
                     k1.p1_2 headerRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
                     int headerRowHash = composer.P;
                     h2.j1_2 headerRowLocals = composer.n();
-                    t2.q_2 headerRowMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier headerRowMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -121,12 +121,12 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     h2.d_2.Z(composer, headerRowMaterialized, setModifier);
                     // This is a fixed 44 square tinted with ColorTokens.e() at 0.18 alpha. The
                     // policy notice further down uses the same color at 0.12.
-                    t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
                             a3.a0_2.b(0.18F, ColorTokens.e()), r1.e_2.a);
                     q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
-                    t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+                    androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -150,11 +150,11 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     float spacing = 12;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
                     k1.r1_2 rowScope = k1.r1_2.a;
-                    t2.q_2 headingColumnModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier headingColumnModifier = rowScope.a(modifier, 1.0F, true);
                     k1.u_2 headingColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int headingColumnHash = composer.P;
                     h2.j1_2 headingColumnLocals = composer.n();
-                    t2.q_2 headingColumnMaterialized = t2.a_2.c(composer, headingColumnModifier);
+                    androidx.compose.ui.Modifier headingColumnMaterialized = t2.a_2.c(composer, headingColumnModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -181,7 +181,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // This pairs with the heading column's a0(), so the close button lands in the
                     // header row.
                     composer.q(true);
-                    t2.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
+                    androidx.compose.ui.Modifier closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                     p2.a_2 closeIcon = ComposeLambdaCache.f;
                     kotlin.jvm.functions.Function0 onDone = this.$onDone;
                     d2.i6_2.i(onDone, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
@@ -192,7 +192,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     SectionTitle.a(LocalizedTextKtHelper.e("Title *", composer, 6), composer, 0);
                     h2.y0_2 title = this.$title;
                     String titleValue = (String) title.getValue();
-                    t2.q_2 titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     r1.d_2 titleShape = r1.e_2.b(spacing);
                     // Each cached handler sits in its own keyed group. The value is looked up with
                     // M(), then built and stored with g0() only when the slot holds the empty
@@ -214,11 +214,11 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     float sectionSpacing = 14;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
                     SectionTitle.a(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
-                    t2.i_2 topStart = t2.b_2.s;
+                    androidx.compose.ui.Alignment topStart = t2.b_2.s;
                     q3.k0_2 categoryBoxPolicy = k1.p_2.e(topStart, false);
                     int categoryBoxHash = composer.P;
                     h2.j1_2 categoryBoxLocals = composer.n();
-                    t2.q_2 categoryBoxMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier categoryBoxMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -235,7 +235,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // The field and the menu anchor both show the label that PolicyCatalog.a gives
                     // for the stored category value, not the raw value.
                     String categoryLabel = PolicyCatalog.a((String) category.getValue());
-                    t2.q_2 categoryFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier categoryFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     r1.d_2 categoryShape = r1.e_2.b(spacing);
                     composer.W(-2027733334);
                     Object categoryChange = composer.M();
@@ -281,7 +281,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     q3.k0_2 contentBoxPolicy = k1.p_2.e(topStart, false);
                     int contentBoxHash = composer.P;
                     h2.j1_2 contentBoxLocals = composer.n();
-                    t2.q_2 contentBoxMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier contentBoxMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -296,7 +296,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     h2.d_2.Z(composer, contentBoxMaterialized, setModifier);
                     h2.y0_2 content = this.$content;
                     String contentValue = (String) content.getValue();
-                    t2.q_2 contentFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier contentFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     r1.d_2 contentShape = r1.e_2.b(spacing);
                     composer.W(-2027698449);
                     Object contentChange = composer.M();
@@ -314,16 +314,16 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     String counter = HashCombiner.l(((String) content.getValue()).length(), "/2000");
                     long counterSize = SizeTokens.a;
                     long counterColor = ((d2.q1_2) composer.l(localColors)).s;
-                    t2.i_2 bottomEnd = t2.b_2.d0;
+                    androidx.compose.ui.Alignment bottomEnd = t2.b_2.d0;
                     // The counter is aligned to the bottom end of the box that holds the content
                     // field.
-                    t2.q_2 counterModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd);
+                    androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd);
                     // 8 is also the gap between the notice icon and its text.
                     float counterPadding = 8;
                     LocalizedTextKt.a(counter, androidx.compose.foundation.layout.a_2.k(counterModifier, counterPadding), counterColor, counterSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
-                    t2.q_2 publishRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier publishRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     h2.y0_2 published = this.$published;
                     boolean isPublished = (Boolean) published.getValue();
                     composer.W(-1946354501);
@@ -337,11 +337,11 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // The change handler and the current value go into the row modifier, so the
                     // whole row carries the toggle. The indicator drawn after the status text
                     // receives only the value.
-                    t2.q_2 toggleModifier = ReviewScreensKt.k(12, onPublishedChange, publishRowModifier, isPublished, false);
+                    androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.k(12, onPublishedChange, publishRowModifier, isPublished, false);
                     k1.p1_2 publishRowPolicy = k1.o1_2.b(horizontal, t2.b_2.f0, composer, 48);
                     int publishRowHash = composer.P;
                     h2.j1_2 publishRowLocals = composer.n();
-                    t2.q_2 publishRowMaterialized = t2.a_2.c(composer, toggleModifier);
+                    androidx.compose.ui.Modifier publishRowMaterialized = t2.a_2.c(composer, toggleModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -354,11 +354,11 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                         HashCombiner.u(publishRowHash, composer, publishRowHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, publishRowMaterialized, setModifier);
-                    t2.q_2 statusColumnModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier statusColumnModifier = rowScope.a(modifier, 1.0F, true);
                     k1.u_2 statusColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int statusColumnHash = composer.P;
                     h2.j1_2 statusColumnLocals = composer.n();
-                    t2.q_2 statusColumnMaterialized = t2.a_2.c(composer, statusColumnModifier);
+                    androidx.compose.ui.Modifier statusColumnMaterialized = t2.a_2.c(composer, statusColumnModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -385,12 +385,12 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     composer.q(true);
                     ReviewScreensKt.c((Boolean) published.getValue(), null, null, false, composer, 48, 12);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
-                    t2.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), a3.a0_2.b(0.12F, ColorTokens.e()), r1.e_2.b(spacing)), spacing);
                     k1.p1_2 noticeRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
                     int noticeRowHash = composer.P;
                     h2.j1_2 noticeRowLocals = composer.n();
-                    t2.q_2 noticeRowMaterialized = t2.a_2.c(composer, noticeModifier);
+                    androidx.compose.ui.Modifier noticeRowMaterialized = t2.a_2.c(composer, noticeModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -424,7 +424,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
                     int buttonRowHash = composer.P;
                     h2.j1_2 buttonRowLocals = composer.n();
-                    t2.q_2 buttonRowMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -437,7 +437,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                         HashCombiner.u(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, buttonRowMaterialized, setModifier);
-                    t2.q_2 cancelModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier cancelModifier = rowScope.a(modifier, 1.0F, true);
                     // Cancel and save share this 13 vertical padding.
                     float buttonVerticalPadding = 13;
                     // Cancel calls the same onDone as the close button in the header.
@@ -448,7 +448,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     boolean readOnly = this.$readOnly;
                     // Saving needs a non-blank title and content.
                     boolean enabled = !readOnly && !yh.i_2.G((String) title.getValue()) && !yh.i_2.G((String) content.getValue());
-                    t2.q_2 saveModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier saveModifier = rowScope.a(modifier, 1.0F, true);
                     k1.j1_2 defaultContentPadding = d2.z_2.a;
                     d2.y_2 saveColors = d2.z_2.a(ColorTokens.e(), 0L, 0L, 0L, composer, 14);
                     k1.j1_2 savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);

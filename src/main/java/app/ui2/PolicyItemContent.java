@@ -126,11 +126,11 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                 if ((dirty & 147) != 146 || !composer.D()) {
                     CompanyAsset companyAsset = (CompanyAsset) this.items.get(index);
                     composer.W(-1248262220);
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2);
                     q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     composer.a0();

@@ -96,15 +96,15 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     z3.h_2 clickableDefaults = new z3.h_2(0);
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.source;
-                    t2.q_2 clickable = androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, clickableDefaults, function0, 3);
-                    t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, 10);
-                    t2.h_2 alignmentOption = t2.b_2.f0;
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, clickableDefaults, function0, 3);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, 10);
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
                     k1.p1_2 measurePolicyColumn = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                     // P is captured before a0(). The comparison below uses this value, not what P
                     // holds afterwards.
                     int i2 = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 modifier2Materialize = t2.a_2.c(composer, padded);
+                    androidx.compose.ui.Modifier modifier2Materialize = t2.a_2.c(composer, padded);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer.a0();
@@ -130,7 +130,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                         k1.u_2 measurePolicy2Measure = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int i3 = composer.P;
                         h2.j1_2 applier2 = composer.n();
-                        t2.q_2 modifier2Materialize2 = t2.a_2.c(composer, weightElement);
+                        androidx.compose.ui.Modifier modifier2Materialize2 = t2.a_2.c(composer, weightElement);
                         composer.a0();
                         if (composer.O) {
                             composer.m(composeNodeFactory);
@@ -176,11 +176,11 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     k1.h_2 arrangementSpacingSpacedBy = k1.k_2.h(6);
-                    t2.q_2 modifierApplySize = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer2));
+                    androidx.compose.ui.Modifier modifierApplySize = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer2));
                     k1.u_2 measurePolicy2Measure2 = k1.t_2.a(arrangementSpacingSpacedBy, t2.b_2.h0, composer2, 6);
                     int i4 = composer2.P;
                     h2.j1_2 applier3 = composer2.n();
-                    t2.q_2 modifier2Materialize3 = t2.a_2.c(composer2, modifierApplySize);
+                    androidx.compose.ui.Modifier modifier2Materialize3 = t2.a_2.c(composer2, modifierApplySize);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory2 = s3.j.b;
                     composer2.a0();
@@ -284,7 +284,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                     k1.p1_2 measurePolicyColumn2 = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer3, 0);
                     int i5 = composer3.P;
                     h2.j1_2 applier4 = composer3.n();
-                    t2.q_2 modifier2Materialize4 = t2.a_2.c(composer3, t2.n_2.s);
+                    androidx.compose.ui.Modifier modifier2Materialize4 = t2.a_2.c(composer3, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory3 = s3.j.b;
                     composer3.a0();

@@ -4,11 +4,11 @@ public final class PrivacyActionSection implements kotlin.jvm.functions.Function
     public final long color;
     public final boolean enabled;
     public final g3.f_2 icon;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
 
-    public PrivacyActionSection(int i, long j, g3.f_2 imageVector, String str, kotlin.jvm.functions.Function0 function0, t2.q_2 modifier2, boolean z) {
+    public PrivacyActionSection(int i, long j, g3.f_2 imageVector, String str, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z) {
         this.icon = imageVector;
         this.color = j;
         this.title = str;

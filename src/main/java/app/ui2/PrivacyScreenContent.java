@@ -73,7 +73,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     g3.f_2 imageVector = IconSource.submitIcon();
                     // Here isResolved() is false, so both colour lookups in this branch pass true.
                     long accentColor = ColorTokens.getAccentColor(!this.state.isResolved());
-                    t2.n_2 companion2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
                     d2.t3_2.a(432, 0, accentColor, imageVector, composer, null, androidx.compose.foundation.layout.d_2.p(companion2, 18));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion2, 8));
                     LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_submit_ticket_251f3b, composer), null, ColorTokens.getAccentColor(!this.state.isResolved()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyMedium, composer, 0, 0, 65530);
@@ -103,7 +103,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     composer2.q(false);
                 } else {
                     composer2.W(-263086209);
-                    t2.q_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     float padding = 16;
                     k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
                     k1.h_2 h = k1.k_2.h(12);
@@ -150,11 +150,11 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    t2.q_2 k = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int i2 = composer4.P;
                     h2.j1_2 n = composer4.n();
-                    t2.q_2 materialized = t2.a_2.c(composer4, k);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer4, k);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     composer4.a0();
@@ -182,7 +182,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     // The download button is disabled exactly while isSubmittingState() is true.
                     // Case 2 then shows a spinner instead of its label.
                     boolean z = !this.state.isSubmittingState();
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     composer4.W(1819172192);
                     boolean i4 = composer4.i(this.state);
                     Object M = composer4.M();
@@ -241,14 +241,14 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 if ((hashCode & 19) == 18 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    t2.q_2 k2 = androidx.compose.foundation.layout.a_2.k(DialogSizing.verticalScroll(k1.d_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues2), ((d2.q1_2) composer6.l(d2.t1_2.a)).n, a3.s0_2.a)), DialogSizing.rememberScrollState(composer6)), 16);
+                    androidx.compose.ui.Modifier k2 = androidx.compose.foundation.layout.a_2.k(DialogSizing.verticalScroll(k1.d_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues2), ((d2.q1_2) composer6.l(d2.t1_2.a)).n, a3.s0_2.a)), DialogSizing.rememberScrollState(composer6)), 16);
                     float spacing = 12;
                     // The 12 here spaces the children. The same value is passed to r1.e_2.b for
                     // the search field.
                     k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer6, 6);
                     int i6 = composer6.P;
                     h2.j1_2 n2 = composer6.n();
-                    t2.q_2 materialized2 = t2.a_2.c(composer6, k2);
+                    androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer6, k2);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory2 = s3.j.b;
                     composer6.a0();
@@ -332,13 +332,13 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // The policy column is padded by 20, against 16 in cases 3 and 5. The whole
                     // column, including the buttons, scrolls.
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues3);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues3);
                     h2.m2_2 localColors2 = d2.t1_2.a;
-                    t2.q_2 k3 = androidx.compose.foundation.layout.a_2.k(DialogSizing.verticalScroll(androidx.compose.foundation.a_2.b(paddedModifier, ((d2.q1_2) composer8.l(localColors2)).n, a3.s0_2.a), DialogSizing.rememberScrollState(composer8)), 20);
+                    androidx.compose.ui.Modifier k3 = androidx.compose.foundation.layout.a_2.k(DialogSizing.verticalScroll(androidx.compose.foundation.a_2.b(paddedModifier, ((d2.q1_2) composer8.l(localColors2)).n, a3.s0_2.a), DialogSizing.rememberScrollState(composer8)), 20);
                     k1.u_2 measurePolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer8, 0);
                     int i8 = composer8.P;
                     h2.j1_2 n3 = composer8.n();
-                    t2.q_2 materialized3 = t2.a_2.c(composer8, k3);
+                    androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer8, k3);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory3 = s3.j.b;
                     composer8.a0();
@@ -375,11 +375,11 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     // The same isSubmittingState() check as case 3. While it is true, case 6 shows
                     // the spinner.
                     boolean downloadEnabled = !this.state.isSubmittingState();
-                    t2.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     // This 48 minimum height is shared by the download button and all three link
                     // buttons.
                     float minHeight = 48;
-                    t2.q_2 downloadModifier = androidx.compose.foundation.layout.d_2.j(fillWidth2, minHeight, 0.0f, 2);
+                    androidx.compose.ui.Modifier downloadModifier = androidx.compose.foundation.layout.d_2.j(fillWidth2, minHeight, 0.0f, 2);
                     k1.j1_2 defaultContentPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.buttonContainerColor(), ColorTokens.buttonContentColor, 0L, 0L, composer8, 12);
                     composer8.W(1929643649);
@@ -468,7 +468,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     composer9.q(false);
                 } else {
                     composer9.W(628154577);
-                    t2.q_2 b2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues4), ((d2.q1_2) composer9.l(d2.t1_2.a)).n, a3.s0_2.a);
+                    androidx.compose.ui.Modifier b2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues4), ((d2.q1_2) composer9.l(d2.t1_2.a)).n, a3.s0_2.a);
                     float padding2 = 16;
                     k1.j1_2 contentPadding2 = new k1.j1_2(padding2, padding2, padding2, padding2);
                     k1.h_2 h3 = k1.k_2.h(12);

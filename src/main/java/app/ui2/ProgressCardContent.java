@@ -38,14 +38,14 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
         // Content is built unless changed & 17 equals 16 and D() returns true, in which case only
         // Q() runs.
         if ((changed & 17) != 16 || !composer.D()) {
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 12);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 12);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             // Card column
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -64,15 +64,15 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
             // Tinted icon box
-            t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(companion, 28);
+            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(companion, 28);
             long accentColor = this.$accentColor$inlined;
             // accentColor goes in with 0.14 here and with 0.16 for the badge. Both backgrounds
             // therefore follow a single color change.
-            t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.14F, accentColor), r1.e_2.a);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.14F, accentColor), r1.e_2.a);
             q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
-            t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -85,7 +85,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
                 HashCombiner.setIfChanged(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
-            t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 15);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 15);
             d2.t3_2.a(432, 0, accentColor, this.$icon$inlined, composer, null, iconModifier);
             composer.q(true);
             float spacing = 8;
@@ -109,12 +109,12 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
             float badgePadding = 6;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, badgePadding));
             // Progress badge
-            t2.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                     a3.a0_2.b(0.16F, accentColor), r1.e_2.b(spacing)), badgePadding, 2);
             q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.s, false);
             int badgeHash = composer.P;
             h2.j1_2 badgeLocals = composer.n();
-            t2.q_2 badgeMaterialized = t2.a_2.c(composer, badgeModifier);
+            androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);

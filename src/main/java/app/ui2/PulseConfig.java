@@ -32,7 +32,7 @@ public final class PulseConfig implements Function2 {
      * For kind 0, the fields feed ProductivityReportScreen in parameter order. The second-to-last
      * int is not stored.
      */
-    public PulseConfig(b8.h0_2 host, t2.q_2 query, TaskSyncViewModel config, TaskManagerViewModel store, ReportViewModel2 cache, OrganizationViewModel provider, ExportViewModel formatter, int unused, int flags) {
+    public PulseConfig(b8.h0_2 host, androidx.compose.ui.Modifier query, TaskSyncViewModel config, TaskManagerViewModel store, ReportViewModel2 cache, OrganizationViewModel provider, ExportViewModel formatter, int unused, int flags) {
         kind = 0;
         this.host = host;
         this.query = query;
@@ -66,7 +66,7 @@ public final class PulseConfig implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                ProductivityScreensKt.ProductivityReportScreen((b8.h0_2) host, (t2.q_2) query, (TaskSyncViewModel) config, (TaskManagerViewModel) store, (ReportViewModel2) cache, (OrganizationViewModel) provider, (ExportViewModel) formatter, (h2.p_2) obj3, h2.d_2.d0(1), flags);
+                ProductivityScreensKt.ProductivityReportScreen((b8.h0_2) host, (androidx.compose.ui.Modifier) query, (TaskSyncViewModel) config, (TaskManagerViewModel) store, (ReportViewModel2) cache, (OrganizationViewModel) provider, (ExportViewModel) formatter, (h2.p_2) obj3, h2.d_2.d0(1), flags);
                 break;
             default:
                 SubscriptionViews.SubscriptionDateRow((Holiday) host, (SimpleDateFormat) query, (SimpleDateFormat) config, (Function0) store, (Function0) cache, flags, (Function0) provider, (Function0) formatter, (h2.p_2) obj3, h2.d_2.d0(1));

@@ -58,12 +58,12 @@ public final class ReasonSelectionContent implements Function2 {
                     composerImpl.Q();
                 } else {
                     k1.h_2 spacing = k1.k_2.h(12);
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     k1.p1_2 rowPolicy = k1.o1_2.b(spacing, t2.b_2.e0, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
-                    t2.q_2 materialized = t2.a_2.c(composerImpl, rowModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, rowModifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     // The Z calls run in the same order in every layout here: policy, locals, key
                     // hash, then modifier. The key hash is rewritten only when O is true or M()
@@ -127,8 +127,8 @@ public final class ReasonSelectionContent implements Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 materialized = t2.a_2.c(composerImpl, companion);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, companion);
                     s3.i_2 nodeFactory = s3.j.b;
                     composerImpl.a0();
                     if (composerImpl.O) {
@@ -159,7 +159,7 @@ public final class ReasonSelectionContent implements Function2 {
                             break;
                         }
                         String reason = (String) iterator.next();
-                        t2.q_2 itemModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         composerImpl.W(-702682921);
                         // Each click action is rebuilt when g(reason) returns true or M() holds no
                         // stored value, so a row's action never keeps an earlier reason. The row
@@ -174,12 +174,12 @@ public final class ReasonSelectionContent implements Function2 {
                         }
                         Function0 onClick = (Function0) clickAction;
                         composerImpl.q(false);
-                        t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
-                        t2.h_2 verticalAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = composerImpl.P;
                         h2.j1_2 rowLocals = composerImpl.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composerImpl, clickableModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composerImpl, clickableModifier);
                         s3.i_2 rowFactory = s3.j.b;
                         composerImpl.a0();
                         if (composerImpl.O) {
@@ -221,7 +221,7 @@ public final class ReasonSelectionContent implements Function2 {
                         h2.y0_2 reasonTextState = $showReasonError$delegate;
                         String value = (String) reasonTextState.getValue();
                         String reasonLabel = IconUtils.stringResource(R.string.ui_reason_fffcb4, composerImpl);
-                        t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         composerImpl.W(-275666755);
                         Object valueChange = composerImpl.M();
                         if (valueChange == empty) {

@@ -17,10 +17,10 @@ public final class RenderLambda implements Function2 {
     public final ArrayList options;
     public final String placeholder;
     public final Function1 onOptionSelected;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
 
-    public RenderLambda(String label, g3.f_2 icon, String value, ArrayList options, String placeholder, Function1 onOptionSelected, t2.q_2 modifier, boolean enabled, int flags) {
+    public RenderLambda(String label, g3.f_2 icon, String value, ArrayList options, String placeholder, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
         this.label = label;
         this.icon = icon;
         this.value = value;
@@ -40,7 +40,7 @@ public final class RenderLambda implements Function2 {
         ArrayList options = this.options;
         String placeholder = this.placeholder;
         Function1 onOptionSelected = this.onOptionSelected;
-        t2.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         // The flags passed on come from a fixed constant, not from the changed argument.
         int updateChangedFlags = h2.d_2.d0(12779521);

@@ -200,7 +200,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                     // as here. When changing the arguments, take the integers from a case that
                     // passes the same set.
                     LocalizedTextKt.localizedText(stringResource, null, textColor, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196992, 0, 131034);
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     k1.d_2.b(composer10, androidx.compose.foundation.layout.d_2.t(modifier, 6));
                     d2.t3_2.a(3504, 0, textColor, NavigationIcons.next(), composer10, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                 } else {
@@ -218,7 +218,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                     // The icon tint here and the label color below are read by the same expression
                     // from composeState, so both use the same q value.
                     long iconTint = ((d2.q1_2) composer11.l(composeState)).q;
-                    t2.n_2 modifier2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier2 = t2.n_2.s;
                     d2.t3_2.a(432, 0, iconTint, iconCallBack, composer11, null, androidx.compose.foundation.layout.d_2.p(modifier2, 16));
                     String resId = UiHelpers.resourceLabel(6, R.string.ui_back_0557fa, composer11, composer11, modifier2);
                     long backTextColor = ((d2.q1_2) composer11.l(composeState)).q;

@@ -96,8 +96,8 @@ public final class RequestCard implements Function3 {
                     q3.k0_2 measureBlock = k1.p_2.e(t2.b_2.s, false);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 boxModifier = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 layoutNodeFactory = s3.j.b;
                     // Each node opened with a0() is filled in a fixed order (measure policy, local
@@ -120,12 +120,12 @@ public final class RequestCard implements Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, boxModifier, setModifier);
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
                     float shape = 12;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(shape), t2.b_2.f0, composer, 54);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
-                    t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(layoutNodeFactory);
@@ -138,15 +138,15 @@ public final class RequestCard implements Function3 {
                         HashCombiner.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, rowMaterialized, setModifier);
-                    t2.q_2 clipped = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 38), r1.e_2.b(shape));
+                    androidx.compose.ui.Modifier clipped = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 38), r1.e_2.b(shape));
                     long color = tint;
                     // The icon background uses tint with factor 0.14, and the icon itself uses
                     // tint at full strength.
-                    t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(0.14f, color), a3.s0_2.a);
+                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(0.14f, color), a3.s0_2.a);
                     q3.k0_2 align = k1.p_2.e(t2.b_2.Q, false);
                     int iconKeyHash = composer.P;
                     h2.j1_2 iconLocalMap = composer.n();
-                    t2.q_2 iconMaterialized = t2.a_2.c(composer, iconBackground);
+                    androidx.compose.ui.Modifier iconMaterialized = t2.a_2.c(composer, iconBackground);
                     composer.a0();
                     if (composer.O) {
                         composer.m(layoutNodeFactory);
@@ -159,7 +159,7 @@ public final class RequestCard implements Function3 {
                         HashCombiner.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, iconMaterialized, setModifier);
-                    t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 18);
                     d2.t3_2.a(432, 0, color, vector, composer, null, iconSize);
                     // Closes the icon box, so the text column that follows becomes the next child
                     // of the row.
@@ -176,7 +176,7 @@ public final class RequestCard implements Function3 {
                     k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKeyHash = composer.P;
                     h2.j1_2 columnLocalMap = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, weightElement);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
                     composer.a0();
                     if (composer.O) {
                         composer.m(layoutNodeFactory);
@@ -232,9 +232,9 @@ public final class RequestCard implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
-                    t2.h_2 alignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
+                    androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                     // Both casts depend on the third constructor having set this instance up.
                     AttendanceCorrectionRequest request = (AttendanceCorrectionRequest) content;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) formatter;
@@ -243,7 +243,7 @@ public final class RequestCard implements Function3 {
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 layoutNodeFactory = s3.j.b;
                     composer.a0();
@@ -270,7 +270,7 @@ public final class RequestCard implements Function3 {
                     k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKeyHash = composer.P;
                     h2.j1_2 columnLocalMap = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, weightElement);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
                     composer.a0();
                     if (composer.O) {
                         composer.m(layoutNodeFactory);
@@ -314,19 +314,19 @@ public final class RequestCard implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     // Padding is 12 here, not the 14 used in the other two cards, and the gap
                     // between row children is 8.
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 12);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 12);
                     k1.h_2 spacing = k1.k_2.h(8);
-                    t2.h_2 alignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                     // Both casts depend on the second constructor having set this instance up.
                     CorrectionDay day = (CorrectionDay) content;
                     DateTimeFormatter dateFormatter = (DateTimeFormatter) formatter;
                     k1.p1_2 rowPolicy = k1.o1_2.b(spacing, alignment, composer, 54);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 layoutNodeFactory = s3.j.b;
                     composer.a0();
@@ -353,7 +353,7 @@ public final class RequestCard implements Function3 {
                     k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKeyHash = composer.P;
                     h2.j1_2 columnLocalMap = composer.n();
-                    t2.q_2 columnMaterialized = t2.a_2.c(composer, weightElement);
+                    androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
                     composer.a0();
                     if (composer.O) {
                         composer.m(layoutNodeFactory);

@@ -79,7 +79,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object areaArg, Object composerArg, Object changedArg) {
         k1.v_2 scope = (k1.v_2) scopeArg;
-        t2.q_2 listArea = (t2.q_2) areaArg;
+        androidx.compose.ui.Modifier listArea = (androidx.compose.ui.Modifier) areaArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         qh.m_2.g(scope, "$this$ShortPageColumn");
@@ -92,7 +92,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             composer.Q();
         } else {
             float smallSpacing = 8;
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing));
             String[] tabTitles = new String[3];
             UserListViewModel2 employees = this.$employees;
@@ -165,15 +165,15 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             composer.q(false);
             SearchField.searchField(query, onQueryChange, hint, onSearchAction,
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0, composer, 27696, 32);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     UiHelpers.sizedModifierWithBox(modifier, 10, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
             // The key hash and locals must be read before the row node is emitted; the node and
             // its setters use them below.
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -205,9 +205,9 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                 composer.q(false);
             } else {
                 composer.W(1605624608);
-                t2.q_2 clipped = ImageHelpers.withGraphicsLayerShape(modifier, r1.e_2.a(50));
+                androidx.compose.ui.Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifier, r1.e_2.a(50));
                 h2.m2_2 localColors = d2.t1_2.a;
-                t2.q_2 chipModifier = androidx.compose.foundation.a_2.b(clipped,
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).p, r1.e_2.a(50))
                         .j(BorderHost.border(modifier, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.a(50)));
                 z3.h_2 indication = UiHelpers.rememberSizedNode(0, 1605634521, composer);
@@ -221,13 +221,13 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) onChipRemembered;
                 composer.q(false);
-                t2.q_2 clickableChip = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier clickableChip = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(chipModifier, false, null, indication, onChipClick, 3),
                         mediumSpacing, smallSpacing);
                 k1.p1_2 chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
                 h2.j1_2 chipLocals = composer.n();
-                t2.q_2 chipMaterialized = t2.a_2.c(composer, clickableChip);
+                androidx.compose.ui.Modifier chipMaterialized = t2.a_2.c(composer, clickableChip);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -294,12 +294,12 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             // Closes the row node that holds the chip and the toggle.
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14));
-            t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(
                     ScrollHelpers.scroll(listArea, ScrollHelpers.rememberScroll(composer)), horizontalPadding, 0.0F, 2);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, listModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, listModifier);
             s3.k_2.a0.getClass();
             s3.i_2 columnFactory = s3.j.b;
             composer.a0();

@@ -46,8 +46,8 @@ public abstract class RosterScreens {
             }
             h2.y0_2 mutableState = (h2.y0_2) rememberedValue;
             composer.q(false);
-            t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-            t2.q_2 withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(fillMaxWidth, r1.e_2.b(12.0f));
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Modifier withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(fillMaxWidth, r1.e_2.b(12.0f));
             z3.h_2 rememberSizedNode = UiHelpers.rememberSizedNode(0, -2119639288, composer);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == obj) {

@@ -53,7 +53,7 @@ public final class RosterSuggestionContent implements kotlin.jvm.functions.Funct
                     // The button is enabled only while checking is false. The label colour in kind
                     // 0 uses the same negation, so the two change together.
                     boolean z = !((Boolean) rosterCheckState.checking.getValue()).booleanValue();
-                    t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     k1.j1_2 paddingValues = d2.z_2.a;
                     d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
                     composer2.W(1485397022);

@@ -179,8 +179,8 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     // The row counts as selected by comparing the holder's current value with this
                     // option's key.
                     boolean selected = qh.m_2.b((String) ((h2.y0_2) optionState).getValue(), optionKey);
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     r1.d_2 rounded = r1.e_2.b(16);
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     long primaryColor = ((d2.q1_2) optionComposer.l(colorsLocal)).p;

@@ -394,16 +394,16 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
                // Row with an add icon followed by the "add task" label
                float horizontalPadding = 14;
                float verticalPadding = 9;
-               t2.n_2 modifier = t2.n_2.s;
+               androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                // Padding is 14 and 9, in the order a_2.l takes them. Case 23 passes a single 16
                // through a_2.k instead.
-               t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
-               t2.h_2 verticalAlignment = t2.b_2.f0;
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, it, 48);
                // The key hash is read before it.a0() is called. Keep this order, as case 23 does.
                int compoundKeyHash = it.P;
                h2.j1_2 localMap = it.n();
-               t2.q_2 materializedModifier = t2.a_2.c(it, paddedModifier);
+               androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(it, paddedModifier);
                s3.i_2 nodeConstructor = s3.j.b;
                it.a0();
                // When it.O is true, a node is created through s3.j.b; otherwise it.j0() is called.
@@ -451,13 +451,13 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
             } else {
                // Centered row with the "view all tasks" label and a chevron
                float padding = 16;
-               t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, padding);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, padding);
                // This row uses k1.k_2.g and 54, where case 22 uses k1.k_2.a and 48. That
                // difference is what separates the two rows' layouts.
                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, it, 54);
                int compoundKeyHash = it.P;
                h2.j1_2 localMap = it.n();
-               t2.q_2 materializedModifier = t2.a_2.c(it, paddedModifier);
+               androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(it, paddedModifier);
                s3.i_2 nodeConstructor = s3.j.b;
                it.a0();
                if (it.O) {

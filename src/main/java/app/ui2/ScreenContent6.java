@@ -38,12 +38,12 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f)), 16, 10);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f)), 16, 10);
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, columnModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -71,7 +71,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                     // isSubmitting is false. Both states are unboxed, so a null value in either
                     // throws NullPointerException.
                     boolean enabled = ((Boolean) viewModel.hasChanges.getValue()).booleanValue() && !((Boolean) viewModel.isSubmitting.getValue()).booleanValue();
-                    t2.q_2 submitModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     k1.j1_2 contentPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                     composer.W(-1857465310);
@@ -88,7 +88,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                     composer.q(false);
                     ButtonLayouts.actionButton(onSubmit, submitModifier, enabled, null, buttonColors, null, null, p2.b_2.c(-876702356, new ActionButtonContent(enabled, 1), composer), composer, 805306416, 488);
-                    t2.q_2 applyModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier applyModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     composer.W(-1857452088);
                     boolean viewModelChangedAgain = composer.i(viewModel);
                     Object applyAction = composer.M();

@@ -29,7 +29,7 @@ import g3.f_2;
 import app.sync.p_2;
 import kotlin.jvm.functions.Function2;
 import t2.n_2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas; the variant selects which text or icon is drawn.

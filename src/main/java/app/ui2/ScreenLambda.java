@@ -259,8 +259,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             composer.Q();
         } else {
             f1.o1_2 scrollState = md.t7_2.e(composer);
-            t2.n_2 fill = t2.n_2.s;
-            t2.q_2 scrollModifier = md.t7_2.g(fill, scrollState);
+            androidx.compose.ui.Modifier.Companion fill = t2.n_2.s;
+            androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(fill, scrollState);
             k1.h_2 wrapped = k1.k_2.h(8);
             SalaryComponentDefResponse response = (SalaryComponentDefResponse) this.onAction;
             String primaryText = (String) this.primary;
@@ -273,7 +273,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(wrapped, t2.b_2.h0, composer, 6);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, scrollModifier);
             s3.k_2.a0.getClass();
             s3.i_2 ctor = s3.j.b;
             composer.a0();
@@ -296,7 +296,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // Name
             String value = (String) nameState.getValue();
             String nameLabel = StringResources.localize("Name", composer, 6);
-            t2.q_2 nameFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
+            androidx.compose.ui.Modifier nameFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
             composer.W(465967700);
             // The updater is built only on the first pass, when the composer hands back
             // emptyMarker; later passes reuse it. nameState is captured then and never re-read as
@@ -319,14 +319,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             g4.j typeStyle = g4.j.X;
             md.v6_2.a(typeLabel, null, 0L, smallMediumSize, null, typeStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
-            t2.q_2 typeFill = md.t7_2.d(fill, md.t7_2.e(composer));
+            androidx.compose.ui.Modifier typeFill = md.t7_2.d(fill, md.t7_2.e(composer));
             float spaceSix = 6;
             k1.h_2 arrangement6 = k1.k_2.h(spaceSix);
-            t2.h_2 rowAlignment = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
             k1.p1_2 rowPolicy = k1.o1_2.b(arrangement6, rowAlignment, composer, 6);
             int compoundKey2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, typeFill);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, typeFill);
             composer.a0();
             if (composer.O) {
                 composer.m(ctor);
@@ -390,11 +390,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             h2.l2_2 stateForWorked = stateBForEarning;
             md.v6_2.a(howLabel, null, 0L, smallMediumSize, null, typeStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
-            t2.q_2 workedFill = md.t7_2.d(fill, md.t7_2.e(composer));
+            androidx.compose.ui.Modifier workedFill = md.t7_2.d(fill, md.t7_2.e(composer));
             k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.h(spaceSix), rowAlignment, composer, 6);
             int compoundKey3 = composer.P;
             h2.j1_2 localMap3 = composer.n();
-            t2.q_2 workedModifier = t2.a_2.c(composer, workedFill);
+            androidx.compose.ui.Modifier workedModifier = t2.a_2.c(composer, workedFill);
             composer.a0();
             if (composer.O) {
                 composer.m(ctor);
@@ -496,7 +496,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 // "Percentage".
                 String unitLabel = (ServerComponentCalc) stateDBasic.getValue() == fixedCalc ? "Amount a month" : "Percentage";
                 s1.s0_2 spec = new s1.s0_2(0, 9, 0, 123);
-                t2.q_2 amountFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
+                androidx.compose.ui.Modifier amountFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
                 composer.W(466032244);
                 Object rememberedAmount = composer.M();
                 if (rememberedAmount == emptyMarker) {
@@ -529,11 +529,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 md.v6_2.a(StringResources.localize("Shows on the payslip as", composer, 6), null, 0L, smallMediumSize,
                         null, typeStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131030);
-                t2.q_2 shownFill = md.t7_2.d(fill, md.t7_2.e(composer));
+                androidx.compose.ui.Modifier shownFill = md.t7_2.d(fill, md.t7_2.e(composer));
                 k1.p1_2 rowPolicy3 = k1.o1_2.b(k1.k_2.h(spaceSix), rowAlignment, composer, 6);
                 int compoundKey4 = composer.P;
                 h2.j1_2 localMap4 = composer.n();
-                t2.q_2 shownModifier = t2.a_2.c(composer, shownFill);
+                androidx.compose.ui.Modifier shownModifier = t2.a_2.c(composer, shownFill);
                 composer.a0();
                 if (composer.O) {
                     composer.m(ctor);
@@ -589,7 +589,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // Drawn only when a component was passed in; with onAction null, activeState cannot be
             // changed from this form.
             if (response != null) {
-                t2.q_2 activeFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
+                androidx.compose.ui.Modifier activeFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
                 // Unboxing: while a component is present, activeState must hold a non-null Boolean
                 // or this line throws NullPointerException.
                 boolean activeValue = (Boolean) activeState.getValue();
@@ -604,12 +604,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 activeChange = (kotlin.jvm.functions.Function1) rememberedActive;
                 composer.q(false);
-                t2.q_2 activeRow = ld.o7_2.k(12, activeChange, activeFill, activeValue, false);
-                t2.h_2 verticalAlign = t2.b_2.f0;
+                androidx.compose.ui.Modifier activeRow = ld.o7_2.k(12, activeChange, activeFill, activeValue, false);
+                androidx.compose.ui.Alignment.Vertical verticalAlign = t2.b_2.f0;
                 k1.p1_2 rowPolicy4 = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
                 int compoundKey5 = composer.P;
                 h2.j1_2 localMap5 = composer.n();
-                t2.q_2 activeModifier = t2.a_2.c(composer, activeRow);
+                androidx.compose.ui.Modifier activeModifier = t2.a_2.c(composer, activeRow);
                 s3.k_2.a0.getClass();
                 s3.i_2 activeCtor = s3.j.b;
                 composer.a0();
@@ -667,7 +667,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 listModifier = k1.d_2.h(t2.a_2.a(androidx.compose.foundation.layout.d_2.c, new k1.o0(3, 6)));
+            androidx.compose.ui.Modifier listModifier = k1.d_2.h(t2.a_2.a(androidx.compose.foundation.layout.d_2.c, new k1.o0(3, 6)));
             o1.e_2 pager = (o1.e_2) this.primary;
             List list = (List) this.extra;
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.onAction;
@@ -679,7 +679,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, listModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, listModifier);
             s3.k_2.a0.getClass();
             s3.i_2 ctor = s3.j.b;
             composer.a0();
@@ -700,15 +700,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             h2.d_2.Z(composer, columnModifier, setModifier);
 
             // Header row
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float padding = 8;
-            t2.q_2 headerPadded = androidx.compose.foundation.layout.a_2.k(headerFill, padding);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier headerPadded = androidx.compose.foundation.layout.a_2.k(headerFill, padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 headerModifier = t2.a_2.c(composer, headerPadded);
+            androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerPadded);
             composer.a0();
             if (composer.O) {
                 composer.m(ctor);
@@ -768,12 +768,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // Thumbnails
             composer.W(-369100747);
             if (list.size() > 1) {
-                t2.q_2 thumbsFill = androidx.compose.foundation.layout.a_2.m(md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base,
+                androidx.compose.ui.Modifier thumbsFill = androidx.compose.foundation.layout.a_2.m(md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base,
                         1.0F), md.t7_2.e(composer)), 12, 0.0F, 2);
                 k1.p1_2 thumbsPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                 int compoundKey3 = composer.P;
                 h2.j1_2 localMap3 = composer.n();
-                t2.q_2 thumbsModifier = t2.a_2.c(composer, thumbsFill);
+                androidx.compose.ui.Modifier thumbsModifier = t2.a_2.c(composer, thumbsFill);
                 composer.a0();
                 if (composer.O) {
                     composer.m(ctor);
@@ -797,14 +797,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         throw null;
                     }
                     PreparedFile prepared = (PreparedFile) item;
-                    t2.q_2 thumbClip = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(base, 56), r1.e_2.b(padding));
+                    androidx.compose.ui.Modifier thumbClip = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(base, 56), r1.e_2.b(padding));
                     h2.m2_2 localColors = d2.t1_2.a;
-                    t2.q_2 thumbBackground = androidx.compose.foundation.a_2.b(thumbClip,
+                    androidx.compose.ui.Modifier thumbBackground = androidx.compose.foundation.a_2.b(thumbClip,
                             ((d2.q1_2) composer.l(localColors)).r, a3.s0_2.a);
                     float borderWidth = 2;
                     // The thumbnail whose index equals pagerState.j() gets the primary color. All
                     // others use a3.a0_2.h, the same value the caption field uses as transparent.
-                    t2.q_2 thumbBorder = md.d7_2.e(thumbBackground, borderWidth,
+                    androidx.compose.ui.Modifier thumbBorder = md.d7_2.e(thumbBackground, borderWidth,
                             index == pagerState.j() ? ColorTokens.primary() : a3.a0_2.h, r1.e_2.b(padding));
                     ChatFile file = prepared.file;
                     FileKind fileKind = file.kind;
@@ -820,12 +820,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer.q(false);
-                    t2.q_2 thumbModifier = androidx.compose.foundation.a_2.f(thumbBorder, false, fileName, role,
+                    androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.f(thumbBorder, false, fileName, role,
                             selectAction, 1);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKey4 = composer.P;
                     h2.j1_2 localMap4 = composer.n();
-                    t2.q_2 boxModifier = t2.a_2.c(composer, thumbModifier);
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, thumbModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 thumbCtor = s3.j.b;
                     composer.a0();
@@ -864,12 +864,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             composer.q(false);
 
             // Caption input and send button
-            t2.q_2 inputPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(base, 1.0F), padding);
-            t2.h_2 bottomAlignment = t2.b_2.g0;
+            androidx.compose.ui.Modifier inputPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(base, 1.0F), padding);
+            androidx.compose.ui.Alignment.Vertical bottomAlignment = t2.b_2.g0;
             k1.p1_2 inputPolicy = k1.o1_2.b(k1.k_2.a, bottomAlignment, composer, 48);
             int compoundKey5 = composer.P;
             h2.j1_2 localMap5 = composer.n();
-            t2.q_2 inputModifier = t2.a_2.c(composer, inputPadded);
+            androidx.compose.ui.Modifier inputModifier = t2.a_2.c(composer, inputPadded);
             s3.k_2.a0.getClass();
             s3.i_2 inputCtor = s3.j.b;
             composer.a0();
@@ -886,7 +886,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             h2.d_2.Z(composer, inputModifier, s3.j.d);
             String caption = (String) captionState.getValue();
-            t2.q_2 captionModifier = rowScope.a(base, 1.0F, true);
+            androidx.compose.ui.Modifier captionModifier = rowScope.a(base, 1.0F, true);
             r1.d_2 captionShape = r1.e_2.b(26);
             d2.y9_2 fieldDefaults = d2.y9_2.a;
             long transparent = a3.a0_2.h;
@@ -909,7 +909,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             long sendContent = ColorTokens.onPrimary;
             r1.d_2 sendShape = r1.e_2.a;
             d2.f3_2 sendElevation = d2.e3_2.a(0, 14);
-            t2.q_2 sendModifier = androidx.compose.foundation.layout.d_2.p(base, 52);
+            androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.d_2.p(base, 52);
             composer.W(969032392);
             // The send handler takes onSend and captionState and is rebuilt when either changes.
             boolean sendChanged = composer.g(onSend) | composer.g(captionState);
@@ -1005,15 +1005,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // while searching, and any results hide the error. isSearching and hasError
                     // must hold non-null Booleans, or unboxing throws.
                     boolean searchingFlag = (Boolean) viewModel.isSearching.getValue();
-                    t2.n_2 rootModifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion rootModifier = t2.n_2.s;
                     if (searchingFlag) {
                         composer.W(-1698355071);
-                        t2.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(rootModifier,
+                        androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(rootModifier,
                                 1.0F), 16);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKey = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 finalModifier = t2.a_2.c(composer, paddingModifier);
+                        androidx.compose.ui.Modifier finalModifier = t2.a_2.c(composer, paddingModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 ctor = s3.j.b;
                         composer.a0();
@@ -1029,13 +1029,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         h2.d_2.Z(composer, finalModifier, s3.j.d);
-                        t2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.p(rootModifier, 20);
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(rootModifier, 20);
                         d2.e6_2.a(2, 0, 390, 24, ColorTokens.primary(), 0L, composer, sizeModifier);
                         composer.q(true);
                         composer.q(false);
                     } else if (!((Collection) (List) viewModel.results.getValue()).isEmpty()) {
                         composer.W(-1698342914);
-                        t2.q_2 heightModifier = androidx.compose.foundation.layout.d_2.j(rootModifier, 0.0F, 240, 1);
+                        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.j(rootModifier, 0.0F, 240, 1);
                         composer.W(-1698341209);
                         // Only the view model is a key. The six states and the h2.c1_2 are read at
                         // first build and kept with the lambda.
@@ -1190,7 +1190,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 ctor = s3.j.b;
                     composer.a0();
@@ -1309,12 +1309,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.h_2 verticalAlign = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlign = t2.b_2.f0;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
-                    t2.n_2 base = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                     // The row is clickable only when onAction is non-null. Otherwise the plain
                     // base modifier is used and no click handler is attached.
-                    t2.q_2 baseModifier = onAction != null
+                    androidx.compose.ui.Modifier baseModifier = onAction != null
                             ? androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(base,
                             1.0F), r1.e_2.b(8)), false, null, new z3.h_2(0), (kotlin.jvm.functions.Function0) this.onAction, 3) : base;
                     GroupAvatarColors avatarColors = (GroupAvatarColors) this.primary;
@@ -1328,7 +1328,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, baseModifier);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, baseModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 ctor = s3.j.b;
                     composer.a0();
@@ -1349,12 +1349,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(composer, rowModifier, setModifier);
 
                     // Avatar
-                    t2.q_2 avatarMod = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.p(base,
+                    androidx.compose.ui.Modifier avatarMod = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.p(base,
                             36), r1.e_2.a), avatarColors.background, a3.s0_2.a);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKey2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
-                    t2.q_2 finalAvatarMod = t2.a_2.c(composer, avatarMod);
+                    androidx.compose.ui.Modifier finalAvatarMod = t2.a_2.c(composer, avatarMod);
                     composer.a0();
                     if (composer.O) {
                         composer.m(ctor);
@@ -1393,7 +1393,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey3 = composer.P;
                     h2.j1_2 localMap3 = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, base);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, base);
                     composer.a0();
                     if (composer.O) {
                         composer.m(ctor);

@@ -91,7 +91,7 @@ public final class SearchListContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 final h2.p_2 composer2 = (h2.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                t2.i_2 center = t2.b_2.Q;
+                androidx.compose.ui.Alignment center = t2.b_2.Q;
                 Intrinsics.g(paddingValues, "padding");
                 // If bits 1–2 (mask 6) are zero, 4 or 2 is first ORed in from g(paddingValues).
                 // For example, with flags 16: a true result gives 20, and 20 & 19 = 16, so the
@@ -138,7 +138,7 @@ public final class SearchListContent implements Function3 {
                     composer2.W(-54365767);
                     boolean noEntries = ((List) entriesState.getValue()).isEmpty();
                     Object emptyMarker = h2.l_2.a;
-                    t2.n_2 modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     // The search field and count appear only when entries is non-empty. With no
                     // entries at all, the empty-state banner below is shown instead.
                     if (!noEntries) {

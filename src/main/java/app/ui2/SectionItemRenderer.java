@@ -52,11 +52,11 @@ public final class SectionItemRenderer implements Function3 {
       if (($changed & 17) == 16 && $composer.D()) {
          $composer.Q();
       } else {
-         t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 24);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 24);
          q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
          int compoundKey = $composer.P;
          h2.j1_2 localMap = $composer.n();
-         t2.q_2 materialized = t2.a_2.c($composer, modifier);
+         androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, modifier);
          s3.i_2 nodeFactory = s3.j.b;
          $composer.a0();
          // A node is created on insertion; otherwise the existing node is reused.

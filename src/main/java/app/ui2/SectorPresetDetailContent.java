@@ -56,15 +56,15 @@ public final class SectorPresetDetailContent implements Function2 {
                     composer.Q();
                 } else if (this.message != null) {
                     composer.W(1694460816);
-                    t2.q_2 insetModifier = CheckoutGraceUi.withDefaultInsets(CheckoutGraceUi.withDefaultInsets(androidx.compose.foundation.layout.d_2.c, 2), 1);
+                    androidx.compose.ui.Modifier insetModifier = CheckoutGraceUi.withDefaultInsets(CheckoutGraceUi.withDefaultInsets(androidx.compose.foundation.layout.d_2.c, 2), 1);
                     // The same 24 sets the panel padding and the button's sizedModifier, so
                     // changing it moves both.
                     float padding = 24;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, padding);
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.e, t2.b_2.i0, composer, 54);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -85,12 +85,12 @@ public final class SectorPresetDetailContent implements Function2 {
                     long titleSize = SizeTokens.xxxl;
                     g4.j titleWeight = g4.j.X;
                     LocalizedTextKt.TranslatedText(title, null, ColorTokens.getSurfaceAccent(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                    t2.n_2 modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8));
                     long messageSize = SizeTokens.large;
                     long messageColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                     LocalizedTextKt.TranslatedText(this.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(modifierCompanion, padding, composer, modifierCompanion, 1.0f), 52);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(modifierCompanion, padding, composer, modifierCompanion, 1.0f), 52);
                     k1.j1_2 contentPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                     p2.a_2 buttonContent = LeaveListComposables.PrimaryLambda;

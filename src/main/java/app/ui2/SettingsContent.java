@@ -112,7 +112,7 @@ public final class SettingsContent implements Function3 {
                     // 20 is passed to the header's padding call and as the first argument of both
                     // sizedStringHeight calls, so changing it moves all three.
                     float paddingDp = 20;
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     LocalizedTextKt.TranslatedText(whileAwayText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, paddingDp, 7), textPrimary, textSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     RecognitionViewModel3 viewModel = this.viewModel;
@@ -167,7 +167,7 @@ public final class SettingsContent implements Function3 {
                         q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();

@@ -105,7 +105,7 @@ public final class SettingsContent2 implements Function3 {
         // A remembered slot that still equals empty has never been filled, so a fresh callback is
         // built and stored.
         Object empty = h2.l_2.a;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         switch (this.kind) {
             case 0:
                 k1.v_2 SettingsSubScaffold = (k1.v_2) obj;
@@ -128,7 +128,7 @@ public final class SettingsContent2 implements Function3 {
                     k1.u_2 measurePolicy = k1.t_2.a(spacedBy, t2.b_2.h0, composer, 6);
                     int currentCompositeKeyHash = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
-                    t2.q_2 materialize = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
@@ -270,24 +270,24 @@ public final class SettingsContent2 implements Function3 {
                     // the padded area and the form is not drawn.
                     if (!RefreshScreens.shouldShowRefresh(organizationViewModel.isActive(), composer2)) {
                         composer2.W(1437776671);
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
                         h2.m2_2 localColors = d2.t1_2.a;
-                        t2.q_2 consumeWindowInsets = DialogSizing.applyInsets(androidx.compose.foundation.a_2.b(paddedModifier, ((d2.q1_2) composer2.l(localColors)).n, a3.s0_2.a), DialogSizing.currentInsets(composer2));
+                        androidx.compose.ui.Modifier consumeWindowInsets = DialogSizing.applyInsets(androidx.compose.foundation.a_2.b(paddedModifier, ((d2.q1_2) composer2.l(localColors)).n, a3.s0_2.a), DialogSizing.currentInsets(composer2));
                         // The same 16 serves as outer padding, column spacing, corner radius and
                         // the header row's inner padding.
                         float f2 = 16;
-                        t2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(consumeWindowInsets, f2);
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(consumeWindowInsets, f2);
                         k1.h_2 spacedBy2 = k1.k_2.h(f2);
                         h2.y0_2 mutableState6 = (h2.y0_2) this.settingsOrState;
                         h2.y0_2 mutableState7 = (h2.y0_2) this.contextOrState;
                         h2.y0_2 mutableState8 = (h2.y0_2) this.locationLauncherOrState;
                         CompanyDto companyDto = (CompanyDto) this.cameraLauncherOrCompany;
                         List list = (List) this.storageLauncherOrList;
-                        t2.g_2 horizontalStart = t2.b_2.h0;
+                        androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.h0;
                         k1.u_2 measurePolicy2 = k1.t_2.a(spacedBy2, horizontalStart, composer2, 6);
                         int currentCompositeKeyHash2 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap2 = composer2.n();
-                        t2.q_2 materialize2 = t2.a_2.c(composer2, contentModifier);
+                        androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer2, contentModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor2 = s3.j.b;
                         composer2.a0();
@@ -308,12 +308,12 @@ public final class SettingsContent2 implements Function3 {
                         h2.d_2.Z(composer2, materialize2, setModifier);
                         // The header row spans the full width, with the overlay color, corners
                         // rounded by 16 and inner padding of 16.
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DateRangePickerKt.getOverlayColor(composer2), r1.e_2.b(f2)), f2);
-                        t2.h_2 verticalCenter = t2.b_2.f0;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DateRangePickerKt.getOverlayColor(composer2), r1.e_2.b(f2)), f2);
+                        androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer2, 48);
                         int currentCompositeKeyHash3 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap3 = composer2.n();
-                        t2.q_2 materialize3 = t2.a_2.c(composer2, rowModifier);
+                        androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer2, rowModifier);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(constructor2);
@@ -332,7 +332,7 @@ public final class SettingsContent2 implements Function3 {
                         k1.u_2 measurePolicy3 = k1.t_2.a(k1.k_2.c, horizontalStart, composer2, 0);
                         int currentCompositeKeyHash4 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap4 = composer2.n();
-                        t2.q_2 materialize4 = t2.a_2.c(composer2, modifier);
+                        androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer2, modifier);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.m(constructor2);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import qh.m_2;
 import app.modifier.h_2;
 import app.modifier.i_2;
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * mode 0 fills a SettingsSubScaffold with just the appearance picker. Any other mode lays out a

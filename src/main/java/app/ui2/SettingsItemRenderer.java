@@ -15,7 +15,7 @@ public final class SettingsItemRenderer implements kotlin.jvm.functions.Function
 
     public final String subtitle;
 
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final g3.f_2 icon;
 
@@ -26,7 +26,7 @@ public final class SettingsItemRenderer implements kotlin.jvm.functions.Function
     public final int defaultBits;
 
     public SettingsItemRenderer(String title, String subtitle, kotlin.jvm.functions.Function1 content,
-                                t2.q_2 modifier, g3.f_2 icon, boolean enabled, String description, int style, int changedBits, int defaultBits) {
+                                androidx.compose.ui.Modifier modifier, g3.f_2 icon, boolean enabled, String description, int style, int changedBits, int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

@@ -101,7 +101,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializeModifier = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializeModifier = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeConstructor = s3.j.b;
                     composer.a0();
@@ -122,9 +122,9 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     h2.d_2.Z(composer, materializeModifier, s3.j.d);
                     // The clip and the border both take r1.e_2.a(50), so the outline and the
                     // clipped edge share one shape.
-                    t2.q_2 clippedModifier = ImageHelpers.clip(t2.n_2.s, r1.e_2.a(50));
+                    androidx.compose.ui.Modifier clippedModifier = ImageHelpers.clip(t2.n_2.s, r1.e_2.a(50));
                     h2.m2_2 localColors = d2.t1_2.a;
-                    t2.q_2 borderedModifier = BorderHost.border(clippedModifier, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.a(50));
+                    androidx.compose.ui.Modifier borderedModifier = BorderHost.border(clippedModifier, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.a(50));
                     z3.h_2 sizedNode = LocalizedTextKt.rememberSizedNode(0, -1268189171, composer);
                     Object openAction = composer.M();
                     if (openAction == emptyMarker) {
@@ -135,12 +135,12 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                         composer.g0(openAction);
                     }
                     composer.q(false);
-                    t2.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedModifier, false, null, sizedNode, (kotlin.jvm.functions.Function0) openAction, 3), 14, 9);
-                    t2.h_2 horizontalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedModifier, false, null, sizedNode, (kotlin.jvm.functions.Function0) openAction, 3), 14, 9);
+                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, horizontalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
-                    t2.q_2 rowMaterializeModifier = t2.a_2.c(composer, clickableModifier);
+                    androidx.compose.ui.Modifier rowMaterializeModifier = t2.a_2.c(composer, clickableModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -154,7 +154,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     }
                     h2.d_2.Z(composer, rowMaterializeModifier, s3.j.d);
                     g3.f_2 calendarMonthIcon = BraneNexComposablesKt.getCalendarMonthIcon();
-                    t2.q_2 calendarIconModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 16);
+                    androidx.compose.ui.Modifier calendarIconModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 16);
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, calendarMonthIcon, composer, null, calendarIconModifier);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 8));
                     // The label and the ScreenRenderer menu entries use the same remembered
@@ -162,7 +162,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     // one instance.
                     TranslatedTextKt.TranslatedText((String) monthFormatter.invoke(viewModel.getSelectedMonth()), null, 0L, SizeTokens.medium, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     g3.f_2 keyboardArrowDownIcon = ReviewScreensKt.getKeyboardArrowDownIcon();
-                    t2.q_2 arrowIconModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18);
+                    androidx.compose.ui.Modifier arrowIconModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18);
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, keyboardArrowDownIcon, composer, null, arrowIconModifier);
                     composer.q(true);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();

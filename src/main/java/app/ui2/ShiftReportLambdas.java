@@ -102,7 +102,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                     // The same tint, read from it2.l(d2.t1_2.a).q, is used for the icon and the
                     // label below. Changing one without the other makes them differ.
                     long tint = ((d2.q1_2) it2.l(d2.t1_2.a)).q;
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     d2.t3_2.a(432, 0, tint, iconRes, it2, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
                     String text = UiHelpers.sizedStringHeight(6, R.string.ui_manage_payroll_salary_854d53, it2, it2, companion);
                     LocalizedTextKt.TranslatedText(text, null, ((d2.q1_2) it2.l(d2.t1_2.a)).q, 0L, null, g4.j.X, null, 0L, null, new m4.i_2(3), 0L, 2, false, 2, 0, null, null, it2, 196608, 3120, 120282);
@@ -179,14 +179,14 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                     it8.Q();
                 } else {
                     // Inlined row layout: create or reuse the node, then apply its policy, locals and modifier
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, it8, 48);
                     // Read before the node is set up. The same value is both compared and written
                     // below, so it must not be re-read after a0().
                     int keyHash = it8.P;
                     h2.j1_2 localMap = it8.n();
-                    t2.n_2 companion2 = t2.n_2.s;
-                    t2.q_2 materialized = t2.a_2.c(it8, companion2);
+                    androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(it8, companion2);
                     s3.i_2 nodeFactory = s3.j.b;
                     it8.a0();
                     if (it8.O) {

@@ -11,7 +11,7 @@ public final class SiteContent implements kotlin.jvm.functions.Function2 {
     public final int mask;
     public final int index;
 
-    public SiteContent(int index, String title, int flags, int mask, t2.q_2 value, int changed) {
+    public SiteContent(int index, String title, int flags, int mask, androidx.compose.ui.Modifier value, int changed) {
         this.variant = 0;
         this.index = index;
         this.payload = title;
@@ -41,7 +41,7 @@ public final class SiteContent implements kotlin.jvm.functions.Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming change value is ignored, and flags from 1 are always passed.
                 int updateChangedFlags = h2.d_2.d0(1);
-                TaskReportScreens.StatCard(this.index, (String) this.payload, this.flags, this.mask, (t2.q_2) this.modifier, composer, updateChangedFlags);
+                TaskReportScreens.StatCard(this.index, (String) this.payload, this.flags, this.mask, (androidx.compose.ui.Modifier) this.modifier, composer, updateChangedFlags);
                 return ch.b0_2.a;
             }
             default: {

@@ -74,10 +74,10 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     // The spacing of 12 is reused as the card padding, the address icon size and the horizontal
     // padding of the action button.
     float spacing = 12;
-    t2.n_2 modifier = t2.n_2.s;
-    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
+    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
     k1.e_2 verticalArrangement = k1.k_2.c;
-    t2.g_2 horizontalAlignment = t2.b_2.h0;
+    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
     // Outer column of the card
     k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
     // Every layout node below repeats this order: read P as its key, open with a0, create through
@@ -86,7 +86,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     // removing a node means changing both ends.
     int columnKey = $composer.P;
     h2.j1_2 columnLocalMap = $composer.n();
-    t2.q_2 columnModifier = t2.a_2.c($composer, paddedModifier);
+    androidx.compose.ui.Modifier columnModifier = t2.a_2.c($composer, paddedModifier);
     s3.i_2 constructor = s3.j.b;
     $composer.a0();
     if ($composer.O) {
@@ -107,12 +107,12 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     s3.h_2 setModifier = s3.j.d;
     h2.d_2.Z($composer, columnModifier, setModifier);
     // Header row: icon, name/address column and actions
-    t2.h_2 verticalAlignment = t2.b_2.f0;
+    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
     k1.c_2 horizontalArrangement = k1.k_2.a;
     k1.p1_2 headerRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
     int headerRowKey = $composer.P;
     h2.j1_2 headerRowLocalMap = $composer.n();
-    t2.q_2 headerRowModifier = t2.a_2.c($composer, modifier);
+    androidx.compose.ui.Modifier headerRowModifier = t2.a_2.c($composer, modifier);
     $composer.a0();
     if ($composer.O) {
       $composer.m(constructor);
@@ -125,13 +125,13 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
       HashCombiner.applyIndex(headerRowKey, $composer, headerRowKey, setCompositeKey);
     }
     h2.d_2.Z($composer, headerRowModifier, setModifier);
-    t2.q_2 clippedModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 44), r1.e_2.a);
+    androidx.compose.ui.Modifier clippedModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 44), r1.e_2.a);
     long accent = this.accentColor;
-    t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, a3.a0_2.b(0.15F, accent), a3.s0_2.a);
+    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, a3.a0_2.b(0.15F, accent), a3.s0_2.a);
     q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
     int iconBoxKey = $composer.P;
     h2.j1_2 iconBoxLocalMap = $composer.n();
-    t2.q_2 iconBoxModifier = t2.a_2.c($composer, iconBackground);
+    androidx.compose.ui.Modifier iconBoxModifier = t2.a_2.c($composer, iconBackground);
     $composer.a0();
     if ($composer.O) {
       $composer.m(constructor);
@@ -159,11 +159,11 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     }
     UiHelpers.applyFlagAndWidth(spacing, $composer, $composer, modifier, true);
     k1.r1_2 rowScope = k1.r1_2.a;
-    t2.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+    androidx.compose.ui.Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
     k1.u_2 infoColumnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
     int infoColumnKey = $composer.P;
     h2.j1_2 infoColumnLocalMap = $composer.n();
-    t2.q_2 infoColumnModifier = t2.a_2.c($composer, weightedModifier);
+    androidx.compose.ui.Modifier infoColumnModifier = t2.a_2.c($composer, weightedModifier);
     $composer.a0();
     if ($composer.O) {
       $composer.m(constructor);
@@ -180,7 +180,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     k1.p1_2 titleRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
     int titleRowKey = $composer.P;
     h2.j1_2 titleRowLocalMap = $composer.n();
-    t2.q_2 titleRowModifier = t2.a_2.c($composer, modifier);
+    androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c($composer, modifier);
     $composer.a0();
     if ($composer.O) {
       $composer.m(constructor);
@@ -222,7 +222,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     k1.p1_2 addressRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
     int addressRowKey = $composer.P;
     h2.j1_2 addressRowLocalMap = $composer.n();
-    t2.q_2 addressRowModifier = t2.a_2.c($composer, modifier);
+    androidx.compose.ui.Modifier addressRowModifier = t2.a_2.c($composer, modifier);
     $composer.a0();
     if ($composer.O) {
       $composer.m(constructor);
@@ -260,7 +260,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
       q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
       int menuBoxKey = $composer.P;
       h2.j1_2 menuBoxLocalMap = $composer.n();
-      t2.q_2 menuBoxModifier = t2.a_2.c($composer, modifier);
+      androidx.compose.ui.Modifier menuBoxModifier = t2.a_2.c($composer, modifier);
       $composer.a0();
       if ($composer.O) {
         $composer.m(constructor);
@@ -321,7 +321,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     k1.p1_2 countsRowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, $composer, 6);
     int countsRowKey = $composer.P;
     h2.j1_2 countsRowLocalMap = $composer.n();
-    t2.q_2 countsRowModifier = t2.a_2.c($composer, modifier);
+    androidx.compose.ui.Modifier countsRowModifier = t2.a_2.c($composer, modifier);
     $composer.a0();
     if ($composer.O) {
       $composer.m(constructor);

@@ -66,7 +66,7 @@ public final class SiteLabelLambda implements Function2 {
                     // smaller font.
                     float horizontal = 10;
                     float vertical = 4;
-                    t2.q_2 modifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, horizontal, vertical);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, horizontal, vertical);
                     long fontSize = SizeTokens.smallMedium;
                     g4.j fontWeight = g4.j.X;
                     LocalizedTextKt.TranslatedText(statusText, modifier,

@@ -201,7 +201,7 @@ public abstract class SiteScreensKt {
             h2.y0_2 expanded = (h2.y0_2) expandedResult;
             composer.q(false);
             // The card fills the available width (fraction 1.0).
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
@@ -243,15 +243,15 @@ public abstract class SiteScreensKt {
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long background = ((d2.q1_2) composer.l(colorSchemeLocal)).r;
             r1.d_2 shape = r1.e_2.a(50);
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 withBackground = androidx.compose.foundation.a_2.b(base, background, shape);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(base, background, shape);
             float spacing = 5;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, 10, spacing);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(withBackground, 10, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -310,12 +310,12 @@ public abstract class SiteScreensKt {
             }
             h2.y0_2 expanded = (h2.y0_2) expandedResult;
             composer.q(false);
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 boxModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -334,11 +334,11 @@ public abstract class SiteScreensKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, boxMaterialized, setModifier);
-            t2.q_2 fieldWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float radius = 12;
-            t2.q_2 clipped = md.z7_2.c(fieldWidth, r1.e_2.b(radius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(fieldWidth, r1.e_2.b(radius));
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-            t2.q_2 bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped,
+            androidx.compose.ui.Modifier bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).p, a3.s0_2.a), 1,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).B, r1.e_2.b(radius));
             z3.h_2 role = eb.e_2.r(0, -1093794188, composer);
@@ -351,14 +351,14 @@ public abstract class SiteScreensKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openResult;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float padding = 14;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -371,12 +371,12 @@ public abstract class SiteScreensKt {
                 a8.g0_2.u(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, rowMaterialized, setModifier);
-            t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 32),
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 32),
                     ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.b(8));
             q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxKey = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
-            t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -390,7 +390,7 @@ public abstract class SiteScreensKt {
             }
             h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
             long iconTint = ((d2.q1_2) composer.l(colorSchemeLocal)).s;
-            t2.q_2 iconSize = androidx.compose.foundation.layout.d_2.p(base, 16);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(base, 16);
             float weight = 1.0F;
             d2.t3_2.a(dirty >> 3 & 0xe | 0x1b0, 0, iconTint, icon, composer, null, iconSize);
             composer.q(true);
@@ -462,11 +462,11 @@ public abstract class SiteScreensKt {
             // % 2 is −1, but floorMod gives 1.
             int index = Math.floorMod(site.getId().hashCode(), avatarColors.size());
             long accent = ((a3.a0_2) avatarColors.get(index)).a;
-            t2.q_2 cardWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float radius = 16;
             // The card is clipped to the same 16-radius shape before the click modifier, so the
             // touch area follows the rounded corners.
-            t2.q_2 cardModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(cardWidth, r1.e_2.b(radius)), false, null,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(cardWidth, r1.e_2.b(radius)), false, null,
                     new z3.h_2(0), onClick, 3);
             r1.d_2 shape = r1.e_2.b(radius);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
@@ -489,7 +489,7 @@ public abstract class SiteScreensKt {
     public static final void drawCountStat(g3.f_2 icon,
                                            int value,
                                            String label,
-                                           t2.q_2 modifier,
+                                           androidx.compose.ui.Modifier modifier,
                                            h2.p_2 composer,
                                            int changed) {
         composer.Y(2033557150);
@@ -499,11 +499,11 @@ public abstract class SiteScreensKt {
         if ((dirty & 1171) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -521,7 +521,7 @@ public abstract class SiteScreensKt {
             h2.d_2.Z(composer, materialized, s3.j.d);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long iconTint = ((d2.q1_2) composer.l(colorSchemeLocal)).s;
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, iconTint, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 14));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 2));
@@ -1118,7 +1118,7 @@ public abstract class SiteScreensKt {
                                             h2.p_2 composer,
                                             String label,
                                             kotlin.jvm.functions.Function0 onClick,
-                                            t2.q_2 modifier,
+                                            androidx.compose.ui.Modifier modifier,
                                             boolean selected) {
         composer.Y(-216432435);
         // The label's field comes only from changed. 0x493 with 1170 needs label, selected,
@@ -1128,23 +1128,23 @@ public abstract class SiteScreensKt {
             composer.Q();
         } else {
             float radius = 12;
-            t2.q_2 clipped = eb.e_2.p(radius, modifier, composer, -1764925185);
+            androidx.compose.ui.Modifier clipped = eb.e_2.p(radius, modifier, composer, -1764925185);
             // The selected background is the background color at 14% alpha.
             long background = selected ? a3.a0_2.b(0.14F, ColorTokens.getBackgroundColor())
                     : ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             composer.q(false);
-            t2.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, a3.s0_2.a);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, a3.s0_2.a);
             float borderWidth = 1;
             composer.W(-1764921582);
             long borderColor = selected ? ColorTokens.getBackgroundColor() : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
-            t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
                     onClick, 3), 0.0F, 14, 1);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.e0, composer, 6);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, chipModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, chipModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -1190,23 +1190,23 @@ public abstract class SiteScreensKt {
         if ((dirty & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 rowWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float radius = 12;
-            t2.q_2 withBackground = androidx.compose.foundation.a_2.b(md.z7_2.c(rowWidth, r1.e_2.b(radius)),
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(md.z7_2.c(rowWidth, r1.e_2.b(radius)),
                     selected ? a3.a0_2.b(0.12F, ColorTokens.getBackgroundColor()) : a3.a0_2.h, a3.s0_2.a);
             float borderWidth = 1;
             composer.W(1879784076);
             long borderColor = selected ? ColorTokens.getBackgroundColor() : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
                     onClick, 3), 14, radius);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -1250,14 +1250,14 @@ public abstract class SiteScreensKt {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 32, 1);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -1273,7 +1273,7 @@ public abstract class SiteScreensKt {
                 a8.g0_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
-            t2.q_2 illustrationSize = androidx.compose.foundation.layout.d_2.p(base, 140);
+            androidx.compose.ui.Modifier illustrationSize = androidx.compose.foundation.layout.d_2.p(base, 140);
             composer.W(731303967);
             Object configureResult = composer.M();
             if (configureResult == h2.l_2.a) {

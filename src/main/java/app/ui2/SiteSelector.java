@@ -48,15 +48,15 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.n_2 modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         float weight = 1.0F;
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 14);
-                        t2.h_2 verticalAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -76,13 +76,13 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, rowMaterialized, setModifier);
-                        t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 40);
+                        androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                         long accent = ColorTokens.accentColor;
-                        t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.14F, accent), r1.e_2.a);
+                        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.14F, accent), r1.e_2.a);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKey = composer.P;
                         h2.j1_2 boxLocals = composer.n();
-                        t2.q_2 boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);

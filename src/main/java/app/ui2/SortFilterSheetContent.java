@@ -62,26 +62,26 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
         k1.v_2 sheetScope = (k1.v_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        t2.h_2 centerVertically = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
         // sheetScope only goes to this call and is not used for layout below.
         qh.m_2.g(sheetScope, "$this$ModalBottomSheet");
         // The sheet is built unless changed & 17 equals 16 and D() returns true. Then only Q()
         // runs and none of the content below executes.
         if ((changed & 17) != 16 || !composer.D()) {
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // 20 and 8 also feed applyFlagAndHeight, sizedString and the filter row spacing below,
             // so changing them moves more than the outer margin.
             float horizontalPadding = 20;
             float verticalPadding = 8;
-            t2.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, verticalPadding);
             k1.e_2 top = k1.k_2.c;
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             // Outer column of the sheet
             k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, sheetModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, sheetModifier);
             // nodeConstructor and the four setters fetched here are reused by every nested row and
             // column. Each node repeats the same a0, m or j0, then Z sequence.
             s3.i_2 nodeConstructor = s3.j.b;
@@ -104,11 +104,11 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
             // Header row: title block and dismiss button
-            t2.q_2 headerFillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier headerFillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerModifier = t2.a_2.c(composer, headerFillWidth);
+            androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerFillWidth);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -124,7 +124,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             k1.u_2 titlePolicy = k1.t_2.a(top, start, composer, 0);
             int titleHash = composer.P;
             h2.j1_2 titleLocals = composer.n();
-            t2.q_2 titleModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -162,7 +162,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             k1.p1_2 sortRowPolicy = k1.o1_2.b(k1.k_2.h(sectionGap), centerVertically, composer, 6);
             int sortRowHash = composer.P;
             h2.j1_2 sortRowLocals = composer.n();
-            t2.q_2 sortRowModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier sortRowModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -190,7 +190,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function0 onAscending = (kotlin.jvm.functions.Function0) ascendingAction;
             composer.q(false);
             k1.r1_2 rowScope = k1.r1_2.a;
-            t2.q_2 ascendingModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier ascendingModifier = rowScope.a(companion, 1.0F, true);
             boolean ascending = this.$ascending$inlined;
             AttendanceScreenKt.StatusBadge(6, composer, "A \u2192 Z", onAscending, ascendingModifier, ascending);
             // descending is the negation of ascending, so exactly one of the two badges is passed
@@ -216,7 +216,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             k1.p1_2 filterRowPolicy = k1.o1_2.b(k1.k_2.h(verticalPadding), centerVertically, composer, 6);
             int filterRowHash = composer.P;
             h2.j1_2 filterRowLocals = composer.n();
-            t2.q_2 filterRowModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier filterRowModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -230,7 +230,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             }
             h2.d_2.Z(composer, filterRowModifier, setModifier);
             g3.f_2 officeIcon = DashboardComponents.getFilledBusinessIcon();
-            t2.q_2 officeModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier officeModifier = rowScope.a(companion, 1.0F, true);
             // Office options are passed through as given. Department and role strings are
             // converted to items first.
             AttendanceScreenKt.StatusTabContent("Office", officeIcon, this.$selectedOffice$inlined, this.$officeOptions$inlined, this.$onOfficeSelected$inlined, officeModifier, composer, 6);
@@ -243,7 +243,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             for (String department : (Iterable<String>) departments) {
                 UiHelpers.addPairToList(department, department, departmentItems);
             }
-            t2.q_2 departmentModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier departmentModifier = rowScope.a(companion, 1.0F, true);
             AttendanceScreenKt.StatusTabContent("Department", groupsIcon, this.$selectedDepartment$inlined, departmentItems, this.$onDepartmentSelected$inlined, departmentModifier, composer, 6);
             g3.f_2 personIcon = PersonIcons.personIcon();
             Iterable roles = (Iterable) this.$roleOptions$inlined;
@@ -252,7 +252,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             for (String role : (Iterable<String>) roles) {
                 UiHelpers.addPairToList(role, role, roleItems);
             }
-            t2.q_2 roleModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier roleModifier = rowScope.a(companion, 1.0F, true);
             AttendanceScreenKt.StatusTabContent("Role", personIcon, this.$selectedRole$inlined, roleItems, this.$onRoleSelected$inlined, roleModifier, composer, 6);
             composer.q(true);
             // The 24 spacer separates the pickers from the confirm row, wider than the 10 used
@@ -263,7 +263,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(buttonGap), centerVertically, composer, 6);
             int buttonRowHash = composer.P;
             h2.j1_2 buttonRowLocals = composer.n();
-            t2.q_2 buttonRowModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -276,7 +276,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
                 HashCombiner.setIfChanged(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, buttonRowModifier, setModifier);
-            t2.q_2 confirmModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier confirmModifier = rowScope.a(companion, 1.0F, true);
             k1.j1_2 defaultContentPadding = d2.z_2.a;
             d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
             k1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14);

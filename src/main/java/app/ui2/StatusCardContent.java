@@ -30,11 +30,11 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14).j(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14).j(androidx.compose.foundation.layout.d_2.c);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 6);
             int i = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -54,15 +54,15 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             s3.h_2 modifierSetter = s3.j.d;
             h2.d_2.Z(composer, columnMaterialized, modifierSetter);
             // Tinted badge behind the icon
-            t2.q_2 badgeSize = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 34);
+            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 34);
             long tint = this.color;
             // The same tint value colours the badge fill at 0.14 and the icon below, so the two
             // always match.
-            t2.q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, a3.a0_2.b(0.14f, tint), r1.e_2.a);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, a3.a0_2.b(0.14f, tint), r1.e_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, badgeModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, badgeModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -13,11 +13,11 @@ public final class StyledRowContent implements Function2 {
     public final int weight;
     public final float fraction;
     public final long color;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public StyledRowContent(String str, int i, float f, long j, t2.q_2 modifier, Function0 function0, int i2) {
+    public StyledRowContent(String str, int i, float f, long j, androidx.compose.ui.Modifier modifier, Function0 function0, int i2) {
         this.label = str;
         this.weight = i;
         this.fraction = f;

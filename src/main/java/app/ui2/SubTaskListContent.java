@@ -42,7 +42,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
             // The loading flag is read from the view model on each pass, so a change in it decides
             // which branch runs.
             boolean showLoading = app.ui4.RefreshScreens.shouldShowRefresh((Boolean) taskDetailViewModel2.loading.getValue(), composer2);
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             // Both branches make the same q(false) call right away, pairing it with the W call
             // above whichever path runs.
             if (showLoading) {
@@ -51,12 +51,12 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 composer2.q(false);
             } else {
                 composer2.q(false);
-                t2.q_2 scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, inner2), 16), md.t7_2.e(composer2));
+                androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, inner2), 16), md.t7_2.e(composer2));
                 int itemSpacing = 16;
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), t2.b_2.h0, composer2, 6);
                 int keyHash = composer2.P;
                 h2.j1_2 localMap = composer2.n();
-                t2.q_2 materialized = t2.a_2.c(composer2, scrollModifier);
+                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, scrollModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 composeNodeFactory = s3.j.b;
                 composer2.a0();
@@ -74,7 +74,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                     app.media.HashCombiner.updateKeyHash(keyHash, composer2, keyHash, composeNodeSetter);
                 }
                 h2.d_2.Z(composer2, materialized, s3.j.d);
-                t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                 float spacing = this.spacing;
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
@@ -84,11 +84,11 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 if (((java.util.List) this.tasks).isEmpty()) {
                     // Centered hint when there are no sub tasks
                     composer2.W(282484501);
-                    t2.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 32);
+                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 32);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKeyHash = composer2.P;
                     h2.j1_2 boxLocalMap = composer2.n();
-                    t2.q_2 boxMaterialized = t2.a_2.c(composer2, emptyModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer2, emptyModifier);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeNodeFactory);
@@ -131,7 +131,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 }
                 // The button comes after both list branches, so it shows whether or not there are
                 // sub tasks.
-                t2.q_2 buttonModifier = app.ui.UiHelpers.sizedModifier(modifier, 8, composer2, modifier, 1.0f);
+                androidx.compose.ui.Modifier buttonModifier = app.ui.UiHelpers.sizedModifier(modifier, 8, composer2, modifier, 1.0f);
                 k1.j1_2 contentPadding = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(app.theme.ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
                 p2.a_2 buttonContent = app.ui2.ListLambdaHolder.Lambda;

@@ -57,7 +57,7 @@ public final class SubTaskScaffold implements kotlin.jvm.functions.Function3 {
         if ((((changed2 & 6) == 0 ? changed2 | (composer2.g(inner2) ? 4 : 2) : changed2) & 19) == 18 && composer2.D()) {
             composer2.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, inner2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, inner2);
             k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 96);
             k1.h_2 arrangement = k1.k_2.h(12);
             composer2.W(1261014377);

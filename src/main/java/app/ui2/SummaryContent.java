@@ -38,12 +38,12 @@ public final class SummaryContent implements Function3 {
                     composer.Q();
                 } else {
                     float padding = 16;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialize = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
@@ -79,12 +79,12 @@ public final class SummaryContent implements Function3 {
                     // returns false.
                     if (RefreshScreens.shouldShowRefresh((Boolean) taskSyncViewModel.isEnabled.getValue(), composer)) {
                         composer.W(1263810253);
-                        t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), 0.0F, padding, 1);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKeyHash2 = composer.P;
                         h2.j1_2 localMap2 = composer.n();
-                        t2.q_2 materialize2 = t2.a_2.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, boxModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -124,11 +124,11 @@ public final class SummaryContent implements Function3 {
                         // The average-time row is drawn only when lastError holds a value. That
                         // value is read as a count of minutes.
                         if (l != null) {
-                            t2.q_2 sizedModifierWithBox = UiHelpers.sizedModifierWithBox(companion, 10, composer, companion, 1.0f);
+                            androidx.compose.ui.Modifier sizedModifierWithBox = UiHelpers.sizedModifierWithBox(companion, 10, composer, companion, 1.0f);
                             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
                             int compoundKeyHash3 = composer.P;
                             h2.j1_2 localMap3 = composer.n();
-                            t2.q_2 materialize3 = t2.a_2.c(composer, sizedModifierWithBox);
+                            androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer, sizedModifierWithBox);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);

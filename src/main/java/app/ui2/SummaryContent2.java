@@ -36,14 +36,14 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                 // emits.
                 if ((changed & 17) != 16 || !composer.D()) {
                     // Header row: title followed by an action button
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     float f = 1.0f;
-                    t2.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    t2.h_2 vertical = t2.b_2.f0;
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.f0;
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, vertical, composer, 54);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, modifierFillMaxWidth);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierFillMaxWidth);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     // Each node in this file follows the same sequence: O picks m(constructor) or
@@ -116,16 +116,16 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     // The background is applied before innerPadding, so its color from field n
                     // fills the whole area, including the padded edges.
-                    t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
                             ((d2.q1_2) composer.l(localColorScheme)).n, a3.s0_2.a), innerPadding);
                     // The same 16 is used for the extra inner padding and for the vertical spacing
                     // between column children.
                     float f2 = 16;
-                    t2.q_2 columnModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifierPadding, f2), md.t7_2.e(composer));
+                    androidx.compose.ui.Modifier columnModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifierPadding, f2), md.t7_2.e(composer));
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(f2), t2.b_2.h0, composer, 6);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, columnModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
@@ -153,16 +153,16 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                     // loading comes from isLoading() through md.e1_2.c. The branch below follows
                     // its current value on each recomposition.
                     boolean loading = md.e1_2.c(reportViewModel.isLoading(), composer);
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     if (loading) {
                         // Centered progress indicator while the report loads
                         composer.W(-1917792162);
-                        t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0f), 0.0f, 24, 1);
                         q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocalMap = composer.n();
-                        t2.q_2 boxMaterializedModifier = t2.a_2.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier boxMaterializedModifier = t2.a_2.c(composer, boxModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -193,11 +193,11 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                         // 2 give 6.
                         int sum = size + size2 + size3 + size4;
                         int total = sum < 1 ? 1 : sum;
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                         k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
-                        t2.q_2 rowMaterializedModifier = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterializedModifier = t2.a_2.c(composer, rowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);

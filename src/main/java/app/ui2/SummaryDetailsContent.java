@@ -40,15 +40,15 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
         } else {
             z3.h_2 formStyles = new z3.h_2(0);
             kotlin.jvm.functions.Function0 onClick = this.onClick;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 foundationModifiers = androidx.compose.foundation.a_2.f(modifier, false, null, formStyles, onClick, 3);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier foundationModifiers = androidx.compose.foundation.a_2.f(modifier, false, null, formStyles, onClick, 3);
             // gap sets both the column padding and the dot size, so changing it changes both.
             float gap = 12;
-            t2.q_2 padding = androidx.compose.foundation.layout.a_2.k(foundationModifiers, gap);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(foundationModifiers, gap);
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composer, 6);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padding);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padding);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             // This a0() opens the outer column node, which the final q(true) closes. The a0()
@@ -72,7 +72,7 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 materialized2 = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -85,7 +85,7 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
                 a8.g0_2.u(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter3);
             }
             h2.d_2.Z(composer, materialized2, composeNodeSetter4);
-            t2.q_2 dot = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, gap), r1.e_2.a);
+            androidx.compose.ui.Modifier dot = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, gap), r1.e_2.a);
             ig.a_2 rectangleShape = a3.s0_2.a;
             // The dot is filled with amountColor, the only place that field is used.
             k1.p_2.a(androidx.compose.foundation.a_2.b(dot, amountColor, rectangleShape), composer, 0);

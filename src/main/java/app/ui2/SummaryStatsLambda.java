@@ -86,12 +86,12 @@ public final class SummaryStatsLambda implements Function3 {
                     // This builds the outer row, a weighted inner row, the icon box and a text
                     // column. Each a0() call that starts a node is later matched by a q(true); the
                     // box, the column, the inner row and the outer row are ended in that order.
-                    t2.q_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-                    t2.h_2 verticalAlignment$iv = t2.b_2.f0;
+                    androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = t2.b_2.f0;
                     k1.p1_2 rowPolicy$iv = k1.o1_2.b(k1.k_2.g, verticalAlignment$iv, $composer, 54);
                     int compositeKeyHash$iv = $composer.P;
                     h2.j1_2 applier$iv = $composer.n();
-                    t2.q_2 materializeModifier$iv = t2.a_2.c($composer, modifier$iv);
+                    androidx.compose.ui.Modifier materializeModifier$iv = t2.a_2.c($composer, modifier$iv);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory$iv = s3.j.b;
                     $composer.a0();
@@ -123,7 +123,7 @@ public final class SummaryStatsLambda implements Function3 {
                     k1.p1_2 rowPolicy$iv2 = k1.o1_2.b(k1.k_2.a, verticalAlignment$iv, $composer, 48);
                     int compositeKeyHash$iv2 = $composer.P;
                     h2.j1_2 applier$iv2 = $composer.n();
-                    t2.q_2 materializeModifier$iv2 = t2.a_2.c($composer, modifier2);
+                    androidx.compose.ui.Modifier materializeModifier$iv2 = t2.a_2.c($composer, modifier2);
                     $composer.a0();
                     if ($composer.O) {
                         $composer.m(factory$iv);
@@ -136,7 +136,7 @@ public final class SummaryStatsLambda implements Function3 {
                         a8.g0_2.u(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setLayoutDirection);
                     }
                     h2.d_2.Z($composer, materializeModifier$iv2, setCompositeKeyHash);
-                    t2.q_2 modifier3 = androidx.compose.foundation.a_2.b(
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36),
                             a3.a0_2.b(0.2f, ColorTokens.getBackgroundColor()),
                             r1.e_2.a
@@ -146,7 +146,7 @@ public final class SummaryStatsLambda implements Function3 {
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compositeKeyHash$iv3 = $composer.P;
                     h2.j1_2 applier$iv3 = $composer.n();
-                    t2.q_2 materializeModifier$iv3 = t2.a_2.c($composer, modifier3);
+                    androidx.compose.ui.Modifier materializeModifier$iv3 = t2.a_2.c($composer, modifier3);
                     $composer.a0();
                     if ($composer.O) {
                         $composer.m(factory$iv);
@@ -179,7 +179,7 @@ public final class SummaryStatsLambda implements Function3 {
                     );
                     int compositeKeyHash$iv4 = $composer.P;
                     h2.j1_2 applier$iv4 = $composer.n();
-                    t2.q_2 materializeModifier$iv4 = t2.a_2.c($composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializeModifier$iv4 = t2.a_2.c($composer, t2.n_2.s);
                     $composer.a0();
                     if ($composer.O) {
                         $composer.m(factory$iv);
@@ -277,13 +277,13 @@ public final class SummaryStatsLambda implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !$composer2.D()) {
-                    t2.n_2 modifier2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier2 = t2.n_2.s;
                     // The row spans the full available width, so the four cards share it.
-                    t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, $composer2, 6);
                     int compositeKeyHash2 = $composer2.P;
                     h2.j1_2 applier2 = $composer2.n();
-                    t2.q_2 materializeModifier2 = t2.a_2.c($composer2, fillWidth);
+                    androidx.compose.ui.Modifier materializeModifier2 = t2.a_2.c($composer2, fillWidth);
                     s3.k_2.a0.getClass();
                     s3.i_2 factory = s3.j.b;
                     $composer2.a0();

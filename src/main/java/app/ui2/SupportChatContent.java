@@ -29,13 +29,13 @@ public final class SupportChatContent implements kotlin.jvm.functions.Function2 
                 // The header is built unless bits 0 and 1 of the second argument equal 2 and D()
                 // returns true. For a value of 3, 3 & 3 = 3, so it is built.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    t2.n_2 modifierCompanion = t2.n_2.s;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)), 8, 12);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)), 8, 12);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, rowModifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     // Emit the row node
                     composer.a0();
@@ -51,7 +51,7 @@ public final class SupportChatContent implements kotlin.jvm.functions.Function2 
                         a8.g0_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, materializedModifier, s3.j.d);
-                    t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 44);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 44);
                     p2.a_2 iconContent = ReportLambdaGroup.iconContent;
                     d2.i6_2.i(this.action, buttonModifier, false, null, iconContent, composer, 196656, 28);
                     // Title is the subject of the ticket with the chat's id, if any

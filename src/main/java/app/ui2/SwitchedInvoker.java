@@ -140,7 +140,7 @@ public final class SwitchedInvoker implements Function2 {
             case 0:
                 // The value given to h2.d_2.d0 differs by target (391, 1, 7, 3073, 385, 3121, 49).
                 // It belongs to that call and must move with it if cases are rearranged.
-                InviteScreensKt.showLabeledButton(h2.d_2.d0(391), (h2.p_2) p1, (String) this.content, (String) this.time, (Function1) this.toupperIncluded, (t2.q_2) this.toupper);
+                InviteScreensKt.showLabeledButton(h2.d_2.d0(391), (h2.p_2) p1, (String) this.content, (String) this.time, (Function1) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper);
                 return Unit.INSTANCE;
             case 1:
                 WireCodecUi.renderApplicationCard((Candidate) this.content, (Function0) this.time, (Function1) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
@@ -166,13 +166,13 @@ public final class SwitchedInvoker implements Function2 {
             case 8:
                 // This case passes toupper before toupperIncluded, the reverse of its neighbours,
                 // so the constructor used for it must fill the slots accordingly.
-                AppScreens.SectionHeader((String) this.content, (g3.f_2) this.time, (t2.q_2) this.toupper, (Function0) this.toupperIncluded, (h2.p_2) p1, h2.d_2.d0(7));
+                AppScreens.SectionHeader((String) this.content, (g3.f_2) this.time, (androidx.compose.ui.Modifier) this.toupper, (Function0) this.toupperIncluded, (h2.p_2) p1, h2.d_2.d0(7));
                 return Unit.INSTANCE;
             case 9:
-                TeamScreensKt.TeamCard((TeamDto) this.content, (List) this.time, (Function0) this.toupperIncluded, (t2.q_2) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                TeamScreensKt.TeamCard((TeamDto) this.content, (List) this.time, (Function0) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 10:
-                EmployeeDirectoryKt.EmployeeCard((UserDto) this.content, (ch.l_2) this.time, (Function0) this.toupperIncluded, (t2.q_2) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                EmployeeDirectoryKt.EmployeeCard((UserDto) this.content, (ch.l_2) this.time, (Function0) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 11:
                 ChatUiKt.chatSettingRow((String) this.content, (String) this.time, (String) this.toupper, (Function1) this.toupperIncluded, (h2.p_2) p1, h2.d_2.d0(391));

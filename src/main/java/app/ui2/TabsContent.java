@@ -64,7 +64,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
             int iCompoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             // The outer column is inset by the scaffold padding and fills the space.
-            t2.q_2 modifierC = t2.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues));
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues));
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             // The outer column writes measure policy, locals, key hash and modifier in this order.
@@ -91,7 +91,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
             int iCompoundKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             // The box gets 16 padding on start, top and end. The bottom is passed as 0.0f.
-            t2.q_2 modifierC2 = t2.a_2.c(composer, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 16, 16, 0.0f, 8));
+            androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 16, 16, 0.0f, 8));
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);

@@ -47,14 +47,14 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 16);
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
@@ -73,12 +73,12 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, rowMaterialized, setModifier);
-                        t2.q_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 48),
+                        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                                 a3.a0_2.b(0.15F, ColorTokens.primary()), r1.e_2.a);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKey = composer.P;
                         h2.j1_2 boxLocals = composer.n();
-                        t2.q_2 boxMaterialized = t2.a_2.c(composer, avatarModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, avatarModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -122,7 +122,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, weightElement);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -168,14 +168,14 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                         // The summary shows employee.name as given, with no "Unknown" fallback,
                         // unlike the request row.
                         EmployeeUi employee = item.employee;
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, padded);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();

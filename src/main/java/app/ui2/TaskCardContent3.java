@@ -36,13 +36,13 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
             k1.e_2 arrangement = k1.k_2.c;
-            t2.g_2 horizontal = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal horizontal = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(arrangement, horizontal, composer, 0);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 modifierMaterialize = t2.a_2.c(composer, modifierPadding);
+            androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifierPadding);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             // Every layout node below repeats this sequence: start, create through the factory
@@ -66,11 +66,11 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, modifierMaterialize, setModifier);
-            t2.h_2 vertical = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.e0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, vertical, composer, 48);
             int currentCompositeKeyHash2 = composer.P;
             h2.j1_2 applier2 = composer.n();
-            t2.q_2 modifierMaterialize2 = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier modifierMaterialize2 = t2.a_2.c(composer, t2.n_2.s);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -83,18 +83,18 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
                 a8.g0_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             h2.d_2.Z(composer, modifierMaterialize2, setModifier);
-            t2.q_2 modifierSize = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 64);
+            androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 64);
             // 12 serves as the thumbnail corner radius, the gap between thumbnail and text, and
             // the gap above the details row. Changing it moves all three.
             float smallSpacing = 12;
-            t2.q_2 modifierClipped = md.z7_2.c(modifierSize, r1.e_2.b(smallSpacing));
+            androidx.compose.ui.Modifier modifierClipped = md.z7_2.c(modifierSize, r1.e_2.b(smallSpacing));
             // The thumbnail background is the task colour at 14% alpha, so the tint follows
             // $color.
-            t2.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClipped, a3.a0_2.b(0.14f, this.$color), a3.s0_2.a);
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClipped, a3.a0_2.b(0.14f, this.$color), a3.s0_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int currentCompositeKeyHash3 = composer.P;
             h2.j1_2 applier3 = composer.n();
-            t2.q_2 modifierMaterialize3 = t2.a_2.c(composer, modifierBackground);
+            androidx.compose.ui.Modifier modifierMaterialize3 = t2.a_2.c(composer, modifierBackground);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -124,11 +124,11 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             k1.r1_2 rowScope = k1.r1_2.a;
             // Weight 1 with fill makes the text column take the width left after the thumbnail and
             // spacer.
-            t2.q_2 modifierWeight = rowScope.a(t2.n_2.s, 1.0f, true);
+            androidx.compose.ui.Modifier modifierWeight = rowScope.a(t2.n_2.s, 1.0f, true);
             k1.u_2 textColumnPolicy = k1.t_2.a(arrangement, horizontal, composer, 0);
             int currentCompositeKeyHash4 = composer.P;
             h2.j1_2 applier4 = composer.n();
-            t2.q_2 modifierMaterialize4 = t2.a_2.c(composer, modifierWeight);
+            androidx.compose.ui.Modifier modifierMaterialize4 = t2.a_2.c(composer, modifierWeight);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -158,11 +158,11 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             md.v6_2.a(TaskFormatting.statusLabel(task.getStatus()), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(t2.n_2.s, a3.a0_2.b(0.2f, TaskFormatting.statusColor(task.getStatus())), r1.e_2.a(50)), 10, 4), ((d2.q1_2) composer.l(localColors)).q, SizeTokens.small, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             eb.e_2.D(14, composer, composer, t2.n_2.s, true);
             d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(localColors)).r, composer, null);
-            t2.q_2 detailsRowModifier = eb.e_2.q(t2.n_2.s, smallSpacing, composer, t2.n_2.s, 1.0f);
+            androidx.compose.ui.Modifier detailsRowModifier = eb.e_2.q(t2.n_2.s, smallSpacing, composer, t2.n_2.s, 1.0f);
             k1.p1_2 detailsRowPolicy = k1.o1_2.b(k1.k_2.g, vertical, composer, 6);
             int currentCompositeKeyHash5 = composer.P;
             h2.j1_2 applier5 = composer.n();
-            t2.q_2 modifierMaterialize5 = t2.a_2.c(composer, detailsRowModifier);
+            androidx.compose.ui.Modifier modifierMaterialize5 = t2.a_2.c(composer, detailsRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);

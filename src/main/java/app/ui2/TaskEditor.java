@@ -178,8 +178,8 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         f1.o1_2 scrollState = md.t7_2.e(composer);
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 columnModifier = md.t7_2.g(modifier, scrollState);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier columnModifier = md.t7_2.g(modifier, scrollState);
                         k1.h_2 spacing = k1.k_2.h(12);
                         TaskManagerViewModel viewModel = (TaskManagerViewModel) subject;
                         h2.f1_2 errorMessage = viewModel.errorMessage;
@@ -195,7 +195,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -219,7 +219,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 title = state;
                         String titleValue = (String) title.getValue();
                         String titleHint = md.e8_2.d(R.string.ui_title_b78a32, composer);
-                        t2.q_2 titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(-1985690534);
                         Object titleChange = composer.M();
                         // This handler and the ones below are created only while M() returns the
@@ -234,11 +234,11 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(titleValue, onTitleChange, titleModifier, false, false, null, TaskEditorSlots.titleSlot, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, titleHint, composer, 1573296, 12582912, 0, 8257464);
-                        t2.i_2 topStart = t2.b_2.s;
+                        androidx.compose.ui.Alignment topStart = t2.b_2.s;
                         q3.k0_2 assigneeBoxPolicy = k1.p_2.e(topStart, false);
                         int assigneeBoxKey = composer.P;
                         h2.j1_2 assigneeBoxLocals = composer.n();
-                        t2.q_2 assigneeBoxMaterialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier assigneeBoxMaterialized = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -259,7 +259,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                             assigneeName = "Select assignee";
                         }
                         String assigneeHint = md.e8_2.d(R.string.ui_assigned_to_0056a7, composer);
-                        t2.q_2 assigneeModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier assigneeModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(-29727155);
                         Object assigneeChange = composer.M();
                         if (assigneeChange == empty) {
@@ -273,7 +273,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The click overlay is emitted after the text field inside the same box,
                         // so it is drawn above the field and receives its taps. Keep this order.
-                        t2.q_2 assigneeOverlay = boxScope.b();
+                        androidx.compose.ui.Modifier assigneeOverlay = boxScope.b();
                         composer.W(-29713686);
                         Object openAssigneeMenu = composer.M();
                         if (openAssigneeMenu == empty) {
@@ -303,7 +303,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         q3.k0_2 priorityBoxPolicy = k1.p_2.e(topStart, false);
                         int priorityBoxKey = composer.P;
                         h2.j1_2 priorityBoxLocals = composer.n();
-                        t2.q_2 priorityBoxMaterialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier priorityBoxMaterialized = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -320,7 +320,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         // TaskPriority.
                         String priorityText = TaskFormatting.priorityLabel((TaskPriority) priority.getValue());
                         String priorityHint = md.e8_2.d(R.string.ui_priority_502996, composer);
-                        t2.q_2 priorityModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier priorityModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(-29694547);
                         Object priorityChange = composer.M();
                         if (priorityChange == empty) {
@@ -331,7 +331,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(priorityText, onPriorityChange, priorityModifier, false, true, null, TaskEditorSlots.prioritySlot, null, null, TaskEditorSlots.priorityEndSlot, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, priorityHint, composer, 806904240, 0, 0, 8388008);
-                        t2.q_2 priorityOverlay = boxScope.b();
+                        androidx.compose.ui.Modifier priorityOverlay = boxScope.b();
                         composer.W(-29681270);
                         Object openPriorityMenu = composer.M();
                         if (openPriorityMenu == empty) {
@@ -356,7 +356,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         q3.k0_2 dueDateBoxPolicy = k1.p_2.e(topStart, false);
                         int dueDateBoxKey = composer.P;
                         h2.j1_2 dueDateBoxLocals = composer.n();
-                        t2.q_2 dueDateBoxMaterialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier dueDateBoxMaterialized = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -380,7 +380,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                             dueDateText = "No due date";
                         }
                         String dueDateHint = md.e8_2.d(R.string.ui_due_date_14c841, composer);
-                        t2.q_2 dueDateModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier dueDateModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(-29661459);
                         Object dueDateChange = composer.M();
                         if (dueDateChange == empty) {
@@ -391,7 +391,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         CalvoRioComposables.ReviewTextField(dueDateText, onDueDateChange, dueDateModifier, false, true, null, TaskEditorSlots.dueDateSlot, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, dueDateHint, composer, 1597872, 0, 0, 8388520);
-                        t2.q_2 dueDateOverlay = boxScope.b();
+                        androidx.compose.ui.Modifier dueDateOverlay = boxScope.b();
                         composer.W(-29651676);
                         Object openDatePicker = composer.M();
                         if (openDatePicker == empty) {
@@ -404,7 +404,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.q(true);
                         String descriptionValue = (String) description.getValue();
                         String descriptionHint = md.e8_2.d(R.string.ui_description_b5a7ad, composer);
-                        t2.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(-1985597920);
                         Object descriptionChange = composer.M();
                         if (descriptionChange == empty) {

@@ -91,7 +91,7 @@ public final class TaskProgressContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        t2.g_2 columnAlignment = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = t2.b_2.h0;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1 and 2 (mask 6) record whether paddingValues changed. When the caller has not
         // already decided, the composer is asked, and 4 is set for changed or 2 for unchanged.
@@ -146,7 +146,7 @@ public final class TaskProgressContent implements Function3 {
             ColumnMeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             Modifier statusColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -165,7 +165,7 @@ public final class TaskProgressContent implements Function3 {
             Modifier statusRowModifier = UiHelpers.sizedModifier(companion, rowGap, composer, companion, 1.0F);
             float smallGap = 8;
             k1.h_2 statusSpacing = Arrangement.h(smallGap);
-            t2.h_2 rowAlignment = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, rowAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

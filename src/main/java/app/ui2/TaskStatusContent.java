@@ -31,7 +31,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         TaskManagerViewModel taskManagerViewModel = this.viewModel;
         ValdaroTask valdaroTask = this.task;
         h2.y0_2 mutableState = this.visibleState;
@@ -50,7 +50,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -70,7 +70,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     // Each TaskStatus entry gets one row, in the enum's order. An entry added to
                     // TaskStatus appears here with no change needed.
                     for (TaskStatus taskStatus : TaskStatus.getEntries()) {
-                        t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                         z3.h_2 indication = UiHelpers.clickIndication(0, 160738734, composer);
                         // The row's action is rebuilt when the view model, the task or this status
                         // differs from the last composition. Otherwise a stale task would be
@@ -85,11 +85,11 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         // Each row's full width is the click target, so tapping the label or the
                         // swatch selects the status.
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3), 0.0f, 12, 1);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3), 0.0f, 12, 1);
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 rowNodeFactory = s3.j.b;
                         composer.a0();
@@ -175,7 +175,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -195,7 +195,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     // Same list as mode 0, but each row's action uses TaskStatusAction kind 1 and
                     // different group keys.
                     for (TaskStatus taskStatus : TaskStatus.getEntries()) {
-                        t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                         z3.h_2 indication = UiHelpers.clickIndication(0, -873138659, composer);
                         boolean changed = composer.i(taskManagerViewModel) | composer.i(valdaroTask) | composer.g(taskStatus);
                         Object remembered = composer.M();
@@ -205,11 +205,11 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3), 0.0f, 12, 1);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3), 0.0f, 12, 1);
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 rowNodeFactory = s3.j.b;
                         composer.a0();

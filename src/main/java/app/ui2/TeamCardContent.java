@@ -54,15 +54,15 @@ public final class TeamCardContent implements Function3 {
                 // always render.
                 if (!((intValue & 17) == 16 && composer.D())) {
                     float padding = 12;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     // Every layout node below follows the same order: compute its policy, key,
                     // locals and modifier, take the O branch, then set policy, locals, key and
                     // modifier. Keep that order when adding a node.
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -83,15 +83,15 @@ public final class TeamCardContent implements Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(companion, 36);
+                    androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(companion, 36);
                     long color = this.containerColor;
                     // The icon background passes containerColor with 0.15F. The default variant
                     // uses the same 0.15F, so change both together to keep them alike.
-                    t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, color), r1.e_2.a);
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, color), r1.e_2.a);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxModifier = t2.a_2.c(composer, iconBoxModifier);
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBoxModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -144,7 +144,7 @@ public final class TeamCardContent implements Function3 {
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                     int rowKey = composer.P;
                     h2.j1_2 rowLocals = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -186,19 +186,19 @@ public final class TeamCardContent implements Function3 {
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!((intValue & 17) == 16 && composer.D())) {
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     // The 12 passed with the full-width modifier is reused after the icon through
                     // applyFlagAndWidth.
-                    t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     float padding = 12;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     // verticalAlignment is shared with the badge row, so both rows align their
                     // children the same way.
                     k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     h2.j1_2 rowLocals = composer.n();
-                    t2.q_2 rowModifier = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -217,13 +217,13 @@ public final class TeamCardContent implements Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, rowModifier, setModifier);
-                    t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(companion, 42);
+                    androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(companion, 42);
                     long color = this.containerColor;
-                    t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, color), r1.e_2.a);
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, color), r1.e_2.a);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxModifier = t2.a_2.c(composer, iconBoxModifier);
+                    androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBoxModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -250,7 +250,7 @@ public final class TeamCardContent implements Function3 {
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composer, 6);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
-                    t2.q_2 columnModifier = t2.a_2.c(composer, weightElement);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -291,7 +291,7 @@ public final class TeamCardContent implements Function3 {
                         k1.p1_2 badgeRowPolicy = k1.o1_2.b(k1.k_2.h(8), verticalAlignment, composer, 54);
                         int badgeRowKey = composer.P;
                         h2.j1_2 badgeRowLocals = composer.n();
-                        t2.q_2 badgeRowModifier = t2.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier badgeRowModifier = t2.a_2.c(composer, companion);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);

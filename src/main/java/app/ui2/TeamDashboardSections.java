@@ -84,15 +84,15 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 for (ch.l_2 pair : (List<ch.l_2>) list) {
                     String name = (String) pair.s;
                     int memberCount = ((Number) pair.H).intValue();
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 6, 1);
                     k1.f_2 arrangement = k1.k_2.g;
-                    t2.h_2 alignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                     k1.p1_2 rowPolicy = k1.o1_2.b(arrangement, alignment, composer, 54);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
@@ -114,7 +114,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     k1.p1_2 innerPolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int innerKeyHash = composer.P;
                     h2.j1_2 innerLocalMap = composer.n();
-                    t2.q_2 innerMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -263,12 +263,12 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             composer.Q();
         } else {
             float padding = 16;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -319,12 +319,12 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             composer.q(false);
             // The current time is read once, so all day labels step back from the same instant.
             long now = System.currentTimeMillis();
-            t2.q_2 chartModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 120);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.g0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocalMap = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, chartModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, chartModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -356,13 +356,13 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
                 // Every day column gets weight 1 and fills, so the columns share the row width
                 // equally whatever the number of entries.
-                t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-                t2.g_2 alignment = t2.b_2.i0;
+                androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.i0;
                 k1.u_2 barPolicy = k1.t_2.a(k1.k_2.d, alignment, composer, 54);
                 int barKeyHash = composer.P;
                 h2.j1_2 barLocalMap = composer.n();
-                t2.q_2 barMaterialized = t2.a_2.c(composer, columnModifier);
+                androidx.compose.ui.Modifier barMaterialized = t2.a_2.c(composer, columnModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 barConstructor = s3.j.b;
                 composer.a0();
@@ -388,7 +388,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 h2.m2_2 colors = d2.t1_2.a;
                 AppText.text(hoursText, null, ((d2.q1_2) composer.l(colors)).s, labelSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                t2.q_2 barWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier barWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 // Heights are scaled against the largest value, and the tallest bar gets 70. With
                 // a max of 8.0, a 4.0-hour day gives 35. A 0.1-hour day gives 0.875, which is
                 // raised to the floor of 3. Zero and negative days also get 3, so every day keeps
@@ -398,7 +398,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 if (!(scaledHeight < 3.0F)) {
                     barHeight = scaledHeight;
                 }
-                t2.q_2 barModifier = androidx.compose.foundation.layout.d_2.h(barWidth, barHeight);
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(barWidth, barHeight);
                 composer.W(1650706763);
                 long barColor;
                 // Days with positive hours use the active colour. All others use a theme colour,
@@ -431,12 +431,12 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             composer.Q();
         } else {
             float padding = 16;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -455,13 +455,13 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.f_2 arrangement = k1.k_2.g;
-            t2.h_2 alignment = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.e0;
             k1.p1_2 headerPolicy = k1.o1_2.b(arrangement, alignment, composer, 6);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -480,16 +480,16 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     SizeTokens.fontSizeCaption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             LayoutOutlines.endRowWithSpacer(padding, composer, composer, modifier, true);
-            t2.q_2 chartModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 250);
             // The chart receives members unchanged, and the "Last 4 weeks" label above is fixed
             // text. The span of the data depends only on what the caller passes.
             TrendCharts.attendanceChart(members, chartModifier, composer, 48);
-            t2.q_2 legendModifier = LayoutOutlines.spacerThenFillWidth(modifier, padding, composer, modifier, 1.0F);
+            androidx.compose.ui.Modifier legendModifier = LayoutOutlines.spacerThenFillWidth(modifier, padding, composer, modifier, 1.0F);
             k1.p1_2 legendPolicy = k1.o1_2.b(k1.k_2.h(padding), alignment, composer, 6);
             int legendKeyHash = composer.P;
             h2.j1_2 legendLocalMap = composer.n();
-            t2.q_2 legendMaterialized = t2.a_2.c(composer, legendModifier);
+            androidx.compose.ui.Modifier legendMaterialized = t2.a_2.c(composer, legendModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -878,12 +878,12 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         composer.Q();
                     } else {
                         float padding = 16;
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -902,11 +902,11 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, materialized, setModifier);
-                        t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                         int headerKeyHash = composer.P;
                         h2.j1_2 headerLocalMap = composer.n();
-                        t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -974,7 +974,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                                     k1.p1_2 legendPolicy = k1.o1_2.b(k1.k_2.h(padding), t2.b_2.e0, composer, 6);
                                     int legendKeyHash = composer.P;
                                     h2.j1_2 legendLocalMap = composer.n();
-                                    t2.q_2 legendMaterialized = t2.a_2.c(composer, modifier);
+                                    androidx.compose.ui.Modifier legendMaterialized = t2.a_2.c(composer, modifier);
                                     s3.k_2.a0.getClass();
                                     s3.i_2 legendConstructor = s3.j.b;
                                     composer.a0();
@@ -1004,12 +1004,12 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                             // A fixed-height box with a centred message stands in for the chart,
                             // so the card keeps some height when there is no data.
                             composer.W(825972782);
-                            t2.q_2 boxModifier = androidx.compose.foundation.layout.d_2.h(
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(
                                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 120);
                             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                             int boxKeyHash = composer.P;
                             h2.j1_2 boxLocalMap = composer.n();
-                            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 boxConstructor = s3.j.b;
                             composer.a0();
@@ -1093,12 +1093,12 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     ((Number) obj3).intValue();
                     qh.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                     k1.e_2 arrangement = k1.k_2.c;
-                    t2.g_2 alignment = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.h0;
                     k1.u_2 columnPolicy = k1.t_2.a(arrangement, alignment, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 constructor = s3.j.b;
                     composer.a0();
@@ -1121,11 +1121,11 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     // line.
                     d2.i6_2.h(0.0F, 384, 3, a3.a0_2.b(0.4F, ColorTokens.dividerColor), composer, null);
                     float verticalPadding = 6;
-                    t2.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14, verticalPadding);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14, verticalPadding);
                     k1.u_2 listPolicy = k1.t_2.a(arrangement, alignment, composer, 0);
                     int listKeyHash = composer.P;
                     h2.j1_2 listLocalMap = composer.n();
-                    t2.q_2 listMaterialized = t2.a_2.c(composer, listModifier);
+                    androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -1143,13 +1143,13 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     // stacked in a column that takes the remaining width.
                     for (UserDto dto : (List<UserDto>) members) {
                         float weight = 1.0F;
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 1);
-                        t2.h_2 rowAlignment = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 rowConstructor = s3.j.b;
                         composer.a0();
@@ -1181,7 +1181,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         k1.u_2 textPolicy = k1.t_2.a(k1.k_2.c, alignment, composer, 0);
                         int textKeyHash = composer.P;
                         h2.j1_2 textLocalMap = composer.n();
-                        t2.q_2 textMaterialized = t2.a_2.c(composer, weightElement);
+                        androidx.compose.ui.Modifier textMaterialized = t2.a_2.c(composer, weightElement);
                         composer.a0();
                         if (composer.O) {
                             composer.m(rowConstructor);

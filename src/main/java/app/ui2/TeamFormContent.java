@@ -60,15 +60,15 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     // outerPadding is used again for the ContentScaleHelper call before the button
                     // row, so changing it moves both places.
                     float outerPadding = 20;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
                     k1.e_2 top = k1.k_2.c;
-                    t2.g_2 start = t2.b_2.h0;
+                    androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                     // Outer column of the form
                     k1.u_2 columnPolicy = k1.t_2.a(top, start, it, 0);
                     int columnHash = it.P;
                     h2.j1_2 columnLocals = it.n();
-                    t2.q_2 columnModifier = t2.a_2.c(it, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = t2.a_2.c(it, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     it.a0();
@@ -90,11 +90,11 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(it, columnModifier, setModifier);
                     // Header row: icon badge followed by the titles
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, it, 48);
                     int headerHash = it.P;
                     h2.j1_2 headerLocals = it.n();
-                    t2.q_2 headerModifier = t2.a_2.c(it, modifier);
+                    androidx.compose.ui.Modifier headerModifier = t2.a_2.c(it, modifier);
                     it.a0();
                     if (it.O) {
                         it.m(nodeFactory);
@@ -107,12 +107,12 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                         a8.g0_2.u(headerHash, it, headerHash, setKeyHash);
                     }
                     h2.d_2.Z(it, headerModifier, setModifier);
-                    t2.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
                             a3.a0_2.b(0.18F, ColorTokens.accent()), r1.e_2.a);
                     q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int badgeHash = it.P;
                     h2.j1_2 badgeLocals = it.n();
-                    t2.q_2 badgeMaterialized = t2.a_2.c(it, badgeModifier);
+                    androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(it, badgeModifier);
                     it.a0();
                     if (it.O) {
                         it.m(nodeFactory);
@@ -138,11 +138,11 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     float gap = 12;
                     k1.d_2.b(it, androidx.compose.foundation.layout.d_2.t(modifier, gap));
                     k1.r1_2 rowScope = k1.r1_2.a;
-                    t2.q_2 titleColumnModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(modifier, 1.0F, true);
                     k1.u_2 titleColumnPolicy = k1.t_2.a(top, start, it, 0);
                     int titleColumnHash = it.P;
                     h2.j1_2 titleColumnLocals = it.n();
-                    t2.q_2 titleColumnMaterialized = t2.a_2.c(it, titleColumnModifier);
+                    androidx.compose.ui.Modifier titleColumnMaterialized = t2.a_2.c(it, titleColumnModifier);
                     it.a0();
                     if (it.O) {
                         it.m(nodeFactory);
@@ -177,7 +177,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     float f = 6;
                     k1.d_2.b(it, androidx.compose.foundation.layout.d_2.h(modifier, f));
                     String textInputKey = (String) this.nameState.getValue();
-                    t2.q_2 scaledSize = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier scaledSize = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     r1.d_2 baseTextBlocks = r1.e_2.b(gap);
                     // The change callback is created only when the stored slot holds the empty
                     // marker, so later passes reuse the object built on the first pass.
@@ -199,7 +199,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                             null, it, 199680, 0, 131026);
                     k1.d_2.b(it, androidx.compose.foundation.layout.d_2.h(modifier, f));
                     String maskedRegionSpec = (String) this.descriptionState.getValue();
-                    t2.q_2 utf8Chars = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier utf8Chars = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     r1.d_2 promptCalls = r1.e_2.b(gap);
                     it.W(449325760);
                     Object incompleteBlocks = it.M();
@@ -220,7 +220,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     q3.k0_2 officeBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int officeBoxHash = it.P;
                     h2.j1_2 officeBoxLocals = it.n();
-                    t2.q_2 officeBoxModifier = t2.a_2.c(it, modifier);
+                    androidx.compose.ui.Modifier officeBoxModifier = t2.a_2.c(it, modifier);
                     it.a0();
                     if (it.O) {
                         it.m(nodeFactory);
@@ -256,7 +256,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     if (field == null) {
                         field = "All Offices";
                     }
-                    t2.q_2 usableWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier usableWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     r1.d_2 currentSection = r1.e_2.b(gap);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     h2.m2_2 colorsLocal = d2.t1_2.a;
@@ -338,7 +338,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     k1.p1_2 style = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, it, 6);
                     int alphaParam = it.P;
                     h2.j1_2 indexKey = it.n();
-                    t2.q_2 buttonRowModifier = t2.a_2.c(it, modifier);
+                    androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(it, modifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 rowNodeFactory = s3.j.b;
                     it.a0();
@@ -356,7 +356,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(it, buttonRowModifier, s3.j.d);
                     // Both buttons use the same rowScope.a(modifier, 1.0F, true) call; change one
                     // and the two buttons stop matching.
-                    t2.q_2 position = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier position = rowScope.a(modifier, 1.0F, true);
                     float buttonVerticalPadding = 13;
                     k1.j1_2 cellBox = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     p2.a_2 invertedState = CalvoRioComposables.menuButtonLabel;
@@ -368,7 +368,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     // check on the current name value returns true; the value is read again on
                     // every pass.
                     boolean enabled = !substitutionRange && !yh.i_2.G((String) this.nameState.getValue());
-                    t2.q_2 dropClosing = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier dropClosing = rowScope.a(modifier, 1.0F, true);
                     k1.j1_2 drawSubstitution = d2.z_2.a;
                     d2.y_2 postProcessing = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, it, 14);
                     k1.j1_2 highlightTags = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);

@@ -78,8 +78,8 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
             ArrayList arrayList2 = this.designations;
             h2.y0_2 mutableState24 = this.selectedDesignation;
             UiComponents.SectionHeader(badgeIcon, "Designation", null, p2.b_2.c(56272079, new PolicyScreenLambda(arrayList2, mutableState24, function1, 6), composer), composer, 3120);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             h2.y0_2 mutableState25 = this.createChatGroup;
             boolean booleanValue = ((Boolean) mutableState25.getValue()).booleanValue();
             // The toggle handler is stored on the first pass and reused afterwards. No key is
@@ -94,12 +94,12 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
             composer.q(false);
             // The toggle sits on the whole full-width row and is fed the current createChatGroup
             // value and the stored handler.
-            t2.q_2 toggleModifier = ReviewScreensKt.toggleable(12, function12, fullWidth, booleanValue, false);
-            t2.h_2 alignmentOption = t2.b_2.f0;
+            androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleable(12, function12, fullWidth, booleanValue, false);
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, toggleModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, toggleModifier);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -134,15 +134,15 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
             LocalizedTextKt.TranslatedText(chatGroupLabel, new LayoutWeightElement(weight, true), ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             ReviewScreensKt.ToggleSwitch((Boolean) mutableState25.getValue(), null, null, false, composer, 48, 12);
             composer.q(true);
-            t2.q_2 fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             long tint = a3.a0_2.b(0.14f, ColorTokens.getBackgroundColor());
             int spacingDp = 12;
             float spacing = (float) spacingDp;
-            t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fullWidth2, tint, r1.e_2.b(spacing)), spacing);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fullWidth2, tint, r1.e_2.b(spacing)), spacing);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 materialized2 = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, boxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);

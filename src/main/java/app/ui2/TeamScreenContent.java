@@ -102,7 +102,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        t2.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
+                        androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         TeamViewModel teamViewModel = (TeamViewModel) viewModel;
                         h2.f1_2 messageState = teamViewModel.message;
                         h2.f1_2 loadingState = teamViewModel.loading;
@@ -112,11 +112,11 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         h2.y0_2 secondDialogState = (h2.y0_2) this.third;
                         h2.y0_2 thirdDialogState = (h2.y0_2) this.fourth;
                         k1.e_2 topArrangement = k1.k_2.c;
-                        t2.g_2 startAlignment = t2.b_2.h0;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
                         k1.u_2 columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, screenModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, screenModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -136,19 +136,19 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         composer.W(-795445890);
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         h2.m2_2 localColors = d2.t1_2.a;
-                        t2.q_2 headerBackground = androidx.compose.foundation.a_2.b(headerWidth,
+                        androidx.compose.ui.Modifier headerBackground = androidx.compose.foundation.a_2.b(headerWidth,
                                 ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
-                        t2.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerBackground,
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerBackground,
                                 horizontalPadding, verticalPadding);
                         k1.u_2 headerPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int headerHash = composer.P;
                         h2.j1_2 headerLocals = composer.n();
-                        t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -161,11 +161,11 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             a8.g0_2.u(headerHash, composer, headerHash, setHash);
                         }
                         h2.d_2.Z(composer, headerMaterialized, setModifier);
-                        t2.h_2 centerVertically = t2.b_2.e0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                         k1.p1_2 titleRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int titleRowHash = composer.P;
                         h2.j1_2 titleRowLocals = composer.n();
-                        t2.q_2 titleRowModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -182,11 +182,11 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 TeamScreenSingletons.iconButtonContent, composer, 196656, 28);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, verticalPadding));
                         k1.r1_2 rowScope = k1.r1_2.a;
-                        t2.q_2 titleWeight = rowScope.a(modifier, 1.0F, true);
+                        androidx.compose.ui.Modifier titleWeight = rowScope.a(modifier, 1.0F, true);
                         k1.u_2 titlePolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
                         h2.j1_2 titleLocals = composer.n();
-                        t2.q_2 titleModifier = t2.a_2.c(composer, titleWeight);
+                        androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, titleWeight);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -226,11 +226,11 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         // The stats row is left out while loading is true. The value is unboxed
                         // from Boolean, so a null here would throw.
                         if (!(Boolean) loadingState.getValue()) {
-                            t2.q_2 statsModifier = eb.e_2.q(modifier, 14, composer, modifier, 1.0F);
+                            androidx.compose.ui.Modifier statsModifier = eb.e_2.q(modifier, 14, composer, modifier, 1.0F);
                             k1.p1_2 statsPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
                             int statsHash = composer.P;
                             h2.j1_2 statsLocals = composer.n();
-                            t2.q_2 statsMaterialized = t2.a_2.c(composer, statsModifier);
+                            androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -421,7 +421,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        t2.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+                        androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
                         AttendancePolicyViewModel policyViewModel = (AttendancePolicyViewModel) viewModel;
                         ArrayList filteredPolicies = (ArrayList) first;
                         List allPolicies = (List) second;
@@ -430,7 +430,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnModifier = t2.a_2.c(composer, screenModifier);
+                        androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, screenModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -449,30 +449,30 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 searchWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier searchWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         float horizontalPadding = 16;
                         float mediumSpacing = 12;
                         float zero = 0;
                         // The search box is full width with 16 side padding, 12 above and 0 below,
                         // and is 52 high. The same 12 is used as the corner size for both the clip
                         // and the border.
-                        t2.q_2 searchBox = md.z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(searchWidth,
+                        androidx.compose.ui.Modifier searchBox = md.z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(searchWidth,
                                 horizontalPadding, mediumSpacing, horizontalPadding, zero), 52), r1.e_2.b(mediumSpacing));
                         h2.m2_2 localColors = d2.t1_2.a;
                         long surfaceColor = ((d2.q1_2) composer.l(localColors)).p;
                         ig.a_2 rectangleShape = a3.s0_2.a;
-                        t2.q_2 searchBackground = androidx.compose.foundation.a_2.b(searchBox, surfaceColor,
+                        androidx.compose.ui.Modifier searchBackground = androidx.compose.foundation.a_2.b(searchBox, surfaceColor,
                                 rectangleShape);
                         float borderWidth = 1;
-                        t2.q_2 searchBorder = md.d7_2.e(searchBackground, borderWidth,
+                        androidx.compose.ui.Modifier searchBorder = md.d7_2.e(searchBackground, borderWidth,
                                 ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(mediumSpacing));
-                        t2.h_2 centerVertically = t2.b_2.f0;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         k1.c_2 startArrangement = k1.k_2.a;
                         k1.p1_2 searchRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                         int searchRowHash = composer.P;
                         h2.j1_2 searchRowLocals = composer.n();
-                        t2.q_2 searchRowModifier = t2.a_2.c(composer, searchBorder);
+                        androidx.compose.ui.Modifier searchRowModifier = t2.a_2.c(composer, searchBorder);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -517,7 +517,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             String error = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
                             throw new IllegalArgumentException(error.toString());
                         }
-                        t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 10, 0.0F, 2);
                         s1.i_2.a(query, (kotlin.jvm.functions.Function1) searchReference, fieldModifier, false, false, textStyle, null, null,
                                 true, 0, 0, null, null, null, cursorBrush,
@@ -536,12 +536,12 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onSortClickCallback = (kotlin.jvm.functions.Function0) onSortClick;
                         composer.q(false);
-                        t2.q_2 sortModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier,
+                        androidx.compose.ui.Modifier sortModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier,
                                 false, null, buttonRole, onSortClickCallback, 3), iconPadding, 0.0F, 2), 1.0F);
                         k1.p1_2 sortRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                         int sortRowHash = composer.P;
                         h2.j1_2 sortRowLocals = composer.n();
-                        t2.q_2 sortRowModifier = t2.a_2.c(composer, sortModifier);
+                        androidx.compose.ui.Modifier sortRowModifier = t2.a_2.c(composer, sortModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -564,12 +564,12 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.q(true);
                         composer.q(true);
-                        t2.q_2 filterModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), horizontalPadding, 8);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
-                        t2.q_2 boxModifier = t2.a_2.c(composer, filterModifier);
+                        androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, filterModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);

@@ -91,7 +91,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read for every index, but only cases 15 and 16 use it, as the base of the modifier built
         // with 16.
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:

@@ -218,9 +218,9 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
                     // Row holding an optional label followed by the animated dots indicator
                     float horizontal = 14;
                     float vertical = 10;
-                    t2.n_2 modifierCompanion = t2.n_2.s;
-                    t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontal, vertical);
-                    t2.h_2 verticalAlignment = t2.b_2.f0;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontal, vertical);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     // The calls from here through q(true) are paired in the shown code: a0() with
                     // the closing q(true), and W(-1337872601) with q(false). The optional label
                     // sits between W and q(false), so both calls run whether or not the label
@@ -228,7 +228,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer20, 48);
                     int compoundKeyHash = composer20.P;
                     h2.j1_2 localMap = composer20.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer20, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer20, rowModifier);
                     s3.i_2 nodeFactory = s3.j.b;
                     composer20.a0();
                     // O picks m(nodeFactory) or j0(). Both paths are followed by the same Z calls,

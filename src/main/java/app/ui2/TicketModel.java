@@ -259,7 +259,7 @@ public final class TicketModel implements kotlin.jvm.functions.Function2 {
          case 15:
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                String text = IconUtils.stringResource(R.string.ui_auto_detected_b56dcb, composer);
-               t2.q_2 modifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 6, 2);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 6, 2);
                long fontSize = SizeTokens.extraSmall;
                g4.j fontWeight = g4.j.X;
                long color;

@@ -367,11 +367,11 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                     } else {
                         // The column fills the screen, takes the padding, scrolls vertically and
                         // is padded and spaced by 16.
-                        t2.q_2 scrollModifier = ScrollModifiers.verticalScroll(
+                        androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
                                 ScrollModifiers.rememberScrollState(composer));
                         float spacing = 16;
-                        t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
                         k1.h_2 arrangement = k1.k_2.h(spacing);
                         TaskViewModel taskViewModel = (TaskViewModel) pathOrViewModel;
                         String taskKey = (String) trailOrText;
@@ -386,7 +386,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         k1.u_2 columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
-                        t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
                         if (composer.O) {
@@ -411,14 +411,14 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 p2.b_2.c(1727438523, new FieldContentLambda(titleState, 28), composer), composer, 384, 3);
                         TaskScreens.SelectableBox(null, false,
                                 p2.b_2.c(-135402332, new FieldContentLambda(notesState, 29), composer), composer, 384, 3);
-                        t2.n_2 modifier = t2.n_2.s;
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         // The row spaces its children 12 apart; the date and choice boxes each
                         // take weight 1.0, so they split the width equally.
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -442,7 +442,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         // Only the title gates the submit button. Notes, date and choice do not
                         // affect enabled.
                         boolean enabled = !yh.i_2.G((String) UiHelpers.readStateWithSize(modifier, 4, composer, titleState));
-                        t2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
                         k1.j1_2 contentPadding = d2.z_2.a;
                         d2.y_2 buttonColors = d2.z_2.a(ColorTokens.buttonColor(), 0L, 0L, 0L, composer, 14);

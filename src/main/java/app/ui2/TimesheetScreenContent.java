@@ -84,15 +84,15 @@ public final class TimesheetScreenContent implements Function3 {
         if (((($dirty & 6) == 0 ? $dirty | (composer.g(padding) ? 4 : 2) : $dirty) & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifierG = DialogSizing.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), DialogSizing.rememberScrollState(composer));
+            androidx.compose.ui.Modifier modifierG = DialogSizing.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), DialogSizing.rememberScrollState(composer));
             // This 16 is passed to a_2.k, r1.e_2.b and the trailing spacer, so changing it changes
             // all three.
             float spacing = 16;
-            t2.q_2 paddingModifiers = androidx.compose.foundation.layout.a_2.k(modifierG, spacing);
+            androidx.compose.ui.Modifier paddingModifiers = androidx.compose.foundation.layout.a_2.k(modifierG, spacing);
             k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int i = composer.P;
             h2.j1_2 composeApplierN = composer.n();
-            t2.q_2 modifierC = t2.a_2.c(composer, paddingModifiers);
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, paddingModifiers);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -122,12 +122,12 @@ public final class TimesheetScreenContent implements Function3 {
                 TextCompose.Text(lastEntry, null, ColorTokens.getOutlineColor(), SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int i2 = composer.P;
             h2.j1_2 composeApplierN2 = composer.n();
-            t2.q_2 modifierC2 = t2.a_2.c(composer, modifierF);
+            androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierF);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -154,7 +154,7 @@ public final class TimesheetScreenContent implements Function3 {
             Function0 it2 = (Function0) objM;
             composer.q(false);
             k1.r1_2 objH = k1.r1_2.a;
-            t2.q_2 modifierA = objH.a(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier modifierA = objH.a(modifierCompanion, 1.0f, true);
             // Both buttons use this height of 52.
             float buttonHeight = 52;
             ButtonLayouts.SecondaryButton(it2, androidx.compose.foundation.layout.d_2.h(modifierA, buttonHeight), false, null, null, null, null, ReportComposables.thirdLambda, composer, 805306368, 508);
@@ -163,7 +163,7 @@ public final class TimesheetScreenContent implements Function3 {
             boolean saving = (Boolean) this.timesheetState.showDialog.getValue();
             // Submitting needs a description, at least one project and a chosen project
             boolean isSubmitting = !saving && !yh.i_2.G((String) this.descriptionState.getValue()) && !((Collection) this.availableProjects).isEmpty() && (Long) this.projectIdValue.getValue() != null;
-            t2.q_2 modifierH = androidx.compose.foundation.layout.d_2.h(objH.a(modifierCompanion, 1.3f, true), buttonHeight);
+            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(objH.a(modifierCompanion, 1.3f, true), buttonHeight);
             k1.j1_2 paddingValues2 = d2.z_2.a;
             d2.y_2 buttonColorsA = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
             composer.W(-1757381708);

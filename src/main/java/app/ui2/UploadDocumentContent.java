@@ -67,12 +67,12 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // Outer padding. The same 20 is reused as the gap above the action buttons.
                     float screenPadding = 20;
-                    t2.n_2 modifier = t2.n_2.s;
-                    t2.q_2 rootModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifier, screenPadding), md.t7_2.e(composer));
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier rootModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifier, screenPadding), md.t7_2.e(composer));
                     k1.u_2 rootPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int rootHash = composer.P;
                     h2.j1_2 rootLocals = composer.n();
-                    t2.q_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
+                    androidx.compose.ui.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     // The same node sequence repeats for each container below. It runs a0, then
@@ -97,7 +97,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
                     int headerHash = composer.P;
                     h2.j1_2 headerLocals = composer.n();
-                    t2.q_2 headerMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -112,11 +112,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     h2.d_2.Z(composer, headerMaterialized, s3.j.d);
                     // A 44-unit icon box whose background uses tb.a_2.e() with factor 0.18. The
                     // file box uses 0.08 and the hint row uses 0.12 with the same color.
-                    t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44), a3.a0_2.b(0.18f, tb.a_2.e()), r1.e_2.a);
+                    androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44), a3.a0_2.b(0.18f, tb.a_2.e()), r1.e_2.a);
                     q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
-                    t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+                    androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -138,11 +138,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     float mediumSpacing = 12;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, mediumSpacing));
                     k1.r1_2 rowScope = k1.r1_2.a;
-                    t2.q_2 weightModifier = rowScope.a(modifier, 1.0f, true);
+                    androidx.compose.ui.Modifier weightModifier = rowScope.a(modifier, 1.0f, true);
                     k1.u_2 headerTextPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int headerTextHash = composer.P;
                     h2.j1_2 headerTextLocals = composer.n();
-                    t2.q_2 headerTextMaterialized = t2.a_2.c(composer, weightModifier);
+                    androidx.compose.ui.Modifier headerTextMaterialized = t2.a_2.c(composer, weightModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -163,7 +163,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     long secondaryColor = tb.b_2.b;
                     md.v6_2.a(uploadSubtitle, null, d2.i6_2.t(composer).s, secondaryColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.q(true);
-                    t2.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
+                    androidx.compose.ui.Modifier closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                     p2.a_2 closeButtonContent = gj_2.d;
                     kotlin.jvm.functions.Function0 onSubmitAction = this.onSubmit;
                     // The header close button and the first button in the action row both run
@@ -179,7 +179,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // titleState must hold a String. The value is also read again at the upload
                     // check.
                     String title = (String) titleState.getValue();
-                    t2.q_2 titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     r1.d_2 titleShape = r1.e_2.b(mediumSpacing);
                     // Every W(key) in this method is closed by q(false) or t() on each path,
                     // including the empty-list branch. Keep that balance when adding or removing a
@@ -202,10 +202,10 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     float sectionGap = 14;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                     ld.v7_2.a(md.h9_2.e("Select File *", composer, 6), composer, 0);
-                    t2.q_2 fileBoxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fileBoxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     f1.m_2 fileBoxBorder = md.f7_2.a(1, tb.a_2.e());
                     r1.d_2 fileBoxShape = r1.e_2.b(mediumSpacing);
-                    t2.q_2 fileBoxModifier = androidx.compose.foundation.a_2.b(md.d7_2.f(fileBoxWidth, fileBoxBorder.a, fileBoxBorder.b, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
+                    androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.a_2.b(md.d7_2.f(fileBoxWidth, fileBoxBorder.a, fileBoxBorder.b, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
                     z3.h_2 fileBoxRole = eb.e_2.r(0, -1608258628, composer);
                     d.j activity = this.activity;
                     boolean activityChanged = composer.i(activity);
@@ -217,11 +217,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onChooseFile);
                     }
                     composer.q(false);
-                    t2.q_2 fileBoxClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fileBoxModifier, false, null, fileBoxRole, (kotlin.jvm.functions.Function0) onChooseFile, 3), 0.0f, fieldGap, 1);
+                    androidx.compose.ui.Modifier fileBoxClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fileBoxModifier, false, null, fileBoxRole, (kotlin.jvm.functions.Function0) onChooseFile, 3), 0.0f, fieldGap, 1);
                     k1.u_2 fileBoxPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
                     int fileBoxHash = composer.P;
                     h2.j1_2 fileBoxLocals = composer.n();
-                    t2.q_2 fileBoxMaterialized = t2.a_2.c(composer, fileBoxClickable);
+                    androidx.compose.ui.Modifier fileBoxMaterialized = t2.a_2.c(composer, fileBoxClickable);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -254,7 +254,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     q3.k0_2 categoryBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int categoryBoxHash = composer.P;
                     h2.j1_2 categoryBoxLocals = composer.n();
-                    t2.q_2 categoryBoxMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier categoryBoxMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -272,7 +272,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // is computed twice, once for the text field and once for j8_2. The holder
                     // must contain that type or null.
                     String categoryLabel = ld.t5.e((ServerDocumentCategory) categoryState.getValue());
-                    t2.q_2 categoryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     r1.d_2 categoryShape = r1.e_2.b(mediumSpacing);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     d2.u9 categoryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).q, 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).A, 0L, d2.i6_2.t(composer).s, d2.i6_2.t(composer).s, 0L, 0L, 0L, 0L, composer, 2145247227);
@@ -315,7 +315,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.p1_2 visibilityPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                     int visibilityHash = composer.P;
                     h2.j1_2 visibilityLocals = composer.n();
-                    t2.q_2 visibilityMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier visibilityMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -341,7 +341,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.p1_2 choicePolicy = k1.o1_2.b(k1.k_2.h(itemSpacing), t2.b_2.e0, composer, 6);
                     int choiceHash = composer.P;
                     h2.j1_2 choiceLocals = composer.n();
-                    t2.q_2 choiceMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier choiceMaterialized = t2.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -439,7 +439,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                             expiryText = formatted;
                         }
                     }
-                    t2.q_2 expiryWidth = androidx.compose.foundation.layout.d_2.g(modifier);
+                    androidx.compose.ui.Modifier expiryWidth = androidx.compose.foundation.layout.d_2.g(modifier);
                     z3.h_2 expiryRole = z3.h_2.a(0);
                     composer.W(-1608092823);
                     eb.z2_2 formState = this.formState;
@@ -452,7 +452,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onPickDate);
                     }
                     composer.t();
-                    t2.q_2 expiryModifier = androidx.compose.foundation.a_2.f(expiryWidth, false, null, expiryRole, (kotlin.jvm.functions.Function0) onPickDate, 3);
+                    androidx.compose.ui.Modifier expiryModifier = androidx.compose.foundation.a_2.f(expiryWidth, false, null, expiryRole, (kotlin.jvm.functions.Function0) onPickDate, 3);
                     r1.d_2 expiryShape = r1.e_2.b(mediumSpacing);
                     d2.u9 expiryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).b(), 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).d(), 0L, d2.i6_2.t(composer).c(), 0L, 0L, 0L, 0L, d2.i6_2.t(composer).c(), composer, 1610473467);
                     composer.W(-1608096742);
@@ -469,11 +469,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // Expiry hint
                     float errorGap = 10;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, errorGap));
-                    t2.q_2 hintModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier), a3.a0_2.b(0.12f, tb.a_2.e()), r1.e_2.b(mediumSpacing)), mediumSpacing);
+                    androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier), a3.a0_2.b(0.12f, tb.a_2.e()), r1.e_2.b(mediumSpacing)), mediumSpacing);
                     k1.p1_2 hintPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
                     int hintHash = h2.d_2.I(composer);
                     h2.j1_2 hintLocals = composer.z();
-                    t2.q_2 hintMaterialized = t2.a_2.c(composer, hintModifier);
+                    androidx.compose.ui.Modifier hintMaterialized = t2.a_2.c(composer, hintModifier);
                     s3.i_2 hintFactory = s3.j.a();
                     composer.a0();
                     if (composer.C()) {
@@ -510,7 +510,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.p1_2 buttonsPolicy = k1.o1_2.b(k1.k_2.h(mediumSpacing), t2.b_2.e0, composer, 6);
                     int buttonsHash = h2.d_2.I(composer);
                     h2.j1_2 buttonsLocals = composer.z();
-                    t2.q_2 buttonsMaterialized = t2.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, modifier);
                     s3.i_2 buttonsFactory = s3.j.a();
                     composer.a0();
                     if (composer.C()) {
@@ -530,7 +530,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // selectedFileState holds a File. Category, visibility and expiry are not
                     // checked here.
                     boolean canUpload = !titleBlank && (File) selectedFileState.getValue() != null;
-                    t2.q_2 uploadModifier = k1.q1_2.b(rowScope, modifier, 1.0f);
+                    androidx.compose.ui.Modifier uploadModifier = k1.q1_2.b(rowScope, modifier, 1.0f);
                     k1.j1_2 defaultContentPadding = d2.z_2.a;
                     d2.y_2 uploadColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
                     k1.j1_2 uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);

@@ -190,7 +190,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
                     q3.k0_2 measureBlock = k1.p_2.e(t2.b_2.s, false);
                     int compositionKey = composer.P;
                     h2.j1_2 applier = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();

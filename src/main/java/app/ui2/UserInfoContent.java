@@ -35,7 +35,7 @@ public final class UserInfoContent implements kotlin.jvm.functions.Function2 {
                     k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materializedModifier = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, t2.n_2.s);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();

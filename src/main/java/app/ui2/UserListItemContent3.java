@@ -52,11 +52,11 @@ public final class UserListItemContent3 extends kotlin.jvm.internal.Lambda imple
             // Throws IndexOutOfBoundsException when index is outside rows.
             EmployeeAttendanceRow employeeAttendanceRow = (EmployeeAttendanceRow) this.rows.get(index);
             composer.W(914479570);
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 16, 4);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 16, 4);
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();

@@ -14,13 +14,13 @@ public final class UserListPanel implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The constructors differ only in the order of items and onItemClick. List before the callback
      * gives mode 1 (picker); callback before the List gives mode 0 (list).
      */
-    public UserListPanel(String title, String subtitle, List items, kotlin.jvm.functions.Function1 onItemClick, t2.q_2 modifier,
+    public UserListPanel(String title, String subtitle, List items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.Modifier modifier,
             int unused) {
         this.mode = 1;
         this.title = title;
@@ -30,7 +30,7 @@ public final class UserListPanel implements kotlin.jvm.functions.Function2 {
         this.modifier = modifier;
     }
 
-    public UserListPanel(String title, String subtitle, kotlin.jvm.functions.Function1 onItemClick, List items, t2.q_2 modifier,
+    public UserListPanel(String title, String subtitle, kotlin.jvm.functions.Function1 onItemClick, List items, androidx.compose.ui.Modifier modifier,
             int unused) {
         this.mode = 0;
         this.title = title;

@@ -63,13 +63,13 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else if (this.user == null) {
                 composer.W(-147511738);
-                t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), 16);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), 16);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
                 // The hash and local map are captured before the node sequence below, which the
                 // column and list repeat in the same order.
                 int compositeKeyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
-                t2.q_2 materializedModifier = t2.a_2.c(composer, boxModifier);
+                androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, boxModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory = s3.j.b;
                 composer.a0();
@@ -96,16 +96,16 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
                 composer.W(-147093827);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 h2.m2_2 localColors = d2.t1_2.a;
-                t2.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), paddingValues);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), paddingValues);
                 // Padding of 16 sits inside paddingValues and the background, so the surface color
                 // also fills the padded edge.
-                t2.q_2 columnModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(backgroundModifier, 16), md.t7_2.e(composer));
+                androidx.compose.ui.Modifier columnModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(backgroundModifier, 16), md.t7_2.e(composer));
                 k1.h_2 columnSpacing = k1.k_2.h(16);
-                t2.g_2 horizontalAlignment = t2.b_2.h0;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
                 k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, horizontalAlignment, composer, 6);
                 int compositeKeyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
-                t2.q_2 materializedModifier = t2.a_2.c(composer, columnModifier);
+                androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, columnModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 nodeFactory = s3.j.b;
                 composer.a0();
@@ -140,7 +140,7 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
                     k1.u_2 listPolicy = k1.t_2.a(listSpacing, horizontalAlignment, composer, 6);
                     int listKeyHash = composer.P;
                     h2.j1_2 listLocalMap = composer.n();
-                    t2.q_2 listModifier = t2.a_2.c(composer, t2.n_2.s);
+                    androidx.compose.ui.Modifier listModifier = t2.a_2.c(composer, t2.n_2.s);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);

@@ -452,7 +452,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                             );
                         }
 
-                        t2.q_2 modifier = androidx.compose.foundation.a_2.b(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding),
                             ((d2.q1_2) composer.l(d2.t1_2.a)).n,
                             a3.s0_2.a

@@ -379,7 +379,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The fill of 1.0f gives the full available width. This modifier is the last
                     // argument of the call below.
-                    t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     // Both colors come from ColorTokens.accent(). The second one is derived from
                     // it with 0.2f, so changing the accent moves both.
                     d2.e6_2.c(0.0f, 0, 6, 24, ColorTokens.accent(), a3.a0_2.b(0.2f, ColorTokens.accent()), $composer16, fullWidth);

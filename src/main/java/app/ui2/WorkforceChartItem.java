@@ -38,11 +38,11 @@ public final class WorkforceChartItem implements kotlin.jvm.functions.Function3 
                         composer.Q();
                     } else {
                         float padding = 14;
-                        t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, padding);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, padding);
                         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
                         s3.i_2 nodeFactory = s3.j.b;
                         // Emit the column layout node inline.
                         composer.a0();
@@ -102,7 +102,7 @@ public final class WorkforceChartItem implements kotlin.jvm.functions.Function3 
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         r1.d_2 shape = r1.e_2.b(12);
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
                         d2.m0_2 elevation = d2.i6_2.p(1, 62);

@@ -182,11 +182,11 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 qh.m_2.g(cardScope, "$this$Card");
                 if ((flags7 & 17) != 16 || !composer7.D()) {
                     // The content is padded by 14 inside the card.
-                    t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
                     k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
                     int i = composer7.P;
                     h2.j1_2 locals = composer7.n();
-                    t2.q_2 materialized = t2.a_2.c(composer7, padded);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer7, padded);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer7.a0();
@@ -237,7 +237,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 if ((flags8 & 17) != 16 || !composer8.D()) {
                     // Full-width card with corner size 12. Its body is this class with id 6, so
                     // the two ids must stay in step if cases are renumbered.
-                    t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     r1.d_2 shape = r1.e_2.b(12);
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer8.l(d2.t1_2.a)).p, 0L, composer8, 0, 14);
                     d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
@@ -253,11 +253,11 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 int flags9 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$Card");
                 if ((flags9 & 17) != 16 || !composer9.D()) {
-                    t2.q_2 padded2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
+                    androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
                     k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
                     int i2 = composer9.P;
                     h2.j1_2 locals2 = composer9.n();
-                    t2.q_2 materialized2 = t2.a_2.c(composer9, padded2);
+                    androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer9, padded2);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory2 = s3.j.b;
                     composer9.a0();
@@ -308,7 +308,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 int flags10 = ((Number) obj3).intValue();
                 qh.m_2.g(item8, "$this$item");
                 if ((flags10 & 17) != 16 || !composer10.D()) {
-                    t2.q_2 fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     r1.d_2 shape2 = r1.e_2.b(12);
                     d2.l0_2 cardColors2 = d2.i6_2.o(((d2.q1_2) composer10.l(d2.t1_2.a)).p, 0L, composer10, 0, 14);
                     d2.m0_2 cardElevation2 = d2.i6_2.p(1, 62);

@@ -149,13 +149,13 @@ public abstract class AppLockScreens {
             h2.d_2.f(composer, usePinValue, promptEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).n, a3.s0_2.a), 32);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -172,7 +172,7 @@ public abstract class AppLockScreens {
             h2.d_2.Z(composer, materialized, s3.j.d);
             UiComponents.iconBadge(ld.f8_2.s(), AccentColor.current(composer), null, 84, composer, 3072, 4);
             float largeGap = 20;
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, largeGap));
             String title = StringResources.localized("Valdaro is locked", composer, 6);
             long titleSize = TextSizes.headline;
@@ -355,8 +355,8 @@ public abstract class AppLockScreens {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -603,7 +603,7 @@ public abstract class AppLockScreens {
      */
     public static final void PinPad(PinStore pinStore, kotlin.jvm.functions.Function0 onKey, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
-        t2.h_2 centerVertically = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
         composer.Y(1258933533);
         int dirty = changed | (composer.i(pinStore) ? 4 : 2) | (composer.i(onKey) ? 32 : 16);
         // The body runs unless both argument fields are low (2 + 16 = 18) and composer.D() holds.
@@ -647,12 +647,12 @@ public abstract class AppLockScreens {
             composer.q(false);
             // Counts the lockout down while it is running
             h2.d_2.f(composer, cooldownKey, cooldownTick);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -672,11 +672,11 @@ public abstract class AppLockScreens {
             h2.d_2.Z(composer, materialized, setModifier);
             k1.h_2 dotSpacing = k1.k_2.h(10);
             float rowHeight = 20;
-            t2.q_2 dotsModifier = androidx.compose.foundation.layout.d_2.h(modifier, rowHeight);
+            androidx.compose.ui.Modifier dotsModifier = androidx.compose.foundation.layout.d_2.h(modifier, rowHeight);
             k1.p1_2 dotsPolicy = k1.o1_2.b(dotSpacing, centerVertically, composer, 6);
             int dotsKeyHash = composer.P;
             h2.j1_2 dotsLocals = composer.n();
-            t2.q_2 dotsMaterialized = t2.a_2.c(composer, dotsModifier);
+            androidx.compose.ui.Modifier dotsMaterialized = t2.a_2.c(composer, dotsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -740,11 +740,11 @@ public abstract class AppLockScreens {
                     dh.n_2.o(new String[]{"4", "5", "6"}), dh.n_2.o(new String[]{"7", "8", "9"}),
                     dh.n_2.o(new String[]{"<", "0", "OK"})})) {
                 k1.h_2 keySpacing = k1.k_2.h(16);
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
                 k1.p1_2 rowPolicy = k1.o1_2.b(keySpacing, centerVertically, composer, 6);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 s3.i_2 rowFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -761,9 +761,9 @@ public abstract class AppLockScreens {
                 h2.d_2.Z(composer, rowMaterialized, s3.j.d);
                 composer.W(771752860);
                 for (String key : (List<String>) row) {
-                    t2.q_2 keyClip = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 64), r1.e_2.a);
+                    androidx.compose.ui.Modifier keyClip = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 64), r1.e_2.a);
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-                    t2.q_2 keyBackground = androidx.compose.foundation.a_2.b(keyClip,
+                    androidx.compose.ui.Modifier keyBackground = androidx.compose.foundation.a_2.b(keyClip,
                             ((d2.q1_2) composer.l(colorSchemeLocal)).p, rectangleShape);
                     // Every key, including "<" and "OK", is disabled while any lockout time
                     // remains.
@@ -781,12 +781,12 @@ public abstract class AppLockScreens {
                     }
                     kotlin.jvm.functions.Function0 onKeyClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.q(false);
-                    t2.q_2 keyModifier = androidx.compose.foundation.a_2.f(keyBackground, enabled, null, indication,
+                    androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.a_2.f(keyBackground, enabled, null, indication,
                             onKeyClick, 2);
                     q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
-                    t2.q_2 boxMaterialized = t2.a_2.c(composer, keyModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, keyModifier);
                     s3.i_2 boxFactory = s3.j.b;
                     composer.a0();
                     if (composer.O) {
@@ -920,12 +920,12 @@ public abstract class AppLockScreens {
         // The 0x12493 mask adds bit value 1.
         if ((0x12493 & dirty) != 74898 || !composer.D()) {
             k1.e_2 verticalArrangement = k1.k_2.c;
-            t2.g_2 horizontalAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -953,15 +953,15 @@ public abstract class AppLockScreens {
                 composer.q(false);
             } else {
                 composer.W(1696643115);
-                t2.q_2 placeholderSize = androidx.compose.foundation.layout.d_2.h(
+                androidx.compose.ui.Modifier placeholderSize = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 120);
                 h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-                t2.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(placeholderSize,
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.a_2.b(placeholderSize,
                         ((d2.q1_2) composer.l(colorSchemeLocal)).r, a3.s0_2.a);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 boxMaterialized = t2.a_2.c(composer, placeholderModifier);
+                androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, placeholderModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -982,11 +982,11 @@ public abstract class AppLockScreens {
                 composer.q(false);
             }
             float inset = 12;
-            t2.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.k(modifier, inset);
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.k(modifier, inset);
             k1.u_2 detailsPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int detailsKeyHash = composer.P;
             h2.j1_2 detailsLocals = composer.n();
-            t2.q_2 detailsMaterialized = t2.a_2.c(composer, detailsModifier);
+            androidx.compose.ui.Modifier detailsMaterialized = t2.a_2.c(composer, detailsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1081,11 +1081,11 @@ public abstract class AppLockScreens {
                         p2.b_2.c(-1866382878, new MapContentLambda(coordinate, 22, accuracy), composer), composer,
                         12582918, 124);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 coordinatesPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
                 s3.i_2 rowFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -1157,7 +1157,7 @@ public abstract class AppLockScreens {
                 k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                 int actionsKeyHash = composer.P;
                 h2.j1_2 actionsLocals = composer.n();
-                t2.q_2 actionsMaterialized = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, modifier);
                 s3.i_2 actionsFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -1232,7 +1232,7 @@ public abstract class AppLockScreens {
                 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 cardShape = r1.e_2.b(12);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);

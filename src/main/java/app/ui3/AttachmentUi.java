@@ -108,14 +108,14 @@ public abstract class AttachmentUi {
                 dirty &= ~0x380;
             }
             composer.r();
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(base,
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(base,
                     1.0F), false, null, new z3.h_2(0), onClick, 3), 0.0F, 12, 1);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             // Emit the layout node and apply its policy, locals and modifier.
@@ -157,14 +157,14 @@ public abstract class AttachmentUi {
             composer.Q();
         } else {
             r1.d_2 shape = r1.e_2.b(12);
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(base,
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(base,
                     shape), false, null, new z3.h_2(0), onClick, 3), 6, 2);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -196,21 +196,21 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentThumbnail(TaskAttachmentDto attachment, t2.q_2 modifier, h2.p_2 composer,
+    public static final void AttachmentThumbnail(TaskAttachmentDto attachment, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
             int changed) {
         composer.Y(1390045678);
         if ((((composer.g(attachment) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18
                 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 clipped = md.z7_2.c(modifier, r1.e_2.b(12));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(modifier, r1.e_2.b(12));
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).r,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).r,
                     a3.s0_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -253,13 +253,13 @@ public abstract class AttachmentUi {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 rowModifier = md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base, 1.0F), md.t7_2.e(composer));
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base, 1.0F), md.t7_2.e(composer));
             float spacing = 8;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -297,19 +297,19 @@ public abstract class AttachmentUi {
                     composer.q(false);
                 } else {
                     composer.W(-364774530);
-                    t2.q_2 sized = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.h(base,
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.h(base,
                             48), 0.0F, 200, 1);
                     float cornerRadius = 12;
-                    t2.q_2 clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
+                    androidx.compose.ui.Modifier clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
                     h2.m2_2 localColors = d2.t1_2.a;
-                    t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
+                    androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
                             ((d2.q1_2) composer.l(localColors)).r, a3.s0_2.a), false, null, new z3.h_2(0), onOpen, 3),
                             cornerRadius, 0.0F, 2);
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     k1.p1_2 chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int chipKeyHash = composer.P;
                     h2.j1_2 chipLocals = composer.n();
-                    t2.q_2 chipMaterialized = t2.a_2.c(composer, chipModifier);
+                    androidx.compose.ui.Modifier chipMaterialized = t2.a_2.c(composer, chipModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 chipConstructor = s3.j.b;
                     composer.a0();
@@ -376,7 +376,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void NavigationRow(String label, g3.f_2 icon, t2.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void NavigationRow(String label, g3.f_2 icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(570649977);
         // When bits 1-3 of changed are already set, label is not compared.
@@ -386,14 +386,14 @@ public abstract class AttachmentUi {
             composer.Q();
         } else {
             float cornerRadius = 12;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(md.z7_2.c(modifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(md.z7_2.c(modifier,
                     r1.e_2.b(cornerRadius)), a3.a0_2.b(0.12F, tb.a_2.e()), a3.s0_2.a), false, null, new z3.h_2(0),
                     onClick, 3), cornerRadius, 14);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -411,7 +411,7 @@ public abstract class AttachmentUi {
             h2.d_2.Z(composer, materialized, s3.j.d);
             h2.m2_2 localColors = d2.t1_2.a;
             long contentColor = ((d2.q1_2) composer.l(localColors)).q;
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             d2.t3_2.a(dirty >> 3 & 0xe | 0x1b0, 0, contentColor, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 18));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
@@ -438,7 +438,7 @@ public abstract class AttachmentUi {
     }
 
     public static final void LabeledValue(int changed, long valueColor, g3.f_2 icon, h2.p_2 composer, String label,
-            String value, t2.q_2 modifier) {
+            String value, androidx.compose.ui.Modifier modifier) {
         composer.Y(1282569711);
         // label (bits 4-6) is never compared, so the 9362 test needs the caller to set 16 in
         // changed.
@@ -450,7 +450,7 @@ public abstract class AttachmentUi {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -469,12 +469,12 @@ public abstract class AttachmentUi {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -507,7 +507,7 @@ public abstract class AttachmentUi {
     }
 
     public static final void PendingAttachmentPreview(hw pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
-        t2.i_2 center = t2.b_2.Q;
+        androidx.compose.ui.Alignment center = t2.b_2.Q;
         composer.Y(-97698949);
         if (((changed | (composer.i(pending) ? 4 : 2) | (composer.i(onRemove) ? 32 : 16)) & 0x13) == 18
                 && composer.D()) {
@@ -516,14 +516,14 @@ public abstract class AttachmentUi {
             // badgeOffset is shared by the outer padding and the remove button's offset below, so
             // both change together.
             float badgeOffset = 6;
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, badgeOffset, badgeOffset,
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, badgeOffset, badgeOffset,
                     0.0F, 9);
-            t2.i_2 boxAlignment = t2.b_2.s;
+            androidx.compose.ui.Alignment boxAlignment = t2.b_2.s;
             q3.k0_2 outerPolicy = k1.p_2.e(boxAlignment, false);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, outerModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, outerModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -554,18 +554,18 @@ public abstract class AttachmentUi {
             // videos, a video icon with a play badge.
             if (!isImage && !yh.p_2.q(file.mimeType, "video/", false)) {
                 composer.W(1402487813);
-                t2.q_2 sized = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.h(base,
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.h(base,
                         72), 0.0F, 180, 1);
                 float cornerRadius = 12;
-                t2.q_2 clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
                 h2.m2_2 localColors = d2.t1_2.a;
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).r, rectangleShape), cornerRadius, 0.0F, 2);
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -584,7 +584,7 @@ public abstract class AttachmentUi {
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int columnKeyHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
-                t2.q_2 columnMaterialized = t2.a_2.c(composer, base);
+                androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, base);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -617,16 +617,16 @@ public abstract class AttachmentUi {
                 a8.g0_2.x(composer, true, true, false);
             } else {
                 composer.W(1401693469);
-                t2.q_2 sized = androidx.compose.foundation.layout.d_2.p(base, 72);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(base, 72);
                 float cornerRadius = 12;
-                t2.q_2 clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
                 h2.m2_2 localColors = d2.t1_2.a;
-                t2.q_2 previewModifier = androidx.compose.foundation.a_2.b(clipped,
+                androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).r, rectangleShape);
                 q3.k0_2 previewPolicy = k1.p_2.e(center, false);
                 int previewKeyHash = composer.P;
                 h2.j1_2 previewLocals = composer.n();
-                t2.q_2 previewMaterialized = t2.a_2.c(composer, previewModifier);
+                androidx.compose.ui.Modifier previewMaterialized = t2.a_2.c(composer, previewModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -654,12 +654,12 @@ public abstract class AttachmentUi {
                 composer.W(1220496203);
                 if (yh.p_2.q(file.mimeType, "video/", false)) {
                     // Play badge over video previews.
-                    t2.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(base,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(base,
                             t2.b_2.Y), 4), a3.a0_2.b(0.6F, a3.a0_2.b), r1.e_2.a), 3);
                     q3.k0_2 badgePolicy = k1.p_2.e(boxAlignment, false);
                     int badgeKeyHash = composer.P;
                     h2.j1_2 badgeLocals = composer.n();
-                    t2.q_2 badgeMaterialized = t2.a_2.c(composer, badgeModifier);
+                    androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -680,20 +680,20 @@ public abstract class AttachmentUi {
                 a8.g0_2.x(composer, false, true, false);
             }
             // Remove button in the top-end corner.
-            t2.q_2 removeSized = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.i(boxScope.a(base,
+            androidx.compose.ui.Modifier removeSized = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.i(boxScope.a(base,
                     t2.b_2.L), badgeOffset, -6), 22);
             h2.m2_2 localColors = d2.t1_2.a;
             long surfaceColor = ((d2.q1_2) composer.l(localColors)).p;
             r1.d_2 circleShape = r1.e_2.a;
             // "Remove attachment" labels the click action, while the icon's own description names
             // the file.
-            t2.q_2 removeModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(md.d7_2.e(androidx.compose.foundation.a_2.b(removeSized,
+            androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(md.d7_2.e(androidx.compose.foundation.a_2.b(removeSized,
                     surfaceColor, circleShape), 1, ((d2.q1_2) composer.l(localColors)).B, circleShape), circleShape),
                     false, "Remove attachment", new z3.h_2(0), onRemove, 1);
             q3.k0_2 removePolicy = k1.p_2.e(center, false);
             int removeKeyHash = composer.P;
             h2.j1_2 removeLocals = composer.n();
-            t2.q_2 removeMaterialized = t2.a_2.c(composer, removeModifier);
+            androidx.compose.ui.Modifier removeMaterialized = t2.a_2.c(composer, removeModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

@@ -584,16 +584,16 @@ public abstract class AttendanceScreensKt {
             // Capture is allowed after a detected blink or after the wait has timed out. On the
             // timed-out path the hint warns that the punch will be flagged for review.
             boolean captureEnabled = (Boolean) blinkDetected.getValue() || (Boolean) blinkTimedOut.getValue();
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backdropColor = ColorTokens.CAMERA_BACKDROP;
             ig.a_2 rectangleShape = a3.s0_2.a;
-            t2.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backdropColor, rectangleShape);
-            t2.i_2 topStart = t2.b_2.s;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backdropColor, rectangleShape);
+            androidx.compose.ui.Alignment topStart = t2.b_2.s;
             q3.k0_2 rootPolicy = k1.p_2.e(topStart, false);
             int rootHash = composer.P;
             h2.j1_2 rootLocals = composer.n();
-            t2.q_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
+            androidx.compose.ui.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -636,7 +636,7 @@ public abstract class AttendanceScreensKt {
                 q3.k0_2 messagePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int messageHash = composer.P;
                 h2.j1_2 messageLocals = composer.n();
-                t2.q_2 messageModifier = t2.a_2.c(composer, fillMaxSize);
+                androidx.compose.ui.Modifier messageModifier = t2.a_2.c(composer, fillMaxSize);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -669,13 +669,13 @@ public abstract class AttendanceScreensKt {
                             0.0F, 0.0F, 13),
                     textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x30180, 0, 131032);
-            t2.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(
                     md.l1_2.f(boxScope.a(modifier, t2.b_2.Z), 1), 0.0F, 0.0F, 0.0F, 40, 7);
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, bottomModifier);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, bottomModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -724,10 +724,10 @@ public abstract class AttendanceScreensKt {
                 composer.q(false);
             } else if (hasCameraPermission) {
                 composer.W(-1774565058);
-                t2.q_2 buttonSize = androidx.compose.foundation.layout.d_2.p(modifier, 72);
+                androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.d_2.p(modifier, 72);
                 long accent = ColorTokens.accentColor();
                 // Dimmed until a blink is confirmed or the wait has timed out
-                t2.q_2 buttonModifier = androidx.compose.foundation.a_2.b(buttonSize,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(buttonSize,
                         !captureEnabled ? a3.a0_2.b(0.35F, accent) : accent, r1.e_2.a);
                 composer.W(-1996903901);
                 // (dirty & 0xe) == 4 holds when onCaptured contributed 4, so a new callback also

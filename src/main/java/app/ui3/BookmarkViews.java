@@ -175,7 +175,7 @@ public abstract class BookmarkViews {
         }
     }
 
-    public static final void BookmarkButton(NotificationPrefs bookmarks, boolean checked, kotlin.jvm.functions.Function0 onToggle, t2.q_2 modifier, h2.p_2 composer, int changed) {
+    public static final void BookmarkButton(NotificationPrefs bookmarks, boolean checked, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         qh.m_2.g(bookmarks, "bookmarks");
         qh.m_2.g(onToggle, "onToggle");
         composer.Y(49513708);
@@ -221,7 +221,7 @@ public abstract class BookmarkViews {
             }
             kotlin.jvm.functions.Function1 positionCallback = (kotlin.jvm.functions.Function1) next2;
             composer.q(false);
-            t2.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback);
+            androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback);
             composer.W(-1425696065);
             boolean animatableChanged = composer.i(animatable);
             Object next3 = composer.M();
@@ -231,7 +231,7 @@ public abstract class BookmarkViews {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) next3;
             composer.q(false);
-            t2.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock);
             p2.a_2 thumbContent = p2.b_2.c(-1455217447, new ScreenContentLambda9(0, bookmarks), composer);
             p2.a_2 defaultSpec = DefaultSpecs.defaultSpec;
             // The shift moves checked's bits (dirty 4-6) into 0xe and onToggle's (7-9) into 0x70,

@@ -237,9 +237,9 @@ public abstract class CalvoRioComposables {
                 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 fillModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float cornerRadius = 16;
-            t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(
                     md.z7_2.c(fillModifier, r1.e_2.b(cornerRadius)), false, null, new z3.h_2(0), onClick, 3);
             r1.d_2 shape = r1.e_2.b(cornerRadius);
             h2.m2_2 themeLocal = d2.t1_2.a;
@@ -260,7 +260,7 @@ public abstract class CalvoRioComposables {
      * changed2 packs the last four slots. Bit n of defaults marks an argument as defaulted: for
      * example 4 is modifier, 0x40000 is maxLines and 0x800000 is title.
      */
-    public static final void ReviewTextField(String value, kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier, boolean enabled,
+    public static final void ReviewTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions, boolean singleLine,
@@ -279,7 +279,7 @@ public abstract class CalvoRioComposables {
             dirty |= composer.i(onValueChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
-        t2.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefaulted != 0) {
             // A defaulted argument fills its slot with 0b011 (0x180 here) instead of being
             // compared.
@@ -597,7 +597,7 @@ public abstract class CalvoRioComposables {
             composer.r();
             // dirty >> 6 & 0xe moves the modifier slot (bits 7–9) into slot 0. dirty1 >> 6 & 0x70
             // moves the isError slot (bits 10–12) into slot 1, matching the argument order.
-            t2.q_2 shakenModifier = ComposeWidgetsKt.shakeModifier(dirty >> 6 & 0xe | dirty1 >> 6 & 0x70, composer,
+            androidx.compose.ui.Modifier shakenModifier = ComposeWidgetsKt.shakeModifier(dirty >> 6 & 0xe | dirty1 >> 6 & 0x70, composer,
                     actualModifier, isError);
             composer.W(-694111619);
             // A label slot inside a dialog is drawn outside the field.
@@ -658,7 +658,7 @@ public abstract class CalvoRioComposables {
      * becomes h4.g0_2.s and minLines becomes 1, whatever was passed. modifier is never given a
      * default.
      */
-    public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier,
+    public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, u9 colors, h2.p_2 composer, int changed,

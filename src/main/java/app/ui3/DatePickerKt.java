@@ -37,7 +37,7 @@ public abstract class DatePickerKt {
 
     public static g3.f_2 infoIcon;
 
-    public static final void MonthNavigator(String currentMonthName, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, t2.q_2 modifier,
+    public static final void MonthNavigator(String currentMonthName, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         qh.m_2.g(onPrevious, "onPrevious");
         qh.m_2.g(onNext, "onNext");
@@ -55,14 +55,14 @@ public abstract class DatePickerKt {
         // Slot 3 (bits 10 to 12) is forced to 6, so the modifier never takes part in the skip
         // test.
         dirty |= 0xc00;
-        t2.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Skip recomposition when nothing changed.
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
             usedModifier = modifier;
         } else {
             r1.d_2 shape = r1.e_2.b(16);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             DialogFrame(md.z7_2.c(companion, shape), p2.b_2.c(-97067786,
                     new ActivityDetailContent(currentMonthName, onPrevious, onNext, 0), composer), composer, 48, 0);
             usedModifier = companion;
@@ -74,34 +74,34 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void DialogFrame(t2.q_2 modifier, p2.a_2 content, h2.p_2 composer, int changed, int defaults) {
+    public static final void DialogFrame(androidx.compose.ui.Modifier modifier, p2.a_2 content, h2.p_2 composer, int changed, int defaults) {
         composer.Y(1347000302);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6 : (composer.g(modifier) ? 4 : 2) | changed) & 0x13) == 18
                 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             // Fill width comes before the clip, so the rounded corners follow the full-width
             // bounds.
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float cornerRadius = 12;
-            t2.q_2 clipped = md.z7_2.c(fillWidth, r1.e_2.d(cornerRadius, cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(fillWidth, r1.e_2.d(cornerRadius, cornerRadius));
             a3.a0_2[] gradientColors = new a3.a0_2[2];
             // Gradient stops are ordered: the tint first, then field p of the colour scheme.
             long tintColor = JobLocation.getTintColor(composer);
             gradientColors[0] = new a3.a0_2(tintColor);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             gradientColors[1] = new a3.a0_2(backgroundColor);
-            t2.q_2 boxModifier = androidx.compose.foundation.a_2.a(clipped,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped,
                     fg.a_2.s(dh.n_2.o(gradientColors), 0.0F, 0.0F, 14), null, 6);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -124,7 +124,7 @@ public abstract class DatePickerKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, boxMaterialized, setModifier);
-            t2.q_2 canvasModifier = androidx.compose.foundation.layout.b_2.a.b();
+            androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.b();
             composer.W(-138804764);
             Object rememberedDraw = composer.M();
             // The draw lambda is created once and reused on every recomposition.
@@ -135,11 +135,11 @@ public abstract class DatePickerKt {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.q(false);
             md.o7_2.a(48, composer, onDraw, canvasModifier);
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -329,14 +329,14 @@ public abstract class DatePickerKt {
             int selectedMonth = calendar.get(2);
             List months = dh.n_2.o(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
                     "Oct", "Nov", "Dec"});
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float verticalPadding = 6;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, verticalPadding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, verticalPadding);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -355,12 +355,12 @@ public abstract class DatePickerKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnMaterialized, setModifier);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, verticalPadding, 1);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -388,7 +388,7 @@ public abstract class DatePickerKt {
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long buttonColor = ((d2.q1_2) composer.l(colorSchemeLocal)).r;
             r1.d_2 buttonShape = r1.e_2.a;
-            t2.q_2 previousBackground = androidx.compose.foundation.a_2.b(companion, buttonColor, buttonShape);
+            androidx.compose.ui.Modifier previousBackground = androidx.compose.foundation.a_2.b(companion, buttonColor, buttonShape);
             float buttonSize = 44;
             d2.i6_2.i(onPreviousYear, androidx.compose.foundation.layout.d_2.p(previousBackground, buttonSize), false,
                     null, ComposableConstants.suffixIcon, composer, 196608, 28);
@@ -428,11 +428,11 @@ public abstract class DatePickerKt {
                     throw null;
                 }
                 List rowMonths = (List) row;
-                t2.q_2 monthRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier monthRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 k1.p1_2 monthRowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
                 int monthRowHash = composer.P;
                 h2.j1_2 monthRowLocals = composer.n();
-                t2.q_2 monthRowMaterialized = t2.a_2.c(composer, monthRowModifier);
+                androidx.compose.ui.Modifier monthRowMaterialized = t2.a_2.c(composer, monthRowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 rowNodeFactory = s3.j.b;
                 composer.a0();
@@ -464,7 +464,7 @@ public abstract class DatePickerKt {
                     // A month is highlighted only while the shown year equals the year of
                     // selectedMillis. Paging to another year shows no selection.
                     boolean selected = year == selectedYear && monthIndex == selectedMonth;
-                    t2.q_2 cellBackground = androidx.compose.foundation.a_2.b(
+                    androidx.compose.ui.Modifier cellBackground = androidx.compose.foundation.a_2.b(
                             md.z7_2.c(androidx.compose.foundation.layout.a_2.k(companion, 5), r1.e_2.b(12)),
                             selected ? ColorTokens.getBackgroundColor() : a3.a0_2.h, a3.s0_2.a);
                     z3.h_2 interactionSource = UiHelpers.rememberSizedNode(0, -1812225852, composer);
@@ -478,13 +478,13 @@ public abstract class DatePickerKt {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.q(false);
-                    t2.q_2 cellModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.f(cellBackground, false, null, interactionSource, onClick,
                             3), 18, 10);
                     q3.k0_2 cellPolicy = k1.p_2.e(t2.b_2.s, false);
                     int cellHash = composer.P;
                     h2.j1_2 cellLocals = composer.n();
-                    t2.q_2 cellMaterialized = t2.a_2.c(composer, cellModifier);
+                    androidx.compose.ui.Modifier cellMaterialized = t2.a_2.c(composer, cellModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 cellNodeFactory = s3.j.b;
                     composer.a0();

@@ -165,7 +165,7 @@ fun createMonthItem(
     visualOffset: Long,
     orientation: h1.y0_2,
     horizontalAlignment: t2.c_2,
-    verticalAlignment: t2.h_2,
+    verticalAlignment: androidx.compose.ui.Alignment.Vertical,
     layoutDirection: n4.k_2,
     reverseLayout: Boolean,
     spacing: Int

@@ -180,9 +180,9 @@ public abstract class DirectoryComposablesKt {
             // A department with no icon key, or one that DepartmentCatalog does not find, reaches
             // the card with a null iconEntry.
             DepartmentIconEntry iconEntry = iconKey != null ? DepartmentCatalog.findByKey(iconKey) : null;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float cornerRadius = 16;
-            t2.q_2 clipped = md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius));
             z3.h_2 ripple = eb.e_2.r(0, 1705624554, composer);
             // The stored click action captures onClick. It is rebuilt only when onClick's field is
             // exactly 0x4000 or the slot is still empty. In every other case the previously stored
@@ -195,7 +195,7 @@ public abstract class DirectoryComposablesKt {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, ripple, onCardClick, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, ripple, onCardClick, 3);
             r1.d_2 shape = r1.e_2.b(cornerRadius);
             h2.m2_2 colors = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
@@ -454,7 +454,7 @@ public abstract class DirectoryComposablesKt {
             // connection.
             boolean collapsed = (Boolean) scrollState.s;
             l3.a_2 connection = (l3.a_2) scrollState.H;
-            t2.q_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, connection, null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, connection, null);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             resolvedOrganization = orgVm;
             d2.n6_2.a(scaffoldModifier, p2.b_2.c(-1595556537, new IconActionContent(3, onBackClick), composer), null,
@@ -604,7 +604,7 @@ public abstract class DirectoryComposablesKt {
      * Centered icon, title and subtitle. Subtitle's field (0x80) is not computed here, so skipping
      * depends on the caller setting it in changed.
      */
-    public static final void EmptyState(g3.f_2 icon, String title, String subtitle, t2.q_2 modifier,
+    public static final void EmptyState(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1567781645);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -613,11 +613,11 @@ public abstract class DirectoryComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.g_2 centerHorizontally = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -635,7 +635,7 @@ public abstract class DirectoryComposablesKt {
             h2.d_2.Z(composer, materialized, s3.j.d);
             h2.m2_2 colors = d2.t1_2.a;
             long iconColor = ((d2.q1_2) composer.l(colors)).q;
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             // dirty & 0xe passes icon's field through as the first field of the inner call.
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, iconColor, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 16));
@@ -983,7 +983,7 @@ public abstract class DirectoryComposablesKt {
                 indented = false;
             }
             boolean active = designation.isActive();
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), indented ? 20 : 0, 0.0F, 0.0F, 0.0F,
                     14);
             r1.d_2 shape = r1.e_2.b(16);
@@ -1018,14 +1018,14 @@ public abstract class DirectoryComposablesKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 4, 0.0F, 2, 5);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -1062,7 +1062,7 @@ public abstract class DirectoryComposablesKt {
      * Chip background using the accent color when highlighted, or a theme color when not. Only
      * highlighted is compared; modifier's field (0x10) comes only from changed.
      */
-    public static final void HighlightBackground(int changed, h2.p_2 composer, t2.q_2 modifier, boolean highlighted) {
+    public static final void HighlightBackground(int changed, h2.p_2 composer, androidx.compose.ui.Modifier modifier, boolean highlighted) {
         composer.Y(626103055);
         if ((((changed & 6) == 0 ? (composer.h(highlighted) ? 4 : 2) | changed : changed) & 0x13) == 18
                 && composer.D()) {

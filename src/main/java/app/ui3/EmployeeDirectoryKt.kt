@@ -165,7 +165,7 @@ fun CreateTeamDialog(
 fun AssetRequestCard(
     item: AssetRequestItem,
     showActions: Boolean,
-    modifier: t2.q_2?,
+    modifier: androidx.compose.ui.Modifier?,
     onApprove: kotlin.jvm.functions.Function0?,
     onReject: kotlin.jvm.functions.Function0?,
     onHandOver: kotlin.jvm.functions.Function0?,
@@ -211,7 +211,7 @@ fun AssetRequestCard(
         handOver = onHandOver
         dirty = dirtyReject or (if (composer.i(onHandOver)) 131072 else 65536)
     }
-    val usedModifier: t2.q_2?
+    val usedModifier: androidx.compose.ui.Modifier?
     if ((dirty and 0x12493) == 74898 && composer.D()) {
         composer.Q()
         usedModifier = modifier
@@ -435,7 +435,7 @@ fun DepartmentGridCard(
     siteCount: Int,
     accent: Long,
     onClick: kotlin.jvm.functions.Function0,
-    modifier: t2.q_2,
+    modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -831,7 +831,7 @@ fun EmployeeGridCard(
     user: UserDto,
     status: Pair<String, a3.a0_2>?,
     onClick: kotlin.jvm.functions.Function0,
-    modifier: t2.q_2,
+    modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -1151,7 +1151,7 @@ fun EmployeesTab(
     }
 }
 
-fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.jvm.functions.Function0, modifier: t2.q_2) {
+fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.jvm.functions.Function0, modifier: androidx.compose.ui.Modifier) {
     composer.Y(-1458838074)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -1333,7 +1333,7 @@ fun TeamGridCard(
     members: List<TeamMemberDto>,
     accent: Long,
     onClick: kotlin.jvm.functions.Function0,
-    modifier: t2.q_2,
+    modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
 ) {

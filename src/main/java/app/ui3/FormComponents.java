@@ -205,13 +205,13 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void dropdownField(String label, g3.f_2 icon, String selected, ArrayList options, String placeholder, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier, boolean required, h2.p_2 composer, int changed) {
+    public static final void dropdownField(String label, g3.f_2 icon, String selected, ArrayList options, String placeholder, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, boolean required, h2.p_2 composer, int changed) {
         composer.Y(-1770331014);
         // 0x180000 is forced in, so the slot for required is always counted as settled and is
         // never probed.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.i(options) ? 2048 : 1024)
                 | (composer.g(placeholder) ? 16384 : 8192) | 0x180000;
-        t2.q_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x492493 keeps bit 0 plus the "unchanged" bit of each slot. 4793490 is 0x492492, every
         // slot unchanged with bit 0 clear.
         if ((0x492493 & dirty) == 4793490 && composer.D()) {
@@ -229,12 +229,12 @@ public abstract class FormComponents {
             }
             h2.y0_2 expanded = (h2.y0_2) expandedSlot;
             composer.q(false);
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -258,11 +258,11 @@ public abstract class FormComponents {
             // 0x1b0 is 0x30 | 0x180. It marks fieldLabel's second and third arguments as settled,
             // so that call does not probe them.
             fieldLabel(label, required, false, composer, dirty & 0xe | 0x1b0);
-            t2.q_2 boxModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -275,11 +275,11 @@ public abstract class FormComponents {
                 a8.g0_2.u(boxHash, composer, boxHash, setCompositeHash);
             }
             h2.d_2.Z(composer, boxMaterialized, setModifier);
-            t2.q_2 fieldWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float cornerRadius = 12;
-            t2.q_2 clipped = md.z7_2.c(fieldWidth, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(fieldWidth, r1.e_2.b(cornerRadius));
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
+            androidx.compose.ui.Modifier bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
                     ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(cornerRadius));
             z3.h_2 role = eb.e_2.r(0, 824670488, composer);
             Object openSlot = composer.M();
@@ -291,14 +291,14 @@ public abstract class FormComponents {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float padding = 14;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
-            t2.h_2 verticalAlignment = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, padded);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -387,7 +387,7 @@ public abstract class FormComponents {
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int i3 = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 modifierC = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, t2.n_2.s);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -430,7 +430,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void textInputField(String label, g3.f_2 icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, t2.q_2 modifier, boolean required, boolean optional,
+    public static final void textInputField(String label, g3.f_2 icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean required, boolean optional,
             int maxLines, Integer maxLength, h2.p_2 composer, int changed, int defaults) {
         composer.Y(-600002144);
         int baseDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.g(placeholder) ? 16384 : 8192);
@@ -468,7 +468,7 @@ public abstract class FormComponents {
                 dirty |= composer.g(maxLength) ? 536870912 : 268435456;
             }
         }
-        t2.q_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x12492493 masks the "unchanged" bits of every slot. 306783378 is 0x12492492, that set
         // without bit 0.
         if ((dirty & 0x12492493) == 306783378 && composer.D()) {
@@ -489,12 +489,12 @@ public abstract class FormComponents {
             if (maxLengthDefault != 0) {
                 maxLengthValue = null;
             }
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -514,7 +514,7 @@ public abstract class FormComponents {
             // 0xc00000 to 0x180. Those are fieldLabel's second and third slots.
             int shiftedDirty = dirty >> 15;
             fieldLabel(label, required, optional, composer, dirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380);
-            t2.q_2 fieldModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             // Only exactly 1 line counts as single-line. Any other maxLines value allows wrapping.
             boolean singleLine = maxLines == 1;
@@ -577,13 +577,13 @@ public abstract class FormComponents {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.e_2 verticalArrangement = k1.k_2.c;
             k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -604,20 +604,20 @@ public abstract class FormComponents {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             // The picker's label never shows the required star and always shows the optional hint.
             fieldLabel(label, false, true, composer, dirty & 0xe | 0x1b0);
-            t2.q_2 boxModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
             float cornerRadius = 12;
-            t2.q_2 clipped = md.z7_2.c(boxModifier, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(boxModifier, r1.e_2.b(cornerRadius));
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
             long borderColor = ColorTokens.borderColor;
             // The whole dashed box is one click target that calls onClick. The border is drawn at
             // width 1.5 with the same 12 corner radius as the clip.
-            t2.q_2 pickerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(withBackground,
+            androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(withBackground,
                     new DashedBorderDrawer((float) 1.5, cornerRadius, borderColor)), false, null, new z3.h_2(0), onClick, 3), 16, 22);
             k1.u_2 innerPolicy = k1.t_2.a(verticalArrangement, t2.b_2.i0, composer, 48);
             int innerHash = composer.P;
             h2.j1_2 innerLocals = composer.n();
-            t2.q_2 innerMaterialized = t2.a_2.c(composer, pickerModifier);
+            androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, pickerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

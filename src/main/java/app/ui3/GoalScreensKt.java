@@ -221,7 +221,7 @@ public abstract class GoalScreensKt {
         }
     }
 
-    public static final void Checkbox(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, t2.q_2 modifier, boolean enabled, d2.r0_2 colors, h2.p_2 composer, final int changed, final int defaults) {
+    public static final void Checkbox(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, d2.r0_2 colors, h2.p_2 composer, final int changed, final int defaults) {
         composer.Y(223031234);
         int dirty;
         // When the caller already set the bits for checked, they are trusted. Otherwise checked is
@@ -297,7 +297,7 @@ public abstract class GoalScreensKt {
         }
     }
 
-    public static final void Slider(final float value, final kotlin.jvm.functions.Function1 onValueChange, t2.q_2 modifier, boolean enabled, final vh.a_2 steps, int stepCount, d2.d7_2 colors, h2.p_2 composer, final int changed, final int defaults) {
+    public static final void Slider(final float value, final kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, final vh.a_2 steps, int stepCount, d2.d7_2 colors, h2.p_2 composer, final int changed, final int defaults) {
         qh.m_2.g(onValueChange, "onValueChange");
         composer.Y(-1861521800);
         // value is always compared, even when the caller already supplied its bits.
@@ -377,7 +377,7 @@ public abstract class GoalScreensKt {
             composer.Q();
         } else {
             // Indent nested goals by their depth
-            t2.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), depth * 16, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), depth * 16, 0.0f, 0.0f, 0.0f, 14);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);

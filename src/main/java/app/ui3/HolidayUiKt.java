@@ -250,7 +250,7 @@ public abstract class HolidayUiKt {
         }
     }
 
-    public static final void ToggleRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier,
+    public static final void ToggleRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed, int defaults) {
         composer.Y(-454381832);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
@@ -263,7 +263,7 @@ public abstract class HolidayUiKt {
         // and t2.n_2.s is used in its place below.
         int modifierDefault = defaults & 8;
         int dirty1;
-        t2.q_2 rowModifier;
+        androidx.compose.ui.Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0xc00;
             rowModifier = modifier;
@@ -307,7 +307,7 @@ public abstract class HolidayUiKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             TextFieldsKt.TextFieldView(value, onValueChange, fieldModifier, false, false,
                     new b4.m0_2(0L, SizeTokens.medium, null, 0L, 0, 0L, null, null, 16777213), null,
@@ -331,13 +331,13 @@ public abstract class HolidayUiKt {
             // An 18 spacer comes before the header row, so stacked sections are separated without
             // outer padding.
             float topSpace = 18;
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, topSpace));
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, base);
             s3.i_2 constructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -501,23 +501,23 @@ public abstract class HolidayUiKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             float weight = 1.0F;
-            t2.q_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                     56);
             // The same radius shapes both the clip and the border. Keep them equal so the border
             // follows the clipped corners.
             float cornerRadius = 12;
-            t2.q_2 clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
             h2.m2_2 colorScheme = d2.t1_2.a;
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     md.d7_2.e(clipped, 1, ((d2.q1_2) composer.l(colorScheme)).B, r1.e_2.b(cornerRadius)), false, null,
                     new z3.h_2(0), onClick, 3), 16, 0.0F, 2);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
             s3.i_2 constructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -556,7 +556,7 @@ public abstract class HolidayUiKt {
     }
 
     public static final void RecurrenceOptions(HolidayEditViewModel vm, h2.p_2 composer, int changed) {
-        t2.g_2 start = t2.b_2.h0;
+        androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
         composer.Y(1435288707);
         if (((changed | (composer.i(vm) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.Q();
@@ -564,8 +564,8 @@ public abstract class HolidayUiKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, base);
             s3.i_2 constructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -652,10 +652,10 @@ public abstract class HolidayUiKt {
                 } else {
                     selected = false;
                 }
-                t2.q_2 padded = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 0.0F, 0.0F, bottomSpace, 7);
                 float cornerRadius = 16;
-                t2.q_2 clipped = md.z7_2.c(padded, r1.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier clipped = md.z7_2.c(padded, r1.e_2.b(cornerRadius));
                 long containerColor;
                 if (selected) {
                     composer.W(1870710866);
@@ -666,9 +666,9 @@ public abstract class HolidayUiKt {
                 }
                 composer.q(false);
                 ig.a_2 rectangle = a3.s0_2.a;
-                t2.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle);
+                androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle);
                 h2.m2_2 colorScheme = d2.t1_2.a;
-                t2.q_2 bordered = md.d7_2.e(withBackground, 1, ((d2.q1_2) composer.l(colorScheme)).B,
+                androidx.compose.ui.Modifier bordered = md.d7_2.e(withBackground, 1, ((d2.q1_2) composer.l(colorScheme)).B,
                         r1.e_2.b(cornerRadius));
                 z3.h_2 role = UiHelpers.roleInGroup(0, 1870718577, composer);
                 // The row click and the radio click each get their own RecurrenceSelectAction,
@@ -683,13 +683,13 @@ public abstract class HolidayUiKt {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedOnSelect;
                 composer.q(false);
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered,
                         false, null, role, onSelect, 3), 14);
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 materializedRow = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier materializedRow = t2.a_2.c(composer, rowModifier);
                 s3.i_2 nodeConstructor = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -707,20 +707,20 @@ public abstract class HolidayUiKt {
                 }
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, materializedRow, setModifier);
-                t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(base, 36);
+                androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(base, 36);
                 float iconCorner = 12;
-                t2.q_2 iconBoxClipped = UiHelpers.clipInGroup(iconCorner, iconBoxSize, composer, 1682913375);
+                androidx.compose.ui.Modifier iconBoxClipped = UiHelpers.clipInGroup(iconCorner, iconBoxSize, composer, 1682913375);
                 // A selected row already has a selectedContainer background, so its icon box uses
                 // the background color instead. Unselected rows use selectedContainer for the box,
                 // which keeps the box distinct from its row.
                 long iconBackground = selected ? ColorTokens.getBackgroundColor()
                         : AccentColorsKt.selectedContainer(composer);
                 composer.q(false);
-                t2.q_2 iconBox = androidx.compose.foundation.a_2.b(iconBoxClipped, iconBackground, rectangle);
+                androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxClipped, iconBackground, rectangle);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 materializedBox = t2.a_2.c(composer, iconBox);
+                androidx.compose.ui.Modifier materializedBox = t2.a_2.c(composer, iconBox);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -759,7 +759,7 @@ public abstract class HolidayUiKt {
                 k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                 int textKeyHash = composer.P;
                 h2.j1_2 textLocals = composer.n();
-                t2.q_2 materializedText = t2.a_2.c(composer, element);
+                androidx.compose.ui.Modifier materializedText = t2.a_2.c(composer, element);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -852,14 +852,14 @@ public abstract class HolidayUiKt {
         if ((dirty1 & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 toggleModifier = RowModifiersKt.toggleRowWithDefaults(8, onCheckedChange,
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier toggleModifier = RowModifiersKt.toggleRowWithDefaults(8, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), checked, false);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, toggleModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, toggleModifier);
             s3.i_2 constructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -949,7 +949,7 @@ public abstract class HolidayUiKt {
             composer.Q();
         } else {
             k1.h_2 spacing = k1.k_2.h(8);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0F, 10, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0F, 10, 0.0F, 0.0F, 13);
             composer.W(2120435343);
             // The content lambda captures selected and onChange. It is rebuilt when selected
             // differs or when the onChange slot reads exactly 32.

@@ -67,7 +67,7 @@ public abstract class HomeScreens {
     public static final int ZERO = 0;
     public static g3.f_2 modifier;
 
-    public static final void ActionCard(g3.f_2 icon, String title, String subtitle, t2.q_2 modifier,
+    public static final void ActionCard(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             boolean highlighted, boolean selected, String trailingText, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed, int defaults) {
         composer.Y(-519361012);
@@ -239,8 +239,8 @@ public abstract class HomeScreens {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -265,13 +265,13 @@ public abstract class HomeScreens {
             boolean noBalances = ((Collection) shownBalances).isEmpty();
             Object emptyMarker = h2.l_2.a;
             if (!noBalances) {
-                t2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 k1.f_2 spaceBetween = k1.k_2.g;
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 headerPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
                 int headerKeyHash = composer.P;
                 h2.j1_2 headerLocals = composer.n();
-                t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+                androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -300,11 +300,11 @@ public abstract class HomeScreens {
                 }
                 kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0) viewAllRemembered;
                 composer.q(false);
-                t2.q_2 viewAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onViewAll, 7);
+                androidx.compose.ui.Modifier viewAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onViewAll, 7);
                 k1.p1_2 viewAllPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int viewAllKeyHash = composer.P;
                 h2.j1_2 viewAllLocals = composer.n();
-                t2.q_2 viewAllMaterialized = t2.a_2.c(composer, viewAllModifier);
+                androidx.compose.ui.Modifier viewAllMaterialized = t2.a_2.c(composer, viewAllModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -330,11 +330,11 @@ public abstract class HomeScreens {
                         androidx.compose.foundation.layout.d_2.p(companion, cardCorner));
                 composer.q(true);
                 composer.q(true);
-                t2.q_2 tilesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier tilesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 k1.p1_2 tilesPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                 int tilesKeyHash = composer.P;
                 h2.j1_2 tilesLocals = composer.n();
-                t2.q_2 tilesMaterialized = t2.a_2.c(composer, tilesModifier);
+                androidx.compose.ui.Modifier tilesMaterialized = t2.a_2.c(composer, tilesModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -386,7 +386,7 @@ public abstract class HomeScreens {
                 // the past gives 0, and one two days past gives -2, which is then clamped to 0.
                 int daysLeft = (int) TimeUnit.MILLISECONDS.toDays(nextHoliday.dateMillis - System.currentTimeMillis());
                 int daysUntil = daysLeft < 0 ? 0 : daysLeft;
-                t2.q_2 holidayModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 r1.d_2 holidayShape = r1.e_2.b(16);
                 h2.m2_2 localColors = d2.t1_2.a;
                 d2.l0_2 holidayColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
@@ -482,8 +482,8 @@ public abstract class HomeScreens {
             composer.q(false);
             composer.q(false);
             h2.l2_2 unreadState = md.g1_2.e(((BadgeViewModel) badgeModel).unreadCount, composer);
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             a3.a0_2[] gradientColors = new a3.a0_2[3];
             // The header gradient runs from the background colour at 32% alpha, to 10% alpha, to
             // the plain surface colour.
@@ -494,12 +494,12 @@ public abstract class HomeScreens {
             h2.m2_2 localColors = d2.t1_2.a;
             long surface = ((d2.q1_2) composer.l(localColors)).n;
             gradientColors[2] = new a3.a0_2(surface);
-            t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.k(androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.k(androidx.compose.foundation.a_2.a(
                     fullWidth, fg.a_2.s(dh.n_2.o(gradientColors), 0.0F, 0.0F, 14), null, 6)), 16, 12);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -518,11 +518,11 @@ public abstract class HomeScreens {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, boxMaterialized, setModifier);
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -535,13 +535,13 @@ public abstract class HomeScreens {
                 a8.g0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, columnMaterialized, setModifier);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.f_2 spaceBetween = k1.k_2.g;
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -562,7 +562,7 @@ public abstract class HomeScreens {
             k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int actionsKeyHash = composer.P;
             h2.j1_2 actionsLocals = composer.n();
-            t2.q_2 actionsMaterialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -647,8 +647,8 @@ public abstract class HomeScreens {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -670,7 +670,7 @@ public abstract class HomeScreens {
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(sectionTitle, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, weight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            t2.q_2 cardModifier = eb.e_2.B(companion, 8, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = eb.e_2.B(companion, 8, composer, companion, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -693,13 +693,13 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             long tint = UiComponents.colorFor(icon);
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion,
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion,
                     44), a3.a0_2.b(0.15F, tint), r1.e_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -726,7 +726,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void SummaryItem(g3.f_2 icon, String label, String value, t2.q_2 modifier,
+    public static final void SummaryItem(g3.f_2 icon, String label, String value, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1056467795);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -736,15 +736,15 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 background = androidx.compose.foundation.a_2.b(modifier, ((d2.q1_2) composer.l(localColors)).r,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, ((d2.q1_2) composer.l(localColors)).r,
                     r1.e_2.b(12));
             float spacing = 8;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -766,14 +766,14 @@ public abstract class HomeScreens {
             // Darker surfaces get the lighter icon tint.
             long iconTint = a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.backgroundColor()
                     : ColorTokens.primary;
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, iconTint, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(companion, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, spacing));
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -939,8 +939,8 @@ public abstract class HomeScreens {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -964,7 +964,7 @@ public abstract class HomeScreens {
             md.v6_2.a(sectionTitle, androidx.compose.foundation.layout.a_2.l(companion, 4, 8), titleColor, titleSize,
                     null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -995,8 +995,8 @@ public abstract class HomeScreens {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -1015,11 +1015,11 @@ public abstract class HomeScreens {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnMaterialized, setModifier);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1044,7 +1044,7 @@ public abstract class HomeScreens {
             // surface colour is below 0.5.
             long editColor = a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.backgroundColor()
                     : ColorTokens.primary;
-            t2.q_2 editModifier = androidx.compose.foundation.layout.d_2.w(
+            androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.d_2.w(
                     androidx.compose.foundation.layout.d_2.j(companion, 48, 0.0F, 2), 2);
             z3.h_2 role = eb.e_2.r(0, -2065246155, composer);
             boolean navChanged = composer.i(navController);
@@ -1138,7 +1138,7 @@ public abstract class HomeScreens {
                 && (dirtyThird & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
@@ -1209,14 +1209,14 @@ public abstract class HomeScreens {
             long foregroundColor = ((a3.a0_2) chipStyle.H).a;
             String label = (String) chipStyle.L;
             r1.d_2 pillShape = r1.e_2.a(50);
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                     backgroundColor, pillShape), 10, 5);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();

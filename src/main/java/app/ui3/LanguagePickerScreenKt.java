@@ -141,8 +141,8 @@ public abstract class LanguagePickerScreenKt {
             k1.u_2 vertical = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
             int i6 = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 materialize = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, companion);
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -158,7 +158,7 @@ public abstract class LanguagePickerScreenKt {
             }
             h2.d_2.Z(composer, materialize, s3.j.d);
             String str3 = (String) mutableState2.getValue();
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composer.W(642159317);
             boolean changed2 = composer.g(mutableState2);
             Object rememberedValue4 = composer.M();
@@ -260,9 +260,9 @@ public abstract class LanguagePickerScreenKt {
         if (((i | (composer.g(languageEntry) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.i(function0) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             float f = 1.0F;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             long background;
             if (z) {
                 composer.W(2073474767);
@@ -273,13 +273,13 @@ public abstract class LanguagePickerScreenKt {
             }
             composer.q(false);
             float cornerRadius = 12;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fillWidth,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fillWidth,
                     background, r1.e_2.b(cornerRadius)), false, null, null, function0, 7), 16, cornerRadius);
-            t2.h_2 alignmentOption = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             k1.p1_2 horizontal = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int i4 = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 materialize = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, rowModifier);
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -307,7 +307,7 @@ public abstract class LanguagePickerScreenKt {
             k1.u_2 vertical = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int i5 = composer.P;
             h2.j1_2 applier2 = composer.n();
-            t2.q_2 materialize2 = t2.a_2.c(composer, weightChild);
+            androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, weightChild);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -374,11 +374,11 @@ public abstract class LanguagePickerScreenKt {
         if ((i2 & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int i3 = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 materialize = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, boxModifier);
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -400,13 +400,13 @@ public abstract class LanguagePickerScreenKt {
             // is true.
             if (z) {
                 composer.W(118566349);
-                t2.g_2 alignmentOption = t2.b_2.i0;
-                t2.n_2 companion = t2.n_2.s;
-                t2.q_2 k = androidx.compose.foundation.layout.a_2.k(companion, 32);
+                androidx.compose.ui.Alignment.Horizontal alignmentOption = t2.b_2.i0;
+                androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(companion, 32);
                 k1.u_2 vertical = k1.t_2.a(k1.k_2.c, alignmentOption, composer, 48);
                 int i4 = composer.P;
                 h2.j1_2 applier2 = composer.n();
-                t2.q_2 materialize2 = t2.a_2.c(composer, k);
+                androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, k);
                 composer.a0();
                 if (composer.O) {
                     composer.m(composeNodeFactory);

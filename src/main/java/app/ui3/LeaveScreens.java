@@ -50,7 +50,7 @@ import app.workforce.LeaveStatus2;
 public abstract class LeaveScreens {
    public static g3.f_2 cachedDefaults;
 
-   public static final void InfoRow(String label, String value, t2.q_2 modifier, h2.p_2 composer, int changed) {
+   public static final void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
       composer.Y(802490212);
       // Label is never compared here, so its state comes only from the caller's changed bits.
       int dirty = (composer.g(value) ? 32 : 16) | changed | (composer.g(modifier) ? 256 : 128);
@@ -60,7 +60,7 @@ public abstract class LeaveScreens {
          k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int keyHash = composer.P;
          h2.j1_2 locals = composer.n();
-         t2.q_2 materialized = t2.a_2.c(composer, modifier);
+         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
          s3.k_2.a0.getClass();
          s3.i_2 nodeFactory = s3.j.b;
          composer.a0();
@@ -106,7 +106,7 @@ public abstract class LeaveScreens {
       // difference recomposes the card.
       int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(accent) ? 256 : 128) | (composer.f(accentColor) ? 2048 : 1024);
       if((dirty & 1171) != 1170 || !composer.D()) {
-         t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
          d2.i6_2.c(cardModifier, r1.e_2.b(12), d2.i6_2.o(((d2.q1_2)composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(2062633942, new CardContent4(accentColor, title, subtitle, accent, 3), composer), composer, 196614, 16);
       } else {
          composer.Q();
@@ -144,7 +144,7 @@ public abstract class LeaveScreens {
 
          String statusLabel = (String)labelAndColor.s;
          long statusColor = ((a3.a0_2)labelAndColor.H).a;
-         t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
          d2.i6_2.c(cardModifier, r1.e_2.b(12), d2.i6_2.o(((d2.q1_2)composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(-1474950557, new CardContent4(request, action, statusColor, statusLabel, 4), composer), composer, 196614, 16);
       } else {
          composer.Q();
@@ -307,7 +307,7 @@ public abstract class LeaveScreens {
    public static final void ApprovalButtons(OvertimeRequestItem request, boolean enabled, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject, h2.p_2 composer, int changed) {
       composer.Y(-19426155);
       if(((changed | (composer.g(request) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onApprove) ? 256 : 128) | (composer.i(onReject) ? 2048 : 1024)) & 1171) != 1170 || !composer.D()) {
-         t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
          d2.i6_2.c(cardModifier, r1.e_2.b(12), d2.i6_2.o(((d2.q1_2)composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(2130139143, new EmployeeCardLambda(request, onReject, enabled, onApprove), composer), composer, 196614, 16);
       } else {
          composer.Q();
@@ -431,7 +431,7 @@ public abstract class LeaveScreens {
 
    }
 
-   public static final void DetailRow(String label, String value, t2.q_2 modifier, h2.p_2 composer, int changed) {
+   public static final void DetailRow(String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
       composer.Y(-1689800595);
       int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if(((dirty & 147) ^ 146) != 0 || !composer.D()) {
@@ -458,14 +458,14 @@ public abstract class LeaveScreens {
       }
 
       if(((dirty & 147) ^ 146) != 0 || !composer.D()) {
-         t2.n_2 base = t2.n_2.s;
+         androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
          float weight = 1.0F;
-         t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-         t2.h_2 verticalAlignment = t2.b_2.f0;
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
          k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.P;
          h2.j1_2 locals = composer.n();
-         t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
          s3.k_2.a0.getClass();
          s3.i_2 nodeFactory = s3.j.b;
          composer.a0();

@@ -308,12 +308,12 @@ public abstract class LoginHost {
             $composer.Q();
         } else {
             // Row node
-            t2.h_2 verticalCenter = t2.b_2.e0;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.e0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, $composer, 48);
             int compositeKeyHash = $composer.P;
             h2.j1_2 localMap = $composer.n();
-            t2.n_2 baseModifier = t2.n_2.s;
-            t2.q_2 composed = t2.a_2.c($composer, baseModifier);
+            androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier composed = t2.a_2.c($composer, baseModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             $composer.a0();
@@ -336,13 +336,13 @@ public abstract class LoginHost {
             h2.d_2.Z($composer, composed, setModifier);
 
             // Badge box holding the value
-            t2.q_2 badgeModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.p(baseModifier, 26), ColorTokens.getBackgroundColor(),
                     r1.e_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = $composer.P;
             h2.j1_2 boxLocalMap = $composer.n();
-            t2.q_2 composed2 = t2.a_2.c($composer, badgeModifier);
+            androidx.compose.ui.Modifier composed2 = t2.a_2.c($composer, badgeModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeConstructor);
@@ -373,7 +373,7 @@ public abstract class LoginHost {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocalMap = $composer.n();
-            t2.q_2 composed3 = t2.a_2.c($composer, baseModifier);
+            androidx.compose.ui.Modifier composed3 = t2.a_2.c($composer, baseModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeConstructor);

@@ -39,7 +39,7 @@ public abstract class MapShapeComposables {
      * Draws an icon, then the value, then a small label, stacked in a column. Each parameter owns
      * two bits of the dirty mask: icon 0x6, label 0x30, value 0x180 and modifier 0xC00.
      */
-    public static final void drawHeader(g3.f_2 icon, String label, String value, t2.q_2 modifier, h2.p_2 composer,
+    public static final void drawHeader(g3.f_2 icon, String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
             int changed) {
         composer.Y(-8056294);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -50,11 +50,11 @@ public abstract class MapShapeComposables {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.g_2 horizontalAlignment = t2.b_2.i0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -75,7 +75,7 @@ public abstract class MapShapeComposables {
             long tint = a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.accent()
                     : ColorTokens.accentDeep;
             float iconSize = 16;
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             // dirty & 0xe passes the icon slot through. Below, dirty >> 6 and dirty >> 3 shift the
             // value slot (0x180) and the label slot (0x30) down into that same position.
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, tint, icon, composer, null,
@@ -102,7 +102,7 @@ public abstract class MapShapeComposables {
      * 0x6, icon 0x30, selected 0x180, modifier 0xC00 and onClick 0x6000.
      */
     public static final void drawShapeOption(int changed, g3.f_2 icon, h2.p_2 composer, String label,
-            kotlin.jvm.functions.Function0 onClick, t2.q_2 modifier, boolean selected) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected) {
         composer.Y(1883970101);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
                 | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -111,18 +111,18 @@ public abstract class MapShapeComposables {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(md.z7_2.c(modifier, r1.e_2.a(50)),
                             selected ? ColorTokens.accent() : a3.a0_2.h, a3.s0_2.a),
                     false, null, new z3.h_2(0), onClick, 3);
             float iconSize = 14;
             // iconSize (14) is reused as the first padding value, so changing the icon size also
             // changes the padding.
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, iconSize, 8);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, iconSize, 8);
             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -142,7 +142,7 @@ public abstract class MapShapeComposables {
             // The icon and the label share this colour, so they switch together on selection.
             long contentColor = selected ? ColorTokens.onAccent : ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             composer.q(false);
-            t2.n_2 base = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             // dirty >> 3 & 0xe moves the icon slot (0x30) down into the lowest slot position.
             d2.t3_2.a(dirty >> 3 & 0xe | 0x1b0, 0, contentColor, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, iconSize));
@@ -184,14 +184,14 @@ public abstract class MapShapeComposables {
                 // along, so the default is applied again on the next run.
                 fillWidth = false;
             }
-            t2.q_2 base = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillWidth
+            androidx.compose.ui.Modifier base = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillWidth
                     ? androidx.compose.foundation.layout.d_2.f(base, 1.0F) : base,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a(50)), 3);
             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -213,7 +213,7 @@ public abstract class MapShapeComposables {
             k1.r1_2 rowScope = k1.r1_2.a;
             // Both options get the same rowScope.a(base, 1.0F, true) modifier, so they are sized
             // alike when fillWidth is set.
-            t2.q_2 circleModifier = fillWidth ? rowScope.a(base, 1.0F, true) : base;
+            androidx.compose.ui.Modifier circleModifier = fillWidth ? rowScope.a(base, 1.0F, true) : base;
             composer.W(-800557488);
             Object savedCircleClick = composer.M();
             Object empty = h2.l_2.a;
@@ -247,7 +247,7 @@ public abstract class MapShapeComposables {
                 md.d1_2.a = pentagonIcon;
             }
             boolean polygonSelected = selectedShape == ShapeKind.POLYGON;
-            t2.q_2 polygonModifier = fillWidth ? rowScope.a(base, 1.0F, true) : base;
+            androidx.compose.ui.Modifier polygonModifier = fillWidth ? rowScope.a(base, 1.0F, true) : base;
             composer.W(-800546831);
             Object savedPolygonClick = composer.M();
             if (savedPolygonClick == empty) {

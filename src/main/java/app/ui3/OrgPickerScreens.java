@@ -152,10 +152,10 @@ public abstract class OrgPickerScreens {
      * the modifier as omitted and bit 8 marks z as omitted; these default to the companion
      * modifier and true.
      */
-    public static final void ExpandableInfoCard(int i, int i2, h2.p_2 composer, String str, String str2, t2.q_2 modifier, boolean z) {
+    public static final void ExpandableInfoCard(int i, int i2, h2.p_2 composer, String str, String str2, androidx.compose.ui.Modifier modifier, boolean z) {
         int i3;
         int i4;
-        t2.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         boolean z2;
         qh.m_2.g(str, "title");
         qh.m_2.g(str2, "info");
@@ -193,7 +193,7 @@ public abstract class OrgPickerScreens {
         if ((i4 & 1171) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             if ((i2 & 4) != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -217,7 +217,7 @@ public abstract class OrgPickerScreens {
             k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int current = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier2);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier2);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();
@@ -241,12 +241,12 @@ public abstract class OrgPickerScreens {
             s3.h_2 composeNodeSetter4 = s3.j.d;
             h2.d_2.Z(composer, materialized, composeNodeSetter4);
             // Row node holding the title and the toggle icon
-            t2.h_2 alignmentOption = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             float f = 2;
             k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.h(f), alignmentOption, composer, 54);
             int current2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 modifierC = t2.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -279,10 +279,10 @@ public abstract class OrgPickerScreens {
             }
             composer.q(false);
             float f2 = 4;
-            t2.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
             h2.m2_2 composeState2 = d2.u3.a;
             // Start padding 4 comes first, then MinimumInteractiveModifier, then size 28.
-            t2.q_2 modifierC2 = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifierO.j(MinimumInteractiveModifier.s), 28), r1.e_2.a);
+            androidx.compose.ui.Modifier modifierC2 = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifierO.j(MinimumInteractiveModifier.s), 28), r1.e_2.a);
             z3.h_2 clickableDefaultsRememberSizedNode = UiHelpers.rememberSizedNode(0, -1758143658, composer);
             // The toggle action is rebuilt only when composer.g(mutableState2) returns true or on
             // first composition.

@@ -165,12 +165,12 @@ public abstract class PayslipScreenKt {
             if (highlightDefaulted) {
                 isHighlighted = false;
             }
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 4, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 4, 1);
             k1.p1_2 layoutPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 nodeApplier = composer.n();
-            t2.q_2 modifier = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -196,7 +196,7 @@ public abstract class PayslipScreenKt {
             k1.p1_2 layoutPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compoundKeyHash2 = composer.P;
             h2.j1_2 nodeApplier2 = composer.n();
-            t2.q_2 modifier2 = t2.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifier2 = t2.a_2.c(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

@@ -280,7 +280,7 @@ public abstract class PerformanceComposablesKt {
         } else {
             s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
             r1.d_2 shape = r1.e_2.b(12);
-            t2.q_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             composer.W(-1846425173);
             Object objM = composer.M();
             // Remembered without a key, so the callback wraps the onValueChange passed on the
@@ -514,12 +514,12 @@ public abstract class PerformanceComposablesKt {
         if ((i2 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.h_2 alignment = t2.b_2.f0;
-            t2.q_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+            androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
+            androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.g, alignment, composer, 54);
             int iN = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifierFillWidth);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierFillWidth);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             composer.a0();

@@ -199,7 +199,7 @@ public abstract class PermissionScreens {
         if ((((composer.h(canStart) ? 4 : 2) | changed | (composer.h(needsDocuments) ? 32 : 16) | (composer.i(onStart) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;

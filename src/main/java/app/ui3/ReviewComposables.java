@@ -240,7 +240,7 @@ public abstract class ReviewComposables
      * Text field with a label row above it, a leading icon and optional supporting text. The
      * column always fills the available width.
      */
-    public static final void LabeledTextField(String label, g3.f_2 icon, String value, Function1 onValueChange, t2.q_2 modifier, boolean isError, String supportingText, boolean isRequired,
+    public static final void LabeledTextField(String label, g3.f_2 icon, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isError, String supportingText, boolean isRequired,
             int keyboardType, h2.p_2 composer, int $changed, int $default) {
         composer.Y(1636694589);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128);
@@ -274,7 +274,7 @@ public abstract class ReviewComposables
         } else if (($changed & 0x6000000) == 0) {
             $dirty3 |= composer.e(keyboardType) ? 67108864 : 33554432;
         }
-        t2.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 38347922 is 0x2492492, the mask with bit 0 cleared. The body is skipped only when every
         // slot in the mask holds 2 and composer.D() is true.
         if (($dirty3 & 0x2492493) == 38347922 && composer.D()) {
@@ -295,12 +295,12 @@ public abstract class ReviewComposables
                 keyboardType = 1;
             }
             // The column always fills the width; the modifier parameter is not applied.
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -318,7 +318,7 @@ public abstract class ReviewComposables
             h2.d_2.Z(composer, materialized, s3.j.d);
             int labelDirty = $dirty3 & 0xe;
             UiComponents.LabelText($dirty3 >> 18 & 0x70 | labelDirty, 12, composer, label, null, null, isRequired);
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composer.W(-166373794);
             // The SemanticsLambda2 is rebuilt when label's slot equals 4 or the slot is still
             // empty. Otherwise the stored one is reused.
@@ -330,7 +330,7 @@ public abstract class ReviewComposables
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
             composer.q(false);
-            t2.q_2 semanticsModifier = z3.m_2.b(fieldModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(fieldModifier, false, semanticsBlock);
             composer.W(-166354243);
             // The supporting slot gets content only for a non-null supportingText2. A defaulted or
             // null value leaves it empty.
@@ -367,7 +367,7 @@ public abstract class ReviewComposables
      * Labeled dropdown. Clicking the bordered row opens the menu of options. The row shows
      * selectedValue, or a placeholder when it is null.
      */
-    public static final void SelectionDropdownField(String label, g3.f_2 icon, String selectedValue, List options, Function1 onOptionSelected, t2.q_2 modifier, h2.p_2 composer, int $changed,
+    public static final void SelectionDropdownField(String label, g3.f_2 icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
             int $default) {
         composer.Y(164410705);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.g(icon) ? 32 : 16) | (composer.g(selectedValue) ? 256 : 128);
@@ -376,7 +376,7 @@ public abstract class ReviewComposables
         int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | (composer.i(options) ? 2048 : 1024) : $dirty) | (composer.i(onOptionSelected) ? 16384 : 8192);
         int modifierDefault = $default & 0x20;
         int $dirty3;
-        t2.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty3 = $dirty2 | 0x30000;
             modifier2 = modifier;
@@ -389,7 +389,7 @@ public abstract class ReviewComposables
         if ((0x12493 & $dirty3) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             // With bit 0x20 of $default set, the modifier argument is replaced by companion. That
             // value also goes to the restart lambda.
             if (modifierDefault != 0) {
@@ -406,11 +406,11 @@ public abstract class ReviewComposables
             }
             h2.y0_2 expanded = (h2.y0_2) expandedSlot;
             composer.q(false);
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -430,11 +430,11 @@ public abstract class ReviewComposables
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             UiComponents.LabelText($dirty3 & 0xe, 14, composer, label, null, null, false);
-            t2.q_2 boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -447,13 +447,13 @@ public abstract class ReviewComposables
                 HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, boxMaterialized, setModifier);
-            t2.q_2 anchorModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier anchorModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float cornerRadius = 12;
             // Clip and border use the same 12-unit corner radius so the outline follows the
             // clipped shape.
-            t2.q_2 clipped = md.z7_2.c(anchorModifier, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = md.z7_2.c(anchorModifier, r1.e_2.b(cornerRadius));
             h2.m2_2 localColors = d2.t1_2.a;
-            t2.q_2 bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
+            androidx.compose.ui.Modifier bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
                     ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(cornerRadius));
             z3.h_2 role = UiHelpers.roleWithGroup(0, -1585538502, composer);
             // The open action is created once and reused. Its StateToggleAction holds expanded, as
@@ -465,14 +465,14 @@ public abstract class ReviewComposables
             }
             Function0 onOpen = (Function0) openSlot;
             composer.q(false);
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float padding = 14;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, padded);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -545,7 +545,7 @@ public abstract class ReviewComposables
         if ((($changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(description) ? 256 : 128)) & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B),
@@ -649,7 +649,7 @@ public abstract class ReviewComposables
             } while (!Intrinsics.areEqual(((ch.l_2) match).s, reviewer.managerId));
             ch.l_2 pair = (ch.l_2) match;
             String selectedManagerLabel = pair != null ? (String) pair.H : null;
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B),

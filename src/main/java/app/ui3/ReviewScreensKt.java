@@ -325,7 +325,7 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final void styledSwitch(final boolean checked, final kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, boolean z, h2.p_2 composer, final int changed, final int changed1) {
+    public static final void styledSwitch(final boolean checked, final kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, boolean z, h2.p_2 composer, final int changed, final int changed1) {
         composer.Y(679610046);
         int changed2;
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class ReviewScreensKt {
         // changed1 carries default flags: bit 2 (4) for modifier, bit 3 (8) for enabled. A
         // defaulted argument gets its whole slot set, which marks it static.
         int modifierDefault = changed1 & 4;
-        t2.q_2 modifier3 = modifier2;
+        androidx.compose.ui.Modifier modifier3 = modifier2;
         if (modifierDefault != 0) {
             changed2 |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -601,15 +601,15 @@ public abstract class ReviewScreensKt {
         return th.d_2.s.c();
     }
 
-    public static final t2.q_2 toggleRow(int role, kotlin.jvm.functions.Function1 onChange, t2.q_2 $this$toggleRow, boolean value, boolean enabled) {
+    public static final androidx.compose.ui.Modifier toggleRow(int role, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier $this$toggleRow, boolean value, boolean enabled) {
         qh.m_2.g($this$toggleRow, "$this$toggleRow");
         qh.m_2.g(onChange, "onChange");
-        t2.q_2 modifier = androidx.compose.foundation.layout.d_2.j($this$toggleRow, 48, 0.0F, 2);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.j($this$toggleRow, 48, 0.0F, 2);
         z3.h_2 semanticsRole = new z3.h_2(role);
         return t2.a_2.a(modifier, new q1.c_2(value, enabled, semanticsRole, onChange));
     }
 
-    public static t2.q_2 toggleRow$default(int defaultMask, kotlin.jvm.functions.Function1 onChange, t2.q_2 modifier, boolean value, boolean enabled) {
+    public static androidx.compose.ui.Modifier toggleRow$default(int defaultMask, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean value, boolean enabled) {
         // Bit 8 of defaultMask makes enabled default to true. The role comes only from bit 4: 2
         // when set, 1 otherwise.
         return toggleRow((defaultMask & 4) != 0 ? 2 : 1, onChange, modifier, value, (defaultMask & 8) != 0 ? true : enabled);

@@ -41,7 +41,7 @@ public abstract class RouteScreens {
         if ((((composer.g(title) ? 4 : 2) | version | (composer.g(subtitle) ? 32 : 16) | (composer.g(changed) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 RoundedCorner = r1.e_2.b(8);
             d2.l0_2 AppCard = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -141,12 +141,12 @@ public abstract class RouteScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 composed = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier composed = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();

@@ -31,7 +31,7 @@ public abstract class ScreenComposables {
      * Keeps one composable per known key of the transition and lays them out together,
      * animating between the current and the target entry.
      */
-    public static final void renderSelectableList(e1.u1_2 state, t2.q_2 modifier, kotlin.jvm.functions.Function1 onItemClick,
+    public static final void renderSelectableList(e1.u1_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
             t2.d_2 verticalArrangement, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer, int $changed) {
         $composer.Y(-114689412);
         int $dirty;
@@ -178,7 +178,7 @@ public abstract class ScreenComposables {
                 rememberAnimationState.setValue(Boolean.TRUE);
             }
             boolean isAnimating = (Boolean) rememberAnimationState.getValue();
-            t2.q_2 animationModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier animationModifier = t2.n_2.s;
             // When not animating, the modifier passed in is combined with the base modifier
             // without additions.
             if (isAnimating) {
@@ -191,13 +191,13 @@ public abstract class ScreenComposables {
                     rememberedModifier = md.z7_2.d(animationModifier).j(new d1.p_2(selectionHolder, slot, activeSlideState));
                     $composer.g0(rememberedModifier);
                 }
-                animationModifier = (t2.q_2) rememberedModifier;
+                animationModifier = (androidx.compose.ui.Modifier) rememberedModifier;
                 $composer.q(false);
             } else {
                 $composer.W(249353726);
                 $composer.q(false);
             }
-            t2.q_2 finalModifier = modifier.j(animationModifier);
+            androidx.compose.ui.Modifier finalModifier = modifier.j(animationModifier);
             Object rememberedLayout = $composer.M();
             if (rememberedLayout == empty) {
                 rememberedLayout = new d1.l_2(selectionHolder);
@@ -206,7 +206,7 @@ public abstract class ScreenComposables {
             d1.l_2 layoutState = (d1.l_2) rememberedLayout;
             int compoundKeyHash = $composer.P;
             h2.j1_2 localMap = $composer.n();
-            t2.q_2 materialized = t2.a_2.c($composer, finalModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, finalModifier);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             $composer.a0();
@@ -259,7 +259,7 @@ public abstract class ScreenComposables {
      * Creates a transition for {@code key} with the given label and renders it with the default
      * alignment and key function.
      */
-    public static final void renderLabeledList(Object key, t2.q_2 modifier, kotlin.jvm.functions.Function1 onItemClick,
+    public static final void renderLabeledList(Object key, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
             t2.d_2 verticalArrangement, String label, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer,
             int $changed, int $default) {
         $composer.Y(2132720749);
@@ -272,7 +272,7 @@ public abstract class ScreenComposables {
         int dirtyWithModifier = (modifierDefault != 0 ? $dirty | 0x30 : $dirty | ($composer.g(modifier) ? 32 : 16)) | 0xc00;
         int dirtyWithLabel = (($changed & 0x6000) == 0 ? dirtyWithModifier | ($composer.g(label) ? 16384 : 8192)
                 : dirtyWithModifier) | 0x30000;
-        t2.q_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         t2.d_2 alignmentUsed;
         kotlin.jvm.functions.Function1 keyFunctionUsed;
         if ((0x92493 & dirtyWithLabel) == 599186 && $composer.D()) {
@@ -282,7 +282,7 @@ public abstract class ScreenComposables {
             keyFunctionUsed = getItemKey;
         } else {
             modifierUsed = modifierDefault != 0 ? t2.n_2.s : modifier;
-            t2.i_2 defaultAlignment = t2.b_2.s;
+            androidx.compose.ui.Alignment defaultAlignment = t2.b_2.s;
             d1.c_2 defaultKeyFunction = d1.c_2.L;
             renderSelectableList(
                     e1.x1_2.d(key, label, $composer, dirtyWithLabel & 0xe | dirtyWithLabel >> 9 & 0x70, 0),

@@ -279,7 +279,7 @@ public abstract class TaskDialogs {
      * Only modifier is compared here, so onClick counts as unchanged only if the caller put its
      * bits into changedBits.
      */
-    public static final void ClickableContainer(int changedBits, h2.p_2 composer, Function0 onClick, t2.q_2 modifier) {
+    public static final void ClickableContainer(int changedBits, h2.p_2 composer, Function0 onClick, androidx.compose.ui.Modifier modifier) {
         composer.Y(1542542921);
 
         int modChanged = composer.g(modifier) ? 4 : 2;

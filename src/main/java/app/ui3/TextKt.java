@@ -15,7 +15,7 @@ import app.ui3.y_2;
 public abstract class TextKt {
     public static g3.f_2 listIcon;
 
-    public static final void languageSelection(t2.q_2 modifier, ArrayList selectedLanguages, List availableLanguages, h2.p_2 composer, int changed) {
+    public static final void languageSelection(androidx.compose.ui.Modifier modifier, ArrayList selectedLanguages, List availableLanguages, h2.p_2 composer, int changed) {
         composer.Y(1521349685);
         // Argument bits are 16/32 for the second parameter and 128/256 for the third. Only when
         // the masked value is 146 (none reported changed) and composer.D() is true is the body
@@ -59,12 +59,12 @@ public abstract class TextKt {
         if ((dirty & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.h_2 alignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, companion);
             s3.i_2 constructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -85,11 +85,11 @@ public abstract class TextKt {
                     composer, 0);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, dotSize));
             long fontSize = tb.b_2.c;
-            t2.q_2 labelWidth = androidx.compose.foundation.layout.d_2.u(companion, 70, 0.0F, 2);
+            androidx.compose.ui.Modifier labelWidth = androidx.compose.foundation.layout.d_2.u(companion, 70, 0.0F, 2);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            t2.q_2 labelModifier = labelWidth.j(new LayoutWeightElement(1.0F, false));
+            androidx.compose.ui.Modifier labelModifier = labelWidth.j(new LayoutWeightElement(1.0F, false));
             h2.m2_2 colors = d2.t1_2.a;
             md.z0_2.a(label, fontSize, labelModifier, ((d2.q1_2) composer.l(colors)).s, null, null, md.u7_2.e(9), composer, 1572918, 48);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));

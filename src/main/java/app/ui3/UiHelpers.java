@@ -50,7 +50,7 @@ public abstract class UiHelpers {
     /**
      * Bar chart of the given groups, followed by a row with one equally weighted label per group.
      */
-    public static final void WeightedRow(final List<app.ui.BarGroup> groups, final List bottomDateLabels, final t2.q_2 modifier, h2.p_2 composer, final int changed) {
+    public static final void WeightedRow(final List<app.ui.BarGroup> groups, final List bottomDateLabels, final androidx.compose.ui.Modifier modifier, h2.p_2 composer, final int changed) {
         qh.m_2.g(groups, "groups");
         composer.Y(193964693);
         // The mask 0x93 keeps bits 0x01, 0x02, 0x10 and 0x80, and 146 is 0x92. A match needs both
@@ -60,11 +60,11 @@ public abstract class UiHelpers {
         if (((changed | (composer.i(groups) ? 4 : 2) | (composer.i(bottomDateLabels) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 chartModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 modifier3 = t2.a_2.c(composer, chartModifier);
+            androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer, chartModifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -99,8 +99,8 @@ public abstract class UiHelpers {
             h2.m2_2 localColors = d2.t1_2.a;
             int labelArgb = a3.s0_2.z(((d2.q1_2) composer.l(localColors)).s);
             long background = ((d2.q1_2) composer.l(localColors)).B;
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 chartModifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 160);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier chartModifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 160);
             composer.W(191935179);
             boolean descriptionChanged = composer.g(description);
             Object semanticsState = composer.M();
@@ -112,7 +112,7 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsState;
             composer.q(false);
-            t2.q_2 semanticModifier = z3.m_2.b(chartModifier2, false, semantics);
+            androidx.compose.ui.Modifier semanticModifier = z3.m_2.b(chartModifier2, false, semantics);
             composer.W(191938785);
             // The drawer captures all four values, so it is rebuilt when any of them changes. A
             // theme switch that alters the label colour or background therefore repaints with the
@@ -127,11 +127,11 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawState;
             composer.q(false);
             md.o7_2.a(0, composer, onDraw, semanticModifier);
-            t2.q_2 legendModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+            androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 applier2 = composer.n();
-            t2.q_2 modifier4 = t2.a_2.c(composer, legendModifier);
+            androidx.compose.ui.Modifier modifier4 = t2.a_2.c(composer, legendModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);

@@ -33,8 +33,8 @@ public abstract class AppearanceScreen {
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();

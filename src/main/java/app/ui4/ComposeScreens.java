@@ -150,7 +150,7 @@ public abstract class ComposeScreens {
                 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 rounded = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             long color = ((d2.q1_2) composer.l(localColors)).p;
@@ -178,7 +178,7 @@ public abstract class ComposeScreens {
         if ((((composer.i(items) ? 32 : 16) | changed) & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
             k1.h_2 spacedBy = k1.k_2.h(12);
             composer.W(-249324938);
             boolean invalid = composer.i(items);
@@ -210,7 +210,7 @@ public abstract class ComposeScreens {
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             // One value serves as both the padding and the spacing, so they change together.
             float f = 16;
-            t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillMax, f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillMax, f);
             k1.h_2 arrangementSpacedBy = k1.k_2.h(f);
             composer.W(337077435);
             // Example: changed = 0 and a true employee check give changed2 & 0xe = 4, so invalid =
@@ -246,8 +246,8 @@ public abstract class ComposeScreens {
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int hash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 self = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier self = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 computeNode = s3.j.b;
             composer.a0();
@@ -266,13 +266,13 @@ public abstract class ComposeScreens {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, self, setModifier);
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float padding = 12;
-            t2.q_2 symmetric = androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier symmetric = androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2);
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
             int hash2 = composer.P;
             h2.j1_2 locals2 = composer.n();
-            t2.q_2 self2 = t2.a_2.c(composer, symmetric);
+            androidx.compose.ui.Modifier self2 = t2.a_2.c(composer, symmetric);
             composer.a0();
             if (composer.O) {
                 composer.m(computeNode);
@@ -305,11 +305,11 @@ public abstract class ComposeScreens {
                 LayoutWeightElement modifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
                 // Every tab gets weight 1.0F, so the three tabs share the row width equally.
-                t2.g_2 centerHorizontally = t2.b_2.i0;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
                 k1.u_2 columnMeasurePolicy2 = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
                 int hash3 = composer.P;
                 h2.j1_2 locals3 = composer.n();
-                t2.q_2 self3 = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier self3 = t2.a_2.c(composer, modifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 computeNode2 = s3.j.b;
                 composer.a0();
@@ -328,7 +328,7 @@ public abstract class ComposeScreens {
                 }
                 s3.h_2 setModifier2 = s3.j.d;
                 h2.d_2.Z(composer, self3, setModifier2);
-                t2.q_2 modifier2 = androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.b(
                         z7_2.c(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), r1.e_2.a(50)),
                         selected != 0 ? a3.a0_2.b(0.22F, AppColors.accent()) : a3.a0_2.h, a3.s0_2.a);
                 z3.h_2 indication = eb.e_2.r(4, 496256174, composer);
@@ -344,13 +344,13 @@ public abstract class ComposeScreens {
                 composer.q(false);
                 // padding (12) is reused here, so the row's padding call and each tab's padding
                 // call change together.
-                t2.q_2 clickable = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.f(modifier2, false, null, indication, onClick, 3), 0.0F,
                         padding, 1);
                 k1.p1_2 rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
                 int hash4 = composer.P;
                 h2.j1_2 locals4 = composer.n();
-                t2.q_2 self4 = t2.a_2.c(composer, clickable);
+                androidx.compose.ui.Modifier self4 = t2.a_2.c(composer, clickable);
                 composer.a0();
                 if (composer.O) {
                     composer.m(computeNode2);
@@ -363,7 +363,7 @@ public abstract class ComposeScreens {
                     a8.g0_2.u(hash4, composer, hash4, setCompositeKeyHash2);
                 }
                 h2.d_2.Z(composer, self4, setModifier2);
-                t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 20);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 20);
                 long iconTint;
                 if (selected != 0) {
                     // Each branch opens W with its own key, and both are closed by the single
@@ -424,7 +424,7 @@ public abstract class ComposeScreens {
                 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
             k1.h_2 spacedBy = k1.k_2.h(10);
             composer.W(1741840909);
             boolean changedInstance = composer.i(arrayList) | composer.i(navController);

@@ -10,7 +10,7 @@ public abstract class ComposeUtils2 {
     /**
      * Alpha 1.0 returns the modifier untouched, so no graphics layer is added.
      */
-    public static final t2.q_2 withAlpha(t2.q_2 modifier, float alpha) {
+    public static final androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
         if (alpha == 1.0F) {
             return modifier;
         } else {
@@ -106,8 +106,8 @@ public abstract class ComposeUtils2 {
     }
 
     // Remembers an overscroll effect when a configuration is provided, otherwise uses none.
-    public static final t2.q_2 scrollable(
-            t2.q_2 modifier,
+    public static final androidx.compose.ui.Modifier scrollable(
+            androidx.compose.ui.Modifier modifier,
             h1.t1_2 state,
             h1.y0_2 orientation,
             boolean enabled,

@@ -26,7 +26,7 @@ public abstract class ComposeWidgets {
      */
     public static g3.f_2 cachedMoreTimeIcon;
 
-    public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, t2.q_2 modifier,
+    public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed, int defaults) {
         composer.Y(-471040004);
         // Each parameter owns a 3-bit slot: label takes 4 or 2, checked 32 or 16, onCheckedChange
@@ -38,7 +38,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.i(onCheckedChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        t2.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -80,13 +80,13 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 18));
-            t2.h_2 verticalAlignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -280,12 +280,12 @@ public abstract class ComposeWidgets {
             // In the error state the border uses tb.a_2.b() instead of the scheme colour.
             long borderColor = isError ? tb.a_2.b() : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKey = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -311,10 +311,10 @@ public abstract class ComposeWidgets {
             v6_2.a(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 6, 7), labelColor,
                     labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c30, 0, 131024);
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
             float radius = 12;
-            t2.q_2 bordered = d7_2.e(z7_2.c(fieldModifier, r1.e_2.b(radius)), 1, borderColor, r1.e_2.b(radius));
+            androidx.compose.ui.Modifier bordered = d7_2.e(z7_2.c(fieldModifier, r1.e_2.b(radius)), 1, borderColor, r1.e_2.b(radius));
             z3.h_2 role = eb.e_2.r(0, -733971606, composer);
             Object cachedOpen = composer.M();
             if (cachedOpen == empty) {
@@ -325,13 +325,13 @@ public abstract class ComposeWidgets {
             }
             kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.q(false);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.f(bordered, false, null, role, openDialog, 3), 16, 0.0F, 2);
-            t2.h_2 verticalAlignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);

@@ -33,31 +33,31 @@ public abstract class ItemComposables implements j5.ItemSource {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            t2.q_2 clickModifier;
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier clickModifier;
             // A null onClick leaves the row without a click modifier.
             if (onClick != null) {
                 clickModifier = androidx.compose.foundation.a_2.f(base, false, null, new z3.h_2(0), onClick, 3);
             } else {
                 clickModifier = base;
             }
-            t2.q_2 rowModifier = fillWidth.j(clickModifier);
+            androidx.compose.ui.Modifier rowModifier = fillWidth.j(clickModifier);
             composer.W(690355437);
             // Unread items get a tinted background
             long background = !isRead ? a3.a0_2.b(0.1F, app.theme.AppColors.getMd_theme_light_background())
                     : ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             composer.q(false);
-            t2.q_2 withBackground = androidx.compose.foundation.a_2.b(rowModifier, background, a3.s0_2.a);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(rowModifier, background, a3.s0_2.a);
             // 16 is also reused for the spacer after the badge, the button's horizontal padding
             // and the divider inset, so changing it shifts all four.
             float padding = 16;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.k(withBackground, padding);
-            t2.h_2 verticalAlignment = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             // Row, badge box and text column each repeat this sequence in the same order: hash,
@@ -96,14 +96,14 @@ public abstract class ItemComposables implements j5.ItemSource {
             // always match.
             long iconColor = app.ui.IconColors.colorFor(icon);
             // The badge is 40 across and the icon inside it is 20, which leaves 10 on each side.
-            t2.q_2 badgeSize = androidx.compose.foundation.layout.d_2.p(base, 40);
+            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.p(base, 40);
             long badgeColor = a3.a0_2.b(0.15F, iconColor);
             r1.d_2 circle = r1.e_2.a;
-            t2.q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, circle);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, circle);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, badgeModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, badgeModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -130,7 +130,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, weight);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weight);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -6,7 +6,7 @@ public abstract class JobType {
     public static g3.f_2 primaryIconCache;
     public static g3.f_2 secondaryIconCache;
 
-    public static final void drawCanvas(int $changed, h2.p_2 composer, kotlin.jvm.functions.Function1 container, t2.q_2 modifier) {
+    public static final void drawCanvas(int $changed, h2.p_2 composer, kotlin.jvm.functions.Function1 container, androidx.compose.ui.Modifier modifier) {
         composer.Y(-932836462);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -56,14 +56,14 @@ public abstract class LeaveScreensKt {
                 }
                 return;
             }
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 body = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
-            t2.h_2 verticalAlignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, body);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, body);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -127,17 +127,17 @@ public abstract class LeaveScreensKt {
                 }
                 return;
             }
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 body = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
             long tint = ColorTokens.error;
-            t2.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(body,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(body,
                     a3.a0_2.b(0.14F, tint), r1.e_2.b(12)), 10);
-            t2.h_2 verticalAlignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -194,12 +194,12 @@ public abstract class LeaveScreensKt {
                 return;
             }
             composer.q(false);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -229,11 +229,11 @@ public abstract class LeaveScreensKt {
             // Iterates the filtered copy by index, so only retained entries get a column.
             for (int index = 0; index < size; index++) {
                 LeaveBalanceResponse lb = shown.get(index);
-                t2.g_2 horizontalAlignment = t2.b_2.i0;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                 int itemKeyHash = composer.P;
                 h2.j1_2 itemLocalMap = composer.n();
-                t2.q_2 itemMaterialized = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier itemMaterialized = t2.a_2.c(composer, modifier);
                 s3.i_2 itemFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -303,7 +303,7 @@ public abstract class LeaveScreensKt {
     }
 
     public static final void showDropdown(String value, List options, kotlin.jvm.functions.Function1 optionLabel, kotlin.jvm.functions.Function1 onSelected,
-            t2.q_2 modifier, String emptyLabel, kotlin.jvm.functions.Function2 trailing, h2.p_2 composer, int $changed, int $default) {
+            androidx.compose.ui.Modifier modifier, String emptyLabel, kotlin.jvm.functions.Function2 trailing, h2.p_2 composer, int $changed, int $default) {
         composer.Y(20061989);
         int $dirty = (composer.g(value) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -336,7 +336,7 @@ public abstract class LeaveScreensKt {
         } else {
             trailing2 = trailing;
         }
-        t2.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (($dirty1 & 0x92493) == 599186 && composer.D()) {
             composer.Q();
             modifier2 = modifier;
@@ -368,7 +368,7 @@ public abstract class LeaveScreensKt {
             composer.q(false);
             p2.a_2 content = p2.b_2.c(866013775,
                     new ComposableBlocks(value, trailing2, emptyLabel2, expanded, options, onSelected, optionLabel), composer);
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             d2.a3_2.a(isExpanded, onExpandedChange, companion, content, composer, 3504, 0);
             modifier2 = companion;
         }
@@ -389,7 +389,7 @@ public abstract class LeaveScreensKt {
         if (($dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 body = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             composer.W(-1211818829);
             // This is true only when the onClick bits read 2048. The click wrapper is then
             // rebuilt; otherwise the stored one is reused unless the slot is empty.

@@ -79,14 +79,14 @@ public abstract class NotificationsScreens {
             dirty |= composer.f(color) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer.D()) {
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             k1.f_2 arrangement = k1.k_2.g;
-            t2.h_2 alignmentOption = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(arrangement, alignmentOption, composer, 54);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 composeNodeFactory = s3.j.b;
             // Each row starts a node, creates it through the factory while inserting and reuses it
@@ -113,7 +113,7 @@ public abstract class NotificationsScreens {
             k1.p1_2 labelRowPolicy = k1.o1_2.b(startArrangement, alignmentOption, composer, 48);
             int labelRowKey = composer.P;
             h2.j1_2 labelRowLocals = composer.n();
-            t2.q_2 materialized2 = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);
@@ -129,7 +129,7 @@ public abstract class NotificationsScreens {
             // dotSize both sizes the dot and offsets the label, so the two stay tied to one value.
             float dotSize = 8;
             k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, dotSize), color, r1.e_2.a), composer, 0);
-            t2.q_2 labelModifier = androidx.compose.foundation.layout.a_2.o(companion, dotSize, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(companion, dotSize, 0.0f, 0.0f, 0.0f, 14);
             h2.m2_2 composeState = d2.t1_2.a;
             v6_2.a(label, labelModifier, ((d2.q1_2) composer.l(composeState)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
             // Closes the label row. The two q(true) at the end close the value row and then the
@@ -138,7 +138,7 @@ public abstract class NotificationsScreens {
             k1.p1_2 valueRowPolicy = k1.o1_2.b(startArrangement, alignmentOption, composer, 48);
             int valueRowKey = composer.P;
             h2.j1_2 valueRowLocals = composer.n();
-            t2.q_2 materialized3 = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(composeNodeFactory);

@@ -75,7 +75,7 @@ public abstract class PayrollScreens {
                 | ($composer.i(onDelete) ? 256 : 128)) & 0x93) == 146 && $composer.D()) {
             $composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);
@@ -200,9 +200,9 @@ public abstract class PayrollScreens {
      * Line chart with y tick labels on the left, an optional rotated title and x labels under the
      * plot. The y range always starts at 0 and ends at maxY, which is three times a rounded step.
      */
-    public static final void AxisChart(List series, t2.q_2 modifier, String xTitle, List xLabels, h2.p_2 $composer,
+    public static final void AxisChart(List series, androidx.compose.ui.Modifier modifier, String xTitle, List xLabels, h2.p_2 $composer,
             int $changed) {
-        t2.h_2 rowAlignment = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
         $composer.Y(-2134458556);
         int $dirty;
         // Slots the caller already filled in $changed keep their bits; only empty slots are tested
@@ -327,13 +327,13 @@ public abstract class PayrollScreens {
             }
             List yTicks = (List) rememberedTicks;
             $composer.q(false);
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             k1.e_2 verticalArrangement = k1.k_2.c;
-            t2.g_2 startAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, startAlignment, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocals = $composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c($composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             $composer.a0();
@@ -352,12 +352,12 @@ public abstract class PayrollScreens {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z($composer, columnMaterialized, setModifier);
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 rowModifier = k1.v_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier rowModifier = k1.v_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 1.0F);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, $composer, 0);
             int rowKeyHash = $composer.P;
             h2.j1_2 rowLocals = $composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c($composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c($composer, rowModifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeConstructor);
@@ -372,12 +372,12 @@ public abstract class PayrollScreens {
             h2.d_2.Z($composer, rowMaterialized, setModifier);
             $composer.W(-1030622807);
             if (xTitle != null) {
-                t2.q_2 titleBoxModifier = androidx.compose.foundation.layout.d_2.c(
+                androidx.compose.ui.Modifier titleBoxModifier = androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.t(modifierCompanion, 18), 1.0F);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = $composer.P;
                 h2.j1_2 boxLocals = $composer.n();
-                t2.q_2 boxMaterialized = t2.a_2.c($composer, titleBoxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c($composer, titleBoxModifier);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.m(nodeConstructor);
@@ -401,15 +401,15 @@ public abstract class PayrollScreens {
             // Width of the tick label column. The x labels are indented by this much when there is
             // no title.
             float axisWidth = 28;
-            t2.q_2 labelsModifier = androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.t(modifierCompanion, axisWidth), 1.0F);
             float labelGap = 4;
-            t2.q_2 labelsPadded = androidx.compose.foundation.layout.a_2.o(labelsModifier, 0.0F, 0.0F, labelGap, 0.0F,
+            androidx.compose.ui.Modifier labelsPadded = androidx.compose.foundation.layout.a_2.o(labelsModifier, 0.0F, 0.0F, labelGap, 0.0F,
                     11);
             k1.u_2 labelsPolicy = k1.t_2.a(k1.k_2.g, startAlignment, $composer, 6);
             int labelsKeyHash = $composer.P;
             h2.j1_2 labelsLocals = $composer.n();
-            t2.q_2 labelsMaterialized = t2.a_2.c($composer, labelsPadded);
+            androidx.compose.ui.Modifier labelsMaterialized = t2.a_2.c($composer, labelsPadded);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(nodeConstructor);
@@ -444,7 +444,7 @@ public abstract class PayrollScreens {
             // The series texts produced by labelAt are joined with "; " to form the accessibility
             // label of the plot.
             String label = dh.m_2.R(seriesIterable, "; ", null, null, labelAt, 30);
-            t2.q_2 chartModifier = androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 1.0F);
             $composer.W(-1030584923);
             boolean labelChanged = $composer.g(label);
@@ -455,7 +455,7 @@ public abstract class PayrollScreens {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             $composer.q(false);
-            t2.q_2 chartSemantics = z3.m_2.b(chartModifier, false, semantics);
+            androidx.compose.ui.Modifier chartSemantics = z3.m_2.b(chartModifier, false, semantics);
             $composer.W(-1030581800);
             // The draw lambda is rebuilt when any of its five inputs changes.
             boolean drawChanged = $composer.e(maxPointCount) | $composer.i(yTicks) | $composer.f(gridColor)
@@ -474,13 +474,13 @@ public abstract class PayrollScreens {
             if (!((Collection) xLabels).isEmpty()) {
                 // 46 is the 18-wide title box plus the 28-wide tick column, so the labels start at
                 // the plot's left edge either way.
-                t2.q_2 xLabelsModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.ui.Modifier xLabelsModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                         xTitle != null ? 46 : axisWidth, labelGap, 0.0F, 0.0F, 12);
                 k1.p1_2 xLabelsPolicy = k1.o1_2.b(k1.k_2.g, rowAlignment, $composer, 6);
                 int xLabelsKeyHash = $composer.P;
                 h2.j1_2 xLabelsLocals = $composer.n();
-                t2.q_2 xLabelsMaterialized = t2.a_2.c($composer, xLabelsModifier);
+                androidx.compose.ui.Modifier xLabelsMaterialized = t2.a_2.c($composer, xLabelsModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 xLabelsConstructor = s3.j.b;
                 $composer.a0();
@@ -704,7 +704,7 @@ public abstract class PayrollScreens {
                 && $composer.D()) {
             $composer.Q();
         } else {
-            t2.q_2 modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(16);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);

@@ -269,7 +269,7 @@ public abstract class PermissionOnboardingKt {
             boolean settingsOnly = Build.VERSION.SDK_INT >= 30;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(ScrollSupport.verticalScroll(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.a_2.b(fillMaxSize, ((d2.q1_2) composer.l(colorSchemeLocal)).n,
                     a3.s0_2.a), ScrollSupport.rememberScrollState(composer)), 20, 28);
             k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
@@ -277,7 +277,7 @@ public abstract class PermissionOnboardingKt {
             // the enclosing group.
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materializedModifier = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, columnModifier);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             // Creates the layout node only while inserting. On later passes the existing node is
@@ -416,7 +416,7 @@ public abstract class PermissionOnboardingKt {
                     "Open battery settings", null, false, batterySteps, null, onBattery, composer, 100862976, 704);
             Intent settingsIntent = SettingsIntents.settingsIntent(context);
             composer.W(310512929);
-            t2.n_2 modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             // The settings button appears only when a settings intent is available for this
             // context.
             if (settingsIntent != null) {

@@ -30,8 +30,8 @@ public abstract class PointUtils {
      * painted with one moving gradient. Bit 1 of defaults means rows falls back to 6; bit 2 means
      * modifier falls back to the companion modifier.
      */
-    public static final void ShimmerPlaceholder(int rows, int changed, int defaults, h2.p_2 composer, t2.q_2 modifier) {
-        t2.g_2 horizontalAlignment = t2.b_2.h0;
+    public static final void ShimmerPlaceholder(int rows, int changed, int defaults, h2.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
         composer.Y(-2072727816);
         int rowsDefault = defaults & 1;
         int dirty;
@@ -48,7 +48,7 @@ public abstract class PointUtils {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        t2.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Skips the body and reuses the previous output only when neither argument is marked
         // changed and the composer allows skipping.
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -58,7 +58,7 @@ public abstract class PointUtils {
             if (rowsDefault != 0) {
                 rows = 6;
             }
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             } else {
@@ -87,13 +87,13 @@ public abstract class PointUtils {
             long gradientEnd = DepartmentComposables.packFloatPair(((Number) shimmerShift.M.getValue()).floatValue() + 360.0F, 180.0F);
             a3.j0_2 gradientBrush = new a3.j0_2(gradientStart, gradientEnd, listOfElements);
             composer.q(false);
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
             float spacing = 8;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(14), horizontalAlignment, composer, 6);
             int hash = composer.P;
             h2.j1_2 localData = composer.n();
-            t2.q_2 localModifier = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier localModifier = t2.a_2.c(composer, paddedModifier);
             s3.i_2 factory = s3.j.b;
             // Every node started here must be closed by a later composer.q(true), or the
             // composer's group stack falls out of balance.
@@ -113,13 +113,13 @@ public abstract class PointUtils {
             composer.W(556766397);
             // A rows value of zero or less leaves an empty column.
             for (int row = 0; row < rows; row++) {
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                t2.h_2 verticalAlignment = t2.b_2.f0;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                 float rowSpacing = 12;
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), verticalAlignment, composer, 54);
                 int rowHash = composer.P;
                 h2.j1_2 rowLocalData = composer.n();
-                t2.q_2 rowLocalModifier = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowLocalModifier = t2.a_2.c(composer, rowModifier);
                 s3.i_2 rowFactory = s3.j.b;
                 composer.a0();
                 if (composer.O) {
@@ -149,7 +149,7 @@ public abstract class PointUtils {
                 k1.u_2 linesPolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 6);
                 int linesHash = composer.P;
                 h2.j1_2 linesLocalData = composer.n();
-                t2.q_2 linesLocalModifier = t2.a_2.c(composer, weightElement);
+                androidx.compose.ui.Modifier linesLocalModifier = t2.a_2.c(composer, weightElement);
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -187,13 +187,13 @@ public abstract class PointUtils {
      * Wraps a seven-row shimmer list in a box with a remembered semantics block. Bit 1 of defaults
      * means the companion modifier is used.
      */
-    public static final void ShimmerPlaceholderPanel(int changed, int defaults, h2.p_2 composer, t2.q_2 modifier) {
+    public static final void ShimmerPlaceholderPanel(int changed, int defaults, h2.p_2 composer, androidx.compose.ui.Modifier modifier) {
         composer.Y(625077446);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -207,11 +207,11 @@ public abstract class PointUtils {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
-            t2.q_2 semanticsModifier = z3.m_2.b(modifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(modifier, false, semanticsBlock);
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int hash = composer.P;
             h2.j1_2 localData = composer.n();
-            t2.q_2 localModifier = t2.a_2.c(composer, semanticsModifier);
+            androidx.compose.ui.Modifier localModifier = t2.a_2.c(composer, semanticsModifier);
             s3.i_2 factory = s3.j.b;
             composer.a0();
             if (composer.O) {

@@ -139,17 +139,17 @@ public abstract class ReportComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             // spacing 12 is used both in the row modifier and for the spacer after the icon box.
             float spacing = 12;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     z7_2.c(fillWidth, r1.e_2.b(spacing)), false, null, new z3.h_2(0), onClick, 3), 0.0F, 10, 1);
-            t2.h_2 verticalCenter = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -168,12 +168,12 @@ public abstract class ReportComposablesKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowMaterialized, setModifier);
-            t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.p(base, 40), a3.a0_2.b(0.12F, accentColor), r1.e_2.a);
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -193,7 +193,7 @@ public abstract class ReportComposablesKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -225,7 +225,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void barChart(List items, t2.q_2 modifier, long barColor, int maxItems, kotlin.jvm.functions.Function1 onItemClick,
+    public static final void barChart(List items, androidx.compose.ui.Modifier modifier, long barColor, int maxItems, kotlin.jvm.functions.Function1 onItemClick,
             String emptyText, boolean positiveOnly, h2.p_2 composer, int changed, int defaults) {
         List source = items;
         qh.m_2.g(items, "items");
@@ -267,7 +267,7 @@ public abstract class ReportComposablesKt {
         } else if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.h(positiveOnly) ? 1048576 : 524288;
         }
-        t2.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 599186 is 0x92492, which is bit 0 clear and slots 0 to 6 all unchanged.
         if ((dirtyAll & 0x92493) == 599186 && composer.D()) {
             composer.Q();
@@ -287,7 +287,7 @@ public abstract class ReportComposablesKt {
                 if (emptyTextDefault != 0) {
                     text = "Nothing to show yet.";
                 }
-                t2.n_2 base = t2.n_2.s;
+                androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                 if (positiveOnlyDefault != 0) {
                     positiveOnly = true;
                 }
@@ -332,7 +332,7 @@ public abstract class ReportComposablesKt {
             // maxValue is 0.0 only when bars is empty. Otherwise the positive check guarantees it
             // is above 0, even when negative values are present.
             double maxValue = max != null ? max.doubleValue() : 0.0;
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
@@ -572,7 +572,7 @@ public abstract class ReportComposablesKt {
     }
 
     public static final void sectionHeader(int changed, int defaults, h2.p_2 composer, String title, String subtitle,
-            t2.q_2 modifier) {
+            androidx.compose.ui.Modifier modifier) {
         qh.m_2.g(title, "title");
         composer.Y(170928944);
         int dirty;
@@ -594,7 +594,7 @@ public abstract class ReportComposablesKt {
         }
         // The modifier slot is forced to 0x180, so only title and subtitle are compared.
         int dirtyAll = dirty | 0x180;
-        t2.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
             usedModifier = modifier;
@@ -602,12 +602,12 @@ public abstract class ReportComposablesKt {
             // When the subtitle default bit is set, subtitle is null and no subtitle text is
             // drawn.
             usedSubtitle = subtitleDefault != 0 ? null : usedSubtitle;
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -648,9 +648,9 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void twoColumnRows(List stats, t2.q_2 modifier, h2.p_2 composer, int changed) {
+    public static final void twoColumnRows(List stats, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         composer.Y(-1435903489);
-        t2.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((((composer.i(stats) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.D()) {
             composer.Q();
             usedModifier = modifier;
@@ -666,12 +666,12 @@ public abstract class ReportComposablesKt {
                 return;
             }
             usedModifier = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
             float gap = 10;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -697,11 +697,11 @@ public abstract class ReportComposablesKt {
                 Object pairValue = pairs.get(pairIndex);
                 pairIndex++;
                 List rowStats = (List) pairValue;
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                 int rowKey = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 rowNodeFactory = s3.j.b;
                 composer.a0();
@@ -742,7 +742,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void reportItemCard(ReportStat reportStat, t2.q_2 modifier, h2.p_2 composer, int changed) {
+    public static final void reportItemCard(ReportStat reportStat, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         composer.Y(-1422746595);
         int dirty = (composer.g(reportStat) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -765,7 +765,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void dataTable(List headers, List rows, t2.q_2 modifier, String emptyText,
+    public static final void dataTable(List headers, List rows, androidx.compose.ui.Modifier modifier, String emptyText,
             int initialVisibleRows, kotlin.jvm.functions.Function1 onRowClick, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(headers, "headers");
         qh.m_2.g(rows, "rows");
@@ -803,7 +803,7 @@ public abstract class ReportComposablesKt {
             rowClick = onRowClick;
             dirtyAll = dirty | (composer.i(onRowClick) ? 131072 : 65536);
         }
-        t2.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 74898 is 0x12492, which is bit 0 clear and all six slots marked unchanged.
         if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
             composer.Q();
@@ -947,12 +947,12 @@ public abstract class ReportComposablesKt {
             }
             List columnWidths = (List) widthsValue;
             composer.q(false);
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -973,15 +973,15 @@ public abstract class ReportComposablesKt {
             if (!((Collection) rows).isEmpty() && dh.m_2.d0((Iterable) columnWidths) > 330.0F) {
                 String hint = fa.c_2.l(TextStrings.resolve("Swipe sideways for more columns", composer, 6),
                         "  \u203a");
-                t2.g_2 endAlignment = t2.b_2.j0;
-                t2.q_2 hintModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.ui.Alignment.Horizontal endAlignment = t2.b_2.j0;
+                androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.o(
                         new HorizontalAlignElement(endAlignment), 0.0F, 0.0F, 0.0F, 4, 7);
                 long hintSize = SizeTokens.extraSmall;
                 v6_2.a(hint, hintModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).s, hintSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             composer.q(false);
-            t2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);

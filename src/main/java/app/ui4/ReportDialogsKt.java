@@ -109,10 +109,10 @@ public abstract class ReportDialogsKt {
         if ((((composer.g(officeFilterState) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             // 16 is used both for withDpOffset and for the shape passed with the button.
             float inset = 16;
-            t2.q_2 modifierWithDpOffset = UiHelpers.withDpOffset(inset, fillWidth, composer, -1393648510);
+            androidx.compose.ui.Modifier modifierWithDpOffset = UiHelpers.withDpOffset(inset, fillWidth, composer, -1393648510);
             Object objRememberedValue = composer.M();
             // Created on the first composition only and reused afterwards, so it wraps the onClick
             // seen at that time.

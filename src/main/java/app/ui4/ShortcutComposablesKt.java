@@ -60,18 +60,18 @@ public abstract class ShortcutComposablesKt {
         }
     }
 
-    public static final void ShortcutLabelRow(QuickOption quickOption, t2.q_2 modifier2, p2.a_2 composableLambda, h2.p_2 composer, int i2) {
+    public static final void ShortcutLabelRow(QuickOption quickOption, androidx.compose.ui.Modifier modifier2, p2.a_2 composableLambda, h2.p_2 composer, int i2) {
         composer.Y(-672532528);
         if (((i2 | (composer.g(quickOption) ? 4 : 2) | (composer.g(modifier2) ? 32 : 16)) & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
             float f = 12;
-            t2.q_2 o6 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), 56, 0.0f, 2), ((d2.q1_2) composer.l(d2.t1_2.a)).p, r1.e_2.b(16)), f, 0.0f, 4, 0.0f, 10);
-            t2.h_2 alignmentOption = t2.b_2.f0;
+            androidx.compose.ui.Modifier o6 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), 56, 0.0f, 2), ((d2.q1_2) composer.l(d2.t1_2.a)).p, r1.e_2.b(16)), f, 0.0f, 4, 0.0f, 10);
+            androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int i10 = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, o6);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, o6);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -93,11 +93,11 @@ public abstract class ShortcutComposablesKt {
             // The background tint and the icon tint come from the same iconColor, so the two
             // always match for a given icon.
             long iconColor = UiComponents.accentColorFor(quickOption.icon);
-            t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.15f, iconColor), r1.e_2.a);
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.15f, iconColor), r1.e_2.a);
             q3.k0_2 measure = k1.p_2.e(t2.b_2.Q, false);
             int i11 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 materialized2 = t2.a_2.c(composer, iconBackground);
+            androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, iconBackground);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -312,7 +312,7 @@ public abstract class ShortcutComposablesKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
             int i10 = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -333,11 +333,11 @@ public abstract class ShortcutComposablesKt {
             Iterator it = dh.m_2.F((Iterable) list, 4).iterator();
             while (it.hasNext()) {
                 List list2 = (List) it.next();
-                t2.q_2 f10 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                androidx.compose.ui.Modifier f10 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer, 6);
                 int i11 = composer.P;
                 h2.j1_2 localMap2 = composer.n();
-                t2.q_2 materialized2 = t2.a_2.c(composer, f10);
+                androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, f10);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor2 = s3.j.b;
                 composer.a0();
@@ -380,7 +380,7 @@ public abstract class ShortcutComposablesKt {
         }
     }
 
-    public static final void ShortcutItem(QuickOption quickOption, t2.q_2 modifier2, h2.p_2 composer, int i2) {
+    public static final void ShortcutItem(QuickOption quickOption, androidx.compose.ui.Modifier modifier2, h2.p_2 composer, int i2) {
         composer.Y(368875333);
         int i3 = (composer.g(quickOption) ? 4 : 2) | i2 | (composer.g(modifier2) ? 32 : 16);
         if ((i3 & 19) != 18 || !composer.D()) {

@@ -49,7 +49,7 @@ public abstract class SupportScreen {
             // version line scrolls as one.
             t2.Modifier scrollModifier = ScrollSupport.withScroll(modifier, ScrollSupport.rememberScroll(composer));
             k1.e_2 top = k1.k_2.c;
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
@@ -77,7 +77,7 @@ public abstract class SupportScreen {
             h2.d_2.Z(composer, materialized, setModifier);
             String title = IconUtils.stringResource(R.string.ui_how_can_we_help_2dfc97, composer);
             float padding = 16;
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             t2.Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             long contentBody = SizeTokens.contentBody;
             g4.j weight = g4.j.X;

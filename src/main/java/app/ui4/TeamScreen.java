@@ -18,7 +18,7 @@ public abstract class TeamScreen {
      * Shows the tools the current access allows, next to an icon and a "Your team" title. Bit 2 of
      * baseChanged means the modifier was not passed, and the empty modifier is used instead.
      */
-    public static final void TeamScreen(ch.l_2[] tools, t2.q_2 modifier, h2.p_2 composer, int changed, int baseChanged) {
+    public static final void TeamScreen(ch.l_2[] tools, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed, int baseChanged) {
         composer.Y(830381140);
         int changed2 = changed;
         // An omitted modifier counts as unchanged (48), so it is never compared.
@@ -43,7 +43,7 @@ public abstract class TeamScreen {
         if ((changed3 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 emptyModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
             if ((baseChanged & 2) != 0) {
                 modifier = emptyModifier;
             }
@@ -67,12 +67,12 @@ public abstract class TeamScreen {
                 }
                 return;
             }
-            t2.q_2 modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.14f, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 12);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.14f, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 12);
             float spacing = 8;
             k1.u_2 measurePolicy2PColumnMeasurePolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             h2.j1_2 applier = composer.n();
-            t2.q_2 modifierC = t2.a_2.c(composer, modifierB);
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierB);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -95,7 +95,7 @@ public abstract class TeamScreen {
             k1.p1_2 boxBuild = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compositeKey2 = composer.P;
             h2.j1_2 applier2 = composer.n();
-            t2.q_2 modifierC2 = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, emptyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);

@@ -21,8 +21,8 @@ public abstract class TicketKt {
      * Draws a one-line SLA label chosen by slaState. A ticket with an unrecognised state that is
      * not overdue draws nothing.
      */
-    public static final void TicketBadge(SupportTicket ticket, t2.q_2 modifier, h2.p_2 g, final int i) {
-        t2.q_2 textModifier;
+    public static final void TicketBadge(SupportTicket ticket, androidx.compose.ui.Modifier modifier, h2.p_2 g, final int i) {
+        androidx.compose.ui.Modifier textModifier;
         ch.l_2 slaText;
 
         qh.m_2.g(ticket, "ticket");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 
 public abstract class UiHelpers {
 
-    public static final void ShowPhotoContent(final t2.q_2 modifier, final p2.a_2 content, h2.p_2 composer, final int changed) {
+    public static final void ShowPhotoContent(final androidx.compose.ui.Modifier modifier, final p2.a_2 content, h2.p_2 composer, final int changed) {
         composer.Y(630399252);
         int dirty;
         // When the caller gave no modifier bits, they are derived here: 4 if the modifier changed,

@@ -140,7 +140,7 @@ public abstract class WeekComposables {
         }
     }
 
-    public static final void SelectableChip(int changed, h2.p_2 composer, String text, kotlin.jvm.functions.Function1 onSelect, t2.q_2 modifier) {
+    public static final void SelectableChip(int changed, h2.p_2 composer, String text, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier) {
         qh.m_2.g(text, "text");
         qh.m_2.g(modifier, "modifier");
         qh.m_2.g(onSelect, "onSelect");
@@ -165,7 +165,7 @@ public abstract class WeekComposables {
             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 compositionLocalMap = composer.n();
-            t2.q_2 modifierMaterialize = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
@@ -227,12 +227,12 @@ public abstract class WeekComposables {
         if ((iChanged & 9363) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            t2.h_2 verticalCenterVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical verticalCenterVertically = t2.b_2.f0;
             k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalCenterVertically, composer, 48);
             int compoundKeyHash = composer.P;
             h2.j1_2 compositionLocalMap = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 modifierMaterialize = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, companion);
             s3.k_2.a0.getClass();
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
@@ -249,7 +249,7 @@ public abstract class WeekComposables {
             }
             h2.d_2.Z(composer, modifierMaterialize, s3.j.d);
             long labelSize = SizeTokens.small;
-            t2.q_2 labelModifier = androidx.compose.foundation.layout.d_2.t(companion, 70);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.t(companion, 70);
             h2.m2_2 localColors = d2.t1_2.a;
             z0_2.a(label, labelSize, labelModifier, ((d2.q1_2) composer.l(localColors)).q, null, null, u7_2.e(9), composer, 1573302, 48);
             composer.W(-43319673);

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t2.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.ReportViewModel2;

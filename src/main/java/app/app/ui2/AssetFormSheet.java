@@ -111,7 +111,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
         k1.v_2 scope = (k1.v_2) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.h_2 centerVertically = t2.b_2.e0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
         // The receiver name marks this as the content of a ModalBottomSheet.
         qh.m_2.g(scope, "$this$ModalBottomSheet");
         // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear, and the
@@ -119,18 +119,18 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 base = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float horizontalPadding = 20;
             // The 20 here is reused below as the width of the selected step dot and the end
             // spacer, so changing it changes all three.
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
             k1.e_2 top = k1.k_2.c;
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -158,7 +158,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, base);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, base);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -174,16 +174,16 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             float headerHeight = 44;
             // The same 44 sizes both the icon box and the close button, keeping the header row
             // symmetric.
-            t2.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(base, headerHeight);
+            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(base, headerHeight);
             long iconBoxColor = a3.a0_2.b(0.16F, ColorTokens.getBackgroundColor());
             float gap = 12;
             // The icon box has a 12-radius rounded background at 0.16 alpha of the background
             // color; the same 12 spaces it from the title.
-            t2.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, r1.e_2.b(gap));
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, r1.e_2.b(gap));
             q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
-            t2.q_2 iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -207,11 +207,11 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             k1.r1_2 rowScope = k1.r1_2.a;
             // The title column takes the remaining row width (weight 1.0, fill) between the icon
             // box and the close button.
-            t2.q_2 titleModifier = rowScope.a(base, 1.0F, true);
+            androidx.compose.ui.Modifier titleModifier = rowScope.a(base, 1.0F, true);
             k1.u_2 titlePolicy = k1.t_2.a(top, start, composer, 0);
             int titleHash = composer.P;
             h2.j1_2 titleLocals = composer.n();
-            t2.q_2 titleMaterialized = t2.a_2.c(composer, titleModifier);
+            androidx.compose.ui.Modifier titleMaterialized = t2.a_2.c(composer, titleModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -237,7 +237,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             LocalizedTextKt.TranslatedText(subtitle, null, ((d2.q1_2) composer.l(localColorScheme)).s, subtitleSize,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);
-            t2.q_2 closeModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.a_2.b(base,
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.a_2.b(base,
                     ((d2.q1_2) composer.l(localColorScheme)).r, r1.e_2.a), headerHeight);
             p2.a_2 closeContent = SingletonLambdas3.dismissIconContent;
             // The close button calls onDismiss directly, without clearing or checking any field
@@ -251,14 +251,14 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             }
 
             // Scrollable form fields
-            t2.q_2 formModifier = DialogSizing.verticalScroll(new LayoutWeightElement(1.0F, false),
+            androidx.compose.ui.Modifier formModifier = DialogSizing.verticalScroll(new LayoutWeightElement(1.0F, false),
                     DialogSizing.rememberScrollState(composer));
             // The 16 separates the form fields and is reused for the spacer after the error text.
             float fieldSpacing = 16;
             k1.u_2 formPolicy = k1.t_2.a(k1.k_2.h(fieldSpacing), start, composer, 6);
             int formHash = composer.P;
             h2.j1_2 formLocals = composer.n();
-            t2.q_2 formMaterialized = t2.a_2.c(composer, formModifier);
+            androidx.compose.ui.Modifier formMaterialized = t2.a_2.c(composer, formModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -567,11 +567,11 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, fieldSpacing));
 
             // Step indicator dots
-            t2.q_2 indicatorRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier indicatorRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             k1.p1_2 indicatorPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 6);
             int indicatorHash = composer.P;
             h2.j1_2 indicatorLocals = composer.n();
-            t2.q_2 indicatorMaterialized = t2.a_2.c(composer, indicatorRowModifier);
+            androidx.compose.ui.Modifier indicatorMaterialized = t2.a_2.c(composer, indicatorRowModifier);
             s3.k_2.a0.getClass();
             s3.i_2 indicatorFactory = s3.j.b;
             composer.a0();
@@ -593,7 +593,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // others are 7, all 7 high. On step 0, dot 0 is 20x7 and dot 1 is 7x7, each with 4 of
             // horizontal padding per side.
             for (int step = 0; step < 2; step++) {
-                t2.q_2 dotModifier = MeasureCircle.clip(androidx.compose.foundation.layout.d_2.q(
+                androidx.compose.ui.Modifier dotModifier = MeasureCircle.clip(androidx.compose.foundation.layout.d_2.q(
                         androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2),
                         tabState.e() == step ? horizontalPadding : 7, 7), r1.e_2.a(50));
                 composer.W(-1549988667);
@@ -621,7 +621,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueAction;
                 composer.q(false);
-                t2.q_2 continueModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                androidx.compose.ui.Modifier continueModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 k1.j1_2 buttonDefaults = d2.z_2.a;
                 ButtonLayouts.filledButton(onContinue, continueModifier, false, null,
                         d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null,
@@ -633,7 +633,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
                 int buttonRowHash = composer.P;
                 h2.j1_2 buttonRowLocals = composer.n();
-                t2.q_2 buttonRowMaterialized = t2.a_2.c(composer, base);
+                androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, base);
                 s3.k_2.a0.getClass();
                 s3.i_2 buttonRowFactory = s3.j.b;
                 composer.a0();
@@ -666,7 +666,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // Submit is disabled while a submission is in flight, which keeps a second tap
                 // from firing it again.
                 boolean enabled = !submitting;
-                t2.q_2 submitModifier = rowScope.a(base, 1.0F, true);
+                androidx.compose.ui.Modifier submitModifier = rowScope.a(base, 1.0F, true);
                 k1.j1_2 buttonDefaults = d2.z_2.a;
                 d2.y_2 submitColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                 k1.j1_2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);

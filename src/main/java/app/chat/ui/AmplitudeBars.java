@@ -8,10 +8,10 @@ public final class AmplitudeBars implements kotlin.jvm.functions.Function2 {
     public final float[] amplitudes;
     public final float barWidth;
     public final long startTime;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public AmplitudeBars(float[] amplitudes, float barWidth, long startTime, t2.q_2 modifier, int changedFlags) {
+    public AmplitudeBars(float[] amplitudes, float barWidth, long startTime, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.amplitudes = amplitudes;
         this.barWidth = barWidth;
         this.startTime = startTime;

@@ -9,13 +9,13 @@ public final class ChatLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * This constructor sets kind 1 (SwapVertIcons). It differs from the other only in the order of
      * the modifier and onClick arguments. The int argument is ignored.
      */
-    public ChatLabel(String str, t2.q_2 modifier2, kotlin.jvm.functions.Function1 function1, int i) {
+    public ChatLabel(String str, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = 1;
         this.text = str;
         this.modifier = modifier2;
@@ -43,7 +43,7 @@ public final class ChatLabel implements kotlin.jvm.functions.Function2 {
      * This constructor sets kind 0 (LabourSiteComposables). Swapping the onClick and modifier
      * arguments selects the other composable.
      */
-    public ChatLabel(String str, kotlin.jvm.functions.Function1 function1, t2.q_2 modifier2, int i) {
+    public ChatLabel(String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, int i) {
         this.kind = 0;
         this.text = str;
         this.onClick = function1;

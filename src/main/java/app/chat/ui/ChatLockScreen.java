@@ -50,13 +50,13 @@ public final class ChatLockScreen implements Function2 {
                     composer.Q();
                 } else {
                     float f = 12;
-                    t2.n_2 companion = t2.n_2.s;
-                    t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, f, f);
-                    t2.g_2 horizontal = t2.b_2.i0;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, f, f);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = t2.b_2.i0;
                     k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontal, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
-                    t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory = s3.j.b;
                     composer.a0();
@@ -77,12 +77,12 @@ public final class ChatLockScreen implements Function2 {
                     g3.f_2 lockIcon = LeavePolicyScreensKt.getLockIcon();
                     String stringResource = IconUtils.stringResource(R.string.chat_lock, composer);
                     float f2 = 20;
-                    t2.q_2 lockModifier = androidx.compose.foundation.layout.d_2.p(companion, f2);
+                    androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.d_2.p(companion, f2);
                     h2.m2_2 localColors = d2.t1_2.a;
                     d2.t3_2.a(384, 0, ((d2.q1_2) composer.l(localColors)).s, lockIcon, composer, stringResource, lockModifier);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
                     g3.f_2 keyboardArrowUp = CalibrationScreens.getKeyboardArrowUp();
-                    t2.q_2 arrowModifier = androidx.compose.foundation.layout.d_2.p(companion, f2);
+                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.d_2.p(companion, f2);
                     composer.W(-575286958);
                     // The arrow's GraphicsLayerBlock is rebuilt only when composer.g(state)
                     // reports a change or the cached value is h2.l_2.a. Otherwise the cached
@@ -95,7 +95,7 @@ public final class ChatLockScreen implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.q(false);
-                    t2.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(arrowModifier, function1);
+                    androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(arrowModifier, function1);
                     d2.t3_2.a(48, 0, ((d2.q1_2) composer.l(localColors)).s, keyboardArrowUp, composer, null, layeredModifier);
                     composer.q(true);
                 }

@@ -285,14 +285,14 @@ public abstract class ChatScreens {
      * Bits of defaults mark omitted arguments: 4 for modifier, 8 for selected, 0x10 for title and
      * 0x20 for trailing. Omitted ones are filled in below.
      */
-    public static final void PersonItem(PersonOption person, kotlin.jvm.functions.Function4 avatar, t2.q_2 modifier, boolean selected,
+    public static final void PersonItem(PersonOption person, kotlin.jvm.functions.Function4 avatar, androidx.compose.ui.Modifier modifier, boolean selected,
             String title, kotlin.jvm.functions.Function2 trailing, h2.p_2 composer, int changed, int defaults) {
         String name = person.name;
         composer.Y(-1479028078);
         int dirtyBase = changed | (composer.g(person) ? 4 : 2) | (composer.i(avatar) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        t2.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirtyModifier = dirtyBase | 0x180;
             modifier2 = modifier;
@@ -338,7 +338,7 @@ public abstract class ChatScreens {
             composer.Q();
         } else {
             composer.S();
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
                 if ((defaults & 0x10) != 0) {
@@ -365,16 +365,16 @@ public abstract class ChatScreens {
                 }
             }
             composer.r();
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
             // The same 16 is also passed for the badge icon's modifier, so changing it affects
             // both.
             float spacing = 16;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, 8);
-            t2.h_2 rowAlignment = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, 8);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -395,7 +395,7 @@ public abstract class ChatScreens {
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxModifier = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -417,13 +417,13 @@ public abstract class ChatScreens {
             // accent colour.
             if (selected) {
                 // Selection badge drawn over the avatar.
-                t2.i_2 badgeAlignment = t2.b_2.d0;
-                t2.q_2 badgeModifier = androidx.compose.foundation.a_2.b(z7_2.c(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(companion,
+                androidx.compose.ui.Alignment badgeAlignment = t2.b_2.d0;
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(z7_2.c(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(companion,
                         badgeAlignment), 22), r1.e_2.a), ColorTokens.accent(), a3.s0_2.a);
                 q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int badgeKey = composer.P;
                 h2.j1_2 badgeLocals = composer.n();
-                t2.q_2 badgeNodeModifier = t2.a_2.c(composer, badgeModifier);
+                androidx.compose.ui.Modifier badgeNodeModifier = t2.a_2.c(composer, badgeModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -438,7 +438,7 @@ public abstract class ChatScreens {
                 h2.d_2.Z(composer, badgeNodeModifier, setModifier);
                 g3.f_2 icon = ld.h_2.G();
                 long tint = ColorTokens.onAccent;
-                t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, spacing);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, spacing);
                 weight = 1.0F;
                 t3_2.a(3504, 0, tint, icon, composer, null, iconModifier);
                 composer.q(true);
@@ -457,7 +457,7 @@ public abstract class ChatScreens {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, element);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

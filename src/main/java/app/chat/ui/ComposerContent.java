@@ -41,7 +41,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
         // 2 is or-ed into the flags when g() reports the name unchanged and 4 when it reports a
         // change.
         int changedDefault = 2;
-        t2.n_2 companion = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         kotlin.Unit unit = ch.b0_2.a;
         switch (kind) {
             case 0:
@@ -66,12 +66,12 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                         composer.Q();
                     } else {
                         // The background colour of the 52-size avatar switches with selected.
-                        t2.q_2 modifierB = androidx.compose.foundation.a_2.b(z7_2.c(androidx.compose.foundation.layout.d_2.p(companion,
+                        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(z7_2.c(androidx.compose.foundation.layout.d_2.p(companion,
                                 52), r1.e_2.a), selected ? tb.a_2.h() : tb.a_2.v, a3.s0_2.a);
                         q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKeyHash = composer.P;
                         h2.j1_2 currentCompositionLocalMap = composer.n();
-                        t2.q_2 modifierC = t2.a_2.c(composer, modifierB);
+                        androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierB);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -163,7 +163,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                     String contentDescription = recording ? null : e8_2.d(R.string.chat_send, composer);
                     composer.q(false);
                     long tint = tb.a_2.u;
-                    t2.q_2 modifierP = androidx.compose.foundation.layout.d_2.p(companion, 24);
+                    androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(companion, 24);
                     float animatedValue = ((n4.e_2) animation.e0.getValue()).s;
                     float zero = 0;
                     if (Float.compare(animatedValue, zero) > 0) {

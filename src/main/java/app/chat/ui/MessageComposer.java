@@ -63,18 +63,18 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
             VoiceRecorder state = this.state;
             GetPolicyContinuation recordingState = state.getState();
             GetPolicyContinuation idle = GetPolicyContinuation.IDLE;
-            t2.n_2 companion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             k1.r1_2 rowScope = k1.r1_2.a;
             Object empty = h2.l_2.a;
             // Only IDLE shows the text field. Every other recorder state, including any added
             // later, falls through to the recording layout.
             if (recordingState == idle) {
                 composer.W(-649730284);
-                t2.h_2 verticalAlignment = t2.b_2.g0;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.g0;
                 k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int compoundKeyHash = composer.P;
                 h2.j1_2 currentCompositionLocalMap = composer.n();
-                t2.q_2 modifierC = t2.a_2.c(composer, companion);
+                androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, companion);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor = s3.j.b;
                 composer.a0();
@@ -94,7 +94,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 h2.d_2.Z(composer, modifierC, s3.j.d);
                 l2_2 textState = this.textState;
                 String str = (String) textState.getValue();
-                t2.q_2 weightedModifier = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
                 composer.W(783014614);
                 kotlin.jvm.functions.Function0 onFocusChanged = this.onFocusChanged;
                 // The focus callback is cached. It is rebuilt only when onFocusChanged differs or
@@ -108,7 +108,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusCallback;
                 composer.q(false);
-                t2.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(weightedModifier, onFocus);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(weightedModifier, onFocus);
                 s1.s0_2 keyboardOptions = new s1.s0_2(3, 0, 0, 126);
                 y9_2 defaults = y9_2.a;
                 long fieldColor = a3.a0_2.h;
@@ -134,14 +134,14 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                         12582912, 100859904, 3899224);
                 // This value of 2 is shared by the modifiers of both icon buttons.
                 float f = 2;
-                t2.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f, 1);
+                androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f, 1);
                 p2.a_2 leadingIcon = ComposableLambdas.leadingIcon;
                 i6_2.i(this.leadingContent, modifierM, false, null, leadingIcon, composer, 196656, 28);
                 composer.W(783059202);
                 // The send button appears only when yh.i_2.G returns true for the text. The text
                 // is read again from textState here rather than reusing str.
                 if (yh.i_2.G((String) textState.getValue())) {
-                    t2.q_2 modifierM2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f, 1);
+                    androidx.compose.ui.Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f, 1);
                     p2.a_2 sendIcon = ComposableLambdas.sendIcon;
                     i6_2.i(this.supportingContent, modifierM2, false, null, sendIcon, composer, 196656, 28);
                 }
@@ -151,14 +151,14 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 composer.W(-647586200);
                 // The recording row has a fixed height of 52 and an inset of 16. The same 16 later
                 // sizes the spacer before the cancel hint.
-                t2.q_2 heightModifier = androidx.compose.foundation.layout.d_2.j(companion, 52, 0.0F, 2);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.j(companion, 52, 0.0F, 2);
                 float f = 16;
-                t2.q_2 modifierM2 = androidx.compose.foundation.layout.a_2.m(heightModifier, f, 0.0F, 2);
-                t2.h_2 verticalAlignment = t2.b_2.f0;
+                androidx.compose.ui.Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(heightModifier, f, 0.0F, 2);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                 k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 h2.j1_2 currentCompositionLocalMap2 = composer.n();
-                t2.q_2 modifierC2 = t2.a_2.c(composer, modifierM2);
+                androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierM2);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor2 = s3.j.b;
                 composer.a0();
@@ -182,7 +182,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                 int compoundKeyHash3 = composer.P;
                 h2.j1_2 currentCompositionLocalMap3 = composer.n();
-                t2.q_2 modifierC3 = t2.a_2.c(composer, companion);
+                androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, companion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor2);
@@ -215,7 +215,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 composer.W(783108633);
                 long jB2 = cancelOnRelease ? tb.a_2.b() : ((d2.q1_2) composer.l(t1_2.a)).s;
                 composer.q(false);
-                t2.q_2 weightedModifier2 = rowScope.a(companion, 1.0F, true);
+                androidx.compose.ui.Modifier weightedModifier2 = rowScope.a(companion, 1.0F, true);
                 composer.W(783119837);
                 // The layer block captures state and cancelThreshold. It is rebuilt when either
                 // one changes (i() checks the object, d() checks the float) or on the first pass.

@@ -40,7 +40,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
         ((Number) changedArg).intValue();
         qh.m_2.g(animatedScope, "$this$AnimatedContent");
         qh.m_2.g(status, "status");
-        t2.h_2 verticalAlignment = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
         ChatMessage chatMessage = this.message;
         Float progress = chatMessage.progress;
         boolean isFromMe = chatMessage.isFromMe;
@@ -51,8 +51,8 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
         // and the same setters.
         int keyHash = composer.P;
         h2.j1_2 applier = composer.n();
-        t2.n_2 companion = t2.n_2.s;
-        t2.q_2 composeTree = t2.a_2.c(composer, companion);
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+        androidx.compose.ui.Modifier composeTree = t2.a_2.c(composer, companion);
         s3.k_2.a0.getClass();
         s3.i_2 constructor = s3.j.b;
         composer.a0();
@@ -183,12 +183,12 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
             case 4:
                 composer.W(-2137583176);
                 String failReason = this.message.failReason;
-                t2.g_2 horizontalAlignment = isFromMe ? t2.b_2.j0 : t2.b_2.h0;
-                t2.q_2 sizeIn = androidx.compose.foundation.layout.d_2.u(companion, 0.0f, 280, 1);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = isFromMe ? t2.b_2.j0 : t2.b_2.h0;
+                androidx.compose.ui.Modifier sizeIn = androidx.compose.foundation.layout.d_2.u(companion, 0.0f, 280, 1);
                 k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
                 int columnKeyHash = composer.P;
                 h2.j1_2 columnApplier = composer.n();
-                t2.q_2 columnTree = t2.a_2.c(composer, sizeIn);
+                androidx.compose.ui.Modifier columnTree = t2.a_2.c(composer, sizeIn);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -203,12 +203,12 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                 h2.d_2.Z(composer, columnTree, setModifier);
                 SendStatus sendStatus = SendStatus.FAILED;
                 // Only a failed message can be tapped to retry
-                t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(companion, status == sendStatus, null, new z3.h_2(0), this.onRetry, 2);
-                t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0f, 4, 1);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(companion, status == sendStatus, null, new z3.h_2(0), this.onRetry, 2);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0f, 4, 1);
                 k1.p1_2 errorRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                 int errorRowKeyHash = composer.P;
                 h2.j1_2 errorRowApplier = composer.n();
-                t2.q_2 errorRowTree = t2.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier errorRowTree = t2.a_2.c(composer, paddedModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -244,7 +244,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                 k1.p1_2 actionRowPolicy = k1.o1_2.b(horizontalArrangement, t2.b_2.e0, composer, 0);
                 int actionRowKeyHash = composer.P;
                 h2.j1_2 actionRowApplier = composer.n();
-                t2.q_2 actionRowTree = t2.a_2.c(composer, companion);
+                androidx.compose.ui.Modifier actionRowTree = t2.a_2.c(composer, companion);
                 composer.a0();
                 if (composer.O) {
                     composer.m(constructor);

@@ -129,8 +129,8 @@ public abstract class AccessScreens {
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int i3 = composer.P;
             h2.j1_2 compositionLocals = composer.n();
-            t2.n_2 companion = t2.n_2.s;
-            t2.q_2 modifierC = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+            androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, companion);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -158,7 +158,7 @@ public abstract class AccessScreens {
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
             int i4 = composer.P;
             h2.j1_2 compositionLocals2 = composer.n();
-            t2.q_2 modifierC2 = t2.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -178,9 +178,9 @@ public abstract class AccessScreens {
             for (ch.l_2 option : listItemsOf) {
                 String str = (String) option.s;
                 int iIntValue = ((Number) option.H).intValue();
-                t2.q_2 clipped = z7_2.c(companion, r1.e_2.a(50));
+                androidx.compose.ui.Modifier clipped = z7_2.c(companion, r1.e_2.a(50));
                 h2.m2_2 localColors = d2.t1_2.a;
-                t2.q_2 modifierB = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColors)).A, r1.e_2.a(50));
+                androidx.compose.ui.Modifier modifierB = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColors)).A, r1.e_2.a(50));
                 z3.h_2 role = UiHelpers.clickRole(0, 2147146802, composer);
                 // The click handler is rebuilt only if viewModel or this chip's number changed, or
                 // if the slot is empty.
@@ -192,11 +192,11 @@ public abstract class AccessScreens {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM2;
                 composer.q(false);
-                t2.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierB, false, null, role, onClick, 3), 14, spacing);
+                androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierB, false, null, role, onClick, 3), 14, spacing);
                 q3.k0_2 measurePolicyD = k1.p_2.e(t2.b_2.s, false);
                 int i5 = composer.P;
                 h2.j1_2 compositionLocals3 = composer.n();
-                t2.q_2 modifierC3 = t2.a_2.c(composer, modifierL);
+                androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifierL);
                 s3.i_2 nodeFactory2 = s3.j.b;
                 composer.a0();
                 if (composer.O) {

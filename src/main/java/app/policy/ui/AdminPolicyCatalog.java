@@ -145,19 +145,19 @@ public abstract class AdminPolicyCatalog {
         if ((i2 & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, new z3.h_2(0), onClick, 3);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, new z3.h_2(0), onClick, 3);
             // horizontalSpace is also the gap after the icon box, and verticalSpace is also the
             // box's corner radius. Changing either one moves more than the padding.
             float horizontalSpace = 14;
             float verticalSpace = 12;
-            t2.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalSpace, verticalSpace);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalSpace, verticalSpace);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.c_2 start = k1.k_2.a;
             k1.p1_2 rowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
             s3.k_2.a0.getClass();
             s3.i_2 constructor = s3.j.b;
             composer.a0();
@@ -177,11 +177,11 @@ public abstract class AdminPolicyCatalog {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowModifier, setModifier);
             // A 38 box around a 20 icon leaves (38 − 20) / 2 = 9 on each side when centered.
-            t2.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38), DateRangePickerKt.iconContainerColor(composer), r1.e_2.b(verticalSpace));
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38), DateRangePickerKt.iconContainerColor(composer), r1.e_2.b(verticalSpace));
             q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
-            t2.q_2 boxModifier = t2.a_2.c(composer, iconBackground);
+            androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -201,11 +201,11 @@ public abstract class AdminPolicyCatalog {
             k1.r1_2 rowScope = k1.r1_2.a;
             // A weight of 1.0 gives the text column all the width left after the icon box, spacer
             // and arrow, which keeps the arrow at the end of the row.
-            t2.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnModifier = t2.a_2.c(composer, weighted);
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -221,7 +221,7 @@ public abstract class AdminPolicyCatalog {
             k1.p1_2 titleRowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             h2.j1_2 titleRowLocals = composer.n();
-            t2.q_2 titleRowModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

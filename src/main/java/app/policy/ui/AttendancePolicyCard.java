@@ -66,13 +66,13 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
             composer.Q();
             return;
         }
-        t2.n_2 companion = t2.n_2.s;
-        t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
-        t2.h_2 alignmentOptionF0 = t2.b_2.f0;
+        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+        androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
+        androidx.compose.ui.Alignment.Vertical alignmentOptionF0 = t2.b_2.f0;
         k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.a, alignmentOptionF0, composer, 48);
         int i2 = composer.P;
         h2.j1_2 composeApplierN = composer.n();
-        t2.q_2 modifierC = t2.a_2.c(composer, modifierK);
+        androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierK);
         s3.i_2 composeNodeFactory = s3.j.b;
         composer.a0();
         // This node-emission sequence repeats for each nested layout below and must keep the same
@@ -92,17 +92,17 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         }
         s3.h_2 composeNodeSetter4 = s3.j.d;
         h2.d_2.Z(composer, modifierC, composeNodeSetter4);
-        t2.q_2 modifierP = androidx.compose.foundation.layout.d_2.p(companion, 40);
+        androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(companion, 40);
         float f = 12;
-        t2.q_2 modifierC2 = md.z7_2.c(modifierP, r1.e_2.b(f));
+        androidx.compose.ui.Modifier modifierC2 = md.z7_2.c(modifierP, r1.e_2.b(f));
         long j = this.color;
         // The icon box is 40 square with 12 rounded corners, filled with the policy colour at 14%
         // alpha.
-        t2.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierC2, a3.a0_2.b(0.14f, j), a3.s0_2.a);
+        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC2, a3.a0_2.b(0.14f, j), a3.s0_2.a);
         q3.k0_2 measureBlockE = k1.p_2.e(t2.b_2.Q, false);
         int i3 = composer.P;
         h2.j1_2 composeApplierN2 = composer.n();
-        t2.q_2 modifierC3 = t2.a_2.c(composer, modifierB);
+        androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifierB);
         composer.a0();
         if (composer.O) {
             composer.m(composeNodeFactory);
@@ -138,11 +138,11 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         ComposeOutlines.spacerAfterNode(f, composer, composer, companion, true);
         k1.r1_2 weightScope = k1.r1_2.a;
         float f2 = 8;
-        t2.q_2 modifierA = weightScope.a(companion, 1.0f, true);
+        androidx.compose.ui.Modifier modifierA = weightScope.a(companion, 1.0f, true);
         k1.u_2 measurePolicy2A = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
         int i4 = composer.P;
         h2.j1_2 composeApplierN3 = composer.n();
-        t2.q_2 modifierC4 = t2.a_2.c(composer, modifierA);
+        androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer, modifierA);
         composer.a0();
         if (composer.O) {
             composer.m(composeNodeFactory);
@@ -158,7 +158,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         k1.p1_2 measurePolicyB2 = k1.o1_2.b(k1.k_2.h(f2), alignmentOptionF0, composer, 54);
         int i5 = composer.P;
         h2.j1_2 composeApplierN4 = composer.n();
-        t2.q_2 modifierC5 = t2.a_2.c(composer, companion);
+        androidx.compose.ui.Modifier modifierC5 = t2.a_2.c(composer, companion);
         composer.a0();
         if (composer.O) {
             composer.m(composeNodeFactory);
@@ -285,7 +285,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         q3.k0_2 measureBlockE2 = k1.p_2.e(t2.b_2.s, false);
         int i6 = composer.P;
         h2.j1_2 composeApplierN5 = composer.n();
-        t2.q_2 modifierC6 = t2.a_2.c(composer, companion);
+        androidx.compose.ui.Modifier modifierC6 = t2.a_2.c(composer, companion);
         composer.a0();
         if (composer.O) {
             composer.m(composeNodeFactory);

@@ -62,8 +62,8 @@ public abstract class AttendancePolicyScreenKt {
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 emptyModifier = t2.n_2.s;
-            t2.q_2 modifier = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, emptyModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -106,7 +106,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 functionReference = (qh.k_2) rememberedName;
             composer.q(false);
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float cornerRadius = 12;
             r1.d_2 shape = r1.e_2.b(cornerRadius);
             p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.namePlaceholder, null, null, null, null, null, false, null,
@@ -128,7 +128,7 @@ public abstract class AttendancePolicyScreenKt {
             q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
-            t2.q_2 boxModifier = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, emptyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -141,10 +141,10 @@ public abstract class AttendancePolicyScreenKt {
                 a8.g0_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, boxModifier, setModifier);
-            t2.q_2 clipped = z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            androidx.compose.ui.Modifier clipped = z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), 56), r1.e_2.b(cornerRadius));
             h2.m2_2 localColorScheme = d2.t1_2.a;
-            t2.q_2 bordered = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColorScheme)).B, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier bordered = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColorScheme)).B, r1.e_2.b(cornerRadius));
             z3.h_2 interactionSource = eb.e_2.r(0, 2080437126, composer);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
@@ -155,14 +155,14 @@ public abstract class AttendancePolicyScreenKt {
             }
             kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.q(false);
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null,
                     interactionSource, openMenu, 3), spacing, 0.0F, 2);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             // Row with the selected type and the dropdown arrow
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.P;
             h2.j1_2 localMap3 = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, fieldModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, fieldModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -217,7 +217,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 functionReference2 = (qh.k_2) rememberedDescription;
             composer.q(false);
-            t2.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     110, 0.0F, 2);
             r1.d_2 descriptionShape = r1.e_2.b(cornerRadius);
             p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.singletonLambda05, null, null, null, null,
@@ -401,8 +401,8 @@ public abstract class AttendancePolicyScreenKt {
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 emptyModifier = t2.n_2.s;
-            t2.q_2 modifier = t2.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, emptyModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -514,7 +514,7 @@ public abstract class AttendancePolicyScreenKt {
         if ((((composer.i(response) ? 4 : 2) | changed | (composer.h(requiresValidation) ? 32 : 16) | (composer.h(hasConflicts) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 surfaceColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);

@@ -67,8 +67,8 @@ public abstract class AttendancePolicyScreenKt {
             // node's setters are fed from these values.
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 columnModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -137,23 +137,23 @@ public abstract class AttendancePolicyScreenKt {
             float smallGap = 6;
             float mediumGap = 8;
             // The punch-rule label gets 8 of space above it and 6 below.
-            t2.q_2 labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumGap, 0.0F, smallGap, 5);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumGap, 0.0F, smallGap, 5);
             v6_2.a(dailyPunchRuleLabel, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131024);
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float cornerRadius = 12;
             // The order is shape, then track color, then 4 of padding. The segments therefore sit
             // inset inside a rounded, colored track.
-            t2.q_2 clipped = z7_2.c(fullWidth, r1.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier clipped = z7_2.c(fullWidth, r1.e_2.b(cornerRadius));
             long trackColor = ((d2.q1_2) composer.l(localColors)).r;
             ig.a_2 rectangle = a3.s0_2.a;
-            t2.q_2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+            androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             float trackPadding = 4;
-            t2.q_2 trackModifier = androidx.compose.foundation.layout.a_2.k(track, trackPadding);
+            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.a_2.k(track, trackPadding);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, trackModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, trackModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -183,8 +183,8 @@ public abstract class AttendancePolicyScreenKt {
                 boolean selected = (ServerPunchMode) punchMode.getValue() == mode;
                 // Each segment gets weight 1 with fill, so the three modes share the row width
                 // equally.
-                t2.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                t2.q_2 segment = UiHelpers.startPaddedGroup(mediumGap, weighted, composer, -2088876492);
+                androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier segment = UiHelpers.startPaddedGroup(mediumGap, weighted, composer, -2088876492);
                 long segmentColor;
                 if (selected) {
                     segmentColor = ColorTokens.primary();
@@ -194,7 +194,7 @@ public abstract class AttendancePolicyScreenKt {
                     segmentColor = ((d2.q1_2) composer.l(localColors)).r;
                 }
                 composer.q(false);
-                t2.q_2 segmentBackground = androidx.compose.foundation.a_2.b(segment, segmentColor, rectangle);
+                androidx.compose.ui.Modifier segmentBackground = androidx.compose.foundation.a_2.b(segment, segmentColor, rectangle);
                 z3.h_2 role = UiHelpers.startRoleGroup(0, 795376112, composer);
                 // Either input can invalidate the cached select action: the view model or this
                 // iteration's mode. Keying on the mode stops one segment from reusing another
@@ -208,12 +208,12 @@ public abstract class AttendancePolicyScreenKt {
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectHandler;
                 composer.q(false);
                 // 10 of vertical padding inside each segment sets the height of the tappable area.
-                t2.q_2 segmentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(segmentBackground, false,
+                androidx.compose.ui.Modifier segmentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(segmentBackground, false,
                         null, role, onSelect, 3), 0.0F, 10, 1);
                 q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
-                t2.q_2 boxModifier = t2.a_2.c(composer, segmentModifier);
+                androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, segmentModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 boxFactory = s3.j.b;
                 composer.a0();
@@ -265,7 +265,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             long descriptionSize = SizeTokens.hintSize;
             long descriptionColor = ((d2.q1_2) composer.l(localColors)).s;
-            t2.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, trackPadding, 0.0F, 10, 5);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, trackPadding, 0.0F, 10, 5);
             v6_2.a(modeDescription, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
             // The group is opened whether or not the field shows, and closed at q(false) after the
@@ -348,7 +348,7 @@ public abstract class AttendancePolicyScreenKt {
                 String halfDayText = String.format(halfDayTemplate, Arrays.copyOf(new Object[]{yh.i_2.G(breakSummary) ? "0" : breakSummary}, 1));
                 long halfDayTextSize = SizeTokens.captionSize;
                 long halfDayTextColor = ((d2.q1_2) composer.l(localColors)).s;
-                t2.q_2 halfDayModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, mediumGap, 7);
+                androidx.compose.ui.Modifier halfDayModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, mediumGap, 7);
                 v6_2.a(halfDayText, halfDayModifier, halfDayTextColor, halfDayTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
             }
@@ -371,7 +371,7 @@ public abstract class AttendancePolicyScreenKt {
             // The time field and the late-window text exist only while auto-absent is on.
             if ((Boolean) markAbsentEnabled.getValue()) {
                 String markAbsentAtValue = (String) markAbsentAt.getValue();
-                t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 composer.W(1466756821);
                 boolean absentAtChanged = composer.i(attendancePolicyEditorViewModel);
                 Object absentAtHandler = composer.M();
@@ -395,7 +395,7 @@ public abstract class AttendancePolicyScreenKt {
                 String lateText = String.format(lateTemplate, Arrays.copyOf(lateArgs, 2));
                 long lateTextSize = SizeTokens.captionSize;
                 long lateTextColor = ((d2.q1_2) composer.l(localColors)).s;
-                t2.q_2 lateModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, mediumGap, 5);
+                androidx.compose.ui.Modifier lateModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, mediumGap, 5);
                 v6_2.a(lateText, lateModifier, lateTextColor, lateTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                         0, 131056);
             }
@@ -468,7 +468,7 @@ public abstract class AttendancePolicyScreenKt {
                 q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                 int menuBoxKeyHash = composer.P;
                 h2.j1_2 menuBoxLocals = composer.n();
-                t2.q_2 menuBoxModifier = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier menuBoxModifier = t2.a_2.c(composer, modifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 menuNodeFactory = s3.j.b;
                 composer.a0();
@@ -489,11 +489,11 @@ public abstract class AttendancePolicyScreenKt {
                 h2.d_2.Z(composer, menuBoxModifier, menuSetModifier);
                 // The action field fills the width, is 56 tall, and uses the same 12 corner radius
                 // as the punch-mode track.
-                t2.q_2 fieldShape = z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                androidx.compose.ui.Modifier fieldShape = z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 56), r1.e_2.b(cornerRadius));
                 d2.q1_2 colors = (d2.q1_2) composer.l(localColors);
                 // A 1-wide border in color B is drawn on the same rounded shape.
-                t2.q_2 bordered = d7_2.e(fieldShape, 1, colors.B, r1.e_2.b(cornerRadius));
+                androidx.compose.ui.Modifier bordered = d7_2.e(fieldShape, 1, colors.B, r1.e_2.b(cornerRadius));
                 z3.h_2 fieldRole = UiHelpers.startRoleGroup(0, -2088721111, composer);
                 Object openHandler = composer.M();
                 // The open action touches only menuExpanded, which never changes identity, so it
@@ -504,13 +504,13 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openHandler;
                 composer.q(false);
-                t2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false,
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false,
                         null, fieldRole, onOpen, 3), 16, 0.0F, 2);
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 k1.p1_2 fieldRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int fieldRowKeyHash = composer.P;
                 h2.j1_2 fieldRowLocals = composer.n();
-                t2.q_2 fieldRowModifier = t2.a_2.c(composer, fieldModifier);
+                androidx.compose.ui.Modifier fieldRowModifier = t2.a_2.c(composer, fieldModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(menuNodeFactory);
@@ -527,7 +527,7 @@ public abstract class AttendancePolicyScreenKt {
                 long actionTextSize = SizeTokens.fieldTextSize;
                 long actionTextColor = ((d2.q1_2) composer.l(localColors)).q;
                 // Weight 1 on the label pushes the dropdown icon to the end of the field.
-                t2.q_2 actionModifier = rowScope.a(modifier, 1.0F, true);
+                androidx.compose.ui.Modifier actionModifier = rowScope.a(modifier, 1.0F, true);
                 v6_2.a(actionLabel, actionModifier, actionTextColor, actionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131056);
                 g3.f_2 dropdownIcon = o7_2.h();
@@ -591,18 +591,18 @@ public abstract class AttendancePolicyScreenKt {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             long tint = a3.a0_2.b(0.14F, ColorTokens.primary());
             float spacing = 12;
             // The 12 spacing is used both as the corner radius and as the inner padding.
-            t2.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fullWidth, tint,
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fullWidth, tint,
                     r1.e_2.b(spacing)), spacing);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowModifier = t2.a_2.c(composer, bannerModifier);
+            androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, bannerModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();

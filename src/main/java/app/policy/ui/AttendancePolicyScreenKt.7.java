@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 public abstract class AttendancePolicyScreenKt {
 
     // A titled row with a button showing the value; the button opens an editor dialog for it.
-    public static final void CollapsibleSection(int changed, h2.p_2 composer, String title, String subtitle, Function1 onValueChange, t2.q_2 modifier) {
+    public static final void CollapsibleSection(int changed, h2.p_2 composer, String title, String subtitle, Function1 onValueChange, androidx.compose.ui.Modifier modifier) {
         composer.Y(966204082);
         int dirty = (composer.g(subtitle) ? 32 : 16) | changed;
         // modifier's bits are computed only when the caller left 0x180 empty. Otherwise the
@@ -53,7 +53,7 @@ public abstract class AttendancePolicyScreenKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -127,14 +127,14 @@ public abstract class AttendancePolicyScreenKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            t2.n_2 modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             float weight = 1.0F;
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(ReviewScreensKt.toggleRowWithDefaults(12, onCheckedChange,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ReviewScreensKt.toggleRowWithDefaults(12, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), checked, false), 0.0F, 8, 1);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -178,7 +178,7 @@ public abstract class AttendancePolicyScreenKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -225,8 +225,8 @@ public abstract class AttendancePolicyScreenKt {
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifierCompanion);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {

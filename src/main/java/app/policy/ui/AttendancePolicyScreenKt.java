@@ -498,12 +498,12 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             h2.d_2.h(designationOptions, hasDesignations, effect, composer);
             k1.h_2 spacing = k1.k_2.h(14);
-            t2.g_2 horizontalAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(spacing, horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materializedModifier = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
             s3.i_2 nodeConstructor = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -550,7 +550,7 @@ public abstract class AttendancePolicyScreenKt {
                 k1.u_2 scopeColumnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
                 int scopeKeyHash = composer.P;
                 h2.j1_2 scopeLocalMap = composer.n();
-                t2.q_2 scopeModifier = t2.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier scopeModifier = t2.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);

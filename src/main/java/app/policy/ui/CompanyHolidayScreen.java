@@ -81,17 +81,17 @@ public final class CompanyHolidayScreen implements Function3 {
         // bit 1 is clear and D() agrees; Q() runs then instead.
         if ((flags & 19) != 18 || !recomposer.D()) {
             FillElement fillMaxSize = SizeKt.c;
-            t2.q_2 paddingModifier = PaddingKt.j(fillMaxSize, it);
+            androidx.compose.ui.Modifier paddingModifier = PaddingKt.j(fillMaxSize, it);
             h2.m2_2 localColors = d2.t1_2.a;
             long backgroundColor = ((d2.q1_2) recomposer.l(localColors)).n;
             ig.a_2 rectangleShape = a3.s0_2.a;
-            t2.q_2 columnModifier = BackgroundKt.b(paddingModifier, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier columnModifier = BackgroundKt.b(paddingModifier, backgroundColor, rectangleShape);
             HolidayViewModel viewModel = this.viewModel;
             h2.f1_2 holidayType = viewModel.holidayType;
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, recomposer, 0);
             int columnHash = recomposer.P;
             h2.j1_2 columnLocals = recomposer.n();
-            t2.q_2 columnContent = t2.a_2.c(recomposer, columnModifier);
+            androidx.compose.ui.Modifier columnContent = t2.a_2.c(recomposer, columnModifier);
             s3.i_2 nodeFactory = s3.j.b;
             // Every layout node below keeps this order: a0, then m with the node factory when O is
             // set or j0 otherwise, then measure policy, locals, key hash and modifier. Changing
@@ -116,14 +116,14 @@ public final class CompanyHolidayScreen implements Function3 {
             h2.d_2.Z(recomposer, columnContent, setModifier);
 
             // Scope tabs
-            t2.n_2 modifierCompanion = t2.n_2.s;
-            t2.q_2 fullWidth = SizeKt.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.f(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            t2.q_2 tabsModifier = PaddingKt.l(fullWidth, horizontalPadding, 8);
+            androidx.compose.ui.Modifier tabsModifier = PaddingKt.l(fullWidth, horizontalPadding, 8);
             q3.k0_2 tabsPolicy = k1.p_2.e(t2.b_2.s, false);
             int tabsHash = recomposer.P;
             h2.j1_2 tabsLocals = recomposer.n();
-            t2.q_2 tabsContent = t2.a_2.c(recomposer, tabsModifier);
+            androidx.compose.ui.Modifier tabsContent = t2.a_2.c(recomposer, tabsModifier);
             recomposer.a0();
             if (recomposer.O) {
                 recomposer.m(nodeFactory);
@@ -173,15 +173,15 @@ public final class CompanyHolidayScreen implements Function3 {
             recomposer.q(true);
 
             // Year and holiday count row
-            t2.q_2 cardModifier = PaddingKt.m(SizeKt.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier cardModifier = PaddingKt.m(SizeKt.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             // Twelve is used both as the card corner radius and as the gap between list items.
             float cornerRadius = 12;
-            t2.q_2 holidayCard = BackgroundKt.b(ImageHelpers.clip(cardModifier, r1.e_2.b(cornerRadius)),
+            androidx.compose.ui.Modifier holidayCard = BackgroundKt.b(ImageHelpers.clip(cardModifier, r1.e_2.b(cornerRadius)),
                     ((d2.q1_2) recomposer.l(localColors)).p, rectangleShape);
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, recomposer, 54);
             int rowHash = recomposer.P;
             h2.j1_2 rowLocals = recomposer.n();
-            t2.q_2 rowContent = t2.a_2.c(recomposer, holidayCard);
+            androidx.compose.ui.Modifier rowContent = t2.a_2.c(recomposer, holidayCard);
             recomposer.a0();
             if (recomposer.O) {
                 recomposer.m(nodeFactory);
@@ -260,12 +260,12 @@ public final class CompanyHolidayScreen implements Function3 {
                 if (noHolidays) {
                    // Empty state
                    recomposer.W(1260015806);
-                     t2.q_2 emptyModifier = PaddingKt.k(fillMaxSize, 32);
-                     t2.g_2 centerHorizontally = t2.b_2.i0;
+                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.k(fillMaxSize, 32);
+                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
                      k1.u_2 emptyPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, recomposer, 54);
                      int emptyHash = recomposer.P;
                      h2.j1_2 emptyLocals = recomposer.n();
-                     t2.q_2 emptyContent = t2.a_2.c(recomposer, emptyModifier);
+                     androidx.compose.ui.Modifier emptyContent = t2.a_2.c(recomposer, emptyModifier);
                     recomposer.a0();
                      if (recomposer.O) {
                         recomposer.m(nodeFactory);
@@ -279,12 +279,12 @@ public final class CompanyHolidayScreen implements Function3 {
                      }
                      h2.d_2.Z(recomposer, emptyContent, setModifier);
 
-                     t2.q_2 iconBackground = BackgroundKt.b(SizeKt.p(modifierCompanion, 64),
+                     androidx.compose.ui.Modifier iconBackground = BackgroundKt.b(SizeKt.p(modifierCompanion, 64),
                              a3.a0_2.b(0.15F, ColorTokens.getBackgroundColor()), r1.e_2.a);
                       q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                       int iconHash = recomposer.P;
                       h2.j1_2 iconLocals = recomposer.n();
-                      t2.q_2 iconContent = t2.a_2.c(recomposer, iconBackground);
+                      androidx.compose.ui.Modifier iconContent = t2.a_2.c(recomposer, iconBackground);
                     recomposer.a0();
                      if (recomposer.O) {
                         recomposer.m(nodeFactory);

@@ -169,22 +169,22 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     private final Object detailsCard(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.h_2 centerVertically = t2.b_2.f0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             float padding = 10;
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             k1.h_2 spacing = k1.k_2.h(padding);
             g3.f_2 icon = (g3.f_2) first;
             String title = (String) second;
             List rows = (List) third;
-            t2.g_2 startAlignment = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
             k1.u_2 columnPolicy = k1.t_2.a(spacing, startAlignment, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -203,15 +203,15 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            t2.q_2 headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             long headerBackground = a3.a0_2.b(0.1F, tb.a_2.e());
             float corner = 16;
-            t2.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(headerWidth,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(headerWidth,
                     headerBackground, r1.e_2.b(corner)), 8);
             k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
-            t2.q_2 headerMaterialized = t2.a_2.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -251,14 +251,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             v6_2.a(heading, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.q(true);
-            t2.q_2 rowsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+            androidx.compose.ui.Modifier rowsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), a3.a0_2.b(0.35F, ((d2.q1_2) composer.l(localColors)).r), r1.e_2.b(corner));
             float rowPadding = 14;
-            t2.q_2 rowsModifier = androidx.compose.foundation.layout.a_2.m(rowsBackground, rowPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier rowsModifier = androidx.compose.foundation.layout.a_2.m(rowsBackground, rowPadding, 0.0F, 2);
             k1.u_2 rowsPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
             int rowsKeyHash = composer.P;
             h2.j1_2 rowsLocals = composer.n();
-            t2.q_2 rowsMaterialized = t2.a_2.c(composer, rowsModifier);
+            androidx.compose.ui.Modifier rowsMaterialized = t2.a_2.c(composer, rowsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -293,12 +293,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             androidx.compose.foundation.layout.a_2.o(modifier, 40, 0.0F, 0.0F, 0.0F, 14));
                 }
                 composer.q(false);
-                t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, rowPadding, 1);
                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
-                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 rowFactory = s3.j.b;
                 composer.a0();
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     a8.g0_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 h2.d_2.Z(composer, rowMaterialized, s3.j.d);
-                t2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 22);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 22);
                 h2.m2_2 rowColors = d2.t1_2.a;
                 d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(rowColors)).q, rowIcon, composer, null, iconModifier);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, rowPadding));
@@ -444,7 +444,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -548,8 +548,8 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 materialized = t2.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     composer, 3072, 0, 131062);
             String slug = (String) slugState.getValue();
             String label = h9_2.e("Page address", composer, 6);
-            t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             composer.W(1670686542);
             boolean slugChanged = composer.g(slugState);
             Object remembered = composer.M();
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             }
             composer.q(false);
             float weight = 1.0F;
-            t2.q_2 toggleWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier toggleWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             boolean live = (Boolean) liveState.getValue();
             composer.W(1670709301);
             boolean liveChanged = composer.g(liveState);
@@ -627,12 +627,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.q(false);
             // The whole row is made toggleable through o7_2.k with onLiveChange, so tapping the
             // label changes the live state as well as the switch.
-            t2.q_2 toggleModifier = o7_2.k(12, onLiveChange, toggleWidth, live, false);
-            t2.h_2 centerVertically = t2.b_2.f0;
+            androidx.compose.ui.Modifier toggleModifier = o7_2.k(12, onLiveChange, toggleWidth, live, false);
+            androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowMaterialized = t2.a_2.c(composer, toggleModifier);
+            androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, toggleModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -838,7 +838,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
-            t2.q_2 materialized = t2.a_2.c(composer, t2.n_2.s);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -913,7 +913,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         // Ids 0 to 6 and any id above 19 are handled inline. Ids 7 to 19 go to the named methods,
         // and every id outside 0 to 19 runs the default body.
         int variant = this.id;
-        t2.n_2 modifier = t2.n_2.s;
+        androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         Object empty = h2.l_2.a;
         kotlin.Unit unit = ch.b0_2.a;
         Object thirdValue = third;
@@ -953,7 +953,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.h_2 topAlignment = t2.b_2.e0;
+                    androidx.compose.ui.Alignment.Vertical topAlignment = t2.b_2.e0;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -964,7 +964,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -983,7 +983,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         String value = (String) grossState.getValue();
                         String label = h9_2.e("Monthly gross", composer, 6);
                         s1.s0_2 keyboardOptions = new s1.s0_2(0, 9, 0, 123);
-                        t2.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(-1300996199);
                         Object remembered = composer.M();
                         // The change handler for the gross field is created once. It captures
@@ -1021,11 +1021,11 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                     break;
                                 }
                                 StructureLineDto line = (StructureLineDto) iterator.next();
-                                t2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                                 k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, topAlignment, composer, 0);
                                 int rowKeyHash = composer.P;
                                 h2.j1_2 rowLocals = composer.n();
-                                t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                                androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                                 s3.k_2.a0.getClass();
                                 s3.i_2 rowFactory = s3.j.b;
                                 composer.a0();
@@ -1045,7 +1045,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                 // (deduction)". Other kinds show the name alone.
                                 String lineLabel = fa.c_2.l(line.getName(),
                                         qh.m_2.b(line.getKind(), "DEDUCTION") ? " (deduction)" : "");
-                                t2.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
+                                androidx.compose.ui.Modifier labelModifier = rowScope.a(modifier, 1.0F, true);
                                 long bodySize = tb.b_2.c;
                                 v6_2.a(lineLabel, labelModifier, 0L, bodySize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -1056,12 +1056,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                 composer.q(true);
                             }
                             composer.q(false);
-                            t2.q_2 grossRowModifier = eb.e_2.q(modifier, 4, composer, modifier, 1.0F);
+                            androidx.compose.ui.Modifier grossRowModifier = eb.e_2.q(modifier, 4, composer, modifier, 1.0F);
                             k1.c_2 start = k1.k_2.a;
                             k1.p1_2 grossPolicy = k1.o1_2.b(start, topAlignment, composer, 0);
                             int grossKeyHash = composer.P;
                             h2.j1_2 grossLocals = composer.n();
-                            t2.q_2 grossMaterialized = t2.a_2.c(composer, grossRowModifier);
+                            androidx.compose.ui.Modifier grossMaterialized = t2.a_2.c(composer, grossRowModifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 rowFactory = s3.j.b;
                             composer.a0();
@@ -1081,7 +1081,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             s3.h_2 setModifier = s3.j.d;
                             h2.d_2.Z(composer, grossMaterialized, setModifier);
                             String grossLabel = h9_2.e("Gross", composer, 6);
-                            t2.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
+                            androidx.compose.ui.Modifier labelModifier = rowScope.a(modifier, 1.0F, true);
                             long bodySize = tb.b_2.c;
                             g4.j bold = g4.j.X;
                             v6_2.a(grossLabel, labelModifier, 0L, bodySize, null, bold, null, 0L, null, null, 0L, 0,
@@ -1095,11 +1095,11 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             // The net row appears only when total deductions are strictly above
                             // zero. At exactly 0.0 only the gross row is shown.
                             if (preview.getTotalDeductions() > 0.0) {
-                                t2.q_2 netRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                                androidx.compose.ui.Modifier netRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                                 k1.p1_2 netPolicy = k1.o1_2.b(start, topAlignment, composer, 0);
                                 int netKeyHash = composer.P;
                                 h2.j1_2 netLocals = composer.n();
-                                t2.q_2 netMaterialized = t2.a_2.c(composer, netRowModifier);
+                                androidx.compose.ui.Modifier netMaterialized = t2.a_2.c(composer, netRowModifier);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(rowFactory);
@@ -1113,7 +1113,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                 }
                                 h2.d_2.Z(composer, netMaterialized, setModifier);
                                 String netLabel = h9_2.e("Take-home before PF, ESI and tax", composer, 6);
-                                t2.q_2 netLabelModifier = rowScope.a(modifier, 1.0F, true);
+                                androidx.compose.ui.Modifier netLabelModifier = rowScope.a(modifier, 1.0F, true);
                                 long smallSize = tb.b_2.b;
                                 h2.m2_2 localColors = d2.t1_2.a;
                                 v6_2.a(netLabel, netLabelModifier, ((d2.q1_2) composer.l(localColors)).s, smallSize,
@@ -1139,12 +1139,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t2.h_2 centerVertically = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         float padding = 8;
-                        t2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         lb.p1_2 recorder = (lb.p1_2) firstValue;
                         lb.o1_2 player = (lb.o1_2) secondValue;
                         h2.c1_2 positionState = player.d;
@@ -1152,7 +1152,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         composer.a0();
@@ -1179,12 +1179,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         // The draft counts as playing only when the player's current key equals
                         // "draft-recording".
                         boolean playingDraft = qh.m_2.b((String) player.b.getValue(), "draft-recording");
-                        t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding, 0.0F, 2);
                         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
-                        t2.q_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1258,12 +1258,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                 androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 32), composer, 0);
                         composer.q(true);
-                        t2.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
                         int actionsKeyHash = composer.P;
                         h2.j1_2 actionsLocals = composer.n();
-                        t2.q_2 actionsMaterialized = t2.a_2.c(composer, actionsModifier);
+                        androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, actionsModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 actionsFactory = s3.j.b;
                         composer.a0();
@@ -1311,7 +1311,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                     p2.b_2.c(-765973717, new z_2(13, recorder), composer), composer, 196656, 28);
                         }
                         composer.q(false);
-                        t2.q_2 sendModifier = androidx.compose.foundation.a_2.b(z7_2.c(
+                        androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.a_2.b(z7_2.c(
                                 androidx.compose.foundation.layout.d_2.p(modifier, buttonSize), r1.e_2.a),
                                 tb.a_2.e(), a3.s0_2.a);
                         z3.h_2 interactionSource = eb.e_2.r(0, 782984484, composer);
@@ -1325,12 +1325,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) sendRemembered;
                         composer.q(false);
-                        t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(sendModifier, false, null,
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(sendModifier, false, null,
                                 interactionSource, onSendClick, 3);
                         q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
-                        t2.q_2 boxMaterialized = t2.a_2.c(composer, clickableModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, clickableModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(actionsFactory);

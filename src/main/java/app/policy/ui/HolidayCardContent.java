@@ -76,18 +76,18 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
         // Skips only when bit 0 of i is clear, bit 4 is set and D() is true. For example, i = 16
         // gives 16 and then D() decides, while i = 17 gives 17 and always renders.
         if ((i & 17) != 16 || !composer.D()) {
-            t2.n_2 baseModifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
             float cardPadding = 14;
             float f = (float) 1.0d;
 
             // region Row: icon | content
-            t2.q_2 fillContentWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, f);
-            t2.q_2 card2ColumnPadding = androidx.compose.foundation.layout.a_2.k(fillContentWidth, cardPadding);
-            t2.h_2 rowVAlignment = t2.b_2.f0;
+            androidx.compose.ui.Modifier fillContentWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, f);
+            androidx.compose.ui.Modifier card2ColumnPadding = androidx.compose.foundation.layout.a_2.k(fillContentWidth, cardPadding);
+            androidx.compose.ui.Alignment.Vertical rowVAlignment = t2.b_2.f0;
             k1.p1_2 twoColRowPolicy = k1.o1_2.b(k1.k_2.a, rowVAlignment, composer, 48);
             int tcCr = composer.P;
             h2.j1_2 twoColApplier = composer.n();
-            t2.q_2 twoColMod = t2.a_2.c(composer, card2ColumnPadding);
+            androidx.compose.ui.Modifier twoColMod = t2.a_2.c(composer, card2ColumnPadding);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -110,18 +110,18 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
             // endregion
 
             // region Column 1 — Icon badge
-            t2.q_2 iconBadgeModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 52);
-            t2.q_2 iconBadgeShaped = z7_2.c(iconBadgeModifier, r1.e_2.b(12));
+            androidx.compose.ui.Modifier iconBadgeModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 52);
+            androidx.compose.ui.Modifier iconBadgeShaped = z7_2.c(iconBadgeModifier, r1.e_2.b(12));
             long iconColor = ColorTokens.warning;
             // The badge fill uses the same warning colour as the text at a 0.14 factor, so
             // changing iconColor recolours both.
             long iconBadgeBg = a3.a0_2.b(0.14F, iconColor);
-            t2.q_2 iconBadgeFilled = androidx.compose.foundation.a_2.b(iconBadgeShaped, iconBadgeBg, a3.s0_2.a);
-            t2.g_2 iconHAlignment = t2.b_2.i0;
+            androidx.compose.ui.Modifier iconBadgeFilled = androidx.compose.foundation.a_2.b(iconBadgeShaped, iconBadgeBg, a3.s0_2.a);
+            androidx.compose.ui.Alignment.Horizontal iconHAlignment = t2.b_2.i0;
             k1.u_2 iconColPolicy = k1.t_2.a(k1.k_2.e, iconHAlignment, composer, 54);
             int iCr = composer.P;
             h2.j1_2 iconColApplier = composer.n();
-            t2.q_2 iconColMod = t2.a_2.c(composer, iconBadgeFilled);
+            androidx.compose.ui.Modifier iconColMod = t2.a_2.c(composer, iconBadgeFilled);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -170,7 +170,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 k1.u_2 holidayColPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int hrCr = composer.P;
                 h2.j1_2 holidayColApplier = composer.n();
-                t2.q_2 holidayColMod = t2.a_2.c(composer, weightElement);
+                androidx.compose.ui.Modifier holidayColMod = t2.a_2.c(composer, weightElement);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -209,11 +209,11 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 // endregion
 
                 // region Recurrence badge + overridden badge row
-                t2.q_2 badgeRowMod = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier badgeRowMod = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 k1.p1_2 badgeRowPolicy2 = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                 int brCr = composer.P;
                 h2.j1_2 badgeRowApplier = composer.n();
-                t2.q_2 badgeRowFinal = t2.a_2.c(composer, badgeRowMod);
+                androidx.compose.ui.Modifier badgeRowFinal = t2.a_2.c(composer, badgeRowMod);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -257,7 +257,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                 int mbCr = composer.P;
                 h2.j1_2 mbApplier = composer.n();
-                t2.q_2 mbMod = t2.a_2.c(composer, baseModifier);
+                androidx.compose.ui.Modifier mbMod = t2.a_2.c(composer, baseModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -282,7 +282,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 composer.q(false);
 
                 // Menu button
-                t2.q_2 expandBtnMod = androidx.compose.foundation.layout.d_2.p(baseModifier, 44);
+                androidx.compose.ui.Modifier expandBtnMod = androidx.compose.foundation.layout.d_2.p(baseModifier, 44);
                 i6_2.i(ppOnBoxChanged, expandBtnMod, false, null, HolidayCardComposables.menuButtonIcon, composer, 196662, 28);
                 // endregion
 

@@ -87,11 +87,11 @@ public final class LeavePolicyListScreen implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // fillMaxSize is reused below for the shimmer and for the list, so all three fill the
             // same area.
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, helper, 0);
             int compoundKeyHash = helper.P;
             h2.j1_2 applier = helper.n();
-            t2.q_2 materialized = t2.a_2.c(helper, columnModifier);
+            androidx.compose.ui.Modifier materialized = t2.a_2.c(helper, columnModifier);
             s3.k_2.a0.getClass();
             // nodeFactory and the setters taken here are reused by every nested row and box in
             // this method.
@@ -112,27 +112,27 @@ public final class LeavePolicyListScreen implements Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(helper, materialized, setModifier);
-            t2.n_2 modifier = t2.n_2.s;
-            t2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float f2 = 16;
             float f3 = 12;
             float f4 = 0;
             // f3 (12) is both a padding value and the corner radius here, and f2 (16) is the side
             // padding. The same values reappear for the list padding and spacing.
-            t2.q_2 clip = z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(fillWidth, f2,
+            androidx.compose.ui.Modifier clip = z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(fillWidth, f2,
                     f3, f2, f4), 52), r1.e_2.b(f3));
             h2.m2_2 composeState = d2.t1_2.a;
             long cardBackground = ((d2.q1_2) helper.l(composeState)).p;
             ig.a_2 shape = a3.s0_2.a;
-            t2.q_2 background = androidx.compose.foundation.a_2.b(clip, cardBackground, shape);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clip, cardBackground, shape);
             float f5 = 1;
-            t2.q_2 border = d7_2.e(background, f5, ((d2.q1_2) helper.l(composeState)).B, r1.e_2.b(f3));
-            t2.h_2 vertical = t2.b_2.f0;
+            androidx.compose.ui.Modifier border = d7_2.e(background, f5, ((d2.q1_2) helper.l(composeState)).B, r1.e_2.b(f3));
+            androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.f0;
             k1.c_2 start = k1.k_2.a;
             k1.p1_2 rowMeasurePolicy = k1.o1_2.b(start, vertical, helper, 48);
             int compoundKeyHash2 = helper.P;
             h2.j1_2 applier2 = helper.n();
-            t2.q_2 materialized2 = t2.a_2.c(helper, border);
+            androidx.compose.ui.Modifier materialized2 = t2.a_2.c(helper, border);
             helper.a0();
             if (helper.O) {
                 helper.m(nodeFactory);
@@ -174,7 +174,7 @@ public final class LeavePolicyListScreen implements Function3 {
                 String message = ErrorText.build("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            t2.q_2 weighted = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true), 10, 0.0F, 2);
             s1.i_2.a(str, (Function1) onSearchChange, weighted, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                     p2.b_2.c(1272512678, new ScreenContent(13, textFieldViewModel), helper), helper, 100663296, 196608, 16088);
@@ -191,12 +191,12 @@ public final class LeavePolicyListScreen implements Function3 {
             }
             Function0 onSortClick = (Function0) rememberedValue2;
             helper.q(false);
-            t2.q_2 sortModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier,
+            androidx.compose.ui.Modifier sortModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier,
                     false, null, role, onSortClick, 3), f6, 0.0F, 2), 1.0F);
             k1.p1_2 rowMeasurePolicy2 = k1.o1_2.b(start, vertical, helper, 48);
             int compoundKeyHash3 = helper.P;
             h2.j1_2 applier3 = helper.n();
-            t2.q_2 materialized3 = t2.a_2.c(helper, sortModifier);
+            androidx.compose.ui.Modifier materialized3 = t2.a_2.c(helper, sortModifier);
             helper.a0();
             if (helper.O) {
                 helper.m(nodeFactory);
@@ -220,12 +220,12 @@ public final class LeavePolicyListScreen implements Function3 {
             // the order matters.
             helper.q(true);
             helper.q(true);
-            t2.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), f2,
+            androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), f2,
                     8);
             q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash4 = helper.P;
             h2.j1_2 applier4 = helper.n();
-            t2.q_2 materialized4 = t2.a_2.c(helper, tabsModifier);
+            androidx.compose.ui.Modifier materialized4 = t2.a_2.c(helper, tabsModifier);
             helper.a0();
             if (helper.O) {
                 helper.m(nodeFactory);

@@ -57,7 +57,7 @@ public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Funct
                     g3.f_2 iconArrowBack = ScreenComponents.getIconArrowBack();
                     h2.m2_2 colorsLocal = LocalAppColors.local;
                     long accentColor = ((ThemeColors) composer.l(colorsLocal)).accent;
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     d2.t3_2.a(432, 0, accentColor, iconArrowBack, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
                     TranslatedTextKt.TranslatedText(IconUtils.getString(R.string.ui_back_0557fa, composer), null, ((ThemeColors) composer.l(colorsLocal)).accent, 0L, null, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

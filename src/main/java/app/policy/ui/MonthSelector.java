@@ -116,13 +116,13 @@ public abstract class MonthSelector {
                 }
             }
             SelectOption selectedOption = (SelectOption) selected;
-            t2.n_2 modifier = t2.n_2.s;
+            androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             float spacing = 12;
-            t2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
-            t2.q_2 columnContent = t2.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, columnModifier);
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
             if (composer.O) {
@@ -148,7 +148,7 @@ public abstract class MonthSelector {
                     labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     resolvedDirty & 0xe | 0x30c30, 0, 131024);
             float weight = 1.0F;
-            t2.q_2 fieldModifier = d7_2.e(z7_2.c(androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier fieldModifier = d7_2.e(z7_2.c(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 56), r1.e_2.b(spacing)), 1,
                     ((d2.q1_2) composer.l(colorScheme)).B, r1.e_2.b(spacing));
             z3.h_2 interactionSource = UiHelpers.rememberSizedNode(0, 337627829, composer);
@@ -161,13 +161,13 @@ public abstract class MonthSelector {
             }
             kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) openSheetAction;
             composer.q(false);
-            t2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     fieldModifier, false, null, interactionSource, openSheet, 3), 16, 0.0F, 2);
-            t2.h_2 rowAlignment = t2.b_2.f0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
             k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
-            t2.q_2 rowContent = t2.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowContent = t2.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -114,7 +114,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     // The color is read once and reused for the icon only; the text below reads it
                     // again on its own.
                     long j = ((d2.q1_2) composer3.l(d2.t1_2.a)).q;
-                    t2.n_2 modifier = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     d2.t3_2.a(432, 0, j, imageVectorBuildAddIcon, composer3, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
                     // Unlike the plain label cases, the text goes through
                     // UiHelpers.sizedStringHeight with 6 rather than e8_2.d.
@@ -186,14 +186,14 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue9 & 17) == 16 && composer9.D()) {
                     composer9.Q();
                 } else {
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     // Outer modifier: full width via d_2.f with 1.0f, then a_2.k with 14.
-                    t2.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
-                    t2.h_2 ALIGNMENT_CENTER = t2.b_2.f0;
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
+                    androidx.compose.ui.Alignment.Vertical ALIGNMENT_CENTER = t2.b_2.f0;
                     k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.a, ALIGNMENT_CENTER, composer9, 48);
                     int i = composer9.P;
                     h2.j1_2 persistentCompositionLocalMapN = composer9.n();
-                    t2.q_2 modifierC = t2.a_2.c(composer9, modifierK);
+                    androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer9, modifierK);
                     s3.k_2.a0.getClass();
                     s3.i_2 composeNodeFactory = s3.j.b;
                     // The same factory from s3.j.b opens all three nodes in this card. When
@@ -221,13 +221,13 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     float spacing = 12;
                     // Icon tile: a fixed size of 36 via d_2.p, clipped by z7_2.c, then filled with
                     // the overlay color.
-                    t2.q_2 modifierG = z7_2.c(androidx.compose.foundation.layout.d_2.p(companion, 36), r1.e_2.b(spacing));
+                    androidx.compose.ui.Modifier modifierG = z7_2.c(androidx.compose.foundation.layout.d_2.p(companion, 36), r1.e_2.b(spacing));
                     long overlayColor = DateRangePickerKt.getOverlayColor(composer9);
-                    t2.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierG, overlayColor, a3.s0_2.a);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierG, overlayColor, a3.s0_2.a);
                     q3.k0_2 measureBlockE = k1.p_2.e(t2.b_2.Q, false);
                     int i2 = composer9.P;
                     h2.j1_2 persistentCompositionLocalMapN2 = composer9.n();
-                    t2.q_2 modifierC2 = t2.a_2.c(composer9, modifierB);
+                    androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer9, modifierB);
                     composer9.a0();
                     if (composer9.O) {
                         composer9.m(composeNodeFactory);
@@ -256,7 +256,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     k1.u_2 measurePolicy2A = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
                     int i3 = composer9.P;
                     h2.j1_2 persistentCompositionLocalMapN3 = composer9.n();
-                    t2.q_2 modifierC3 = t2.a_2.c(composer9, layoutWeightElement);
+                    androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer9, layoutWeightElement);
                     composer9.a0();
                     if (composer9.O) {
                         composer9.m(composeNodeFactory);
@@ -398,7 +398,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     // Unlike case 2, the icon color comes from DateRangePickerKt.getContentColor,
                     // and the text reads it a second time below.
                     long contentColor = DateRangePickerKt.getContentColor(composer19);
-                    t2.n_2 companion2 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
                     d2.t3_2.a(432, 0, contentColor, imageVectorBuildAddIcon2, composer19, null, androidx.compose.foundation.layout.d_2.p(companion2, 18));
                     v6_2.a(UiHelpers.sizedStringHeight(6, R.string.ui_add_office_location_8749a7, composer19, composer19, companion2), null, DateRangePickerKt.getContentColor(composer19), 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196608, 0, 131034);
                 }
@@ -415,7 +415,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     // One fixed token colors both the icon and the text, so the two always match.
                     // This is also why the text flags include the 384 for a fixed color.
                     long j2 = ColorTokens.tertiaryLight;
-                    t2.n_2 companion3 = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion3 = t2.n_2.s;
                     // The icon here passes 3504 rather than the 432 used by the other icons in
                     // this class.
                     d2.t3_2.a(3504, 0, j2, imageVectorBuildAddIcon3, composer20, null, androidx.compose.foundation.layout.d_2.p(companion3, 18));

@@ -87,7 +87,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                 k1.r0_2 FlowRow = (k1.r0_2) obj;
                 h2.p_2 helper2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t2.h_2 centerVertically = t2.b_2.f0;
+                androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // This is the inverse of the kind 0 test: the chip body runs unless (flags & 17)
                 // == 16 and helper.D() is true.
@@ -96,7 +96,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                     AttendancePolicyEditorViewModel attendancePolicyEditorViewModel2 = this.state;
                     Iterator iterator = ((Iterable) attendancePolicyEditorViewModel2.getWeekendDays()).iterator();
                     h2.t0_2 empty;
-                    t2.n_2 companion;
+                    androidx.compose.ui.Modifier.Companion companion;
                     // companion and empty are assigned before the hasNext check. They are
                     // therefore set for the add chip after the loop, even when getWeekendDays() is
                     // empty.
@@ -111,7 +111,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         // The value 12 is used both for the rounded shape and as a padding
                         // argument next to 8. Changing it moves both.
                         float f = 12;
-                        t2.q_2 background = androidx.compose.foundation.a_2.b(z7_2.c(companion, r1.e_2.b(f)),
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(z7_2.c(companion, r1.e_2.b(f)),
                                 a3.a0_2.b(0.1F, ColorTokens.hint), a3.s0_2.a);
                         z3.h_2 role = ComposeOutlines.clickRole(0, -1216196485, helper2);
                         // The action is keyed on both the view model and the day string, so each
@@ -124,14 +124,14 @@ public final class PolicyDropdownContent2 implements Function3 {
                         }
                         Function0 function0 = (Function0) rememberedValue2;
                         helper2.q(false);
-                        t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background,
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background,
                                 false, null, role, function0, 3), f, 8);
                         k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
                         // The hash is read before the chip row is emitted and compared against the
                         // stored value after.
                         int compoundKeyHash = helper2.P;
                         h2.j1_2 applier = helper2.n();
-                        t2.q_2 materialized = t2.a_2.c(helper2, chipModifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(helper2, chipModifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         helper2.a0();
@@ -168,9 +168,9 @@ public final class PolicyDropdownContent2 implements Function3 {
                     // Matches helper.W(1842986391) before the loop, not anything inside it.
                     helper2.q(false);
                     float f2 = 12;
-                    t2.q_2 clip2 = z7_2.c(companion, r1.e_2.b(f2));
+                    androidx.compose.ui.Modifier clip2 = z7_2.c(companion, r1.e_2.b(f2));
                     h2.m2_2 composeState = d2.t1_2.a;
-                    t2.q_2 border = d7_2.e(clip2, 1, ((d2.q1_2) helper2.l(composeState)).B, r1.e_2.b(f2));
+                    androidx.compose.ui.Modifier border = d7_2.e(clip2, 1, ((d2.q1_2) helper2.l(composeState)).B, r1.e_2.b(f2));
                     z3.h_2 role2 = ComposeOutlines.clickRole(0, 1843016332, helper2);
                     // There is no change check here. The add-chip action is built only while the
                     // read value is the sentinel, so it keeps the this.menuState captured on that
@@ -182,12 +182,12 @@ public final class PolicyDropdownContent2 implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue4;
                     helper2.q(false);
-                    t2.q_2 addModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border,
+                    androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border,
                             false, null, role2, function02, 3), f2, 8);
                     k1.p1_2 rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
                     int compoundKeyHash2 = helper2.P;
                     h2.j1_2 applier2 = helper2.n();
-                    t2.q_2 materialized2 = t2.a_2.c(helper2, addModifier);
+                    androidx.compose.ui.Modifier materialized2 = t2.a_2.c(helper2, addModifier);
                     s3.k_2.a0.getClass();
                     s3.i_2 nodeFactory2 = s3.j.b;
                     helper2.a0();

@@ -15,11 +15,11 @@ public final class PolicyFieldComposable implements kotlin.jvm.functions.Functio
     public final String prefix;
     public final String suffix;
     public final boolean enabled;
-    public final t2.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PolicyFieldComposable(String str, String str2, kotlin.jvm.functions.Function1 function1, String str3, String str4, String str5, String str6, boolean z, t2.q_2 modifier, int i, int i2) {
+    public PolicyFieldComposable(String str, String str2, kotlin.jvm.functions.Function1 function1, String str3, String str4, String str5, String str6, boolean z, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.label = str;
         this.value = str2;
         this.onValueChange = function1;

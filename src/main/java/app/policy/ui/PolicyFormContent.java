@@ -187,7 +187,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Employer ESI", employerEsi, onEmployerEsiChange, "The employer share, used in the ESI return", null, "%", null, true, null, composer, 12782598, 336);
                     String bankName = (String) viewModel.bankName.getValue();
-                    t2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     composer.W(-135959151);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -199,7 +199,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     DiscardGuardKt.textField(bankName, onBankNameChange, fullWidth, false, false, null, ChipTogglesShift.first, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String accountNumber = (String) viewModel.accountNumber.getValue();
-                    t2.q_2 fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     composer.W(-135946234);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -220,7 +220,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     }
                     qh.k_2 onTanChange = (qh.k_2) remembered;
                     composer.q(false);
-                    t2.q_2 fullWidth3 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     DiscardGuardKt.textField(tan, (kotlin.jvm.functions.Function1) onTanChange, fullWidth3, false, false, null, ChipTogglesShift.third, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String employerPan = (String) viewModel.currencyCode.getValue();
                     composer.W(-135922284);
@@ -232,7 +232,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     }
                     qh.k_2 onEmployerPanChange = (qh.k_2) remembered;
                     composer.q(false);
-                    t2.q_2 fullWidth4 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth4 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     DiscardGuardKt.textField(employerPan, (kotlin.jvm.functions.Function1) onEmployerPanChange, fullWidth4, false, false, null, ChipTogglesShift.fourth, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     // This case returns from inside the branch. The composer.Q() below runs only
                     // when the body was skipped.
@@ -282,12 +282,12 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        t2.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                        t2.q_2 modifier = androidx.compose.foundation.layout.a_2.k(t7_2.g(padded, t7_2.e(composer)), 16);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t7_2.g(padded, t7_2.e(composer)), 16);
                         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.q_2 materialized = t2.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 nodeFactory = s3.j.b;
                         // The three sections are emitted between composer.a0() and the

@@ -47,8 +47,8 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 compositionLocalMap = composer.n();
-                        t2.n_2 modifierCompanion = t2.n_2.s;
-                        t2.q_2 modifier = t2.a_2.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
+                        androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, modifierCompanion);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();

@@ -76,7 +76,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 g3.f_2 backIcon = ScreenComponents.getBackIcon();
                 h2.m2_2 localColors = d2.t1_2.a;
                 long textColor = ((d2.q1_2) composer.l(localColors)).q;
-                t2.n_2 modifier = t2.n_2.s;
+                androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                 d2.t3_2.a(432, 0, textColor, backIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
                 LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_back_0557fa, composer), null, ((d2.q1_2) composer.l(localColors)).q, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -106,10 +106,10 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 // to the chip modifier.
                 float f = 12;
                 r1.d_2 shape = r1.e_2.b(f);
-                t2.n_2 modifier = t2.n_2.s;
-                t2.q_2 clipped = ModifierUtils.clip(modifier, shape);
+                androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
+                androidx.compose.ui.Modifier clipped = ModifierUtils.clip(modifier, shape);
                 long hint = ColorTokens.HINT;
-                t2.q_2 background = androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(0.1F, hint), a3.s0_2.a);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(0.1F, hint), a3.s0_2.a);
                 z3.h_2 role = new z3.h_2(0);
                 composer.W(227480318);
                 // The cached click action is rebuilt when either the view model instance or this
@@ -123,12 +123,12 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
-                t2.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), f, 8);
-                t2.h_2 verticalAlignment = t2.b_2.f0;
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), f, 8);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                 k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = composer.P;
                 h2.j1_2 currentCompositionLocalMap = composer.n();
-                t2.q_2 materializedModifier = t2.a_2.c(composer, chipModifier);
+                androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, chipModifier);
                 s3.k_2.a0.getClass();
                 s3.i_2 constructor = s3.j.b;
                 composer.a0();

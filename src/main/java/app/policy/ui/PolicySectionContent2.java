@@ -54,7 +54,7 @@ public final class PolicySectionContent2 implements Function3 {
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    t2.n_2 companion = t2.n_2.s;
+                    androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     Object rememberedValue = isAllDay.getValue();
                     boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
@@ -72,7 +72,7 @@ public final class PolicySectionContent2 implements Function3 {
                     }
                     composer.q(false);
                     Modifier toggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) remembered, fillModifier, booleanValue, false);
-                    t2.h_2 alignment = t2.b_2.f0;
+                    androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                     // Row node holding the label and the switch
                     k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int compoundKeyHash = composer.P;
