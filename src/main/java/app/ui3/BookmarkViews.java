@@ -40,7 +40,7 @@ public abstract class BookmarkViews {
         } else {
             composer.W(1616306066);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 // The offset starts at zero and survives across passes. The position callback and
                 // the click handler both hold this same state.
@@ -130,7 +130,7 @@ public abstract class BookmarkViews {
             composer.W(-73037144);
             boolean packedChanged = composer.f(packedValue);
             Object next = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             // Each new packed offset gets a fresh animatable at 0.0. A changed offset therefore
             // restarts the badge animation from zero instead of continuing.
             if (packedChanged || next == empty) {
@@ -175,7 +175,7 @@ public abstract class BookmarkViews {
         }
     }
 
-    public static final void BookmarkButton(NotificationPrefs bookmarks, boolean checked, kotlin.jvm.functions.Function0 onToggle, t2.q_2 modifier, h2.p_2 composer, int changed) {
+    public static final void BookmarkButton(NotificationPrefs bookmarks, boolean checked, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         qh.m_2.g(bookmarks, "bookmarks");
         qh.m_2.g(onToggle, "onToggle");
         composer.Y(49513708);
@@ -189,7 +189,7 @@ public abstract class BookmarkViews {
         } else {
             composer.W(-1425720852);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = e1.e_2.a(1.0F);
                 composer.g0(slot);
@@ -221,7 +221,7 @@ public abstract class BookmarkViews {
             }
             kotlin.jvm.functions.Function1 positionCallback = (kotlin.jvm.functions.Function1) next2;
             composer.q(false);
-            t2.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback);
+            androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, positionCallback);
             composer.W(-1425696065);
             boolean animatableChanged = composer.i(animatable);
             Object next3 = composer.M();
@@ -231,7 +231,7 @@ public abstract class BookmarkViews {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) next3;
             composer.q(false);
-            t2.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock);
             p2.a_2 thumbContent = p2.b_2.c(-1455217447, new ScreenContentLambda9(0, bookmarks), composer);
             p2.a_2 defaultSpec = DefaultSpecs.defaultSpec;
             // The shift moves checked's bits (dirty 4-6) into 0xe and onToggle's (7-9) into 0x70,
@@ -252,7 +252,7 @@ public abstract class BookmarkViews {
      */
     public static final h2.y0_2 rememberSuspendState(j1.k_2 interactionSource, h2.p_2 composer, int changed) {
         Object next = composer.M();
-        h2.t0_2 empty = h2.l_2.a;
+        Object empty = h2.l_2.a;
         if (next == empty) {
             next = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
             composer.g0(next);
