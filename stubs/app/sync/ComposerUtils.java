@@ -52,6 +52,8 @@ public final class ComposerUtils {
         return h2.d_2.N(value);
     }
 
+    public static h2.c1_2 mutableIntState(int value) { return mutableIntStateOf(value); }
+
     /** rememberUpdatedState(value). */
     public static h2.y0_2 rememberUpdatedState(Object value, Composer composer) {
         return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));

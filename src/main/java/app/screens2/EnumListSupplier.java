@@ -74,7 +74,7 @@ public final class EnumListSupplier implements Function0 {
                 return VerificationSource.createSerializer();
             case 8:
                 // The list is read only so that its holder class gets initialized.
-                List list = WebhookSettings.entries;
+                List list = WebhookSettings.webhookKinds;
                 // Variant 8 returns Unit, and the field read above is its only effect.
                 return Unit.INSTANCE;
             case 9:

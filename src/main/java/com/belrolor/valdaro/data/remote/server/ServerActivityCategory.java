@@ -27,7 +27,7 @@ public enum ServerActivityCategory {
     private static final Lazy<KSerializer<ServerActivityCategory>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerActivityCategory::createSerializer);
 
-    private static KSerializer<ServerActivityCategory> createSerializer() {
+    public static KSerializer<ServerActivityCategory> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerActivityCategory", values());
     }
 

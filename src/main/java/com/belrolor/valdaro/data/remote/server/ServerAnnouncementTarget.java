@@ -27,7 +27,7 @@ public enum ServerAnnouncementTarget {
     private static final Lazy<KSerializer<ServerAnnouncementTarget>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerAnnouncementTarget::createSerializer);
 
-    private static KSerializer<ServerAnnouncementTarget> createSerializer() {
+    public static KSerializer<ServerAnnouncementTarget> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerAnnouncementTarget", values());
     }
 

@@ -27,7 +27,7 @@ public enum ServerAssetCategory {
     private static final Lazy<KSerializer<ServerAssetCategory>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerAssetCategory::createSerializer);
 
-    private static KSerializer<ServerAssetCategory> createSerializer() {
+    public static KSerializer<ServerAssetCategory> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerAssetCategory", values());
     }
 

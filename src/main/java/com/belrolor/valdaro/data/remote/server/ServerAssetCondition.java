@@ -27,7 +27,7 @@ public enum ServerAssetCondition {
     private static final Lazy<KSerializer<ServerAssetCondition>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerAssetCondition::createSerializer);
 
-    private static KSerializer<ServerAssetCondition> createSerializer() {
+    public static KSerializer<ServerAssetCondition> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerAssetCondition", values());
     }
 

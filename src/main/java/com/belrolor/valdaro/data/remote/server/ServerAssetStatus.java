@@ -27,7 +27,7 @@ public enum ServerAssetStatus {
     private static final Lazy<KSerializer<ServerAssetStatus>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerAssetStatus::createSerializer);
 
-    private static KSerializer<ServerAssetStatus> createSerializer() {
+    public static KSerializer<ServerAssetStatus> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerAssetStatus", values());
     }
 

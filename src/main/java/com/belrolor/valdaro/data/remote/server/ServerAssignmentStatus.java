@@ -27,7 +27,7 @@ public enum ServerAssignmentStatus {
     private static final Lazy<KSerializer<ServerAssignmentStatus>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerAssignmentStatus::createSerializer);
 
-    private static KSerializer<ServerAssignmentStatus> createSerializer() {
+    public static KSerializer<ServerAssignmentStatus> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerAssignmentStatus", values());
     }
 

@@ -27,7 +27,7 @@ public enum ServerAttendancePolicyStatus {
     private static final Lazy<KSerializer<ServerAttendancePolicyStatus>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerAttendancePolicyStatus::createSerializer);
 
-    private static KSerializer<ServerAttendancePolicyStatus> createSerializer() {
+    public static KSerializer<ServerAttendancePolicyStatus> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyStatus", values());
     }
 

@@ -27,7 +27,7 @@ public enum ServerAttendancePolicyType {
     private static final Lazy<KSerializer<ServerAttendancePolicyType>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerAttendancePolicyType::createSerializer);
 
-    private static KSerializer<ServerAttendancePolicyType> createSerializer() {
+    public static KSerializer<ServerAttendancePolicyType> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyType", values());
     }
 

@@ -27,7 +27,7 @@ public enum DeviceStatus {
     private static final Lazy<KSerializer<DeviceStatus>> cachedSerializer =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeviceStatus::createSerializer);
 
-    private static KSerializer<DeviceStatus> createSerializer() {
+    public static KSerializer<DeviceStatus> createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.dto.device.DeviceStatus", values());
     }
 
