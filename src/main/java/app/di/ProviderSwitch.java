@@ -1,6 +1,8 @@
 package app.di;
 
 import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o0;
 import app.checks.ProvisionChecks;
@@ -238,219 +240,219 @@ public final class ProviderSwitch implements InstanceProvider {
       switch (providerId) {
         case 0: 
             return new AccessViewModel(
-              component.permissionsRepository.get());
+              component.permissionsRepositoryProvider.get());
         case 1: 
             return new DashboardViewModel(
-              component.valdaroRepository.get(),
-              component.taskRepository.get(),
-              component.authRepository.get());
+              component.valdaroRepositoryProvider.get(),
+              component.taskRepositoryProvider.get(),
+              component.authRepositoryProvider.get());
         case 2: 
             return new LocationViewModel(
-              component.geocodingRepository.get());
+              component.geocodingRepositoryProvider.get());
         case 3: 
             return new AdminViewModel(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 4: 
             return new AdminDashboardViewModel(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 5: 
             // Besides app-wide dependencies from the component, this case passes viewModel.owner
             // from the registry given to this provider. Its result therefore depends on which
             // SlotRegistry built this ProviderSwitch, not only on the id.
             return new HolidayEditViewModel(
-              component.holidayRepository.get(),
+              component.holidayRepositoryProvider.get(),
               viewModel.owner);
         case 6: 
             // Like case 5, this passes the registry's owner, so one id can yield differently wired
             // instances under different registries.
             return new PolicyEditViewModel(
-              component.leavePolicyRepository.get(),
+              component.leavePolicyRepositoryProvider.get(),
               viewModel.owner);
         case 7: 
             return new CorrectionViewModel(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 8: 
             return new PolicyListViewModel(
-              component.policyRepository.get());
+              component.policyRepositoryProvider.get());
         case 9: 
-            return new DeviceViewModel(component.deviceService.get());
+            return new DeviceViewModel(component.deviceServiceProvider.get());
         case 10: 
             return new PolicyStatsViewModel(
-              component.policyRemoteSource.get());
+              component.policyRemoteSourceProvider.get());
         case 11: 
             // This takes the registry's owner as its last argument, like cases 5, 6, 18 and 56.
             return new AttendancePolicyEditorViewModel(
-              component.policyRepository.get(),
+              component.policyRepositoryProvider.get(),
               viewModel.owner);
         case 12: 
             return new ExpenseCategoryViewModel(
-              component.policyRemoteSource.get());
+              component.policyRemoteSourceProvider.get());
         case 13: 
             return new HolidayListViewModel(
-              component.holidayRepository.get());
+              component.holidayRepositoryProvider.get());
         case 14: 
             return new LeavePolicyListViewModel(
-              component.leavePolicyRepository.get());
+              component.leavePolicyRepositoryProvider.get());
         case 15: 
             return new LeaveAccrualViewModel(
-              component.policyRemoteSource.get());
+              component.policyRemoteSourceProvider.get());
         case 16: 
             return new MonthPickerViewModel(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 17: 
             return new NotificationBadgeViewModel(
-              component.notificationRepository.get(),
-              component.countState.get());
+              component.notificationRepositoryProvider.get(),
+              component.countStateProvider.get());
         case 18: 
             // This takes the registry's owner in addition to the permission repository.
             return new DataScopeViewModel(
-              component.permissionRepository.get(),
+              component.permissionRepositoryProvider.get(),
               viewModel.owner);
         case 19: 
             return new AdminSessionViewModel(
-              component.workforceRepository.get(),
-              component.authRepository.get());
+              component.workforceRepositoryProvider.get(),
+              component.authRepositoryProvider.get());
         case 20: 
             return new PayrollSettingsViewModel(
-              component.policyRemoteSource.get());
+              component.policyRemoteSourceProvider.get());
         case 21: 
             return new PerformanceViewModel2(
-              component.performanceRepository.get());
+              component.performanceRepositoryProvider.get());
         case 22: 
             return new ReviewAssignmentViewModel(
-              component.reviewRepository.get(),
-              component.employeeFaceRepository.get(),
-              component.reportExporter.get());
+              component.reviewRepositoryProvider.get(),
+              component.employeeFaceRepositoryProvider.get(),
+              component.reportExporterProvider.get());
         case 23: 
-            return new CalvoRioViewModel(component.reviewRepository.get());
+            return new CalvoRioViewModel(component.reviewRepositoryProvider.get());
         case 24: 
             return new PolicyApplicabilityViewModel(
-              component.orgServerClient.get(),
-              component.policyRepository.get(),
-              component.leavePolicyRepository.get(),
-              component.permissionRepository.get());
+              component.orgServerClientProvider.get(),
+              component.policyRepositoryProvider.get(),
+              component.leavePolicyRepositoryProvider.get(),
+              component.permissionRepositoryProvider.get());
         case 25: 
             return new AnnouncementViewModel(
-              component.announcementRepository.get());
+              component.announcementRepositoryProvider.get());
         case 26: 
             return new RepositoryViewModel(
-              component.approvalWorkflowRepository.get());
+              component.approvalWorkflowRepositoryProvider.get());
         case 27: 
             return new EmployeeListViewModel(
-              component.approvalWorkflowRepository.get(),
-              component.workforceRepository.get());
+              component.approvalWorkflowRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 28: 
             return new RequestListViewModel(
-              component.assetRequestRepository.get(),
-              component.authRepository.get());
+              component.assetRequestRepositoryProvider.get(),
+              component.authRepositoryProvider.get());
         case 29: 
             // The context from the module is cast to Context. A non-Context value there fails with
             // ClassCastException only when an id that needs it is requested.
             return new TimesheetViewModel(
-              component.valdaroRepository.get(),
-              component.leaveRepository.get(),
-              component.holidayRepository.get(),
-              component.overtimeRequestSource.get(),
-              component.authRepository.get(),
-              component.workforceRepository.get(),
-              (Context) component.module.context);
+              component.valdaroRepositoryProvider.get(),
+              component.leaveRepositoryProvider.get(),
+              component.holidayRepositoryProvider.get(),
+              component.overtimeRequestSourceProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 30: 
             // The workforceRepository2 field is a separate component provider from
             // workforceRepository. Cases in this file pick one or the other, and swapping them
             // changes which provider is asked.
             return new WorkforceOverviewViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 31: 
-            return new ServerViewModel(component.serverApi.get());
+            return new ServerViewModel(component.serverApiProvider.get());
         case 32: 
             return new AttendanceViewModel2(
-              component.attendanceRecorder.get(),
-              component.valdaroRepository.get(),
-              component.authRepository.get(),
-              component.locationFetcher.get(),
-              component.effectivePolicyResolver.get(),
-              component.attendanceApiClient.get(),
-              component.attendancePolicyRepository.get(),
-              component.trackingController.get(),
-              component.workforceRepository.get(),
-              component.attendanceChecker.get(),
-              component.employeeFaceRepository.get(),
-              (Context) component.module.context);
+              component.attendanceRecorderProvider2.get(),
+              component.valdaroRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.locationFetcherProvider.get(),
+              component.effectivePolicyResolverProvider.get(),
+              component.attendanceApiClientProvider.get(),
+              component.attendancePolicyRepositoryProvider.get(),
+              component.trackingControllerProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              component.attendanceCheckerProvider.get(),
+              component.employeeFaceRepositoryProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 33: 
             return new AuditLogViewModel(
-              component.auditLogRepository.get());
+              component.auditLogRepositoryProvider.get());
         case 34: 
             return new AdminNavViewModel(
-              component.authRepository.get(),
-              component.authSession.get(),
-              component.biometricLogin.get(),
-              (Context) component.module.context);
+              component.authRepositoryProvider.get(),
+              component.authSessionProvider.get(),
+              component.biometricLoginProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 35: 
-            return new OrgViewModel(component.orgServerClient.get());
+            return new OrgViewModel(component.orgServerClientProvider.get());
         case 36: 
             return new BiometricSessionViewModel(
-              component.biometricLogin.get(),
-              component.authSession.get());
+              component.biometricLoginProvider.get(),
+              component.authSessionProvider.get());
         case 37: 
             return new DirectoryViewModel(
-              component.orgServerClient.get(),
-              component.authRepository.get(),
-              component.permissionRepository.get(),
-              component.inviteRepository.get());
+              component.orgServerClientProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.permissionRepositoryProvider.get(),
+              component.inviteRepositoryProvider.get());
         case 38: 
             return new ReviewServerViewModel(
-              component.serverApi.get());
+              component.serverApiProvider.get());
         case 39: 
-            return new DetailsViewModel(component.remoteSource.get());
+            return new DetailsViewModel(component.remoteSourceProvider.get());
         case 40: 
             return new ListViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 41: 
             return new ChatGroupViewModel(
-              component.chatRepository.get(),
-              component.chatMessageController.get(),
-              component.chatMediaUploader.get());
+              component.chatRepositoryProvider.get(),
+              component.chatMessageControllerProvider.get(),
+              component.chatMediaUploaderProvider.get());
         case 42: 
             return new AssetAssignmentViewModel(
-              component.assetApiClient.get(),
-              component.employeeFaceRepository.get());
+              component.assetApiClientProvider.get(),
+              component.employeeFaceRepositoryProvider.get());
         case 43: 
             return new ReportViewModel2(
-              component.workforceRepository.get(),
-              component.authRepository.get(),
-              component.reportExporter.get());
+              component.workforceRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.reportExporterProvider.get());
         case 44: 
             return new OvertimeViewModel2(
-              component.workforceRepository.get(),
-              component.overtimeRequestSource.get());
+              component.workforceRepositoryProvider.get(),
+              component.overtimeRequestSourceProvider.get());
         case 45: 
-            return new ServerSupportViewModel(component.serverApi.get());
+            return new ServerSupportViewModel(component.serverApiProvider.get());
         case 46: 
             return new AttendanceCorrectionViewModel(
-              component.attendanceCorrectionRepository.get(),
-              component.valdaroRepository.get(),
-              component.authRepository.get(),
-              component.employeeFaceRepository.get(),
-              component.workforceRepository.get());
+              component.attendanceCorrectionRepositoryProvider.get(),
+              component.valdaroRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.employeeFaceRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 47: 
-            return new RemoteDataViewModel(component.serverApi.get());
+            return new RemoteDataViewModel(component.serverApiProvider.get());
         case 48: 
             return new FormViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 49: 
             return new FormViewModel2(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 50: {
             // The dependencies are resolved into locals in this fixed order before the constructor
             // is called. Reordering the constructor arguments does not change the order in which
             // the providers are asked.
-            WorkforceRepository workforceRepository = component.workforceRepository.get();
-            EmployeeFaceRepository employeeFaceRepository = component.employeeFaceRepository.get();
-            LeaveRepository leaveRepository = component.leaveRepository.get();
-            PayrollRepository payrollRepository = component.payrollRepository.get();
-            TaskRepository taskRepository = component.taskRepository.get();
-            ReportExporter reportExporter = component.reportExporter.get();
-            ValdaroDatabase database = component.database.get();
+            WorkforceRepository workforceRepository = component.workforceRepositoryProvider.get();
+            EmployeeFaceRepository employeeFaceRepository = component.employeeFaceRepositoryProvider.get();
+            LeaveRepository leaveRepository = component.leaveRepositoryProvider.get();
+            PayrollRepository payrollRepository = component.payrollRepositoryProvider.get();
+            TaskRepository taskRepository = component.taskRepositoryProvider.get();
+            ReportExporter reportExporter = component.reportExporterProvider.get();
+            ValdaroDatabase database = component.databaseProvider.get();
             ReportsDao reportsDao = database.reportsDao();
             // The DAO goes through the provision check before the constructor runs, so a DAO the
             // check rejects stops here rather than inside ReportsViewModel.
@@ -466,214 +468,214 @@ public final class ProviderSwitch implements InstanceProvider {
         }
         case 51: 
             return new RecordsExportViewModel(
-              component.remoteSource.get(),
-              component.reportExporter.get());
+              component.remoteSourceProvider.get(),
+              component.reportExporterProvider.get());
         case 52: 
             return new WorkforceSettingsViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 53: {
             // The providers are resolved in the order workforce, org client, auth, while the
             // constructor takes workforce, auth, org client. Keep the locals if the resolution
             // order must stay as it is.
-            WorkforceRepository workforceRepository = component.workforceRepository.get();
-            OrgServerClient orgServerClient = component.orgServerClient.get();
-            ValdaroAuthRepository authRepository = component.authRepository.get();
+            WorkforceRepository workforceRepository = component.workforceRepositoryProvider.get();
+            OrgServerClient orgServerClient = component.orgServerClientProvider.get();
+            ValdaroAuthRepository authRepository = component.authRepositoryProvider.get();
             return new DepartmentViewModel(
               workforceRepository,
               authRepository,
               orgServerClient);
         }
         case 54: 
-            return new DeviceListViewModel(component.deviceService.get());
+            return new DeviceListViewModel(component.deviceServiceProvider.get());
         case 55: 
             return new DocumentViewModel(
-              component.documentRepository.get(),
-              component.taskRepository.get(),
-              component.authRepository.get(),
-              component.reportExporter.get());
+              component.documentRepositoryProvider.get(),
+              component.taskRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.reportExporterProvider.get());
         case 56: 
             // This is the only case in this block that mixes the server API, geocoding and the
             // registry's owner.
             return new AttendanceDetailViewModel(
-              component.serverApi.get(),
-              component.geocodingRepository.get(),
+              component.serverApiProvider.get(),
+              component.geocodingRepositoryProvider.get(),
               viewModel.owner);
         case 57: 
             return new ReportViewModel(
-              component.valdaroRepository.get(),
-              component.leaveRepository.get(),
-              component.authRepository.get(),
-              component.workforceRepository.get());
+              component.valdaroRepositoryProvider.get(),
+              component.leaveRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 58: 
             return new TaskSummaryViewModel(
-              component.workforceRepository.get(),
-              component.taskRepository.get());
+              component.workforceRepositoryProvider.get(),
+              component.taskRepositoryProvider.get());
         case 59: 
             return new AdminViewModel2(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 60: 
             // Unlike every other argument in this block, the AppUtils here is created fresh on
             // each call rather than taken from the component, so instances built by this case
             // never share it.
             return new SiteCheckViewModel(
-              component.authRepository.get(),
-              component.orgServerClient.get(),
-              component.locationFetcher.get(),
+              component.authRepositoryProvider.get(),
+              component.orgServerClientProvider.get(),
+              component.locationFetcherProvider.get(),
               new AppUtils(3),
-              component.attendancePolicyRepository.get(),
-              component.integrityChecker.get());
+              component.attendancePolicyRepositoryProvider.get(),
+              component.integrityProvider.get());
         case 61: 
             return new AdminViewModel3(
-              component.orgServerClient.get(),
-              component.workforceRepository.get(),
-              component.authRepository.get(),
-              component.permissionRepository.get());
+              component.orgServerClientProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.permissionRepositoryProvider.get());
         case 62: 
             return new NotificationViewModel(
-              component.taskRepository.get(),
-              component.leaveRepository.get(),
-              component.announcementRepository.get(),
-              component.documentRepository.get(),
-              component.authRepository.get(),
-              component.countState.get(),
-              component.notificationRepository.get(),
-              (Context) component.module.context);
+              component.taskRepositoryProvider.get(),
+              component.leaveRepositoryProvider.get(),
+              component.announcementRepositoryProvider.get(),
+              component.documentRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.countStateProvider.get(),
+              component.notificationRepositoryProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 63: 
             return new SkillListViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 64: 
             return new OrganisationSetupViewModel(
-              component.orgServerClient.get(),
-              component.authRepository.get(),
-              component.reportExporter.get());
+              component.orgServerClientProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.reportExporterProvider.get());
         case 65: 
             return new TaskViewModel(
-              component.taskRepository.get(),
-              component.authRepository.get(),
-              component.orgServerClient.get(),
-              component.locationFetcher.get());
+              component.taskRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.orgServerClientProvider.get(),
+              component.locationFetcherProvider.get());
         case 66: 
-            return new SessionViewModel(component.valdaroRepository.get());
+            return new SessionViewModel(component.valdaroRepositoryProvider.get());
         case 67: 
             return new MenuViewModel(
-              component.workforceRepository2.get(),
-              (Context) component.module.context);
+              component.workforceRepository2Provider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 68: 
             return new EditViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 69: 
             return new AdminDashboardViewModel2(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 70: 
             return new AdminMenuViewModel(
               component.preferencesStore.get(),
-              component.authRepository.get(),
-              component.employeeFaceRepository.get());
+              component.authRepositoryProvider.get(),
+              component.employeeFaceRepositoryProvider.get());
         case 71: 
             return new EmployeeDirectoryViewModel(
-              component.employeeFaceRepository.get());
+              component.employeeFaceRepositoryProvider.get());
         case 72: 
             return new RuleSettingsViewModel(
-              component.employeeFaceRepository.get(),
-              component.attendancePolicyRepository.get());
+              component.employeeFaceRepositoryProvider.get(),
+              component.attendancePolicyRepositoryProvider.get());
         case 73: 
-            return new SearchViewModel(component.serverApi.get());
+            return new SearchViewModel(component.serverApiProvider.get());
         case 74: 
             return new EmployeeDetailsViewModel(
-              component.serverApi.get());
+              component.serverApiProvider.get());
         case 75: 
             return new HolidayViewModel2(
-              component.holidayRepository.get(),
-              component.orgServerClient.get(),
-              component.authRepository.get());
+              component.holidayRepositoryProvider.get(),
+              component.orgServerClientProvider.get(),
+              component.authRepositoryProvider.get());
         case 76: 
-            return new RemoteQueryViewModel(component.serverApi.get());
+            return new RemoteQueryViewModel(component.serverApiProvider.get());
         case 77: 
             return new AttendanceViewModel(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 78: 
-            return new StateViewModel(component.stateFlowHolder.get());
+            return new StateViewModel(component.stateFlowHolderProvider.get());
         case 79: 
             return new CandidateViewModel(
-              component.remoteSource.get(),
-              component.reportExporter.get());
+              component.remoteSourceProvider.get(),
+              component.reportExporterProvider.get());
         case 80: 
             return new TeamFilterViewModel(
-              component.interviewRepository.get(),
-              component.workforceRepository.get());
+              component.interviewRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 81: 
-            return new LoginViewModel(component.authRepository.get());
+            return new LoginViewModel(component.authRepositoryProvider.get());
         case 82: 
             return new LabourRecordViewModel(
-              component.labourRepository.get(),
-              (Context) component.module.context);
+              component.labourRepositoryProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 83: 
             return new ReportExportViewModel(
-              component.remoteSource.get(),
-              component.reportExporter.get());
+              component.remoteSourceProvider.get(),
+              component.reportExporterProvider.get());
         case 84: 
             return new RecognitionViewModel2(
-              component.leaveDelegateRepository.get(),
+              component.leaveDelegateRepositoryProvider.get(),
               component.recognitionRepository.get());
         case 85: {
             // The workforce repository is resolved before the server API, although the constructor
             // takes the server API first.
-            WorkforceRepository workforceRepository = component.workforceRepository.get();
-            ValdaroServerApi serverApi = component.serverApi.get();
+            WorkforceRepository workforceRepository = component.workforceRepositoryProvider.get();
+            ValdaroServerApi serverApi = component.serverApiProvider.get();
             return new LeaveBalanceViewModel(
               serverApi,
               workforceRepository);
         }
         case 86: 
-            return new RemoteListViewModel(component.serverApi.get());
+            return new RemoteListViewModel(component.serverApiProvider.get());
         case 87: 
             return new LeaveRequestViewModel(
-              component.leaveRepository.get());
+              component.leaveRepositoryProvider.get());
         case 88: 
             return new LeaveRequestViewModel2(
-              component.leaveRepository.get(),
-              component.authRepository.get(),
-              component.workforceRepository.get(),
-              component.reportExporter.get());
+              component.leaveRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              component.reportExporterProvider.get());
         case 89: 
             return new ExportViewModel2(
-              component.remoteSource.get(),
-              component.reportExporter.get());
+              component.remoteSourceProvider.get(),
+              component.reportExporterProvider.get());
         case 90: 
             return new ChecklistViewModel(
-              component.checklistRepository.get(),
-              component.employeeFaceRepository.get());
+              component.checklistRepositoryProvider.get(),
+              component.employeeFaceRepositoryProvider.get());
         case 91: 
             return new AddressSearchViewModel(
-              component.geocodingRepository.get());
+              component.geocodingRepositoryProvider.get());
         case 92: 
             return new AdminUsersViewModel(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 93: 
             return new MonthlyReportViewModel(
-              component.payrollRepository.get(),
-              component.reportExporter.get(),
-              component.workforceRepository.get());
+              component.payrollRepositoryProvider.get(),
+              component.reportExporterProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 94: 
             return new FaceDirectoryViewModel(
-              component.employeeFaceRepository.get(),
-              component.serverApi.get());
+              component.employeeFaceRepositoryProvider.get(),
+              component.serverApiProvider.get());
         case 95: 
             return new GoalViewModel(
-              component.goalApiClient.get());
+              component.goalApiClientProvider.get());
         case 96: 
-            return new HolidayViewModel(component.holidayRepository.get());
+            return new HolidayViewModel(component.holidayRepositoryProvider.get());
         case 97: 
             return new ReviewDetailsViewModel(
-              component.reviewRepository.get());
+              component.reviewRepositoryProvider.get());
         case 98: 
             return new EmployeeDirectoryViewModel2(
-              component.employeeFaceRepository.get(),
-              component.orgServerClient.get(),
-              component.authRepository.get());
+              component.employeeFaceRepositoryProvider.get(),
+              component.orgServerClientProvider.get(),
+              component.authRepositoryProvider.get());
         case 99: 
             return new DashboardViewModel2(
-              component.valdaroRepository.get());
+              component.valdaroRepositoryProvider.get());
         // Reached only for ids from -1 to -99, because get() sends only ids that divide to 0 here
         // and all of 0 to 99 have cases.
         default: throw new AssertionError(providerId);
@@ -687,14 +689,14 @@ public final class ProviderSwitch implements InstanceProvider {
       switch (providerId) {
         case 100: 
             return new LocationViewModel2(
-              component.locationFetcher.get(),
-              component.serverApi.get(),
-              component.authRepository.get());
+              component.locationFetcherProvider.get(),
+              component.serverApiProvider.get(),
+              component.authRepositoryProvider.get());
         case 101: 
             return new BadgeViewModel(
-              component.countState.get(),
-              component.notificationRepository.get(),
-              component.authRepository.get());
+              component.countStateProvider.get(),
+              component.notificationRepositoryProvider.get(),
+              component.authRepositoryProvider.get());
         case 102: 
             // This case takes no dependencies and builds a bare instance.
             return new PlaceholderViewModel2();
@@ -702,163 +704,163 @@ public final class ProviderSwitch implements InstanceProvider {
             // This id sits among view models but yields a GratuityRepository. Callers that cast
             // the result to a ViewModel type fail for this id.
             return new GratuityRepository(
-              component.orgServerClient.get(),
-              component.wifiBssidProvider.get(),
-              component.settingsStore.get());
+              component.orgServerClientProvider.get(),
+              component.wifiBssidProviderProvider.get(),
+              component.settingsStoreProvider.get());
         case 104: 
-            return new AdminSearchViewModel(component.workforceRepository.get());
+            return new AdminSearchViewModel(component.workforceRepositoryProvider.get());
         case 105: 
-            return new GoalListViewModel(component.remoteSource.get());
+            return new GoalListViewModel(component.remoteSourceProvider.get());
         case 106: 
-            return new HolidaysViewModel(component.workforceRepository2.get());
+            return new HolidaysViewModel(component.workforceRepository2Provider.get());
         case 107: 
-            return new InterviewViewModel(component.remoteSource.get());
+            return new InterviewViewModel(component.remoteSourceProvider.get());
         case 108: 
             return new OrganizationViewModel(
-              component.orgServerClient.get(),
-              component.authRepository.get(),
-              component.permissionRepository.get());
+              component.orgServerClientProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.permissionRepositoryProvider.get());
         case 109: 
-            return new UsersViewModel(component.serverApi.get());
+            return new UsersViewModel(component.serverApiProvider.get());
         case 110: 
             return new ScreenB(
-              component.overtimeDelegateRepository.get(),
+              component.overtimeDelegateRepositoryProvider.get(),
               component.recognitionRepository.get());
         case 111: 
             return new OvertimeViewModel(
-              component.valdaroRepository.get(),
-              component.authRepository.get(),
-              component.overtimeRequestSource.get(),
-              component.workforceRepository.get());
+              component.valdaroRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.overtimeRequestSourceProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 112: 
             return new PayrollViewModel(
-              component.payrollRepository.get(),
-              component.reportExporter.get(),
-              component.authRepository.get(),
-              component.workforceRepository.get(),
-              component.employeeFaceRepository.get());
+              component.payrollRepositoryProvider.get(),
+              component.reportExporterProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              component.employeeFaceRepositoryProvider.get());
         case 113: 
             return new PerformanceViewModel(
-              component.performanceRepository.get(),
-              component.workforceRepository.get());
+              component.performanceRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 114: 
             return new ThrottledRefreshViewModel(
-              component.attendancePolicyRepository.get());
+              component.attendancePolicyRepositoryProvider.get());
         case 115: 
-            return new PincodeViewModel(component.pincodeLookup.get());
+            return new PincodeViewModel(component.pincodeLookupProvider.get());
         case 116: 
             return new PolicyDocumentViewModel(
-              component.policyDocumentApiClient.get(),
-              component.reportExporter.get());
+              component.policyDocumentApiClientProvider.get(),
+              component.reportExporterProvider.get());
         case 117: 
-            return new PolicyCoverageViewModel(component.serverApi.get());
+            return new PolicyCoverageViewModel(component.serverApiProvider.get());
         case 118: 
-            return new TaskSyncViewModel(component.taskRepository.get());
+            return new TaskSyncViewModel(component.taskRepositoryProvider.get());
         case 119: {
             // The auth repository is resolved before the server API, the reverse of the
             // constructor's argument order.
-            ValdaroAuthRepository authRepository = component.authRepository.get();
-            ValdaroServerApi serverApi = component.serverApi.get();
+            ValdaroAuthRepository authRepository = component.authRepositoryProvider.get();
+            ValdaroServerApi serverApi = component.serverApiProvider.get();
             return new ProfileViewModel(
               serverApi,
               authRepository);
         }
         case 120: 
             return new DataListViewModel(
-              component.quickAccessRepository.get());
+              component.quickAccessRepositoryProvider.get());
         case 121: 
-            return new DelegateViewModel(component.serverApi.get());
+            return new DelegateViewModel(component.serverApiProvider.get());
         case 122: 
-            return new AdminViewModel4(component.workforceRepository.get());
+            return new AdminViewModel4(component.workforceRepositoryProvider.get());
         case 123: 
             return new RecognitionViewModel(
               component.recognitionRepository.get());
         case 124: 
             return new RecruitmentViewModel(
-              component.recruitingRepository.get());
+              component.recruitingRepositoryProvider.get());
         case 125: 
-            return new ExportViewModel(component.reportExporter.get());
+            return new ExportViewModel(component.reportExporterProvider.get());
         case 126: {
             // Same resolution order as case 53 (workforce, org client, auth), which differs from
             // the constructor's argument order.
-            WorkforceRepository workforceRepository = component.workforceRepository.get();
-            OrgServerClient orgServerClient = component.orgServerClient.get();
-            ValdaroAuthRepository authRepository = component.authRepository.get();
+            WorkforceRepository workforceRepository = component.workforceRepositoryProvider.get();
+            OrgServerClient orgServerClient = component.orgServerClientProvider.get();
+            ValdaroAuthRepository authRepository = component.authRepositoryProvider.get();
             return new OrgViewModel2(
               workforceRepository,
               authRepository,
               orgServerClient);
         }
         case 127: 
-            return new TeamViewModel(component.serverApi.get());
+            return new TeamViewModel(component.serverApiProvider.get());
         case 128: 
-            return new RecordViewModel(component.salaryRemoteSource.get());
+            return new RecordViewModel(component.salaryRemoteSourceProvider.get());
         case 129: 
             return new AdminOverviewViewModel(
-              component.serverApi.get(),
-              component.workforceRepository.get());
+              component.serverApiProvider.get(),
+              component.workforceRepositoryProvider.get());
         case 130: 
             return new SettingsViewModel(
-              component.settingsStore.get(),
-              component.deviceIdentifier.get(),
-              component.workManagerHelper.get(),
-              component.lockSettings.get());
+              component.settingsStoreProvider.get(),
+              component.securityManagerProvider.get(),
+              component.workManagerHelperProvider.get(),
+              component.lockSettingsProvider.get());
         case 131: 
             return new HomeViewModel(
-              component.serverApi.get(),
-              (Context) component.module.context);
+              component.serverApiProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 132: 
             return new ShiftViewModel(
-              component.shiftRepository.get(),
-              component.workforceRepository.get(),
-              component.inviteRepository.get());
+              component.shiftRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              component.inviteRepositoryProvider.get());
         case 133: 
             return new ShiftReportViewModel(
-              component.workforceRepository.get());
+              component.workforceRepositoryProvider.get());
         case 134: 
             return new CustomFieldsViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 135: 
             return new LabourViewModel(
-              component.labourRepository.get(),
-              component.reportExporter.get(),
-              (Context) component.module.context);
+              component.labourRepositoryProvider.get(),
+              component.reportExporterProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 136: 
-            return new SkillViewModel(component.workforceRepository2.get());
+            return new SkillViewModel(component.workforceRepository2Provider.get());
         case 137: 
             return new EmployeeProfileViewModel(
-              component.valdaroRepository.get(),
-              component.authRepository.get());
+              component.valdaroRepositoryProvider.get(),
+              component.authRepositoryProvider.get());
         case 138: 
             return new ValdaroViewModel(
-              component.serverApi.get(),
-              component.authRepository.get());
+              component.serverApiProvider.get(),
+              component.authRepositoryProvider.get());
         case 139: 
-            return new TaskDetailViewModel2(component.taskRepository.get());
+            return new TaskDetailViewModel2(component.taskRepositoryProvider.get());
         case 140: 
             return new SettingsViewModel2(
-              component.subscriptionRepository.get());
+              component.subscriptionRepositoryProvider.get());
         case 141: 
             return new LockScreenViewModel(
-              component.subscriptionNotifier.get(),
-              component.subscriptionRepository.get());
+              component.subscriptionLockStateProvider.get(),
+              component.subscriptionRepositoryProvider.get());
         case 142: 
             // This takes the subscription repository first and the notifier second, the reverse of
             // the order LockScreenViewModel uses in case 141.
             return new SubscriptionViewModel(
-              component.subscriptionRepository.get(),
-              component.subscriptionNotifier.get(),
-              component.billingManager.get());
+              component.subscriptionRepositoryProvider.get(),
+              component.subscriptionLockStateProvider.get(),
+              component.billingManagerProvider.get());
         case 143: 
             return new SupportViewModel(
-              component.ticketRepository.get(),
-              component.authRepository.get(),
-              (Context) component.module.context,
-              component.serverApi.get(),
-              component.reportExporter.get());
+              component.ticketRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
+              component.serverApiProvider.get(),
+              component.reportExporterProvider.get());
         case 144: {
-            ValdaroRepository valdaroRepository = component.valdaroRepository.get();
-            component.workManagerHelper.get();
+            ValdaroRepository valdaroRepository = component.valdaroRepositoryProvider.get();
+            component.workManagerHelperProvider.get();
             // The view model is created before the query is wired, because the flow below is
             // started in this instance's own scope.
             PlaceholderViewModel logViewModel = new PlaceholderViewModel();
@@ -883,32 +885,32 @@ public final class ProviderSwitch implements InstanceProvider {
         }
         case 145: 
             return new TaskCommentsViewModel(
-              component.taskRepository.get());
+              component.taskRepositoryProvider.get());
         case 146: {
             // The task repository is resolved first, while the constructor takes the workforce
             // repository first.
-            TaskRepository taskRepository = component.taskRepository.get();
-            WorkforceRepository workforceRepository = component.workforceRepository.get();
+            TaskRepository taskRepository = component.taskRepositoryProvider.get();
+            WorkforceRepository workforceRepository = component.workforceRepositoryProvider.get();
             return new TaskDetailViewModel(
               workforceRepository,
               taskRepository);
         }
         case 147: 
             return new TaskManagerViewModel(
-              component.taskRepository.get(),
-              component.employeeFaceRepository.get(),
-              component.workforceRepository.get(),
-              component.authRepository.get(),
-              component.orgServerClient.get(),
-              component.reportExporter.get());
+              component.taskRepositoryProvider.get(),
+              component.employeeFaceRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.orgServerClientProvider.get(),
+              component.reportExporterProvider.get());
         case 148: 
-            return new ApprovalsViewModel(component.remoteSource.get());
+            return new ApprovalsViewModel(component.remoteSourceProvider.get());
         case 149: {
             // Here the org client is resolved before the workforce repository, unlike cases 53 and
             // 126, and all three are resolved before TeamMembersViewModel is built.
-            OrgServerClient orgServerClient = component.orgServerClient.get();
-            WorkforceRepository workforceRepository = component.workforceRepository.get();
-            ValdaroAuthRepository authRepository = component.authRepository.get();
+            OrgServerClient orgServerClient = component.orgServerClientProvider.get();
+            WorkforceRepository workforceRepository = component.workforceRepositoryProvider.get();
+            ValdaroAuthRepository authRepository = component.authRepositoryProvider.get();
             return new TeamMembersViewModel(
               workforceRepository,
               authRepository,
@@ -916,48 +918,48 @@ public final class ProviderSwitch implements InstanceProvider {
         }
         case 150: 
             return new LeaveTreeViewModel(
-              component.employeeFaceRepository.get(),
-              component.authRepository.get());
+              component.employeeFaceRepositoryProvider.get(),
+              component.authRepositoryProvider.get());
         case 151: 
             return new PresenceViewModel(
-              component.valdaroRepository.get(),
-              component.authRepository.get(),
-              component.workforceRepository.get(),
-              component.orgServerClient.get());
+              component.valdaroRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.workforceRepositoryProvider.get(),
+              component.orgServerClientProvider.get());
         case 152: 
-            return new TeamListViewModel(component.orgServerClient.get());
+            return new TeamListViewModel(component.orgServerClientProvider.get());
         case 153: 
             return new AdminSettingsViewModel(
-              component.workforceRepository.get(),
-              component.authRepository.get());
+              component.workforceRepositoryProvider.get(),
+              component.authRepositoryProvider.get());
         case 154: 
             return new UserListViewModel2(
-              component.workforceRepository.get(),
-              component.authRepository.get(),
-              component.reportExporter.get());
+              component.workforceRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.reportExporterProvider.get());
         case 155: 
             return new StatusViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 156: 
-            return new ScreenViewModel(component.workforceRepository2.get());
+            return new ScreenViewModel(component.workforceRepository2Provider.get());
         case 157: 
             return new TimesheetListViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 158: 
             return new TravelRequestsViewModel(
-              component.travelRequestRepository.get(),
-              component.authRepository.get(),
-              component.employeeFaceRepository.get());
+              component.travelRequestRepositoryProvider.get(),
+              component.authRepositoryProvider.get(),
+              component.employeeFaceRepositoryProvider.get());
         case 159: 
-            return new TwoFactorViewModel(component.remoteSource.get());
+            return new TwoFactorViewModel(component.remoteSourceProvider.get());
         case 160: 
             return new LogoutViewModel(
-              component.authRepository.get());
+              component.authRepositoryProvider.get());
         case 161: 
             return new ExitReviewViewModel(
-              component.workforceRepository2.get());
+              component.workforceRepository2Provider.get());
         case 162: 
-            return new UserListViewModel(component.workforceRepository.get());
+            return new UserListViewModel(component.workforceRepositoryProvider.get());
         // Reached for ids 163 to 199. They pass the block test in get() but have no case, so a new
         // id in this range needs a case added here.
         default: throw new AssertionError(providerId);

@@ -1,6 +1,9 @@
 package app.di;
 
 import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import android.util.Base64;
 
 import ah.Provider;
@@ -177,7 +180,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // preferences, opened with the key store's context, while the builder uses
                         // the application context. The file name "Valdaro_db" must match between
                         // the delete and the builder, or a new key would meet an old file.
-                        Context databaseContext = (Context) component.applicationContextModule.H;
+                        Context databaseContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         DeviceKeyStore keyManager = (DeviceKeyStore) component.keyManagerProvider.get();
                         Context keyContext = keyManager.context;
                         i8.f_2 securePrefs = ld.c0_2.f(keyContext, "Valdaro_secure_store");
@@ -225,7 +228,7 @@ public final class ServiceFactory implements Provider<Object> {
                                 ValdaroDatabase.MIGRATION_19);
                         return (ValdaroDatabase) roomBuilder.b();
                     case 2:
-                        Context context = (Context) component.applicationContextModule.H;
+                        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new DeviceKeyStore(context);
                     case 3:
                         // This is the app.security AttendanceRecorder. Id 69 builds a different
@@ -337,7 +340,7 @@ public final class ServiceFactory implements Provider<Object> {
                         AuthSession authSession = (AuthSession) component.authSessionProvider.get();
                         return new SessionManager(authSession);
                     case 10:
-                        Context context2 = (Context) component.applicationContextModule.H;
+                        Context context2 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         AuthTokenApi authTokenApi = (AuthTokenApi) component.authTokenApiProvider.get();
                         return new AuthSession(context2, authTokenApi);
                     case 11:
@@ -375,10 +378,10 @@ public final class ServiceFactory implements Provider<Object> {
                     case 14:
                         return new SubscriptionNotifier();
                     case 15:
-                        Context context3 = (Context) component.applicationContextModule.H;
+                        Context context3 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new UpdateState(context3);
                     case 16:
-                        Context context4 = (Context) component.applicationContextModule.H;
+                        Context context4 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         // The DeviceIdentifier binding is read through securityManagerProvider.
                         // Several fields are named differently from their types:
                         // keyManagerProvider yields DeviceKeyStore, integrityProvider yields
@@ -387,7 +390,7 @@ public final class ServiceFactory implements Provider<Object> {
                         DeviceIdentifier deviceIdentifier = (DeviceIdentifier) component.securityManagerProvider.get();
                         return new IntegrityChecker(context4, deviceIdentifier);
                     case 17:
-                        Context context5 = (Context) component.applicationContextModule.H;
+                        Context context5 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new DeviceIdentifier(context5);
                     case 18:
                         // ValdaroServerApi, ValdaroFeaturesApi and ValdaroPlatformApi are all
@@ -416,7 +419,7 @@ public final class ServiceFactory implements Provider<Object> {
                         ValdaroServerApi serverApi2 = (ValdaroServerApi) component.serverApiProvider.get();
                         return new PresenceSyncer(statusRepository, serverApi2);
                     case 22:
-                        Context context6 = (Context) component.applicationContextModule.H;
+                        Context context6 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         DeviceIdentifier deviceIdentifier2 = (DeviceIdentifier) component.securityManagerProvider.get();
                         return new GeoProofService(context6, deviceIdentifier2);
                     case 23:
@@ -459,7 +462,7 @@ public final class ServiceFactory implements Provider<Object> {
                         AuthRepository workforceRepository2 = (AuthRepository) component.authRepositoryProvider.get();
                         return new TaskRepository(serverApi7, workforceRepository2);
                     case 35:
-                        Context context7 = (Context) component.applicationContextModule.H;
+                        Context context7 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new ReportPrinter(context7);
                     case 36:
                         return new SwitchingFactory(this, 5);
@@ -480,33 +483,33 @@ public final class ServiceFactory implements Provider<Object> {
                         WifiBssidProvider wifiBssidProvider = (WifiBssidProvider) component.wifiBssidProviderProvider.get();
                         return new AttendancePolicyRepository(workforceRepository4, orgClient2, tasksRepository2, clocks, wifiBssidProvider);
                     case 39:
-                        Context context8 = (Context) component.applicationContextModule.H;
+                        Context context8 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new WifiBssidProvider(context8);
                     case 40:
-                        Context context9 = (Context) component.applicationContextModule.H;
+                        Context context9 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new TrackingController(context9);
                     case 41:
-                        Context context10 = (Context) component.applicationContextModule.H;
+                        Context context10 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         TrackingController trackingController2 = (TrackingController) component.trackingControllerProvider.get();
                         ValdaroServerApi serverApi8 = (ValdaroServerApi) component.serverApiProvider.get();
                         return new ExitInfoReporter(context10, trackingController2, serverApi8);
                     case 42:
-                        Context context11 = (Context) component.applicationContextModule.H;
+                        Context context11 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new LocationFetcher(context11);
                     case 43:
-                        Context context12 = (Context) component.applicationContextModule.H;
+                        Context context12 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new SecureClock(context12);
                     case 44:
-                        Context settingsContext = (Context) component.applicationContextModule.H;
+                        Context settingsContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         ValdaroApiService settingsApiService = (ValdaroApiService) component.apiServiceProvider.get();
                         ValdaroDatabase db4 = (ValdaroDatabase) component.databaseProvider.get();
                         MultiTypeHolder settingsDao = db4.settingsDao();
                         ja.a_2.d(settingsDao);
                         return new SettingsStore(settingsContext, settingsApiService, settingsDao);
                     case 45:
-                        return new LockSettings((Context) component.applicationContextModule.H, (SessionManager) component.sessionManagerProvider.get(), (UpdateState) component.appUpdateStateProvider.get(), (PinStore) component.pinStoreProvider.get());
+                        return new LockSettings((Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (SessionManager) component.sessionManagerProvider.get(), (UpdateState) component.appUpdateStateProvider.get(), (PinStore) component.pinStoreProvider.get());
                     case 46:
-                        Context context13 = (Context) component.applicationContextModule.H;
+                        Context context13 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new PinStore(context13);
                     case 47:
                         ValdaroServerApi serverApi9 = (ValdaroServerApi) component.serverApiProvider.get();
@@ -579,7 +582,7 @@ public final class ServiceFactory implements Provider<Object> {
                         OrgServerClient orgClient4 = (OrgServerClient) component.orgServerClientProvider.get();
                         return new EmployeeFaceRepository(serverApi19, orgClient4);
                     case 62:
-                        Context context14 = (Context) component.applicationContextModule.H;
+                        Context context14 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new ReportExporter(context14);
                     case 63:
                         ValdaroServerApi serverApi20 = (ValdaroServerApi) component.serverApiProvider.get();
@@ -602,7 +605,7 @@ public final class ServiceFactory implements Provider<Object> {
                         Retrofit retrofit5 = (Retrofit) component.serverRetrofitProvider.get();
                         return (ValdaroFeaturesApi) retrofit5.create(ValdaroFeaturesApi.class);
                     case 69:
-                        Context context15 = (Context) component.applicationContextModule.H;
+                        Context context15 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         WifiBssidProvider wifiBssidProvider2 = (WifiBssidProvider) component.wifiBssidProviderProvider.get();
                         SecureClock timeManager = (SecureClock) component.secureClockProvider.get();
                         DeviceIdentifier deviceIdentifier4 = (DeviceIdentifier) component.securityManagerProvider.get();
@@ -668,7 +671,7 @@ public final class ServiceFactory implements Provider<Object> {
                         ja.a_2.d(dao4);
                         return new EffectivePolicyResolver(localDao, dao4);
                     case 71:
-                        Context context16 = (Context) component.applicationContextModule.H;
+                        Context context16 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new FaceEmbedder(context16);
                     case 72:
                         AttendanceDao dao5 = component.attendanceDao();
@@ -685,7 +688,7 @@ public final class ServiceFactory implements Provider<Object> {
                         ValdaroServerApi server = (ValdaroServerApi) component.serverApiProvider.get();
                         return new AuditLogRepository(server);
                     case 76:
-                        Context biometricContext = (Context) component.applicationContextModule.H;
+                        Context biometricContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new BiometricLogin(biometricContext);
                     case 77:
                         ValdaroServerApi serverApi27 = (ValdaroServerApi) component.serverApiProvider.get();
@@ -703,13 +706,13 @@ public final class ServiceFactory implements Provider<Object> {
                         AuthRepository workforceRepository9 = (AuthRepository) component.authRepositoryProvider.get();
                         return new ChatRepository(serverApi29, workforceRepository9);
                     case 81:
-                        Context context17 = (Context) component.applicationContextModule.H;
+                        Context context17 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         ChatRepository chatRepository = (ChatRepository) component.chatRepositoryProvider.get();
                         ChatMediaUploader chatMediaUploader = (ChatMediaUploader) component.chatMediaUploaderProvider.get();
                         SessionManager sessionManager3 = (SessionManager) component.sessionManagerProvider.get();
                         return new ChatMessageController(context17, chatRepository, chatMediaUploader, sessionManager3);
                     case 82:
-                        Context context18 = (Context) component.applicationContextModule.H;
+                        Context context18 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         ValdaroServerApi serverApi30 = (ValdaroServerApi) component.serverApiProvider.get();
                         SessionManager sessionManager4 = (SessionManager) component.sessionManagerProvider.get();
                         return new ChatMediaUploader(context18, serverApi30, sessionManager4);
@@ -784,7 +787,7 @@ public final class ServiceFactory implements Provider<Object> {
                         ValdaroServerApi serverApi45 = (ValdaroServerApi) component.serverApiProvider.get();
                         return new SalaryRemoteSource(serverApi45);
                     case 102:
-                        Context context19 = (Context) component.applicationContextModule.H;
+                        Context context19 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         WorkManagerHelper workManagerHelper = new WorkManagerHelper();
                         // r8.q_2.g runs with the application context every time this binding is
                         // requested. The helper itself is created with no arguments.
@@ -801,7 +804,7 @@ public final class ServiceFactory implements Provider<Object> {
                         SubscriptionNotifier lock = (SubscriptionNotifier) component.subscriptionLockStateProvider.get();
                         return new SubscriptionRepository(serverApiSub, lock);
                     case 105:
-                        Context billingContext = (Context) component.applicationContextModule.H;
+                        Context billingContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new BillingManager(billingContext);
                     case 106:
                         ValdaroServerApi serverApiTicket = (ValdaroServerApi) component.serverApiProvider.get();
@@ -810,7 +813,7 @@ public final class ServiceFactory implements Provider<Object> {
                         ValdaroServerApi server2 = (ValdaroServerApi) component.serverApiProvider.get();
                         return new TravelRequestRepository(server2);
                     case 108:
-                        m.g3_2 module = component.applicationContextModule;
+                        ApplicationContextModule module = component.applicationContextModule;
                         return new SecurityProvider();
                     default:
                         throw new AssertionError(providerId);

@@ -148,7 +148,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
             this.appRefresh = (BadgeSyncer) appComponent.badgeSyncerProvider.get();
             this.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
             this.serverApi = (ValdaroServerApi) appComponent.serverApiProvider.get();
-            this.backgroundTasks = (UpdateState) appComponent.backgroundTasksProvider.get();
+            this.backgroundTasks = (UpdateState) appComponent.appUpdateStateProvider.get();
         }
         super.onCreate();
     }

@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.local.model.EventType
 import com.belrolor.valdaro.data.local.model.LocationPing
 import com.google.android.gms.location.LocationResult
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
-import app.flow.AppComponentImpl
+import app.di.AppComponent
 import kotlinx.coroutines.launch
 import app.security.TrackingController
 import util.isMockLocation
@@ -69,7 +69,7 @@ class LocationSafetyReceiver : BroadcastReceiver() {
         if (initialized) return
         synchronized(lock) {
             if (!initialized) {
-                val component = BroadcastReceiverComponentManager.generatedComponent(context) as AppComponentImpl
+                val component = BroadcastReceiverComponentManager.generatedComponent(context) as AppComponent
                 repository = component.attendanceRepositoryProvider.get()
                 authRepository = component.authRepositoryProvider.get()
                 trackingManager = component.trackingControllerProvider.get()
