@@ -58,7 +58,7 @@ import app.workforce.AttendanceApiClient;
 import app.workforce.AttendanceCorrectionRepository;
 import app.workforce.AttendanceRepository;
 import app.workforce.AuditLogRepository;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.ChatRepository;
 import app.workforce.ChecklistRepository;
 import app.workforce.ValdaroRemoteSource;
@@ -431,7 +431,7 @@ public final class ServiceFactory implements Provider<Object> {
                         DeviceIdentifier deviceIdentifier3 = (DeviceIdentifier) component.securityManagerProvider.get();
                         OrgServerClient orgClient = (OrgServerClient) component.orgServerClientProvider.get();
                         AttendanceDao dao2 = component.attendanceDao();
-                        return new AuthRepository(authSession2, serverApi3, sessionManager2, deviceIdentifier3, orgClient, dao2);
+                        return new ValdaroAuthRepository(authSession2, serverApi3, sessionManager2, deviceIdentifier3, orgClient, dao2);
                     case 25:
                         ValdaroServerApi serverApi4 = (ValdaroServerApi) component.serverApiProvider.get();
                         return new OrgServerClient(serverApi4);
@@ -444,7 +444,7 @@ public final class ServiceFactory implements Provider<Object> {
                         NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
                         CountState countState = (CountState) component.countStateProvider.get();
                         StateFlowHolder stateFlowHolder = (StateFlowHolder) component.stateFlowHolderProvider.get();
-                        AuthRepository workforceRepository = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         return new BadgeSyncer(notificationRepository, countState, stateFlowHolder, workforceRepository);
                     case 29:
                         return new CountState();
@@ -459,7 +459,7 @@ public final class ServiceFactory implements Provider<Object> {
                         return new LeaveRepository(serverApi6);
                     case 34:
                         ValdaroServerApi serverApi7 = (ValdaroServerApi) component.serverApiProvider.get();
-                        AuthRepository workforceRepository2 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository2 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         return new TaskRepository(serverApi7, workforceRepository2);
                     case 35:
                         Context context7 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
@@ -467,14 +467,14 @@ public final class ServiceFactory implements Provider<Object> {
                     case 36:
                         return new SwitchingFactory(this, 5);
                     case 37:
-                        AuthRepository workforceRepository3 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository3 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         AttendanceRepository tasksRepository = (AttendanceRepository) component.attendanceRepositoryProvider.get();
                         AttendancePolicyRepository attendancePolicyRepository = (AttendancePolicyRepository) component.attendancePolicyRepositoryProvider.get();
                         TrackingController trackingController = (TrackingController) component.trackingControllerProvider.get();
                         ExitInfoReporter exitInfoReporter = (ExitInfoReporter) component.exitInfoReporterProvider.get();
                         return new AttendanceSyncer(workforceRepository3, tasksRepository, attendancePolicyRepository, trackingController, exitInfoReporter);
                     case 38:
-                        AuthRepository workforceRepository4 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository4 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         OrgServerClient orgClient2 = (OrgServerClient) component.orgServerClientProvider.get();
                         AttendanceRepository tasksRepository2 = (AttendanceRepository) component.attendanceRepositoryProvider.get();
                         // The AppUtils passed here is created on each call rather than taken from
@@ -546,7 +546,7 @@ public final class ServiceFactory implements Provider<Object> {
                     case 52:
                         ValdaroApiService apiService2 = (ValdaroApiService) component.apiServiceProvider.get();
                         ValdaroServerApi serverApi10 = (ValdaroServerApi) component.serverApiProvider.get();
-                        AuthRepository workforceRepository5 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository5 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         OrgServerClient orgClient3 = (OrgServerClient) component.orgServerClientProvider.get();
                         return new WorkforceRepository(apiService2, serverApi10, workforceRepository5, orgClient3);
                     case 53:
@@ -599,7 +599,7 @@ public final class ServiceFactory implements Provider<Object> {
                     case 67:
                         ValdaroFeaturesApi serverApiFeatures = (ValdaroFeaturesApi) component.featuresApiProvider.get();
                         ValdaroServerApi serverApi24 = (ValdaroServerApi) component.serverApiProvider.get();
-                        AuthRepository workforceRepository6 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository6 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         return new WorkforceRepository2(serverApiFeatures, serverApi24, workforceRepository6);
                     case 68:
                         Retrofit retrofit5 = (Retrofit) component.serverRetrofitProvider.get();
@@ -617,7 +617,7 @@ public final class ServiceFactory implements Provider<Object> {
                         DatabaseHolder attendanceRecorder = new DatabaseHolder(context15, wifiBssidProvider2, timeManager, deviceIdentifier4);
                         DeviceIdentifier deviceIdentifier5 = (DeviceIdentifier) component.securityManagerProvider.get();
                         SecureClock timeManager2 = (SecureClock) component.secureClockProvider.get();
-                        AuthRepository workforceRepository7 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository7 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         IntegrityChecker integrity = (IntegrityChecker) component.integrityProvider.get();
                         // Its fields are set directly after construction. Note that this
                         // app.integrity.IntegrityChecker is a different class from the
@@ -645,7 +645,7 @@ public final class ServiceFactory implements Provider<Object> {
                         TaggedHolder eventLogDao = new TaggedHolder(eventLogger);
                         AppUtils clocks2 = new AppUtils(28);
                         AttendanceRepository attendanceRepository = (AttendanceRepository) component.attendanceRepositoryProvider.get();
-                        AuthRepository workforceRepository10 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository10 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         EffectivePolicyResolver policyResolver = (EffectivePolicyResolver) component.effectivePolicyResolverProvider.get();
                         FaceEmbedder faceEmbedder = (FaceEmbedder) component.faceEmbedderProvider.get();
                         SecureClock recorderClock = (SecureClock) component.secureClockProvider.get();
@@ -696,14 +696,14 @@ public final class ServiceFactory implements Provider<Object> {
                     case 78:
                         ValdaroPlatformApi platformApi = (ValdaroPlatformApi) component.platformApiProvider.get();
                         ValdaroServerApi serverApi28 = (ValdaroServerApi) component.serverApiProvider.get();
-                        AuthRepository workforceRepository8 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository8 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         return new ValdaroRemoteSource(platformApi, serverApi28, workforceRepository8);
                     case 79:
                         Retrofit retrofit6 = (Retrofit) component.serverRetrofitProvider.get();
                         return (ValdaroPlatformApi) retrofit6.create(ValdaroPlatformApi.class);
                     case 80:
                         ValdaroServerApi serverApi29 = (ValdaroServerApi) component.serverApiProvider.get();
-                        AuthRepository workforceRepository9 = (AuthRepository) component.authRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository9 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                         return new ChatRepository(serverApi29, workforceRepository9);
                     case 81:
                         Context context17 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);

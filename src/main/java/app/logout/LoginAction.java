@@ -14,7 +14,7 @@ import app.ui4.ProfileUi;
 
 import kotlin.jvm.functions.Function0;
 
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 
 /**
  * No-argument action with two behaviours. Both constructors take the same types in a different
@@ -23,7 +23,7 @@ import app.workforce.AuthRepository;
 public final class LoginAction implements Function0 {
     public final int variant;
     public final MutableState2 busyState;
-    public final AuthRepository auth;
+    public final ValdaroAuthRepository auth;
     public final MutableState2 pinState;
     public final MutableState2 userState;
     public final MutableState2 siteState;
@@ -33,7 +33,7 @@ public final class LoginAction implements Function0 {
     public final MutableState2 errorState;
     public final ServiceScope scope;
 
-    public LoginAction(ServiceScope scope, MutableState2 mutableState2, AuthRepository authRepository, MutableState2 mutableState2_2, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
+    public LoginAction(ServiceScope scope, MutableState2 mutableState2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_2, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
         this.variant = 1;
         this.scope = scope;
         this.busyState = mutableState2;
@@ -47,7 +47,7 @@ public final class LoginAction implements Function0 {
         this.errorState = mutableState2_8;
     }
 
-    public LoginAction(MutableState2 mutableState2, ServiceScope scope, MutableState2 mutableState2_2, AuthRepository authRepository, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
+    public LoginAction(MutableState2 mutableState2, ServiceScope scope, MutableState2 mutableState2_2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
         this.variant = 0;
         this.busyState = mutableState2;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class LoginAction implements Function0 {
                 // launches nothing. The work starts on a later call, once the flag is already set.
                 if (ProfileUi.readFlag(this.busyState)) {
                     ProfileUi.setFlag(this.pinState, true);
-                    AuthRepository authRepository = this.auth;
+                    ValdaroAuthRepository authRepository = this.auth;
                     MutableState2 user = this.userState;
                     MutableState2 site = this.siteState;
                     MutableState2 department = this.departmentState;
@@ -89,7 +89,7 @@ public final class LoginAction implements Function0 {
                 // busyState is raised before the job is created, so it is already true when the
                 // coroutine starts.
                 ProfileUi.setFlag(this.busyState, true);
-                AuthRepository authRepository2 = this.auth;
+                ValdaroAuthRepository authRepository2 = this.auth;
                 MutableState2 pin = this.pinState;
                 MutableState2 user2 = this.userState;
                 MutableState2 site2 = this.siteState;

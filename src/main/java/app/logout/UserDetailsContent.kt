@@ -23,7 +23,7 @@ import app.ui4.ProfileUi
 import app.ui4.StringResources
 import app.ui4.StrokeFactory
 import app.viewmodel.EmployeeProfileUi
-import app.workforce.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import b4.m0_2
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.UserRole
@@ -52,7 +52,7 @@ class UserDetailsContent(
     val userName: String?,
     val viewModel: d.j,
     val actions: fi.e_2,
-    val eventSink: AuthRepository,
+    val eventSink: ValdaroAuthRepository,
     val context: Context,
     val userNameState: y0_2,
     val roleState: y0_2,

@@ -58,7 +58,7 @@ import app.screens2.DocumentScreens;
 import app.tasks3.ExitReviewViewModel;
 import app.tasks3.IdExtractor;
 
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.GeocodedAddress;
 import app.workforce.ManagementSummary;
 
@@ -337,7 +337,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         fi.e_2 serviceScope = (fi.e_2) value0;
                         h2.y0_2 uploading = (h2.y0_2) value1;
                         Context context = (Context) value2;
-                        AuthRepository authRepository = (AuthRepository) value3;
+                        ValdaroAuthRepository authRepository = (ValdaroAuthRepository) value3;
                         h2.y0_2 selectedFile = (h2.y0_2) value4;
                         Uri uri = (Uri) arg;
                         // A null uri changes nothing. Otherwise the uploading flag is set before

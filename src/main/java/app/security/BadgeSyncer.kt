@@ -2,7 +2,7 @@ package app.security
 
 import android.content.Context
 import app.coroutine2.NotificationHelper
-import app.workforce.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import app.workforce.CountState
 import app.workforce.NotificationRepository
 import app.workforce.StateFlowHolder
@@ -24,7 +24,7 @@ class BadgeSyncer(
     val notificationRepository: NotificationRepository,
     val notificationBadge: CountState,
     val inboxBadge: StateFlowHolder,
-    val authRepository: AuthRepository,
+    val authRepository: ValdaroAuthRepository,
 ) {
 
     var job: Job? = null

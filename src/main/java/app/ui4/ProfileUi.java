@@ -32,7 +32,7 @@ import app.logout.UserDetailsContent;
 
 import app.nav.DispatchLambda;
 
-import repository.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 
 import app.theme.ColorTokens;
 
@@ -149,7 +149,7 @@ public abstract class ProfileUi {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AuthRepository authRepository = navModel.authRepository;
+            ValdaroAuthRepository authRepository = navModel.authRepository;
             composer.W(1379816969);
             Object remembered = composer.M();
             Object empty = h2.l_2.a;

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.WorkforceRepository;
 
 public final class AdminSessionViewModel extends ViewModel {
     public final WorkforceRepository adminRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
 
     /**
      * This is assigned before the constructor body runs. session starts null, and nothing is
@@ -15,7 +15,7 @@ public final class AdminSessionViewModel extends ViewModel {
      */
     public final h2.f1_2 session = h2.d_2.P(null, h2.t0_2.X);
 
-    public AdminSessionViewModel(WorkforceRepository adminRepository, AuthRepository authRepository) {
+    public AdminSessionViewModel(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository) {
         super();
         this.adminRepository = adminRepository;
         this.authRepository = authRepository;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableValue;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.WorkforceRepository;
 
 /**
@@ -13,11 +13,11 @@ import app.workforce.WorkforceRepository;
  */
 public final class AdminSettingsViewModel extends ViewModel {
     public final WorkforceRepository adminRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final MutableValue isLoading;
     public final MutableValue errorMessage;
 
-    public AdminSettingsViewModel(WorkforceRepository adminRepository, AuthRepository authRepository) {
+    public AdminSettingsViewModel(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository) {
         super();
         this.adminRepository = adminRepository;
         this.authRepository = authRepository;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.PermissionRepository;
 import app.workforce.WorkforceRepository;
@@ -12,7 +12,7 @@ import java.util.List;
  * Admin screen state. Lists, map and set start empty, loading starts true and refreshing false.
  */
 public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final OrgServerClient orgRepository;
     public final WorkforceRepository adminRepository;
     public final h2.f1_2 employees;
@@ -26,7 +26,7 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 refreshing;
     public final h2.f1_2 errorMessage;
 
-    public AdminViewModel3(OrgServerClient orgServerClient, WorkforceRepository workforceRepository, AuthRepository authRepository, PermissionRepository permissionRepository) {
+    public AdminViewModel3(OrgServerClient orgServerClient, WorkforceRepository workforceRepository, ValdaroAuthRepository authRepository, PermissionRepository permissionRepository) {
         super();
         qh.Intrinsics.checkNotNullParameter(orgServerClient, "orgRepository");
         qh.Intrinsics.checkNotNullParameter(workforceRepository, "adminRepository");

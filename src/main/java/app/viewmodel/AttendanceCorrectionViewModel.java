@@ -17,7 +17,7 @@ import java.util.Locale;
 public final class AttendanceCorrectionViewModel extends androidx.lifecycle.ViewModel {
     public final app.workforce.AttendanceCorrectionRepository correctionRepository;
     public final app.workforce.AttendanceRepository mainRepository;
-    public final app.workforce.AuthRepository authRepository;
+    public final app.workforce.ValdaroAuthRepository authRepository;
     public final app.workforce.EmployeeFaceRepository employeeDirectoryRepository;
     public final app.workforce.WorkforceRepository adminRepository;
     public final MutableValue users;
@@ -38,7 +38,7 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
 
     public AttendanceCorrectionViewModel(app.workforce.AttendanceCorrectionRepository correctionRepository,
     app.workforce.AttendanceRepository attendanceRepository,
-    app.workforce.AuthRepository authRepository,
+    app.workforce.ValdaroAuthRepository authRepository,
     app.workforce.EmployeeFaceRepository employeeDirectoryRepository,
     app.workforce.WorkforceRepository adminRepository) {
         super();

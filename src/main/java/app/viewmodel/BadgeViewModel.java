@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.tasks3.ViewModelSuspendLambda;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.CountState;
 import app.workforce.NotificationRepository;
 
@@ -16,7 +16,7 @@ public final class BadgeViewModel extends ViewModel {
     public final di.c0_2 count;
     public final di.c_2 currentUser;
 
-    public BadgeViewModel(CountState countState, NotificationRepository notificationRepository, AuthRepository authRepository) {
+    public BadgeViewModel(CountState countState, NotificationRepository notificationRepository, ValdaroAuthRepository authRepository) {
         qh.Intrinsics.checkNotNullParameter(countState, "badgeState");
         qh.Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         qh.Intrinsics.checkNotNullParameter(authRepository, "authRepository");

@@ -14,13 +14,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import tasks.LaunchedAction;
 import app.workforce.AttendanceRepository;
-import workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import workforce.TaskRepository;
 
 public final class DashboardViewModel extends ViewModel {
     public final AttendanceRepository valdaroRepository;
     public final TaskRepository taskRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final MutableState items;
     public final MutableState loading;
     public final SimpleDateFormat timeFormat;
@@ -28,7 +28,7 @@ public final class DashboardViewModel extends ViewModel {
 
     public DashboardViewModel(AttendanceRepository valdaroRepository,
                               TaskRepository taskRepository,
-                              AuthRepository authRepository) {
+                              ValdaroAuthRepository authRepository) {
         super();
         this.valdaroRepository = valdaroRepository;
         this.taskRepository = taskRepository;

@@ -12,13 +12,13 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableValue;
 import app.ui.DefaultValueProvider;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.PermissionRepository;
 
 public final class DepartmentViewModel extends ViewModel {
     public final OrgServerClient orgRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final PermissionRepository roleRepository;
     public final MutableValue company;
     public final MutableValue departments;
@@ -34,7 +34,7 @@ public final class DepartmentViewModel extends ViewModel {
     public final MutableValue pendingDelete;
     public final MutableValue hasChanges;
 
-    public DepartmentViewModel(OrgServerClient orgRepository, AuthRepository authRepository, PermissionRepository roleRepository) {
+    public DepartmentViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository roleRepository) {
         this.orgRepository = orgRepository;
         this.authRepository = authRepository;
         this.roleRepository = roleRepository;

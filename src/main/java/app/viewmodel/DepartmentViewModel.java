@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.WorkforceRepository;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class DepartmentViewModel extends ViewModel {
     public final WorkforceRepository adminRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final f1_2 departments$delegate;
 
     public final f1_2 employees;
@@ -36,7 +36,7 @@ public final class DepartmentViewModel extends ViewModel {
     public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
     public final f1_2 successMessage$delegate = d_2.P(null, t0_2.X);
 
-    public DepartmentViewModel(WorkforceRepository workforceRepository, AuthRepository authRepository, OrgServerClient orgServerClient) {
+    public DepartmentViewModel(WorkforceRepository workforceRepository, ValdaroAuthRepository authRepository, OrgServerClient orgServerClient) {
         qh.Intrinsics.g(workforceRepository, "adminRepository");
         qh.Intrinsics.g(orgServerClient, "orgRepository");
         qh.Intrinsics.g(authRepository, "authRepository");

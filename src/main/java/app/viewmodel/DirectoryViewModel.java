@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.InviteRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.PermissionRepository;
@@ -14,7 +14,7 @@ import app.workforce.PermissionRepository;
  * null, and searching starts false.
  */
 public final class DirectoryViewModel extends ViewModel {
-   public final AuthRepository authRepository;
+   public final ValdaroAuthRepository authRepository;
    public final OrgServerClient orgRepository;
    public final InviteRepository peopleRepository;
    public final h2.f1_2 organizations$delegate;
@@ -27,7 +27,7 @@ public final class DirectoryViewModel extends ViewModel {
    public final h2.f1_2 employees$delegate;
    public final h2.f1_2 searchQuery$delegate;
 
-   public DirectoryViewModel(OrgServerClient orgRepository, AuthRepository authRepository, PermissionRepository roleRepository, InviteRepository peopleRepository) {
+   public DirectoryViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository roleRepository, InviteRepository peopleRepository) {
       qh.m_2.g(orgRepository, "orgRepository");
       qh.m_2.g(authRepository, "authRepository");
       qh.m_2.g(roleRepository, "roleRepository");

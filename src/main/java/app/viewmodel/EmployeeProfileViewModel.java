@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.workforce.AttendanceRepository;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 
 public final class EmployeeProfileViewModel extends ViewModel {
     public final AttendanceRepository repository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
 
     public final h2.f1_2 items;
     public final h2.f1_2 loading;
     public final h2.f1_2 error;
 
-    public EmployeeProfileViewModel(AttendanceRepository repository, AuthRepository authRepository) {
+    public EmployeeProfileViewModel(AttendanceRepository repository, ValdaroAuthRepository authRepository) {
         super();
         this.repository = repository;
         this.authRepository = authRepository;

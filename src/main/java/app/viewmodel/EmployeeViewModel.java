@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeViewModel extends ViewModel {
     public final app.workforce.WorkforceRepository adminRepository;
-    public final app.workforce.AuthRepository authRepository;
+    public final app.workforce.ValdaroAuthRepository authRepository;
     public final MutableValue users;
     public final MutableValue teams;
     public final MutableValue filters;
@@ -32,7 +32,7 @@ public final class EmployeeViewModel extends ViewModel {
     public final MutableValue isSaving;
 
     public EmployeeViewModel(app.workforce.WorkforceRepository adminRepository,
-    app.workforce.AuthRepository authRepository,
+    app.workforce.ValdaroAuthRepository authRepository,
     app.report.ReportExporter exportManager) {
         super();
         this.adminRepository = adminRepository;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui4.observeChanges
-import app.workforce.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import app.workforce.HolidayRepository
 import app.workforce.OrgServerClient
 import app.workforce.OrganizationLevel
@@ -16,7 +16,7 @@ import java.util.Calendar
 class HolidayViewModel2(
     val holidayRepository: HolidayRepository,
     val orgRepository: OrgServerClient,
-    val authRepository: AuthRepository
+    val authRepository: ValdaroAuthRepository
 ) : ViewModel() {
     val holidays = mutableStateOf<List<HolidayDto>>(emptyList())
 

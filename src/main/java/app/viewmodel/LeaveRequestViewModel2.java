@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
     public final app.workforce.LeaveRepository leaveRepository;
-    public final app.workforce.AuthRepository authRepository;
+    public final app.workforce.ValdaroAuthRepository authRepository;
     public final app.workforce.WorkforceRepository adminRepository;
     public final MutableValue leaveRequests;
     public final MutableValue pendingRequests;
@@ -33,7 +33,7 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
     public final MutableValue errorMessage;
 
     public LeaveRequestViewModel2(app.workforce.LeaveRepository leaveRepository,
-    app.workforce.AuthRepository authRepository,
+    app.workforce.ValdaroAuthRepository authRepository,
     app.workforce.WorkforceRepository adminRepository,
     app.report.ReportExporter exportManager) {
         super();

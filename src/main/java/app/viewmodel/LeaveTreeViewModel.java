@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.EmployeeFaceRepository;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LeaveTreeViewModel extends ViewModel {
     public final EmployeeFaceRepository repository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final MutableState members;
     public final MutableState loading;
     public final MutableState selectedMember;
 
-    public LeaveTreeViewModel(EmployeeFaceRepository repository, AuthRepository authRepository) {
+    public LeaveTreeViewModel(EmployeeFaceRepository repository, ValdaroAuthRepository authRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.security.LocationFetcher;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationViewModel2 extends ViewModel {
    public final LocationFetcher locationManager;
-   public final AuthRepository authRepository;
+   public final ValdaroAuthRepository authRepository;
    public final ValdaroServerApi serverApi;
    public final h2.f1_2 checkInState;
    public final h2.f1_2 errorState;
@@ -16,7 +16,7 @@ public final class LocationViewModel2 extends ViewModel {
    public final h2.f1_2 checkOutState;
    public final h2.f1_2 loadingState;
 
-   public LocationViewModel2(LocationFetcher locationManager, ValdaroServerApi serverApi, AuthRepository authRepository) {
+   public LocationViewModel2(LocationFetcher locationManager, ValdaroServerApi serverApi, ValdaroAuthRepository authRepository) {
       Intrinsics.checkNotNullParameter(locationManager, "locationManager");
       Intrinsics.checkNotNullParameter(serverApi, "serverApi");
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");

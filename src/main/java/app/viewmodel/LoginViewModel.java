@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.tasks3.ViewModelSuspendLambda;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 
 public final class LoginViewModel extends ViewModel {
     public final h2.f1_2 email;
     public final h2.f1_2 loading;
     public final h2.f1_2 errorMessage;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
 
-    public LoginViewModel(AuthRepository authRepository) {
+    public LoginViewModel(ValdaroAuthRepository authRepository) {
         super();
         this.authRepository = authRepository;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.workforce.AnnouncementRepository;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.CountState;
 import app.workforce.DocumentRepository;
 import app.workforce.LeaveRepository;
@@ -30,7 +30,7 @@ public final class NotificationViewModel extends ViewModel {
     public final LeaveRepository leaveRepository;
     public final AnnouncementRepository announcementRepository;
     public final DocumentRepository documentRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final CountState badgeState;
     public final NotificationRepository notificationRepository;
     public final SharedPreferences readPrefs;
@@ -44,7 +44,7 @@ public final class NotificationViewModel extends ViewModel {
     public Set<String> readKeys;
     public String userId;
 
-    public NotificationViewModel(TaskRepository taskRepository, LeaveRepository leaveRepository, AnnouncementRepository announcementRepository, DocumentRepository documentRepository, AuthRepository authRepository, CountState badgeState, NotificationRepository notificationRepository, Context context) {
+    public NotificationViewModel(TaskRepository taskRepository, LeaveRepository leaveRepository, AnnouncementRepository announcementRepository, DocumentRepository documentRepository, ValdaroAuthRepository authRepository, CountState badgeState, NotificationRepository notificationRepository, Context context) {
         super();
         this.taskRepository = taskRepository;
         this.leaveRepository = leaveRepository;

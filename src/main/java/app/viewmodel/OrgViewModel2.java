@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import workforce.AdminRepository;
 import workforce.OrgRepository;
-import workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrgViewModel2 extends ViewModel {
     public final AdminRepository adminRepository;
     public final OrgRepository orgRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final MutableState offices;
     public final MutableState departments;
     public final MutableState counts;
@@ -28,7 +28,7 @@ public final class OrgViewModel2 extends ViewModel {
      * The parameter order is admin, auth, org, which differs from the field order. The types
      * differ, so a swap will not compile.
      */
-    public OrgViewModel2(AdminRepository adminRepository, AuthRepository authRepository, OrgRepository orgRepository) {
+    public OrgViewModel2(AdminRepository adminRepository, ValdaroAuthRepository authRepository, OrgRepository orgRepository) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         Intrinsics.checkNotNullParameter(orgRepository, "orgRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.workforce.AttendanceRepository;
-import workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.OvertimeRequestRemoteSource;
 import app.workforce.WorkforceRepository;
 
@@ -24,7 +24,7 @@ import app.workforce.WorkforceRepository;
  */
 public final class OvertimeViewModel extends ViewModel {
    public final AttendanceRepository repository;
-   public final AuthRepository authRepository;
+   public final ValdaroAuthRepository authRepository;
    public final OvertimeRequestRemoteSource overtimeRequestRepository;
    public final WorkforceRepository adminRepository;
    public final h2.f1_2 todayWorked$delegate;
@@ -45,7 +45,7 @@ public final class OvertimeViewModel extends ViewModel {
    public final h2.f1_2 isRefreshing$delegate;
    public final SimpleDateFormat dateFormat;
 
-   public OvertimeViewModel(AttendanceRepository repository, AuthRepository authRepository, OvertimeRequestRemoteSource overtimeRequestRepository, WorkforceRepository adminRepository) {
+   public OvertimeViewModel(AttendanceRepository repository, ValdaroAuthRepository authRepository, OvertimeRequestRemoteSource overtimeRequestRepository, WorkforceRepository adminRepository) {
       qh.m_2.g(repository, "ValdaroRepository");
       qh.m_2.g(authRepository, "authRepository");
       qh.m_2.g(overtimeRequestRepository, "overtimeRequestRepository");

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
 import app.report.ReportExporter;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.EmployeeFaceRepository;
 import app.workforce.PayrollRepository;
 import app.workforce.WorkforceRepository;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayrollViewModel extends ViewModel {
    public final WorkforceRepository adminRepository;
-   public final AuthRepository authRepository;
+   public final ValdaroAuthRepository authRepository;
    public final ReportExporter exportManager;
    public final EmployeeFaceRepository employeeDirectory;
    public final PayrollRepository payrollRepository;
@@ -81,7 +81,7 @@ public final class PayrollViewModel extends ViewModel {
    public final h2.f1_2 runMessage;
    public final h2.f1_2 runErrorMessage;
 
-   public PayrollViewModel(PayrollRepository payrollRepository, ReportExporter exportManager, AuthRepository authRepository, WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectory) {
+   public PayrollViewModel(PayrollRepository payrollRepository, ReportExporter exportManager, ValdaroAuthRepository authRepository, WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectory) {
       Intrinsics.checkNotNullParameter(payrollRepository, "payrollRepository");
       Intrinsics.checkNotNullParameter(exportManager, "exportManager");
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");

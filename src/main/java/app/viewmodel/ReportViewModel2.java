@@ -5,7 +5,7 @@ import androidx.lifecycle.y0_2;
 import app.navigation.CoroutineBlock;
 import app.report.ReportExporter;
 import app.security.MiscUtilKt;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.WorkforceRepository;
 import app.permissions.v_2;
 import app.permissions.w_2;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ReportViewModel2 extends ViewModel {
     public final WorkforceRepository adminRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final f1_2 dateFilterMode$delegate;
     public final f1_2 dateFilterModeState$delegate;
     public final f1_2 departments;
@@ -38,7 +38,7 @@ public final class ReportViewModel2 extends ViewModel {
     public final f1_2 selectedDate$delegate;
     public final f1_2 shifts$delegate;
 
-    public ReportViewModel2(WorkforceRepository workforceRepository, AuthRepository authRepository, ReportExporter reportExporter) {
+    public ReportViewModel2(WorkforceRepository workforceRepository, ValdaroAuthRepository authRepository, ReportExporter reportExporter) {
         qh.Intrinsics.g(workforceRepository, "adminRepository");
         qh.Intrinsics.g(authRepository, "authRepository");
         qh.Intrinsics.g(reportExporter, "exportManager");

@@ -6,7 +6,7 @@ import app.tasks3.SaveCoroutine;
 import app.tasks3.SuspendingTaskBlock;
 import app.workforce.AssetRequestItem;
 import app.workforce.AssetRequestRepository;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.permissions.v_2;
 import app.sync.d_2;
 import app.sync.f1_2;
@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class RequestListViewModel extends ViewModel {
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final AssetRequestRepository repository;
 
     public final f1_2 requests;
@@ -28,7 +28,7 @@ public final class RequestListViewModel extends ViewModel {
     public final f1_2 isFirstLoad$delegate = d_2.P(true, t0_2.X);
     public final f1_2 isBusy$delegate = d_2.P(false, t0_2.X);
 
-    public RequestListViewModel(AssetRequestRepository assetRequestRepository, AuthRepository authRepository) {
+    public RequestListViewModel(AssetRequestRepository assetRequestRepository, ValdaroAuthRepository authRepository) {
         qh.Intrinsics.g(assetRequestRepository, "repository");
         qh.Intrinsics.g(authRepository, "authRepository");
         this.repository = assetRequestRepository;

@@ -16,7 +16,7 @@ import app.support.AppUtils;
 import app.tasks.AttendancePolicyRepository;
 import app.ui4.ViewModelLaunchHelper;
 import app.usecase.UseCaseCoroutine;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.OrgServerClient;
 import androidx.lifecycle.ViewModelKt;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
@@ -30,14 +30,14 @@ import java.util.List;
  * the nearest one.
  */
 public final class SiteCheckViewModel extends androidx.lifecycle.ViewModel {
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final AppUtils geofenceChecker;
     public final LocationFetcher locationManager;
     public final OrgServerClient orgRepository;
     public final IntegrityChecker integrity;
     public final AttendancePolicyRepository rulesGuard;
 
-    public SiteCheckViewModel(AuthRepository authRepository, OrgServerClient orgServerClient, LocationFetcher locationFetcher, AppUtils appUtils, AttendancePolicyRepository attendancePolicyRepository, IntegrityChecker integrityChecker) {
+    public SiteCheckViewModel(ValdaroAuthRepository authRepository, OrgServerClient orgServerClient, LocationFetcher locationFetcher, AppUtils appUtils, AttendancePolicyRepository attendancePolicyRepository, IntegrityChecker integrityChecker) {
         super();
         qh.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         qh.Intrinsics.checkNotNullParameter(orgServerClient, "orgRepository");

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyMap;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.WorkforceRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TeamViewModel extends ViewModel {
     public final OrgServerClient orgRepository;
     public final WorkforceRepository adminRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final MutableState team;
     public final MutableState members;
     public final MutableState selectedMembers;
@@ -34,7 +34,7 @@ public final class TeamViewModel extends ViewModel {
     public final MutableState filters;
     public final MutableState searchQuery;
 
-    public TeamViewModel(WorkforceRepository adminRepository, AuthRepository authRepository,
+    public TeamViewModel(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository,
             OrgServerClient orgRepository) {
         super();
         Intrinsics.checkNotNullParameter(orgRepository, "orgRepository");

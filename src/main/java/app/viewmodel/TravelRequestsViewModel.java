@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import app.workforce.TravelRequestRepository;
-import workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import workforce.EmployeeDirectoryRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TravelRequestsViewModel extends ViewModel {
     public final TravelRequestRepository travelRequestRepository;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
     public final EmployeeDirectoryRepository employeeDirectoryRepository;
     public final MutableState requests;
     public final MutableState pendingApprovals;
@@ -31,7 +31,7 @@ public final class TravelRequestsViewModel extends ViewModel {
     public final MutableState submitting;
     public final MutableState searchQuery;
 
-    public TravelRequestsViewModel(TravelRequestRepository travelRequestRepository, AuthRepository authRepository, EmployeeDirectoryRepository employeeDirectoryRepository) {
+    public TravelRequestsViewModel(TravelRequestRepository travelRequestRepository, ValdaroAuthRepository authRepository, EmployeeDirectoryRepository employeeDirectoryRepository) {
         Intrinsics.checkNotNullParameter(travelRequestRepository, "travelRequestRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(employeeDirectoryRepository, "employeeDirectoryRepository");

@@ -3,14 +3,14 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AuthRepository.getAccountCreatedAt.
+ * Resume frame for ValdaroAuthRepository.getAccountCreatedAt.
  */
 public final class AccountCreatedAtContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
 
-    public AccountCreatedAtContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+    public AccountCreatedAtContinuation(ValdaroAuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.authRepository = authRepository;
     }

@@ -3,7 +3,7 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BootstrapCompanyContinuation extends ContinuationImpl {
-    public final AuthRepository repository;
+    public final ValdaroAuthRepository repository;
     public int label;
     public Object result;
     /**
@@ -17,9 +17,9 @@ public final class BootstrapCompanyContinuation extends ContinuationImpl {
     public Object fifthSaved;
     public Object sixthSaved;
     public Object seventhSaved;
-    public AuthRepository savedRepository;
+    public ValdaroAuthRepository savedRepository;
 
-    public BootstrapCompanyContinuation(AuthRepository repository, ContinuationImpl continuation) {
+    public BootstrapCompanyContinuation(ValdaroAuthRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,17 +3,17 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AuthRepository.changePassword; L$0 holds the repository while the call is
+ * Resume frame for ValdaroAuthRepository.changePassword; L$0 holds the repository while the call is
  * suspended.
  */
 public final class ChangePasswordContinuation extends ContinuationImpl {
-    public final AuthRepository this$0;
+    public final ValdaroAuthRepository this$0;
 
-    public AuthRepository L$0;
+    public ValdaroAuthRepository L$0;
     public int label;
     public Object result;
 
-    public ChangePasswordContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+    public ChangePasswordContinuation(ValdaroAuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -21,7 +21,7 @@ import java.util.Locale
 
 class ChatRepository(
     private val serverApi: ValdaroServerApi,
-    private val authRepository: AuthRepository,
+    private val authRepository: ValdaroAuthRepository,
 ) {
     private val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
 

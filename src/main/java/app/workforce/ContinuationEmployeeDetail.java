@@ -4,13 +4,13 @@ import com.belrolor.valdaro.data.remote.server.EmployeeResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationEmployeeDetail extends ContinuationImpl {
-    public AuthRepository L$0;
+    public ValdaroAuthRepository L$0;
     public EmployeeResponse L$1;
     public int label;
     public Object result;
-    public final AuthRepository this$0;
+    public final ValdaroAuthRepository this$0;
 
-    public ContinuationEmployeeDetail(AuthRepository authRepository, ContinuationImpl continuation) {
+    public ContinuationEmployeeDetail(ValdaroAuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

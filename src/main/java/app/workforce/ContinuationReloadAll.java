@@ -7,9 +7,9 @@ public final class ContinuationReloadAll extends ContinuationImpl {
     public Object L$1;
     public int label;
     public Object result;
-    public final AuthRepository this$0;
+    public final ValdaroAuthRepository this$0;
 
-    public ContinuationReloadAll(AuthRepository authRepository, ContinuationImpl continuation) {
+    public ContinuationReloadAll(ValdaroAuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended AuthRepository.getCurrentUserId call; label marks where it
+ * Holds the state of a suspended ValdaroAuthRepository.getCurrentUserId call; label marks where it
  * resumes and result holds the value it resumes with.
  */
 public final class CurrentUserIdContinuation extends ContinuationImpl {
-    public AuthRepository savedThis;
+    public ValdaroAuthRepository savedThis;
 
     public int label;
-    public final AuthRepository repository;
+    public final ValdaroAuthRepository repository;
     public Object result;
 
-    public CurrentUserIdContinuation(AuthRepository authRepository, Continuation continuation) {
+    public CurrentUserIdContinuation(ValdaroAuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.repository = authRepository;
     }

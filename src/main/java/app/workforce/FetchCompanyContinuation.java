@@ -3,14 +3,14 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AuthRepository.fetchCompany.
+ * Resume frame for ValdaroAuthRepository.fetchCompany.
  */
 public final class FetchCompanyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final AuthRepository authRepository;
+    public final ValdaroAuthRepository authRepository;
 
-    public FetchCompanyContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+    public FetchCompanyContinuation(ValdaroAuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.authRepository = authRepository;
     }

@@ -4,18 +4,18 @@ import com.belrolor.valdaro.data.remote.server.EmployeeResponseFull;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AuthRepository.fetchCurrentUser; L$0 keeps an EmployeeResponseFull and L$1 one
+ * Resume frame for ValdaroAuthRepository.fetchCurrentUser; L$0 keeps an EmployeeResponseFull and L$1 one
  * more object across a suspension.
  */
 public final class FetchCurrentUserContinuation extends ContinuationImpl {
     public EmployeeResponseFull L$0;
-    public final AuthRepository this$0;
+    public final ValdaroAuthRepository this$0;
 
     public Object L$1;
     public int label;
     public Object result;
 
-    public FetchCurrentUserContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+    public FetchCurrentUserContinuation(ValdaroAuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

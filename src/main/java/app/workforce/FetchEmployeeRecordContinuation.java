@@ -3,16 +3,16 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended AuthRepository.fetchEmployeeRecord call; label records where it
+ * Holds the state of a suspended ValdaroAuthRepository.fetchEmployeeRecord call; label records where it
  * resumes.
  */
 public final class FetchEmployeeRecordContinuation extends ContinuationImpl {
 
     public int label;
-    public final AuthRepository repository;
+    public final ValdaroAuthRepository repository;
     public Object result;
 
-    public FetchEmployeeRecordContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+    public FetchEmployeeRecordContinuation(ValdaroAuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = authRepository;
     }

@@ -2,14 +2,14 @@ package app.workforce;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of AuthRepository.fetchPlanTier.
+// Suspend state of ValdaroAuthRepository.fetchPlanTier.
 public final class FetchPlanTierContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public AuthRepository owner2;
-    public final AuthRepository owner;
+    public ValdaroAuthRepository owner2;
+    public final ValdaroAuthRepository owner;
 
-    public FetchPlanTierContinuation(AuthRepository authRepository, ContinuationImpl completion) {
+    public FetchPlanTierContinuation(ValdaroAuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = authRepository;
     }

@@ -1,16 +1,16 @@
 package app.workforce;
 
-// Continuation state for the suspending AuthRepository.getCachedUser call.
+// Continuation state for the suspending ValdaroAuthRepository.getCachedUser call.
 public final class GetCachedUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     /**
      * Keeps the repository across a suspension point.
      */
-    public AuthRepository savedRepository;
-    public final AuthRepository repository;
+    public ValdaroAuthRepository savedRepository;
+    public final ValdaroAuthRepository repository;
 
-    public GetCachedUserContinuation(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetCachedUserContinuation(ValdaroAuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = authRepository;
     }

@@ -1,16 +1,16 @@
 package app.workforce;
 
-// Continuation state for the suspending AuthRepository.login call.
+// Continuation state for the suspending ValdaroAuthRepository.login call.
 public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     /**
      * Keeps the repository across a suspension point.
      */
     public int label;
-    public AuthRepository savedRepository;
-    public final AuthRepository repository;
+    public ValdaroAuthRepository savedRepository;
+    public final ValdaroAuthRepository repository;
 
-    public LoginContinuation(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public LoginContinuation(ValdaroAuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = authRepository;
     }

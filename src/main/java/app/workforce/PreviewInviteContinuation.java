@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PreviewInviteContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final AuthRepository this$0;
+   public final ValdaroAuthRepository this$0;
 
-   public PreviewInviteContinuation(AuthRepository repository, ContinuationImpl completion) {
+   public PreviewInviteContinuation(ValdaroAuthRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,14 +1,14 @@
 package app.workforce;
 
 /**
- * Suspension frame for AuthRepository.sendVerificationEmail. On resume it stores the result and
+ * Suspension frame for ValdaroAuthRepository.sendVerificationEmail. On resume it stores the result and
  * re-enters with this frame.
  */
 public final class ProfileServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final AuthRepository outer;
+    public final ValdaroAuthRepository outer;
     public int label;
     public Object result;
-    public ProfileServiceContinuation(AuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ProfileServiceContinuation(ValdaroAuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -1,17 +1,17 @@
 package app.workforce;
 
 /**
- * Suspension frame for AuthRepository.updateEmployee. savedLong, savedValue and savedOwner hold
+ * Suspension frame for ValdaroAuthRepository.updateEmployee. savedLong, savedValue and savedOwner hold
  * locals across suspension points.
  */
 public final class ProfileServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final AuthRepository outer;
+    public final ValdaroAuthRepository outer;
     public Object result;
     public int label;
     public long savedLong;
     public Object savedValue;
-    public AuthRepository savedOwner;
-    public ProfileServiceContinuation2(AuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ValdaroAuthRepository savedOwner;
+    public ProfileServiceContinuation2(ValdaroAuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestPasswordResetContinuation extends ContinuationImpl {
-    public final AuthRepository repository;
+    public final ValdaroAuthRepository repository;
     public int label;
     public Object result;
 
-    public RequestPasswordResetContinuation(AuthRepository repository, ContinuationImpl continuation) {
+    public RequestPasswordResetContinuation(ValdaroAuthRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

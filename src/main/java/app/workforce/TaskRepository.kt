@@ -30,7 +30,7 @@ import java.time.ZoneId
 
 class TaskRepository(
     private val serverApi: ValdaroServerApi,
-    private val authRepository: AuthRepository
+    private val authRepository: ValdaroAuthRepository
 ) {
 
     /**

@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import motion.MotionState
 import app.workforce.AttendanceRepository
-import repository.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import repository.PresenceMonitor
 import tracking.PreciseFixSuccess
 import tracking.PreciseLocationProvider
@@ -71,7 +71,7 @@ class LocationTrackingService : Service(), SensorEventListener {
     lateinit var repository: AttendanceRepository
 
     @Inject
-    lateinit var authRepository: AuthRepository
+    lateinit var authRepository: ValdaroAuthRepository
 
     @Inject
     lateinit var presence: PresenceMonitor

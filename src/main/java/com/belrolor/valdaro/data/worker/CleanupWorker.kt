@@ -6,14 +6,14 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.activity.AttendanceDao
-import auth.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import report.ReportCleaner
 import java.util.concurrent.TimeUnit
 
 class CleanupWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    authRepository: AuthRepository,
+    authRepository: ValdaroAuthRepository,
     private val dao: AttendanceDao
 ) : CoroutineWorker(appContext, workerParams) {
 

@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.coroutine2.NotificationHelper
-import repository.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import repository.NotificationRepository
 import app.security.BadgeSyncer
 
@@ -18,7 +18,7 @@ class NotificationPollWorker(
     appContext: Context,
     workerParams: WorkerParameters,
     private val notificationRepository: NotificationRepository,
-    private val authRepository: AuthRepository,
+    private val authRepository: ValdaroAuthRepository,
     private val appRefresh: BadgeSyncer
 ) : CoroutineWorker(appContext, workerParams) {
 

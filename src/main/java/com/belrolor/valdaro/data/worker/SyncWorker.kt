@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import app.report.SafeLogger
 import app.workforce.AttendanceRepository
-import repository.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import app.workforce.LeaveRepository
 import app.workforce.TaskRepository
 
@@ -17,7 +17,7 @@ class SyncWorker(
     appContext: Context,
     workerParams: WorkerParameters,
     private val repository: AttendanceRepository,
-    private val authRepository: AuthRepository,
+    private val authRepository: ValdaroAuthRepository,
     leaveRepository: LeaveRepository,
     taskRepository: TaskRepository,
     private val safeLogger: SafeLogger
