@@ -75,7 +75,7 @@ public final class AppComponent implements Initializer, RequestEvent, LocationLi
     public final Provider syncWorkerProvider;
     public final Provider leaveRepositoryProvider;
     public final Provider taskRepositoryProvider;
-    public final Provider reportPrinterProvider;
+    public final Provider safeLoggerProvider;
     public final Provider trackingWatchdogWorkerProvider;
     public final Provider attendanceSyncerProvider;
     public final Provider attendancePolicyRepositoryProvider;
@@ -195,7 +195,7 @@ public final class AppComponent implements Initializer, RequestEvent, LocationLi
         this.overtimeEscalationWorkerProvider = DelegatedProvider.create(new ServiceFactory(this, 31));
         this.leaveRepositoryProvider = StringBuilderHelper.create(this, 33);
         this.taskRepositoryProvider = StringBuilderHelper.create(this, 34);
-        this.reportPrinterProvider = StringBuilderHelper.create(this, 35);
+        this.safeLoggerProvider = StringBuilderHelper.create(this, 35);
         this.syncWorkerProvider = DelegatedProvider.create(new ServiceFactory(this, 32));
         this.wifiBssidProviderProvider = StringBuilderHelper.create(this, 39);
         this.attendancePolicyRepositoryProvider = StringBuilderHelper.create(this, 38);

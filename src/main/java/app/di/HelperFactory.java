@@ -1,6 +1,6 @@
 package app.di;
 
-import ah.c_2;
+import javax.inject.Provider;
 
 import injection.HelperImpl;
 
@@ -8,8 +8,8 @@ import injection.HelperImpl;
  * Returns a new HelperImpl on every call. SessionComponent wraps this factory in
  * SingletonProvider.
  */
-public final class HelperFactory implements c_2 {
-    @Override // ah.c_2
+public final class HelperFactory implements Provider {
+    @Override // javax.inject.Provider
     public final Object get() {
         return new HelperImpl();
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import android.util.Base64;
 
-import ah.Provider;
+import javax.inject.Provider;
 
 import app.activity.AttendanceDao;
 import app.activity.AttendanceDao2;
@@ -21,7 +21,7 @@ import app.chat.ChatMediaUploader;
 import app.chat.ChatMessageController;
 import app.media.TaggedHolder;
 import app.report.ReportExporter;
-import app.report.ReportPrinter;
+import app.report.SafeLogger;
 import app.security.AttendanceChecker;
 import app.security.AttendanceRecorder;
 import app.security.AttendanceSyncer;
@@ -463,7 +463,7 @@ public final class ServiceFactory implements Provider<Object> {
                         return new TaskRepository(serverApi7, workforceRepository2);
                     case 35:
                         Context context7 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        return new ReportPrinter(context7);
+                        return new SafeLogger(context7);
                     case 36:
                         return new SwitchingFactory(this, 5);
                     case 37:

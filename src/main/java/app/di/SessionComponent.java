@@ -1,6 +1,6 @@
 package app.di;
 
-import ah.c_2;
+import javax.inject.Provider;
 
 import providers.SingletonProvider;
 
@@ -11,7 +11,7 @@ import components.Owner;
 
 public final class SessionComponent implements SessionAware, ModuleAware, Owner {
     public final AppComponent appComponent;
-    public final c_2 helperProvider;
+    public final Provider helperProvider;
     public final SessionComponent self;
 
     /**

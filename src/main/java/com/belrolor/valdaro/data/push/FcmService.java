@@ -30,7 +30,7 @@ import app.tasks3.SuspendingTaskBlock;
 
 import app.ui4.ViewerUtils;
 
-import workforce.NotificationRepository;
+import app.workforce.NotificationRepository;
 
 import xg.h_2;
 

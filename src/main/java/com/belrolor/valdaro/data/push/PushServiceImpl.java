@@ -29,7 +29,7 @@ import app.tasks3.ValdaroSuspendLambda;
 
 import app.ui4.ViewerUtils;
 
-import workforce.NotificationRepository;
+import app.workforce.NotificationRepository;
 
 import xg.h_2;
 

@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.coroutine2.NotificationHelper
 import app.workforce.ValdaroAuthRepository
-import repository.NotificationRepository
+import app.workforce.NotificationRepository
 import app.security.BadgeSyncer
 
 /**
