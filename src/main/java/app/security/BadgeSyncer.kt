@@ -30,8 +30,10 @@ class BadgeSyncer(
     var job: Job? = null
     var pendingCount = 0
 
+    @JvmField
     @Volatile
-    var running = false
+    var isRunning = false
+    @JvmField
     var context: Context? = null
 
     /**

@@ -16,6 +16,9 @@ class UpdateState(
 
     val configState = MutableStateFlow(AppConfigDto())
 
+    /** True until the first configuration has been loaded from the server. */
+    val configLoading = MutableStateFlow(true)
+
     /** Live configuration. */
     val configuration: StateFlow<AppConfigDto> = configState.asStateFlow()
 

@@ -21,7 +21,7 @@ import app.di.ComponentHolder;
 
 import app.entry.Initializer;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.integrity.ImageLoaderBuilder;
 
@@ -29,7 +29,7 @@ import app.media.TaggedHolder;
 
 import app.options.SaveCorrectionsBlock;
 
-import app.permissions.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.report.CrashReporter;
 import app.report.PolicyToggleLambda;
@@ -84,7 +84,7 @@ import java.util.concurrent.TimeUnit;
 public final class ValdaroApp extends Application implements Configuration.Provider, GeneratedComponentManager, Initializer {
     public static ValdaroApp instance;
     public BadgeSyncer appRefresh;
-    public UpdateState backgroundTasks;
+    public UpdateState appUpdateState;
     /**
      * The component is built on the first get(), not when the application is constructed.
      */
@@ -148,7 +148,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
             this.appRefresh = (BadgeSyncer) appComponent.badgeSyncerProvider.get();
             this.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
             this.serverApi = (ValdaroServerApi) appComponent.serverApiProvider.get();
-            this.backgroundTasks = (UpdateState) appComponent.appUpdateStateProvider.get();
+            this.appUpdateState = (UpdateState) appComponent.appUpdateStateProvider.get();
         }
         super.onCreate();
     }
@@ -197,14 +197,14 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         PeriodicWorkRequestBuilder periodicWorkRequestBuilder = new PeriodicWorkRequestBuilder(CleanupWorker.class, 24L, TimeUnit.HOURS);
         // Cleanup runs once a day and does not need a network.
         NetworkType networkType = NetworkType.NOT_REQUIRED;
-        ((WorkSpec) periodicWorkRequestBuilder.spec).constraints = new Constraints(networkType, false, true, true, false, -1L, -1L, CollectionUtils.asSet(new LinkedHashSet()));
+        ((WorkSpec) periodicWorkRequestBuilder.spec).constraints = new Constraints(networkType, false, true, true, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
         workManager.enqueueUnique("daily_cleanup", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) periodicWorkRequestBuilder.build());
         PeriodicWorkRequestBuilder periodicWorkRequestBuilder2 = new PeriodicWorkRequestBuilder(NotificationPollWorker.class, 60L, TimeUnit.MINUTES);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Polling runs hourly and only while connected.
         NetworkType networkType2 = NetworkType.CONNECTED;
         Intrinsics.checkNotNullParameter(networkType2, "networkType");
-        ((WorkSpec) periodicWorkRequestBuilder2.spec).constraints = new Constraints(networkType2, false, false, true, false, -1L, -1L, CollectionUtils.asSet(linkedHashSet));
+        ((WorkSpec) periodicWorkRequestBuilder2.spec).constraints = new Constraints(networkType2, false, false, true, false, -1L, -1L, CollectionsKt.toSet(linkedHashSet));
         PeriodicWorkRequest workRequestImplBuild = (PeriodicWorkRequest) periodicWorkRequestBuilder2.build();
         // Unlike KEEP, UPDATE applies this request's settings to a notification_poll that is
         // already enqueued.
@@ -214,11 +214,11 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         SharedPreferences sharedPreferences2 = AllowedState.prefs;
         SharedPreferences sharedPreferences3 = getSharedPreferences("Valdaro_screenshots", 0);
         AllowedState.prefs = sharedPreferences3;
-        StateFlowImpl stateFlowImpl = AllowedState.allowedFlow;
+        MutableStateFlow stateFlowImpl = AllowedState.allowedFlow;
         // Publishes the stored screenshot permission; it is false when nothing is stored.
         Object objValueOf = Boolean.valueOf(sharedPreferences3.getBoolean("allowed", false));
         stateFlowImpl.getClass();
-        stateFlowImpl.compareAndSetValue(null, objValueOf);
+        stateFlowImpl.setValue(objValueOf);
         // Both config loads run on the IO dispatcher, off the main thread.
         BuildersKt.launch(ApplicationScopes.APPLICATION, Dispatchers.IO, null, new AppConfigLoader(this, null, 0), 2);
         BuildersKt.launch(ApplicationScopes.APPLICATION, Dispatchers.IO, null, new AppConfigLoader(this, null, 1), 2);
