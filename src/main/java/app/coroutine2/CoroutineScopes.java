@@ -1,16 +1,17 @@
 package app.coroutine2;
 
-import app.flow.FlowStates;
-import app.flow.MutableFlowState;
-import app.flow.ReadOnlyFlowState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-lifetime shared state, with a read-only view of it.
  */
 public abstract class CoroutineScopes {
-    public static final MutableFlowState scope = FlowStates.create(null);
+    public static final MutableStateFlow scope = StateFlowKt.MutableStateFlow(null);
     /**
      * Wraps the same state, so values written through scope show here.
      */
-    public static final ReadOnlyFlowState readOnlyScope = new ReadOnlyFlowState(CoroutineScopes.scope);
+    public static final StateFlow readOnlyScope = FlowKt.asStateFlow(CoroutineScopes.scope);
 }

@@ -23,7 +23,7 @@ import providers.DelegatedProvider;
 import scopes.ScopeAware;
 import scopes.ViewModelAware;
 
-import components.Owner;
+import dagger.hilt.internal.GeneratedComponent;
 
 import qh.m_2;
 
@@ -31,7 +31,7 @@ import qh.m_2;
  * Root component with one provider per index from 0 to 108, each created by ServiceFactory with
  * that index. Index 1 is databaseProvider.
  */
-public final class AppComponent implements Initializer, RequestEvent, LocationListener, ReviewListener, ScopeAware, ViewModelAware, Owner {
+public final class AppComponent implements ComponentHolder, RequestEvent, LocationListener, ReviewListener, ScopeAware, ViewModelAware, GeneratedComponent {
     public final AppComponent component;
     /**
      * Created with index 1. attendanceDao reaches the database only through this provider.

@@ -10,12 +10,12 @@ import providers.FeatureMap;
 import injection.Injectable;
 import injection.Bindable;
 
-import components.Owner;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Supplies a fixed default flag map in which every listed key maps to TRUE.
  */
-public final class FeatureFlagDefaults implements FeatureFlagsProvider, Injectable, Bindable, Owner {
+public final class FeatureFlagDefaults implements FeatureFlagsProvider, Injectable, Bindable, GeneratedComponent {
     public final AppComponent appComponent;
     public final SessionComponent sessionComponent;
 

@@ -2,15 +2,15 @@ package app.di;
 
 import javax.inject.Provider;
 
-import injection.HelperImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Returns a new HelperImpl on every call. SessionComponent wraps this factory in
+ * Returns a new RetainedLifecycleImpl on every call. SessionComponent wraps this factory in
  * SingletonProvider.
  */
 public final class HelperFactory implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
-        return new HelperImpl();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -24,7 +24,7 @@ import app.holiday.edit.PolicyApplicabilityViewModel;
 import app.holiday.edit.PolicyEditViewModel;
 import app.holiday.edit.PolicyListViewModel;
 import app.holiday.edit.PolicyStatsViewModel;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.logout.LogoutViewModel;
 import app.media.AttendanceDaoImpl;
 import app.policy.ui.PolicyCoverageViewModel;
@@ -193,7 +193,7 @@ import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
 /** Switching provider that creates the view model selected by its provider id. */
-public final class ProviderSwitch implements InstanceProvider {
+public final class ProviderSwitch implements Provider {
     public final AppComponent component;
     public final SlotRegistry viewModel;
     /**

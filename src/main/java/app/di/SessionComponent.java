@@ -7,9 +7,9 @@ import providers.SingletonProvider;
 import scopes.SessionAware;
 import scopes.ModuleAware;
 
-import components.Owner;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class SessionComponent implements SessionAware, ModuleAware, Owner {
+public final class SessionComponent implements SessionAware, ModuleAware, GeneratedComponent {
     public final AppComponent appComponent;
     public final Provider helperProvider;
     public final SessionComponent self;

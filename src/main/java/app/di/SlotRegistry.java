@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
  * constructor. All share the same appComponent and this registry and differ only in their index.
  * The index is the only thing tying a field to its binding.
  */
-public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.GeneratedComponent {
+public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
    /**
     * Assigned before any slot is created, so a ProviderSwitch built below that reads owner through
     * the registry finds it already set.

@@ -26,7 +26,7 @@ import app.nav.TabRouteContent;
 import app.navigation.CoroutineBlock;
 import app.navigation.RowRenderer;
 import app.report.LanguageTag;
-import app.report.LocaleResolver;
+import app.report.LanguageSupport;
 import app.screens.MultiActionCoroutine;
 import app.strings.StringConcat;
 import app.ui2.ActivityListItemContent;
@@ -330,7 +330,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     di.t0_2 languageTag = settingsStore.languageTag;
                     languageTag.j(null, tag);
                     di.t0_2 language = settingsStore.language;
-                    String displayName = LocaleResolver.resolve(tag).displayName;
+                    String displayName = LanguageSupport.forTag(tag).displayName;
                     language.j(null, displayName);
                     Activity activity = null;
                     // Only an Activity context is recreated. From any other context the new

@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.ValdaroApiService;
 import java.util.Set;
 
 import app.local.LocalStore;
-import app.report.LanguageRegistry;
+import app.report.LanguageSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,11 +63,11 @@ public final class SettingsStore {
       String storedLanguageTag = this.preferences.getString("language_tag", "en");
       this.languageTag = di.j0_2.b(storedLanguageTag == null ? "en" : storedLanguageTag);
       this.languageTagFlow = new di.c0_2(this.languageTag);
-      Set supportedLanguages = LanguageRegistry.supportedLanguages;
+      Set supportedLanguages = LanguageSupport.SUPPORTED;
       String tag = this.preferences.getString("language_tag", "en");
       // language holds the registry's display name for the tag, while languageTag holds the raw
       // tag read from the same key.
-      this.language = di.j0_2.b(LanguageRegistry.forTag(tag != null ? tag : "en").displayName);
+      this.language = di.j0_2.b(LanguageSupport.forTag(tag != null ? tag : "en").displayName);
       this.languageFlow = new di.c0_2(this.language);
       // The theme is stored as its display string, with "System Default" used when nothing is
       // stored.

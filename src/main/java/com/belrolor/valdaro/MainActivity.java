@@ -1,7 +1,6 @@
 package com.belrolor.valdaro;
 
-import app.activity.MultiTypeHolder;
-import app.activity.PendingRequest;
+import app.di.ViewModelBuilder;
 
 import app.valdaro.actions.BuildersKt;
 
@@ -14,11 +13,11 @@ import app.compose.ActivityContent;
 
 import app.context.ContextAvailableListener;
 
-import app.core.Pair2;
+import kotlin.Pair;
 
 import app.coroutine2.CoroutineScopes;
 
-import app.di.ActivityComponent;
+import app.di.FeatureFlagDefaults;
 import app.di.ComposeSingletons;
 import app.di.MainScreenContent;
 import app.di.StartupTasks;
@@ -35,7 +34,7 @@ import app.factory.EntryPoint;
 import app.factory.FactoryLambda;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.media.ContextHolder;
 
@@ -51,7 +50,7 @@ import app.security.SecureClock;
 import app.security.SessionManager;
 import app.security.UpdateState;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui2.ValdaroJob;
 
@@ -121,7 +120,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         Locale locale;
         // A stored tag wins unless it is blank or "en". Those cases, like a missing tag, follow
         // the first system locale, then the JVM default.
-        if (string != null && !StringUtils.isBlank(string) && !Intrinsics.areEqual(string, "en")) {
+        if (string != null && !StringsKt.isBlank(string) && !Intrinsics.areEqual(string, "en")) {
             locale = Locale.forLanguageTag(string);
         } else {
             locale = context.getResources().getConfiguration().getLocales().get(0);
@@ -167,8 +166,8 @@ public final class MainActivity extends FragmentActivity implements Initializer 
     @Override // android.app.Activity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent entryPoint = (ActivityComponent) GoalScreensKt.findComponent(EntryPoint.class, this);
-        return new HiltViewModelFactory(entryPoint.featureFlags(), Objects.requireNonNull(defaultViewModelProviderFactory), new PendingRequest(entryPoint.flags, entryPoint.defaults));
+        FeatureFlagDefaults entryPoint = (FeatureFlagDefaults) GoalScreensKt.findComponent(EntryPoint.class, this);
+        return new HiltViewModelFactory(entryPoint.featureFlags(), Objects.requireNonNull(defaultViewModelProviderFactory), new ViewModelBuilder(entryPoint.appComponent, entryPoint.sessionComponent));
     }
 
     /**
@@ -181,7 +180,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
             ComponentManager manager = (ComponentManager) getComponentManager().delegate;
             MainActivity host = manager.host;
             MainActivity owner = (MainActivity) manager.delegate;
-            ViewModelHolder holder = ((ActivityViewModel) new MultiTypeHolder(host, new FactoryLambda(1, owner)).createViewModel(JvmClassMappingKt.getKotlinClass(ActivityViewModel.class))).holder;
+            ViewModelHolder holder = ((ActivityViewModel) new ViewModelProvider(host, new FactoryLambda(1, owner)).get(JvmClassMappingKt.getKotlinClass(ActivityViewModel.class))).holder;
             this.viewModelHolder = holder;
             if (holder.value == null) {
                 holder.value = getDefaultViewModelCreationExtras();
@@ -200,11 +199,11 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         String stringExtra2 = intent2 != null ? intent2.getStringExtra("notification_target_id") : null;
         // A notification tap with a non-blank target type is published for navigation. The target
         // id may be null.
-        if (stringExtra != null && !StringUtils.isBlank(stringExtra)) {
-            Pair2 pair2 = new Pair2(stringExtra, stringExtra2);
-            StateFlowImpl stateFlowImpl = CoroutineScopes.scope;
+        if (stringExtra != null && !StringsKt.isBlank(stringExtra)) {
+            Pair pair2 = new Pair(stringExtra, stringExtra2);
+            MutableStateFlow stateFlowImpl = CoroutineScopes.scope;
             stateFlowImpl.getClass();
-            stateFlowImpl.compareAndSetValue(null, pair2);
+            stateFlowImpl.setValue(pair2);
         }
         BarStyle statusBarStyle = new BarStyle();
         BarStyle navigationBarStyle = new BarStyle();
@@ -254,13 +253,13 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         String stringExtra = intent.getStringExtra("notification_target_type");
         String stringExtra2 = intent.getStringExtra("notification_target_id");
         // Same routing as in onCreate, for an activity that is already running.
-        if (stringExtra == null || StringUtils.isBlank(stringExtra)) {
+        if (stringExtra == null || StringsKt.isBlank(stringExtra)) {
             return;
         }
-        Pair2 pair2 = new Pair2(stringExtra, stringExtra2);
-        StateFlowImpl stateFlowImpl = CoroutineScopes.scope;
+        Pair pair2 = new Pair(stringExtra, stringExtra2);
+        MutableStateFlow stateFlowImpl = CoroutineScopes.scope;
         stateFlowImpl.getClass();
-        stateFlowImpl.compareAndSetValue(null, pair2);
+        stateFlowImpl.setValue(pair2);
     }
 
     @Override // android.app.Activity
@@ -269,7 +268,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         LockSettings appLock = getAppLock();
         SharedPreferences prefs = appLock.prefs;
         // Lock again once the configured timeout has passed since the app was last stopped.
-        if (prefs.getBoolean("enabled", true) && appLock.featureFlags.isEnabled("app_lock") && appLock.session.isLoggedIn()) {
+        if (prefs.getBoolean("enabled", true) && appLock.updateState.isFeatureEnabled("app_lock") && appLock.sessionManager.isLoggedIn()) {
             Context context = appLock.context;
             // Locking needs a way to unlock: either canAuthenticate returns 0 or the keyguard is
             // secure. A zero timestamp means no stop has been recorded, which counts as fully
@@ -277,7 +276,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
             // = 120000 ms, computed in long.
             if ((new BiometricManager(new ContextHolder(context)).canAuthenticate(33023) == 0 || appLock.keyguard.isDeviceSecure())
                     && (appLock.lockTimestamp == 0L ? Long.MAX_VALUE : SystemClock.elapsedRealtime() - appLock.lockTimestamp) >= prefs.getInt("timeout_min", 2) * 60000L) {
-                appLock.locked.setValue(Boolean.TRUE);
+                appLock.lockEnabled.setValue(Boolean.TRUE);
             }
         }
         SessionManager sessionManager = this.sessionManager;

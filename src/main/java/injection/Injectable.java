@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * The activity component as MainActivity's injector.
+ */
+public interface Injectable {
+}

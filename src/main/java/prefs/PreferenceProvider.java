@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The scope component as the source of preferences.
+ */
+public interface PreferenceProvider {
+}
