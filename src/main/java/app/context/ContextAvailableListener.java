@@ -40,14 +40,14 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 }
                 activity.initialized = true;
                 AppComponent component = ((FeatureFlagDefaults) activity.generatedComponent()).appComponent;
-                activity.appRefreshController = (BadgeSyncer) component.badgeSyncerProvider.get();
+                activity.appRefresh = (BadgeSyncer) component.badgeSyncerProvider.get();
                 activity.appLock = (LockSettings) component.lockSettingsProvider.get();
-                activity.appLockState = (UpdateState) component.appUpdateStateProvider.get();
-                activity.navigator = (SecureClock) component.secureClockProvider.get();
+                activity.appUpdateState = (UpdateState) component.appUpdateStateProvider.get();
+                activity.timeManager = (SecureClock) component.secureClockProvider.get();
                 activity.notificationGate = (ValdaroAuthRepository) component.authRepositoryProvider.get();
                 activity.sessionManager = (SessionManager) component.sessionManagerProvider.get();
                 activity.securityManager = (DeviceIdentifier) component.securityManagerProvider.get();
-                activity.themeController = (SettingsStore) component.settingsStoreProvider.get();
+                activity.settingsRepository = (SettingsStore) component.settingsStoreProvider.get();
                 return;
             default:
                 throw new IllegalArgumentException(String.valueOf(this.kind));

@@ -20,7 +20,7 @@ import components.TopBannerKt;
 import app.screens.q1_2;
 import app.screens.t1_2;
 
-import data.SettingsRepository;
+import app.workforce.SettingsStore;
 
 import dialogs.AppUpdateDialogKt;
 import dialogs.NoticeDialogKt;
@@ -54,8 +54,8 @@ import q3.k0_2;
 import screens.MainContentKt;
 import screens.OverlayHostKt;
 
-import state.AppRefresh;
-import state.AppUpdateState;
+import app.security.BadgeSyncer;
+import app.security.UpdateState;
 import state.NoticeState;
 
 import androidx.compose.ui.Modifier;
@@ -230,7 +230,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   androidx.compose.ui.Alignment overlayAlignment = t2.b_2.Z;
                   OverlayHostKt.OverlayHost(androidx.compose.foundation.layout.b_2.a.a(modifier, overlayAlignment), composer, 0);
                   AppOverlayKt.AppOverlay(0, composer);
-                  AppUpdateState appUpdateState = activity.appUpdateState;
+                  UpdateState appUpdateState = activity.appUpdateState;
                   // appUpdateState must be set on the activity before this runs. Otherwise this
                   // path throws instead of showing the dialog.
                   if (appUpdateState == null) {
@@ -266,7 +266,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  SettingsRepository settingsRepository = activity.settingsRepository;
+                  SettingsStore settingsRepository = activity.settingsRepository;
                   // settingsRepository must be set before composition. A null value throws here.
                   if (settingsRepository == null) {
                      qh.m_2.k("settingsRepository");
@@ -281,7 +281,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   boolean darkTheme = qh.m_2.b(theme, "Dark") ? true : qh.m_2.b(theme, "Light") ? false : r7_2.d(composer);
                   composer.q(false);
                   y_2 refreshLocal = AppRefreshLocal.local;
-                  AppRefresh appRefresh = activity.appRefresh;
+                  BadgeSyncer appRefresh = activity.appRefresh;
                   // appRefresh must be set. Its refreshKey is supplied through refreshLocal around
                   // all themed content.
                   if (appRefresh == null) {

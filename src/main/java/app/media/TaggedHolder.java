@@ -15,6 +15,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.work.impl.WorkDatabase;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.e_2;
 import com.google.android.gms.internal.play_billing.r1_2;
@@ -31,6 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
+import app.di.AppComponent;
 import app.workforce.AttendanceRepository;
 
 import callbacks.CompletionAction;
@@ -64,7 +68,8 @@ public class TaggedHolder implements
     f.b_2,
     uc.l_2,
     td.f_2,
-    s4.i_2 {
+    s4.i_2,
+    ComponentSupplier {
     public final int kind;
     public Object value;
 
@@ -544,6 +549,14 @@ public class TaggedHolder implements
     }
 
     @Override
+    /**
+     * Supplies the application component, built from the application context held in value.
+     */
+    @Override // dagger.hilt.android.internal.managers.ComponentSupplier
+    public Object get() {
+        return new AppComponent(new ApplicationContextModule((Context) this.value));
+    }
+
     public LookupValue get(int index) {
         return (LookupValue) this.value;
     }

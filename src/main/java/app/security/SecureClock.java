@@ -4,6 +4,10 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import app.ui3.SecureStorage;
+import app.work.SuspendTask;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SecureClock {
     public Long cachedReferenceOffset;
@@ -49,5 +53,13 @@ public final class SecureClock {
             verified = Math.abs((currentTimeMillis - elapsedRealtime) - bootTime) <= 10000;
         }
         return verified;
+    }
+
+    /**
+     * Checks the time against the server and, when it is verified, stores the new reference
+     * point. Blocks until done, so it is called off the main thread.
+     */
+    public final boolean sync() throws InterruptedException {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendTask(this, 18));
     }
 }

@@ -189,7 +189,7 @@ class SuspendTask(
                     val elapsed = SystemClock.elapsedRealtime()
                     val editor =
                         SecureStorage
-                            .openEncryptedPrefs(clock.context, "Sample_secure_time_prefs")
+                            .openEncryptedPrefs(clock.context, "Valdaro_secure_time_prefs")
                             .edit() as SecurePrefsEditor
                     // All four keys go in one edit, so they are applied together.
                     editor.putBoolean("is_time_verified", true)

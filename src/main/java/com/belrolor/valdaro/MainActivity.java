@@ -72,6 +72,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -87,16 +88,16 @@ import java.util.Set;
  */
 public final class MainActivity extends FragmentActivity implements Initializer {
     public static final int DEFAULT_FLAGS = 0;
-    public BadgeSyncer appRefreshController;
+    public BadgeSyncer appRefresh;
     public LockSettings appLock;
-    public UpdateState appLockState;
+    public UpdateState appUpdateState;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
-    public SecureClock navigator;
+    public SecureClock timeManager;
     public ValdaroAuthRepository notificationGate;
     public SessionManager sessionManager;
     public DeviceIdentifier securityManager;
-    public SettingsStore themeController;
+    public SettingsStore settingsRepository;
     public ViewModelHolder viewModelHolder;
     public boolean initialized = false;
 
@@ -152,6 +153,18 @@ public final class MainActivity extends FragmentActivity implements Initializer 
             }
         }
         return this.componentManager;
+    }
+
+    /**
+     * Screens may be captured only while the company allows screenshots; otherwise the window is
+     * kept secure.
+     */
+    public final void onAllowedStateChanged(boolean allowed) {
+        if (allowed) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
     }
 
     public final LockSettings getAppLock() {

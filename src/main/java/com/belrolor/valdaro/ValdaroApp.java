@@ -158,7 +158,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         // This must run first, because appRefresh and the other injected fields are read further
         // down.
         registerWorkers();
-        DraftStore draftStore = DraftStore.Companion;
+        DraftStore draftStore = DraftStore.instance;
         DraftStore.appContext = getApplicationContext();
         instance = this;
         // When a company zone is stored, it overrides the process-wide default time zone. Nothing
