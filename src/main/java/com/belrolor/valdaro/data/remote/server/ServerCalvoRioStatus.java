@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
-import app.defaults.a_2;
+import app.defaults.EnumDefaultsSupplier;
 
 @Serializable
 public enum ServerCalvoRioStatus {
@@ -15,7 +15,7 @@ public enum ServerCalvoRioStatus {
     CLOSED;
 
     public static final Companion Companion = new Companion(null);
-    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new a_2(23));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumDefaultsSupplier(23));
     /**
      * Fixed once at class load from values(), in declaration order.
      */

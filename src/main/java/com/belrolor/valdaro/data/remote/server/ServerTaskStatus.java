@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
-import app.defaults.a_2;
+import app.defaults.EnumDefaultsSupplier;
 
 @Serializable
 public enum ServerTaskStatus {
@@ -16,7 +16,7 @@ public enum ServerTaskStatus {
     DONE;
 
     public static final Companion Companion = new Companion(null);
-    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new a_2(27));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumDefaultsSupplier(27));
     /**
      * Built once at class load from values(), so getEntries always returns this same object.
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
-import app.defaults.a_2;
+import app.defaults.EnumDefaultsSupplier;
 
 @Serializable
 public enum ServerTicketCategory {
@@ -22,7 +22,7 @@ public enum ServerTicketCategory {
      * getValue() here supplies what Companion.serializer() returns, while createSerializer() is a
      * separate path over values().
      */
-    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new a_2(28));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumDefaultsSupplier(28));
     private static final kotlin.enums.EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
-import app.defaults.a_2;
+import app.defaults.EnumDefaultsSupplier;
 
 @Serializable
 public enum ServerTicketPriority {
@@ -16,7 +16,7 @@ public enum ServerTicketPriority {
     URGENT;
 
     public static final Companion Companion = new Companion(null);
-    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new a_2(29));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumDefaultsSupplier(29));
     private static final kotlin.enums.EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {
