@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ui.InitialValueLambda;
 import app.compose.StringBuilderHelper;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.motion.PermissionLauncher;
 import app.nav.DispatchLambda;
@@ -81,7 +81,7 @@ public abstract class DocumentScreens {
      * and composer.B() is false. Otherwise both are fetched from the current ViewModelStoreOwner
      * and replace the arguments.
      */
-    public static final void DocumentsScreen(b8.h0_2 navController, ProfileViewModel profileViewModel, DocumentViewModel documentViewModel, h2.p_2 composer, int i) {
+    public static final void DocumentsScreen(androidx.navigation.NavController navController, ProfileViewModel profileViewModel, DocumentViewModel documentViewModel, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1086477055);
         ProfileViewModel profileViewModel2;
@@ -109,7 +109,7 @@ public abstract class DocumentScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
                 composer.X(1729797275);
                 // Owners that don't implement HasDefaultViewModelProviderFactory get x5.a_2.b as
                 // extras.
@@ -126,7 +126,7 @@ public abstract class DocumentScreens {
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory1 = DatePickerKt.viewModelFactory(owner1, composer);
+                HiltViewModelFactory factory1 = DatePickerKt.viewModelFactory(owner1, composer);
                 composer.X(1729797275);
                 x5.b_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;

@@ -720,7 +720,7 @@ public abstract class AttachmentUi {
     }
 
     public static final void TaskAttachmentsScreen(ValdaroTask task, String listName, String token,
-            b8.h0_2 navController, TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
+            androidx.navigation.NavController navController, TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-544724796);
         int dirty;
@@ -760,17 +760,17 @@ public abstract class AttachmentUi {
                 composer.X(1890788296);
                 // This branch runs unless bit 0 of changed is set and composer.B() is false. It
                 // then needs a ViewModelStoreOwner, or the IllegalStateException below is thrown.
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                // Owners that implement androidx.lifecycle.j supply their own creation extras; all
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // others get x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -811,7 +811,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentPager(String attachments, int startIndex, b8.h0_2 navController,
+    public static final void AttachmentPager(String attachments, int startIndex, androidx.navigation.NavController navController,
             TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-743123957);
@@ -833,15 +833,15 @@ public abstract class AttachmentUi {
                 resolvedViewModel = commentsViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -888,7 +888,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentPicker(String attachments, b8.h0_2 navController,
+    public static final void AttachmentPicker(String attachments, androidx.navigation.NavController navController,
             TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1734627170);
@@ -910,15 +910,15 @@ public abstract class AttachmentUi {
                 viewModelInstance = commentsViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1000,7 +1000,7 @@ public abstract class AttachmentUi {
     }
 
     public static final void TaskDetailContent(ValdaroTask task, String token, kotlin.jvm.functions.Function0 onBackClick,
-            kotlin.jvm.functions.Function0 onSubTasksClick, kotlin.jvm.functions.Function0 onOpenShareDialog, TaskManagerViewModel viewModel, b8.h0_2 navController,
+            kotlin.jvm.functions.Function0 onSubTasksClick, kotlin.jvm.functions.Function0 onOpenShareDialog, TaskManagerViewModel viewModel, androidx.navigation.NavController navController,
             TaskCommentsViewModel commentsViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 neverEqual = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
@@ -1048,15 +1048,15 @@ public abstract class AttachmentUi {
                 viewModelInstance = commentsViewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 koinScope = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1259,7 +1259,7 @@ public abstract class AttachmentUi {
         state.setValue(value);
     }
 
-    public static final void SubTaskScreen(String token, String parentTaskId, b8.h0_2 navController, kotlin.jvm.functions.Function0 onBack,
+    public static final void SubTaskScreen(String token, String parentTaskId, androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack,
             h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(1823523795);
@@ -1276,15 +1276,15 @@ public abstract class AttachmentUi {
             composer.Q();
         } else {
             composer.X(1890788296);
-            androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 koinScope = k7_2.h(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.e1_2 created = md.y8_2.f(AdminNavViewModel.class, owner, null, koinScope, extras,
+            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+            androidx.lifecycle.ViewModel created = md.y8_2.f(AdminNavViewModel.class, owner, null, koinScope, extras,
                     composer);
             composer.q(false);
             composer.q(false);

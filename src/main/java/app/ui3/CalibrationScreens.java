@@ -16,7 +16,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
 import app.extras.EmptyCreationExtras;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.foundation.Arrangement2;
 import app.foundation.BoxLayout;
 import app.foundation.BoxPolicies;
@@ -153,7 +153,7 @@ public abstract class CalibrationScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // the empty extras are used.
@@ -219,7 +219,7 @@ public abstract class CalibrationScreens {
      * brand, 0x400 actionText, 0x800 showBackButton, 0x1000 navigateWithBack, 0x4000
      * showDrawerIcon, 0x8000 showMenuButton and 0x10000 content.
      */
-    public static final void titledScreen(String title, String subtitle, NavController navController, Function0 onBack,
+    public static final void titledScreen(String title, String subtitle, androidx.navigation.NavController navController, Function0 onBack,
             Function0 onProfileClick, Function0 onNotificationsClick, String brand, String actionText,
             boolean showBackButton, boolean navigateWithBack, long brandTint, boolean showDrawerIcon,
             boolean showMenuButton, Function2 content, Composer composer, int changed, int changed1, int defaultMask) {
@@ -242,7 +242,7 @@ public abstract class CalibrationScreens {
             currentSubtitle = subtitle;
         }
         int navControllerDefault = defaultMask & 4;
-        NavController currentNavController;
+        androidx.navigation.NavController currentNavController;
         if (navControllerDefault != 0) {
             dirty |= 0x180;
             currentNavController = navController;
@@ -463,7 +463,7 @@ public abstract class CalibrationScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+            HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

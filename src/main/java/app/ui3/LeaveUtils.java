@@ -33,7 +33,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.RowPolicy;
 import app.lifecycle.EmptyViewModelExtras;
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.ViewModelOwnerLookup;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
@@ -104,7 +104,7 @@ public abstract class LeaveUtils {
     public static VectorIcon phoneIcon;
     public static VectorIcon commentIcon;
 
-    public static final void LeaveListScreen(NavController navController, String leaveTypeLabel, LeaveRequestViewModel2 viewModel, UiComposer composer, int changed) {
+    public static final void LeaveListScreen(androidx.navigation.NavController navController, String leaveTypeLabel, LeaveRequestViewModel2 viewModel, UiComposer composer, int changed) {
         EmptyMarker structuralPolicy = EmptyMarker.STRUCTURAL;
         Checks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1303969668);
@@ -129,7 +129,7 @@ public abstract class LeaveUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k1_2 storeOwner = ViewModelOwnerLookup.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelOwnerLookup.current(composer);
                 // Without a ViewModelStoreOwner no view model can be obtained, so composition
                 // fails here rather than later with a null.
                 if (storeOwner == null) {
@@ -137,9 +137,9 @@ public abstract class LeaveUtils {
                 }
                 ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                androidx.lifecycle.e1_2 createdViewModel = NavigationHelpers.obtainViewModel(LeaveRequestViewModel2.class, storeOwner, null, factory, creationExtras, composer);
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = NavigationHelpers.obtainViewModel(LeaveRequestViewModel2.class, storeOwner, null, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 currentViewModel = (LeaveRequestViewModel2) createdViewModel;

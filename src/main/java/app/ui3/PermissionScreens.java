@@ -29,7 +29,7 @@ public abstract class PermissionScreens {
      * Creates its own PolicyStatsViewModel from the current owner when bit 0x01 of changed is
      * clear. If that bit is set and composer.B() is false, the passed viewModel is kept instead.
      */
-    public static final void DocumentComplianceScreen(final b8.h0_2 navController, app.holiday.edit.PolicyStatsViewModel viewModel, h2.p_2 composer, final int changed) {
+    public static final void DocumentComplianceScreen(final androidx.navigation.NavController navController, app.holiday.edit.PolicyStatsViewModel viewModel, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(618412541);
@@ -46,19 +46,19 @@ public abstract class PermissionScreens {
                 policyVm = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 // Without an owner no view model can be created, so the screen fails immediately
                 // rather than running with a null policyVm.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                // Owners that are androidx.lifecycle.j supply their own default extras; any other
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras; any other
                 // owner gets x5.a_2.b.
-                x5.b_2 defaultCreationExtras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = md.y8_2.f(app.holiday.edit.PolicyStatsViewModel.class, owner, null, factory, defaultCreationExtras, composer);
+                x5.b_2 defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = md.y8_2.f(app.holiday.edit.PolicyStatsViewModel.class, owner, null, factory, defaultCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 policyVm = (app.holiday.edit.PolicyStatsViewModel) created;

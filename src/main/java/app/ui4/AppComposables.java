@@ -45,7 +45,7 @@ import t2.Modifier;
 import t2.ModifierCompanion;
 import app.workforce.PolicyDocument;
 import app.viewmodel.PolicyDocumentViewModel;
-import wg.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import x1.PathBuilderHelpers;
 import x5.CreationExtras;
 import x5.EmptyCreationExtras;
@@ -60,7 +60,7 @@ public abstract class AppComposables {
      * Hosts a scaffold screen. The view model is either the one passed in or, when defaults must
      * be computed, one obtained from the current ViewModelStoreOwner.
      */
-    public static final void PolicyScreen(final NavController navController,
+    public static final void PolicyScreen(final androidx.navigation.NavController navController,
             final Function1 onPolicyClick, final PolicyDocumentViewModel policyDocumentViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -90,7 +90,7 @@ public abstract class AppComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, and all others get the
                 // empty extras.
@@ -148,7 +148,7 @@ public abstract class AppComposables {
      * Shows the document whose id equals policyId, looked up in the view model's documents. The
      * view model is resolved the same way as in PolicyScreen.
      */
-    public static final void ItemScreen(final NavController navController,
+    public static final void ItemScreen(final androidx.navigation.NavController navController,
             final String policyId, final PolicyDocumentViewModel policyDocumentViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -169,7 +169,7 @@ public abstract class AppComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

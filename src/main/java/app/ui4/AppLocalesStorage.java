@@ -30,7 +30,7 @@ public abstract class AppLocalesStorage {
      * passed in. SettingsViewModel is then obtained from the current ViewModelStoreOwner through a
      * Hilt factory, and a missing owner throws IllegalStateException.
      */
-    public static final void AppNavHost(b8.NavController navController, app.viewmodel.SettingsViewModel viewModel, app.sync.Composer composer, int i) {
+    public static final void AppNavHost(androidx.navigation.NavController navController, app.viewmodel.SettingsViewModel viewModel, app.sync.Composer composer, int i) {
         app.viewmodel.SettingsViewModel appViewModel;
         qh.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1302325044);
@@ -49,7 +49,7 @@ public abstract class AppLocalesStorage {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.ViewModelFactory hiltViewModelFactory = app.ui3.DatePickerKt.createHiltViewModelFactory(current, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = app.ui3.DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 x5.CreationExtras creationExtras;
                 // Owners without a default factory get CreationExtrasDefaults.EMPTY.

@@ -11,11 +11,11 @@ import app.animation.PathShape;
 import app.compose.ModifierCompanion;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.graphics.PathBuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.SpacerKt;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import app.motion.ButtonStyles;
@@ -79,7 +79,7 @@ public abstract class ComposeHelpers2 {
      * Uses the same view model lookup as the task edit screen. 0x10 is forced, so the view model
      * never counts as changed and skipping depends on navController alone.
      */
-    public static final void HomeScreen(NavController navController, SupportViewModel viewModel, Composer composer, int index) {
+    public static final void HomeScreen(androidx.navigation.NavController navController, SupportViewModel viewModel, Composer composer, int index) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-967205020);
         SupportViewModel resolvedViewModel;
@@ -99,7 +99,7 @@ public abstract class ComposeHelpers2 {
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
                 ViewModel createdViewModel = NavigationHelpers.obtainViewModel(SupportViewModel.class, owner, null, hiltViewModelFactory, creationExtras, composer);

@@ -43,7 +43,7 @@ public abstract class MainScreens {
      * Access screen host. Both view models come from the nearest ViewModelStoreOwner, and the
      * content is drawn inside AppTheme.
      */
-    public static final void a(int i, b8.h0_2 navController, h2.p_2 composer, kotlin.jvm.functions.Function0 onBack) {
+    public static final void a(int i, androidx.navigation.NavController navController, h2.p_2 composer, kotlin.jvm.functions.Function0 onBack) {
         qh.m_2.g(navController, "navController");
         composer.Y(-1603218572);
         // Each parameter adds 2 when unchanged or 4 when changed, and onBack adds 16 or 32. With i
@@ -57,7 +57,7 @@ public abstract class MainScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory = ld.k7_2.h(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
             // Uses the owner's own creation extras when it has a default factory; otherwise it
             // falls back to x5.a_2.b.
@@ -72,7 +72,7 @@ public abstract class MainScreens {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            wg.f_2 factory2 = ld.k7_2.h(owner2, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = ld.k7_2.h(owner2, composer);
             composer.X(1729797275);
             ViewModel viewModel2 = md.y8_2.f(AdminNavViewModel.class, owner2, null, factory2, owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
             composer.q(false);
@@ -94,7 +94,7 @@ public abstract class MainScreens {
      * Employee shell. It navigates in response to events collected on the IO handler and shows a
      * bottom bar of five fixed tabs.
      */
-    public static final void b(b8.h0_2 navController, AccessViewModel accessViewModel, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer, int i) {
+    public static final void b(androidx.navigation.NavController navController, AccessViewModel accessViewModel, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer, int i) {
         composer.Y(1398733561);
         // 147 masks the low bit plus the "unchanged" bits 2, 16 and 128, so skipping needs all
         // three parameters unchanged, giving 146.
@@ -161,7 +161,7 @@ public abstract class MainScreens {
      * Employee menu screen. The dashboardViewModel2 argument acts as a default that is resolved
      * here from the ViewModelStoreOwner.
      */
-    public static final void c(b8.h0_2 navController, DashboardViewModel2 dashboardViewModel2, h2.p_2 composer, int i) {
+    public static final void c(androidx.navigation.NavController navController, DashboardViewModel2 dashboardViewModel2, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
         composer.Y(1096167713);
         // 0x10 marks the view model as always "unchanged", so only navController decides whether
@@ -179,7 +179,7 @@ public abstract class MainScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 ViewModel viewModel = md.y8_2.f(DashboardViewModel2.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
                 composer.q(false);

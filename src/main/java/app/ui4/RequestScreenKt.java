@@ -21,7 +21,7 @@ public abstract class RequestScreenKt {
      * Same view-model lookup as the task form. Here endDefaults closes the defaults block before
      * the load effect is bound.
      */
-    public static final void requestScreen(b8.NavController navController, app.viewmodel.TravelRequestsViewModel viewModel,
+    public static final void requestScreen(androidx.navigation.NavController navController, app.viewmodel.TravelRequestsViewModel viewModel,
             app.sync.Composer composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(440966620);
@@ -41,7 +41,7 @@ public abstract class RequestScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.ViewModelFactory factory = app.ui3.ViewModelFactories.createViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = app.ui3.ViewModelFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 x5.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)

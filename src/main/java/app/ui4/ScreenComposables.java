@@ -13,7 +13,7 @@ public abstract class ScreenComposables {
      * otherwise looks one up from the current ViewModelStoreOwner. Draws nothing until
      * requestDetail holds a value.
      */
-    public static final void ShowScreen(b8.h0_2 navController, String id, app.viewmodel.LeaveRequestViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void ShowScreen(androidx.navigation.NavController navController, String id, app.viewmodel.LeaveRequestViewModel viewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
         composer.Y(40425129);
         // 0x80 is always set for the view model slot. So the test (dirty & 0x93) == 146 skips only
@@ -40,7 +40,7 @@ public abstract class ScreenComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = ld.k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply no default creation extras get x5.a_2.b instead.
                 x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -59,7 +59,7 @@ import app.lambdas.ComposableLambdas;
 import app.intrinsics.Intrinsics;
 import app.shapes.CornerShape;
 import app.modifier.Modifier2;
-import app.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.paths.PathBuilderHelpers;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
@@ -89,7 +89,7 @@ public abstract class ReportScreens {
     /**
      * Scaffolded reports category screen; back, category and team location clicks go to the given callbacks.
      */
-    public static final void categoryScreen(Function0 onBackClick, Function1 onCategoryClick, Function0 onTeamLocationClick, NavController navController, Composer $composer, int $changed) {
+    public static final void categoryScreen(Function0 onBackClick, Function1 onCategoryClick, Function0 onTeamLocationClick, androidx.navigation.NavController navController, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         Intrinsics.checkNotNullParameter(onTeamLocationClick, "onTeamLocationClick");
@@ -138,7 +138,7 @@ public abstract class ReportScreens {
     /**
      * Reports route: obtains its view models when they are not given and shows them in a scaffold.
      */
-    public static final void reportsRoute(NavController navController, ProfileViewModel reportsViewModel,
+    public static final void reportsRoute(androidx.navigation.NavController navController, ProfileViewModel reportsViewModel,
                                           AdminNavViewModel reportViewModel, SettingsViewModel scheduleViewModel,
                                           Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -161,7 +161,7 @@ public abstract class ReportScreens {
                     // with IllegalStateException.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, $composer);
+                HiltViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // An owner with no default factory falls back to empty creation extras.
                 CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
@@ -178,7 +178,7 @@ public abstract class ReportScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory adminFactory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
+                HiltViewModelFactory adminFactory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras adminExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
                 ViewModel adminModel = NavigationHelpers.obtainViewModel(AdminNavViewModel.class, owner, null, adminFactory, adminExtras, $composer);
@@ -191,7 +191,7 @@ public abstract class ReportScreens {
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory settingsFactory = DatePickerKt.createHiltViewModelFactory(settingsOwner, $composer);
+                HiltViewModelFactory settingsFactory = DatePickerKt.createHiltViewModelFactory(settingsOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
                 ViewModel settingsModel = NavigationHelpers.obtainViewModel(SettingsViewModel.class, settingsOwner, null, settingsFactory, settingsExtras, $composer);

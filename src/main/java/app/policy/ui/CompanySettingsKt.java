@@ -39,7 +39,7 @@ public abstract class CompanySettingsKt {
      */
     public static final List weekDays = dh.n_2.o(new String[]{"MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"});
 
-    public static final void CompanySettingsScreen(b8.h0_2 navController, OrganizationViewModel viewModel,
+    public static final void CompanySettingsScreen(androidx.navigation.NavController navController, OrganizationViewModel viewModel,
             h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         composer.Y(733015014);
@@ -61,19 +61,19 @@ public abstract class CompanySettingsKt {
                 currentViewModel = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k1_2 owner = y5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
                 // There is no fallback owner, so rendering this screen without a
                 // ViewModelStoreOwner fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                wg.f_2 factory = k7_2.h(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.e1_2 created = y8_2.f(OrganizationViewModel.class, owner, null, factory, extras,
+                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.ViewModel created = y8_2.f(OrganizationViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
