@@ -121,7 +121,7 @@ public final class ScreenRoutes implements Function4 {
                                 androidx.navigation.NavController controller = navController;
                                 boolean changed = composer.i(controller);
                                 Object rememberedBack = composer.M();
-                                h2.t0_2 empty = h2.l_2.a;
+                                Object empty = h2.l_2.a;
                                 // The back action is built once and reused. It is rebuilt only
                                 // when the controller check reports a change or the slot still
                                 // holds the empty marker.
@@ -163,7 +163,7 @@ public final class ScreenRoutes implements Function4 {
                                 androidx.navigation.NavController controller = navController;
                                 boolean changed = composer.i(controller);
                                 Object rememberedBack = composer.M();
-                                h2.t0_2 empty = h2.l_2.a;
+                                Object empty = h2.l_2.a;
                                 if (changed || rememberedBack == empty) {
                                     rememberedBack = new NavActions(controller, 22);
                                     composer.g0(rememberedBack);
@@ -334,7 +334,7 @@ public final class ScreenRoutes implements Function4 {
                             q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
                             int compositeKeyHash = composer.P;
                             j1_2 localMap = composer.n();
-                            t2.q_2 modifier = t2.a_2.c(composer, fillMaxSize);
+                            androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, fillMaxSize);
                             s3.k_2.a0.getClass();
                             s3.i_2 constructor = s3.j.b;
                             composer.a0();

@@ -94,8 +94,8 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                         k1.u_2 measurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
-                        t2.n_2 companion = t2.n_2.s;
-                        t2.q_2 materialized = t2.a_2.c(composer, companion);
+                        androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
+                        androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, companion);
                         s3.k_2.a0.getClass();
                         s3.i_2 constructor = s3.j.b;
                         composer.a0();
@@ -131,7 +131,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 cancel = onCancel;
                         boolean changedAll = changed | composer.g(cancel);
                         Object remembered = composer.M();
-                        h2.t0_2 empty = h2.l_2.a;
+                        Object empty = h2.l_2.a;
                         // The save action is rebuilt only when viewModel, existingRule or onCancel
                         // changed, or nothing was stored yet. The other state holders are not
                         // compared, so handing in new holders keeps the older action.

@@ -148,7 +148,7 @@ public final class ChatListScreen implements Function3 {
             // is not rebuilt when searchState changes, unlike the list content further down.
             composer2.W(1230857269);
             Object onValueChange = composer2.M();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (onValueChange == empty) {
                 onValueChange = new ValueSetterAction(searchState, 0);
                 composer2.g0(onValueChange);
@@ -423,7 +423,7 @@ public final class ChatListScreen implements Function3 {
             h2.f1_2 errorState = holidayViewModel.errorMessage;
             MutableState2 monthState = (MutableState2) callback;
             SimpleDateFormat format = (SimpleDateFormat) viewModel;
-            t2.g_2 start = t2.b_2.h0;
+            androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, start, composer2, 6);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
@@ -449,7 +449,7 @@ public final class ChatListScreen implements Function3 {
             Calendar month = (Calendar) monthState.getValue();
             composer2.W(-987925712);
             Object onMonthChange = composer2.M();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (onMonthChange == empty) {
                 // Created only on the first pass. Later changes to monthState do not replace it.
                 onMonthChange = new ValueSetterAction(monthState, 6);

@@ -76,7 +76,7 @@ public abstract class SubscriptionViews {
             int year = resolvedViewModel.getSelectedYear();
             composer.W(-659052809);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = h2.d_2.P(null, mutationPolicy);
                 composer.g0(slot);
@@ -202,7 +202,7 @@ public abstract class SubscriptionViews {
         } else {
             composer.W(376511735);
             Object slot = composer.M();
-            h2.t0_2 empty = h2.l_2.a;
+            Object empty = h2.l_2.a;
             if (slot == empty) {
                 slot = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
                 composer.g0(slot);
@@ -296,7 +296,7 @@ public abstract class SubscriptionViews {
             composer.r();
             // Passes name's bits (dirty 4-6) as the callee's first slot.
             String resolvedName = StringResources.resolveString(name, composer, dirty >> 3 & 0xe);
-            t2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(box.b(), shape), enabled, null, new z3.h_2(0), onClick, 2);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(box.b(), shape), enabled, null, new z3.h_2(0), onClick, 2);
             composer.W(328334287);
             boolean nameChanged = composer.g(resolvedName);
             Object slot = composer.M();
