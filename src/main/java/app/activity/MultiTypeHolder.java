@@ -36,7 +36,7 @@ import app.display.SizeResolver;
 import app.events.EventTask;
 import app.events.RequestEvent;
 import app.flow.LeaveFetcher;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.format.PatternFormat;
 import kotlin.jvm.functions.Function1;
 import app.futures.FutureState;
@@ -640,7 +640,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     @Override
     public Object collect(CollectContinuation continuation) {
-        StateFlowImpl sizeFlow = ((SizeHolder) this.value).sizeFlow;
+        MutableStateFlow sizeFlow = ((SizeHolder) this.value).sizeFlow;
         return LeaveFetcher.first(new SizeFlow(sizeFlow, 0), continuation);
     }
 

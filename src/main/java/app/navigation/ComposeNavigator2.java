@@ -35,8 +35,8 @@ public final class ComposeNavigator2 extends v0_2 {
         entries:
         for (k_2 backStackEntry : (List<k_2>) list) {
             b8.n_2 state = b();
-            di.c0_2 transitionsInProgress = state.e;
-            di.t0_2 backStackEntries = state.c;
+            kotlinx.coroutines.flow.StateFlow transitionsInProgress = state.e;
+            kotlinx.coroutines.flow.MutableStateFlow backStackEntries = state.c;
             Iterable overviewEntries = (Iterable) backStackEntries.getValue();
             lookup:
             {
@@ -66,9 +66,9 @@ public final class ComposeNavigator2 extends v0_2 {
             // entry.
             k_2 topEntry = (k_2) dh.m_2.T((List) transitionsInProgress.s.getValue());
             if (topEntry != null) {
-                backStackEntries.j(null, dh.k0_2.l((Set) backStackEntries.getValue(), topEntry));
+                backStackEntries.setValue(dh.k0_2.l((Set) backStackEntries.getValue(), topEntry));
             }
-            backStackEntries.j(null, dh.k0_2.l((Set) backStackEntries.getValue(), backStackEntry));
+            backStackEntries.setValue(dh.k0_2.l((Set) backStackEntries.getValue(), backStackEntry));
             state.f(backStackEntry);
         }
         // Reset once after the whole list, even when every entry was skipped.
@@ -84,10 +84,10 @@ public final class ComposeNavigator2 extends v0_2 {
 
     public final void markTransitionComplete(k_2 entry) {
         b8.n_2 state = b();
-        di.t0_2 backStackEntries = state.c;
+        kotlinx.coroutines.flow.MutableStateFlow backStackEntries = state.c;
         // The set update comes before the membership check, so it stays applied when the exception
         // below is thrown.
-        backStackEntries.j(null, dh.k0_2.l((Set) backStackEntries.getValue(), entry));
+        backStackEntries.setValue(dh.k0_2.l((Set) backStackEntries.getValue(), entry));
         if (!state.h.g.contains(entry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");
         }

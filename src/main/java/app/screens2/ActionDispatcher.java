@@ -486,10 +486,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     // Every path without a usable cipher ends here and tells the user to log in
                     // with the password.
                     if (cipher == null) {
-                        di.t0_2 uiMessage = viewModel.uiMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow uiMessage = viewModel.uiMessage;
                         UiMessage message = new UiMessage("Biometric login was reset on this phone. Log in with your password and turn it on again in Settings.");
                         uiMessage.getClass();
-                        uiMessage.j(null, message);
+                        uiMessage.setValue(message);
                     } else {
                         // The prompt is bound to the cipher, so it can only be decrypted after a
                         // successful biometric check.

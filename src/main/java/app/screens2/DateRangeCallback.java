@@ -23,11 +23,11 @@ public final class DateRangeCallback implements kotlin.jvm.functions.Function3 {
         long endMs = (Long) end;
         qh.m_2.g(dateRangePreset, "p");
 
-        di.t0_2 periodFlow = this.store.periodFlow;
+        kotlinx.coroutines.flow.MutableStateFlow periodFlow = this.store.periodFlow;
         PeriodSpec periodSpec = new PeriodSpec(dateRangePreset, startMs, endMs);
         periodFlow.getClass();
         // The new spec is pushed first, and only then are the error cleared and loading reset.
-        periodFlow.j(null, periodSpec);
+        periodFlow.setValue(periodSpec);
 
         this.errorMessage.setValue(null);
         this.isLoading.setValue(Boolean.FALSE);

@@ -3,14 +3,14 @@ package app.security;
 import android.content.SharedPreferences;
 
 import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class SessionData {
     /**
      * Starts false. allowedState gives observers a read-only view.
      */
-    public static final StateFlowImpl allowedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow allowedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final ReadonlyStateFlow allowedState = new ReadonlyStateFlow(SessionData.allowedFlow);
     public static SharedPreferences prefs;
 
@@ -30,7 +30,7 @@ public abstract class SessionData {
             }
         }
         Boolean value = allowed;
-        StateFlowImpl flow = SessionData.allowedFlow;
+        MutableStateFlow flow = SessionData.allowedFlow;
         flow.updateState(null, value);
     }
 }

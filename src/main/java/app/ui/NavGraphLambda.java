@@ -327,11 +327,11 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     // The tag is persisted and both stored values are updated before recreate. The
                     // restarted activity therefore already sees the new language.
                     settingsStore.preferences.edit().putString("language_tag", tag).apply();
-                    di.t0_2 languageTag = settingsStore.languageTag;
-                    languageTag.j(null, tag);
-                    di.t0_2 language = settingsStore.language;
+                    kotlinx.coroutines.flow.MutableStateFlow languageTag = settingsStore.languageTag;
+                    languageTag.setValue(tag);
+                    kotlinx.coroutines.flow.MutableStateFlow language = settingsStore.language;
                     String displayName = LocaleResolver.resolve(tag).displayName;
-                    language.j(null, displayName);
+                    language.setValue(displayName);
                     Activity activity = null;
                     // Only an Activity context is recreated. From any other context the new
                     // language is stored, but the screen is not restarted.

@@ -32,21 +32,21 @@ public final class PreferenceToggleHandler implements Function1 {
                 // so observers get it without rereading preferences. apply() writes in the
                 // background, so the flow can update before the disk write ends.
                 settingsStore.preferences.edit().putBoolean("push_notifications_enabled", booleanValue2).apply();
-                di.t0_2 stateFlowImpl = settingsStore.pushNotificationsEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = settingsStore.pushNotificationsEnabled;
                 // getClass() throws NullPointerException on a null flow field, and it does so
                 // before any value is published; the preference write above has already been
                 // queued.
                 stateFlowImpl.getClass();
-                stateFlowImpl.j(null, bool);
+                stateFlowImpl.setValue(bool);
                 break;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 boolean booleanValue3 = bool2.booleanValue();
                 SettingsStore settingsStore2 = this.settingsState.settingsRepository;
                 settingsStore2.preferences.edit().putBoolean("attendance_alerts_enabled", booleanValue3).apply();
-                di.t0_2 stateFlowImpl2 = settingsStore2.attendanceAlertsEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = settingsStore2.attendanceAlertsEnabled;
                 stateFlowImpl2.getClass();
-                stateFlowImpl2.j(null, bool2);
+                stateFlowImpl2.setValue(bool2);
                 break;
             case 2:
                 // Kinds 2, 3, 8 and 9 go through view model setters rather than writing
@@ -63,18 +63,18 @@ public final class PreferenceToggleHandler implements Function1 {
                 boolean booleanValue4 = bool3.booleanValue();
                 SettingsStore settingsStore3 = this.settingsState.settingsRepository;
                 settingsStore3.preferences.edit().putBoolean("payroll_alerts_enabled", booleanValue4).apply();
-                di.t0_2 stateFlowImpl3 = settingsStore3.payrollAlertsEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl3 = settingsStore3.payrollAlertsEnabled;
                 stateFlowImpl3.getClass();
-                stateFlowImpl3.j(null, bool3);
+                stateFlowImpl3.setValue(bool3);
                 break;
             case 5:
                 Boolean bool4 = (Boolean) obj;
                 boolean booleanValue5 = bool4.booleanValue();
                 SettingsStore settingsStore4 = this.settingsState.settingsRepository;
                 settingsStore4.preferences.edit().putBoolean("email_sync_enabled", booleanValue5).apply();
-                di.t0_2 stateFlowImpl4 = settingsStore4.emailSyncEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl4 = settingsStore4.emailSyncEnabled;
                 stateFlowImpl4.getClass();
-                stateFlowImpl4.j(null, bool4);
+                stateFlowImpl4.setValue(bool4);
                 break;
             case 6:
                 String str = (String) obj;
@@ -101,9 +101,9 @@ public final class PreferenceToggleHandler implements Function1 {
                 boolean booleanValue6 = bool5.booleanValue();
                 SettingsStore settingsStore5 = this.settingsState.settingsRepository;
                 settingsStore5.preferences.edit().putBoolean("announcements_notif_enabled", booleanValue6).apply();
-                di.t0_2 stateFlowImpl5 = settingsStore5.announcementsNotifEnabled;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl5 = settingsStore5.announcementsNotifEnabled;
                 stateFlowImpl5.getClass();
-                stateFlowImpl5.j(null, bool5);
+                stateFlowImpl5.setValue(bool5);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,20 +26,20 @@ public abstract class DepartmentViewModel {
     public static g3.f_2 cachedVector;
 
     // Bits in defaultMask mark arguments that were left at their default values.
-    public static ci.e_2 createChannel(int capacity, int defaultMask, ci.a_2 bufferOverflow) {
+    public static ci.e_2 createChannel(int capacity, int defaultMask, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         // Each bit of defaultMask replaces one argument with its default: bit 1 sets capacity to 0
         // and bit 2 sets bufferOverflow to SUSPEND.
         if ((defaultMask & 1) != 0) {
             capacity = 0;
         }
         if ((defaultMask & 2) != 0) {
-            bufferOverflow = ci.a_2.SUSPEND;
+            bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
 
         // With SUSPEND, capacity -2 gives a suspending channel sized by ci.h_2.b. Any other policy
         // gives a one-slot buffer using that policy.
         if (capacity == -2) {
-            if (bufferOverflow == ci.a_2.SUSPEND) {
+            if (bufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 Object obj = ci.e_2.H;
                 ci.i_2.a.getClass();
                 // Default capacity for a buffered channel
@@ -51,22 +51,22 @@ public abstract class DepartmentViewModel {
         // Capacity -1 accepts only SUSPEND and becomes a one-slot buffer that drops the oldest
         // element. Any other policy throws.
         if (capacity == -1) {
-            if (bufferOverflow != ci.a_2.SUSPEND) {
+            if (bufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            bufferOverflow = ci.a_2.DROP_OLDEST;
+            bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
             return new ci.o_2(1, bufferOverflow);
         }
         // Zero capacity with SUSPEND gives new ci.e_2(0). Any other policy gets one slot instead.
         if (capacity == 0) {
-            if (bufferOverflow == ci.a_2.SUSPEND) {
+            if (bufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 return new ci.e_2(0);
             }
             return new ci.o_2(1, bufferOverflow);
         }
         // Every other capacity except Integer.MAX_VALUE, negative ones included, is used as given.
         if (capacity != Integer.MAX_VALUE) {
-            if (bufferOverflow == ci.a_2.SUSPEND) {
+            if (bufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 return new ci.e_2(capacity);
             }
             return new ci.o_2(capacity, bufferOverflow);

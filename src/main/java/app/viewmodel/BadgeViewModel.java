@@ -13,7 +13,7 @@ import app.workforce.NotificationRepository;
 public final class BadgeViewModel extends ViewModel {
     public final CountState badgeState;
     public final NotificationRepository notificationRepository;
-    public final di.c0_2 count;
+    public final kotlinx.coroutines.flow.StateFlow count;
     public final di.c_2 currentUser;
 
     public BadgeViewModel(CountState countState, NotificationRepository notificationRepository, AuthRepository authRepository) {
@@ -24,7 +24,7 @@ public final class BadgeViewModel extends ViewModel {
         this.notificationRepository = notificationRepository;
         // count is the same object as badgeState.count, so it follows changes made through
         // badgeState.
-        di.c0_2 stateFlowCount = countState.count;
+        kotlinx.coroutines.flow.StateFlow stateFlowCount = countState.count;
         this.count = stateFlowCount;
         this.currentUser = authRepository.observeCurrentUser();
         ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, 20), 3);

@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.SubscriptionNotifier;
 import app.workforce.SubscriptionRepository;
-import app.flow.b0_2;
-import app.flow.c0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the notifier's viewOnly, messages and ended streams themselves, so this model and the
  * notifier always hand out the same objects.
  */
 public final class LockScreenViewModel extends ViewModel {
-    public final c0_2 endedFlow;
+    public final StateFlow endedFlow;
     public final SubscriptionNotifier lockState;
 
-    public final b0_2 messagesFlow;
+    public final SharedFlow messagesFlow;
     public final SubscriptionRepository repository;
 
-    public final c0_2 viewOnlyFlow;
+    public final StateFlow viewOnlyFlow;
 
     public LockScreenViewModel(SubscriptionNotifier subscriptionNotifier, SubscriptionRepository subscriptionRepository) {
         qh.Intrinsics.g(subscriptionNotifier, "lockState");

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.NotificationHelper;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(obj);
-                StateFlowImpl loggingOut = this.this$0.loggingOut;
+                MutableStateFlow loggingOut = this.this$0.loggingOut;
                 loggingOut.updateState(null, Boolean.TRUE);
                 return Unit.INSTANCE;
             }

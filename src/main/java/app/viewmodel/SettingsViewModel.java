@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.security.DeviceIdentifier;
 import app.security.LockSettings;
 import app.security.WorkManagerHelper;
@@ -58,14 +58,14 @@ public final class SettingsViewModel extends ViewModel {
         SettingsStore repository = settingsRepository;
         // The key string must match whatever reads this preference.
         repository.prefs.edit().putBoolean("leave_updates_enabled", enabled).apply();
-        StateFlowImpl state = repository.leaveUpdatesEnabledState;
+        MutableStateFlow state = repository.leaveUpdatesEnabledState;
         state.updateState(null, enabled);
     }
 
     public final void setTaskRemindersEnabled(boolean enabled) {
         SettingsStore repository = settingsRepository;
         repository.prefs.edit().putBoolean("task_reminders_enabled", enabled).apply();
-        StateFlowImpl state = repository.taskRemindersEnabledState;
+        MutableStateFlow state = repository.taskRemindersEnabledState;
         state.updateState(null, enabled);
     }
 
@@ -77,7 +77,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingsStore repository = settingsRepository;
         // The theme string is stored as given; it is not validated against a fixed set.
         repository.prefs.edit().putString("theme", theme).apply();
-        StateFlowImpl state = repository.themeState;
+        MutableStateFlow state = repository.themeState;
         state.updateState(null, theme);
     }
 }

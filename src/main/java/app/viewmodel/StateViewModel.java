@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.workforce.StateFlowHolder;
 
 public final class StateViewModel extends androidx.lifecycle.ViewModel {
-    public final di.c0_2 profile;
+    public final kotlinx.coroutines.flow.StateFlow profile;
     public final StateFlowHolder state;
 
     public StateViewModel(StateFlowHolder stateFlowHolder) {

@@ -31,17 +31,17 @@ import app.workforce.WorkforceRepository;
 public final class TimesheetViewModel extends ViewModel {
     public final AttendanceRepository chronyxRepository;
     public final List headers;
-    public final di.t0_2 refreshCounter;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshCounter;
     public final WorkforceRepository adminRepository;
     public final HolidayRepository holidayRepository;
     public final OvertimeRequestRemoteSource overtimeRequestRepository;
     public final ValdaroAuthRepository authRepository;
     public final LeaveRepository leaveRepository;
     public final Context context;
-    public final di.t0_2 exportProgress;
-    public final di.t0_2 dayState;
-    public final di.c0_2 summaryFlow;
-    public final di.t0_2 exportProgressFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow exportProgress;
+    public final kotlinx.coroutines.flow.MutableStateFlow dayState;
+    public final kotlinx.coroutines.flow.StateFlow summaryFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow exportProgressFlow;
 
     public TimesheetViewModel(AttendanceRepository chronyxRepository, LeaveRepository leaveRepository,
             HolidayRepository holidayRepository, OvertimeRequestRemoteSource overtimeRequestRepository,
@@ -72,7 +72,7 @@ public final class TimesheetViewModel extends ViewModel {
 
     // Atomic increment of the refresh counter via compare-and-set.
     public final void incrementRefresh() {
-        di.t0_2 counter;
+        kotlinx.coroutines.flow.MutableStateFlow counter;
         Object value;
         Integer next;
         do {

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sync.MutableState;
 import h4.CommitTextCommand;
 import h4.TextFieldValue;
@@ -341,7 +341,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(format, "p0");
                 TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.receiver;
                 timesheetViewModel.getClass();
-                StateFlowImpl stateFlowImpl = timesheetViewModel.exportProgress;
+                MutableStateFlow stateFlowImpl = timesheetViewModel.exportProgress;
                 // A request is ignored while an export is PREPARING. The phase is set before the
                 // launch, so a repeated call cannot start a second job. The summary is read once
                 // here and passed to the job.

@@ -337,7 +337,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 }
                 // The export state is replaced whether or not a file was present, so the same file
                 // is not offered for sharing a second time.
-                timesheetViewModel.exportProgress.j(null, new ExportState(null, 7));
+                timesheetViewModel.exportProgress.setValue(new ExportState(null, 7));
                 return unit;
             case 21:
                 MyAccess myAccess = (MyAccess) this.target;

@@ -35,7 +35,7 @@ import app.factory.EntryPoint;
 import app.factory.FactoryLambda;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.media.ContextHolder;
 
@@ -202,7 +202,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         // id may be null.
         if (stringExtra != null && !StringUtils.isBlank(stringExtra)) {
             Pair2 pair2 = new Pair2(stringExtra, stringExtra2);
-            StateFlowImpl stateFlowImpl = CoroutineScopes.scope;
+            MutableStateFlow stateFlowImpl = CoroutineScopes.scope;
             stateFlowImpl.getClass();
             stateFlowImpl.compareAndSetValue(null, pair2);
         }
@@ -258,7 +258,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
             return;
         }
         Pair2 pair2 = new Pair2(stringExtra, stringExtra2);
-        StateFlowImpl stateFlowImpl = CoroutineScopes.scope;
+        MutableStateFlow stateFlowImpl = CoroutineScopes.scope;
         stateFlowImpl.getClass();
         stateFlowImpl.compareAndSetValue(null, pair2);
     }

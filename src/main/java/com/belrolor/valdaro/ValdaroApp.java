@@ -21,7 +21,7 @@ import app.di.ComponentHolder;
 
 import app.entry.Initializer;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.integrity.ImageLoaderBuilder;
 
@@ -214,7 +214,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         SharedPreferences sharedPreferences2 = AllowedState.prefs;
         SharedPreferences sharedPreferences3 = getSharedPreferences("Valdaro_screenshots", 0);
         AllowedState.prefs = sharedPreferences3;
-        StateFlowImpl stateFlowImpl = AllowedState.allowedFlow;
+        MutableStateFlow stateFlowImpl = AllowedState.allowedFlow;
         // Publishes the stored screenshot permission; it is false when nothing is stored.
         Object objValueOf = Boolean.valueOf(sharedPreferences3.getBoolean("allowed", false));
         stateFlowImpl.getClass();
