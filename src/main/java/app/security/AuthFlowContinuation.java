@@ -22,6 +22,6 @@ public final class AuthFlowContinuation extends ContinuationImpl {
         Object login = this.owner.login(null, null, null, this);
         // The suspension marker passes through unchanged. Any other result from login is wrapped
         // in ch.o_2 before it is returned.
-        return login == coroutine_suspended ? coroutine_suspended : new ch.o_2(login);
+        return login == coroutine_suspended ? coroutine_suspended : ch.o_2.box(login);
     }
 }

@@ -22,6 +22,6 @@ public final class ActivateCycleContinuation extends ContinuationImpl {
         Object activateCycle = this.owner.activateCycle(0L, this);
         // The suspension marker is compared by identity and returned unchanged. Any other value
         // goes into a new o_2.
-        return activateCycle == CoroutineSingletons.COROUTINE_SUSPENDED ? activateCycle : new o_2(activateCycle);
+        return activateCycle == CoroutineSingletons.COROUTINE_SUSPENDED ? activateCycle : o_2.box(activateCycle);
     }
 }

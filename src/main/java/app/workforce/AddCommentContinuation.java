@@ -18,6 +18,6 @@ public final class AddCommentContinuation extends kotlin.coroutines.jvm.internal
         Object objAddComment = this.repository.addComment(null, null, false, this);
         // The suspension marker is returned unchanged so the caller keeps waiting. Any other value
         // is wrapped in ch.o_2 before being returned.
-        return objAddComment == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objAddComment : new ch.o_2(objAddComment);
+        return objAddComment == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objAddComment : ch.o_2.box(objAddComment);
     }
 }

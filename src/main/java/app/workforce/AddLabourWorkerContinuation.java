@@ -22,6 +22,6 @@ public final class AddLabourWorkerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object addLabourWorker = this.repository.addLabourWorker(null, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other return is wrapped in o_2.
-        return addLabourWorker == CoroutineSingletons.COROUTINE_SUSPENDED ? addLabourWorker : new o_2(addLabourWorker);
+        return addLabourWorker == CoroutineSingletons.COROUTINE_SUSPENDED ? addLabourWorker : o_2.box(addLabourWorker);
     }
 }

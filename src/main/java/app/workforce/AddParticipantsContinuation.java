@@ -22,6 +22,6 @@ public final class AddParticipantsContinuation extends ContinuationImpl {
         Object addParticipants = this.owner.addParticipants(0L, null, this);
         // COROUTINE_SUSPENDED is matched by identity and returned unchanged. Any finished value is
         // wrapped in a new o_2 instead.
-        return addParticipants == CoroutineSingletons.COROUTINE_SUSPENDED ? addParticipants : new o_2(addParticipants);
+        return addParticipants == CoroutineSingletons.COROUTINE_SUSPENDED ? addParticipants : o_2.box(addParticipants);
     }
 }

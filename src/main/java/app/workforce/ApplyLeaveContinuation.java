@@ -28,6 +28,6 @@ public final class ApplyLeaveContinuation extends ContinuationImpl {
         Object outcome = this.this$0.applyLeave(null, null, this);
         // Finished values are boxed in Result; the suspended marker is returned as is so the
         // caller can compare it by identity.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class AssignShiftContinuation extends ContinuationImpl {
         Serializable outcome = this.this$0.assignShift(0L, null, null, this);
         // Only a finished value is wrapped in Result; the suspended marker must pass through bare
         // so the caller recognises it by identity.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class ChainViewState extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object inviteEmployee = this.repository.inviteEmployee(null, this);
-        return inviteEmployee == CoroutineSingletons.COROUTINE_SUSPENDED ? inviteEmployee : new Result(inviteEmployee);
+        return inviteEmployee == CoroutineSingletons.COROUTINE_SUSPENDED ? inviteEmployee : Result.box(inviteEmployee);
     }
 }

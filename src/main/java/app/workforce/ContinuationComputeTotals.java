@@ -21,6 +21,6 @@ public final class ContinuationComputeTotals extends ContinuationImpl {
         Object outcome = this.this$0.commitRatings(0L, 0L, 0L, this);
         // The sign bit tells commitRatings it is resuming. A finished result is wrapped in o_2,
         // but a suspension passes through.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : o_2.box(outcome);
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationGetTotals extends ContinuationImpl {
         Object finalRating = this.this$0.setFinalRating(0L, 0L, 0, null, null, this);
         // The sign bit tells setFinalRating it is resuming. A finished result is wrapped in o_2,
         // while the suspend marker is returned unchanged.
-        return finalRating == CoroutineSingletons.COROUTINE_SUSPENDED ? finalRating : new o_2(finalRating);
+        return finalRating == CoroutineSingletons.COROUTINE_SUSPENDED ? finalRating : o_2.box(finalRating);
     }
 }

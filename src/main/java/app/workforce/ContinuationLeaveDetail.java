@@ -24,6 +24,6 @@ public final class ContinuationLeaveDetail extends ContinuationImpl {
         // L$0 and L$1 hold the repository and a LeaveResponse between suspensions. Only a finished
         // rejectLeave result is wrapped in o_2.
         Object outcome = this.this$0.rejectLeave(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : o_2.box(outcome);
     }
 }

@@ -22,6 +22,6 @@ public final class ContinuationRefresh extends ContinuationImpl {
         // wrapped in o_2, but a suspension is returned as is.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.loadThread(0L, null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : o_2.box(outcome);
     }
 }

@@ -21,6 +21,6 @@ public final class CreateGoalContinuation extends ContinuationImpl {
         Object createGoal = this.repository.createGoal(null, this);
         // The suspension marker is returned unwrapped so the caller also suspends. Any completed
         // value is boxed in Result.
-        return createGoal == CoroutineSingletons.COROUTINE_SUSPENDED ? createGoal : new Result(createGoal);
+        return createGoal == CoroutineSingletons.COROUTINE_SUSPENDED ? createGoal : Result.box(createGoal);
     }
 }

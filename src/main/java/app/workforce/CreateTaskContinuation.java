@@ -25,6 +25,6 @@ public final class CreateTaskContinuation extends ContinuationImpl {
          return value;
       }
       // Boxes the returned value as a Result
-      return new ch.o_2(value);
+      return ch.o_2.box(value);
    }
 }

@@ -23,6 +23,6 @@ public final class ExtractReportDataContinuation extends ContinuationImpl {
         Object extractReportData = this.this$0.extractReportData(0L, this);
         // A completed value is boxed in Result for the caller; the suspended marker is compared by
         // identity and returned as is, never wrapped.
-        return extractReportData == CoroutineSingletons.COROUTINE_SUSPENDED ? extractReportData : new Result(extractReportData);
+        return extractReportData == CoroutineSingletons.COROUTINE_SUSPENDED ? extractReportData : Result.box(extractReportData);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchLocationPingsContinuation extends ContinuationImpl {
         Serializable fetchLocationPings = this.owner.fetchLocationPings(0L, null, null, this);
         // Returns COROUTINE_SUSPENDED as is. Wrapping it would hide the suspension, since it is
         // recognised only by ==.
-        return fetchLocationPings == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchLocationPings : new o_2(fetchLocationPings);
+        return fetchLocationPings == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchLocationPings : o_2.box(fetchLocationPings);
     }
 }

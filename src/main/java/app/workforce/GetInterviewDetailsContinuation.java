@@ -24,6 +24,6 @@ public final class GetInterviewDetailsContinuation extends ContinuationImpl {
          return value;
       }
       // Boxes the returned value as a Result
-      return new ch.o_2(value);
+      return ch.o_2.box(value);
    }
 }

@@ -27,6 +27,6 @@ public final class GetLabourWorkersContinuation extends ContinuationImpl {
         // A finished outcome is wrapped in Result, but the suspended marker must pass through
         // unchanged so the caller knows to wait.
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return outcome == obj ? outcome : new Result(outcome);
+        return outcome == obj ? outcome : Result.box(outcome);
     }
 }

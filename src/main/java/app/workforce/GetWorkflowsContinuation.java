@@ -27,6 +27,6 @@ public final class GetWorkflowsContinuation extends ContinuationImpl {
         // A finished outcome is wrapped in Result, while the suspended marker is returned
         // unchanged so the caller waits.
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return outcome == obj ? outcome : new Result(outcome);
+        return outcome == obj ? outcome : Result.box(outcome);
     }
 }

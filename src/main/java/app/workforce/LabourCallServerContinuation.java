@@ -26,6 +26,6 @@ public final class LabourCallServerContinuation extends ContinuationImpl {
         Object callServer = this.repository.callServer(null, this);
         // COROUTINE_SUSPENDED is returned as is; any other value from callServer is wrapped in
         // o_2.
-        return callServer == CoroutineSingletons.COROUTINE_SUSPENDED ? callServer : new o_2(callServer);
+        return callServer == CoroutineSingletons.COROUTINE_SUSPENDED ? callServer : o_2.box(callServer);
     }
 }

@@ -21,7 +21,7 @@ public final class ReminderServiceContinuation extends kotlin.coroutines.jvm.int
         if (objUpdateGoalProgress == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUpdateGoalProgress;
         }
-        return new ch.o_2(objUpdateGoalProgress);
+        return ch.o_2.box(objUpdateGoalProgress);
     }
 
 }

@@ -27,6 +27,6 @@ public final class RemoveChatGroupMemberContinuation extends ContinuationImpl {
         Object outcome = this.this$0.removeChatGroupMember(0L, 0L, this);
         // A finished outcome is wrapped in Result; the suspended marker is returned as is.
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return outcome == obj ? outcome : new Result(outcome);
+        return outcome == obj ? outcome : Result.box(outcome);
     }
 }

@@ -28,6 +28,6 @@ public final class ReplaceLabourWorkerContinuation extends ContinuationImpl {
         // Only a finished outcome is wrapped in Result; the suspended marker must pass through
         // unchanged.
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return outcome == obj ? outcome : new Result(outcome);
+        return outcome == obj ? outcome : Result.box(outcome);
     }
 }

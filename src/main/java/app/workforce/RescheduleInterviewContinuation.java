@@ -21,6 +21,6 @@ public final class RescheduleInterviewContinuation extends ContinuationImpl {
         // The 0L and null arguments carry nothing into the call. A non-suspending return is boxed
         // in Result, and the marker is passed through as is.
         Object rescheduleInterview = this.repository.rescheduleInterview(0L, null, this);
-        return rescheduleInterview == CoroutineSingletons.COROUTINE_SUSPENDED ? rescheduleInterview : new Result(rescheduleInterview);
+        return rescheduleInterview == CoroutineSingletons.COROUTINE_SUSPENDED ? rescheduleInterview : Result.box(rescheduleInterview);
     }
 }

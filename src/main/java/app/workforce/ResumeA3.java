@@ -26,6 +26,6 @@ public final class ResumeA3 extends ContinuationImpl {
         // The suspension marker passes through as is. Any other value is wrapped in a Result for
         // the caller.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return obj;
-        return new Result(obj);
+        return Result.box(obj);
     }
 }

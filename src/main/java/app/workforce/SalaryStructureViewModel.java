@@ -21,6 +21,6 @@ public final class SalaryStructureViewModel extends ContinuationImpl {
         Object scheduleInterview = this.repository.scheduleInterview(null, this);
         // The suspension marker passes through unwrapped so the caller suspends too. Any completed
         // value is boxed in Result before returning.
-        return scheduleInterview == CoroutineSingletons.COROUTINE_SUSPENDED ? scheduleInterview : new Result(scheduleInterview);
+        return scheduleInterview == CoroutineSingletons.COROUTINE_SUSPENDED ? scheduleInterview : Result.box(scheduleInterview);
     }
 }

@@ -21,6 +21,6 @@ public final class SectionProvider extends ContinuationImpl {
         Object deleteComment = this.repository.deleteComment(null, null, this);
         // A suspension marker must pass through unwrapped so the caller suspends as well. Any
         // other value is boxed in Result.
-        return deleteComment == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteComment : new Result(deleteComment);
+        return deleteComment == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteComment : Result.box(deleteComment);
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsServiceContinuation extends kotlin.coroutines.jvm.int
         if (objSubmitLeave == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSubmitLeave;
         }
-        return new ch.o_2(objSubmitLeave);
+        return ch.o_2.box(objSubmitLeave);
     }
 
 }

@@ -21,7 +21,7 @@ public final class SettingsServiceContinuation3 extends kotlin.coroutines.jvm.in
         if (objSubmitLeaveWithId == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSubmitLeaveWithId;
         }
-        return new ch.o_2(objSubmitLeaveWithId);
+        return ch.o_2.box(objSubmitLeaveWithId);
     }
 
 }

@@ -27,6 +27,6 @@ public final class SignInContinuation extends ContinuationImpl {
         Object outcome = this.this$0.signIn(null, null, this);
         // Finished values are boxed in Result; the suspended marker passes through unwrapped for
         // identity checks.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -18,6 +18,6 @@ public final class UpdateInterviewContinuation extends kotlin.coroutines.jvm.int
         Object objUpdateInterview = this.repository.updateInterview(null, false, this);
         // The suspension marker passes through unchanged. Any completed value is wrapped in
         // ch.o_2, so callers of this path receive the wrapped form.
-        return objUpdateInterview == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateInterview : new ch.o_2(objUpdateInterview);
+        return objUpdateInterview == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateInterview : ch.o_2.box(objUpdateInterview);
     }
 }

@@ -31,6 +31,6 @@ public final class UpdateLeaveStatusContinuation extends ContinuationImpl {
         Object outcome = this.this$0.updateLeaveStatus(null, null, null, this);
         // Only a finished outcome is wrapped in Result; the suspended marker is returned as is.
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return outcome == obj ? outcome : new Result(outcome);
+        return outcome == obj ? outcome : Result.box(outcome);
     }
 }

@@ -22,6 +22,6 @@ public final class UpdateShiftContinuation extends ContinuationImpl {
         Object outcome = this.this$0.updateShift(0L, null, null, this);
         // Only a completed value is boxed in Result; the suspended marker must stay bare, since
         // the caller detects suspension by identity.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

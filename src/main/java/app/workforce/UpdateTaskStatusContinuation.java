@@ -23,6 +23,6 @@ public final class UpdateTaskStatusContinuation extends ContinuationImpl {
         Object updateTaskStatus = this.owner.updateTaskStatus(null, null, this);
         // The suspension marker passes through by identity. Only a finished value is wrapped in a
         // new o_2.
-        return updateTaskStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? updateTaskStatus : new o_2(updateTaskStatus);
+        return updateTaskStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? updateTaskStatus : o_2.box(updateTaskStatus);
     }
 }

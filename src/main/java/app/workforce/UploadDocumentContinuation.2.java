@@ -22,6 +22,6 @@ public final class UploadDocumentContinuation extends ContinuationImpl {
         Object uploadDocument = this.owner.uploadDocument(null, null, null, null, null, this);
         // The suspension marker is checked by identity and passed through untouched. Only a
         // non-marker value is put in a new o_2.
-        return uploadDocument == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadDocument : new o_2(uploadDocument);
+        return uploadDocument == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadDocument : o_2.box(uploadDocument);
     }
 }
