@@ -10,6 +10,7 @@ import app.screens.t1_2;
 import app.sync.p_2;
 
 import k1.q1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui4.v6_2;
 
@@ -25,7 +26,7 @@ public final class RefusedSettingsButton implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        q1_2 TextButton = (q1_2) arg1;
+        RowScope TextButton = (RowScope) arg1;
         p_2 composer = (p_2) arg2;
         int intValue = ((Number) arg3).intValue();
         m_2.g(TextButton, "$this$TextButton");

@@ -32,9 +32,11 @@ import app.sync.p_2;
 import app.ui2.ModeIcons;
 
 import k1.h1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k1.k_2;
 import k1.t_2;
 import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.HolidayUiKt;
 
@@ -92,7 +94,7 @@ public final class SetupContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        h1_2 paddingValues = (h1_2) arg1;
+        PaddingValues paddingValues = (PaddingValues) arg1;
         p_2 composer = (p_2) arg2;
         int intValue = ((Number) arg3).intValue();
         m_2.g(paddingValues, "padding");
@@ -108,9 +110,9 @@ public final class SetupContent implements Function3 {
             // Insets by the scaffold padding, caps the width, then adds 20 and 24 of extra
             // padding.
             q_2 padding = androidx.compose.foundation.layout.a_2.l(DialogSizing.sizedWithMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), DialogSizing.rememberMaxWidth(composer)), 20, 24);
-            k1.j1_2 contentPadding = z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = z_2.a;
             // Children of the column are spaced 14 apart.
-            u_2 columnPolicy = t_2.a(k_2.h(14), t2.b_2.h0, composer, 6);
+            MeasurePolicy columnPolicy = t_2.a(k_2.h(14), t2.b_2.h0, composer, 6);
             int compositeKeyHash = composer.P;
             j1_2 applier = composer.n();
             q_2 materialize = t2.a_2.c(composer, padding);

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * fails here with a ClassCastException. The return value is always ch.b0_2.a.
      */
     private final Object settingsContent(Object paddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 padding = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // padding must not be null; the check reports it under the name innerPadding.
@@ -75,12 +75,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         } else {
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(md.t7_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), md.t7_2.e(composer)), 16);
-            k1.h_2 spacing = k1.k_2.h(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
             app.viewmodel.SettingsViewModel settingsViewModel = (app.viewmodel.SettingsViewModel) first;
             b8.h0_2 navController = (b8.h0_2) second;
             viewmodel.SessionViewModel sessionViewModel = (viewmodel.SessionViewModel) third;
             access.PermissionChecker permissions = (access.PermissionChecker) fourth;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, contentModifier);

@@ -57,6 +57,7 @@ import java.time.Instant;
 
 import k1.o1_2;
 import k1.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.r1_2;
 
 import app.ui3.k7_2;
@@ -161,7 +162,7 @@ public abstract class ActivityScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 7, 1);
-            p1_2 measurePolicy = o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            MeasurePolicy measurePolicy = o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int i3 = composer.P;
             j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierFillMaxWidth);
@@ -301,7 +302,7 @@ public abstract class ActivityScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = t2.b_2.f0;
-            p1_2 measurePolicy = o1_2.b(k1.k_2.a, alignmentCenterVertically, composer, 48);
+            MeasurePolicy measurePolicy = o1_2.b(k1.k_2.a, alignmentCenterVertically, composer, 48);
             int i4 = composer.P;
             j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;

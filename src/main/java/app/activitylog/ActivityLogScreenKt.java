@@ -65,10 +65,11 @@ import java.util.List;
 import java.util.Locale;
 
 import k1.o1_2;
-import k1.p1_2;
-import k1.r1_2;
 import k1.u_2;
+import k1.r1_2;
+import k1.p1_2;
 import k1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui3.e0_2;
 import app.ui3.e7_2;
@@ -97,6 +98,7 @@ import app.screens2.y4_2;
 import app.security.n0_2;
 
 import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r4.r_2;
 
@@ -449,11 +451,11 @@ public abstract class ActivityLogScreenKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 24;
             q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            u_2 columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -489,7 +491,7 @@ public abstract class ActivityLogScreenKt {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, padding));
             if (!denied) {
                 composer.W(-1146706119);
-                k1.j1_2 buttonPadding = z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
                 z1.a(onRequestPermission, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
                         i3_2.a, composer, dirty >> 3 & 0xe | 0x30000000, 494);
                 composer.q(false);
@@ -505,7 +507,7 @@ public abstract class ActivityLogScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) openSettings;
                 composer.q(false);
-                k1.j1_2 buttonPadding = z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
                 // The settings action is local, so no dirty bits are forwarded; 805306368 is
                 // 0x30000000 on its own.
                 z1.a(onOpenSettings, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
@@ -595,9 +597,9 @@ public abstract class ActivityLogScreenKt {
             kotlin.jvm.functions.Function2 applyFlag = (kotlin.jvm.functions.Function2) flagEffect;
             composer.q(false);
             h2.d_2.f(composer, uploaded, applyFlag);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment topStart = t2.b_2.s;
-            k0_2 boxPolicy = k1.p_2.e(topStart, false);
+            MeasurePolicy boxPolicy = k1.p_2.e(topStart, false);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
             q_2 materialized = t2.a_2.c(composer, fillMaxSize);
@@ -682,7 +684,7 @@ public abstract class ActivityLogScreenKt {
             q_2 bottomBar = androidx.compose.foundation.layout.a_2.o(l1_2.f(androidx.compose.foundation.layout.d_2.f(boxScope.a(companion,
                     t2.b_2.Z), 1.0F), 1), 0.0F, 0.0F, 0.0F, 32, 7);
             // The bottom box reuses the node factory and setters from the outer box.
-            k0_2 bottomPolicy = k1.p_2.e(topStart, false);
+            MeasurePolicy bottomPolicy = k1.p_2.e(topStart, false);
             int bottomKeyHash = composer.P;
             j1_2 bottomLocalMap = composer.n();
             q_2 bottomMaterialized = t2.a_2.c(composer, bottomBar);
@@ -701,7 +703,7 @@ public abstract class ActivityLogScreenKt {
             androidx.compose.ui.Alignment center = t2.b_2.Q;
             q_2 ringModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(boxScope.a(companion,
                     center), 72), ((d2.q1_2) composer.l(t1_2.a)).p, circle);
-            k0_2 ringPolicy = k1.p_2.e(center, false);
+            MeasurePolicy ringPolicy = k1.p_2.e(center, false);
             int ringKeyHash = composer.P;
             j1_2 ringLocalMap = composer.n();
             q_2 ringMaterialized = t2.a_2.c(composer, ringModifier);
@@ -770,11 +772,11 @@ public abstract class ActivityLogScreenKt {
             }
             Bitmap bitmap = (Bitmap) decoded;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = a0_2.b;
             ig.a_2 rectangle = a3.s0_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
-            u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
             q_2 materialized = t2.a_2.c(composer, background);
@@ -805,7 +807,7 @@ public abstract class ActivityLogScreenKt {
                     composer, 24576, 232);
             q_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(l1_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), black, rectangle), 1), 16);
-            p1_2 rowPolicy = o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
+            MeasurePolicy rowPolicy = o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             j1_2 rowLocalMap = composer.n();
             q_2 rowMaterialized = t2.a_2.c(composer, actionsModifier);
@@ -827,7 +829,7 @@ public abstract class ActivityLogScreenKt {
             z1.b(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null, i3_2.g, composer,
                     805306374, 508);
             q_2 useModifier = rowScope.a(companion, 1.0F, true);
-            k1.j1_2 buttonPadding = z_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
             z1.a(onUse, useModifier, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null, i3_2.h,
                     composer, dirty >> 6 & 0xe | 0x30000000, 492);
             composer.q(true);

@@ -41,6 +41,7 @@ import k1.c2_2;
 import k1.t_2;
 import k1.u_2;
 import k1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.z1;
 
 import app.ui4.g1_2;
@@ -50,6 +51,7 @@ import onboarding.IntroScreenKt;
 import onboarding.LocationPermissionScreenKt;
 
 import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import screens.MainContentKt;
 import screens.OverlayHostKt;
@@ -110,10 +112,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   y0_2 locationGranted = (y0_2) permissionSlot;
                   composer.q(false);
-                  FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                  androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                   q_2 rootModifier = androidx.compose.foundation.a_2.b(fill, ((q1_2) composer.l(t1_2.a)).n, s0_2.a);
                   androidx.compose.ui.Alignment alignment = t2.b_2.s;
-                  k0_2 rootPolicy = k1.p_2.e(alignment, false);
+                  MeasurePolicy rootPolicy = k1.p_2.e(alignment, false);
                   int rootHash = composer.P;
                   j1_2 rootLocals = composer.n();
                   q_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
@@ -145,7 +147,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   y0_2 bannerShown = (y0_2) bannerSlot;
                   composer.q(false);
-                  u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                  MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                   int columnHash = composer.P;
                   j1_2 columnLocals = composer.n();
                   q_2 columnMaterialized = t2.a_2.c(composer, fill);
@@ -183,7 +185,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   composer.q(false);
                   q_2 contentModifier = weighted.j(insetsModifier);
-                  k0_2 contentPolicy = k1.p_2.e(alignment, false);
+                  MeasurePolicy contentPolicy = k1.p_2.e(alignment, false);
                   int contentHash = composer.P;
                   j1_2 contentLocals = composer.n();
                   q_2 contentMaterialized = t2.a_2.c(composer, contentModifier);

@@ -40,9 +40,11 @@ import app.sync.p_2
 import app.sync.t0_2
 import app.sync.y0_2
 import k1.h1_2
+import androidx.compose.foundation.layout.PaddingValues
 import k1.k_2
 import k1.t_2
 import k1.u_2
+import androidx.compose.ui.layout.MeasurePolicy
 import app.modifier.h_2
 import app.modifier.i_2
 import t2.n_2
@@ -73,9 +75,9 @@ class UserDetailsContent(
     val company: CompanyDto?,
     val companyIdState: y0_2,
     val onSecurityClick: () -> Unit,
-) : Function3<h1_2, p_2, Int, Unit> {
+) : Function3<PaddingValues, p_2, Int, Unit> {
 
-    override fun invoke(padding: h1_2, composer: p_2, changed: Int) {
+    override fun invoke(padding: PaddingValues, composer: p_2, changed: Int) {
         // The low bits of changed say whether padding is already known to be unchanged. When they
         // are zero, comparing padding sets bit 4 if it changed or bit 2 if it did not.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed
@@ -92,7 +94,7 @@ class UserDetailsContent(
         val contentPadding = 16f
         val columnModifier: q_2 = androidx.compose.foundation.layout.a_2.k(scrolled, contentPadding)
         val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = t2.b_2.i0
-        val measurePolicy: u_2 = t_2.a(k_2.c, horizontalAlignment, composer, 48)
+        val measurePolicy: MeasurePolicy = t_2.a(k_2.c, horizontalAlignment, composer, 48)
         val compositeKeyHash = composer.P
         val localMap: j1_2 = composer.n()
         val materialized: q_2 = t2.a_2.c(composer, columnModifier)

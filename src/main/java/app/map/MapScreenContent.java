@@ -64,10 +64,10 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
          composer.Q();
       } else {
          // Full-size box holding the map, the optional title label and the action button.
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.primary, a3.s0_2.a);
          androidx.compose.ui.Alignment alignment = t2.b_2.s;
-         q3.k0_2 measurePolicy = k1.p_2.e(alignment, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(alignment, false);
          int compositeKeyHash = composer.P;
          h2.j1_2 localMap = composer.n();
          androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, background);

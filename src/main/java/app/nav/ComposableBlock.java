@@ -101,7 +101,7 @@ public final class ComposableBlock implements Function2 {
             case 1:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    k1.j1_2 padding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues padding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer2, 13);
                     composer2.W(-1267981837);
                     boolean changed = composer2.i(obj4);
@@ -255,7 +255,7 @@ public final class ComposableBlock implements Function2 {
                     // subtitle string.
                     androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 8, 10);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                    k1.u_2 a = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer8, 48);
+                    androidx.compose.ui.layout.MeasurePolicy a = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;
                     h2.j1_2 applier = composer8.n();
                     androidx.compose.ui.Modifier c = t2.a_2.c(composer8, l);

@@ -166,7 +166,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                         detailComposer.W(-1614652712);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((q1_2) detailComposer.l(t1_2.a)).n, a3.s0_2.a);
                         int i = 0;
-                        q3.k0_2 measurePolicy$iv = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKeyHash$iv = detailComposer.P;
                         j1_2 applier$iv = detailComposer.n();
                         androidx.compose.ui.Modifier materialized$iv = t2.a_2.c(detailComposer, modifier);

@@ -330,8 +330,8 @@ public final class ScreenRoutes implements Function4 {
                             composer.W(-213053492);
                             // The notice is laid out in a container that fills the whole screen,
                             // with the text as its only child.
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
                             int compositeKeyHash = composer.P;
                             j1_2 localMap = composer.n();
                             androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, fillMaxSize);

@@ -75,7 +75,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
         b8.h0_2 navController = this.viewModel;
         switch (this.index) {
             case 0: {
-                k1.h1_2 paddingValues = (k1.h1_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 qh.m_2.g(paddingValues, "innerPadding");
                 // Bits 2 and 4 are filled in only when neither is set in the incoming flags.
                 // composer.g(paddingValues) returning true sets 4, otherwise 2.
@@ -88,7 +88,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 // body runs.
                 if ((flags & 19) != 18 || !composer.D()) {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     // compositeKeyHash is taken before the node calls below. It is the value
                     // compared against composer.M() at the hash step.
                     int compositeKeyHash = composer.P;
@@ -135,7 +135,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                k1.h1_2 paddingValues = (k1.h1_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 qh.m_2.g(paddingValues, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(paddingValues) ? 4 : 2;
@@ -524,7 +524,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 17: {
-                k1.v_2 cardScope = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 qh.m_2.g(cardScope, "$this$SettingsCard");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -573,7 +573,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 18: {
-                k1.v_2 cardScope = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 qh.m_2.g(cardScope, "$this$SettingsCard");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -643,7 +643,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             }
             // Reached for every index outside 0 through 23.
             default: {
-                k1.h1_2 paddingValues = (k1.h1_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 qh.m_2.g(paddingValues, "innerPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(paddingValues) ? 4 : 2;
@@ -709,7 +709,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
      * card branches and always returns ch.b0_2.a.
      */
     private final Object payrollPanel(Object receiver, Object composerObj, Object changedObj) {
-        k1.v_2 cardScope = (k1.v_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         h2.p_2 composer = (h2.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         qh.m_2.g(cardScope, "$this$Panel");

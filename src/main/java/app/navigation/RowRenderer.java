@@ -131,6 +131,7 @@ import app.ui4.f7_2;
 import app.ui4.v6_2;
 
 import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One renderer shared by many lists. The variant decides which row is built and how first, second
@@ -422,7 +423,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          // selection of its own.
          androidx.compose.ui.Modifier toggleable = o7_2.k(8, onValueChange, fillWidth, contains, false);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-         p1_2 rowPolicy = o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.P;
          j1_2 localMap = composer.n();
          androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, toggleable);
@@ -868,7 +869,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             RegisteredDevice device = (RegisteredDevice) ((List) this.first).get(index);
             composer.W(-759080594);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0F, 2);
-            k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+            MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);

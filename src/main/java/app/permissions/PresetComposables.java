@@ -198,7 +198,7 @@ public abstract class PresetComposables {
                 selectedCount = ((Set) ((MarkerIterator) iterator).next()).size() + selectedCount;
             }
             int departmentCount = response.getDepartments().size();
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -301,7 +301,7 @@ public abstract class PresetComposables {
             // The key is the constant Unit, which is the same on every composition.
             ComposerUtils.LaunchedEffect(composer, Unit.INSTANCE, effect);
             boolean isNightMode = Comparisons.isNightMode(composer);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier background = androidx.compose.foundation.a_2.b(fillSize,
                     ColorResources.resources.color(context, R.color.splash_background), ColorMath.backgroundShape);
@@ -505,7 +505,7 @@ public abstract class PresetComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;

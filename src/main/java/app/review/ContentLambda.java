@@ -19,8 +19,8 @@ import java.util.List;
 /** Variant 0 draws the question bank card header, the other variant the screen body. */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Also decides the type of the scope argument: 0 expects a k1.v_2 card scope, any other value
-     * a k1.h1_2 padding value.
+     * Also decides the type of the scope argument: 0 expects a androidx.compose.foundation.layout.ColumnScope card scope, any other value
+     * a androidx.compose.foundation.layout.PaddingValues padding value.
      */
     public final int variant;
     public final CalvoRioViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         CalvoRioViewModel calvoRioViewModel = this.viewModel;
         switch (variant) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -46,7 +46,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !composer.D()) {
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                     int keyHash = composer.P;
                     j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(companion, 14));
@@ -93,7 +93,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             default:
                 // This path takes the inner padding of the scaffold and applies it to both the
                 // loading indicator and the list.
-                k1.h1_2 paddingValues = (k1.h1_2) scope;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 qh.m_2.g(paddingValues, "innerPadding");
@@ -112,7 +112,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer2.W(470654368);
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), ((d2.q1_2) composer2.l(d2.t1_2.a)).n, a3.s0_2.a);
                         k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 96);
-                        k1.h_2 spacing = k1.k_2.h(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(12);
                         composer2.W(-954639481);
                         // Remember the list content, rebuilding it only when the view model changes.
                         boolean viewModelChanged = composer2.i(calvoRioViewModel);

@@ -14,6 +14,7 @@ import app.sync.j1_2;
 import app.sync.m2_2;
 
 import k1.q1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui3.e8_2;
 import app.ui3.i8_2;
@@ -60,7 +61,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
         switch (classId) {
             case 0:
                 {
-                    q1_2 buttonScope = (q1_2) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     qh.m_2.g(buttonScope, "$this$TextButton");
@@ -76,7 +77,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    k1.v_2 cardScope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer2 = (h2.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     qh.m_2.g(cardScope, "$this$Card");
@@ -86,7 +87,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         float spacing = 16;
                         androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
                         androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.i0;
-                        k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, alignment, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.c, alignment, composer2, 48);
                         int compositeKeyHash = composer2.P;
                         j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer2, modifierK);

@@ -89,6 +89,7 @@ import tasks.SubmitButtonSingletons;
 import tasks.SubmitViewModel;
 
 import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.FontSizes;
 import app.screens.ThemeColors;
@@ -201,12 +202,12 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 spacing = k1.k_2.h(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                         f1_2 pendingCycle = ((ReviewAssignmentViewModel) firstValue).pendingCycle;
                         b1_2 ratingState = (b1_2) fourthValue;
                         y0_2 commentState = (y0_2) secondValue;
                         y0_2 levelState = (y0_2) thirdValue;
-                        k1.u_2 columnMeasurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
                         androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
@@ -276,7 +277,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         v6_2.a(e8_2.d(R.string.ui_potential_optional_places_them_536a81, composer), null, 0L,
                                 FontSizes.caption, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
-                        k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                         int rowCompositeKey = composer.P;
                         j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifierCompanion);
@@ -352,7 +353,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         ArrayList items = (ArrayList) fourthValue;
                         kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) secondValue;
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) thirdValue;
-                        k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
                         androidx.compose.ui.Modifier mod = t2.a_2.c(composer, heightLimit);
@@ -502,7 +503,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 onCamera = (kotlin.jvm.functions.Function0) fourthValue;
                         kotlin.jvm.functions.Function0 onDocument = (kotlin.jvm.functions.Function0) secondValue;
                         kotlin.jvm.functions.Function0 onAudio = (kotlin.jvm.functions.Function0) thirdValue;
-                        k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
                         androidx.compose.ui.Modifier mod = t2.a_2.c(composer, sheetModifier);
@@ -529,7 +530,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                                 androidx.compose.foundation.layout.d_2.f(
                                         androidx.compose.foundation.layout.d_2.u(modifierCompanion, 0.0F, 480, 1), 1.0F),
                                 8, 0.0F, 2);
-                        k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
                         int rowCompositeKey = composer.P;
                         j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowModifierSource);
@@ -581,7 +582,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         composer.W(-1644111327);
                         androidx.compose.ui.Modifier boxSource = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16);
-                        k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                        MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
                         androidx.compose.ui.Modifier mod = t2.a_2.c(composer, boxSource);
@@ -623,7 +624,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                                 androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16),
                                 52);
-                        k1.j1_2 buttonDefaults = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
                         ButtonLayouts.PrimaryButton(onClick, buttonModifier, false, null,
                                 d2.z_2.a(ThemeColors.primary(), 0L, 0L, 0L, composer, 14), null, null,
                                 ComposableLambdaCache2.content, composer, 805306416, 492);
@@ -670,7 +671,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourthValue;
                         h2.c1_2 selectedTab = (h2.c1_2) secondValue;
                         List tabs = (List) thirdValue;
-                        k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
                         androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
@@ -817,12 +818,12 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 spacing = k1.k_2.h(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
                         y0_2 nameState = (y0_2) secondValue;
                         y0_2 codeState = (y0_2) thirdValue;
                         TimesheetProjectDto project = (TimesheetProjectDto) firstValue;
                         y0_2 inUseState = (y0_2) fourthValue;
-                        k1.u_2 columnMeasurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
                         androidx.compose.ui.Modifier mod = t2.a_2.c(composer, modifierCompanion);
@@ -880,7 +881,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // Only an existing project shows the "in use" switch.
                         if (project != null) {
                             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                            k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int rowCompositeKey = composer.P;
                             j1_2 rowLocals = composer.n();
                             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifierCompanion);
@@ -941,12 +942,12 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.h_2 verticalArrangement = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = k1.k_2.h(10);
             List people = (List) this.first;
             TitleHolder dateFormat = (TitleHolder) this.fourth;
             y0_2 selectedState = (y0_2) this.second;
             y0_2 dateState = (y0_2) this.third;
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             j1_2 compositionLocals = composer.n();
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
@@ -1059,7 +1060,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.j1_2 buttonDefaults = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
             d2.y_2 colors = d2.z_2.g(0L, ThemeColors.error(), composer, 13);
             composer.W(-1923746747);
             // Rebuilt when the view model or the response changes. The two states are those of the
@@ -1111,12 +1112,12 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.h_2 verticalArrangement = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = k1.k_2.h(10);
             y0_2 nameState = (y0_2) this.second;
             y0_2 groupState = (y0_2) this.third;
             SkillDto skill = (SkillDto) this.first;
             y0_2 catalogState = (y0_2) this.fourth;
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             j1_2 compositionLocals = composer.n();
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
@@ -1175,7 +1176,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             // Only an existing skill shows the catalog switch.
             if (skill != null) {
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 rowMeasurePolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowCompositeKey = composer.P;
                 j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifierCompanion);

@@ -27,6 +27,7 @@ import app.ui3.b8_2;
 import app.ui4.e8_2;
 
 import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.workforce.PersonOption;
 
@@ -206,7 +207,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                         if (personOption2 != null) {
                             str = personOption2.detail;
                         }
-                        k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                        MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                         int compositeKeyHash = composer2.P;
                         j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;

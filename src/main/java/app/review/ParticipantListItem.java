@@ -17,6 +17,7 @@ import app.sync.y0_2;
 
 import k1.o1_2;
 import k1.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -81,7 +82,7 @@ public final class ParticipantListItem extends kotlin.jvm.internal.Lambda implem
                     composer.q(false);
                     androidx.compose.ui.Modifier rowModifier = ReviewScreensKt.toggleRowWithDefaults(8, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, contains, false);
                     androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-                    p1_2 measurePolicy = o1_2.b(k1.k_2.a, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
                     j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);

@@ -72,12 +72,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import k1.h1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k1.o1_2;
-import k1.p1_2;
+import k1.u_2;
 import k1.r0_2;
 import k1.t_2;
-import k1.u_2;
+import k1.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui4.b9_2;
 import app.ui4.e8_2;
@@ -119,7 +122,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * date, then a progress bar fed by ProgressFractionSupplier.
      */
     private final Object renderEnrollment(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The cast runs before the skip test, so a wrong model type fails even on a pass that
@@ -136,7 +139,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             // n_2.s.
             n_2 base = n_2.s;
             q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            p1_2 rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -209,7 +212,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * Bold template name over one summary line made of the kind label and the placeholder list.
      */
     private final Object renderLetterTemplate(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         LetterTemplateDto dto = (LetterTemplateDto) model;
@@ -247,7 +250,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * SkillViews.body.
      */
     private final Object renderSkillsPage(Object receiver, Object composerArg, Object changedArg) {
-        h1_2 padding = (h1_2) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         m_2.g(padding, "padding");
@@ -262,7 +265,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     padding), 16);
             // The model is cast only on the drawing path, so a skipped pass does not touch it.
             SkillsState state = (SkillsState) model;
-            u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -291,7 +294,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * Row with the bold employee name taking the spare width, followed by the level label.
      */
     private final Object renderSkillHolder(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         m_2.g(scope, "$this$FeatureCard");
@@ -299,10 +302,10 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             q_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
-            k1.f_2 arrangement = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             SkillHolderDto dto = (SkillHolderDto) model;
-            p1_2 rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -348,7 +351,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * two-step sign-in is enabled.
      */
     private final Object renderTwoFactor(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The cast and field read happen before the skip test, so they run on every pass.
@@ -361,7 +364,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             // backup code count is read again from status further down.
             boolean enabled = ((TwoFactorStatusDto) status.getValue()).getEnabled();
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            p1_2 rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             n_2 base = n_2.s;
@@ -438,7 +441,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.g(scope, "$this$Card");
@@ -449,7 +452,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         PeerAggregateAnswer answer = (PeerAggregateAnswer) model;
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -503,7 +506,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.g(scope, "$this$Card");
@@ -514,7 +517,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         QuestionResponseDto dto = (QuestionResponseDto) model;
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -575,10 +578,10 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(n_2.s,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-                        k1.f_2 arrangement = k1.k_2.g;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         f1_2 fields = ((CustomFieldsState) model).fields;
-                        p1_2 rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -641,7 +644,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    k1.q1_2 rowScope = (k1.q1_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ImportState state = (ImportState) model;
@@ -667,7 +670,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     WebhookDto dto = (WebhookDto) model;
@@ -679,7 +682,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         float weight = 1.0F;
                         q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        p1_2 rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -711,7 +714,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
                         // Name and kind stacked in a weighted column
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         // The inner column reuses the outer row's factory and setters, and follows
                         // the same setup order as the outer row.
                         int innerKeyHash = composer.P;
@@ -769,7 +772,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
@@ -781,9 +784,9 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         // A spacing of 6 separates the heading and each interview entry.
-                        k1.h_2 spacing = k1.k_2.h(6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(6);
                         InterviewsState state = (InterviewsState) model;
-                        u_2 columnPolicy = t_2.a(spacing, start, composer, 6);
+                        MeasurePolicy columnPolicy = t_2.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -810,7 +813,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         // At most six interviews are listed
                         for (InterviewResponse response : (List<InterviewResponse>) dh.m_2.e0(
                                 (Iterable) (List) state.interviews.getValue(), 6)) {
-                            u_2 itemPolicy = t_2.a(k1.k_2.c, start, composer, 0);
+                            MeasurePolicy itemPolicy = t_2.a(k1.k_2.c, start, composer, 0);
                             int itemKeyHash = composer.P;
                             j1_2 itemLocals = composer.n();
                             q_2 itemModifier = t2.a_2.c(composer, base);
@@ -860,7 +863,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 7:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     f1_2 enrollments = ((CourseState) model).enrollments;
@@ -879,7 +882,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                             n_2 base = n_2.s;
                             float weight = 1.0F;
                             q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                            p1_2 rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                            MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                             int keyHash = composer.P;
                             j1_2 locals = composer.n();
                             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -935,7 +938,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 return renderEnrollment(receiver, composerArg, changedArg);
             case 9:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     LetterDto dto = (LetterDto) model;
@@ -944,7 +947,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
-                        p1_2 rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                        MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -997,7 +1000,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             // InviteLinkPreviewResponse.
             default:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.g(scope, "$this$Card");
@@ -1008,7 +1011,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         InviteLinkPreviewResponse response = (InviteLinkPreviewResponse) model;
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);

@@ -112,7 +112,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     /**
      * Builds the case 25 callback; the first argument is never stored.
      */
-    public ActionDispatcher(k1.v_2 ignored, Context context, TwoFactorSetupDto dto, TwoFactorViewModel viewModel) {
+    public ActionDispatcher(androidx.compose.foundation.layout.ColumnScope ignored, Context context, TwoFactorSetupDto dto, TwoFactorViewModel viewModel) {
         this.caseIndex = 25;
         this.secondary = context;
         this.primary = dto;

@@ -48,7 +48,7 @@ public final class AttendanceCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 element = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope element = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
@@ -57,7 +57,7 @@ public final class AttendanceCard implements Function3 {
         // case composer.Q() is called and nothing is emitted.
         if ((intValue & 17) != 16 || !composer.D()) {
             androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-            k1.u_2 a = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy a = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int i3 = composer.P;
             h2.j1_2 n = composer.n();
             androidx.compose.ui.Modifier c = t2.a_2.c(composer, k);
@@ -83,7 +83,7 @@ public final class AttendanceCard implements Function3 {
             h2.d_2.Z(composer, c, s3.j.d);
             androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.f0;
-            k1.p1_2 b = k1.o1_2.b(k1.k_2.g, vertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy b = k1.o1_2.b(k1.k_2.g, vertical, composer, 54);
             int i4 = composer.P;
             h2.j1_2 n2 = composer.n();
             androidx.compose.ui.Modifier c2 = t2.a_2.c(composer, f);
@@ -127,7 +127,7 @@ public final class AttendanceCard implements Function3 {
             }
             h2.d_2.Z(composer, c2, s3.j.d);
             androidx.compose.ui.Modifier p = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 92);
-            q3.k0_2 e = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy e = k1.p_2.e(t2.b_2.Q, false);
             int i5 = composer.P;
             h2.j1_2 n3 = composer.n();
             androidx.compose.ui.Modifier c3 = t2.a_2.c(composer, p);
@@ -144,7 +144,7 @@ public final class AttendanceCard implements Function3 {
             }
             h2.d_2.Z(composer, c3, s3.j.d);
             long j2 = ((d2.q1_2) composer.l(d2.t1_2.a)).r;
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c;
             composer.W(-395177161);
             // The | operator, rather than ||, makes both checks run on every pass, so each value
             // is recorded even when the first has already changed.
@@ -162,7 +162,7 @@ public final class AttendanceCard implements Function3 {
             // starts.
             composer.q(false);
             PackUtilsKt.drawDecorated(6, composer, onDraw, modifier);
-            k1.u_2 a2 = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy a2 = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
             int i6 = composer.P;
             h2.j1_2 n4 = composer.n();
             androidx.compose.ui.Modifier c5 = t2.a_2.c(composer, t2.n_2.s);
@@ -186,7 +186,7 @@ public final class AttendanceCard implements Function3 {
             composer.q(true);
             composer.q(true);
             androidx.compose.ui.Modifier a3 = k1.r1_2.a.a(t2.n_2.s, 1.0f, true);
-            k1.u_2 a4 = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy a4 = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
             int i7 = composer.P;
             h2.j1_2 n5 = composer.n();
             androidx.compose.ui.Modifier c6 = t2.a_2.c(composer, a3);
@@ -211,7 +211,7 @@ public final class AttendanceCard implements Function3 {
                 List<SummaryMetric> list3 = (List) it.next();
 
                 androidx.compose.ui.Modifier f3 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                k1.p1_2 b2 = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy b2 = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
                 int i8 = composer.P;
                 h2.j1_2 n6 = composer.n();
                 androidx.compose.ui.Modifier c7 = t2.a_2.c(composer, f3);
@@ -259,7 +259,7 @@ public final class AttendanceCard implements Function3 {
             HashCombiner.endGroups(composer, false, true, true);
             d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(d2.t1_2.a)).B, composer, null);
             androidx.compose.ui.Modifier f4 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-            k1.p1_2 b3 = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy b3 = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
             int i10 = composer.P;
             h2.j1_2 n7 = composer.n();
             androidx.compose.ui.Modifier c8 = t2.a_2.c(composer, f4);

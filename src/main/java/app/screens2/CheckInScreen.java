@@ -447,7 +447,7 @@ public abstract class CheckInScreen {
             // The floating menu's scroll connection is attached to the root container, so nested
             // scrolling in the body reaches the menu state.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, scrollConnection, null);
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compositeKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);

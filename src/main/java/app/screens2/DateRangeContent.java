@@ -49,9 +49,9 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             // The first row and the second row both use 12 spacing between their children.
-            k1.h_2 arrangementSpacingSpacedBy = k1.k_2.h(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingSpacedBy = k1.k_2.h(12);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.e0;
-            k1.p1_2 measurePolicyRowMeasurePolicy = k1.o1_2.b(arrangementSpacingSpacedBy, alignmentOption, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = k1.o1_2.b(arrangementSpacingSpacedBy, alignmentOption, composer, 6);
             int i2 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap = composer.n();
             androidx.compose.ui.Modifier modifier2Materialize = t2.a_2.c(composer, modifierFillMaxWidth);
@@ -75,9 +75,9 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             k1.r1_2 rowScope = k1.r1_2.a;
             // Both date columns take weight 1, so they split the row equally.
             androidx.compose.ui.Modifier modifier2Weight = rowScope.a(modifier, 1.0f, true);
-            k1.e_2 columnArrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = t2.b_2.h0;
-            k1.u_2 measurePolicy2ColumnMeasurePolicy = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2ColumnMeasurePolicy = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i3 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap2 = composer.n();
             androidx.compose.ui.Modifier modifier2Materialize2 = t2.a_2.c(composer, modifier2Weight);
@@ -140,7 +140,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             DiscardGuardKt.textField(str, function1, modifier2ClickableCommon$default, false, true, null, null, DateRangeSlots.fromFieldContent, null, DateRangeSlots.fromFieldIcon, null, null, null, false, null, null, null, false, 0, 0, shapeRounded, fieldColorsColors, composer, 817916976, 0, 2096480);
             composer.q(true);
             androidx.compose.ui.Modifier modifier2Weight2 = rowScope.a(modifier, 1.0f, true);
-            k1.u_2 measurePolicy2ColumnMeasurePolicy2 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2ColumnMeasurePolicy2 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i5 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap3 = composer.n();
             androidx.compose.ui.Modifier modifier2Materialize3 = t2.a_2.c(composer, modifier2Weight2);
@@ -192,7 +192,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             // 12 spacing separates the date row from the session row.
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
             androidx.compose.ui.Modifier modifierFillMaxWidth4 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-            k1.p1_2 measurePolicyRowMeasurePolicy2 = k1.o1_2.b(k1.k_2.h(12), alignmentOption, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = k1.o1_2.b(k1.k_2.h(12), alignmentOption, composer, 6);
             int i6 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap4 = composer.n();
             androidx.compose.ui.Modifier modifier2Materialize4 = t2.a_2.c(composer, modifierFillMaxWidth4);
@@ -209,7 +209,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             }
             h2.d_2.Z(composer, modifier2Materialize4, composeNodeSetter4);
             androidx.compose.ui.Modifier modifier2Weight3 = rowScope.a(modifier, 1.0f, true);
-            k1.u_2 measurePolicy2ColumnMeasurePolicy3 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2ColumnMeasurePolicy3 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i7 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap5 = composer.n();
             androidx.compose.ui.Modifier modifier2Materialize5 = t2.a_2.c(composer, modifier2Weight3);
@@ -253,7 +253,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             // The session column takes weight 1 and the total column 0.6. Of the width left after
             // spacing, the session column gets 1/1.6 ≈ 62.5% and the total column ≈ 37.5%.
             androidx.compose.ui.Modifier modifier2Weight4 = rowScope.a(modifier, 0.6f, true);
-            k1.u_2 measurePolicy2ColumnMeasurePolicy4 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2ColumnMeasurePolicy4 = k1.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int i8 = composer.P;
             h2.j1_2 composeApplierCurrentCompositionLocalMap6 = composer.n();
             androidx.compose.ui.Modifier modifier2Materialize6 = t2.a_2.c(composer, modifier2Weight4);

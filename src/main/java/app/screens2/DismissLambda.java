@@ -185,7 +185,7 @@ public final class DismissLambda implements Function2 {
                     // otherwise, then the Z updates for measurePolicy and applier, the key hash,
                     // the modifier, then the content, and q(true) last. New content belongs
                     // between the modifier update and q(true).
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer4, 6);
                     int compositeKeyHash = composer4.P;
                     h2.j1_2 applier = composer4.n();
                     androidx.compose.ui.Modifier modifier = t2.a_2.c(composer4, baseModifier);
@@ -532,7 +532,7 @@ public final class DismissLambda implements Function2 {
                 } else {
                     // This uses the same order as index 3. The prompt text and the reason field
                     // sit between the modifier update and the closing q(true).
-                    k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer21, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer21, 6);
                     int compositeKeyHash2 = composer21.P;
                     h2.j1_2 applier2 = composer21.n();
                     androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer21, baseModifier);

@@ -40,7 +40,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 padding = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         // The bits of i tell whether the padding argument is known to be unchanged; when (i & 6)
         // is 0 the composer is asked directly.
@@ -51,13 +51,13 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
         if ((((i & 6) == 0 ? i | (composer.g(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierPadding,
                     ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
-            k1.e_2 arrangementTop = k1.k_2.c;
-            k1.u_2 columnMeasurePolicyA = k1.t_2.a(arrangementTop, t2.b_2.h0, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = k1.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = k1.t_2.a(arrangementTop, t2.b_2.h0, composer, 0);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 localStateOf = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierBackground);
@@ -126,7 +126,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
                     composer.W(-1885606565);
                     androidx.compose.ui.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 24);
-                    k1.u_2 columnMeasurePolicyA2 = k1.t_2.a(arrangementTop, t2.b_2.i0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA2 = k1.t_2.a(arrangementTop, t2.b_2.i0, composer, 48);
                     int currentCompositeKeyHash2 = composer.P;
                     h2.j1_2 localStateOf2 = composer.n();
                     androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierK2);

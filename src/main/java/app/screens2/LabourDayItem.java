@@ -36,7 +36,7 @@ public final class LabourDayItem implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             default:
-                k1.q1_2 buttonScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 int iIntValue2 = ((Number) obj4).intValue();
                 qh.m_2.g(buttonScope, "$this$Button");
                 if ((iIntValue2 & 17) == 16 && ((h2.p_2) obj2).D()) {

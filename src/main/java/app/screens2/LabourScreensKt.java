@@ -99,7 +99,7 @@ public abstract class LabourScreensKt {
             }
             h2.y0_2 expanded = (h2.y0_2) remembered;
             composer.q(false);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int hash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -223,7 +223,7 @@ public abstract class LabourScreensKt {
             androidx.compose.ui.Modifier cardModifier = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p,
                     a3.s0_2.a), 1, a3.a0_2.b(0.5F, ((d2.q1_2) composer.l(localColors)).B), r1.e_2.b(cornerRadius));
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, cardModifier);
@@ -254,7 +254,7 @@ public abstract class LabourScreensKt {
             }
             androidx.compose.ui.Modifier centerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(new LayoutWeightElement(!(1.0F
                     > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null, null, onToday, 7), 0.0F, 10, 1);
-            k1.p1_2 centerPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy centerPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 54);
             int centerHash = composer.P;
             h2.j1_2 centerLocals = composer.n();
             androidx.compose.ui.Modifier centerMaterialized = t2.a_2.c(composer, centerModifier);
@@ -277,7 +277,7 @@ public abstract class LabourScreensKt {
                     : ColorTokens.accentColorLight, calendarIcon, composer, null, androidx.compose.foundation.layout.d_2.p(base, 18));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, base);
@@ -689,7 +689,7 @@ public abstract class LabourScreensKt {
             androidx.compose.ui.Modifier tile = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(md.z7_2.c(modifier,
                     r1.e_2.b(12)), a3.a0_2.b(0.1F, color), a3.s0_2.a), 0.0F, 10, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int hash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, tile);
@@ -779,7 +779,7 @@ public abstract class LabourScreensKt {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(md.d7_2.e(androidx.compose.foundation.a_2.b(clipped,
                     ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
                     a3.a0_2.b(0.5F, ((d2.q1_2) composer.l(localColors)).B), r1.e_2.b(cornerRadius)), 14);
-            k1.u_2 cardPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
             int cardHash = composer.P;
             h2.j1_2 cardLocals = composer.n();
             androidx.compose.ui.Modifier cardMaterialized = t2.a_2.c(composer, cardModifier);
@@ -802,9 +802,9 @@ public abstract class LabourScreensKt {
             h2.d_2.Z(composer, cardMaterialized, setModifier);
             androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float spacing = 8;
-            k1.h_2 spaced = k1.k_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = k1.k_2.h(spacing);
             androidx.compose.ui.Alignment.Vertical top = t2.b_2.e0;
-            k1.p1_2 statsPolicy = k1.o1_2.b(spaced, top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(spaced, top, composer, 6);
             int statsHash = composer.P;
             h2.j1_2 statsLocals = composer.n();
             androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
@@ -838,7 +838,7 @@ public abstract class LabourScreensKt {
             composer.W(-68195879);
             // Skill chips appear only when at least one worker is present.
             if (summary.getPresent() > 0) {
-                k1.p1_2 chipsPolicy = k1.o1_2.b(k1.k_2.h(spacing), top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy chipsPolicy = k1.o1_2.b(k1.k_2.h(spacing), top, composer, 6);
                 int chipsHash = composer.P;
                 h2.j1_2 chipsLocals = composer.n();
                 androidx.compose.ui.Modifier chipsMaterialized = t2.a_2.c(composer, base);
@@ -1040,9 +1040,9 @@ public abstract class LabourScreensKt {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(md.d7_2.e(androidx.compose.foundation.a_2.b(md.z7_2.c(
                     fillWidth, r1.e_2.b(cornerRadius)), d2.i6_2.t(composer).p, a3.s0_2.a), 1,
                     a3.a0_2.b(0.5F, d2.i6_2.t(composer).B), r1.e_2.b(cornerRadius)), 14);
-            k1.h_2 cardSpacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardSpacing = k1.k_2.h(10);
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 cardPolicy = k1.t_2.a(cardSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = k1.t_2.a(cardSpacing, start, composer, 6);
             int cardHash = composer.P;
             h2.j1_2 cardLocals = composer.n();
             androidx.compose.ui.Modifier cardMaterialized = t2.a_2.c(composer, cardModifier);
@@ -1064,7 +1064,7 @@ public abstract class LabourScreensKt {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, cardMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, base);
@@ -1082,7 +1082,7 @@ public abstract class LabourScreensKt {
             h2.d_2.Z(composer, headerMaterialized, setModifier);
             androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 40),
                     a3.a0_2.b(0.14F, accent), r1.e_2.a);
-            q3.k0_2 avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
             int avatarHash = composer.P;
             h2.j1_2 avatarLocals = composer.n();
             androidx.compose.ui.Modifier avatarMaterialized = t2.a_2.c(composer, avatarModifier);
@@ -1107,7 +1107,7 @@ public abstract class LabourScreensKt {
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier nameColumnModifier = rowScope.a(base, 1.0F, true);
             float smallSpacing = 2;
-            k1.u_2 nameColumnPolicy = k1.t_2.a(k1.k_2.h(smallSpacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = k1.t_2.a(k1.k_2.h(smallSpacing), start, composer, 6);
             int nameColumnHash = composer.P;
             h2.j1_2 nameColumnLocals = composer.n();
             androidx.compose.ui.Modifier nameColumnMaterialized = t2.a_2.c(composer, nameColumnModifier);
@@ -1138,7 +1138,7 @@ public abstract class LabourScreensKt {
             md.v6_2.a(name, null, nameColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     199680, 3072, 122834);
             float rowSpacing = 8;
-            k1.p1_2 tagsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy tagsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 54);
             int tagsHash = composer.P;
             h2.j1_2 tagsLocals = composer.n();
             androidx.compose.ui.Modifier tagsMaterialized = t2.a_2.c(composer, base);
@@ -1187,7 +1187,7 @@ public abstract class LabourScreensKt {
             // The edit/remove menu and the Present/Absent chips need both an editable day and an
             // active worker.
             if (editable && row.getWorker().getActive()) {
-                q3.k0_2 menuPolicy = k1.p_2.e(t2.b_2.s, false);
+                androidx.compose.ui.layout.MeasurePolicy menuPolicy = k1.p_2.e(t2.b_2.s, false);
                 int menuHash = composer.P;
                 h2.j1_2 menuLocals = composer.n();
                 androidx.compose.ui.Modifier menuMaterialized = t2.a_2.c(composer, base);
@@ -1233,7 +1233,7 @@ public abstract class LabourScreensKt {
             }
             ComposeGroups.closeGroupsAndStart(312997161, composer, false, true);
             if (editable && row.getWorker().getActive()) {
-                k1.p1_2 chipsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy chipsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), top, composer, 6);
                 int chipsHash = composer.P;
                 h2.j1_2 chipsLocals = composer.n();
                 androidx.compose.ui.Modifier chipsMaterialized = t2.a_2.c(composer, base);
@@ -1259,7 +1259,7 @@ public abstract class LabourScreensKt {
             composer.W(313006504);
             // The In/Break/Out controls appear only for a present worker on an editable day.
             if (present && editable) {
-                k1.p1_2 timesPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy timesPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), top, composer, 6);
                 int timesHash = composer.P;
                 h2.j1_2 timesLocals = composer.n();
                 androidx.compose.ui.Modifier timesMaterialized = t2.a_2.c(composer, base);

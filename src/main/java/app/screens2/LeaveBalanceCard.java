@@ -26,7 +26,7 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -34,7 +34,7 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
         // true. Otherwise it is rebuilt.
         if ((intValue & 17) != 16 || !composer.D()) {
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-            k1.u_2 rememberColumnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int i2 = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, padding);
@@ -68,7 +68,7 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
             LocalizedTextKt.TranslatedText(leaveTypeLabel, null, ((d2.q1_2) composer.l(localColors)).s, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.g0;
             androidx.compose.ui.Modifier paddingEach = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 6, 0.0f, 0.0f, 13);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int i3 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, paddingEach);

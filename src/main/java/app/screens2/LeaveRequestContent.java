@@ -75,7 +75,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 padding = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
         // padding must be non-null.
@@ -91,7 +91,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             float f = 16;
             androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierMClick, f);
             // Sections are spaced evenly by f, so no section adds its own margin.
-            k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 localStateOf = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierPadded);
@@ -157,7 +157,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, f, 1);
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash2 = composer.P;
             h2.j1_2 localStateOf2 = composer.n();
             androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierM);
@@ -201,7 +201,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             composer.q(false);
             androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.h(
                     rowScopeInstance.a(modifier, 1.5F, true), buttonHeight);
-            k1.j1_2 buttonContentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonContentPadding = d2.z_2.a;
             eb.z1.a(onSubmit, submitModifier, false, null,
                     d2.z_2.a(ColorTokens.accentColor(), 0L, 0L, 0L, composer, 14), null, null,
                     LeaveRequestLambdas.submitLabel, composer, 805306368, 492);

@@ -640,7 +640,7 @@ public final class MenuItemContent implements Function2 {
                     // The measure policy is built from k1.k_2.a and the vertical alignment
                     // t2.b_2.f0 before the node sequence starts. It is written into the node by
                     // the first Z call below.
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer25, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer25, 48);
                     int keyHash = composer25.P;
                     h2.j1_2 localMap = composer25.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer25, rowModifier);

@@ -200,13 +200,13 @@ public abstract class MenuScreenKt {
             List sections = buildSections(navController, access, labourEnabled,
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b), onOpenManagement, exitInterviewEnabled,
                     query.length() == 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, background);
@@ -240,7 +240,7 @@ public abstract class MenuScreenKt {
             TopBars.TopBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
                     false, null, composer, dirtyAfterDefaults << 6 & 0x380, 25008, 108410);
             androidx.compose.ui.Modifier scrollable = md.t7_2.g(fillMaxSize, md.t7_2.e(composer));
-            k1.u_2 scrollPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = k1.t_2.a(top, start, composer, 0);
             int scrollKeyHash = composer.P;
             h2.j1_2 scrollLocals = composer.n();
             androidx.compose.ui.Modifier scrollMaterialized = t2.a_2.c(composer, scrollable);
@@ -281,7 +281,7 @@ public abstract class MenuScreenKt {
             androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), large, large);
             float spacing = 12;
-            k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
             int listKeyHash = composer.P;
             h2.j1_2 listLocals = composer.n();
             androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listPadded);

@@ -49,7 +49,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        k1.v_2 scope = (k1.v_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         androidx.compose.ui.Alignment.Vertical topStart = t2.b_2.f0;
@@ -62,8 +62,8 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
         } else {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.c_2 arrangement = k1.k_2.a;
-            k1.p1_2 boxPolicy = k1.o1_2.b(arrangement, topStart, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.o1_2.b(arrangement, topStart, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, fillWidth);
@@ -128,7 +128,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             composer.q(true);
             float size8 = 8;
             androidx.compose.ui.Modifier paddedModifier = UiHelpers.sizedModifierWithBox(modifier, size8, composer, modifier, 1.0F);
-            k1.p1_2 gridPolicy = k1.o1_2.b(arrangement, centerStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = k1.o1_2.b(arrangement, centerStart, composer, 0);
             int gridKey = composer.P;
             h2.j1_2 gridLocals = composer.n();
             androidx.compose.ui.Modifier gridMaterialized = t2.a_2.c(composer, paddedModifier);
@@ -173,7 +173,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 weekIndex++;
                 List week = (List) weekObj;
                 androidx.compose.ui.Modifier weekRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                k1.p1_2 weekPolicy = k1.o1_2.b(k1.k_2.a, centerStart, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy weekPolicy = k1.o1_2.b(k1.k_2.a, centerStart, composer, 0);
                 int weekKey = composer.P;
                 h2.j1_2 weekLocals = composer.n();
                 androidx.compose.ui.Modifier weekMaterialized = t2.a_2.c(composer, weekRowModifier);
@@ -237,7 +237,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                     // coloured circle inside it is 34 units.
                     androidx.compose.ui.Modifier dayCellModifier = androidx.compose.foundation.layout.d_2.h(weightScope.a(modifier, 1.0F, true), 38);
                     androidx.compose.ui.Alignment boxAlign = t2.b_2.Q;
-                    q3.k0_2 boxMeasure = k1.p_2.e(boxAlign, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasure = k1.p_2.e(boxAlign, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, dayCellModifier);
@@ -261,7 +261,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                     h2.d_2.Z(composer, boxMaterialized, boxSetModifier);
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 34), dayBackground,
                             r1.e_2.a);
-                    q3.k0_2 innerMeasure = k1.p_2.e(boxAlign, false);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasure = k1.p_2.e(boxAlign, false);
                     int innerKey = composer.P;
                     h2.j1_2 innerLocals = composer.n();
                     androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, backgroundModifier);
@@ -302,7 +302,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 composer.q(true);
             }
             UiHelpers.applyFlagAndHeight(size8, composer, composer, modifier, false);
-            k1.p1_2 legendPolicy = k1.o1_2.b(k1.k_2.h(14), centerStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy legendPolicy = k1.o1_2.b(k1.k_2.h(14), centerStart, composer, 6);
             int legendKey = composer.P;
             h2.j1_2 legendLocals = composer.n();
             androidx.compose.ui.Modifier legendRow = t2.a_2.c(composer, modifier);
@@ -344,7 +344,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             for (Holiday holiday : (List<Holiday>) holidayList) {
                 androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 5, 1);
-                k1.p1_2 holidayPolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy holidayPolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
                 int holidayKey = composer.P;
                 h2.j1_2 holidayLocals = composer.n();
                 androidx.compose.ui.Modifier holidayMaterialized = t2.a_2.c(composer, holidayModifier);

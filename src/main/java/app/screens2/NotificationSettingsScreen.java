@@ -32,7 +32,7 @@ public final class NotificationSettingsScreen implements kotlin.jvm.functions.Fu
         switch (variant) {
             case 0: {
                 // Content of the settings card: one toggle row per notification kind, separated by dividers.
-                qh.m_2.g((k1.v_2) composerValue, "$this$SettingsCard");
+                qh.m_2.g((androidx.compose.foundation.layout.ColumnScope) composerValue, "$this$SettingsCard");
                 // With flags 16, 16 & 0x11 = 16, so the rows are skipped when D() also holds. With
                 // flags 17 or 0 the rows are always built.
                 if ((((Number) composer).intValue() & 0x11) == 16 && ((h2.p_2) info).D()) {
@@ -88,7 +88,7 @@ public final class NotificationSettingsScreen implements kotlin.jvm.functions.Fu
             }
             default: {
                 // Screen body: a padded column with the section title and the notification settings card.
-                k1.h1_2 innerPadding = (k1.h1_2) composerValue;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) composerValue;
                 h2.p_2 composerValue3 = (h2.p_2) info;
                 int changed = ((Number) composer).intValue();
                 qh.m_2.g(innerPadding, "innerPadding");
@@ -101,7 +101,7 @@ public final class NotificationSettingsScreen implements kotlin.jvm.functions.Fu
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             innerPadding), ((d2.q1_2) composerValue3.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composerValue3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composerValue3, 0);
                     int keyHash = composerValue3.P;
                     h2.j1_2 locals = composerValue3.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composerValue3, modifier);

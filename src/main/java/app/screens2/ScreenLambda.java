@@ -28,6 +28,7 @@ import app.ui4.e8_2;
 import app.ui4.v6_2;
 import kotlin.jvm.functions.Function2;
 import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import qh.m_2;
 import app.modifier.h_2;
 import app.modifier.i_2;
@@ -423,7 +424,7 @@ public final class ScreenLambda implements Function2 {
                composer.Q();
             } else {
                // Emits a layout node by hand and places the icon inside it.
-               k0_2 measurePolicy = k1.p_2.e(b_2.Q, false);
+               MeasurePolicy measurePolicy = k1.p_2.e(b_2.Q, false);
                int keyHash = composer.P;
                j1_2 localMap = composer.n();
                n_2 modifier = n_2.s;

@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.item2) {
             case 0:
-                k1.v_2 CardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope CardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 Composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(CardScope, "$this$SettingsCard");
@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements Function3 {
                     break;
                 }
             default:
-                k1.h1_2 paddingValues = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g(paddingValues, "innerPadding");
@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements Function3 {
                     androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     h2.m2_2 composeState = d2.t1_2.a;
                     androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierJ, ((d2.q1_2) composer.l(composeState)).n, a3.s0_2.a), 16);
-                    k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int iP = composer.P;
                     h2.j1_2 composeApplierN = composer.n();
                     androidx.compose.ui.Modifier modifier2C = t2.a_2.c(composer, modifierB);

@@ -26,7 +26,7 @@ public final class ShareButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.item) {
             case 0:
-                k1.q1_2 Button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 Composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(Button, "$this$Button");
@@ -41,7 +41,7 @@ public final class ShareButtonContent implements Function3 {
                     break;
                 }
             default:
-                k1.q1_2 OutlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 Composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g(OutlinedButton, "$this$OutlinedButton");

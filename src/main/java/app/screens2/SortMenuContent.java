@@ -20,7 +20,7 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
         switch (this.menuKind) {
             case 0:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeObj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     h2.p_2 composer = (h2.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -60,7 +60,7 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeObj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     h2.p_2 composer = (h2.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");

@@ -47,7 +47,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                k1.v_2 Card = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 qh.m_2.g(Card, "$this$Card");
@@ -55,7 +55,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -120,7 +120,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 2:
-                k1.h1_2 innerPadding = (k1.h1_2) scope;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scope;
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 qh.m_2.g(innerPadding, "innerPadding");
@@ -133,7 +133,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                     composer3.Q();
                 } else {
                     androidx.compose.ui.Modifier paddings = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), ((d2.q1_2) composer3.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
-                    k1.h_2 spacedBy = k1.k_2.h(24);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(24);
                     // Every W call here is closed by the q(false) that follows. Keep them paired
                     // if a branch or early return is added.
                     composer3.W(-158398117);
@@ -201,7 +201,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 5:
-                k1.v_2 Card2 = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope Card2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composer6 = (h2.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
@@ -211,7 +211,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 14, 1);
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer6, 0);
                     int keyHash2 = composer6.P;
                     h2.j1_2 localMap2 = composer6.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer6, rowModifier);
@@ -265,7 +265,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                         // three entries get a third each.
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.i0;
-                        k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, horizontalStart, composer6, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.c, horizontalStart, composer6, 48);
                         int keyHash3 = composer6.P;
                         h2.j1_2 localMap3 = composer6.n();
                         androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer6, weightElement);
@@ -291,7 +291,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                         long labelSize = SizeTokens.xxl;
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         md.v6_2.a(label, null, ((d2.q1_2) composer6.l(colorSchemeLocal)).q, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
-                        k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer6, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer6, 48);
                         int keyHash4 = composer6.P;
                         h2.j1_2 localMap4 = composer6.n();
                         androidx.compose.ui.Modifier materialized4 = t2.a_2.c(composer6, modifierCompanion);
@@ -323,7 +323,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             default:
-                k1.h1_2 innerPadding2 = (k1.h1_2) scope;
+                androidx.compose.foundation.layout.PaddingValues innerPadding2 = (androidx.compose.foundation.layout.PaddingValues) scope;
                 h2.p_2 composer7 = (h2.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 qh.m_2.g(innerPadding2, "innerPadding");
@@ -338,7 +338,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                     // rather than added to the modifier.
                     float f2 = 16;
                     k1.j1_2 contentPadding = new k1.j1_2(f2, f2, f2, f2);
-                    k1.h_2 spacedBy2 = k1.k_2.h(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k1.k_2.h(12);
                     composer7.W(-1828273946);
                     List list3 = this.items;
                     boolean changed2 = composer7.i(list3);

@@ -44,7 +44,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 innerPadding = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         qh.m_2.g(innerPadding, "innerPadding");
@@ -58,11 +58,11 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
             composer.Q();
         } else {
             // The same fill modifier sizes the column, the list and the placeholder.
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, innerPadding);
             d2.q1_2 colorScheme = (d2.q1_2) composer.l(d2.t1_2.a);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(paddingModifier, colorScheme.n, a3.s0_2.a);
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int oldDepth = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -190,7 +190,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
             if (!RefreshScreens.shouldShowRefresh((Boolean) this.viewModel.isLoading.getValue(), composer)) {
                 composer.W(-1194122385);
                 k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 16);
-                k1.h_2 verticalSpacing = k1.k_2.h(16);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = k1.k_2.h(16);
                 composer.W(-38512899);
                 // The provider is rebuilt when tasks, menuItems, tabIndex, onItemSelected or
                 // viewModel changes, or the stored value is h2.l_2.a. Otherwise it keeps what it

@@ -63,22 +63,22 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * The first argument must be a k1.v_2 in mode 0 and a k1.h1_2 in any other mode, or the cast
+     * The first argument must be a androidx.compose.foundation.layout.ColumnScope in mode 0 and a androidx.compose.foundation.layout.PaddingValues in any other mode, or the cast
      * throws ClassCastException; position must be a Number.
      */
     @Override
     public final Object invoke(Object required, Object params, Object position) {
         switch (this.mode) {
             case 0:
-                invoke((k1.v_2) required, (h2.p_2) params, ((Number) position).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) required, (h2.p_2) params, ((Number) position).intValue());
                 return ch.b0_2.a;
             default:
-                invoke((k1.h1_2) required, (h2.p_2) params, ((Number) position).intValue());
+                invoke((androidx.compose.foundation.layout.PaddingValues) required, (h2.p_2) params, ((Number) position).intValue());
                 return ch.b0_2.a;
         }
     }
 
-    private void invoke(k1.v_2 CardScope, h2.p_2 Composer, int key) {
+    private void invoke(androidx.compose.foundation.layout.ColumnScope CardScope, h2.p_2 Composer, int key) {
         qh.m_2.g(CardScope, "$this$FormCard");
         // For example, key 16 takes this early return when D() is true, while key 17 or 0 never
         // does, because the masked value must be exactly 16.
@@ -86,9 +86,9 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
             Composer.Q();
             return;
         }
-        k1.e_2 top = k1.k_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
         androidx.compose.ui.Alignment.Horizontal horizontal_alignment = t2.b_2.h0;
-        k1.u_2 mp = k1.t_2.a(top, horizontal_alignment, Composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy mp = k1.t_2.a(top, horizontal_alignment, Composer, 0);
 
         int comp_id = Composer.P;
         h2.j1_2 applier = Composer.n();
@@ -155,7 +155,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
 
         // Dates: from and to
         androidx.compose.ui.Modifier filled_mod = androidx.compose.foundation.layout.d_2.f(mod, 1.0f);
-        k1.u_2 mp2 = k1.t_2.a(k1.k_2.h(12), horizontal_alignment, Composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy mp2 = k1.t_2.a(k1.k_2.h(12), horizontal_alignment, Composer, 6);
         int comp_hash2 = Composer.P;
         h2.j1_2 current_locals2 = Composer.n();
         androidx.compose.ui.Modifier materialized2 = t2.a_2.c(Composer, filled_mod);
@@ -174,7 +174,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         }
         h2.d_2.Z(Composer, materialized2, modifier_set);
 
-        k1.u_2 mp3 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy mp3 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash3 = Composer.P;
         h2.j1_2 current_locals3 = Composer.n();
         androidx.compose.ui.Modifier materialized3 = t2.a_2.c(Composer, mod);
@@ -245,7 +245,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         // Only the To column is built from k1.v_2.b(mod, 1.0f), while the From column uses plain
         // mod.
         androidx.compose.ui.Modifier weighted = k1.v_2.b(mod, 1.0f);
-        k1.u_2 mp4 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy mp4 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash4 = Composer.P;
         h2.j1_2 current_locals4 = Composer.n();
         androidx.compose.ui.Modifier materialized4 = t2.a_2.c(Composer, weighted);
@@ -308,7 +308,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         Composer.q(true);
 
         // Estimated cost
-        k1.u_2 mp5b = k1.t_2.a(top, horizontal_alignment, Composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy mp5b = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash5b = Composer.P;
         h2.j1_2 current_locals5b = Composer.n();
         androidx.compose.ui.Modifier materialized5b = t2.a_2.c(Composer, mod);
@@ -355,7 +355,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         Composer.q(true);
 
         // Purpose
-        k1.u_2 mp6 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy mp6 = k1.t_2.a(top, horizontal_alignment, Composer, 0);
         int comp_hash6 = Composer.P;
         h2.j1_2 current_locals6 = Composer.n();
         androidx.compose.ui.Modifier materialized6 = t2.a_2.c(Composer, mod);
@@ -459,7 +459,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    private void invoke(k1.h1_2 paddingValues, h2.p_2 composer, int params) {
+    private void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, h2.p_2 composer, int params) {
         qh.m_2.g(paddingValues, "padding");
         // For example, params 16 with g false becomes 18 and can take the early return, while with
         // g true it becomes 20, which masks to 16 and always emits content.
@@ -478,7 +478,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         float spacing = 16;
         sized = androidx.compose.foundation.layout.a_2.k(sized, spacing);
 
-        k1.u_2 mp = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy mp = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
         int comp_id = composer.P;
         h2.j1_2 applier = composer.n();
         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, sized);

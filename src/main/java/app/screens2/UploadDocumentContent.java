@@ -147,8 +147,8 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // The 20 padding wraps the base modifier before the scroll state is attached.
                     // The padding therefore sits outside the scrolling content.
                     androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(companion, outerPadding), ScrollModifiers.rememberScrollState(composer));
-                    k1.e_2 vertical = k1.k_2.c;
-                    k1.u_2 columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = k1.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
@@ -218,7 +218,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.q(false);
                     androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgroundModifier, enabled, null, fileIndication, (kotlin.jvm.functions.Function0) rememberedPick, 2), 12.0F, 18.0F);
-                    k1.u_2 fileColumnPolicy = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy fileColumnPolicy = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
                     int fileKeyHash = composer.P;
                     h2.j1_2 fileLocalMap = composer.n();
                     androidx.compose.ui.Modifier fileMaterialized = t2.a_2.c(composer, fileBoxModifier);
@@ -249,7 +249,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     LocalizedTextKt.text(LocalizedStrings.localize("PDF, JPG, PNG, DOC, DOCX (Max 8 MB)", composer, 6), null, AppTheme.colors(composer).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     UiHelpers.applyFlagAndHeight(14.0F, composer, composer, companion, true);
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Category", composer, 6) + " *", composer, 0);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocalMap = composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, companion);
@@ -365,7 +365,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     UiHelpers.applyFlagAndHeight(18.0F, composer, composer, companion, false);
                     // The two buttons sit 10 apart. Both receive the same (1.0F, true) arguments,
                     // so they are sized alike.
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, companion);
@@ -387,7 +387,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // below.
                     ButtonLayouts.outlinedButton(this.onSubmit, cancelModifier, enabled, null, null, null, null, ComposableConstants.composableEntry11, composer, 805306368, 504);
                     androidx.compose.ui.Modifier submitModifier = rowScope.a(companion, 1.0F, true);
-                    k1.j1_2 buttonPadding = ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                     // When disabled, the button uses the background color at 0.55 alpha.
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, AlphaColor.withAlpha(0.55F, ColorTokens.getBackgroundColor()), 0L, composer, 8);
                     composer.W(402076312);

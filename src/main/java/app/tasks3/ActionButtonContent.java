@@ -42,7 +42,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                k1.q1_2 buttonScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope, "$this$Button");
@@ -60,7 +60,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 1:
-                k1.q1_2 buttonScope2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope2, "$this$OutlinedButton");
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 2:
-                k1.q1_2 buttonScope3 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope3, "$this$Button");
@@ -84,7 +84,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 3:
-                k1.q1_2 buttonScope4 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope4, "$this$TextButton");
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 4:
-                k1.q1_2 buttonScope5 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope5, "$this$OutlinedButton");
@@ -108,7 +108,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 5:
-                k1.q1_2 buttonScope6 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope6, "$this$Button");
@@ -119,7 +119,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 6:
-                k1.q1_2 buttonScope7 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope7, "$this$TextButton");
@@ -130,7 +130,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 7:
-                k1.q1_2 buttonScope8 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer8 = (h2.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope8, "$this$OutlinedButton");
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 8:
-                k1.q1_2 buttonScope9 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer9 = (h2.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope9, "$this$TextButton");
@@ -152,7 +152,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 9:
-                k1.q1_2 buttonScope10 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer10 = (h2.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope10, "$this$TextButton");
@@ -163,7 +163,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 10:
-                k1.q1_2 buttonScope11 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer11 = (h2.p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope11, "$this$TextButton");
@@ -174,7 +174,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 11:
-                k1.q1_2 buttonScope12 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer12 = (h2.p_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope12, "$this$OutlinedButton");
@@ -185,7 +185,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             case 12:
-                k1.q1_2 buttonScope13 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer13 = (h2.p_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope13, "$this$Button");
@@ -198,7 +198,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
             // Index 13 and any value not listed above, negatives included, land here. 131066 =
             // 131070 − 4 passes the outline color but not g4.j.X, so the flag word is 0.
             default:
-                k1.q1_2 buttonScope14 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope14 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer14 = (h2.p_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope14, "$this$TextButton");

@@ -72,7 +72,7 @@ public final class ActionButtons implements Function3 {
         // Number.
         switch (this.variant) {
             case 0: {
-                k1.q1_2 button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 // A null receiver fails here, before anything is drawn. The quoted name only
@@ -91,7 +91,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -106,7 +106,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -148,7 +148,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -160,7 +160,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -172,7 +172,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -184,7 +184,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -196,7 +196,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -208,7 +208,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -220,7 +220,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -232,7 +232,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -255,7 +255,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -269,7 +269,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -283,7 +283,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -299,7 +299,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -311,7 +311,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -323,7 +323,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -335,7 +335,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                k1.q1_2 button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -349,7 +349,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -378,7 +378,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -407,7 +407,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -419,7 +419,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -431,7 +431,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -443,7 +443,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -455,7 +455,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -468,7 +468,7 @@ public final class ActionButtons implements Function3 {
             }
             // Covers cancelDefaultButton (29) and any variant number without its own case.
             default: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

@@ -11,6 +11,7 @@ import g3.ImageVector;
 import g4.FontWeight;
 import app.sync.p_2;
 import k1.q1_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui4.v6_2;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
@@ -86,7 +87,7 @@ public final class ActionButtons2 implements Function3 {
         int id = this.kind;
         switch (id) {
             case 0:
-                q1_2 outlinedButtonScope = (q1_2) obj;
+                RowScope outlinedButtonScope = (RowScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the scope is null, even though the branch never reads it. The names
@@ -107,7 +108,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 1:
-                q1_2 buttonScope = (q1_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -119,7 +120,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 2:
-                q1_2 buttonScope2 = (q1_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -131,7 +132,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 3:
-                q1_2 buttonScope3 = (q1_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -146,7 +147,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 4:
-                q1_2 buttonScope4 = (q1_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -158,7 +159,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 5:
-                q1_2 buttonScope5 = (q1_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -174,7 +175,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 6:
-                q1_2 buttonScope6 = (q1_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -186,7 +187,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 7:
-                q1_2 outlinedButtonScope2 = (q1_2) obj;
+                RowScope outlinedButtonScope2 = (RowScope) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
@@ -205,7 +206,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 8:
-                q1_2 assignScope = (q1_2) obj;
+                RowScope assignScope = (RowScope) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(assignScope, "$this$TextButton");
@@ -221,7 +222,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 9:
-                q1_2 progressScope = (q1_2) obj;
+                RowScope progressScope = (RowScope) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(progressScope, "$this$TextButton");
@@ -237,7 +238,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 10:
-                q1_2 editScope = (q1_2) obj;
+                RowScope editScope = (RowScope) obj;
                 p_2 composer11 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(editScope, "$this$TextButton");
@@ -253,7 +254,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 11:
-                q1_2 buttonScope7 = (q1_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 p_2 composer12 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -265,7 +266,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 12:
-                q1_2 buttonScope8 = (q1_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 p_2 composer13 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -277,7 +278,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 13:
-                q1_2 buttonScope9 = (q1_2) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 p_2 composer14 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -289,7 +290,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 14:
-                q1_2 buttonScope10 = (q1_2) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 p_2 composer15 = (p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -303,7 +304,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 15:
-                q1_2 buttonScope11 = (q1_2) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 p_2 composer16 = (p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -315,7 +316,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 16:
-                q1_2 buttonScope12 = (q1_2) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 p_2 composer17 = (p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -327,7 +328,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 17:
-                q1_2 buttonScope13 = (q1_2) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 p_2 composer18 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
@@ -339,7 +340,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 18:
-                q1_2 buttonScope14 = (q1_2) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 p_2 composer19 = (p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
@@ -351,7 +352,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 19:
-                q1_2 buttonScope15 = (q1_2) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 p_2 composer20 = (p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
@@ -365,7 +366,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 20:
-                q1_2 buttonScope16 = (q1_2) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 p_2 composer21 = (p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -377,7 +378,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 21:
-                q1_2 buttonScope17 = (q1_2) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 p_2 composer22 = (p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -389,7 +390,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 22:
-                q1_2 buttonScope18 = (q1_2) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 p_2 composer23 = (p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
@@ -401,7 +402,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 23:
-                q1_2 buttonScope19 = (q1_2) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 p_2 composer24 = (p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
@@ -413,7 +414,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 24:
-                q1_2 buttonScope20 = (q1_2) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 p_2 composer25 = (p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
@@ -426,7 +427,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 25:
-                q1_2 buttonScope21 = (q1_2) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 p_2 composer26 = (p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
@@ -438,7 +439,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 26:
-                q1_2 buttonScope22 = (q1_2) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 p_2 composer27 = (p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
@@ -450,7 +451,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 27:
-                q1_2 buttonScope23 = (q1_2) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 p_2 composer28 = (p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
@@ -463,7 +464,7 @@ public final class ActionButtons2 implements Function3 {
                     break;
                 }
             case 28:
-                q1_2 buttonScope24 = (q1_2) obj;
+                RowScope buttonScope24 = (RowScope) obj;
                 p_2 composer29 = (p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
@@ -477,7 +478,7 @@ public final class ActionButtons2 implements Function3 {
             // Reached by 29 (REMOVE) and by any kind outside 0 to 28. A stray value therefore
             // still renders an outline-colored "Remove" label.
             default:
-                q1_2 buttonScope25 = (q1_2) obj;
+                RowScope buttonScope25 = (RowScope) obj;
                 p_2 composer30 = (p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");

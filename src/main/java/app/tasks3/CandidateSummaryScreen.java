@@ -71,7 +71,7 @@ public final class CandidateSummaryScreen implements kotlin.jvm.functions.Functi
             // Every W(key) below is closed by q(false) whether or not its conditional body runs,
             // so the pairs stay balanced. The outer node opened here is closed by the q(true) near
             // the end.
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(8), horizontalAlignment, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(8), horizontalAlignment, composer2, 6);
             Integer compoundKeyHash = Integer.valueOf(composer2.P);
             h2.j1_2 applier = composer2.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer2, delayedModifier);
@@ -176,7 +176,7 @@ public final class CandidateSummaryScreen implements kotlin.jvm.functions.Functi
             Iterator it = ((FeedbackSummaryDto) StringConcat.collectState(composer2, false, 1173528484, feedbackState)).getFeedback().iterator();
             while (it.hasNext()) {
                 FeedbackDto feedbackDto = (FeedbackDto) it.next();
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer2, 0);
                 Integer columnKeyHash = Integer.valueOf(composer2.P);
                 h2.j1_2 columnApplier = composer2.n();
                 androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer2, modifier);

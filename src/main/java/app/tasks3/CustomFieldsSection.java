@@ -55,12 +55,12 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier fillWeight;
-        k1.p1_2 rowPolicy;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy;
         h2.j1_2 applier;
         androidx.compose.ui.Modifier runtimeModifier;
         s3.i_2 nodeFactory;
 
-        k1.v_2 sectionScope = (k1.v_2) scope;
+        androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         h2.p_2 composer = (h2.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
 
@@ -319,7 +319,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.Modifier material3Row = ReviewScreensKt.toggleRowWithDefaults(
                                     12, (kotlin.jvm.functions.Function1) toggleCallback, toggleModifier, checked, false
                             );
-                            k1.p1_2 toggleRowPolicy = k1.o1_2.b(k1.k_2.a, centerAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = k1.o1_2.b(k1.k_2.a, centerAlignment, composer, 48);
                             int toggleKey = composer.P;
                             h2.j1_2 toggleApplier = composer.n();
                             androidx.compose.ui.Modifier toggleMaterialized = t2.a_2.c(composer, material3Row);
@@ -424,7 +424,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
             isEditing = ((Boolean) editMode.getValue()).booleanValue();
 
             if (isEditing) {
-                k1.p1_2 buttonsPolicy = k1.o1_2.b(
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = k1.o1_2.b(
                         k1.k_2.h(8), leadingAlignment, composer, 6
                 );
                 int buttonsKey = composer.P;

@@ -75,7 +75,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
 
     // Skills card: a header with an add button, then one block per skill with its endorsement and a 1-5 level picker.
     private final Object renderSkills(Object scope, Object composerArg, Object flagsArg) {
-        k1.v_2 cardScope = (k1.v_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         h2.p_2 composer = (h2.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
@@ -89,9 +89,9 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.f_2 arrangement = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
             h2.y0_2 stateHolder = (h2.y0_2) state;
-            k1.p1_2 boxPolicy = k1.o1_2.b(arrangement, verticalCenter, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.o1_2.b(arrangement, verticalCenter, composer, 54);
             int compoundKey = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
@@ -145,7 +145,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
             for (EmployeeSkillDto dto : (List<EmployeeSkillDto>) filteredSkills.getValue()) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 4, 1);
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(rowModifier, a3.a0_2.b(0.08F, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 14);
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
                 int compoundKey2 = composer.P;
                 h2.j1_2 applier2 = composer.n();
                 androidx.compose.ui.Modifier cardModifier2 = t2.a_2.c(composer, cardModifier);
@@ -162,7 +162,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 }
                 h2.d_2.Z(composer, cardModifier2, s3.j.d);
                 androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                k1.p1_2 boxPolicy2 = k1.o1_2.b(k1.k_2.g, verticalCenter, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = k1.o1_2.b(k1.k_2.g, verticalCenter, composer, 54);
                 int compoundKey3 = composer.P;
                 h2.j1_2 applier3 = composer.n();
                 androidx.compose.ui.Modifier rowModifier3 = t2.a_2.c(composer, rowModifier2);
@@ -213,7 +213,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 LocalizedTextKt.TranslatedText(endorsement, androidx.compose.foundation.layout.a_2.l(endorseModifier, endorseSpacing, 5), secondaryColor, smallMedium2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 composer.q(true);
                 composer.W(-194310031);
-                k1.p1_2 levelPolicy = k1.o1_2.b(k1.k_2.h(8), verticalCenter, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy levelPolicy = k1.o1_2.b(k1.k_2.h(8), verticalCenter, composer, 54);
                 int levelKey = composer.P;
                 h2.j1_2 levelApplier = composer.n();
                 androidx.compose.ui.Modifier levelModifier = t2.a_2.c(composer, modifier);
@@ -267,7 +267,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.q(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(dotBorderModifier, false, null, clickableDefaults, onClick, 3);
-                    q3.k0_2 centerBox = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy centerBox = k1.p_2.e(t2.b_2.Q, false);
                     int dotKey = composer.P;
                     h2.j1_2 dotApplier = composer.n();
                     androidx.compose.ui.Modifier dotModifier = t2.a_2.c(composer, clickableModifier);
@@ -331,7 +331,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
         // anything or not.
         switch (kind) {
             case 0: {
-                k1.q1_2 buttonScope = (k1.q1_2) first;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 qh.m_2.g(buttonScope, "$this$TextButton");
@@ -355,7 +355,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                k1.v_2 cardScope = (k1.v_2) first;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 CandidateViewModel viewModel = (CandidateViewModel) stateValue;
@@ -366,7 +366,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
                     int compoundKey = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
@@ -397,7 +397,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         throw new IllegalArgumentException(weightError.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey2 = composer.P;
                     h2.j1_2 applier2 = composer.n();
                     androidx.compose.ui.Modifier elementModifier = t2.a_2.c(composer, element);
@@ -463,7 +463,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                k1.v_2 cardScope = (k1.v_2) first;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 CandidateViewModel viewModel = (CandidateViewModel) itemValue;
@@ -474,7 +474,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
                     int compoundKey = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
@@ -505,7 +505,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         throw new IllegalArgumentException(weightError.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey2 = composer.P;
                     h2.j1_2 applier2 = composer.n();
                     androidx.compose.ui.Modifier elementModifier = t2.a_2.c(composer, element);
@@ -584,7 +584,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                k1.h1_2 paddingValues = (k1.h1_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 ExportViewModel viewModel = (ExportViewModel) itemValue;
@@ -612,7 +612,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         // non-empty list is drawn with 16 on all four sides and 10 between items.
                         if (((List) viewModel.status.getValue()).isEmpty()) {
                             androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                            q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.s, false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyMeasure = k1.p_2.e(t2.b_2.s, false);
                             int emptyKey = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
                             androidx.compose.ui.Modifier emptyModifier2 = t2.a_2.c(composer, emptyModifier);
@@ -639,7 +639,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                             float paddingSize = 16;
                             k1.j1_2 listPadding = new k1.j1_2(paddingSize, paddingSize, paddingSize, paddingSize);
-                            k1.h_2 listSpacing = k1.k_2.h(10);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = k1.k_2.h(10);
                             composer.W(-408087418);
                             boolean changed = composer.i(viewModel);
                             h2.y0_2 stateHolder = (h2.y0_2) stateValue;
@@ -659,7 +659,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                k1.h1_2 paddingValues = (k1.h1_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 ExportViewModel2 viewModel = (ExportViewModel2) itemValue;
@@ -681,7 +681,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         // enabledState has already been passed by this point.
                         if (((List) viewModel.itemsState.getValue()).isEmpty()) {
                             androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                            q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.s, false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyMeasure = k1.p_2.e(t2.b_2.s, false);
                             int emptyKey = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
                             androidx.compose.ui.Modifier emptyModifier2 = t2.a_2.c(composer, emptyModifier);
@@ -708,7 +708,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                             float paddingSize = 16;
                             k1.j1_2 listPadding = new k1.j1_2(paddingSize, paddingSize, paddingSize, paddingSize);
-                            k1.h_2 listSpacing = k1.k_2.h(10);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = k1.k_2.h(10);
                             composer.W(-203287941);
                             boolean changed = composer.i(viewModel);
                             h2.y0_2 stateHolder = (h2.y0_2) stateValue;
@@ -728,7 +728,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
             case 5:
                 return renderSkills(first, second, third);
             case 6: {
-                k1.h1_2 paddingValues = (k1.h1_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 StateViewModel viewModel = (StateViewModel) itemValue;
@@ -748,7 +748,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         // same 16 padding and 10 spacing as the other lists.
                         if (((List) viewModel.uiState.getValue()).isEmpty()) {
                             androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                            q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.s, false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyMeasure = k1.p_2.e(t2.b_2.s, false);
                             int emptyKey = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
                             androidx.compose.ui.Modifier emptyModifier2 = t2.a_2.c(composer, emptyModifier);
@@ -775,7 +775,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
                             float paddingSize = 16;
                             k1.j1_2 listPadding = new k1.j1_2(paddingSize, paddingSize, paddingSize, paddingSize);
-                            k1.h_2 listSpacing = k1.k_2.h(10);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = k1.k_2.h(10);
                             composer.W(1541725316);
                             boolean changed = composer.i(viewModel);
                             h2.y0_2 stateHolder = (h2.y0_2) stateValue;
@@ -793,7 +793,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 7: {
-                k1.v_2 cardScope = (k1.v_2) first;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 qh.m_2.g(cardScope, "$this$FeatureCard");
@@ -801,11 +801,11 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    k1.f_2 arrangement = k1.k_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
                     androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
                     TimesheetProjectDto dto = (TimesheetProjectDto) itemValue;
                     h2.y0_2 stateHolder = (h2.y0_2) stateValue;
-                    k1.p1_2 boxPolicy = k1.o1_2.b(arrangement, verticalCenter, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.o1_2.b(arrangement, verticalCenter, composer, 54);
                     int compoundKey = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier fillModifier = t2.a_2.c(composer, fillWidth);
@@ -832,7 +832,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                         throw new IllegalArgumentException(weightError.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey2 = composer.P;
                     h2.j1_2 applier2 = composer.n();
                     androidx.compose.ui.Modifier elementModifier = t2.a_2.c(composer, element);
@@ -878,7 +878,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                k1.v_2 cardScope = (k1.v_2) first;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
                 h2.y0_2 stateHolder = (h2.y0_2) stateValue;
@@ -907,7 +907,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     // also passes here.
                     boolean enabled = !(Boolean) viewModel.isSubmitting.getValue() && ((String) stateHolder.getValue()).length() == 6;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    k1.j1_2 contentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                     composer.W(159470373);
                     boolean dirty = composer.i(viewModel);

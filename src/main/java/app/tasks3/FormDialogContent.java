@@ -25,7 +25,7 @@ public final class FormDialogContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object dialogContentThird, Object rawComposer, Object rawFlags) {
         switch (this.variant) {
             case 0:
-                k1.v_2 dialogScope = (k1.v_2) dialogContentThird;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) dialogContentThird;
 
                 h2.p_2 composer = (h2.p_2) rawComposer;
                 int variouslyChanged = ((Number) rawFlags).intValue();
@@ -63,7 +63,7 @@ public final class FormDialogContent implements kotlin.jvm.functions.Function3 {
 
                 return ch.b0_2.a;
             case 1:
-                k1.v_2 nestedScope = (k1.v_2) dialogContentThird;
+                androidx.compose.foundation.layout.ColumnScope nestedScope = (androidx.compose.foundation.layout.ColumnScope) dialogContentThird;
 
                 h2.p_2 composer2 = (h2.p_2) rawComposer;
                 int variouslyChanged2 = ((Number) rawFlags).intValue();

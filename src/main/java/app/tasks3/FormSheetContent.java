@@ -76,7 +76,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
         // Every variant other than 0 draws the skill picker.
         switch (variant) {
             case 0: {
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composerValue = (h2.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 qh.m_2.g(cardScope, "$this$FormRowDialog");
@@ -125,7 +125,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composerValue = (h2.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 qh.m_2.g(cardScope, "$this$ModalBottomSheet");
@@ -140,8 +140,8 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     List items = (List) payload;
                     kotlin.jvm.functions.Function0 callbackValue = (kotlin.jvm.functions.Function0) callback;
-                    k1.e_2 top = k1.k_2.c;
-                    k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composerValue, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, t2.b_2.h0, composerValue, 0);
                     // Emit the column layout node.
                     int compoundKey = composerValue.P;
                     h2.j1_2 applier = composerValue.n();
@@ -215,7 +215,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                         if (titleLocal != null && selected.isEmpty()) {
                             composerValue.W(1110826133);
                             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding);
-                            k1.u_2 innerPolicy = k1.t_2.a(top, t2.b_2.i0, composerValue, 48);
+                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = k1.t_2.a(top, t2.b_2.i0, composerValue, 48);
                             int innerKey = composerValue.P;
                             h2.j1_2 innerApplier = composerValue.n();
                             androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composerValue, sizedModifier);

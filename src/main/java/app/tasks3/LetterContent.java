@@ -44,7 +44,7 @@ public final class LetterContent implements kotlin.jvm.functions.Function2 {
                 int intValue2 = ((Number) changedFlags).intValue();
                 if ((intValue2 & 3) != 2 || !composer3.D()) {
                     androidx.compose.ui.Modifier delayedModifier = DialogSizing.applyDelay(t2.n_2.s, DialogSizing.rememberDelay(composer3));
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer3, 6);
                     Integer compoundKeyHash = Integer.valueOf(composer3.P);
                     h2.j1_2 applier = composer3.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer3, delayedModifier);

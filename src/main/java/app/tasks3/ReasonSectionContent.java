@@ -72,7 +72,7 @@ public final class ReasonSectionContent implements kotlin.jvm.functions.Function
             default:
                 h2.p_2 composer3 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer3, 6);
                     int compositeKeyHash = composer3.P;
                     h2.j1_2 localMap = composer3.n();
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;

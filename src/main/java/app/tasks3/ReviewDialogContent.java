@@ -52,7 +52,7 @@ public final class ReviewDialogContent implements kotlin.jvm.functions.Function2
         // Skipped only when i & 3 is 2 and D() is true. For example, i = 2 can skip, but i = 3
         // never does.
         if ((i & 3) != 2 || (!composerImpl.D())) {
-            k1.j1_2 padding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues padding = d2.z_2.a;
             d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composerImpl, 12);
             composerImpl.W(1146594956);
             // Only onConfirm is checked for change. The other state holders stay as captured when

@@ -60,7 +60,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
                     androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                     androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
                     int hash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, scrolled);
@@ -239,7 +239,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
                     androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                     androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
                     int hash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, scrolled);
@@ -279,7 +279,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     LocalizedTextKt.TranslatedText(StringResources.localized("Overall rating", composerImpl, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                     // The same spacing of 6 is used for the rating row and the recommendation row.
                     float spacing = 6;
-                    k1.p1_2 ratingRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy ratingRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
                     int ratingRowHash = composerImpl.P;
                     h2.j1_2 ratingRowLocals = composerImpl.n();
                     androidx.compose.ui.Modifier ratingRowModifier = t2.a_2.c(composerImpl, base);
@@ -327,7 +327,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     // q(false) closes W(-88024113) from 322, then q(true) ends the rating row.
                     composerImpl.q(true);
                     LocalizedTextKt.TranslatedText(StringResources.localized("Recommendation", composerImpl, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-                    k1.p1_2 choiceRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy choiceRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
                     int choiceRowHash = composerImpl.P;
                     h2.j1_2 choiceRowLocals = composerImpl.n();
                     androidx.compose.ui.Modifier choiceRowModifier = t2.a_2.c(composerImpl, base);

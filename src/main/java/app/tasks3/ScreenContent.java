@@ -120,7 +120,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(companion, spacing);
                         // These steps run in a fixed order that case 4 repeats: node creation or
                         // reuse depending on O, row policy, local map, key, then modifier.
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer4, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer4, 0);
                         int compositeKey = composer4.P;
                         h2.j1_2 localMap = composer4.n();
                         androidx.compose.ui.Modifier c = t2.a_2.c(composer4, k);
@@ -186,7 +186,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(companion, 12, 10);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, composer6, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, composer6, 48);
                         int compositeKey2 = composer6.P;
                         h2.j1_2 localMap2 = composer6.n();
                         androidx.compose.ui.Modifier c2 = t2.a_2.c(composer6, l);

@@ -97,7 +97,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * empty banner or entry list. An action row appears only when canEdit is true.
      */
     private final Object renderTimesheetWeek(Object obj, Object obj2, Object obj3) {
-        final k1.h1_2 paddingValues = (k1.h1_2) obj;
+        final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
@@ -114,8 +114,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             final TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.callback;
             h2.f1_2 editable = timesheetViewModel.editable;
             final h2.y0_2 mutableState = (h2.y0_2) this.context;
-            k1.e_2 topArrangement = k1.k_2.c;
-            k1.u_2 columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             TeamScreen.TeamScreen(titles, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), composer, 48, 0);
             androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), horizontalPadding, verticalPadding);
             float rowSpacing = 10;
-            k1.p1_2 headerRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), alignmentOption, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), alignmentOption, composer, 54);
             int headerRowKeyHash = composer.P;
             h2.j1_2 headerRowApplier = composer.n();
             androidx.compose.ui.Modifier headerRowMaterialized = t2.a_2.c(composer, headerRowModifier);
@@ -181,7 +181,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             d2.i6_2.i(onPreviousWeek, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, navButtonSize), ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a), false, null, ComposableSingletons.lambda1, composer, 196608, 28);
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier weight = rowScope.a(modifier, 1.0f, true);
-            k1.u_2 dateColumnPolicy = k1.t_2.a(topArrangement, t2.b_2.i0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy dateColumnPolicy = k1.t_2.a(topArrangement, t2.b_2.i0, composer, 48);
             int dateColumnKeyHash = composer.P;
             h2.j1_2 dateColumnApplier = composer.n();
             androidx.compose.ui.Modifier dateColumnMaterialized = t2.a_2.c(composer, weight);
@@ -243,7 +243,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // "DRAFT" before the chip and note are drawn.
             if (timesheetWeekDto != null && !qh.m_2.b(timesheetWeekDto.getStatus(), "DRAFT")) {
                 androidx.compose.ui.Modifier statusRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 4);
-                k1.p1_2 statusRowPolicy = k1.o1_2.b(k1.k_2.h(verticalPadding), alignmentOption, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = k1.o1_2.b(k1.k_2.h(verticalPadding), alignmentOption, composer, 54);
                 int statusRowKeyHash = composer.P;
                 h2.j1_2 statusRowApplier = composer.n();
                 androidx.compose.ui.Modifier statusRowMaterialized = t2.a_2.c(composer, statusRowModifier);
@@ -312,7 +312,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.W(-1264656865);
                 androidx.compose.ui.Modifier listModifier = k1.v_2.b(modifier, 1.0f);
                 k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 4, horizontalPadding, 96);
-                k1.h_2 spacedBy = k1.k_2.h(verticalPadding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(verticalPadding);
                 composer.W(1898872302);
                 // The item content is keyed on timesheetViewModel alone and rebuilt only when that
                 // view model changes.
@@ -330,7 +330,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             composer.W(1898914224);
             if (timesheetViewModel.canEdit()) {
                 androidx.compose.ui.Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), horizontalPadding);
-                k1.p1_2 actionRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
                 int actionRowKeyHash = composer.P;
                 h2.j1_2 actionRowApplier = composer.n();
                 androidx.compose.ui.Modifier actionRowMaterialized = t2.a_2.c(composer, actionRowModifier);
@@ -366,7 +366,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // True only when editable holds false and at least one entry exists.
                 boolean secondEnabled = !((Boolean) editable.getValue()).booleanValue() && !entries.isEmpty();
                 androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.j(rowScope.a(modifier, 1.0f, true), minButtonHeight, 0.0f, 2);
-                k1.j1_2 buttonContentPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonContentPadding = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                 composer.W(1183424951);
                 boolean secondChanged = composer.i(timesheetViewModel);
@@ -399,7 +399,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
         final Object callbackValue = this.callback;
         switch (classId) {
             case 0: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ExportViewModel exportViewModel = (ExportViewModel) callbackValue;
@@ -449,7 +449,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 UiComponents.LabelText(0, 14, composer, StringResources.translate("How far have you got?", composer, 6), null, null, false);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                 int rowKeyHash = composer.P;
                 h2.j1_2 applier = composer.n();
                 androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -493,7 +493,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                k1.h1_2 paddingValues = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 GoalViewModel goalViewModel = (GoalViewModel) dtoValue;
@@ -514,7 +514,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.W(1779877733);
                     if (((List) goalViewModel.items.getValue()).isEmpty()) {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 applier = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -543,7 +543,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                         float padding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
-                        k1.h_2 spacedBy = k1.k_2.h(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(12);
                         composer.W(1779895649);
                         boolean itemsChanged = composer.i(goalViewModel);
                         // The item content is keyed on goalViewModel only. The two states are
@@ -563,7 +563,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.e0;
@@ -574,7 +574,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                k1.p1_2 headerRowPolicy = k1.o1_2.b(k1.k_2.g, alignmentOption, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = k1.o1_2.b(k1.k_2.g, alignmentOption, composer, 6);
                 int headerRowKeyHash = composer.P;
                 h2.j1_2 headerRowApplier = composer.n();
                 androidx.compose.ui.Modifier headerRowMaterialized = t2.a_2.c(composer, fillWidth);
@@ -623,10 +623,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 composer.q(false);
                 androidx.compose.ui.Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                k1.h_2 spacedBy = k1.k_2.h(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(8);
                 StateViewModel stateViewModel = (StateViewModel) callbackValue;
                 h2.y0_2 mutableState = (h2.y0_2) contextValue;
-                k1.p1_2 actionRowPolicy = k1.o1_2.b(spacedBy, alignmentOption, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = k1.o1_2.b(spacedBy, alignmentOption, composer, 6);
                 int actionRowKeyHash = composer.P;
                 h2.j1_2 actionRowApplier = composer.n();
                 androidx.compose.ui.Modifier actionRowMaterialized = t2.a_2.c(composer, actionRowModifier);
@@ -655,7 +655,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) approveRemembered;
                 composer.q(false);
-                k1.j1_2 buttonContentPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonContentPadding = d2.z_2.a;
                 ButtonLayouts.actionButton(onApprove, null, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
                 composer.W(372163247);
                 // The reject action is keyed on the week alone. It also captures mutableState,
@@ -673,7 +673,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                k1.h1_2 paddingValues = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ScreenViewModel screenViewModel = (ScreenViewModel) dtoValue;
@@ -694,7 +694,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     if (((List) screenViewModel.items.getValue()).isEmpty()) {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                         h2.y0_2 mutableState = (h2.y0_2) callbackValue;
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 applier = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -737,7 +737,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
                         float horizontalPadding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 8, horizontalPadding, 96);
-                        k1.h_2 spacedBy = k1.k_2.h(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(10);
                         composer.W(-2079262439);
                         // Keyed on screenViewModel only; the captured mutableState is not part of
                         // the key.
@@ -758,7 +758,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             case 4:
                 return renderTimesheetWeek(obj, obj2, obj3);
             default: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) callbackValue;

@@ -68,7 +68,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        k1.v_2 cardScope = (k1.v_2) o;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
         h2.p_2 composer = (h2.p_2) o1;
         int changed = ((Number) o2).intValue();
         androidx.compose.ui.Alignment.Vertical spacedRowAlignment = t2.b_2.e0;
@@ -87,7 +87,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             // gap, so changing it changes all of them.
             float spacing = 12;
             // Outer column of the card
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), columnAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), columnAlignment, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -110,8 +110,8 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             // Header row: title, hint and icon button
-            k1.c_2 startArrangement = k1.k_2.a;
-            k1.p1_2 headerPolicy = k1.o1_2.b(startArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(startArrangement, rowAlignment, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, companion);
@@ -129,7 +129,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             h2.d_2.Z(composer, headerModifier, setModifier);
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier titleWeight = rowScope.a(companion, 1.0F, true);
-            k1.u_2 titlePolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
             int titleHash = composer.P;
             h2.j1_2 titleLocals = composer.n();
             androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, titleWeight);
@@ -192,7 +192,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             composer.q(false);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     fieldBorder, false, null, fieldRole, onFieldClick, 3), spacing, 0.0F, 2);
-            k1.p1_2 fieldPolicy = k1.o1_2.b(startArrangement, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy fieldPolicy = k1.o1_2.b(startArrangement, rowAlignment, composer, 48);
             int fieldHash = composer.P;
             h2.j1_2 fieldLocals = composer.n();
             androidx.compose.ui.Modifier fieldMaterialized = t2.a_2.c(composer, fieldModifier);
@@ -242,7 +242,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             FormKt.LabelText(48, 12, composer, StringResources.getString("Proficiency level", composer, 6), null, null,
                     true);
             androidx.compose.ui.Modifier levelsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 levelsPolicy = k1.o1_2.b(k1.k_2.h(8), spacedRowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy levelsPolicy = k1.o1_2.b(k1.k_2.h(8), spacedRowAlignment, composer, 6);
             int levelsHash = composer.P;
             h2.j1_2 levelsLocals = composer.n();
             androidx.compose.ui.Modifier levelsMaterialized = t2.a_2.c(composer, levelsWidth);
@@ -300,7 +300,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                 composer.q(false);
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.a_2.f(chipBordered, false, null, chipRole,
                         onChipClick, 3);
-                q3.k0_2 chipPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int chipHash = composer.P;
                 h2.j1_2 chipLocals = composer.n();
                 androidx.compose.ui.Modifier chipMaterialized = t2.a_2.c(composer, chipModifier);
@@ -334,7 +334,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     a3.a0_2.b(0.12F, ColorTokens.getBackgroundColor()), r1.e_2.b(spacing)), spacing);
-            k1.p1_2 summaryPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
             int summaryHash = composer.P;
             h2.j1_2 summaryLocals = composer.n();
             androidx.compose.ui.Modifier summaryMaterialized = t2.a_2.c(composer, summaryModifier);
@@ -361,7 +361,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             d2.t3_2.a(48, 4, a3.s0_2.r(((d2.q1_2) composer.l(colorsLocal2)).n) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, levelIcon, composer, null, null);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, spacing));
-            k1.u_2 summaryColumnPolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy summaryColumnPolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
             int summaryColumnHash = composer.P;
             h2.j1_2 summaryColumnLocals = composer.n();
             androidx.compose.ui.Modifier summaryColumnModifier = t2.a_2.c(composer, companion);
@@ -408,7 +408,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             composer.q(false);
             // Action buttons row
             androidx.compose.ui.Modifier actionsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.h(spacing), spacedRowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.h(spacing), spacedRowAlignment, composer, 6);
             int actionsHash = composer.P;
             h2.j1_2 actionsLocals = composer.n();
             androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, actionsWidth);
@@ -431,7 +431,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                     ComposableSingletons$SkillScreensKt.outlinedButtonContent, composer, 805306368, 440);
             androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.0F, true),
                     actionHeight);
-            k1.j1_2 buttonPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
             long containerColor = ColorTokens.getBackgroundColor();
             long contentColor = ColorTokens.primaryLight;
             d2.y_2 submitColors = d2.z_2.a(containerColor, contentColor,

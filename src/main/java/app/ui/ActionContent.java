@@ -76,7 +76,7 @@ public final class ActionContent implements Function3 {
                 }
             }
             case 1: {
-                k1.q1_2 buttonScope = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -109,7 +109,7 @@ public final class ActionContent implements Function3 {
                 }
             }
             case 2: {
-                k1.q1_2 buttonScope = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 AdminViewModel3 viewModel = (AdminViewModel3) this.data;
@@ -142,7 +142,7 @@ public final class ActionContent implements Function3 {
                 }
             }
             case 3: {
-                k1.q1_2 buttonScope = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -159,7 +159,7 @@ public final class ActionContent implements Function3 {
                 }
             }
             case 4: {
-                k1.q1_2 buttonScope = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$AdminScreenHeader");
@@ -178,7 +178,7 @@ public final class ActionContent implements Function3 {
                 }
             }
             case 5: {
-                k1.q1_2 buttonScope = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 PolicyEditViewModel policyEditViewModel = (PolicyEditViewModel) this.data;
@@ -212,7 +212,7 @@ public final class ActionContent implements Function3 {
                 }
             }
             case 6: {
-                k1.q1_2 buttonScope = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = (AttendancePolicyEditorViewModel) this.data;
@@ -245,14 +245,14 @@ public final class ActionContent implements Function3 {
                 }
             }
             default: {
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 TaxProofDto dto = (TaxProofDto) this.data;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$FeatureCard");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     androidx.compose.ui.Modifier fillFraction = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                     int key = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, fillFraction);

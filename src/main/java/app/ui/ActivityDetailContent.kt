@@ -398,7 +398,7 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
     }
 
     private fun activityDetail(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val padding = paddingArg as k1.h1_2
+        val padding = paddingArg as androidx.compose.foundation.layout.PaddingValues
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         val viewModel = capturedThird as ActivityDetailViewModel

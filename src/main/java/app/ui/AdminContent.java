@@ -46,7 +46,7 @@ public final class AdminContent implements Function3 {
                 // skip.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     androidx.compose.ui.Modifier fillFraction = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                     int key = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, fillFraction);
@@ -118,7 +118,7 @@ public final class AdminContent implements Function3 {
                 }
             }
             default: {
-                k1.q1_2 buttonScope = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$AdminScreenHeader");

@@ -49,7 +49,7 @@ class AdminScreenComposables(
      * and a Set holds each element once, so duplicates never raise the count.
      */
     private fun selectedCountLabel(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as k1.q1_2
+        scope as androidx.compose.foundation.layout.RowScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         // (changed and 0x11) == 16 holds only when bit 4 is set and bit 0 is clear. For example,
@@ -123,7 +123,7 @@ class AdminScreenComposables(
     }
 
     private fun documentCategoryLabel(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as k1.q1_2
+        scope as androidx.compose.foundation.layout.RowScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -145,7 +145,7 @@ class AdminScreenComposables(
     }
 
     private fun financialYearSection(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as k1.v_2
+        scope as androidx.compose.foundation.layout.ColumnScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -264,7 +264,7 @@ class AdminScreenComposables(
     }
 
     private fun ownerFilterLabel(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as k1.q1_2
+        scope as androidx.compose.foundation.layout.RowScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -340,7 +340,7 @@ class AdminScreenComposables(
     }
 
     private fun saveButtonContent(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as k1.q1_2
+        scope as androidx.compose.foundation.layout.RowScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -368,7 +368,7 @@ class AdminScreenComposables(
     }
 
     private fun subTaskNameField(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as k1.v_2
+        scope as androidx.compose.foundation.layout.ColumnScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -410,7 +410,7 @@ class AdminScreenComposables(
         val empty = h2.l_2.a
         when (index) {
             0 -> {
-                scope as k1.q1_2
+                scope as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -437,7 +437,7 @@ class AdminScreenComposables(
             }
 
             1 -> {
-                scope as k1.q1_2
+                scope as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -691,7 +691,7 @@ class AdminScreenComposables(
             }
 
             9 -> {
-                scope as k1.q1_2
+                scope as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -710,7 +710,7 @@ class AdminScreenComposables(
             }
 
             10 -> {
-                scope as k1.v_2
+                scope as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -776,7 +776,7 @@ class AdminScreenComposables(
             }
 
             11 -> {
-                scope as k1.q1_2
+                scope as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -860,7 +860,7 @@ class AdminScreenComposables(
             }
 
             14 -> {
-                scope as k1.q1_2
+                scope as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -878,7 +878,7 @@ class AdminScreenComposables(
             }
 
             15 -> {
-                val rowScope = scope as k1.q1_2
+                val rowScope = scope as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 // When the low bits (mask 6) of changed are 0, 2 or 4 is ORed in, depending on
@@ -983,9 +983,9 @@ class AdminScreenComposables(
             28 -> return subTaskNameField(scope, composerArg, changedArg)
 
             else -> {
-                // The catch-all for every index not listed above, not only 29. It expects a k1.v_2
+                // The catch-all for every index not listed above, not only 29. It expects a androidx.compose.foundation.layout.ColumnScope
                 // scope.
-                scope as k1.v_2
+                scope as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {

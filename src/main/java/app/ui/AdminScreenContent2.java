@@ -370,7 +370,7 @@ public final class AdminScreenContent2 implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             long background = ColorTokens.getBackgroundColor();
             List markers = RecognitionScreensKt.singletonListOf(new MapMarker(coordinate, null, background, false, 42));
             // This stays null. A label is built only from a non-null accuracy, in the call below.

@@ -236,7 +236,7 @@ public abstract class AlertDialogs {
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
     public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
-            d2.y_2 colors, k1.h1_2 contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
+            d2.y_2 colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
         qh.m_2.g(content, "content");
         composer.Y(70234426);
@@ -285,7 +285,7 @@ public abstract class AlertDialogs {
             resolvedColors = colors;
         }
         int dirtyWithSlots = dirty | 0x1b0000;
-        k1.h1_2 resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if ((0xc00000 & changed) == 0) {
             int paddingBits;
             if ((defaults & 0x80) == 0) {
@@ -332,7 +332,7 @@ public abstract class AlertDialogs {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                k1.j1_2 defaultPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
                 // Shape has no defaults bit and is always replaced on this path, even when the
                 // caller passed one.
                 resolvedShape = d2.w6.a(g2.k0_2.a, composer);
@@ -342,7 +342,7 @@ public abstract class AlertDialogs {
                     resolvedDirty = dirtyAll & ~0xfc00;
                 }
                 if ((defaults & 0x80) != 0) {
-                    k1.j1_2 fallbackPadding = d2.z_2.b;
+                    androidx.compose.foundation.layout.PaddingValues fallbackPadding = d2.z_2.b;
                     resolvedDirty &= 0xfe3fffff;
                     resolvedPadding = fallbackPadding;
                 }
@@ -378,7 +378,7 @@ public abstract class AlertDialogs {
                             // yields the non-accent value: the background color or tertiaryLight.
                             composer.W(1198477600);
                             androidx.compose.ui.Modifier buttonModifier = SizeKt.j(SizeKt.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
-                            k1.j1_2 defaultPadding = d2.z_2.a;
+                            androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
                             DialogButtonBase.filled(onClick, buttonModifier, enabled, null,
                                     d2.z_2.a(accent != 0 ? ColorTokens.getAccent() : ColorTokens.getBackgroundColor(),
                                             accent != 0 ? a3.a0_2.e : ColorTokens.tertiaryLight,
@@ -401,7 +401,7 @@ public abstract class AlertDialogs {
                         f1.m_2 border = md.f7_2.a(1, a3.a0_2.b(0.55F,
                                 a3.s0_2.r(((d2.q1_2) composer.l(colorSchemeLocal)).n) < 0.5F
                                         ? ColorTokens.getBackgroundColor() : ColorTokens.primary));
-                        k1.j1_2 defaultPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
                         // 0x7000038e keeps the onClick, enabled and content slots but drops
                         // modifier, since buttonModifier is derived here.
                         DialogButtonBase.outlined(onClick, buttonModifier, enabled, null,

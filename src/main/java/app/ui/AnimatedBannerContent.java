@@ -55,7 +55,7 @@ public final class AnimatedBannerContent implements Function3 {
 
       composer.endGroup(false);
       BackHandlerEffects.BackHandlerEffect(false, (Function0)onBack, composer, 48, 1);
-      FillElement fill = androidx.compose.foundation.layout.d_2.c;
+      androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
       composer.startGroup(-1931486477);
       Object pointerHandler = composer.rememberedValue();
       if (pointerHandler == empty) {

@@ -37,9 +37,9 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.e_2 topArrangement = k1.k_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
                         androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-                        k1.u_2 columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -73,7 +73,7 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         float edgePadding = 14;
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(headerBackground, 20, edgePadding, edgePadding, edgePadding);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, headerModifier);
@@ -122,14 +122,14 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         d2.i6_2.i(onIconClick, iconModifier, false, null, iconContent, composer, 196656, 28);
                         // Closes the header row opened above. The outer column stays open.
                         composer.q(true);
-                        k1.v_2 columnScope = k1.v_2.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = k1.v_2.a;
                         // Weight 1 makes the body take the column height left by the header and
                         // footer, so only the body scrolls.
                         androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(columnScope.a(modifier, 1.0F, false), md.t7_2.e(composer));
                         float sidePadding = 16;
                         androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, sidePadding, edgePadding);
                         // Body children are stacked with a spacing of 12.
-                        k1.u_2 bodyPolicy = k1.t_2.a(k1.k_2.h(12), startAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy bodyPolicy = k1.t_2.a(k1.k_2.h(12), startAlignment, composer, 6);
                         int bodyKey = composer.P;
                         h2.j1_2 bodyLocals = composer.n();
                         androidx.compose.ui.Modifier bodyMaterialized = t2.a_2.c(composer, bodyModifier);
@@ -150,7 +150,7 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         bodyContent.c(columnScope, composer, bodyChanged);
                         composer.q(true);
                         androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, 4, sidePadding, 18);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxKey = composer.P;
                         h2.j1_2 boxLocals = composer.n();
                         androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, footerModifier);

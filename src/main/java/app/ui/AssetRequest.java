@@ -92,7 +92,7 @@ public final class AssetRequest implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -350,7 +350,7 @@ public final class AssetRequest implements Function2 {
             composer.Q();
         } else {
             float gap = 8;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -382,7 +382,7 @@ public final class AssetRequest implements Function2 {
                 List row = (List) rowItem;
                 // Each row opens its own node with the same gap, so rows and the column share
                 // spacing: 7 filters give 4 rows, the last holding one chip.
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
@@ -452,7 +452,7 @@ public final class AssetRequest implements Function2 {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier rowModifier = ScrollModifiers.scroll(t2.n_2.s, ScrollModifiers.rememberScroll(composer));
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -661,7 +661,7 @@ public final class AssetRequest implements Function2 {
                         // opened.
                         ArrayList rows = dh.m_2.F(SelectionOption.getEntries(), 2);
                         float gap = 8;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -686,7 +686,7 @@ public final class AssetRequest implements Function2 {
                             Object rowItem = rows.get(index);
                             index++;
                             List row = (List) rowItem;
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
                             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
@@ -742,7 +742,7 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -791,7 +791,7 @@ public final class AssetRequest implements Function2 {
                         // Same grid as case 3, rendered with FilterChips for GridFilterOption.
                         ArrayList rows = dh.m_2.F(GridFilterOption.getEntries(), 2);
                         float gap = 8;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -816,7 +816,7 @@ public final class AssetRequest implements Function2 {
                             Object rowItem = rows.get(index);
                             index++;
                             List row = (List) rowItem;
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
                             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
@@ -869,7 +869,7 @@ public final class AssetRequest implements Function2 {
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer));
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -964,7 +964,7 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -1008,7 +1008,7 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -1066,7 +1066,7 @@ public final class AssetRequest implements Function2 {
                         // The scroll modifier lets the PeriodFilter row overflow the screen width
                         // instead of wrapping.
                         androidx.compose.ui.Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer));
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -1110,7 +1110,7 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);

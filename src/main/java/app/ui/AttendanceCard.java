@@ -86,9 +86,9 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             float padding = 16;
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier modifier2Padding = androidx.compose.foundation.layout.a_2.k(companion, padding);
-            k1.e_2 arrangementTop = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.h0;
-            k1.u_2 measurePolicy2Columnmeasurepolicy = k1.t_2.a(arrangementTop, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2Columnmeasurepolicy = k1.t_2.a(arrangementTop, centerHorizontally, composer, 0);
             int iCurrentCompositeKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier modifier2MaterializeModifier = t2.a_2.c(composer, modifier2Padding);
@@ -115,9 +115,9 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, modifier2MaterializeModifier, setModifier);
             androidx.compose.ui.Modifier modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.f_2 spaceBetween = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical alignmentTop = t2.b_2.f0;
-            k1.p1_2 measurePolicyRowmeasurepolicy = k1.o1_2.b(spaceBetween, alignmentTop, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowmeasurepolicy = k1.o1_2.b(spaceBetween, alignmentTop, composer, 54);
             int iCurrentCompositeKeyHash2 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier modifier2MaterializeModifier2 = t2.a_2.c(composer, modifier2FillMaxWidth);
@@ -133,7 +133,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 app.media.HashCombiner.updateNode(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, modifier2MaterializeModifier2, setModifier);
-            k1.p1_2 measurePolicyRowmeasurepolicy2 = k1.o1_2.b(k1.k_2.a, alignmentTop, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowmeasurepolicy2 = k1.o1_2.b(k1.k_2.a, alignmentTop, composer, 48);
             int iCurrentCompositeKeyHash3 = composer.P;
             h2.j1_2 applier3 = composer.n();
             androidx.compose.ui.Modifier modifier2MaterializeModifier3 = t2.a_2.c(composer, companion);
@@ -150,7 +150,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, modifier2MaterializeModifier3, setModifier);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 36), a3.a0_2.b(0.25F, app.theme.ColorTokens.getBackgroundColor()), r1.e_2.a);
-            q3.k0_2 boxmeasurepolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxmeasurepolicy = k1.p_2.e(t2.b_2.Q, false);
             int iCurrentCompositeKeyHash4 = composer.P;
             h2.j1_2 applier4 = composer.n();
             androidx.compose.ui.Modifier modifier2MaterializeModifier4 = t2.a_2.c(composer, background);
@@ -175,7 +175,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             // The click handler covers only the title column (title, total hours, shift), not the
             // whole card.
             androidx.compose.ui.Modifier modifier3Clickable = androidx.compose.foundation.a_2.f(companion, false, null, null, this.$onClick, 7);
-            k1.u_2 measurePolicy2Columnmeasurepolicy2 = k1.t_2.a(arrangementTop, centerHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2Columnmeasurepolicy2 = k1.t_2.a(arrangementTop, centerHorizontally, composer, 0);
             int iCurrentCompositeKeyHash5 = composer.P;
             h2.j1_2 applier5 = composer.n();
             androidx.compose.ui.Modifier modifier2MaterializeModifier5 = t2.a_2.c(composer, modifier3Clickable);
@@ -292,7 +292,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 // actions share the row equally by weight.
                 composer.W(2145604089);
                 androidx.compose.ui.Modifier modifier2FillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.p1_2 measurePolicyRowmeasurepolicy3 = k1.o1_2.b(k1.k_2.h(12), centerVertically, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowmeasurepolicy3 = k1.o1_2.b(k1.k_2.h(12), centerVertically, composer, 6);
                 int iCurrentCompositeKeyHash6 = composer.P;
                 h2.j1_2 applier6 = composer.n();
                 androidx.compose.ui.Modifier modifier2MaterializeModifier6 = t2.a_2.c(composer, modifier2FillMaxWidth3);
@@ -390,7 +390,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             // closed by the q(true) inside this block.
             if (str7 != null) {
                 androidx.compose.ui.Modifier modifier2SizedModifierWithBox = UiHelpers.sizedModifierWithBox(companion, spacing, composer, companion, 1.0F);
-                k1.p1_2 measurePolicyRowmeasurepolicy4 = k1.o1_2.b(spaceBetween, centerVertically, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowmeasurepolicy4 = k1.o1_2.b(spaceBetween, centerVertically, composer, 6);
                 int iCurrentCompositeKeyHash7 = composer.P;
                 h2.j1_2 applier7 = composer.n();
                 androidx.compose.ui.Modifier modifier2MaterializeModifier7 = t2.a_2.c(composer, modifier2SizedModifierWithBox);

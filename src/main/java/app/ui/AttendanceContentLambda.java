@@ -73,7 +73,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
         // default branch.
         switch (this.type) {
             case 0: {
-                k1.v_2 Card = (k1.v_2) obj1;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj1;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(Card, "$this$Card");
@@ -87,7 +87,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     Holiday holiday = (Holiday) this.subject;
 
                     // Row: icon badge, spacer, text column
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier composed = t2.a_2.c(composer, padded);
@@ -121,7 +121,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     // The weight is capped at Float.MAX_VALUE. Fill is true, so the text column
                     // takes all the width left after the badge and spacer.
                     LayoutWeightElement layoutWeightElement1 = new LayoutWeightElement(floatValue2 > (Float.MAX_VALUE) ? (Float.MAX_VALUE) : floatValue2, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKeyHash2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
                     androidx.compose.ui.Modifier composed2 = t2.a_2.c(composer, layoutWeightElement1);
@@ -195,7 +195,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return ch.b0_2.a;
             }
             case 2: {
-                k1.v_2 Card2 = (k1.v_2) obj1;
+                androidx.compose.foundation.layout.ColumnScope Card2 = (androidx.compose.foundation.layout.ColumnScope) obj1;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 qh.m_2.g(Card2, "$this$Card");
@@ -208,10 +208,10 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     androidx.compose.ui.Modifier r15 = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     SiteDto site2 = (SiteDto) this.subject;
-                    k1.c_2 start = k1.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = k1.k_2.a;
 
                     // Row: avatar box, details column, chevron
-                    k1.p1_2 rowPolicy = k1.o1_2.b(start, centerVertically, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(start, centerVertically, composer3, 48);
                     int compoundKeyHash3 = composer3.P;
                     h2.j1_2 localMap3 = composer3.n();
                     androidx.compose.ui.Modifier composed3 = t2.a_2.c(composer3, r15);
@@ -237,7 +237,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     // color from isActive, so active and inactive sites are told apart the same
                     // way in both.
                     androidx.compose.ui.Modifier r7 = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 40), r1.e_2.a), a3.a0_2.b(0.14f, site2.isActive() ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceTint), a3.s0_2.a);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash4 = composer3.P;
                     h2.j1_2 localMap4 = composer3.n();
                     androidx.compose.ui.Modifier composed4 = t2.a_2.c(composer3, r7);
@@ -273,7 +273,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                         throw new IllegalArgumentException(k3.a_2.j("invalid weight ", "; must be greater than zero", floatValue3).toString());
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement((floatValue3 > Float.MAX_VALUE ? Float.MAX_VALUE : floatValue3), true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer3, 0);
                     int compoundKeyHash5 = composer3.P;
                     h2.j1_2 localMap5 = composer3.n();
                     androidx.compose.ui.Modifier composed5 = t2.a_2.c(composer3, layoutWeightElement2);
@@ -312,7 +312,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     composer3.q(false);
                     composer3.q(true);
                     k1.d_2.b(composer3, androidx.compose.foundation.layout.d_2.t(companion, 8));
-                    k1.p1_2 rowPolicy2 = k1.o1_2.b(start, centerVertically, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(start, centerVertically, composer3, 48);
                     int compoundKeyHash6 = composer3.P;
                     h2.j1_2 localMap6 = composer3.n();
                     androidx.compose.ui.Modifier composed6 = t2.a_2.c(composer3, companion);
@@ -344,7 +344,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return ch.b0_2.a;
             }
             case 3: {
-                k1.q1_2 TextButton = (k1.q1_2) obj1;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj1;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton, "$this$TextButton");
@@ -358,7 +358,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 Card5 = (k1.v_2) obj1;
+                androidx.compose.foundation.layout.ColumnScope Card5 = (androidx.compose.foundation.layout.ColumnScope) obj1;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 qh.m_2.g(Card5, "$this$Card");
@@ -368,9 +368,9 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     float padding = 16;
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier r2 = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    k1.h_2 spacing = k1.k_2.h(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(4);
                     DashboardState state = (DashboardState) this.subject;
-                    k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer5, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer5, 6);
                     int compoundKeyHash = composer5.P;
                     h2.j1_2 localMap = composer5.n();
                     androidx.compose.ui.Modifier composed = t2.a_2.c(composer5, r2);

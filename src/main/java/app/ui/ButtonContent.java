@@ -21,7 +21,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                k1.q1_2 buttonScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope, "$this$Button");
@@ -37,7 +37,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
             // Every variant other than 0 lands here, passing 20 instead of 18 and ButtonContent2
             // variant 3.
             default:
-                k1.q1_2 buttonScope2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope2, "$this$Button");

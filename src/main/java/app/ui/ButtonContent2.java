@@ -26,9 +26,9 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
         // default layout.
         switch (this.kind) {
             case 0:
-                // obj must be a k1.q1_2, obj2 an h2.p_2 and obj3 a Number, or the casts throw
+                // obj must be a androidx.compose.foundation.layout.RowScope, obj2 an h2.p_2 and obj3 a Number, or the casts throw
                 // ClassCastException.
-                k1.q1_2 Button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(Button, "$this$Button");
@@ -54,7 +54,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 1:
-                k1.q1_2 bodyCells = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope bodyCells = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 qh.m_2.g(bodyCells, "$this$Button");
@@ -72,7 +72,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 2:
-                k1.q1_2 BusySwap = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope BusySwap = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 qh.m_2.g(BusySwap, "$this$BusySwap");
@@ -90,7 +90,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 3:
-                k1.q1_2 BusySwap2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope BusySwap2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 qh.m_2.g(BusySwap2, "$this$BusySwap");
@@ -109,7 +109,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 4:
-                k1.q1_2 Button2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 qh.m_2.g(Button2, "$this$TextButton");
@@ -127,7 +127,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             default:
-                k1.q1_2 OutlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton, "$this$OutlinedButton");

@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements Function3 {
         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         switch (this.classId) {
             case 0: {
-                k1.q1_2 buttonScope = (k1.q1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 1: {
-                k1.q1_2 buttonScope = (k1.q1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -82,7 +82,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             default: {
-                k1.q1_2 buttonScope = (k1.q1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

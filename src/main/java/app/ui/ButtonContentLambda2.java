@@ -32,7 +32,7 @@ public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function
         List items = this.items;
         switch (mode) {
             case 0: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -56,7 +56,7 @@ public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function
                 return unit;
             }
             default: {
-                k1.h1_2 padding = (k1.h1_2) o;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(padding, "padding");
@@ -69,7 +69,7 @@ public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function
                             androidx.compose.foundation.layout.d_2.c, padding);
                     r3.h_2 scrollState = k1.c2_2.a;
                     androidx.compose.ui.Modifier withPadding = t2.a_2.a(modifier, new ComposeLambda(6, padding));
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compositeHash = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, withPadding);

@@ -46,8 +46,8 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * The argument types depend on the slot. Most cases cast o to k1.q1_2, slot 12 expects a
-     * Boolean that may be null, slot 18 a k1.v_2 and slot 24 a d2.y7. A wrong type throws
+     * The argument types depend on the slot. Most cases cast o to androidx.compose.foundation.layout.RowScope, slot 12 expects a
+     * Boolean that may be null, slot 18 a androidx.compose.foundation.layout.ColumnScope and slot 24 a d2.y7. A wrong type throws
      * ClassCastException at the cast. o2 must be a Number, and its int value carries the bits
      * tested below. Every branch returns ch.b0_2.a.
      */
@@ -60,19 +60,19 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = ch.b0_2.a;
         switch (slot) {
             case 0: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "<this>");
                 // (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is clear, so
                 // 16 and 48 match but 17 and 0 do not. Only then is composer.D() consulted. The
-                // same test guards every slot that takes a k1.q1_2 or k1.v_2 receiver.
+                // same test guards every slot that takes a androidx.compose.foundation.layout.RowScope or androidx.compose.foundation.layout.ColumnScope receiver.
                 if ((changed & 0x11) == 16 && composer.D()) composer.Q();
                 // Slot 0 draws nothing on either branch.
                 return unit;
             }
             case 1: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -82,7 +82,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -92,7 +92,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -107,7 +107,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$Button");
@@ -117,7 +117,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 5: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -127,7 +127,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 6: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -137,7 +137,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 7: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -149,7 +149,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
             // Slots 8 and 9 are identical; so are 7, 11, 17 and 23; 15, 20 and 25; and 16 and 21.
             // Editing one case leaves its twins unchanged.
             case 8: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -160,7 +160,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 9: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -171,7 +171,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 10: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$Button");
@@ -181,7 +181,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 11: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     androidx.compose.ui.Modifier pointerModifier = z3.m_2.b(modifier, false, function);
                     androidx.compose.ui.Alignment.Vertical topStart = t2.b_2.f0;
-                    k1.p1_2 boxMeasurePolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, pointerModifier);
@@ -256,7 +256,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 13: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -273,7 +273,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 14: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -324,7 +324,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 15: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -337,7 +337,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 16: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$Button");
@@ -347,7 +347,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 17: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -357,10 +357,10 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 18: {
-                k1.v_2 card = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                // This slot's receiver is a k1.v_2, so the k1.q1_2 cast used by the other label
+                // This slot's receiver is a androidx.compose.foundation.layout.ColumnScope, so the androidx.compose.foundation.layout.RowScope cast used by the other label
                 // slots does not apply.
                 qh.m_2.g(card, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) composer.Q();
@@ -374,7 +374,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 19: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$Button");
@@ -388,7 +388,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 20: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -401,7 +401,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 21: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$Button");
@@ -411,7 +411,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 22: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -421,7 +421,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 23: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$TextButton");
@@ -445,7 +445,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 25: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$OutlinedButton");
@@ -459,7 +459,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
             }
             // Reached by slot 26 and by every slot outside 0 to 25.
             default: {
-                k1.q1_2 scope = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(scope, "$this$Button");

@@ -270,7 +270,7 @@ public final class Candidate implements Function2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, spacing);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     AutoRuleResponse response = (AutoRuleResponse) this.valueA;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     h2.j1_2 rowApplier = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedModifier);
@@ -302,7 +302,7 @@ public final class Candidate implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnApplier = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);
@@ -376,7 +376,7 @@ public final class Candidate implements Function2 {
                     h2.y0_2 reportTypeState = (h2.y0_2) this.valueA;
                     h2.y0_2 scheduleState = (h2.y0_2) this.valueC;
                     h2.y0_2 recipientRowState = (h2.y0_2) this.valueB;
-                    k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundHash = composer.P;
                     h2.j1_2 applier2 = composer.n();
                     androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer, t2.n_2.s);
@@ -449,11 +449,11 @@ public final class Candidate implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.h_2 spacing2 = k1.k_2.h(6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = k1.k_2.h(6);
                     DelegateViewModel viewModel = (DelegateViewModel) this.valueA;
                     h2.y0_2 amountState = (h2.y0_2) this.valueC;
                     NumberFormat numberFormat = (NumberFormat) this.valueB;
-                    k1.u_2 columnPolicy3 = k1.t_2.a(spacing2, t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = k1.t_2.a(spacing2, t2.b_2.h0, composer, 6);
                     int compoundHash2 = composer.P;
                     h2.j1_2 applier3 = composer.n();
                     androidx.compose.ui.Modifier.Companion modifier4 = t2.n_2.s;
@@ -559,7 +559,7 @@ public final class Candidate implements Function2 {
                     LetterDto dto = (LetterDto) this.valueA;
                     Function0 onSign = (Function0) this.valueC;
                     h2.y0_2 signedState = (h2.y0_2) this.valueB;
-                    k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
                     int compoundHash3 = composer.P;
                     h2.j1_2 applier4 = composer.n();
                     androidx.compose.ui.Modifier modifier6 = t2.a_2.c(composer, t2.n_2.s);

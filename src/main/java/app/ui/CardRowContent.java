@@ -47,7 +47,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -64,7 +64,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(f,
                             0.0f, str2.length() == 0 ? (float) 56 : 0, 1), 8, 12);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer2, 54);
                     int i = composer2.P;
                     h2.j1_2 n = composer2.n();
                     androidx.compose.ui.Modifier c = t2.a_2.c(composer2, modifierPadding);
@@ -90,7 +90,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     s3.h_2 modifierSetter = s3.j.d;
                     h2.d_2.Z(composer2, c, modifierSetter);
                     androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer2, 48);
                     int i2 = composer2.P;
                     h2.j1_2 n2 = composer2.n();
                     androidx.compose.ui.Modifier c2 = t2.a_2.c(composer2, modifier);
@@ -153,7 +153,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$Card");
@@ -165,7 +165,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     float padding = 16;
                     androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
                     androidx.compose.ui.Alignment.Vertical alignmentOption2 = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption2, composer4, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption2, composer4, 48);
                     int i3 = composer4.P;
                     h2.j1_2 n3 = composer4.n();
                     androidx.compose.ui.Modifier c3 = t2.a_2.c(composer4, k);
@@ -192,7 +192,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     // The 40 icon box is filled from the card color at 0.1f, and the 20 icon
                     // inside is drawn in the full card color.
                     androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.1f, color), r1.e_2.a);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int i4 = composer4.P;
                     h2.j1_2 n4 = composer4.n();
                     androidx.compose.ui.Modifier c4 = t2.a_2.c(composer4, iconBox);
@@ -221,7 +221,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     // unchanged.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
                             : Float.MAX_VALUE, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int i5 = composer4.P;
                     h2.j1_2 n5 = composer4.n();
                     androidx.compose.ui.Modifier c5 = t2.a_2.c(composer4, layoutWeightElement);

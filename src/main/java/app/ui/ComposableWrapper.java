@@ -86,7 +86,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 a3.z0_2 buttonStyle = (a3.z0_2) this.first;
                 d2.y_2 buttonColors = (d2.y_2) this.second;
                 d2.d0_2 buttonShape = (d2.d0_2) this.third;
-                k1.h1_2 paddingValues = (k1.h1_2) this.fifth;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer = (h2.p_2) obj;
                 // Every branch sets bit 0 of primaryValue before d0, so 6 becomes 7 and 7 stays 7.
@@ -100,7 +100,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
                 d2.y_2 buttonColors2 = (d2.y_2) this.second;
                 f1.m_2 border = (f1.m_2) this.third;
-                k1.h1_2 paddingValues2 = (k1.h1_2) this.fifth;
+                androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer2 = (h2.p_2) obj;
                 int updatedFlags2 = h2.d_2.d0(this.primaryValue | 1);

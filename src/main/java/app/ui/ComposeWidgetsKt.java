@@ -416,7 +416,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 return;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-1935032650);
             boolean drawInvalid = composer.changedInstance(progress) | composer.changedInstance(particles) | composer.changed(colors);
             Object drawValue = composer.rememberedValue();

@@ -64,7 +64,7 @@ public final class ContentSlot2 implements Function3 {
         // kind selects which composable content this instance renders
         switch (this.kind) {
             case 0:
-                k1.q1_2 buttonScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -76,7 +76,7 @@ public final class ContentSlot2 implements Function3 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                k1.p1_2 rememberBoxMeasurePolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
                 // The key compared at the updateNode check is the value of composer.P read here,
                 // before a0() is called.
                 int i = composer.P;
@@ -108,7 +108,7 @@ public final class ContentSlot2 implements Function3 {
                 composer.q(true);
                 return Unit.INSTANCE;
             case 1:
-                k1.q1_2 buttonScope2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
@@ -119,7 +119,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 return Unit.INSTANCE;
             case 2:
-                k1.q1_2 buttonScope3 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -132,7 +132,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 return Unit.INSTANCE;
             case 3:
-                k1.q1_2 buttonScope4 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -143,7 +143,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 return Unit.INSTANCE;
             case 4:
-                k1.q1_2 buttonScope5 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -157,7 +157,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, outlineColor, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
                 return Unit.INSTANCE;
             case 5:
-                k1.q1_2 buttonScope6 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
@@ -168,7 +168,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
                 return Unit.INSTANCE;
             case 6:
-                k1.q1_2 buttonScope7 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
@@ -205,7 +205,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 8, 0.0f, 0.0f, 13), ((d2.q1_2) composer9.l(d2.t1_2.a)).s, SizeTokens.smallMedium, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199728, 0, 131024);
                 return Unit.INSTANCE;
             case 9:
-                k1.q1_2 buttonScope8 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer10 = (h2.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
@@ -243,7 +243,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, ColorTokens.getSurfaceAccent(), SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131058);
                 return Unit.INSTANCE;
             case 12:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer13 = (h2.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -252,7 +252,7 @@ public final class ContentSlot2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
-                k1.p1_2 rememberBoxMeasurePolicy2 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer13, 54);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer13, 54);
                 int i2 = composer13.P;
                 h2.j1_2 currentCompositionLocalScope2 = composer13.n();
                 androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer13, padding);
@@ -276,7 +276,7 @@ public final class ContentSlot2 implements Function3 {
                 composer13.q(true);
                 return Unit.INSTANCE;
             case 13:
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer14 = (h2.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -285,7 +285,7 @@ public final class ContentSlot2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
-                k1.p1_2 rememberBoxMeasurePolicy3 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer14, 54);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy3 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer14, 54);
                 int i3 = composer14.P;
                 h2.j1_2 currentCompositionLocalScope3 = composer14.n();
                 androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer14, padding2);
@@ -320,7 +320,7 @@ public final class ContentSlot2 implements Function3 {
                 composer14.q(true);
                 return Unit.INSTANCE;
             case 14:
-                k1.v_2 cardScope3 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer15 = (h2.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
@@ -329,7 +329,7 @@ public final class ContentSlot2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
-                k1.p1_2 rememberBoxMeasurePolicy4 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer15, 54);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy4 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer15, 54);
                 int i4 = composer15.P;
                 h2.j1_2 currentCompositionLocalScope4 = composer15.n();
                 androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer15, padding3);
@@ -368,7 +368,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
                 return Unit.INSTANCE;
             case 16:
-                k1.v_2 cardScope4 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer17 = (h2.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
@@ -377,7 +377,7 @@ public final class ContentSlot2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier padding4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
-                k1.p1_2 rememberBoxMeasurePolicy5 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer17, 54);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy5 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer17, 54);
                 int i5 = composer17.P;
                 h2.j1_2 currentCompositionLocalScope5 = composer17.n();
                 androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer17, padding4);
@@ -401,7 +401,7 @@ public final class ContentSlot2 implements Function3 {
                 composer17.q(true);
                 return Unit.INSTANCE;
             case 17:
-                k1.v_2 cardScope5 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope5 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer18 = (h2.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
@@ -410,7 +410,7 @@ public final class ContentSlot2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier padding5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
-                k1.p1_2 rememberBoxMeasurePolicy6 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer18, 54);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy6 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer18, 54);
                 int i6 = composer18.P;
                 h2.j1_2 currentCompositionLocalScope6 = composer18.n();
                 androidx.compose.ui.Modifier materialize6 = t2.a_2.c(composer18, padding5);
@@ -478,7 +478,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(upperCase, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 4, 8, 0.0f, 0.0f, 12), ((d2.q1_2) composer21.l(d2.t1_2.a)).s, SizeTokens.small, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199728, 0, 131024);
                 return Unit.INSTANCE;
             case 21:
-                k1.q1_2 buttonScope9 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer22 = (h2.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
@@ -507,7 +507,7 @@ public final class ContentSlot2 implements Function3 {
                 d2.n8_2.a(padding6, shape, surfaceColor, 0L, 0.0f, 0.0f, null, p2.b_2.c(1949442063, new TextContentLambda2(this.text, 20), composer23), composer23, 12582918, 120);
                 return Unit.INSTANCE;
             case 23:
-                k1.q1_2 buttonScope10 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer24 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
@@ -515,7 +515,7 @@ public final class ContentSlot2 implements Function3 {
                     composer24.Q();
                     return Unit.INSTANCE;
                 }
-                k1.p1_2 rememberBoxMeasurePolicy7 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer24, 48);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy7 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer24, 48);
                 int i7 = composer24.P;
                 h2.j1_2 currentCompositionLocalScope7 = composer24.n();
                 androidx.compose.ui.Modifier materialize7 = t2.a_2.c(composer24, t2.n_2.s);
@@ -551,7 +551,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 8, 0.0f, 2, 5), ((d2.q1_2) composer25.l(d2.t1_2.a)).s, SizeTokens.medium, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199728, 0, 131024);
                 return Unit.INSTANCE;
             case 25:
-                k1.q1_2 buttonScope11 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer26 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
@@ -564,7 +564,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(StringResources.localize("Write to " + this.text + " in your mail app", composer26, 0), null, 0L, 0L, null, g4.j.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 196608, 0, 131038);
                 return Unit.INSTANCE;
             case 26:
-                k1.v_2 cardScope6 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope6 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer27 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$OutlinedCard");
@@ -575,7 +575,7 @@ public final class ContentSlot2 implements Function3 {
                 // The two calls here wrap t2.n_2.s in the opposite order from cases 12, 13, 14, 16
                 // and 17. Keep that order in mind when copying bodies between these cases.
                 androidx.compose.ui.Modifier padding7 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16), 1.0f);
-                k1.p1_2 rememberBoxMeasurePolicy8 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer27, 54);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy8 = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer27, 54);
                 int i8 = composer27.P;
                 h2.j1_2 currentCompositionLocalScope8 = composer27.n();
                 androidx.compose.ui.Modifier materialize8 = t2.a_2.c(composer27, padding7);
@@ -606,7 +606,7 @@ public final class ContentSlot2 implements Function3 {
                 composer27.q(true);
                 return Unit.INSTANCE;
             case 27:
-                k1.v_2 cardScope7 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope7 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer28 = (h2.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
@@ -615,7 +615,7 @@ public final class ContentSlot2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier padding8 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                k1.u_2 rememberColumnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer28, 0);
+                androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer28, 0);
                 int i9 = composer28.P;
                 h2.j1_2 currentCompositionLocalScope9 = composer28.n();
                 androidx.compose.ui.Modifier materialize9 = t2.a_2.c(composer28, padding8);
@@ -655,7 +655,7 @@ public final class ContentSlot2 implements Function3 {
                 h2.p_2 composer29 = (h2.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                k1.u_2 rememberColumnMeasurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer29, 0);
+                androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer29, 0);
                 int i10 = composer29.P;
                 h2.j1_2 currentCompositionLocalScope10 = composer29.n();
                 androidx.compose.ui.Modifier materialize10 = t2.a_2.c(composer29, t2.n_2.s);

@@ -74,7 +74,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 break;
             case 3:
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.first;
-                k1.h1_2 paddingValues = (k1.h1_2) this.second;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.second;
                 h2.p_2 composer4 = (h2.p_2) obj;
                 int updatedFlags4 = h2.d_2.d0(this.count | 1);
                 LanguagePickerScreenKt.ErrorContent(this.flag, function03, paddingValues, composer4, updatedFlags4);

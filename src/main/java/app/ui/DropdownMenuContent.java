@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         switch (this.caseId) {
             case 0:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$ExposedDropdownMenu");
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -128,7 +128,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 2:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -161,7 +161,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 3:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -190,7 +190,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 4:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -227,7 +227,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 5:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -255,7 +255,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 6:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -282,7 +282,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 7:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -334,7 +334,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 8:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -363,7 +363,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 9:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$ExposedDropdownMenu");
@@ -392,7 +392,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // Every caseId other than 0 to 9, negatives included, draws the industries list.
             default:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$ExposedDropdownMenu");

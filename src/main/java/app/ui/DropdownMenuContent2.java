@@ -79,7 +79,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 // Only bits 0 and 4 of this value matter below. 16 or 48 give (v & 17) == 16 and
                 // may take the early return; 0, 1 or 17 never do.
@@ -147,7 +147,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 1: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -174,7 +174,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 2: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -223,7 +223,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 3: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -263,7 +263,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 4: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -301,7 +301,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 5: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -329,7 +329,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 6: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -354,7 +354,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 7: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -379,7 +379,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 8: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Only this case checks the scope as "$this$ExposedDropdownMenu"; every other card
@@ -417,7 +417,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 9: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -483,7 +483,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 11: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -509,7 +509,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
             }
             default: {
                 // Reached for every classId outside 0 to 11, negative values included.
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");

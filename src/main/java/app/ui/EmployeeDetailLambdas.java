@@ -43,7 +43,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
         ig.a_2 rectangleShape = a3.s0_2.a;
         switch (kind) {
             case 0: {
-                k1.v_2 scope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(scope, "$this$FormDialog");
@@ -138,7 +138,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 6: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -148,7 +148,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     float padding = 16;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     // The same sequence repeats for the row, the avatar box and the column: read
                     // hash and locals, open with a0, then set policy, locals, key hash and
                     // modifier in that order.
@@ -180,7 +180,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     // The same padding value of 16 is also the avatar's corner radius, clipping a
                     // 52-size box.
                     androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 52), r1.e_2.b(padding)), ColorTokens.getBackgroundColor(), rectangleShape);
-                    q3.k0_2 avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int avatarHash = composer.P;
                     h2.j1_2 avatarLocals = composer.n();
                     androidx.compose.ui.Modifier avatarMaterialized = t2.a_2.c(composer, avatarModifier);
@@ -221,7 +221,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
@@ -271,7 +271,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 8: {
-                k1.h1_2 padding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(padding, "innerPadding");
@@ -354,7 +354,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             default: {
-                k1.h1_2 padding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(padding, "innerPadding");

@@ -56,7 +56,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         // The same spacing value feeds both the column policy and the row policy,
                         // so changing it here changes both.
                         float spacing = 8;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                         // columnHash is read from composer.P before composer.n() and the modifier
                         // call. It is the value later compared and passed to setCompositeHash.
                         int columnHash = composer.P;
@@ -111,7 +111,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         // composer, starting from the plain modifier rather than from
                         // columnModifier.
                         androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);
@@ -187,7 +187,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         float spacing = 8;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -227,7 +227,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                             }
                         }
                         androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);
@@ -294,7 +294,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         float spacing = 8;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -334,7 +334,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                             }
                         }
                         androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);
@@ -400,7 +400,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         float spacing = 8;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -453,7 +453,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                             }
                         }
                         androidx.compose.ui.Modifier rowBaseModifier = DialogSizing.dialogModifier(modifier, DialogSizing.dialogWidth(composer));
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowBaseModifier);

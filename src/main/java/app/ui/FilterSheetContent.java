@@ -35,7 +35,7 @@ public final class FilterSheetContent implements Function2 {
             float padding = 20;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -71,7 +71,7 @@ public final class FilterSheetContent implements Function2 {
             // The header row exists only when leading or trailing is set. With both null, the icon
             // button built from title is not shown either.
             if (leading != null || trailing != null) {
-                k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                 int headerHash = composer.P;
                 h2.j1_2 headerLocals = composer.n();
                 androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
@@ -94,7 +94,7 @@ public final class FilterSheetContent implements Function2 {
                 if (trailing != null) {
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
                             52), a3.a0_2.b(0.2F, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                    q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
                     androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -122,7 +122,7 @@ public final class FilterSheetContent implements Function2 {
                 // spacers and the 44-size button.
                 androidx.compose.ui.Modifier titleBoxModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, 6, 0.0F,
                         0.0F, 13);
-                q3.k0_2 titleBoxPolicy = k1.p_2.e(alignmentVertical, false);
+                androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = k1.p_2.e(alignmentVertical, false);
                 int titleBoxHash = composer.P;
                 h2.j1_2 titleBoxLocals = composer.n();
                 androidx.compose.ui.Modifier titleBoxMaterialized = t2.a_2.c(composer, titleBoxModifier);
@@ -163,7 +163,7 @@ public final class FilterSheetContent implements Function2 {
                 }
                 androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, false),
                         0.0F, 14, 0.0F, 0.0F, 13);
-                q3.k0_2 supportingPolicy = k1.p_2.e(alignmentVertical, false);
+                androidx.compose.ui.layout.MeasurePolicy supportingPolicy = k1.p_2.e(alignmentVertical, false);
                 int supportingHash = composer.P;
                 h2.j1_2 supportingLocals = composer.n();
                 androidx.compose.ui.Modifier supportingMaterialized = t2.a_2.c(composer, weightedModifier);
@@ -189,7 +189,7 @@ public final class FilterSheetContent implements Function2 {
             // each box 150.
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
-            k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(12), alignmentOption, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(12), alignmentOption, composer, 54);
             int buttonRowHash = composer.P;
             h2.j1_2 buttonRowLocals = composer.n();
             androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, buttonRowModifier);
@@ -211,7 +211,7 @@ public final class FilterSheetContent implements Function2 {
             // whole row.
             if (action != null) {
                 androidx.compose.ui.Modifier dismissBoxModifier = rowScope.a(modifier, 1.0F, true);
-                q3.k0_2 dismissBoxPolicy = k1.p_2.e(alignmentVertical, false);
+                androidx.compose.ui.layout.MeasurePolicy dismissBoxPolicy = k1.p_2.e(alignmentVertical, false);
                 int dismissBoxHash = composer.P;
                 h2.j1_2 dismissBoxLocals = composer.n();
                 androidx.compose.ui.Modifier dismissBoxMaterialized = t2.a_2.c(composer, dismissBoxModifier);
@@ -232,7 +232,7 @@ public final class FilterSheetContent implements Function2 {
             }
             composer.q(false);
             androidx.compose.ui.Modifier confirmBoxModifier = rowScope.a(modifier, 1.0F, true);
-            q3.k0_2 confirmBoxPolicy = k1.p_2.e(alignmentVertical, false);
+            androidx.compose.ui.layout.MeasurePolicy confirmBoxPolicy = k1.p_2.e(alignmentVertical, false);
             int confirmBoxHash = composer.P;
             h2.j1_2 confirmBoxLocals = composer.n();
             androidx.compose.ui.Modifier confirmBoxMaterialized = t2.a_2.c(composer, confirmBoxModifier);

@@ -28,7 +28,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        k1.v_2 cardScope = (k1.v_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         h2.p_2 composer = (h2.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
@@ -51,7 +51,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.q(false);
                 androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(11), startAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(11), startAlignment, composer, 6);
                 int compositeHashCode = composer.P;
                 h2.j1_2 applier = composer.n();
                 androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddingModifier);
@@ -76,7 +76,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                 for (ch.l_2 item : (List<ch.l_2>) list) {
                     String itemLabel = (String) item.s;
                     double doubleValue = ((Number) item.H).doubleValue();
-                    k1.u_2 rowPolicy = k1.t_2.a(k1.k_2.h(4), startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.t_2.a(k1.k_2.h(4), startAlignment, composer, 6);
                     int rowCompositeHashCode = composer.P;
                     h2.j1_2 rowApplier = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, t2.n_2.s);
@@ -102,7 +102,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer, rowModifier, composeNodeSetter4);
                     androidx.compose.ui.Modifier weightModifier2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment2 = t2.b_2.f0;
-                    k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment2, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment2, composer, 48);
                     int rowCompositeHashCode2 = composer.P;
                     h2.j1_2 rowApplier2 = composer.n();
                     androidx.compose.ui.Modifier rowModifier2 = t2.a_2.c(composer, weightModifier2);
@@ -140,7 +140,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                     long backgroundColor = ((d2.q1_2) composer.l(composeState)).r;
                     ig.a_2 brush = a3.s0_2.a;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(barModifier, backgroundColor, brush);
-                    q3.k0_2 columnPolicy2 = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.p_2.e(t2.b_2.s, false);
                     int columnCompositeHashCode = composer.P;
                     h2.j1_2 applier2 = composer.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, backgroundModifier);

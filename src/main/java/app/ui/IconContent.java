@@ -36,7 +36,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     // from field r of the value read through d2.t1_2.a. The icon inside uses field
                     // s of that same value.
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.a);
-                    q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializeModifier = t2.a_2.c(composer, backgroundModifier);
@@ -87,7 +87,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    q3.k0_2 boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash2 = composer4.P;
                     h2.j1_2 localMap2 = composer4.n();
                     androidx.compose.ui.Modifier materializeModifier2 = t2.a_2.c(composer4, t2.n_2.s);
@@ -155,7 +155,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
                     composer9.Q();
                 } else {
-                    q3.k0_2 boxMeasurePolicy3 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash3 = composer9.P;
                     h2.j1_2 localMap3 = composer9.n();
                     androidx.compose.ui.Modifier materializeModifier3 = t2.a_2.c(composer9, t2.n_2.s);
@@ -193,7 +193,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.D()) {
                     composer11.Q();
                 } else {
-                    q3.k0_2 boxMeasurePolicy4 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash4 = composer11.P;
                     h2.j1_2 localMap4 = composer11.n();
                     androidx.compose.ui.Modifier materializeModifier4 = t2.a_2.c(composer11, t2.n_2.s);
@@ -221,7 +221,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.Q();
                 } else {
-                    q3.k0_2 boxMeasurePolicy5 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy5 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash5 = composer12.P;
                     h2.j1_2 localMap5 = composer12.n();
                     androidx.compose.ui.Modifier materializeModifier5 = t2.a_2.c(composer12, t2.n_2.s);
@@ -251,7 +251,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.D()) {
                     composer13.Q();
                 } else {
-                    q3.k0_2 boxMeasurePolicy6 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy6 = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKeyHash6 = composer13.P;
                     h2.j1_2 localMap6 = composer13.n();
                     androidx.compose.ui.Modifier materializeModifier6 = t2.a_2.c(composer13, t2.n_2.s);

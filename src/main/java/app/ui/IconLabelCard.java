@@ -33,7 +33,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         switch (this.kind) {
             case 0: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -41,7 +41,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion, 14);
                     // The row node is emitted inline. The node is created or reused first, then
                     // its measure policy, locals, key hash and modifier are set.
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierK);
@@ -105,7 +105,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     d2.t3_2.a(432, 0, surfaceAccent, icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 24));
                     // Spacer of 12 between the icon and the text column.
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 12));
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compositeKeyHash2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
                     androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, companion);
@@ -136,7 +136,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                k1.v_2 card2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 qh.m_2.g(card2, "$this$Card");
@@ -145,7 +145,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     // and text.
                     float padding = 16;
                     androidx.compose.ui.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer2, 48);
                     int compositeKeyHash4 = composer2.P;
                     h2.j1_2 localMap3 = composer2.n();
                     androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer2, modifierK2);
@@ -188,7 +188,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     // Weight 1.0 with fill makes the text column take the row's remaining width.
                     // This pushes the badge to the end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                     int compositeKeyHash5 = composer2.P;
                     h2.j1_2 localMap4 = composer2.n();
                     androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer2, weightElement);

@@ -43,7 +43,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);

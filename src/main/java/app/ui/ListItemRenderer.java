@@ -87,7 +87,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.q(false);
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier boxModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 85), r1.e_2.b(12));
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);

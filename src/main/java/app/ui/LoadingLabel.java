@@ -39,7 +39,7 @@ public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
             float spacing = 4;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, spacing, verticalPadding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 54);
             int l = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier2);

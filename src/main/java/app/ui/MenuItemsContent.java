@@ -69,7 +69,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onClick;
         switch (this.kind) {
             case 0: {
-                k1.v_2 dropdownMenu = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int flags = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu, "$this$DropdownMenu");
@@ -140,7 +140,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 1: {
-                k1.v_2 dropdownMenu2 = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu2 = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer2 = (h2.p_2) o1;
                 int flags2 = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu2, "$this$DropdownMenu");
@@ -197,7 +197,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 2: {
-                k1.v_2 dropdownMenu3 = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu3 = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer3 = (h2.p_2) o1;
                 int flags3 = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu3, "$this$DropdownMenu");
@@ -241,7 +241,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 3: {
-                k1.v_2 dropdownMenu4 = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu4 = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer4 = (h2.p_2) o1;
                 int flags4 = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu4, "$this$DropdownMenu");

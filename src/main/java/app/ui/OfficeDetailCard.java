@@ -71,7 +71,7 @@ public final class OfficeDetailCard implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.v_2 cardScope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -83,9 +83,9 @@ public final class OfficeDetailCard implements Function3 {
             float padding = 12;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            k1.e_2 verticalArrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -116,8 +116,8 @@ public final class OfficeDetailCard implements Function3 {
             h2.d_2.Z(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.c_2 horizontalArrangement = k1.k_2.a;
-            k1.p1_2 headerPolicy = k1.o1_2.b(horizontalArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(horizontalArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -135,7 +135,7 @@ public final class OfficeDetailCard implements Function3 {
             h2.d_2.Z(composer, headerMaterialized, setModifier);
             androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 32),
                     a3.a0_2.b(0.25F, ColorTokens.primary()), r1.e_2.a);
-            q3.k0_2 avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
             int avatarKeyHash = composer.P;
             h2.j1_2 avatarLocals = composer.n();
             androidx.compose.ui.Modifier avatarMaterialized = t2.a_2.c(composer, avatarModifier);
@@ -160,7 +160,7 @@ public final class OfficeDetailCard implements Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(modifier, 1.0F, true);
-            k1.u_2 titleColumnPolicy = k1.t_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = k1.t_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = composer.P;
             h2.j1_2 titleColumnLocals = composer.n();
             androidx.compose.ui.Modifier titleColumnMaterialized = t2.a_2.c(composer, titleColumnModifier);
@@ -299,7 +299,7 @@ public final class OfficeDetailCard implements Function3 {
                         r1.e_2.b(padding));
                 float smallPadding = 4;
                 androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(bannerBackground, padding, smallPadding, smallPadding, smallPadding);
-                k1.p1_2 bannerPolicy = k1.o1_2.b(horizontalArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = k1.o1_2.b(horizontalArrangement, centerVertically, composer, 48);
                 int bannerKeyHash = composer.P;
                 h2.j1_2 bannerLocals = composer.n();
                 androidx.compose.ui.Modifier bannerMaterialized = t2.a_2.c(composer, bannerModifier);
@@ -343,9 +343,9 @@ public final class OfficeDetailCard implements Function3 {
             LayoutOutlines.endWithSpacer(padding, composer, composer, modifier, false);
             androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float gap = 8;
-            k1.h_2 spacedBy = k1.k_2.h(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(gap);
             androidx.compose.ui.Alignment.Vertical topAlignment = t2.b_2.e0;
-            k1.p1_2 statsPolicy = k1.o1_2.b(spacedBy, topAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(spacedBy, topAlignment, composer, 6);
             int statsKeyHash = composer.P;
             h2.j1_2 statsLocals = composer.n();
             androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
@@ -423,9 +423,9 @@ public final class OfficeDetailCard implements Function3 {
             // which keeps officePoint non-null inside both actions.
             if (officePoint != null) {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
-                k1.h_2 buttonSpacing = k1.k_2.h(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = k1.k_2.h(gap);
                 androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                k1.p1_2 buttonsPolicy = k1.o1_2.b(buttonSpacing, topAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = k1.o1_2.b(buttonSpacing, topAlignment, composer, 6);
                 int buttonsKeyHash = composer.P;
                 h2.j1_2 buttonsLocals = composer.n();
                 androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);

@@ -26,7 +26,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
         long luminance;
         switch (this.variant) {
             case 0:
-                k1.q1_2 buttonScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope, "$this$OutlinedButton");
@@ -77,7 +77,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 2:
-                k1.q1_2 buttonScope2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope2, "$this$Button");
@@ -93,7 +93,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 3:
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -104,7 +104,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     // modifier, call a0, then m or j0 depending on composer.O, then the Z setters.
                     // It is closed by q(true) at the end of the case.
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int hashCode = composer4.P;
                     h2.j1_2 localMap = composer4.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer4, padding);
@@ -134,7 +134,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 4:
-                k1.v_2 card2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 qh.m_2.g(card2, "$this$Card");
@@ -143,7 +143,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Padding is 14 here, against 16 in cards 3 and 5 and 12 in the default card.
                     androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
                     int hashCode2 = composer5.P;
                     h2.j1_2 localMap2 = composer5.n();
                     androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer5, padding2);
@@ -168,7 +168,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 5:
-                k1.v_2 card3 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 qh.m_2.g(card3, "$this$Card");
@@ -178,7 +178,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                     // Card 5 opens a row and then a nested column inside it, each with its own
                     // a0() call and hash check.
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer6, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer6, 48);
                     int hashCode3 = composer6.P;
                     h2.j1_2 localMap3 = composer6.n();
                     androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer6, padding3);
@@ -209,7 +209,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     }
                     d2.t3_2.a(432, 0, luminance, assignmentIcon, composer6, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 32));
                     k1.d_2.b(composer6, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 16));
-                    k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer6, 0);
                     int hashCode4 = composer6.P;
                     h2.j1_2 localMap4 = composer6.n();
                     androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer6, t2.n_2.s);
@@ -235,7 +235,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             default:
-                k1.v_2 card4 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 qh.m_2.g(card4, "$this$Card");
@@ -243,7 +243,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     composer7.Q();
                 } else {
                     androidx.compose.ui.Modifier padding4 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 12);
-                    k1.u_2 columnPolicy4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
                     int hashCode5 = composer7.P;
                     h2.j1_2 localMap5 = composer7.n();
                     androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer7, padding4);

@@ -140,7 +140,7 @@ public final class OptionLambda implements Function2 {
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t2.n_2.s,
                             ((d2.q1_2) composer3.l(d2.t1_2.a)).r, r1.e_2.a(50)), 3);
                     ShapeEditorViewModel viewModel = (ShapeEditorViewModel) this.captured;
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer3, 0);
                     int keyHash = composer3.P;
                     h2.j1_2 localMap = composer3.n();
                     androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c(composer3, modifierPadding);

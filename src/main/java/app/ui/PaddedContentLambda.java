@@ -51,7 +51,7 @@ implements kotlin.jvm.functions.Function2 {
             composer.Q();
         } else {
             // Box layout node with a sized icon as its content
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;

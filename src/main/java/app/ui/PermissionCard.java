@@ -55,9 +55,9 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.animation.b_2.a(), 16);
             float spacing = 10;
-            k1.h_2 spacedBy = k1.k_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(spacing);
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(spacedBy, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacedBy, startAlignment, composer, 6);
             // Every node below repeats this order: read composer.P, take locals, build the
             // modifier, open with composer.a0(), then set policy, locals, hash and modifier. A new
             // child should follow the same sequence.
@@ -86,7 +86,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
 
             // Header row: icon, label and status
             androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -117,7 +117,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 baseColor = background;
             }
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, background), r1.e_2.a);
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(center, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -143,7 +143,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, 1.0F, true);
-            k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
             int textColumnHash = composer.P;
             h2.j1_2 textColumnLocals = composer.n();
             androidx.compose.ui.Modifier textColumnMaterialized = t2.a_2.c(composer, textColumnModifier);
@@ -217,7 +217,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(colorSchemeLocal)).r), r1.e_2.b(gap)), gap);
                     float itemSpacing = 6;
-                    k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), startAlignment, composer, 6);
                     int listHash = composer.P;
                     h2.j1_2 listLocals = composer.n();
                     androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listModifier);
@@ -249,7 +249,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         // Each entry is cast to String, matching the declared List<String>.
                         String itemText = (String) entry;
                         androidx.compose.ui.Alignment.Vertical itemAlignment = t2.b_2.e0;
-                        k1.p1_2 itemRowPolicy = k1.o1_2.b(k1.k_2.a, itemAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy itemRowPolicy = k1.o1_2.b(k1.k_2.a, itemAlignment, composer, 48);
                         int itemRowHash = composer.P;
                         h2.j1_2 itemRowLocals = composer.n();
                         androidx.compose.ui.Modifier itemRowMaterialized = t2.a_2.c(composer, modifier);
@@ -274,7 +274,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.s(modifier, badgeSize, badgeSize, 12),
                                 ColorTokens.primary(), r1.e_2.a), itemSpacing, 0.0F, 2);
-                        q3.k0_2 badgePolicy = k1.p_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(center, false);
                         int badgeHash = composer.P;
                         h2.j1_2 badgeLocals = composer.n();
                         androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
@@ -327,7 +327,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 // Full width and 48 tall.
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48, 0.0F, 2);
-                k1.j1_2 contentPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                 long primary = ColorTokens.primary();
                 long onPrimary = ColorTokens.onPrimary;
                 // The last two colors are built from primary and onPrimary with factors 0.35 and

@@ -48,7 +48,7 @@ public final class PolicyContentLambda implements Function2 {
                 androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                 // This is read before composer.a0() starts the node, so the hash check below
                 // compares against the value from before the node began.
                 int hashCode = composer.P;
@@ -150,7 +150,7 @@ public final class PolicyContentLambda implements Function2 {
                 // The 12 is used both as the size argument here and as the horizontal gap between
                 // the two buttons.
                 androidx.compose.ui.Modifier rowModifier = UiHelpers.sizedModifierWithBox(modifier, spacing, composer, modifier, 1.0F);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                 int rowHashCode = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
                 androidx.compose.ui.Modifier materializedRow = t2.a_2.c(composer, rowModifier);
@@ -188,7 +188,7 @@ public final class PolicyContentLambda implements Function2 {
                 Function0 onActionClick = (Function0) remembered;
                 composer.q(false);
                 androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0F, true), buttonHeight);
-                k1.j1_2 buttonPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                 ButtonLayouts.actionButton(onActionClick, secondButtonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, XpSettings.actionButtonContent, composer, 805306368, 492);
                 // These close the row and then the column, mirroring the two composer.a0() calls
                 // above in reverse order.

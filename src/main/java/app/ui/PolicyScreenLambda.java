@@ -129,7 +129,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) firstArg;
             List departments = (List) secondArg;
             DesignationDto designation = (DesignationDto) thirdArg;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -167,7 +167,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             androidx.compose.ui.Modifier noneRowClickable = androidx.compose.foundation.a_2.f(noneRowWidth, false, null, noneRole, onClear, 3);
             float rowPadding = 12;
             androidx.compose.ui.Modifier noneRowModifier = androidx.compose.foundation.layout.a_2.m(noneRowClickable, 0.0F, rowPadding, 1);
-            k1.p1_2 noneRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy noneRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int noneRowKeyHash = composer.P;
             h2.j1_2 noneRowLocals = composer.n();
             androidx.compose.ui.Modifier noneRowMaterialized = t2.a_2.c(composer, noneRowModifier);
@@ -212,7 +212,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 composer.q(false);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowWidth,
                         false, null, rowRole, onClick, 3), 0.0F, rowPadding, 1);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -371,7 +371,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             TintedButtonKt.TintedButton(onClick, null, false, null,
                     d2.z_2.a(ColorTokens.error(), 0L, 0L, 0L, composer, 14), null, null, SiteButtonContent.content,
                     composer, 805306368, 494);
@@ -466,7 +466,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             Set existingTypes = (Set) firstArg;
             LeavePolicyEditorViewModel viewModel = (LeavePolicyEditorViewModel) secondArg;
             h2.y0_2 dialogState = (h2.y0_2) thirdArg;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -513,7 +513,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clipped,
                         enabled, null, null, onClick, 6), 8, 10);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -546,7 +546,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 }
                 composer.q(false);
                 androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, boxColor, a3.s0_2.a);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBackground);
@@ -580,7 +580,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                 int textColumnKeyHash = composer.P;
                 h2.j1_2 textColumnLocals = composer.n();
                 androidx.compose.ui.Modifier textColumnMaterialized = t2.a_2.c(composer, weight);
@@ -629,7 +629,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
             composer.W(1570331587);
             // Rebuilt when the view model or the policy changes. The selectedId state is captured
@@ -657,7 +657,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
             composer.W(270628960);
             boolean keysChanged = composer.i(viewModel) | composer.g(rule);
@@ -733,7 +733,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
             composer.W(578235165);
             boolean keysChanged = composer.i(viewModel) | composer.i(policy);
@@ -806,7 +806,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         g3.f_2 icon = (g3.f_2) firstArg;
                         String title = (String) secondArg;
                         String subtitle = (String) thirdArg;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -829,7 +829,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         h2.d_2.Z(composer, rowMaterialized, setModifier);
                         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(companion, 40), ColorTokens.brand(), r1.e_2.a);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
                         androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -857,7 +857,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weight);
@@ -934,11 +934,11 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         WeakHashMap insetsCache = k1.z1.v;
                         k1.t1_2 navigationInsets = k1.c_2.e(composer).k;
                         androidx.compose.ui.Modifier paddedContainer = k1.c2_2.a(containerModifier, new k1.d1_2(navigationInsets, 9 | 0x30));
-                        k1.f_2 arrangement = k1.k_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.e;
                         ArrayList items = (ArrayList) firstArg;
                         String selectedRoute = (String) secondArg;
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdArg;
-                        k1.u_2 containerPolicy = k1.t_2.a(arrangement, centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy containerPolicy = k1.t_2.a(arrangement, centerHorizontally, composer, 54);
                         int containerKeyHash = composer.P;
                         h2.j1_2 containerLocals = composer.n();
                         androidx.compose.ui.Modifier containerMaterialized = t2.a_2.c(composer, paddedContainer);
@@ -1002,7 +1002,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             composer.q(false);
                             androidx.compose.ui.Modifier itemModifier = z3.m_2.a(selectable, semantics);
                             androidx.compose.ui.Alignment center = t2.b_2.Q;
-                            q3.k0_2 itemBoxPolicy = k1.p_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy itemBoxPolicy = k1.p_2.e(center, false);
                             int itemBoxKeyHash = composer.P;
                             h2.j1_2 itemBoxLocals = composer.n();
                             androidx.compose.ui.Modifier itemBoxMaterialized = t2.a_2.c(composer, itemModifier);
@@ -1023,7 +1023,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             }
                             s3.h_2 setModifier = s3.j.d;
                             h2.d_2.Z(composer, itemBoxMaterialized, setModifier);
-                            k1.u_2 itemColumnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy itemColumnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
                             int itemColumnKeyHash = composer.P;
                             h2.j1_2 itemColumnLocals = composer.n();
                             androidx.compose.ui.Modifier itemColumnMaterialized = t2.a_2.c(composer, companion);
@@ -1043,7 +1043,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                                     androidx.compose.foundation.layout.d_2.h(
                                             androidx.compose.foundation.layout.d_2.t(companion, 52), 28),
                                     r1.e_2.a(50)), selected ? ColorTokens.brand() : a3.a0_2.h, a3.s0_2.a);
-                            q3.k0_2 pillPolicy = k1.p_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy pillPolicy = k1.p_2.e(center, false);
                             int pillKeyHash = composer.P;
                             h2.j1_2 pillLocals = composer.n();
                             androidx.compose.ui.Modifier pillMaterialized = t2.a_2.c(composer, pillModifier);
@@ -1092,11 +1092,11 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 spacing = k1.k_2.h(4);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(4);
                         List employees = (List) firstArg;
                         String error = (String) secondArg;
                         h2.y0_2 selection = (h2.y0_2) thirdArg;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
@@ -1125,7 +1125,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         } else {
                             composer.W(-1479764141);
                             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 300, 1);
-                            k1.h_2 itemSpacing = k1.k_2.h(2);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(2);
                             composer.W(-1987393058);
                             boolean listChanged = composer.i(employees);
                             Object rememberedValue = composer.M();
@@ -1281,7 +1281,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         List employees = (List) firstArg;
                         h2.y0_2 scheduleState = (h2.y0_2) secondArg;
                         List assignments = (List) thirdArg;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, scrollModifier);

@@ -61,7 +61,7 @@ public final class ProfileLambda implements Function2 {
                     } else {
                         composer.W(1813641353);
                         String stringResource = md.e8_2.d(R.string.ui_profile_cce99c, composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         p2.a_2 imageSlotContent = p2.b_2.c(-1510782277, new ImageSlotContent(bannerContent, 0), composer);
                         p2.a_2 imageSlotContent2 = p2.b_2.c(-2139095483, new ImageSlotContent(bannerContent, 1), composer);
                         composer.X(1925822313);
@@ -116,7 +116,7 @@ public final class ProfileLambda implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.j(modifier, 52, 0.0f, 2), 14, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical companion = t2.b_2.f0;
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, companion, composer4, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, companion, composer4, 48);
                     // The key is read before the node is started, so the comparison below uses
                     // this value.
                     int i2 = composer4.P;
@@ -171,7 +171,7 @@ public final class ProfileLambda implements Function2 {
                     composer5.Q();
                 } else {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 12, 8);
-                    k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
                     int compoundKeyHash = composer5.P;
                     h2.j1_2 applier2 = composer5.n();
                     androidx.compose.ui.Modifier materializedCatching = t2.a_2.c(composer5, modifier2);

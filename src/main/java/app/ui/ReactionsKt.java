@@ -141,7 +141,7 @@ public abstract class ReactionsKt {
             h2.d_2.f($composer, trigger, function2);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             // Children of the row are spaced 8 apart.
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(8), alignmentOption, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(8), alignmentOption, $composer, 54);
             int rowKeyHash = $composer.P;
             h2.j1_2 applier = $composer.n();
             androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
@@ -164,7 +164,7 @@ public abstract class ReactionsKt {
             }
             s3.h_2 composeNodeSetter4 = s3.j.d;
             h2.d_2.Z($composer, rowModifier, composeNodeSetter4);
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = $composer.P;
             h2.j1_2 applier2 = $composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c($composer, companion2);

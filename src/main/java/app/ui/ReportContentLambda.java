@@ -113,7 +113,7 @@ public final class ReportContentLambda implements Function3 {
         // The constructors only ever set 0, 1 or 2, so the default branch only sees kind 2.
         switch (kind) {
             case 0: {
-                k1.v_2 card = (k1.v_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -126,7 +126,7 @@ public final class ReportContentLambda implements Function3 {
                 }
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 float spacing = 8;
-                k1.h_2 columnArrangement = k1.k_2.h(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = k1.k_2.h(spacing);
                 AssetRequestItem item = (AssetRequestItem) dataValue;
                 Function0 onPrimary = (Function0) stateValue;
                 Function0 onSecondary = (Function0) extraValue;
@@ -136,7 +136,7 @@ public final class ReportContentLambda implements Function3 {
                 // Every node block below follows the same order: a0(), then m or j0 depending on
                 // composer.O, then the measure policy, locals, hash and modifier setters. Each
                 // block is later closed by a q(true), so the blocks must stay nested as written.
-                k1.u_2 columnPolicy = k1.t_2.a(columnArrangement, start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnArrangement, start, composer, 6);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
                 androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -161,8 +161,8 @@ public final class ReportContentLambda implements Function3 {
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, columnModifier, setModifier);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.c_2 rowArrangement = k1.k_2.a;
-                k1.p1_2 headerPolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = k1.k_2.a;
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
                 int headerHash = composer.P;
                 h2.j1_2 headerLocals = composer.n();
                 androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
@@ -185,7 +185,7 @@ public final class ReportContentLambda implements Function3 {
                 FormKt.iconBadge(EmployeeDirectoryKt.categoryIcon(category), a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary, null, 0, composer, 0, 12);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                 androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, 1.0F, true);
-                k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                 int textColumnHash = composer.P;
                 h2.j1_2 textColumnLocals = composer.n();
                 androidx.compose.ui.Modifier textColumnNodeModifier = t2.a_2.c(composer, textColumnModifier);
@@ -219,7 +219,7 @@ public final class ReportContentLambda implements Function3 {
                 float wideGap = 10;
                 float smallGap = 4;
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(chipBackground, wideGap, smallGap);
-                k1.p1_2 chipPolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
                 int chipHash = composer.P;
                 h2.j1_2 chipLocals = composer.n();
                 androidx.compose.ui.Modifier chipNodeModifier = t2.a_2.c(composer, chipModifier);
@@ -258,7 +258,7 @@ public final class ReportContentLambda implements Function3 {
                 // inside the if, but W and q(false) always run.
                 composer.W(962973073);
                 if (neededBy != null) {
-                    k1.p1_2 datePolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy datePolicy = k1.o1_2.b(rowArrangement, centerVertically, composer, 48);
                     int dateHash = composer.P;
                     h2.j1_2 dateLocals = composer.n();
                     androidx.compose.ui.Modifier dateNodeModifier = t2.a_2.c(composer, modifier);
@@ -305,7 +305,7 @@ public final class ReportContentLambda implements Function3 {
                     // Full width with only a top padding of smallGap (4) to separate the buttons
                     // from the text above.
                     androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
-                    k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.h(wideGap), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.h(wideGap), t2.b_2.e0, composer, 6);
                     int actionsHash = composer.P;
                     h2.j1_2 actionsLocals = composer.n();
                     androidx.compose.ui.Modifier actionsNodeModifier = t2.a_2.c(composer, actionsModifier);
@@ -325,7 +325,7 @@ public final class ReportContentLambda implements Function3 {
                     // second. Both take weight 1, so they split the row evenly.
                     ReportText.outlinedButton(onSecondary, rowScope.a(modifier, 1.0F, true), false, null, null, md.f7_2.a(1, d2.i6_2.t(composer).B), null, ReportColors.secondaryContent, composer, 805306368, 444);
                     androidx.compose.ui.Modifier primaryModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.j1_2 contentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     ReportText.button(onPrimary, primaryModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, ReportColors.primaryContent, composer, 805306368, 492);
                     composer.q(true);
                 }
@@ -343,7 +343,7 @@ public final class ReportContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                k1.v_2 card = (k1.v_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -353,13 +353,13 @@ public final class ReportContentLambda implements Function3 {
                 }
                 // 10 horizontal and 14 vertical padding, at full width.
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(modifier, 10, 14), 1.0F);
-                k1.e_2 top = k1.k_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
                 g3.f_2 icon = (g3.f_2) dataValue;
                 String title = (String) labelValue;
                 String value = (String) stateValue;
                 ch.l_2 trend = (ch.l_2) extraValue;
                 String trendText = (String) subtitleValue;
-                k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 6);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
                 androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
@@ -397,7 +397,7 @@ public final class ReportContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                k1.v_2 sheet = (k1.v_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
@@ -413,9 +413,9 @@ public final class ReportContentLambda implements Function3 {
                 DateRange dateRange = (DateRange) extraValue;
                 h2.y0_2 startDate = (h2.y0_2) subtitleValue;
                 h2.y0_2 endDate = (h2.y0_2) labelValue;
-                k1.e_2 top = k1.k_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
                 androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-                k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
                 androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, sheetModifier);
@@ -442,7 +442,7 @@ public final class ReportContentLambda implements Function3 {
                 md.v6_2.a(sheetTitle, null, 0L, SizeTokens.extraLarge, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
                 float optionSpacing = 8;
-                k1.u_2 optionsPolicy = k1.t_2.a(k1.k_2.h(optionSpacing), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy optionsPolicy = k1.t_2.a(k1.k_2.h(optionSpacing), start, composer, 6);
                 int optionsHash = composer.P;
                 h2.j1_2 optionsLocals = composer.n();
                 androidx.compose.ui.Modifier optionsModifier = t2.a_2.c(composer, modifier);
@@ -501,7 +501,7 @@ public final class ReportContentLambda implements Function3 {
                     float optionPadding = 12;
                     androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(clickable, optionPadding, 4);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                    k1.p1_2 optionPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy optionPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int optionHash = composer.P;
                     h2.j1_2 optionLocals = composer.n();
                     androidx.compose.ui.Modifier optionNodeModifier = t2.a_2.c(composer, optionModifier);
@@ -536,7 +536,7 @@ public final class ReportContentLambda implements Function3 {
                 // and disables the apply button in every mode.
                 boolean canApply = enabled;
                 if (current == custom) {
-                    k1.p1_2 pickersPolicy = k1.o1_2.b(k1.k_2.h(optionSpacing), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy pickersPolicy = k1.o1_2.b(k1.k_2.h(optionSpacing), t2.b_2.e0, composer, 6);
                     int pickersHash = composer.P;
                     h2.j1_2 pickersLocals = composer.n();
                     androidx.compose.ui.Modifier pickersModifier = t2.a_2.c(composer, modifier);
@@ -595,7 +595,7 @@ public final class ReportContentLambda implements Function3 {
                 composer.q(false);
                 // A 12 gap above the apply button, which is full width and 52 high.
                 androidx.compose.ui.Modifier applyModifier = androidx.compose.foundation.layout.d_2.h(SavedFile.spacedFullWidth(modifier, 12, composer, modifier, 1.0F), 52);
-                k1.j1_2 contentPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                 d2.y_2 applyColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                 composer.W(1281517907);
                 // The apply action is rebuilt only when onApply changes. It gets the state holders

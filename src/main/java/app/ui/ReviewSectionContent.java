@@ -245,7 +245,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
                     composer.q(false);
                     androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(pointerModifier, false, semanticsProperties);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, semanticsModifier);
@@ -372,7 +372,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
                     float gap = 8;
-                    k1.h_2 spacing = k1.k_2.h(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap);
                     s1.s0_2 keyboardOptions = (s1.s0_2) this.fourth;
                     PayrollViewModel payrollViewModel = (PayrollViewModel) this.sixth;
                     RegimeComparisonResponse regimeComparisonResponse = (RegimeComparisonResponse) this.seventh;
@@ -382,7 +382,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     h2.y0_2 homeLoanState = (h2.y0_2) this.eighth;
                     h2.y0_2 otherDeductionsState = (h2.y0_2) this.ninth;
                     NumberFormat numberFormat = (NumberFormat) this.third;
-                    k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, scrollModifier);
@@ -529,7 +529,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                                 null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, bodySize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowMaterializedModifier = t2.a_2.c(composer, rowModifier);
@@ -637,7 +637,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
-                    k1.h_2 spacing = k1.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
                     ArrayList templates = (ArrayList) this.fourth;
                     List people = (List) this.sixth;
                     ArrayList fieldKeys = (ArrayList) this.seventh;
@@ -647,7 +647,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     h2.y0_2 candidateState = (h2.y0_2) this.second;
                     h2.y0_2 personState = (h2.y0_2) this.fifth;
                     h2.y0_2 signatureState = (h2.y0_2) this.third;
-                    k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, scrollModifier);
@@ -691,7 +691,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     composer.q(false);
                     ScreenHelpers.SelectField(templateTitle, name, templateNames, templateModifier, onTemplateSelected,
                             composer, 3072, 0);
-                    k1.p1_2 chipRowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                     int chipRowKey = composer.P;
                     h2.j1_2 chipRowLocalMap = composer.n();
                     androidx.compose.ui.Modifier chipRowModifier = t2.a_2.c(composer, t2.n_2.s);
@@ -839,7 +839,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleableRow(12, onSignatureToggle, signatureModifier,
                             needsSignature, false);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 signatureRowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy signatureRowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int signatureRowKey = composer.P;
                     h2.j1_2 signatureRowLocalMap = composer.n();
                     androidx.compose.ui.Modifier signatureRowModifier = t2.a_2.c(composer, toggleModifier);
@@ -898,7 +898,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
             androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
-            k1.h_2 spacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
             h2.y0_2 reasonState = (h2.y0_2) this.first;
             h2.y0_2 detailsState = (h2.y0_2) this.second;
             h2.c1_2 managerRating = (h2.c1_2) this.third;
@@ -908,7 +908,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             h2.y0_2 likedState = (h2.y0_2) this.seventh;
             h2.y0_2 improveState = (h2.y0_2) this.eighth;
             h2.y0_2 otherState = (h2.y0_2) this.ninth;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, scrollModifier);

@@ -36,7 +36,7 @@ public final class RowListContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 card = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         qh.m_2.g(card, "$this$Card");

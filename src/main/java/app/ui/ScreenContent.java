@@ -289,7 +289,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // its children.
             float spacing = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierWithScrollState, spacing);
-            k1.h_2 arrangementSpacing = k1.k_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = k1.k_2.h(spacing);
             OvertimeViewModel2 viewModel = (OvertimeViewModel2) this.capture2;
             h2.f1_2 errorState = viewModel.errorMessage;
             h2.f1_2 overtimeState = viewModel.pendingRequests;
@@ -297,7 +297,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // by the export button.
             h2.y0_2 selectedRequest = (h2.y0_2) this.capture1;
             h2.y0_2 dialogState = (h2.y0_2) this.capture3;
-            k1.u_2 columnPolicy = k1.t_2.a(arrangementSpacing, centerHorizontally, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(arrangementSpacing, centerHorizontally, composer2, 6);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, paddedModifier);
@@ -337,7 +337,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer2.W(1787718882);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 24, 1);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int keyHash2 = composer2.P;
                 h2.j1_2 localMap2 = composer2.n();
                 androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, boxModifier);
@@ -477,7 +477,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         md.v6_2.a(strStringResource5, null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, topTitleStyle, composer2, 0, 0, 65530);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer2, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer2, 6);
                         int keyHash3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
                         androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, rowModifier);
@@ -551,7 +551,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer2.q(false);
                 } else {
                     composer2.W(1791346967);
-                    k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(8), centerHorizontally, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(k1.k_2.h(8), centerHorizontally, composer2, 6);
                     int keyHash4 = composer2.P;
                     h2.j1_2 localMap4 = composer2.n();
                     androidx.compose.ui.Modifier materialized4 = t2.a_2.c(composer2, companion);
@@ -623,7 +623,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer2.q(false);
                 androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 52);
-                k1.j1_2 buttonPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                 eb.z1.a(function03, modifierH, false, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer2, 14),
                         null, null, OvertimeSingletons.exportButton, composer2, 805306422, 492);
             }
@@ -711,7 +711,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // Saving is allowed only when error is null and isSaving is false. The label receives
             // the same error through ConfirmButtonLabel.
             boolean enabled = error == null && !(Boolean) viewModel.isSaving.getValue();
-            k1.j1_2 buttonPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
             eb.z1.a(function0, null, enabled, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer2, 14), null,
                     null, p2.b_2.c(1197297396, new ConfirmButtonLabel(viewModel, 14, error), composer2), composer2,
                     805306368, 490);
@@ -728,12 +728,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
-            k1.h_2 arrangementSpacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = k1.k_2.h(10);
             h2.y0_2 menuExpanded = (h2.y0_2) this.capture0;
             h2.y0_2 selectedState = (h2.y0_2) this.capture2;
             PayrollViewModel viewModel = (PayrollViewModel) this.capture1;
             h2.y0_2 reasonState = (h2.y0_2) this.capture3;
-            k1.u_2 columnPolicy = k1.t_2.a(arrangementSpacing, t2.b_2.h0, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(arrangementSpacing, t2.b_2.h0, composer2, 6);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -853,7 +853,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Coordinate coordinate = (Coordinate) this.capture2;
             h2.y0_2 selectionState = (h2.y0_2) this.capture1;
             h2.c1_2 zoomState = (h2.c1_2) this.capture3;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, t2.n_2.s);
@@ -1026,7 +1026,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             ValdaroTask task = (ValdaroTask) this.capture1;
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capture3;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.capture2;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer2, 0);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, modifierWithScrollState);
@@ -1069,7 +1069,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierF,
                         clickable, null, null, function0, 6), 0.0F, 12, 1);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                 int keyHash2 = composer2.P;
                 h2.j1_2 localMap2 = composer2.n();
                 androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, rowModifier);
@@ -1097,7 +1097,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer2, 0);
                 int keyHash3 = composer2.P;
                 h2.j1_2 localMap3 = composer2.n();
                 androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, element);
@@ -1156,7 +1156,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((changedBits & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
-            k1.j1_2 buttonPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
             d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.pendingColor(), composer2, 13);
             composer2.W(-866022756);
             // Rebuilt when the viewModel, task or onDone check reports a change.
@@ -1189,13 +1189,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(k1.d_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     ((d2.q1_2) composer2.l(d2.t1_2.a)).p, a3.s0_2.a)), 16);
-            k1.h_2 arrangementSpacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = k1.k_2.h(10);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             ValdaroTask task = (ValdaroTask) this.capture0;
             TaskManagerViewModel viewModel = (TaskManagerViewModel) this.capture2;
             h2.y0_2 firstDialog = (h2.y0_2) this.capture1;
             h2.y0_2 secondDialog = (h2.y0_2) this.capture3;
-            k1.p1_2 rowPolicy = k1.o1_2.b(arrangementSpacing, centerVertically, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(arrangementSpacing, centerVertically, composer2, 54);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, rowModifier);
@@ -1310,7 +1310,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             h2.y0_2 selectedState = (h2.y0_2) this.capture2;
             List options = (List) this.capture1;
             h2.y0_2 notesState = (h2.y0_2) this.capture3;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             h2.j1_2 localMap = composer2.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -1333,7 +1333,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer2, materialized, setModifier);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int keyHash2 = composer2.P;
             h2.j1_2 localMap2 = composer2.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, companion);
@@ -1456,13 +1456,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16, 12);
-                        k1.f_2 spaceBetween = k1.k_2.g;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) value0;
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value2;
                         String infoText = (String) value1;
                         String title = (String) value3;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer2, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer2, 54);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, rowModifier);
@@ -1486,8 +1486,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         h2.d_2.Z(composer2, materialized, setModifier);
                         k1.r1_2 rowScope = k1.r1_2.a;
                         androidx.compose.ui.Modifier leftWeight = rowScope.a(modifierCompanion, 1.0F, true);
-                        k1.c_2 start = k1.k_2.a;
-                        k1.p1_2 leftPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = k1.k_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy leftPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
                         int keyHash2 = composer2.P;
                         h2.j1_2 localMap2 = composer2.n();
                         androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, leftWeight);
@@ -1506,7 +1506,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         NavButtons.backButton(onBack, null, composer2, 0, 2);
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(modifierCompanion, 8));
                         androidx.compose.ui.Modifier textWeight = rowScope.a(modifierCompanion, 1.0F, true);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                         int keyHash3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
                         androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, textWeight);
@@ -1538,7 +1538,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.q(false);
                         // expanded takes its starting value from Initializer(0).
                         h2.y0_2 expanded = (h2.y0_2) ld.o5_2.f(inputs, null, init, composer2, 3072, 6);
-                        k1.p1_2 titleRowPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
                         int keyHash4 = composer2.P;
                         h2.j1_2 localMap4 = composer2.n();
                         androidx.compose.ui.Modifier materialized4 = t2.a_2.c(composer2, modifierCompanion);
@@ -1619,7 +1619,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                         }
                         a8.g0_2.x(composer2, false, true, true);
-                        k1.p1_2 actionsPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(start, centerVertically, composer2, 48);
                         int keyHash5 = composer2.P;
                         h2.j1_2 localMap5 = composer2.n();
                         androidx.compose.ui.Modifier materialized5 = t2.a_2.c(composer2, modifierCompanion);
@@ -1680,7 +1680,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.Q();
                     } else {
                         float spacing = 12;
-                        k1.h_2 arrangementSpacing = k1.k_2.h(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = k1.k_2.h(spacing);
                         DatePickerLauncher picker = (DatePickerLauncher) value0;
                         h2.y0_2 fromDate = (h2.y0_2) value2;
                         // format is a SimpleDateFormat. Passing a Long makes it format that number
@@ -1688,7 +1688,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // apply only when no date is held.
                         Format format = (SimpleDateFormat) value1;
                         h2.y0_2 toDate = (h2.y0_2) value3;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(arrangementSpacing, t2.b_2.e0, composer2, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(arrangementSpacing, t2.b_2.e0, composer2, 6);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, companion);
@@ -1713,7 +1713,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         k1.r1_2 rowScope = k1.r1_2.a;
                         androidx.compose.ui.Modifier fromWeight = rowScope.a(companion, 1.0F, true);
                         androidx.compose.ui.Alignment topStart = t2.b_2.s;
-                        q3.k0_2 boxPolicy = k1.p_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(topStart, false);
                         int keyHash2 = composer2.P;
                         h2.j1_2 localMap2 = composer2.n();
                         androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, fromWeight);
@@ -1776,7 +1776,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         DateButtons.dateButton(fromLabel, null, false, onPickFrom, composer2, 6, 6);
                         composer2.q(true);
                         androidx.compose.ui.Modifier toWeight = rowScope.a(companion, 1.0F, true);
-                        q3.k0_2 boxPolicy2 = k1.p_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = k1.p_2.e(topStart, false);
                         int keyHash3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
                         androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer2, toWeight);
@@ -1946,7 +1946,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         g3.f_2 icon = (g3.f_2) value2;
                         String title = (String) value1;
                         String subtitle = (String) value3;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, paddedModifier);
@@ -1969,7 +1969,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer2, materialized, setModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                         int keyHash2 = composer2.P;
                         h2.j1_2 localMap2 = composer2.n();
                         androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer2, companion);
@@ -2133,7 +2133,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         ArrayList options = (ArrayList) value2;
                         String placeholder = (String) value1;
                         String selectedKey = (String) value3;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, rowModifier);

@@ -185,7 +185,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
      */
     private final Object renderPadded(Object obj, Object obj2, Object obj3) {
         TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.fifth;
-        k1.h1_2 it = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int num = ((Number) obj3).intValue();
         qh.m_2.g(it, "padding");
@@ -200,7 +200,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             // items.
             float spacing = 16;
             k1.j1_2 paddingValuesB = new k1.j1_2(spacing, spacing, spacing, spacing);
-            k1.h_2 arrangementSpacingH = k1.k_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(spacing);
             composer.W(335315540);
             // Change flags for the captured values. If any flag is true, the list builder is
             // rebuilt. The three filter states are passed to the builder but are not among the
@@ -239,7 +239,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
         // casts the fields as only the kind-5 constructor fills them.
         switch (this.kind) {
             case 0: {
-                k1.v_2 ModalBottomSheet = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int num = ((Number) obj3).intValue();
                 qh.m_2.g(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -257,9 +257,9 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     SimpleDateFormat dateFormat = (SimpleDateFormat) this.sixth;
                     h2.y0_2 error = (h2.y0_2) this.fourth;
                     kotlin.jvm.functions.Function1 fetchEntitlements = (kotlin.jvm.functions.Function1) this.seventh;
-                    k1.e_2 columnArrangement = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = k1.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal companion = t2.b_2.h0;
-                    k1.u_2 measurePolicyA = k1.t_2.a(columnArrangement, companion, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(columnArrangement, companion, composer, 0);
                     // Emits the outer column node. P is the key hash for this position. When
                     // composer.O is set, a new node is created with the factory; otherwise the
                     // existing node is reused. The measure policy, locals and modifier are set on
@@ -287,9 +287,9 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, modifierC, setModifier);
                     androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    k1.f_2 spaceBetween = k1.k_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
-                    k1.p1_2 measurePolicyB = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
                     int i2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
                     androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierF);
@@ -305,7 +305,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(i2, composer, i2, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, modifierC2, setModifier);
-                    k1.u_2 measurePolicyA2 = k1.t_2.a(columnArrangement, companion, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = k1.t_2.a(columnArrangement, companion, composer, 0);
                     int i3 = composer.P;
                     h2.j1_2 localMap3 = composer.n();
                     androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifier);
@@ -340,7 +340,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     md.n0_2.b(384, b0.d_2.k(), composer, strStringResource4, p2.b_2.c(-564611868, new ScreenContent(titleHolder, reason, dateFormat, error, 2), composer));
                     // Adds an 8-unit spacer between the last section and the button row.
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
-                    k1.p1_2 measurePolicyB2 = k1.o1_2.b(k1.k_2.h(12), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyB2 = k1.o1_2.b(k1.k_2.h(12), centerVertically, composer, 6);
                     int i4 = composer.P;
                     h2.j1_2 localMap4 = composer.n();
                     androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer, modifier);
@@ -382,7 +382,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objM2;
                     composer.q(false);
                     androidx.compose.ui.Modifier modifierA2 = rowScope.a(modifier, 1.0f, true);
-                    k1.j1_2 buttonPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                     ButtonLayouts.actionButton(function03, modifierA2, false, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, androidx.compose.foundation.layout.a_2.a(1, 0.0f, verticalPadding), FilterSheetSingletons.applyButtonContent, composer, 817889280, 364);
                     // These two closes end the button row and then the outer sheet column. They
                     // must match the two node opens still pending.
@@ -394,7 +394,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 1: {
-                k1.h1_2 padding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int num2 = ((Number) obj3).intValue();
                 UserDto user = (UserDto) this.first;
@@ -435,14 +435,14 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifierG = md.t7_2.g(androidx.compose.foundation.a_2.b(modifierJ, ((d2.q1_2) composer2.l(d2.t1_2.a)).n, a3.s0_2.a), md.t7_2.e(composer2));
                     float spacing = 16;
                     androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierG, spacing);
-                    k1.h_2 arrangementSpacingH2 = k1.k_2.h(14);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH2 = k1.k_2.h(14);
                     final kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.third;
                     final kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.fourth;
                     final kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.fifth;
                     final kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) this.sixth;
                     final Context context2 = (Context) this.seventh;
                     final List list = (List) this.items;
-                    k1.u_2 measurePolicyA3 = k1.t_2.a(arrangementSpacingH2, t2.b_2.h0, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = k1.t_2.a(arrangementSpacingH2, t2.b_2.h0, composer2, 6);
                     int i5 = composer2.P;
                     h2.j1_2 localMap = composer2.n();
                     androidx.compose.ui.Modifier modifierC5 = t2.a_2.c(composer2, modifierK);
@@ -491,7 +491,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 2: {
-                k1.h1_2 it2 = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues it2 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int num3 = ((Number) obj3).intValue();
                 qh.m_2.g(it2, "innerPadding");
@@ -509,7 +509,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer3.q(false);
                         androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(md.t7_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it2), md.t7_2.e(composer3)), 16);
-                        k1.h_2 arrangementSpacingH3 = k1.k_2.h(14);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH3 = k1.k_2.h(14);
                         final List region = (List) this.items;
                         final List financialYear = (List) this.fifth;
                         final h2.y0_2 mutableState2 = (h2.y0_2) this.first;
@@ -517,7 +517,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         final h2.y0_2 mutableState23 = (h2.y0_2) this.fourth;
                         final h2.y0_2 mutableState24 = (h2.y0_2) this.sixth;
                         final h2.y0_2 mutableState25 = (h2.y0_2) this.seventh;
-                        k1.u_2 measurePolicyA4 = k1.t_2.a(arrangementSpacingH3, t2.b_2.h0, composer3, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = k1.t_2.a(arrangementSpacingH3, t2.b_2.h0, composer3, 6);
                         int i6 = composer3.P;
                         h2.j1_2 localMap = composer3.n();
                         androidx.compose.ui.Modifier modifierC6 = t2.a_2.c(composer3, modifierK);
@@ -549,7 +549,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 3: {
-                k1.h1_2 it3 = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues it3 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int num4 = ((Number) obj3).intValue();
                 qh.m_2.g(it3, "padding");
@@ -563,7 +563,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     final kotlin.jvm.functions.Function4 onRename = (kotlin.jvm.functions.Function4) this.sixth;
                     final kotlin.jvm.functions.Function2 onToggleSelection = (kotlin.jvm.functions.Function2) this.seventh;
                     final h2.y0_2 mutableState26 = (h2.y0_2) this.first;
-                    k1.u_2 measurePolicyA5 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA5 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int i7 = composer4.P;
                     h2.j1_2 localMap = composer4.n();
                     androidx.compose.ui.Modifier modifierC7 = t2.a_2.c(composer4, modifierB);
@@ -610,7 +610,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     // a non-null Boolean, because unboxing null throws.
                     if (!selectionMode) {
                         androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(md.t7_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), md.t7_2.e(composer4)), horizontalPadding, 0.0f, 2);
-                        k1.p1_2 measurePolicyB2 = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer4, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyB2 = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer4, 6);
                         int i8 = composer4.P;
                         h2.j1_2 localMap2 = composer4.n();
                         androidx.compose.ui.Modifier modifierC8 = t2.a_2.c(composer4, modifierM);
@@ -681,8 +681,8 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         composer4.q(false);
                     } else {
                         composer4.W(637290227);
-                        FillElement modifierC9 = androidx.compose.foundation.layout.d_2.c;
-                        k1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 0.0f, 96, 5);
+                        androidx.compose.ui.Modifier modifierC9 = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 0.0f, 96, 5);
                         composer4.W(637293172);
                         // Every captured value is part of the key. If any compares as changed, the
                         // list content builder is rebuilt; otherwise the stored one is reused with
@@ -707,7 +707,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             case 4:
                 return renderPadded(obj, obj2, obj3);
             default: {
-                k1.v_2 FormDialog = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope FormDialog = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int num5 = ((Number) obj3).intValue();
                 h2.y0_2 inUseState = (h2.y0_2) this.items;
@@ -819,10 +819,10 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         FormFieldsKt.TextInput(stringResource8, str9, onUrlChange, LinkIcons.link(), null, true, null, "https://...", false, 0, null, false, false, new s1.s0_2(0, 5, 0, 123), null, composer5, 12779520, 3072, 57168);
                         composer5.q(false);
                     }
-                    k1.h_2 rowSpacing = k1.k_2.h(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = k1.k_2.h(12);
                     final h2.y0_2 mutableState218 = (h2.y0_2) this.sixth;
                     final h2.y0_2 mutableState219 = (h2.y0_2) this.seventh;
-                    k1.p1_2 measurePolicyB3 = k1.o1_2.b(rowSpacing, t2.b_2.e0, composer5, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyB3 = k1.o1_2.b(rowSpacing, t2.b_2.e0, composer5, 6);
                     int i10 = composer5.P;
                     h2.j1_2 localMap = composer5.n();
                     androidx.compose.ui.Modifier modifierC10 = t2.a_2.c(composer5, modifier);

@@ -27,7 +27,7 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                     // Kind 0 applies md.t7_2.g, with the value from e(composer), to the base
                     // modifier d_2.c. It then builds the column policy from k1.k_2.c with flags 0.
                     androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
@@ -72,7 +72,7 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                     // Kind 2 uses padding 16 and column spacing h(14), with flags 6 passed to
                     // t_2.a.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer3, 6);
                     int keyHash2 = composer3.P;
                     h2.j1_2 localMap2 = composer3.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer3, paddedModifier);
@@ -103,7 +103,7 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                     // Kind 3 applies g to the plain modifier n_2.s, then passes 0, 8 and 1 to
                     // a_2.m.
                     androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.m(md.t7_2.g(t2.n_2.s, md.t7_2.e(composer4)), 0.0f, 8, 1);
-                    k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int keyHash3 = composer4.P;
                     h2.j1_2 localMap3 = composer4.n();
                     androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer4, paddedModifier2);

@@ -154,14 +154,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // This is the inverted form of the check used elsewhere. The body runs unless the low two
         // bits of changed are 2 and D() is true; in that case only Q() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-            k1.h_2 columnSpacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k1.k_2.h(10);
             app.workforce.PayrollSummary current = (app.workforce.PayrollSummary) first;
             NumberFormat currencyFormat = (NumberFormat) third;
             app.workforce.PayrollSummary previous = (app.workforce.PayrollSummary) fourth;
             List warnings = (List) second;
             List stepLabels = (List) sixth;
             h2.c1_2 currentStep = (h2.c1_2) fifth;
-            k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, emptyModifier);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
                     androidx.compose.ui.Alignment center = t2.b_2.Q;
                     h2.y0_2 uploadState = (h2.y0_2) second;
-                    q3.k0_2 boxPolicy = k1.p_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(center, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, scrollModifier);
@@ -428,10 +428,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.q(false);
                 } else {
                     composer.W(686604256);
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                     float horizontalPadding = 16;
                     k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 4, horizontalPadding, 88);
-                    k1.h_2 itemSpacing = k1.k_2.h(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(12);
                     composer.W(1823273155);
                     // The list content is rebuilt when documents, selectedTab or viewModel
                     // changes.
@@ -467,14 +467,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             f1.o1_2 scrollState = md.t7_2.e(composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(emptyModifier, scrollState);
-            k1.h_2 columnSpacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k1.k_2.h(10);
             h2.y0_2 nameState = (h2.y0_2) second;
             h2.y0_2 typeState = (h2.y0_2) first;
             h2.y0_2 bodyState = (h2.y0_2) third;
             LetterTemplateDto template = (LetterTemplateDto) fourth;
             h2.y0_2 inUseState = (h2.y0_2) fifth;
             app.tasks3.LetterTemplateViewModel viewModel = (app.tasks3.LetterTemplateViewModel) sixth;
-            k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, scrollModifier);
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.q(false);
                 androidx.compose.ui.Modifier toggleModifier = app.ui3.Toggles.toggleRow(12, onInUseChange, toggleBase, inUse, false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, toggleModifier);
@@ -623,14 +623,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             composer.Q();
         } else {
             float spacing = 8;
-            k1.h_2 columnSpacing = k1.k_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k1.k_2.h(spacing);
             GoalResponse goal = (GoalResponse) first;
             h2.y0_2 descriptionState = (h2.y0_2) second;
             h2.y0_2 unitState = (h2.y0_2) third;
             app.tasks3.KeyResultViewModel viewModel = (app.tasks3.KeyResultViewModel) fourth;
             h2.y0_2 startState = (h2.y0_2) fifth;
             h2.y0_2 targetState = (h2.y0_2) sixth;
-            k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
@@ -688,7 +688,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             app.ui3.TextFields.textField(unit, onUnitChange, unitModifier, false, false, null, app.tasks3.KeyResultSlots.unitSlot,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, unitLabel,
                     composer, 1573248, 12582912, 0, 8257464);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, emptyModifier);
@@ -888,7 +888,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(clickableModifier, false, semanticsProperties);
                         androidx.compose.ui.Alignment center = t2.b_2.Q;
                         e1.d_2 scale = (e1.d_2) sixth;
-                        q3.k0_2 boxPolicy = k1.p_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(center, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
                         androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, semanticsModifier);
@@ -921,7 +921,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function1 layerProperties = (kotlin.jvm.functions.Function1) layerBlock;
                         composer.q(false);
                         androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerProperties);
-                        q3.k0_2 innerPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = k1.p_2.e(t2.b_2.s, false);
                         int innerKeyHash = composer.P;
                         h2.j1_2 innerLocals = composer.n();
                         androidx.compose.ui.Modifier innerModifier = t2.a_2.c(composer, layerModifier);
@@ -1014,14 +1014,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 columnSpacing = k1.k_2.h(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k1.k_2.h(10);
                         List offices = (List) first;
                         String errorMessage = (String) fourth;
                         h2.y0_2 titleState = (h2.y0_2) second;
                         h2.y0_2 messageState = (h2.y0_2) third;
                         h2.y0_2 targetState = (h2.y0_2) fifth;
                         h2.y0_2 selectedOfficesState = (h2.y0_2) sixth;
-                        k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, emptyModifier);
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         md.v6_2.a(visibleToLabel, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, bodySize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float chipSpacing = 8;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(chipSpacing), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(chipSpacing), t2.b_2.e0, composer, 6);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, emptyModifier);
@@ -1144,7 +1144,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                 composer.q(false);
                             } else {
                                 composer.W(-108891247);
-                                k1.h_2 officeSpacing = k1.k_2.h(chipSpacing);
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical officeSpacing = k1.k_2.h(chipSpacing);
                                 composer.W(2074700005);
                                 boolean officesChanged = composer.i(offices);
                                 Object officeContent = composer.M();
@@ -1184,10 +1184,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.d_2.c, (k1.h1_2) first);
+                                androidx.compose.foundation.layout.d_2.c, (androidx.compose.foundation.layout.PaddingValues) first);
                         float horizontalPadding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 12, horizontalPadding, 32);
-                        k1.h_2 itemSpacing = k1.k_2.h(14);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(14);
                         l1.u_2 listState = (l1.u_2) third;
                         composer.W(-1266011069);
                         // A change to any of these inputs rebuilds the item builder, so a new

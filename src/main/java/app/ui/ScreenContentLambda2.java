@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
      * count summary and an arrow, then one row per designation while expanded.
      */
     private final Object renderDesignationsCard(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.v_2 cardScope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
@@ -166,8 +166,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             Set set = (Set) $officeFilterState;
             kotlin.jvm.functions.Function0 onToggleAll = (kotlin.jvm.functions.Function0) $officeFilterActionText;
             kotlin.jvm.functions.Function1 onToggleDesignation = (kotlin.jvm.functions.Function1) $handleFilterToggle;
-            k1.e_2 column = k1.k_2.c;
-            k1.u_2 columnPolicy = k1.t_2.a(column, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical column = k1.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(column, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             // the arrow icon.
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), false, null, null, onToggleExpanded, 7), 0.0F, f11, 1);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             GoalScreensKt.Checkbox(anySelected, onCheckedChange, z3.m_2.b(modifier, false, semantics), false, d2.i6_2.q(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 62), composer, 0, 8);
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-            k1.u_2 textColumnPolicy = k1.t_2.a(column, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(column, start, composer, 0);
             int textKeyHash = composer.P;
             h2.j1_2 textLocalMap = composer.n();
             androidx.compose.ui.Modifier textMaterialized = t2.a_2.c(composer, weighted);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     // null as its callback and only reflects checked.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(ReviewScreensKt.toggleRowWithDefaults(8, onToggle, itemModifier, selected, false), 28, 0.0F,
                             0.0F, 0.0F, 14);
-                    k1.p1_2 itemRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy itemRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int itemKeyHash = composer.P;
                     h2.j1_2 itemLocalMap = composer.n();
                     androidx.compose.ui.Modifier itemMaterialized = t2.a_2.c(composer, rowModifier);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     }
                     GoalScreensKt.Checkbox(checked, null, null, false, d2.i6_2.q(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 62), composer, 48, 12);
                     androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, 0.0F, f10, 0.0F, 11);
-                    k1.u_2 labelsPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                     int labelsKeyHash = composer.P;
                     h2.j1_2 labelsLocalMap = composer.n();
                     androidx.compose.ui.Modifier labelsMaterialized = t2.a_2.c(composer, labelsModifier);
@@ -395,7 +395,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             // pickers, then the apply button.
             case 0:
                 {
-                    k1.v_2 sheetScope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(sheetScope, "$this$ModalBottomSheet");
@@ -411,7 +411,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         String buttonText = (String) actionText;
                         kotlin.jvm.functions.Function0 onApplyAction = (kotlin.jvm.functions.Function0) onApply;
                         h2.y0_2 sheetState = (h2.y0_2) filterToggle;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, contentModifier);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             // details and expiry, and then the trailing icon buttons.
             case 1:
                 {
-                    k1.v_2 cardScope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(cardScope, "$this$Card");
@@ -530,7 +530,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) filterState;
                         kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) actionText;
                         DateFormat format = (SimpleDateFormat) filterToggle;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocalMap = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, element);
@@ -639,7 +639,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 }
             case 2:
                 {
-                    k1.v_2 scaffoldScope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // This constructor stored the date format in $officeFilterState and the state
@@ -679,7 +679,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(screenModifier, 1.0F);
                         float buttonHeight = 48;
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(fullWidth, buttonHeight);
-                        k1.j1_2 buttonPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                         ButtonLayouts.actionButton(onCompose, buttonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, MenuComposables.iconLarge, composer,
                                 805306422, 492);
                         composer.W(635426954);
@@ -766,7 +766,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             composer.W(-1774542473);
                             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(screenModifier,
                                     1.0F), 0.0F, 480, 1);
-                            k1.h_2 arrangement = k1.k_2.h(listSpacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.h(listSpacing);
                             composer.W(635498925);
                             // This is rebuilt when the view model or the date format changes, so
                             // rows always use the current SimpleDateFormat.
@@ -789,7 +789,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             case 4:
                 {
                     LabourDayContext dayContext = (LabourDayContext) filterState;
-                    k1.h1_2 padding = (k1.h1_2) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     LabourViewModel labourViewModel = (LabourViewModel) viewModel;
@@ -815,7 +815,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             composer.W(702872944);
                             androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding), 24);
-                            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, t2.b_2.i0, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.e, t2.b_2.i0, composer, 54);
                             int keyHash = composer.P;
                             h2.j1_2 localMap = composer.n();
                             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, emptyModifier);
@@ -869,7 +869,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                                     padding);
                             float horizontal = 16;
                             k1.j1_2 contentPadding = new k1.j1_2(horizontal, 8, horizontal, 96);
-                            k1.h_2 arrangement = k1.k_2.h(12);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.h(12);
                             composer.W(702912042);
                             // The content lambda is rebuilt when the view model, the flag, the day
                             // context or the loaded day changes. A new state holder on its own
@@ -895,7 +895,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             // own case.
             default:
                 {
-                    k1.h1_2 padding = (k1.h1_2) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CustomFieldsViewModel swapViewModel = (CustomFieldsViewModel) viewModel;
@@ -922,7 +922,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                         padding);
                                 h2.y0_2 requestState = (h2.y0_2) filterToggle;
-                                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                                 int keyHash = composer.P;
                                 h2.j1_2 localMap = composer.n();
                                 androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, emptyModifier);
@@ -974,7 +974,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                                 androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                                 float horizontal = 16;
                                 k1.j1_2 contentPadding = new k1.j1_2(horizontal, 8, horizontal, 96);
-                                k1.h_2 arrangement = k1.k_2.h(10);
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.h(10);
                                 composer.W(2087470243);
                                 // Only the view model is tracked, so new dialog, edit or confirm
                                 // holders alone do not rebuild the content lambda.

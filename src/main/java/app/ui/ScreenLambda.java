@@ -78,7 +78,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 0 keeps its content in lambda, typed as ch.e_2, and invoke casts it back to ph.f_2.
      */
     public ScreenLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape, d2.y_2 colors,
-            k1.h1_2 padding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         kind = 0;
         first = onClick;
         second = modifier;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     a3.z0_2 shape = (a3.z0_2) third;
                     d2.y_2 colors = (d2.y_2) fourth;
-                    k1.h1_2 padding = (k1.h1_2) fifth;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) fifth;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();

@@ -195,7 +195,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 $composer.W(-1140348244);
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         ((d2.q1_2) $composer.l(d2.t1_2.a)).n, a3.s0_2.a);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, $composer, 0);
                 int rowKeyHash = $composer.P;
                 h2.j1_2 rowLocals = $composer.n();
                 androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, background);
@@ -250,7 +250,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 }
                 $composer.q(false);
                 androidx.compose.ui.Modifier paneModifier = weighted.j(insetsModifier);
-                q3.k0_2 paneBoxPolicy = k1.p_2.e(t2.b_2.H, false);
+                androidx.compose.ui.layout.MeasurePolicy paneBoxPolicy = k1.p_2.e(t2.b_2.H, false);
                 int paneKeyHash = $composer.P;
                 h2.j1_2 paneLocals = $composer.n();
                 androidx.compose.ui.Modifier paneMaterialized = t2.a_2.c($composer, paneModifier);
@@ -274,7 +274,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                                         AdaptiveLayoutKt.MaxContentWidth, 1),
                                 1.0F),
                         1.0F);
-                q3.k0_2 contentBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                 int contentKeyHash = $composer.P;
                 h2.j1_2 contentLocals = $composer.n();
                 androidx.compose.ui.Modifier contentMaterialized = t2.a_2.c($composer, contentModifier);
@@ -309,7 +309,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
      * limited by DialogSizing.maxDialogWidth.
      */
     private Object renderProfileScaffold(Object innerPaddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 innerPadding = (k1.h1_2) innerPaddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) innerPaddingArg;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
@@ -333,7 +333,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             h2.f1_2 errorState = viewModel.errorMessage;
             h2.l2_2 profileState = (h2.l2_2) holder;
             b8.h0_2 navController = (b8.h0_2) detail;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocals = $composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
@@ -391,7 +391,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 ComposeHelpers.endGroupWithSpacer(padding, $composer, $composer, modifierCompanion, false);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 52);
-                k1.j1_2 defaultButtonPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, $composer, 14);
                 // Save stays disabled while isSubmitting() is true, so a second tap cannot start
                 // another submit.
@@ -454,7 +454,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
      * when it is non-null.
      */
     private Object renderGoalFormDialog(Object formScope, Object composerArg, Object changedArg) {
-        k1.v_2 columnScope = (k1.v_2) formScope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) formScope;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
@@ -463,9 +463,9 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             $composer.Q();
         } else {
             h2.y0_2 titleState = (h2.y0_2) state;
-            k1.e_2 verticalArrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
-            k1.u_2 titlePolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int titleKeyHash = $composer.P;
             h2.j1_2 titleLocals = $composer.n();
             androidx.compose.ui.Modifier titleModifier = t2.a_2.c($composer, modifierCompanion);
@@ -514,7 +514,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             $composer.q(true);
 
             h2.y0_2 descriptionState = (h2.y0_2) holder;
-            k1.u_2 descriptionPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy descriptionPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int descriptionKeyHash = $composer.P;
             h2.j1_2 descriptionLocals = $composer.n();
             androidx.compose.ui.Modifier descriptionModifier = t2.a_2.c($composer, modifierCompanion);
@@ -550,7 +550,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             $composer.q(true);
 
             h2.y0_2 targetMetricState = (h2.y0_2) detail;
-            k1.u_2 targetPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy targetPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int targetKeyHash = $composer.P;
             h2.j1_2 targetLocals = $composer.n();
             androidx.compose.ui.Modifier targetModifier = t2.a_2.c($composer, modifierCompanion);
@@ -598,7 +598,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
      * loading has finished.
      */
     private Object renderExitInterviews(Object innerPaddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 innerPadding = (k1.h1_2) innerPaddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) innerPaddingArg;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         ExitInterviewViewModel viewModel = (ExitInterviewViewModel) state;
@@ -624,7 +624,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, innerPadding);
                     h2.y0_2 formState = (h2.y0_2) payload;
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = $composer.P;
                     h2.j1_2 boxLocals = $composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c($composer, boxModifier);
@@ -677,7 +677,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                     // Sides use 16, top 8 and bottom 96, so the last item can scroll well clear of
                     // the bottom edge.
                     k1.j1_2 contentPadding = new k1.j1_2(listPadding, 8, listPadding, 96);
-                    k1.h_2 itemSpacing = k1.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(10);
                     $composer.W(750802260);
                     // listContent is rebuilt when viewModel or canSchedule changes. editState and
                     // selectionState are taken from the fields at that moment.
@@ -704,7 +704,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
      * when the DTO has no holidays or the holiday list.
      */
     private Object renderOptionalHolidays(Object innerPaddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 innerPadding = (k1.h1_2) innerPaddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) innerPaddingArg;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         HolidaysViewModel viewModel = (HolidaysViewModel) state;
@@ -725,7 +725,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 OptionalHolidaysDto dto = (OptionalHolidaysDto) payload;
                 LocalDate date = (LocalDate) holder;
                 h2.y0_2 dialogState = (h2.y0_2) detail;
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                 int columnKeyHash = $composer.P;
                 h2.j1_2 columnLocals = $composer.n();
                 androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
@@ -763,7 +763,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.W(-748581753);
                     k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 0, horizontalPadding, 24);
-                    k1.h_2 itemSpacing = k1.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(10);
                     $composer.W(-748578002);
                     // The list lambda captures dto, date, canEdit and viewModel, and is rebuilt
                     // when any of them reports a change.
@@ -791,7 +791,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
      * an empty banner or the proof list.
      */
     private Object renderProofs(Object innerPaddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 innerPadding = (k1.h1_2) innerPaddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) innerPaddingArg;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18
@@ -804,7 +804,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             ProofsViewModel viewModel = (ProofsViewModel) payload;
             h2.y0_2 uploadState = (h2.y0_2) holder;
             h2.y0_2 detailState = (h2.y0_2) detail;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocals = $composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
@@ -941,7 +941,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.q(false);
                     k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 12, horizontalPadding, 96);
-                    k1.h_2 itemSpacing = k1.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(10);
                     $composer.W(1628824436);
                     // The list lambda is rebuilt when viewModel or reviewer changes. detailState
                     // is captured at that moment.
@@ -969,7 +969,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
      * status and on whether the request is the viewer's own.
      */
     private Object renderFeatureCardEnd(Object featureCardScope, Object composerArg, Object changedArg) {
-        k1.v_2 cardScope = (k1.v_2) featureCardScope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) featureCardScope;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         WorkRequestDto item = (WorkRequestDto) state;
@@ -980,7 +980,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, $composer, 54);
             int headerKeyHash = $composer.P;
             h2.j1_2 headerLocals = $composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c($composer, headerModifier);
@@ -1074,10 +1074,10 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 $composer.W(-63405943);
                 androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
                         chipVerticalPadding, 0.0F, 0.0F, 13);
-                k1.h_2 actionsSpacing = k1.k_2.h(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsSpacing = k1.k_2.h(8);
                 h2.y0_2 outlinedActionState = (h2.y0_2) payload;
                 h2.y0_2 filledActionState = (h2.y0_2) holder;
-                k1.p1_2 actionsPolicy = k1.o1_2.b(actionsSpacing, t2.b_2.e0, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(actionsSpacing, t2.b_2.e0, $composer, 6);
                 int actionsKeyHash = $composer.P;
                 h2.j1_2 actionsLocals = $composer.n();
                 androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c($composer, actionsModifier);
@@ -1115,7 +1115,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onFilledClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                 $composer.q(false);
-                k1.j1_2 defaultButtonPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = d2.z_2.a;
                 AppButtons.filledButton(onFilledClick, null, false, null,
                         d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, $composer, 12),
                         null, null, FeedbackLambdas.filledButtonContent, $composer, 805306368, 494);

@@ -80,7 +80,7 @@ public abstract class SearchHelpers {
             if (onToggleDefault != 0) {
                 toggle = null;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -116,7 +116,7 @@ public abstract class SearchHelpers {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), r1.e_2.b(12)), false, null, new z3.h_2(0), toggle, 3), 2, 6);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);

@@ -27,7 +27,7 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        k1.v_2 cardScope = (k1.v_2) o;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
         h2.p_2 composer = (h2.p_2) o1;
         int changed = ((Number) o2).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -57,7 +57,7 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.selection.b_2.b(sized, this.selected, defaults, onClick), 14);
             androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
             int compositeHash = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -87,7 +87,7 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
             // The radio gets the same selected value as the row, so the two always agree.
             d2.g6_2.a(this.selected, null, null, false, radioColors, composer, 48, 44);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0f, 0.0f, 0.0f, 14);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnApplier = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, labelModifier);

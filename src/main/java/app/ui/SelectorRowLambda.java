@@ -41,9 +41,9 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     float padding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    k1.e_2 arrangement = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = k1.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
-                    k1.u_2 columnPolicy = k1.t_2.a(arrangement, horizontalAlignment, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(arrangement, horizontalAlignment, composer3, 0);
                     int i4 = composer3.P;
                     h2.j1_2 n = composer3.n();
                     androidx.compose.ui.Modifier c = t2.a_2.c(composer3, modifierPadding);
@@ -66,7 +66,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     s3.h_2 composeNodeSetter4 = s3.j.d;
                     h2.d_2.Z(composer3, c, composeNodeSetter4);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.e0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer3, 48);
                     int i5 = composer3.P;
                     h2.j1_2 n2 = composer3.n();
                     androidx.compose.ui.Modifier c2 = t2.a_2.c(composer3, modifier);
@@ -89,7 +89,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     if (imageVector != null) {
                         androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
                                 52), a3.a0_2.b(0.2f, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int i8 = composer3.P;
                         h2.j1_2 n3 = composer3.n();
                         androidx.compose.ui.Modifier c3 = t2.a_2.c(composer3, modifierB);
@@ -121,7 +121,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
                             : Float.MAX_VALUE, true);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(arrangement, horizontalAlignment, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(arrangement, horizontalAlignment, composer3, 0);
                     int i9 = composer3.P;
                     h2.j1_2 n4 = composer3.n();
                     androidx.compose.ui.Modifier c4 = t2.a_2.c(composer3, layoutWeightElement);
@@ -179,9 +179,9 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     composer3.q(false);
                     composer3.q(true);
                     k1.d_2.b(composer3, androidx.compose.foundation.layout.d_2.h(modifier, 16));
-                    k1.v_2 cardScope = k1.v_2.a;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = k1.v_2.a;
                     androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(cardScope.a(modifier, 1.0f, false), md.t7_2.e(composer3));
-                    k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.h(14), horizontalAlignment, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = k1.t_2.a(k1.k_2.h(14), horizontalAlignment, composer3, 6);
                     int i2 = composer3.P;
                     h2.j1_2 n5 = composer3.n();
                     androidx.compose.ui.Modifier c5 = t2.a_2.c(composer3, scrollModifier);

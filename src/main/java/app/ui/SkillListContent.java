@@ -213,7 +213,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         composer.q(false);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                                 fullWidth, false, null, role, onClick, 3), 0.0F, 12, 1);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, rowModifier);

@@ -62,7 +62,7 @@ public final class SortableListContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 paddingValues = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(paddingValues, "padding");
@@ -76,7 +76,7 @@ public final class SortableListContent implements kotlin.jvm.functions.Function3
             if (this.$isLoading) {
                 // Centered progress indicator inside a box filling the padded area.
                 androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int compoundKeyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
                 androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifierPadding);
@@ -101,7 +101,7 @@ public final class SortableListContent implements kotlin.jvm.functions.Function3
                 composer.q(false);
                 androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                 k1.j1_2 contentPadding = new k1.j1_2(16, 8, 16, 16);
-                k1.h_2 spacing = k1.k_2.h(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                 composer.W(1087070733);
                 // Uses | rather than || so that every comparison call runs on every pass, whatever
                 // the earlier results.

@@ -38,7 +38,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    k1.v_2 cardScope = (k1.v_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int i = ((Number) changedArg).intValue();
                     androidx.compose.ui.Alignment.Horizontal top = t2.b_2.h0;
@@ -47,7 +47,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                     // emitted. Only when the masked flags are exactly 16 does composer.D() decide;
                     // when it returns true, composer.Q() runs instead.
                     if ((i & 17) != 16 || !composer.D()) {
-                        k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, top, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, top, composer, 0);
                         int l = composer.P;
                         h2.j1_2 applier = composer.n();
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -92,7 +92,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                             composer.q(false);
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier2,
                                     false, null, rippleIndication, cardClick, 3), 14, 11);
-                            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                             int l2 = composer.P;
                             h2.j1_2 applier2 = composer.n();
                             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
@@ -122,7 +122,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                             // trailing icon.
                             LayoutWeightElement weightedModifier = new LayoutWeightElement(
                                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            k1.u_2 colPolicy = k1.t_2.a(k1.k_2.c, top, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy colPolicy = k1.t_2.a(k1.k_2.c, top, composer, 0);
                             int l3 = composer.P;
                             h2.j1_2 applier3 = composer.n();
                             androidx.compose.ui.Modifier colModifier = t2.a_2.c(composer, weightedModifier);
@@ -175,7 +175,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    k1.v_2 sectionScope = (k1.v_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int i = ((Number) changedArg).intValue();
                     qh.m_2.g(sectionScope, "$this$SectionCard");
@@ -210,7 +210,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                                 composer.q(false);
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier2,
                                         false, null, rippleIndication, rowClick, 3), 0.0F, 8, 1);
-                                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                                 int l = composer.P;
                                 h2.j1_2 applier = composer.n();
                                 androidx.compose.ui.Modifier materializedRowModifier = t2.a_2.c(composer, rowModifier);
@@ -231,7 +231,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                                 }
                                 s3.h_2 setRestEntries = s3.j.d;
                                 h2.d_2.Z(composer, materializedRowModifier, setRestEntries);
-                                k1.u_2 colPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy colPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                                 int l2 = composer.P;
                                 h2.j1_2 applier2 = composer.n();
                                 // Unlike the person rows, this text column gets the plain modifier

@@ -48,14 +48,14 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else if (z) {
                     composer.W(-1246980754);
-                    k1.j1_2 contentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     d2.y_2 colors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
                     composer.q(false);
                     p2.a_2 composableLambda = p2.b_2.c(952624728, new ContentSlot2(str, 3), composer);
                     AlertDialogs.AlertDialogButtons(function0, null, false, null, colors, null, composableLambda, composer, 805306368, 494);
                 } else {
                     composer.W(-1246977929);
-                    k1.j1_2 contentPadding2 = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding2 = d2.z_2.a;
                     d2.y_2 colors2 = d2.z_2.d((d2.q1_2) composer.l(d2.t1_2.a));
                     composer.q(false);
                     p2.a_2 composableLambda2 = p2.b_2.c(952624728, new ContentSlot2(str, 3), composer);
@@ -71,7 +71,7 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 20);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(10), horizontalAlignment, composer3, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(10), horizontalAlignment, composer3, 54);
                     // Read before the node is set up, so the key check below compares against this
                     // value.
                     int compoundKeyHash = composer3.P;

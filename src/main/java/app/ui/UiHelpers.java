@@ -141,7 +141,7 @@ public abstract class UiHelpers {
      * The two writes go to two composers that may differ. The returned setter is applied by the
      * caller.
      */
-    public static s3.h_2 resolveLayoutPolicy(h2.p_2 composer, k1.p1_2 p1, h2.p_2 device, h2.j1_2 playOnDevice) {
+    public static s3.h_2 resolveLayoutPolicy(h2.p_2 composer, androidx.compose.ui.layout.MeasurePolicy p1, h2.p_2 device, h2.j1_2 playOnDevice) {
         h2.d_2.Z(composer, p1, s3.j.f);
         h2.d_2.Z(device, playOnDevice, s3.j.e);
         return s3.j.g;

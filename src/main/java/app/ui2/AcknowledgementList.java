@@ -51,7 +51,7 @@ public final class AcknowledgementList implements Function2 {
             $composer.W(-1625371545);
             // Full width with a fixed height of 120, whatever the list length.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 120);
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int compoundKey = $composer.P;
             h2.j1_2 localMap = $composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, modifier);
@@ -85,7 +85,7 @@ public final class AcknowledgementList implements Function2 {
                $composer.q(false);
             } else {
                $composer.W(-1624929857);
-               k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                int compoundKey = $composer.P;
                h2.j1_2 localMap = $composer.n();
                androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, modifierCompanion);
@@ -113,7 +113,7 @@ public final class AcknowledgementList implements Function2 {
                LocalizedTextKt.text(summary, null, ((d2.q1_2)$composer.l(d2.t1_2.a)).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10));
                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 360, 1);
-               k1.h_2 spacing = k1.k_2.h(4);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(4);
                $composer.W(-966672378);
                // The row content is rebuilt when the list or the date format changes, or on first
                // use. Otherwise the stored lambda is reused.

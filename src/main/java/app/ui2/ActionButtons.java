@@ -11,7 +11,7 @@ import strings.ResourceStrings;
 
 /**
  * Each instance draws one fixed piece of button or list-item content, chosen by its id. Cases 0 to
- * 25 expect a k1.q1_2 scope and cases 26 onward expect an l1.c_2 scope. Passing the wrong scope
+ * 25 expect a androidx.compose.foundation.layout.RowScope scope and cases 26 onward expect an l1.c_2 scope. Passing the wrong scope
  * type fails with ClassCastException.
  */
 public final class ActionButtons implements kotlin.jvm.functions.Function3 {
@@ -70,7 +70,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
          case 0: {
             // This cast and the composer cast run before any skip check, so a wrong argument type
             // throws even when nothing would be drawn.
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             // (changed & 17) == 16 holds only with bit 4 set and bit 0 clear. For example, 16 and
             // 48 pass, while 17 and 0 do not. A value that fails always takes the drawing branch.
@@ -88,7 +88,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 1: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -102,7 +102,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 2: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$OutlinedButton");
@@ -114,7 +114,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 3: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -126,7 +126,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 4: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$OutlinedButton");
@@ -138,7 +138,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 5: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -152,7 +152,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 6: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$OutlinedButton");
@@ -164,7 +164,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 7: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$OutlinedButton");
@@ -176,7 +176,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 8: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 9: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -204,7 +204,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 10: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$OutlinedButton");
@@ -216,7 +216,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 11: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -228,7 +228,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 12: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -240,7 +240,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 13: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -264,7 +264,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 14: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -276,7 +276,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 15: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -288,7 +288,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 16: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -300,7 +300,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 17: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$Button");
@@ -319,7 +319,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 18: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -333,7 +333,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 19: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -353,7 +353,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 20: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$OutlinedButton");
@@ -434,7 +434,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 21: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -449,7 +449,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 22: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -469,7 +469,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 23: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -481,7 +481,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 24: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$TextButton");
@@ -501,7 +501,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 25: {
-            k1.q1_2 rowScope = (k1.q1_2) scope;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(rowScope, "$this$Button");

@@ -56,7 +56,7 @@ public final class ActivityFeedContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 paddingValues = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(paddingValues, "padding");
@@ -66,9 +66,9 @@ public final class ActivityFeedContent implements kotlin.jvm.functions.Function3
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, paddedModifier);
@@ -89,7 +89,7 @@ public final class ActivityFeedContent implements kotlin.jvm.functions.Function3
             h2.d_2.Z(composer, columnMaterialized, s3.j.d);
             // Only the last padding value, 16, is non-zero, which leaves room below the final list
             // item.
-            k1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 16, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 16, 7);
             composer.W(-738724228);
             // The non-short-circuit | makes every comparison run, so each one stores its current
             // value. pickerState, dialogState and searchState are not compared. A new field passed

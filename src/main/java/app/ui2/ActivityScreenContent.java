@@ -73,7 +73,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 innerPadding = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         qh.m_2.g(innerPadding, "innerPadding");
@@ -82,7 +82,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             composer.Q();
         } else {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
@@ -107,8 +107,8 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier listModifier = k1.v_2.b(modifierCompanion, 1.0F);
-            k1.j1_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 4, 7);
-            k1.h_2 itemSpacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 4, 7);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(10);
             composer.W(-1193480189);
             // A change in any of these inputs forces a new list body. Otherwise the cached one is
             // reused, so a new input read by the list must be added here too.
@@ -142,7 +142,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             }
 
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 16);
-            k1.j1_2 defaultContentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
             long containerColor = ColorTokens.getBackgroundColor();
             composer.W(-1193126479);
             // After a successful submit, the disabled button uses the accent colour at 16% alpha,
@@ -153,7 +153,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             long disabledContentColor = this.correctionViewModel.isSuccess() ? ColorTokens.getSurfaceAccent() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
             composer.q(false);
             d2.y_2 buttonColors = d2.z_2.a(containerColor, 0L, disabledContainerColor, disabledContentColor, composer, 2);
-            k1.j1_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14);
             composer.W(-1193217382);
             // The click handler is rebuilt only when the inputs it submits change. It formats with
             // submitDateFormat, not with the list's dateFormat.

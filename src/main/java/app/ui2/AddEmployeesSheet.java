@@ -92,9 +92,9 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             // row. Changing it moves both.
             float horizontalPadding = 20;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
-            k1.e_2 topArrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = t2.b_2.h0;
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(topArrangement, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(topArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 currentCompositionLocalMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
@@ -116,8 +116,8 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materializedModifier, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.f_2 spaceBetween = k1.k_2.g;
-            k1.p1_2 headerMeasurePolicy = k1.o1_2.b(spaceBetween, headerRowAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
+            androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = k1.o1_2.b(spaceBetween, headerRowAlignment, composer, 54);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -135,7 +135,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, headerMaterialized, setModifier);
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier titleWeight = rowScope.a(companion, 1.0F, true);
-            k1.u_2 titleMeasurePolicy = k1.t_2.a(topArrangement, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleMeasurePolicy = k1.t_2.a(topArrangement, columnAlignment, composer, 0);
             int titleKeyHash = composer.P;
             h2.j1_2 titleLocalMap = composer.n();
             androidx.compose.ui.Modifier titleMaterialized = t2.a_2.c(composer, titleWeight);
@@ -178,9 +178,9 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             // Also used as the filter panel's top offset and as the gap between the Cancel and Add
             // buttons.
             float searchSpacing = 10;
-            k1.h_2 searchArrangement = k1.k_2.h(searchSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical searchArrangement = k1.k_2.h(searchSpacing);
             androidx.compose.ui.Alignment.Vertical searchRowAlignment = t2.b_2.f0;
-            k1.p1_2 searchMeasurePolicy = k1.o1_2.b(searchArrangement, searchRowAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy searchMeasurePolicy = k1.o1_2.b(searchArrangement, searchRowAlignment, composer, 54);
             int searchKeyHash = composer.P;
             h2.j1_2 searchLocalMap = composer.n();
             androidx.compose.ui.Modifier searchMaterialized = t2.a_2.c(composer, companion);
@@ -217,7 +217,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             float cornerRadius = 12;
             CalvoRioComposables.ReviewTextField(query, onQueryChange, searchFieldWeight, false, false, null, null, searchPlaceholder, searchIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, r1.e_2.b(cornerRadius), null, null, composer, 113246256, 12582912, 0, 14548600);
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, companion);
@@ -267,7 +267,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier filtersModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         0.0F, searchSpacing, 0.0F, 0.0F, 13);
                 float filterSpacing = 8;
-                k1.u_2 filtersMeasurePolicy = k1.t_2.a(k1.k_2.h(filterSpacing), columnAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy filtersMeasurePolicy = k1.t_2.a(k1.k_2.h(filterSpacing), columnAlignment, composer, 6);
                 int filtersKeyHash = composer.P;
                 h2.j1_2 filtersLocalMap = composer.n();
                 androidx.compose.ui.Modifier filtersMaterialized = t2.a_2.c(composer, filtersModifier);
@@ -283,7 +283,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                     HashCombiner.updateCompositeKeyHash(filtersKeyHash, composer, filtersKeyHash, setCompositeKeyHash);
                 }
                 h2.d_2.Z(composer, filtersMaterialized, setModifier);
-                k1.p1_2 firstRowMeasurePolicy = k1.o1_2.b(k1.k_2.h(filterSpacing), headerRowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy firstRowMeasurePolicy = k1.o1_2.b(k1.k_2.h(filterSpacing), headerRowAlignment, composer, 6);
                 int firstRowKeyHash = composer.P;
                 h2.j1_2 firstRowLocalMap = composer.n();
                 androidx.compose.ui.Modifier firstRowMaterialized = t2.a_2.c(composer, companion);
@@ -339,7 +339,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
                 DepartmentScreensKt.FilterDropdown(6, composer, "Office", officeName, $offices, onOfficeChange, officeWeight);
                 composer.q(true);
-                k1.p1_2 secondRowMeasurePolicy = k1.o1_2.b(k1.k_2.h(filterSpacing), headerRowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy secondRowMeasurePolicy = k1.o1_2.b(k1.k_2.h(filterSpacing), headerRowAlignment, composer, 6);
                 int secondRowKeyHash = composer.P;
                 h2.j1_2 secondRowLocalMap = composer.n();
                 androidx.compose.ui.Modifier secondRowMaterialized = t2.a_2.c(composer, companion);
@@ -404,7 +404,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             }
             UiHelpers.applyFlagAndSized(sectionSpacing, composer, composer, companion, false);
             androidx.compose.ui.Modifier selectionRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 selectionRowMeasurePolicy = k1.o1_2.b(spaceBetween, searchRowAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy selectionRowMeasurePolicy = k1.o1_2.b(spaceBetween, searchRowAlignment, composer, 54);
             int selectionRowKeyHash = composer.P;
             h2.j1_2 selectionRowLocalMap = composer.n();
             androidx.compose.ui.Modifier selectionRowMaterialized = t2.a_2.c(composer, selectionRowModifier);
@@ -448,7 +448,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onToggleAll = (kotlin.jvm.functions.Function0) toggleAll;
                 composer.q(false);
                 androidx.compose.ui.Modifier selectAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, checkboxRole, onToggleAll, 3);
-                k1.p1_2 selectAllMeasurePolicy = k1.o1_2.b(k1.k_2.a, searchRowAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy selectAllMeasurePolicy = k1.o1_2.b(k1.k_2.a, searchRowAlignment, composer, 48);
                 int selectAllKeyHash = composer.P;
                 h2.j1_2 selectAllLocalMap = composer.n();
                 androidx.compose.ui.Modifier selectAllMaterialized = t2.a_2.c(composer, selectAllModifier);
@@ -499,7 +499,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         0.0F, 32, 1);
                 androidx.compose.ui.Alignment.Horizontal centerAlignment = t2.b_2.i0;
-                k1.u_2 emptyMeasurePolicy = k1.t_2.a(k1.k_2.c, centerAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy emptyMeasurePolicy = k1.t_2.a(k1.k_2.c, centerAlignment, composer, 48);
                 int emptyKeyHash = h2.d_2.I(composer);
                 h2.j1_2 emptyLocalMap = composer.z();
                 androidx.compose.ui.Modifier emptyMaterialized = t2.a_2.c(composer, emptyModifier);
@@ -542,7 +542,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 canAdd = false;
                 composer.W(-635021654);
                 androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 380, 1);
-                k1.h_2 listArrangement = k1.k_2.h(listSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = k1.k_2.h(listSpacing);
                 composer.W(1642087215);
                 // ListSelectionLambda captures availableEmployees. It is rebuilt when that list
                 // changes, so rows and selection stay in step with the current list.
@@ -572,7 +572,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing));
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion), 0.0F,
                     0.0F, 0.0F, horizontalPadding, 7);
-            k1.p1_2 buttonsMeasurePolicy = k1.o1_2.b(k1.k_2.h(searchSpacing), headerRowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = k1.o1_2.b(k1.k_2.h(searchSpacing), headerRowAlignment, composer, 6);
             int buttonsKeyHash = h2.d_2.I(composer);
             h2.j1_2 buttonsLocalMap = composer.z();
             androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);
@@ -600,7 +600,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 canAdd = true;
             }
             androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.d_2.h(k1.q1_2.b(rowScope, companion, 1.0F), buttonHeight);
-            k1.j1_2 contentPadding = AppButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = AppButtonDefaults.contentPadding;
             AppButtonColors addColors = AppButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, a3.a0_2.b(0.4F, ColorTokens.getBackgroundColor()), 0L, composer, 10);
             composer.W(-2113307101);
             kotlin.jvm.functions.Function1 onAddSelected = this.$onAddSelected;

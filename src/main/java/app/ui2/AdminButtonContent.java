@@ -30,7 +30,7 @@ public final class AdminButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                k1.q1_2 AdminScreenHeader = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope AdminScreenHeader = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AdminScreenHeader, "$this$AdminScreenHeader");
@@ -57,7 +57,7 @@ public final class AdminButtonContent implements Function3 {
                 AlertDialogs.AlertDialogButtons(onConfirm, null, false, null, null, null, AssetFilterKeys.searchKey, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
-                k1.q1_2 Button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -86,7 +86,7 @@ public final class AdminButtonContent implements Function3 {
                 composer2.q(false);
                 return Unit.INSTANCE;
             default:
-                k1.q1_2 Button2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");

@@ -45,7 +45,7 @@ public final class ApprovalStepCard implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -56,7 +56,7 @@ public final class ApprovalStepCard implements Function3 {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             float spacing = 10;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -79,7 +79,7 @@ public final class ApprovalStepCard implements Function3 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, companion);

@@ -41,7 +41,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        k1.h1_2 paddingValues = (k1.h1_2) o;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o;
         h2.p_2 composer = (h2.p_2) o1;
         int intValue = ((Number) o2).intValue();
         qh.m_2.g(paddingValues, "padding");
@@ -65,7 +65,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.d_2.c, paddingValues), 32);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
                 int keyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
                 androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -105,7 +105,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                         paddingValues);
                 float padding = 16;
                 k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
-                k1.h_2 spacing = k1.k_2.h(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
                 composer.W(482883829);
                 ArrayList list = items;
                 boolean changedList = composer.i(list);

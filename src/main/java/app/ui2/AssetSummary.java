@@ -55,7 +55,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
         // flags 16 may skip, while 17 or 0 always render.
         if ((intValue & 17) != 16 || !composer.D()) {
             // Outer column
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             // The key hash is read before the node starts. Every node below repeats the same
             // sequence with its own captured hash: capture, start, set policy, set applier, set
             // key hash, set modifier.
@@ -85,7 +85,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             // inset (16) also sets the horizontal padding of the search field and the chip row,
             // and the chip corner radius, so changing it moves all four.
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(companion, inset);
-            k1.u_2 paddedColumnPolicy = k1.t_2.a(k1.k_2.h(10.0f), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy paddedColumnPolicy = k1.t_2.a(k1.k_2.h(10.0f), t2.b_2.h0, composer, 6);
             int currentCompositeKeyHash2 = composer.P;
             h2.j1_2 currentApplier2 = composer.n();
             androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, padding);
@@ -102,7 +102,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, materialize2, s3.j.d);
             // First row: total and assigned
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(10.0f), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(10.0f), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash3 = composer.P;
             h2.j1_2 currentApplier3 = composer.n();
             androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer, companion);
@@ -145,7 +145,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             // Ends the first row. Each q(true) in this method pairs with one a0() node start.
             composer.q(true);
             // Second row: in stock and lost/damaged
-            k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.h(10.0f), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.h(10.0f), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash4 = composer.P;
             h2.j1_2 currentApplier4 = composer.n();
             androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer, companion);
@@ -234,7 +234,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             SearchField.render(query, onQueryChange, stringResource, (kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.l(companion, inset, 0), 0, composer, 27696, 32);
             // Row of filter chips
             androidx.compose.ui.Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(DialogSizing.withSize(UiHelpers.sizedModifierWithBox(companion, 12, composer, companion, 1.0f), DialogSizing.dialogSize(composer)), inset, 0.0f, 2);
-            k1.p1_2 chipRowPolicy = k1.o1_2.b(k1.k_2.h(8.0f), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = k1.o1_2.b(k1.k_2.h(8.0f), t2.b_2.e0, composer, 6);
             int currentCompositeKeyHash5 = composer.P;
             h2.j1_2 currentApplier5 = composer.n();
             androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer, chipRowModifier);

@@ -37,7 +37,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.D()) {
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
-                    k1.u_2 colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                     int keyHash = $composer.P;
                     h2.j1_2 localMap = $composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, paddingHV);
@@ -76,7 +76,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     if (hasAttachment) {
                         androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, new z3.h_2(0), this.onClick, 3);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
                         int rowKeyHash = $composer.P;
                         h2.j1_2 rowLocalMap = $composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, modifierClickable);
@@ -139,7 +139,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.D()) {
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
-                    k1.u_2 colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                     int keyHash = $composer.P;
                     h2.j1_2 localMap = $composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, paddingHV);
@@ -170,7 +170,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                         // 3.
                         androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, this.onClick, 7);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
                         int rowKeyHash = $composer.P;
                         h2.j1_2 rowLocalMap = $composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, modifierClickable);

@@ -38,7 +38,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
         int intValue2;
         switch (this.m) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -85,7 +85,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             default:
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$Card");
@@ -97,12 +97,12 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     float f2 = 16;
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, f2);
-                    k1.e_2 vertical = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = k1.k_2.c;
                     // Each layout node below follows the same order. Read composer2.P, the local
                     // map and the materialized modifier. Open with a0, then create or reuse the
                     // node depending on O. Then set the measure policy, the local map, the key
                     // hash and the modifier. A matching q(true) later closes the node.
-                    k1.u_2 columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer2, 0);
                     int i = composer2.P;
                     h2.j1_2 currentCompositionLocalMap = composer2.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer2, padded);
@@ -127,9 +127,9 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer2, materialize, setModifier);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    k1.f_2 horizontalArrangement = k1.k_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = k1.k_2.g;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer2, 54);
                     int i2 = composer2.P;
                     h2.j1_2 currentCompositionLocalMap2 = composer2.n();
                     androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer2, fillMaxWidth);
@@ -150,7 +150,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     long titleSize = SizeTokens.titleSize;
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     md.v6_2.a(stringResource, null, ((d2.q1_2) composer2.l(colorSchemeLocal)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int i3 = composer2.P;
                     h2.j1_2 currentCompositionLocalMap3 = composer2.n();
                     androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer2, companion);
@@ -182,7 +182,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.q(false);
                     androidx.compose.ui.Modifier clickablePadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), 10, 4);
-                    k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer2, 48);
                     int i4 = composer2.P;
                     h2.j1_2 currentCompositionLocalMap4 = composer2.n();
                     androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer2, clickablePadded);
@@ -236,7 +236,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     if (RefreshScreens.showLoading((Boolean) attendanceViewModel2.loading.getValue(), composer2)) {
                         composer2.W(51792093);
                         androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 24, 1);
-                        q3.k0_2 boxPolicy2 = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = k1.p_2.e(t2.b_2.Q, false);
                         int i5 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap5 = composer2.n();
                         androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer2, progressModifier);
@@ -258,7 +258,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     } else if (((String) errorState.getValue()) != null) {
                         composer2.W(52072581);
                         androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, f2, 1);
-                        k1.u_2 columnPolicy2 = k1.t_2.a(vertical, t2.b_2.i0, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(vertical, t2.b_2.i0, composer2, 48);
                         int i6 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap6 = composer2.n();
                         androidx.compose.ui.Modifier materialize6 = t2.a_2.c(composer2, errorModifier);
@@ -302,7 +302,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(companion, f2));
                         md.v6_2.a(StringResources.localized("Average per day", composer2, 6), null, ((d2.q1_2) composer2.l(colorSchemeLocal)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UiHelpers.spacerFillWidth(companion, 6, composer2, companion, 1.0F), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(12)), 0.0F, 14, 1);
-                        k1.p1_2 rowPolicy3 = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer2, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer2, 6);
                         int i7 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap7 = composer2.n();
                         androidx.compose.ui.Modifier materialize7 = t2.a_2.c(composer2, statsModifier);

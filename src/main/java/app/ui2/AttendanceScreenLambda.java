@@ -72,7 +72,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             case 0:
                 {
                     // Office sort and filter sheet
-                    k1.v_2 sheetScope = (k1.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
@@ -101,9 +101,9 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         List departments = (List) tenth;
                         kotlin.jvm.functions.Function1 onDepartmentChange = (kotlin.jvm.functions.Function1) fifth;
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) eighth;
-                        k1.e_2 top = k1.k_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
                         androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-                        k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
@@ -126,7 +126,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                        k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
                         int headerKey = composer.P;
                         h2.j1_2 headerLocals = composer.n();
                         androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerWidth);
@@ -142,7 +142,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             a8.g0_2.u(headerKey, composer, headerKey, setKeyHash);
                         }
                         h2.d_2.Z(composer, headerModifier, setModifier);
-                        k1.u_2 titlePolicy = k1.t_2.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(top, start, composer, 0);
                         int titleKey = composer.P;
                         h2.j1_2 titleLocals = composer.n();
                         androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, base);
@@ -179,7 +179,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 0, null, null, composer, 199680, 0, 131026);
                         float gap10 = 10;
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap10));
-                        k1.p1_2 sortPolicy = k1.o1_2.b(k1.k_2.h(gap10), centerVertically, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy sortPolicy = k1.o1_2.b(k1.k_2.h(gap10), centerVertically, composer, 6);
                         int sortKey = composer.P;
                         h2.j1_2 sortLocals = composer.n();
                         androidx.compose.ui.Modifier sortModifier = t2.a_2.c(composer, base);
@@ -229,7 +229,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 ((d2.q1_2) composer.l(colorsLocal)).q, sectionSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap10));
-                        k1.u_2 statusPolicy = k1.t_2.a(k1.k_2.h(gap8), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy statusPolicy = k1.t_2.a(k1.k_2.h(gap8), start, composer, 6);
                         int statusKey = composer.P;
                         h2.j1_2 statusLocals = composer.n();
                         androidx.compose.ui.Modifier statusModifier = t2.a_2.c(composer, base);
@@ -288,7 +288,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 sectionSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap10));
-                        k1.u_2 filterPolicy = k1.t_2.a(k1.k_2.h(gap10), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy filterPolicy = k1.t_2.a(k1.k_2.h(gap10), start, composer, 6);
                         int filterKey = composer.P;
                         h2.j1_2 filterLocals = composer.n();
                         androidx.compose.ui.Modifier filterModifier = t2.a_2.c(composer, base);
@@ -329,7 +329,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         composer.q(true);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 24));
                         float gap12 = 12;
-                        k1.p1_2 actionPolicy = k1.o1_2.b(k1.k_2.h(gap12), centerVertically, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionPolicy = k1.o1_2.b(k1.k_2.h(gap12), centerVertically, composer, 6);
                         int actionKey = composer.P;
                         h2.j1_2 actionLocals = composer.n();
                         androidx.compose.ui.Modifier actionModifier = t2.a_2.c(composer, base);
@@ -351,7 +351,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // The confirm button takes weight 1 in the action row. A 12-unit spacer
                         // follows it before the row is finished.
                         androidx.compose.ui.Modifier confirmWeight = rowScope.a(base, 1.0F, true);
-                        k1.j1_2 contentPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         app.ui.PrimaryButtons.a(onConfirm, confirmWeight, false, null, d2.z_2.a(app.theme.AppColors.e(), 0L, 0L, 0L, composer, 14), null,
                                 androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14), FilterSheetContent.m, composer, 817889280, 364);
                         app.ui.UiHelpers.D(gap12, composer, composer, base, true);
@@ -365,7 +365,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             default:
                 {
                     // Login form
-                    k1.v_2 scaffoldScope = (k1.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     String errorMessage = (String) serialValue;
@@ -394,8 +394,8 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         kotlin.jvm.functions.Function0 onForgotPassword = (kotlin.jvm.functions.Function0) eighth;
                         kotlin.jvm.functions.Function0 onTerms = (kotlin.jvm.functions.Function0) ninth;
                         kotlin.jvm.functions.Function0 onPrivacy = (kotlin.jvm.functions.Function0) tenth;
-                        k1.e_2 top = k1.k_2.c;
-                        k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
@@ -502,9 +502,9 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         float gap8 = 8;
                         androidx.compose.ui.Modifier forgotRowWidth = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, gap8, 0.0F, 0.0F, 13);
-                        k1.c_2 endArrangement = k1.k_2.b;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = k1.k_2.b;
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
-                        k1.p1_2 forgotPolicy = k1.o1_2.b(endArrangement, centerVertically, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy forgotPolicy = k1.o1_2.b(endArrangement, centerVertically, composer, 6);
                         int forgotKey = composer.P;
                         h2.j1_2 forgotLocals = composer.n();
                         androidx.compose.ui.Modifier forgotModifier = t2.a_2.c(composer, forgotRowWidth);
@@ -542,7 +542,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         if (loading) {
                             composer.W(-1517143067);
                             androidx.compose.ui.Modifier progressWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                             int boxKey = composer.P;
                             h2.j1_2 boxLocals = composer.n();
                             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, progressWidth);
@@ -582,8 +582,8 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         float gap20 = 20;
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap20));
                         androidx.compose.ui.Alignment.Vertical centered = t2.b_2.f0;
-                        k1.c_2 startArrangement = k1.k_2.a;
-                        k1.p1_2 dividerPolicy = k1.o1_2.b(startArrangement, centered, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = k1.k_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy dividerPolicy = k1.o1_2.b(startArrangement, centered, composer, 48);
                         int dividerKey = composer.P;
                         h2.j1_2 dividerLocals = composer.n();
                         androidx.compose.ui.Modifier dividerModifier = t2.a_2.c(composer, base);
@@ -658,7 +658,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         app.ui3.FormFields.a(app.ui4.AccountIcons.f(), app.ui4.IconUtils.d(R.string.ui_create_account_739405, composer),
                                 app.ui4.IconUtils.d(R.string.ui_new_here_create_a_a0860c, composer), false, onCreateAccount, composer, 0);
                         androidx.compose.ui.Modifier footerWidth = app.ui.UiHelpers.B(base, gap24, composer, base, 1.0F);
-                        k1.u_2 footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
                         int footerKey = composer.P;
                         h2.j1_2 footerLocals = composer.n();
                         androidx.compose.ui.Modifier footerModifier = t2.a_2.c(composer, footerWidth);
@@ -679,7 +679,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         app.ui4.LocalizedTextKt.a(agreeText, null, ((d2.q1_2) composer.l(colorsLocal)).s, agreeSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131058);
                         androidx.compose.ui.Modifier linksPadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13);
-                        k1.p1_2 linksPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy linksPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 0);
                         int linksKey = composer.P;
                         h2.j1_2 linksLocals = composer.n();
                         androidx.compose.ui.Modifier linksModifier = t2.a_2.c(composer, linksPadding);
@@ -735,7 +735,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
 
     // Attendance correction screen with its request, new-request and review tabs.
     private final Object correctionContent(Object paddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 padding = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
@@ -753,7 +753,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             float gap16 = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(background, gap16);
             float gap14 = 14;
-            k1.h_2 spacing = k1.k_2.h(gap14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap14);
             app.viewmodel.AttendanceViewModel3 viewModel = (app.viewmodel.AttendanceViewModel3) fourth;
             fi.e_2 scope = (fi.e_2) eighth;
             h2.y0_2 tabState = (h2.y0_2) third;
@@ -765,7 +765,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             SimpleDateFormat secondFormat = (SimpleDateFormat) seventh;
             SimpleDateFormat thirdFormat = (SimpleDateFormat) ninth;
             h2.y0_2 selectedRequestState = (h2.y0_2) tenth;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, start, composer, 6);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
@@ -882,7 +882,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     composer.W(-1709799631);
                     androidx.compose.ui.Modifier scrollable = app.ui4.DialogSizing.g(base, app.ui4.DialogSizing.e(composer));
                     float gap12 = 12;
-                    k1.u_2 formPolicy = k1.t_2.a(k1.k_2.h(gap12), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy formPolicy = k1.t_2.a(k1.k_2.h(gap12), start, composer, 6);
                     int formKey = composer.P;
                     h2.j1_2 formLocals = composer.n();
                     androidx.compose.ui.Modifier formModifier = t2.a_2.c(composer, scrollable);
@@ -905,7 +905,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, formModifier, setModifier);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
-                    k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int headerKey = composer.P;
                     h2.j1_2 headerLocals = composer.n();
                     androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, base);
@@ -930,7 +930,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    k1.u_2 titlePolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                     int titleKey = composer.P;
                     h2.j1_2 titleLocals = composer.n();
                     androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, element);
@@ -1004,7 +1004,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) timeFormatterCached;
                         composer.q(false);
-                        k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(gap8), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(k1.k_2.h(gap8), start, composer, 6);
                         int listKey = composer.P;
                         h2.j1_2 listLocals = composer.n();
                         androidx.compose.ui.Modifier listModifier = t2.a_2.c(composer, base);
@@ -1365,7 +1365,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     List filtered = (List) filteredCached;
                     composer.t();
                     androidx.compose.ui.Modifier scrollable = app.ui4.DialogSizing.g(base, app.ui4.DialogSizing.e(composer));
-                    k1.u_2 requestsPolicy = k1.t_2.a(k1.k_2.h(12), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy requestsPolicy = k1.t_2.a(k1.k_2.h(12), start, composer, 6);
                     int requestsKey = h2.d_2.I(composer);
                     h2.j1_2 requestsLocals = composer.z();
                     androidx.compose.ui.Modifier requestsModifier = t2.a_2.c(composer, scrollable);

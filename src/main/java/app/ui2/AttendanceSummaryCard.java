@@ -57,7 +57,7 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             // Outer container holding the header row and the stats row
-            k1.u_2 outerPolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int outerKey = composer.P;
             h2.j1_2 outerLocals = composer.n();
             androidx.compose.ui.Modifier outerModifier = t2.a_2.c(composer, paddedModifier);
@@ -87,9 +87,9 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
 
             // Header row: section title and subtitle
             androidx.compose.ui.Modifier headerFillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.f_2 headerArrangement = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(headerArrangement, rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(headerArrangement, rowAlignment, composer, 6);
             int headerKey = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerFillModifier);
@@ -118,7 +118,7 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
 
             // Stats row: one chip per attendance status, equally weighted
             androidx.compose.ui.Modifier statsFillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.p1_2 statsPolicy = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
             int statsKey = composer.P;
             h2.j1_2 statsLocals = composer.n();
             androidx.compose.ui.Modifier statsModifier = t2.a_2.c(composer, statsFillModifier);

@@ -61,7 +61,7 @@ public final class AttendanceSummaryContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                k1.v_2 Card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.g(Card, "$this$Card");
@@ -69,7 +69,7 @@ public final class AttendanceSummaryContent implements Function3 {
                     composer2.Q();
                 } else {
                     androidx.compose.ui.Modifier paddingModifiers = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                    k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                     // The hash is read from composer.P before a0(). That one value is both
                     // compared and passed on in the update below.
                     int i = composer2.P;
@@ -97,7 +97,7 @@ public final class AttendanceSummaryContent implements Function3 {
                     h2.d_2.Z(composer2, modifierC, composeModifierInstance);
                     TextCompose.Text(IconUtils.stringResource(R.string.ui_team_overview_ce4d12, composer2), null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, SizeTokens.large, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     androidx.compose.ui.Modifier modifierQ = UiHelpers.spacedFullWidth(t2.n_2.s, 12, composer2, t2.n_2.s, 1.0f);
-                    k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer2, 6);
                     int i2 = composer2.P;
                     h2.j1_2 composeApplierN2 = composer2.n();
                     androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer2, modifierQ);

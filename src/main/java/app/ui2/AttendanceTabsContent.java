@@ -50,7 +50,7 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 paddingValues = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int i = ((Number) obj3).intValue();
 
@@ -61,9 +61,9 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
         if ((((i & 6) == 0 ? i | (composer.g(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            k1.u_2 columnMeasure = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             // The column and the header box below follow the same order: read the key hash and
             // scope, pick m(factory) or j0 on composer.O, then apply the policy, scope, key hash
             // and modifier. Keep the two sequences identical.
@@ -90,7 +90,7 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
 
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 16, 16, 16, 0.0f, 8);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int headerCurrentKeyHash = composer.P;
             h2.j1_2 headerCompositionLocalScope = composer.n();
             androidx.compose.ui.Modifier headerMaterializedModifier = t2.a_2.c(composer, headerModifier);
@@ -138,7 +138,7 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
                 composer.W(1927581016);
 
                 k1.j1_2 paddingValues2 = new k1.j1_2(16, 16, 16, 16);
-                k1.h_2 spacing = k1.k_2.h(14);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
                 composer.W(1447657870);
 
                 // These are the inputs of PolicyListContent2, checked with | so that every check

@@ -84,14 +84,14 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                     if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 spacing = k1.k_2.h(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
                         OrgViewModel viewModel = (OrgViewModel) subject;
                         AutoRuleResponse existingRule = (AutoRuleResponse) detail;
                         h2.y0_2 weekdays = (h2.y0_2) dependency;
                         h2.y0_2 dayOfMonth = (h2.y0_2) resource;
                         h2.y0_2 month = (h2.y0_2) uiState;
                         h2.y0_2 workerPayments = (h2.y0_2) extra;
-                        k1.u_2 measurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;

@@ -52,7 +52,7 @@ public final class BoundaryEditorCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 EditorSectionCard = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope EditorSectionCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
         WifiNetworkViewModel viewModel = this.viewModel;
@@ -82,7 +82,7 @@ public final class BoundaryEditorCard implements Function3 {
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(baseModifier, 160), 1.0f),
                     r1.e_2.b(16)
             );
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int i = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier composed = t2.a_2.c(composer, mapModifier);
@@ -120,7 +120,7 @@ public final class BoundaryEditorCard implements Function3 {
             } else {
                 circleOutline = null;
             }
-            FillElement mapFillModifier = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier mapFillModifier = androidx.compose.foundation.layout.d_2.c;
             ShapeKind shapeKind = viewModel.getProgressIndicator();
             List pointMarkers;
             switch (shapeKind) {
@@ -203,7 +203,7 @@ public final class BoundaryEditorCard implements Function3 {
             Function0 function0 = (Function0) rememberedValue;
             composer.q(false);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             ActionButtons.actionButton(
                     function0,
                     fillMaxWidth,
@@ -307,7 +307,7 @@ public final class BoundaryEditorCard implements Function3 {
                     0.0f,
                     spacing, 1
             );
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
             int rowKey = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier padded2 = t2.a_2.c(composer, padded);

@@ -99,7 +99,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
         } else {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -195,7 +195,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             // buttons.
             int bottomInset = ((Boolean) hasError.getValue()).booleanValue() ? 340 : 120;
             float bottomPadding = bottomInset;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ArrayList allMarkers = dh.m_2.Y((Collection) shapeMarkers, (Iterable) tapMarkerList);
             long markerColor = ColorTokens.getBackgroundColor();
             // The circle outline takes precedence. The polygon is used only when no circle outline
@@ -230,7 +230,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(baseModifier, topAlignment), 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -265,8 +265,8 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             // The chip row is emitted only when showActions is true.
             if (showActions) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 10);
-                k1.c_2 rowArrangement = k1.k_2.a;
-                k1.p1_2 rowPolicy = k1.o1_2.b(rowArrangement, rowAlignment, composer, 0);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = k1.k_2.a;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(rowArrangement, rowAlignment, composer, 0);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -296,7 +296,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             if ((ShapeKind) shapeType.getValue() == ShapeKind.POLYGON) {
                 androidx.compose.ui.Alignment buttonsAlignment = t2.b_2.Y;
                 androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(baseModifier, buttonsAlignment), 16, 0.0F, 0.0F, bottomPadding, 6);
-                k1.p1_2 buttonsPolicy = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = k1.o1_2.b(k1.k_2.h(8), rowAlignment, composer, 6);
                 int buttonsKeyHash = composer.P;
                 h2.j1_2 buttonsLocals = composer.n();
                 androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, buttonsModifier);

@@ -63,7 +63,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
         switch (which) {
             case 0:
                 {
-                    k1.v_2 column = (k1.v_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scope;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(column, "$this$FormCard");
@@ -234,7 +234,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    k1.v_2 column = (k1.v_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scope;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(column, "$this$SettingsSubScaffold");
@@ -253,7 +253,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                             if (response == null) {
                                 composer.W(314951937);
-                                k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                                 int compoundKey = composer.P;
                                 h2.j1_2 localMap = composer.n();
                                 androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -338,7 +338,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                                 boolean enabled = !model.isBusy();
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                         1.0F), 52);
-                                k1.j1_2 contentPadding = d2.z_2.a;
+                                androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                                 d2.y_2 colors = d2.z_2.a(ColorTokens.primary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
                                 ButtonLayouts.PrimaryButton((kotlin.jvm.functions.Function0) syncFunction, buttonModifier, enabled, null, colors, null,
                                         null, p2.b_2.c(-100283786, new SectionContent(13, model), composer), composer,

@@ -49,7 +49,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier columnModifier = k1.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F));
-                        k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         // The hash, n() and the materialized modifier are all read before a0(), so
                         // they describe the state before the new node starts.
                         int hash = composer.P;
@@ -86,7 +86,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
                             float spacing = 16;
                             androidx.compose.ui.Modifier fileRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, 4);
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             h2.j1_2 rowLocals = composer.n();
                             androidx.compose.ui.Modifier rowMaterialize = t2.a_2.c(composer, fileRowModifier);
@@ -137,7 +137,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(empty,
                                 1.0F), 16);
-                        k1.p1_2 inputRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int inputRowHash = composer.P;
                         h2.j1_2 inputRowLocals = composer.n();
                         androidx.compose.ui.Modifier inputRowMaterialize = t2.a_2.c(composer, inputRowModifier);
@@ -239,7 +239,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier columnModifier = k1.d_2.h(androidx.compose.foundation.layout.d_2.f(empty, 1.0F));
-                        k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int hash = composer.P;
                         h2.j1_2 locals = composer.n();
                         androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, columnModifier);
@@ -268,7 +268,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
                             float spacing = 16;
                             androidx.compose.ui.Modifier fileRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, 4);
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             h2.j1_2 rowLocals = composer.n();
                             androidx.compose.ui.Modifier rowMaterialize = t2.a_2.c(composer, fileRowModifier);
@@ -312,7 +312,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                         androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(empty,
                                 1.0F), 16);
-                        k1.p1_2 inputRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int inputRowHash = composer.P;
                         h2.j1_2 inputRowLocals = composer.n();
                         androidx.compose.ui.Modifier inputRowMaterialize = t2.a_2.c(composer, inputRowModifier);

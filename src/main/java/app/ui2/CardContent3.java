@@ -43,7 +43,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
         if (variant != 0) {
             if (variant != 1) {
                 // Site card
-                k1.v_2 cardScope = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -61,7 +61,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     // Every node block below follows the same order: policy, locals, hash check,
                     // then modifier. There is one composer.q(true) per composer.a0() in this
                     // branch: column, box, row.
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -90,7 +90,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     // The same color is used for the icon tint and, with the 0.15F factor, for the
                     // circle behind it.
                     androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedIcon, a3.a0_2.b(0.15F, tint), a3.s0_2.a);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
@@ -166,7 +166,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                     d2.i6_2.h(0.0F, 0, 3, ((d2.q1_2) composer.l(colorScheme)).B, composer, null);
                     androidx.compose.ui.Modifier statsModifier = eb.e_2.q(modifier, spacing, composer, modifier, 1.0F);
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
                     int rowHash = composer.P;
                     h2.j1_2 rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, statsModifier);
@@ -201,7 +201,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             } else {
                 // Department list row
-                k1.v_2 cardScope = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -216,9 +216,9 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
                     DepartmentDto dto = (DepartmentDto) item;
-                    k1.c_2 arrangementStart = k1.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = k1.k_2.a;
                     // This row passes 48 where the column policies pass 0.
-                    k1.p1_2 rowPolicy = k1.o1_2.b(arrangementStart, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(arrangementStart, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     h2.j1_2 rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedModifier);
@@ -244,7 +244,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 42);
                     long tint = color;
                     androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.15F, tint), r1.e_2.b(padding));
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
@@ -269,7 +269,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     // The text column takes weight 1.0F with fill true, so the chevron at the end
                     // keeps only its own width.
                     androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
@@ -286,7 +286,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     androidx.compose.ui.Alignment.Vertical alignCenter = t2.b_2.f0;
-                    k1.p1_2 titleRowPolicy = k1.o1_2.b(arrangementStart, alignCenter, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = k1.o1_2.b(arrangementStart, alignCenter, composer, 48);
                     int titleRowHash = composer.P;
                     h2.j1_2 titleRowLocals = composer.n();
                     androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c(composer, modifier);
@@ -338,7 +338,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     // Top padding of 3 separates the counts from the lines above.
                     androidx.compose.ui.Modifier countsPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13);
-                    k1.p1_2 countsRowPolicy = k1.o1_2.b(arrangementStart, alignCenter, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy countsRowPolicy = k1.o1_2.b(arrangementStart, alignCenter, composer, 48);
                     int countsRowHash = composer.P;
                     h2.j1_2 countsRowLocals = composer.n();
                     androidx.compose.ui.Modifier countsRowModifier = t2.a_2.c(composer, countsPadding);
@@ -389,7 +389,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
             }
         } else {
             // Department summary card
-            k1.v_2 cardScope = (k1.v_2) o;
+            androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
             h2.p_2 composer = (h2.p_2) o1;
             int changed = ((Number) o2).intValue();
             qh.m_2.g(cardScope, "$this$Card");
@@ -402,7 +402,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 // The summary card lays everything out in one column, with no row for the title
                 // and status.
                 DepartmentDto dto = (DepartmentDto) item;
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int columnHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
                 androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -427,7 +427,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 36);
                 long tint = color;
                 androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.15F, tint), r1.e_2.a);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);

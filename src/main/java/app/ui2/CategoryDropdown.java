@@ -46,7 +46,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
         h2.y0_2 expanded = this.expanded;
         switch (kind) {
             case 0: {
-                k1.v_2 menuScope = (k1.v_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 qh.m_2.g(menuScope, "$this$DropdownMenu");

@@ -159,7 +159,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable,
             padding, padding);
         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically,
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically,
             $composer, 48);
         int id = $composer.P;
         h2.j1_2 localMap = $composer.n();

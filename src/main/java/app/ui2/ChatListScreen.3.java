@@ -42,7 +42,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
      * office menu state and fourth the states menu state.
      */
     private final Object scopeSection(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.v_2 scope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 statesMenuOpen = (h2.y0_2) fourth;
@@ -121,7 +121,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                         composer.W(573249014);
                         OrganizationViewModel organization = (OrganizationViewModel) third;
                         h2.y0_2 officeMenuOpen = (h2.y0_2) first;
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 locals = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -260,7 +260,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
      * model and fourth the rule being edited.
      */
     private final Object requiredDocuments(Object paddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 innerPadding = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         qh.m_2.g(innerPadding, "innerPadding");
@@ -271,7 +271,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
             h2.m2_2 colorScheme = d2.t1_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(padded, ((d2.q1_2) composer.l(colorScheme)).n,
@@ -280,7 +280,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             RequiredDocumentTypesViewModel viewModel = (RequiredDocumentTypesViewModel) third;
             h2.y0_2 addDialogOpen = (h2.y0_2) first;
             h2.y0_2 editingRule = (h2.y0_2) fourth;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, withBackground);
@@ -356,7 +356,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 composer.W(1121819137);
                 float horizontal;
                 k1.j1_2 contentPadding = new k1.j1_2(horizontal = spacing, 0, horizontal, 96);
-                k1.h_2 itemSpacing = k1.k_2.h(12);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(12);
                 composer.W(-1072183734);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object listRemembered = composer.M();
@@ -384,7 +384,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
      * model and fourth maps department keys to names.
      */
     private final Object reviewCard(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.v_2 scope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         LinkedHashMap officeNames = (LinkedHashMap) first;
@@ -470,7 +470,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
      * and fourth the currency state.
      */
     private final Object timezoneAndCurrency(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.v_2 scope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 currency = (h2.y0_2) fourth;

@@ -22,7 +22,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
 
     // Menu entries of an exposed dropdown menu, one per item.
     private final Object renderDropdownItems(Object receiver, Object composer, Object flags) {
-        k1.v_2 scope = (k1.v_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         h2.p_2 composer1 = (h2.p_2) composer;
         int bits = ((Number) flags).intValue();
         qh.m_2.g(scope, "$this$ExposedDropdownMenu");
@@ -61,7 +61,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
 
     // Panel listing up to three other payslips besides the selected one.
     private final Object renderPayslipPanel(Object receiver, Object composer, Object flags) {
-        k1.v_2 scope = (k1.v_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         h2.p_2 composer1 = (h2.p_2) composer;
         int bits = ((Number) flags).intValue();
         b8.h0_2 navigator = (b8.h0_2) dataSource;
@@ -141,7 +141,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(sized, false, null,
                         clickable, onClick2, 3), 0.0F, 12, 1);
                 androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
                 int hash = composer1.P;
                 h2.j1_2 applier = composer1.n();
                 androidx.compose.ui.Modifier node = t2.a_2.c(composer1, padded);
@@ -194,7 +194,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
 
     // Account deletion request: confirmation form, or the submitted state.
     private final Object renderDeletionContent(Object padding, Object composer, Object flags) {
-        k1.h1_2 innerPadding = (k1.h1_2) padding;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) padding;
         h2.p_2 composer1 = (h2.p_2) composer;
         int bits = ((Number) flags).intValue();
         qh.m_2.g(innerPadding, "innerPadding");
@@ -214,8 +214,8 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             h2.y0_2 submitting = (h2.y0_2) callback;
             b8.h0_2 navigator = (b8.h0_2) viewModel;
             h2.y0_2 acceptedState = (h2.y0_2) aux;
-            k1.e_2 topArrangement = k1.k_2.c;
-            k1.u_2 columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer1, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer1, 0);
             int nodeHash = composer1.P;
             h2.j1_2 applier = composer1.n();
             androidx.compose.ui.Modifier column = t2.a_2.c(composer1, gapped);
@@ -250,7 +250,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             if (isSubmittingNow) {
                 composer1.W(1259725452);
                 androidx.compose.ui.Modifier sized = app.ui.UiHelpers.spacerThenFillWidth(wide, 40, composer1, wide, 1.0F);
-                k1.u_2 columnPolicy1 = k1.t_2.a(topArrangement, t2.b_2.i0, composer1, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy1 = k1.t_2.a(topArrangement, t2.b_2.i0, composer1, 48);
                 int hash2 = composer1.P;
                 h2.j1_2 applier2 = composer1.n();
                 androidx.compose.ui.Modifier node2 = t2.a_2.c(composer1, sized);
@@ -288,7 +288,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) handler3;
                 composer1.q(false);
-                k1.j1_2 paddingValues = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
                 app.ui.ButtonLayouts.button(onClick3, null, false, null, d2.z_2.a(app.theme.ColorTokens.primary(), 0L, 0L, 0L, composer1, 14), null, null, app.screens2.TransitionSpecs.buttonContent, composer1,
                         805306368, 494);
                 // The closing calls run in reverse order of the openings: q(true) for the inner
@@ -324,7 +324,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 composer1.q(false);
                 androidx.compose.ui.Modifier toggled = ld.o7_2.k(8, onToggle, sized2, resolvedNow, false);
                 androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
                 int hash3 = composer1.P;
                 h2.j1_2 applier3 = composer1.n();
                 androidx.compose.ui.Modifier node3 = t2.a_2.c(composer1, toggled);
@@ -362,7 +362,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 }
                 composer1.q(false);
                 androidx.compose.ui.Modifier buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.spacerThenFillWidth(wide, 24, composer1, wide, 1.0F), 52);
-                k1.j1_2 paddingValues = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(app.theme.ColorTokens.danger(), 0L, 0L, 0L, composer1, 14);
                 // Enabled once the checkbox is ticked and no request is in flight.
                 boolean enabled = (Boolean) acceptedLocal.getValue() && !supportViewModel.isSubmitting();
@@ -389,7 +389,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
 
     // Editable profile fields with an optional error line.
     private final Object renderProfileForm(Object padding, Object composer, Object flags) {
-        k1.h1_2 innerPadding = (k1.h1_2) padding;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) padding;
         h2.p_2 composer1 = (h2.p_2) composer;
         int bits = ((Number) flags).intValue();
         qh.m_2.g(innerPadding, "innerPadding");
@@ -400,12 +400,12 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.a_2.k(app.ui4.DialogSizing.scrolled(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     innerPadding), ((d2.q1_2) composer1.l(d2.t1_2.a)).n, a3.s0_2.a), app.ui4.DialogSizing.rememberScroll(composer1)), 16);
-            k1.h_2 spacing = k1.k_2.h(20);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(20);
             h2.y0_2 nameState = (h2.y0_2) dataSource;
             h2.y0_2 phoneState = (h2.y0_2) callback;
             h2.f1_2 profileState = ((app.viewmodel.ProfileViewModel) viewModel).errorMessage;
             h2.l2_2 nameErrorState = (h2.l2_2) aux;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer1, 6);
             int hash = composer1.P;
             h2.j1_2 applier = composer1.n();
             androidx.compose.ui.Modifier node = t2.a_2.c(composer1, base);

@@ -237,7 +237,7 @@ public final class ChatListScreen implements Function3 {
                 composer.endGroup(false);
             } else if (tasks.isEmpty()) {
                 composer.startReplaceGroup(-1261716464);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy boxPolicy = Boxes.boxPolicy(AlignmentValues.center, false);
                 int boxKey = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentLocalMap();

@@ -104,7 +104,7 @@ public final class CheckInCardContent implements Function3 {
         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         switch (this.kind) {
             case 0: {
-                k1.v_2 card = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g(card, "$this$Card");
@@ -126,7 +126,7 @@ public final class CheckInCardContent implements Function3 {
                     // locals, materialize the modifier, open the node, then set policy, locals,
                     // key hash and modifier. Reordering one container breaks the pairing with its
                     // closing q(true).
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                     int rowKey = composer.P;
                     h2.j1_2 rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -162,8 +162,8 @@ public final class CheckInCardContent implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                    k1.e_2 columnArrangement = k1.k_2.c;
-                    k1.u_2 columnPolicy = k1.t_2.a(columnArrangement, t2.b_2.h0, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = k1.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnArrangement, t2.b_2.h0, composer, 0);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weight);
@@ -196,7 +196,7 @@ public final class CheckInCardContent implements Function3 {
                     // The 6-unit spacer sits between the text lines and the chip box inside the
                     // details column.
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, modifier);
@@ -252,7 +252,7 @@ public final class CheckInCardContent implements Function3 {
                     // actions column and the outer row are paired at 229 and 230.
                     composer.q(true);
                     composer.q(true);
-                    k1.u_2 actionsPolicy = k1.t_2.a(columnArrangement, t2.b_2.j0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.t_2.a(columnArrangement, t2.b_2.j0, composer, 48);
                     int actionsKey = composer.P;
                     h2.j1_2 actionsLocals = composer.n();
                     androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, modifier);
@@ -301,7 +301,7 @@ public final class CheckInCardContent implements Function3 {
                 return unit;
             }
             default: {
-                k1.v_2 card = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g(card, "$this$Card");
@@ -311,13 +311,13 @@ public final class CheckInCardContent implements Function3 {
                     // The outer column uses 16 padding and 14 spacing. The header row, stats row
                     // and optional button are stacked inside it in that order.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                    k1.h_2 spacing = k1.k_2.h(14);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
                     PunchStatus punchStatus = (PunchStatus) source;
                     Function0 clickAction = (Function0) onCardClick;
                     Function0 retryAction = (Function0) onRetry;
                     String title = (String) value;
                     DashboardState dashboardState = (DashboardState) handler;
-                    k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -340,7 +340,7 @@ public final class CheckInCardContent implements Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
                     androidx.compose.ui.Alignment.Vertical headerAlignment = t2.b_2.f0;
-                    k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, headerAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, headerAlignment, composer, 48);
                     int headerKey = composer.P;
                     h2.j1_2 headerLocals = composer.n();
                     androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
@@ -369,7 +369,7 @@ public final class CheckInCardContent implements Function3 {
                     // beside the dot.
                     composer.q(true);
                     androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    k1.p1_2 statsPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                     int statsKey = composer.P;
                     h2.j1_2 statsLocals = composer.n();
                     androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
@@ -421,7 +421,7 @@ public final class CheckInCardContent implements Function3 {
                     if (workState == WorkState.NOT_STARTED) {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0f), 52);
-                        k1.j1_2 contentPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         ButtonLayouts.actionButton(clickAction, buttonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, TypographyStyles.notStartedButtonContent, composer, 805306416, 492);
                     }
                     composer.q(false);

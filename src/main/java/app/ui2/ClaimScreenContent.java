@@ -200,11 +200,11 @@ public final class ClaimScreenContent implements Function2 {
                     DelayProvider delayProvider = DialogSizing.rememberProvider(composer4);
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier modifier = DialogSizing.applyProvider(companion, delayProvider);
-                    k1.h_2 arrangementSpacing = k1.k_2.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = k1.k_2.h(8);
                     TaxProofDto taxProofDto = (TaxProofDto) this.source;
                     ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.dependency;
                     Context context = (Context) this.context;
-                    k1.u_2 measurePolicy = k1.t_2.a(arrangementSpacing, t2.b_2.h0, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(arrangementSpacing, t2.b_2.h0, composer4, 6);
                     int keyHash = composer4.P;
                     h2.j1_2 localMap = composer4.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer4, modifier);

@@ -52,9 +52,9 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             float spacing = 16;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             t2.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, spacing);
-            k1.e_2 topArrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             t2.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -78,7 +78,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
             t2.Modifier headerModifier = t2.a_2.c(composer, modifier);
@@ -98,7 +98,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             // with the accent container colour.
             t2.Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.b(app.ui4.ShapeModifiers.clipToShape(androidx.compose.foundation.layout.SizeKt.p(modifier, 52),
                     r1.e_2.b(spacing)), app.theme.AppColors.accentContainer(), a3.s0_2.a);
-            q3.k0_2 avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
             int avatarKeyHash = composer.P;
             h2.j1_2 avatarLocalMap = composer.n();
             t2.Modifier avatarBoxModifier = t2.a_2.c(composer, avatarModifier);
@@ -141,7 +141,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             // The weighted text column takes the width left over between the avatar and the
             // trailing icon. Any weight above Float.MAX_VALUE would be clamped to it.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            k1.u_2 textColumnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.P;
             h2.j1_2 textLocalMap = composer.n();
             t2.Modifier textColumnModifier = t2.a_2.c(composer, layoutWeightElement);
@@ -169,7 +169,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             k1.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 14));
             d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(colorsLocal)).B, composer, null);
             t2.Modifier statsRowModifier = app.ui.ModifierHelpers.spacedFillMaxWidth(modifier, 10, composer, modifier, 1.0f);
-            k1.p1_2 statsPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int statsKeyHash = composer.P;
             h2.j1_2 statsLocalMap = composer.n();
             t2.Modifier statsModifier = t2.a_2.c(composer, statsRowModifier);

@@ -528,7 +528,7 @@ public final class ComposeContent2 implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         // The column padding here and the sized image further down both build on
                         // the same fill element.
                         Modifier2 pad = ModifierMaterializer.withInsets(fillElement, new Insets(3, 6));

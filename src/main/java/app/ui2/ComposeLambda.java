@@ -111,7 +111,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Kind 7, rendered by the default branch of c. There the receiver is cast to k1.h1_2 padding,
+     * Kind 7, rendered by the default branch of c. There the receiver is cast to androidx.compose.foundation.layout.PaddingValues padding,
      * unlike the other kinds.
      */
     public ComposeLambda(ExitReviewViewModel viewModel, h2.y0_2 pendingOnly, boolean canCreate,
@@ -207,14 +207,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             float small = 4;
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(base, edge, gap, small, edge);
-            k1.h_2 spacing = k1.k_2.h(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap);
             LeaveEntitlementForm form = (LeaveEntitlementForm) payload;
             kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) second;
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) third;
             g3.f_2 icon = (g3.f_2) fourth;
             Integer yearlyCount = (Integer) fifth;
             kotlin.jvm.functions.Function1 onMonthlyChange = (kotlin.jvm.functions.Function1) sixth;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -236,7 +236,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
             androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, base);
@@ -256,7 +256,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             float corner = 12;
             androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(md.z7_2.c(iconSize, r1.e_2.b(corner)),
                     AppColorsKt.iconContainerColor(composer), a3.s0_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBox);
@@ -311,9 +311,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         null, true, 0, 0, shape, null, null, composer, 12583296, 12582912, 0, 14548856);
             }
             composer.q(false);
-            k1.h_2 rowSpacing = k1.k_2.h(corner);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = k1.k_2.h(corner);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, gap, 0.0F, 11);
-            k1.p1_2 amountPolicy = k1.o1_2.b(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy amountPolicy = k1.o1_2.b(rowSpacing, centerVertically, composer, 54);
             int amountKeyHash = composer.P;
             h2.j1_2 amountLocalMap = composer.n();
             androidx.compose.ui.Modifier amountModifier = t2.a_2.c(composer, rowModifier);
@@ -413,7 +413,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) sixth;
             h2.y0_2 searchQuery = (h2.y0_2) fourth;
             h2.y0_2 sheetState = (h2.y0_2) fifth;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, sheetModifier);
@@ -553,8 +553,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function4 avatar = (kotlin.jvm.functions.Function4) fourth;
             String name = (String) fifth;
             ConversationSummary summary = (ConversationSummary) sixth;
-            k1.c_2 startArrangement = k1.k_2.a;
-            k1.p1_2 rowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -581,7 +581,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 14));
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier weighted = rowScope.a(base, 1.0F, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocalMap = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
@@ -597,7 +597,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 a8.g0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, columnModifier, setModifier);
-            k1.p1_2 titleRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
             h2.j1_2 titleLocalMap = composer.n();
             androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, base);
@@ -655,7 +655,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     null, null, composer, 3072, 0, 131026);
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 2));
-            k1.p1_2 previewRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy previewRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int previewKeyHash = composer.P;
             h2.j1_2 previewLocalMap = composer.n();
             androidx.compose.ui.Modifier previewRowModifier = t2.a_2.c(composer, base);
@@ -741,7 +741,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier badge = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                         md.z7_2.c(androidx.compose.foundation.layout.d_2.a(base, badgeSize, badgeSize), r1.e_2.a),
                         ColorTokens.primary(), rectangle), 6, 0.0F, 2);
-                q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int badgeKeyHash = composer.P;
                 h2.j1_2 badgeLocalMap = composer.n();
                 androidx.compose.ui.Modifier badgeModifier = t2.a_2.c(composer, badge);
@@ -794,14 +794,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 14);
                         float gap = 8;
-                        k1.h_2 spacing = k1.k_2.h(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap);
                         PayrollRunResponse response = (PayrollRunResponse) payload;
                         ConfirmDialogState confirmState = (ConfirmDialogState) second;
                         PayrollViewModel viewModel = (PayrollViewModel) third;
                         h2.y0_2 runState = (h2.y0_2) fourth;
                         h2.y0_2 sendBackState = (h2.y0_2) fifth;
                         h2.y0_2 textActionState = (h2.y0_2) sixth;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -843,7 +843,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onRun = (kotlin.jvm.functions.Function0) rememberedRun;
                             composer.q(false);
-                            k1.j1_2 buttonPadding = d2.z_2.a;
+                            androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                             eb.z1.a(onRun, null, false, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14),
                                     null, null, ScreenComposables.runPayrollContent, composer, 805306374, 494);
                             composer.q(false);
@@ -865,7 +865,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                     : "Submitted by another admin. Review the totals above, then approve or send it back.",
                                     null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, noteSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
                             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, base);
@@ -904,7 +904,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 }
                                 kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) rememberedApprove;
                                 composer.q(false);
-                                k1.j1_2 buttonPadding = d2.z_2.a;
+                                androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                                 eb.z1.a(onApprove, null, false, null,
                                         d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
                                         ScreenComposables.approveContent, composer, 805306368, 494);
@@ -933,7 +933,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 // The busy value is unboxed, so it must hold a non-null Boolean.
                                 // While it is true the publish button is disabled.
                                 boolean enabled = !(Boolean) viewModel.busy.getValue();
-                                k1.j1_2 buttonPadding = d2.z_2.a;
+                                androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                                 eb.z1.a(onPublish, null, enabled, null,
                                         d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
                                         p2.b_2.c(-853002000, new SettlementScreenLambda(viewModel, 3), composer),
@@ -1094,8 +1094,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         DateFormat dayFormat = (SimpleDateFormat) second;
                         Date date = (Date) third;
                         DateFormat fullFormat = (SimpleDateFormat) sixth;
-                        k1.c_2 startArrangement = k1.k_2.a;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = k1.k_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -1118,9 +1118,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         h2.d_2.Z(composer, materialized, setModifier);
                         k1.r1_2 rowScope = k1.r1_2.a;
                         androidx.compose.ui.Modifier weighted = rowScope.a(base, 1.0F, true);
-                        k1.e_2 topArrangement = k1.k_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
                         androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-                        k1.u_2 columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocalMap = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
@@ -1196,7 +1196,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // The repeat-every-year row appears only for ONE_TIME recurrence.
                         if (recurrence == ServerHolidayRecurrence.ONE_TIME) {
                             androidx.compose.ui.Modifier repeatModifier = eb.e_2.B(base, 8, composer, base, 1.0F);
-                            k1.p1_2 repeatRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy repeatRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                             int repeatKeyHash = composer.P;
                             h2.j1_2 repeatLocalMap = composer.n();
                             androidx.compose.ui.Modifier repeatMaterialized = t2.a_2.c(composer, repeatModifier);
@@ -1213,7 +1213,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             }
                             h2.d_2.Z(composer, repeatMaterialized, setModifier);
                             androidx.compose.ui.Modifier repeatWeighted = rowScope.a(base, 1.0F, true);
-                            k1.u_2 repeatColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy repeatColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                             int repeatColumnKeyHash = composer.P;
                             h2.j1_2 repeatColumnLocalMap = composer.n();
                             androidx.compose.ui.Modifier repeatColumnModifier = t2.a_2.c(composer, repeatWeighted);
@@ -1284,7 +1284,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // padding value and payload the ExitReviewViewModel.
             default:
                 {
-                    k1.h1_2 padding = (k1.h1_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     h2.y0_2 pendingOnly = (h2.y0_2) fourth;
@@ -1325,7 +1325,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             h2.y0_2 detailState = (h2.y0_2) sixth;
                             h2.y0_2 approveState = (h2.y0_2) second;
                             h2.y0_2 rejectState = (h2.y0_2) third;
-                            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                             int keyHash = composer.P;
                             h2.j1_2 localMap = composer.n();
                             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, fill);
@@ -1412,7 +1412,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             } else {
                                 composer.W(281330898);
                                 k1.j1_2 contentPadding = new k1.j1_2(horizontal, 4, horizontal, 96);
-                                k1.h_2 itemSpacing = k1.k_2.h(10);
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(10);
                                 composer.W(281334649);
                                 boolean changed = composer.i(filtered) | composer.i(viewModel);
                                 Object rememberedContent = composer.M();

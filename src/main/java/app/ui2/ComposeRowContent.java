@@ -324,7 +324,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(highlighted,
                     false, null, indication, onClick, 3), 8, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -1187,7 +1187,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         float spacing = 10;
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
@@ -1219,7 +1219,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         // between the avatar and the reports badge.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocalMap = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
@@ -1273,7 +1273,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             float badgePadding = 3;
                             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(badgeBackground, 8,
                                     badgePadding);
-                            k1.p1_2 badgePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int badgeKeyHash = composer.P;
                             h2.j1_2 badgeLocalMap = composer.n();
                             androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);

@@ -66,7 +66,7 @@ public final class ComposeSlots implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
-                k1.q1_2 TextButton = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // A null receiver throws here, before the composer is touched. The same holds in
@@ -83,7 +83,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                k1.q1_2 TextButton2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -96,7 +96,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                k1.q1_2 TextButton3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer3 = (h2.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -118,7 +118,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                k1.q1_2 Button = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer5 = (h2.p_2) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -134,7 +134,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                k1.q1_2 OutlinedButton = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer6 = (h2.p_2) composerObj;
                 int intValue6 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -145,7 +145,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                k1.q1_2 OutlinedButton2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer7 = (h2.p_2) composerObj;
                 int intValue7 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -163,14 +163,14 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                k1.v_2 Card = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer8 = (h2.p_2) composerObj;
                 int intValue8 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue8 & 17) != 16 || !composer8.D()) {
                     float f = 16;
                     androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f), 1.0f);
-                    k1.u_2 measureBlock = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer8, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlock = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer8, 48);
                     int currentCompositeKeyHash = composer8.P;
                     h2.j1_2 localMap = composer8.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer8, width);
@@ -193,7 +193,7 @@ public final class ComposeSlots implements Function3 {
                     }
                     h2.d_2.Z(composer8, materialize, s3.j.d);
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.25f, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                    q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int currentCompositeKeyHash2 = composer8.P;
                     h2.j1_2 localMap2 = composer8.n();
                     androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer8, background);
@@ -221,7 +221,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                k1.q1_2 Button2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer9 = (h2.p_2) composerObj;
                 int intValue10 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -234,7 +234,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                k1.q1_2 OutlinedButton3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer10 = (h2.p_2) composerObj;
                 int intValue11 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -249,7 +249,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                k1.q1_2 Button3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer11 = (h2.p_2) composerObj;
                 int intValue12 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -262,7 +262,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                k1.v_2 Card2 = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope Card2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer12 = (h2.p_2) composerObj;
                 int intValue13 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
@@ -271,7 +271,7 @@ public final class ComposeSlots implements Function3 {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     float f2 = 12;
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(fillWidth, f2);
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer12, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer12, 48);
                     int currentCompositeKeyHash3 = composer12.P;
                     h2.j1_2 localMap3 = composer12.n();
                     androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer12, padding);
@@ -291,7 +291,7 @@ public final class ComposeSlots implements Function3 {
                     }
                     h2.d_2.Z(composer12, materialize3, s3.j.d);
                     androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 40), a3.a0_2.b(0.3f, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                    q3.k0_2 boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
                     int currentCompositeKeyHash4 = composer12.P;
                     h2.j1_2 localMap4 = composer12.n();
                     androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer12, background2);
@@ -321,7 +321,7 @@ public final class ComposeSlots implements Function3 {
                     // capped by the same extra arguments, so long text is limited rather than
                     // pushing the chevron out.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    k1.u_2 measureBlock2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer12, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlock2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer12, 0);
                     int currentCompositeKeyHash5 = composer12.P;
                     h2.j1_2 localMap5 = composer12.n();
                     androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer12, layoutWeightElement);
@@ -352,7 +352,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                k1.q1_2 OutlinedButton4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer13 = (h2.p_2) composerObj;
                 int intValue15 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -367,7 +367,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                k1.q1_2 TextButton4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer14 = (h2.p_2) composerObj;
                 int intValue16 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -422,7 +422,7 @@ public final class ComposeSlots implements Function3 {
                     long trackColor = ((d2.q1_2) composer16.l(d2.t1_2.a)).r;
                     ig.a_2 shape = a3.s0_2.a;
                     androidx.compose.ui.Modifier background3 = androidx.compose.foundation.a_2.b(clipped, trackColor, shape);
-                    q3.k0_2 boxMeasurePolicy3 = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = k1.p_2.e(t2.b_2.s, false);
                     int currentCompositeKeyHash6 = composer16.P;
                     h2.j1_2 localMap6 = composer16.n();
                     androidx.compose.ui.Modifier materialize6 = t2.a_2.c(composer16, background3);
@@ -451,7 +451,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                k1.q1_2 TextButton5 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer17 = (h2.p_2) composerObj;
                 int intValue19 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -462,7 +462,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                k1.q1_2 TextButton6 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer18 = (h2.p_2) composerObj;
                 int intValue20 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -475,7 +475,7 @@ public final class ComposeSlots implements Function3 {
             // Index 18 lands here, but so does every index not matched above. Adding a new slot
             // needs its own case before default, or it will silently render the save button.
             default:
-                k1.q1_2 Button4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer19 = (h2.p_2) composerObj;
                 int intValue21 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");

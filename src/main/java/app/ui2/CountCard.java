@@ -43,7 +43,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0: {
-                k1.v_2 scope = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 qh.m_2.g(scope, "$this$Card");
@@ -57,7 +57,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, paddingH, paddingV);
                     androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.i0;
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, alignment, composer, 48);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -99,7 +99,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 scope = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 qh.m_2.g(scope, "$this$Card");
@@ -111,7 +111,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                     float padding = 12;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -138,7 +138,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                     // The 24-unit box is filled with color at alpha 0.14. The 13-unit icon inside
                     // leaves 24 − 13 = 11 units of tinted space around it.
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, a3.a0_2.b(0.14F, color), r1.e_2.a);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     // This nested box takes its own key hash but reuses the column's constructor
                     // and setters, so the same write order applies.
                     int compoundKeyHash2 = composer.P;

@@ -43,7 +43,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
         switch (this.$r8$classId) {
             case 0: {
                 // Attendance snapshot: chart with legend, or a placeholder text when all counts are zero
-                k1.v_2 card = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.h0;
@@ -58,7 +58,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     // The outer column holds the title, the spacer and then either the chart row
                     // or the placeholder text. Layouts opened in the chart branch nest inside it.
-                    k1.u_2 measurePolicyColumn = k1.t_2.a(k1.k_2.c, horizontalStart, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = k1.t_2.a(k1.k_2.c, horizontalStart, composer, 0);
                     int hashCode = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c(composer, modifierPadding);
@@ -97,7 +97,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                         composer.W(1297150208);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         // The 20 gap separates the chart from the legend column on the same row.
-                        k1.p1_2 measurePolicyRow = k1.o1_2.b(k1.k_2.h(20), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = k1.o1_2.b(k1.k_2.h(20), centerVertically, composer, 54);
                         int rowHashCode = composer.P;
                         h2.j1_2 rowCompositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);
@@ -144,7 +144,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                         long onLeaveColor = ColorTokens.inverseSurface;
                         colors[3] = new a3.a0_2(onLeaveColor);
                         SummaryChartsKt.RenderItemList(chartModifier, fractions, dh.n_2.o(colors), composer, 6);
-                        k1.u_2 measurePolicyLegend = k1.t_2.a(k1.k_2.h(6), horizontalStart, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyLegend = k1.t_2.a(k1.k_2.h(6), horizontalStart, composer, 6);
                         int legendHashCode = composer.P;
                         h2.j1_2 legendCompositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier legendModifier = t2.a_2.c(composer, companion);
@@ -189,7 +189,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 // Task status: chart with the total in its center, followed by a legend
-                k1.v_2 card = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.h0;
@@ -200,7 +200,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     float padding = 16;
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    k1.u_2 measurePolicyColumn = k1.t_2.a(k1.k_2.c, horizontalStart, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = k1.t_2.a(k1.k_2.c, horizontalStart, composer, 0);
                     int hashCode = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c(composer, modifierPadding);
@@ -228,7 +228,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                    k1.p1_2 measurePolicyRow = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int rowHashCode = composer.P;
                     h2.j1_2 rowCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);
@@ -250,7 +250,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Alignment center = t2.b_2.Q;
                     float chartSize = 110;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.p(companion, chartSize);
-                    q3.k0_2 measurePolicyBox = k1.p_2.e(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBox = k1.p_2.e(center, false);
                     int boxHashCode = composer.P;
                     h2.j1_2 boxCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier boxModifierMaterialized = t2.a_2.c(composer, boxModifier);
@@ -305,7 +305,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Alignment.Horizontal horizontalCenter = t2.b_2.i0;
                     // The total column centers its number and label horizontally inside the chart
                     // box.
-                    k1.u_2 measurePolicyTotal = k1.t_2.a(k1.k_2.c, horizontalCenter, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyTotal = k1.t_2.a(k1.k_2.c, horizontalCenter, composer, 48);
                     int totalHashCode = composer.P;
                     h2.j1_2 totalCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier totalModifier = t2.a_2.c(composer, companion);
@@ -343,7 +343,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     composer.q(true);
                     // The 20 horizontal spacer separates the chart box from the legend.
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 20));
-                    k1.u_2 measurePolicyLegend = k1.t_2.a(k1.k_2.h(8), horizontalStart, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyLegend = k1.t_2.a(k1.k_2.h(8), horizontalStart, composer, 6);
                     int legendHashCode = composer.P;
                     h2.j1_2 legendCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier legendModifier = t2.a_2.c(composer, companion);
@@ -372,7 +372,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 // Attendance breakdown as percentage rows
-                k1.v_2 card = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -383,7 +383,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     // 16 is used both as the card padding and as the vertical gap between rows.
                     float spacing = 16;
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, spacing);
-                    k1.u_2 measurePolicyColumn = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
                     int hashCode = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialized = t2.a_2.c(composer, modifierPadding);

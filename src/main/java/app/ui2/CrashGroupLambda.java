@@ -34,7 +34,7 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
         switch (i) {
             case 0:
                 // Card content: icon, summary column and severity chip in a row
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$FeatureCard");
@@ -45,7 +45,7 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-                    k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                     i2 = composer.P;
                     h2.j1_2 composeApplier = composer.n();
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -92,7 +92,7 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
                         f = Float.MAX_VALUE;
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
-                    k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int i3 = composer.P;
                     h2.j1_2 columnComposeApplier = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightModifier);
@@ -138,7 +138,7 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             default:
                 // Dialog body: affected devices and the sample stack trace
-                k1.v_2 dialogScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(dialogScope, "$this$FormDialog");

@@ -162,8 +162,8 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 deadlineValueState = (h2.y0_2) deadlineState;
                         h2.y0_2 descriptionValueState = (h2.y0_2) descriptionState;
                         ph.j submitAction = (ph.j) onSubmit;
-                        k1.e_2 topArrangement = k1.k_2.c;
-                        k1.u_2 columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, scrollModifier);
@@ -187,7 +187,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
-                        k1.p1_2 headerRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int headerHash = composer.P;
                         h2.j1_2 headerLocals = composer.n();
                         androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
@@ -206,7 +206,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(modifier, 44),
                                 a3.a0_2.b(0.18F, tb.a_2.e()), r1.e_2.a);
-                        q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int iconBoxHash = composer.P;
                         h2.j1_2 iconBoxLocals = composer.n();
                         androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -235,7 +235,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
                         k1.r1_2 rowScope = k1.r1_2.a;
                         androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(modifier, 1.0F, true);
-                        k1.u_2 titleColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int titleColumnHash = composer.P;
                         h2.j1_2 titleColumnLocals = composer.n();
                         androidx.compose.ui.Modifier titleColumnMaterialized = t2.a_2.c(composer, titleColumnModifier);
@@ -417,7 +417,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // Experience and deadline sit in their own column, spaced by
                         // sectionSpacing. It is closed by the q(true) after the experience menu
                         // and the x call after the date picker.
-                        k1.u_2 formColumnPolicy = k1.t_2.a(k1.k_2.h(sectionSpacing), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy formColumnPolicy = k1.t_2.a(k1.k_2.h(sectionSpacing), start, composer, 6);
                         int formColumnHash = composer.P;
                         h2.j1_2 formColumnLocals = composer.n();
                         androidx.compose.ui.Modifier formColumnModifier = t2.a_2.c(composer, modifier);
@@ -442,8 +442,8 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         s3.h_2 formSetModifier = s3.j.d;
                         h2.d_2.Z(composer, formColumnModifier, formSetModifier);
                         androidx.compose.ui.Modifier experienceColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        k1.e_2 formTopArrangement = k1.k_2.c;
-                        k1.u_2 experienceColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical formTopArrangement = k1.k_2.c;
+                        androidx.compose.ui.layout.MeasurePolicy experienceColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
                         int experienceColumnHash = composer.P;
                         h2.j1_2 experienceColumnLocals = composer.n();
                         androidx.compose.ui.Modifier experienceColumnMaterialized = t2.a_2.c(composer, experienceColumnModifier);
@@ -478,7 +478,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                 composer, 27648);
                         composer.q(true);
                         androidx.compose.ui.Modifier deadlineColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        k1.u_2 deadlineColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy deadlineColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
                         int deadlineColumnHash = composer.P;
                         h2.j1_2 deadlineColumnLocals = composer.n();
                         androidx.compose.ui.Modifier deadlineColumnMaterialized = t2.a_2.c(composer, deadlineColumnModifier);
@@ -495,7 +495,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         h2.d_2.Z(composer, deadlineColumnMaterialized, formSetModifier);
                         ld.v7_2.a(md.h9_2.e("Application Deadline *", composer, 6), composer, 0);
-                        q3.k0_2 deadlineBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy deadlineBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int deadlineBoxHash = composer.P;
                         h2.j1_2 deadlineBoxLocals = composer.n();
                         androidx.compose.ui.Modifier deadlineBoxModifier = t2.a_2.c(composer, modifier);
@@ -601,7 +601,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                     0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         eb.e_2.t(padding, composer, composer, modifier, false);
-                        k1.p1_2 actionsRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
                         int actionsRowHash = composer.P;
                         h2.j1_2 actionsRowLocals = composer.n();
                         androidx.compose.ui.Modifier actionsRowModifier = t2.a_2.c(composer, modifier);
@@ -640,9 +640,9 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // The submit button gets the same rowScope.a arguments as the cancel
                         // button, so both take the same share of the row.
                         androidx.compose.ui.Modifier submitButtonModifier = rowScope.a(modifier, 1.0F, true);
-                        k1.j1_2 defaultContentPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                         d2.y_2 submitColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
-                        k1.j1_2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
+                        androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                         // SubmitJobAction captures submitAction along with every field state. So
                         // unlike the state setters above, it is rebuilt not only when the stored
                         // value equals empty but also when the check on submitAction asks for it.

@@ -107,7 +107,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             SiteDto site = (SiteDto) first;
             h2.y0_2 menuState = (h2.y0_2) second;
             xb.m_2 siteActions = (xb.m_2) third;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             // Every layout node follows this order. composer.P and composer.n() are read before
             // composer.a0(). Then m(createNode) runs if composer.O is set, or j0() otherwise.
             // After that come measure policy, locals, the hash (written only when composer.O is
@@ -138,7 +138,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             // The icon box is a 38-wide square clipped with a 12 corner, filled with the accent
             // colour at 0.14 alpha. The icon inside it is 20 wide.
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconShape, a3.a0_2.b(0.14F, accent), a3.s0_2.a);
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxModifier = t2.a_2.c(composer, iconBackground);
@@ -165,7 +165,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);
@@ -196,7 +196,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         12582912, 121);
             }
             composer.q(false);
-            q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
             int menuBoxHash = composer.P;
             h2.j1_2 menuBoxLocals = composer.n();
             androidx.compose.ui.Modifier menuBoxModifier = t2.a_2.c(composer, modifier);
@@ -261,7 +261,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 onManualAttendanceClick = (kotlin.jvm.functions.Function0) second;
                         // Attendance shortcuts: two rows separated by a divider, with no padding
                         // on the column itself.
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -311,13 +311,13 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         float verticalPadding = 10;
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
-                        k1.h_2 spacing = k1.k_2.h(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                         PersonInput person = (PersonInput) first;
                         r2.q_2 people = (r2.q_2) second;
                         // Declared as h2.l2_2 but cast to h2.y0_2, so third must be an h2.y0_2 for
                         // this variant.
                         h2.l2_2 showErrors = (h2.y0_2) third;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -339,7 +339,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
@@ -459,13 +459,13 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         float spacing = 4;
-                        k1.h_2 arrangement = k1.k_2.h(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.h(spacing);
                         // Setup checklist: a header with a dismiss button, a progress line, then
                         // one row per step.
                         List steps = (List) second;
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                         kotlin.jvm.functions.Function1 onStepClick = (kotlin.jvm.functions.Function1) third;
-                        k1.u_2 columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -486,7 +486,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
-                        k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int headerHash = composer.P;
                         h2.j1_2 headerLocals = composer.n();
                         androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
@@ -548,7 +548,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             composer.q(false);
                             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedItem,
                                     clickable, null, null, onClick, 6), spacing, 0.0F, 2);
-                            k1.p1_2 itemPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                             int itemHash = composer.P;
                             h2.j1_2 itemLocals = composer.n();
                             androidx.compose.ui.Modifier itemMaterialized = t2.a_2.c(composer, itemModifier);
@@ -619,7 +619,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         Candidate candidate = (Candidate) first;
                         kotlin.jvm.functions.Function2 onStageChange = (kotlin.jvm.functions.Function2) second;
                         List stageOrder = (List) third;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -651,7 +651,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
-                        k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
                         int actionsHash = composer.P;
                         h2.j1_2 actionsLocals = composer.n();
                         androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, actionsModifier);
@@ -801,14 +801,14 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         float weight = 1.0F;
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        k1.f_2 spaceBetween = k1.k_2.g;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         // Timesheet row: a weighted text column on the left, then the hours label
                         // and, while the sheet is editable, a delete button.
                         TimesheetEntryInputDto entry = (TimesheetEntryInputDto) first;
                         TimesheetViewModel viewModel = (TimesheetViewModel) second;
                         String detail = (String) third;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(spaceBetween, verticalAlignment, composer, 54);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, fillWidth);
@@ -837,7 +837,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);

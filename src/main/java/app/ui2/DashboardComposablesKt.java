@@ -54,7 +54,7 @@ public abstract class DashboardComposablesKt {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, fillWidth);
@@ -143,7 +143,7 @@ public abstract class DashboardComposablesKt {
             }
             h2.y0_2 expandedState = (h2.y0_2) rememberedValue;
             composer.q(false);
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
@@ -178,7 +178,7 @@ public abstract class DashboardComposablesKt {
             androidx.compose.ui.Modifier paddedField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedField,
                     false, null, clickBehavior, onFieldClick, 3), 14, 12);
             // This Row is nested in the Box and reuses the same node constructor and setters.
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocalMap = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedField);
@@ -311,7 +311,7 @@ public abstract class DashboardComposablesKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, fillWidth);
@@ -368,7 +368,7 @@ public abstract class DashboardComposablesKt {
             // toggles.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ld.o7_2.k(12, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), checked, false), 0.0F, 8, 1);
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, rowModifier);

@@ -52,7 +52,7 @@ public final class DeductionFieldsContent implements Function2 {
             composer.Q();
         } else {
             // Column with 8dp spacing holding the five deduction fields
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
             // The group opened here is closed by the q(true) call after the fifth field. All five
             // field calls must stay between the two.
             int i = composer.P;

@@ -39,7 +39,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
         // There is no check on kind, so any value other than 0 silently takes the settings branch.
         switch (kind) {
             case 0: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 RecognitionViewModel2 viewModel = this.uiState;
@@ -99,7 +99,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(columnScope, "$this$SettingsSubScaffold");
@@ -167,7 +167,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                         HashCombiner.spacer(modifier, 8, composer, false);
                     }
                     // Box node holding the delegate button and its dialog
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, modifier);

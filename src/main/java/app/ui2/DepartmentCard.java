@@ -41,9 +41,9 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             float cardPadding = 14;
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, cardPadding);
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -72,8 +72,8 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
 
             // Header row: icon badge, name column and chevron
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.c_2 startArrangement = k1.k_2.a;
-            k1.p1_2 headerPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, companion);
@@ -96,7 +96,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             // The background uses the style color at alpha 0.15, or tint when style is null. The
             // icon uses the same color at full strength, so badge and glyph always share a hue.
             androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, a3.a0_2.b(0.15F, departmentIconEntry != null ? departmentIconEntry.color : fallbackTint), r1.e_2.a);
-            q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(t2.b_2.Q, false);
             int badgeHash = composer.P;
             h2.j1_2 badgeLocals = composer.n();
             androidx.compose.ui.Modifier badgeModifier = t2.a_2.c(composer, badgeBackground);
@@ -124,7 +124,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             // With weight 1 and fill true, the name column takes whatever width the 44 badge, 12
             // gap and chevron leave.
             androidx.compose.ui.Modifier nameWeight = rowScope.a(companion, 1.0F, true);
-            k1.u_2 nameColumnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy nameColumnPolicy = k1.t_2.a(top, start, composer, 0);
             int nameColumnHash = composer.P;
             h2.j1_2 nameColumnLocals = composer.n();
             androidx.compose.ui.Modifier nameColumnModifier = t2.a_2.c(composer, nameWeight);
@@ -161,7 +161,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
 
             // Stats row
             androidx.compose.ui.Modifier statsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 statsPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
             int statsHash = composer.P;
             h2.j1_2 statsLocals = composer.n();
             androidx.compose.ui.Modifier statsModifier = t2.a_2.c(composer, statsWidth);

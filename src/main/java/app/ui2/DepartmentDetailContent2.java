@@ -46,7 +46,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                 androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
                 androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                 int n2 = composer.P;
                 h2.j1_2 composeState = composer.n();
                 androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer, modifier2);
@@ -76,7 +76,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                 d2.q1_2 themeColors = (d2.q1_2)composer.l(composeState2);
                 d2.t3_2.a(432, 0, themeColors.s, imageVector2, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
-                k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int n5 = composer.P;
                 composeState = composer.n();
                 modifier3 = t2.a_2.c(composer, modifier);

@@ -65,7 +65,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        k1.v_2 shortPageColumn = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope shortPageColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
         h2.p_2 composer = (h2.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
@@ -189,9 +189,9 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
             }
             DepartmentSummary.StatusFilterRow(boolValueOf, function12, size2, i3, i4, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2), composer, 196656);
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(UiHelpers.sizedModifierWithBox(t2.n_2.s, 12, composer, t2.n_2.s, 1.0f), 16, 0.0f, 2);
-            k1.f_2 arrangement = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical basicAlignment = t2.b_2.f0;
-            k1.p1_2 boxMeasurePolicyB = k1.o1_2.b(arrangement, basicAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicyB = k1.o1_2.b(arrangement, basicAlignment, composer, 54);
             // i5 is taken from composer.P before the node is emitted. setCompositeKeyHash runs
             // when composer.O is true or the stored value no longer equals it.
             int i5 = composer.P;
@@ -281,7 +281,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                 composer.W(-1337294179);
                 androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 32);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                k1.u_2 columnMeasurePolicyA = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
                 int i6 = composer.P;
                 h2.j1_2 composeApplierN2 = composer.n();
                 androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierK);
@@ -298,7 +298,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                 }
                 h2.d_2.Z(composer, modifierC2, s3.j.d);
                 androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 64), a3.a0_2.b(0.12f, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                q3.k0_2 measureBlockE = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy measureBlockE = k1.p_2.e(t2.b_2.Q, false);
                 int i7 = composer.P;
                 h2.j1_2 composeApplierN3 = composer.n();
                 androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifierB);
@@ -337,8 +337,8 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                     composer.W(-1336027798);
                     m1.a_2 itemsBuilder = new m1.a_2(2);
                     k1.j1_2 paddingValues2 = new k1.j1_2(16, 8, 16, 96);
-                    k1.h_2 arrangementSpacingH = k1.k_2.h(10);
-                    k1.h_2 arrangementSpacingH2 = k1.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH2 = k1.k_2.h(10);
                     composer.W(-1151464035);
                     // The content is rebuilt whenever the checks on list, map or function2 report
                     // a change, so items use the current list, map and callback.
@@ -356,7 +356,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                 } else {
                     composer.W(-1334915177);
                     k1.j1_2 paddingValues22 = new k1.j1_2(16, 8, 16, 96);
-                    k1.h_2 arrangementSpacingH3 = k1.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH3 = k1.k_2.h(10);
                     composer.W(-1151432174);
                     boolean z2 = composer.i(list) | composer.i(map) | composer.g(function2);
                     Object objM7 = composer.M();

@@ -95,7 +95,7 @@ public final class DepartmentPickerContent implements Function2 {
                 } else {
                     float maxHeight = 400;
                     androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.j(t2.n_2.s, 0.0f, maxHeight, 1);
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                     int hash = composer2.P;
                     h2.j1_2 localMap = composer2.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer2, heightModifier);

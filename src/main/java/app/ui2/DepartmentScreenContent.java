@@ -65,7 +65,7 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        k1.h1_2 padding = (k1.h1_2) object;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) object;
         h2.p_2 $composer = (h2.p_2) object2;
         int $changed = ((Number) object3).intValue();
         qh.m_2.g(padding, "padding");
@@ -94,7 +94,7 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
             $composer.q(false);
             androidx.compose.ui.Modifier forScreen = md.t7_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), md.t7_2.e($composer));
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(forScreen, 16.0f);
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, $composer, 6);
             int compositeKeyHash$iv = $composer.P;
             h2.j1_2 applier$iv = $composer.n();
             androidx.compose.ui.Modifier forScreen2 = t2.a_2.c($composer, contentModifier);

@@ -496,7 +496,7 @@ public abstract class DepartmentScreensKt {
                     ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.b(12));
             float fourDp = 4;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(background, fourDp);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(fourDp), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(fourDp), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
@@ -540,7 +540,7 @@ public abstract class DepartmentScreensKt {
                 composer.q(false);
                 androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                         tabBackground, false, null, role, onClick, 3), 0.0F, 10, 1);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, tabModifier);
@@ -615,7 +615,7 @@ public abstract class DepartmentScreensKt {
             // groups is empty only when users is empty, because every user gets a key.
             if (groups.isEmpty()) {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int keyHash = composer.P;
                 h2.j1_2 locals = composer.n();
                 androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, padded);
@@ -648,10 +648,10 @@ public abstract class DepartmentScreensKt {
                 return;
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
-            k1.h_2 spacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
             composer.W(1712590658);
             // The list content is rebuilt when groups changes.
             boolean groupsChanged = composer.i(groups);
@@ -704,7 +704,7 @@ public abstract class DepartmentScreensKt {
             float tenDp = 10;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(toggleable, 6, tenDp);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
@@ -739,7 +739,7 @@ public abstract class DepartmentScreensKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
@@ -878,8 +878,8 @@ public abstract class DepartmentScreensKt {
             }
             List filtered = (List) filteredSlot;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, fillMaxSize);
@@ -927,7 +927,7 @@ public abstract class DepartmentScreensKt {
             if (filtered.isEmpty()) {
                 composer.W(-61383074);
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 32);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, padded);
@@ -955,7 +955,7 @@ public abstract class DepartmentScreensKt {
                 composer.W(-60959707);
                 // Content padding is 16 at the sides, 0 on top and 24 at the bottom.
                 k1.j1_2 contentPadding = new k1.j1_2(horizontal, 0, horizontal, 24);
-                k1.h_2 spacing = k1.k_2.h(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                 composer.W(-833243253);
                 // The list content is rebuilt when searchBy's field has code 4 (0x70 == 32),
                 // name's field has code 4 (0x380 == 256), or filtered changes.
@@ -1003,7 +1003,7 @@ public abstract class DepartmentScreensKt {
                     androidx.compose.foundation.a_2.b(modifier, surface, r1.e_2.b(twelveDp)), 1,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).B, r1.e_2.b(twelveDp)), twelveDp, 10);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
@@ -1063,7 +1063,7 @@ public abstract class DepartmentScreensKt {
             androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
             androidx.compose.ui.Alignment.Vertical alignTop = t2.b_2.e0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignTop, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignTop, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowModifierBase);
@@ -1090,7 +1090,7 @@ public abstract class DepartmentScreensKt {
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.p(companion, 16),
                     0.0F, 2, 0.0F, 0.0F, 13));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 10));
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, companion);
@@ -1158,7 +1158,7 @@ public abstract class DepartmentScreensKt {
             androidx.compose.ui.Modifier scrollable = md.t7_2.g(androidx.compose.foundation.layout.d_2.c, md.t7_2.e(composer));
             float padding = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(scrollable, padding);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
@@ -1239,7 +1239,7 @@ public abstract class DepartmentScreensKt {
             if (occupiedOffices.isEmpty()) {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
                 androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
@@ -1265,7 +1265,7 @@ public abstract class DepartmentScreensKt {
                 long iconTint = ColorTokens.neutral;
                 androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, a3.a0_2.b(0.12F, iconTint),
                         r1.e_2.a);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
@@ -1317,10 +1317,10 @@ public abstract class DepartmentScreensKt {
                 return;
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
-            k1.h_2 spacing = k1.k_2.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
             composer.W(-55129485);
             // The list content is rebuilt when occupiedOffices changes, query's field has code 4
             // (0x380 == 256), or onOfficeClick's field has code 4 (0x1c00 == 2048).
@@ -1367,7 +1367,7 @@ public abstract class DepartmentScreensKt {
             }
             h2.y0_2 expandedState = (h2.y0_2) expandedSlot;
             composer.q(false);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, modifier);
@@ -1405,7 +1405,7 @@ public abstract class DepartmentScreensKt {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, role, onOpen, 3);
             float tenDp = 10;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, tenDp, tenDp);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);

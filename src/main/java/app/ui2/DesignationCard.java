@@ -36,7 +36,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -50,7 +50,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             float weight = 1.0F;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -83,8 +83,8 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             // The weight is clamped to Float.MAX_VALUE, so 1.0 stays 1.0. The text column takes
             // whatever width the switch and menu leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            k1.e_2 top = k1.k_2.c;
-            k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
@@ -136,7 +136,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             // This closes the text column. Text added after it would land in the outer row
             // instead.
             composer.q(true);
-            k1.u_2 switchPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy switchPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
             int switchHash = composer.P;
             h2.j1_2 switchLocals = composer.n();
             androidx.compose.ui.Modifier switchMaterialized = t2.a_2.c(composer, modifier);
@@ -178,7 +178,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             }
             h2.y0_2 menuExpanded = (h2.y0_2) expandedValue;
             composer.q(false);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, modifier);

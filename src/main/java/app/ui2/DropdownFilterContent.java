@@ -27,7 +27,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
     }
 
     /**
-     * Every branch returns ch.b0_2.a. The arguments are cast to k1.v_2, h2.p_2 and Number, so a
+     * Every branch returns ch.b0_2.a. The arguments are cast to androidx.compose.foundation.layout.ColumnScope, h2.p_2 and Number, so a
      * caller passing other types gets a ClassCastException.
      */
     @Override
@@ -39,7 +39,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
         final kotlin.jvm.functions.Function1 onPick = this.onPick;
         switch (kind) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -94,7 +94,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                 composer.Q();
                 return ch.b0_2.a;
             case 1:
-                k1.v_2 cardScope2 = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 qh.m_2.g(cardScope2, "$this$DropdownMenu");
@@ -131,7 +131,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                 composer2.Q();
                 return ch.b0_2.a;
             default:
-                k1.v_2 cardScope3 = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer3 = (h2.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 qh.m_2.g(cardScope3, "$this$DropdownMenu");

@@ -43,7 +43,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
       Object empty = h2.l_2.a;
       switch(this.classId) {
       case 0: {
-         k1.v_2 scope = (k1.v_2)scopeObject;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeObject;
          h2.p_2 composer = (h2.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          qh.m_2.g(scope, "$this$DropdownMenu");
@@ -86,7 +86,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
          return unit;
       }
       case 1: {
-         k1.v_2 scope = (k1.v_2)scopeObject;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeObject;
          h2.p_2 composer = (h2.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          qh.m_2.g(scope, "$this$DropdownMenu");
@@ -124,7 +124,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
          return unit;
       }
       default: {
-         k1.q1_2 scope = (k1.q1_2)scopeObject;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeObject;
          h2.p_2 composer = (h2.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          qh.m_2.g(scope, "$this$AdminScreenHeader");
@@ -136,7 +136,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
             // this branch emits nothing.
             if (!(Boolean)this.$searchExpanded$delegate.getValue()) {
                // Emits the layout node hosting the menu button and its dropdown.
-               q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                int compositeKeyHash = composer.P;
                h2.j1_2 localMap = composer.n();
                androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, t2.n_2.s);

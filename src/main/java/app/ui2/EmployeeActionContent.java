@@ -69,7 +69,7 @@ public final class EmployeeActionContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws when the receiver is null; the quoted name is what appears in that error.
@@ -111,7 +111,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -126,7 +126,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -141,7 +141,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -153,7 +153,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -175,7 +175,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -188,7 +188,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -202,7 +202,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -214,7 +214,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -227,7 +227,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -241,7 +241,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -253,7 +253,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -265,7 +265,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -277,7 +277,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -289,7 +289,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -301,7 +301,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -313,7 +313,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -325,7 +325,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -337,7 +337,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -349,7 +349,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -361,7 +361,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -373,7 +373,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -385,7 +385,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -397,7 +397,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -409,7 +409,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -423,7 +423,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -435,7 +435,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -447,7 +447,7 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -461,7 +461,7 @@ public final class EmployeeActionContent implements Function3 {
             // Index 29 lands here, and so does any index outside 0–28, since the constructor
             // accepts any int. All of them draw the R.string.ui_remove_1063e3 label.
             default: {
-                k1.q1_2 scope = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -58,7 +58,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
         // caps the reason, and always lays out both buttons.
         switch (variant) {
             case 0: {
-                k1.v_2 cardScope = (k1.v_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -67,7 +67,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     composer.Q();
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
-                    k1.u_2 policy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -97,7 +97,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(6), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
@@ -155,7 +155,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                         composer.q(false);
                     } else {
                         composer.W(-931219382);
-                        k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                         int buttonRowKeyHash = composer.P;
                         h2.j1_2 buttonRowLocalMap = composer.n();
                         androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(composer, modifier);
@@ -175,7 +175,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                         h2.d_2.Z(composer, buttonRowModifier, setModifier);
                         p2.a_2 primaryContent = TextStyleTokens.bodySmallStyle;
                         ButtonLayouts.menuButton(primaryAction, null, false, null, null, null, null, primaryContent, composer, 805306368, 510);
-                        k1.j1_2 contentPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                         p2.a_2 secondaryContent = TextStyleTokens.labelLargeStyle;
                         ButtonLayouts.actionButton(secondaryAction, null, false, null, buttonColors, null, null, secondaryContent, composer, 805306368, 494);
@@ -191,7 +191,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             default: {
-                k1.v_2 cardScope = (k1.v_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -203,7 +203,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     // changing it also widens or narrows them.
                     float padding = 16;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                    k1.u_2 policy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -228,7 +228,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(6), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
@@ -272,7 +272,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     // them.
                     float rowSpacing = 10;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, rowSpacing));
-                    k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
                     int buttonRowKeyHash = composer.P;
                     h2.j1_2 buttonRowLocalMap = composer.n();
                     androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(composer, modifier);
@@ -299,7 +299,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     k1.j1_2 menuPadding = new k1.j1_2(padding, verticalPadding, padding, verticalPadding);
                     p2.a_2 primaryContent = LeaveStatusLambdas.lambda7;
                     ButtonLayouts.menuButton(primaryAction, null, enabled, null, null, null, menuPadding, primaryContent, composer, 817889280, 378);
-                    k1.j1_2 contentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     // Unlike variant 0, this passes tertiaryLight as the second colour, with 12
                     // instead of 14 as the last int.
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);

@@ -48,7 +48,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
         androidx.compose.ui.Modifier listArea = (androidx.compose.ui.Modifier) obj2;
         h2.p_2 composer = (h2.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        qh.m_2.g((k1.v_2) obj, "$this$ShortPageColumn");
+        qh.m_2.g((androidx.compose.foundation.layout.ColumnScope) obj, "$this$ShortPageColumn");
         qh.m_2.g(listArea, "listArea");
         // If neither bit 16 nor bit 32 of changed is set, one is added from composer.g(listArea):
         // 32 when it returns true, 16 otherwise.
@@ -108,7 +108,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
             if (list.isEmpty()) {
                 composer.W(-439770211);
                 androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(listArea, 32);
-                q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.H, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.H, false);
                 int compoundHash = composer.P;
                 h2.j1_2 localMap = composer.n();
                 androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifierPadding);
@@ -134,8 +134,8 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
                 composer.q(false);
             } else {
                 composer.W(955660101);
-                k1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(16, 0.0f, 16, 16, 2);
-                k1.h_2 itemSpacing = k1.k_2.h(8);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(16, 0.0f, 16, 16, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(8);
                 composer.W(955664658);
                 boolean zChangedInstance = composer.i(list);
                 kotlin.jvm.functions.Function1 selectedCallback = this.onEmployeeSelected;

@@ -61,7 +61,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are the card scope, the composer and the changed-flags int, in that
         // order.
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
@@ -75,7 +75,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             float padding = 16;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
             // The same node pattern repeats for every container below. Read the key hash and local
             // map first. Then build or reuse the node, and only then write policy, locals, key
             // hash and modifier.
@@ -105,7 +105,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             // Header row: title and employee count
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // Header row spans the full width (fraction 1.0) and holds the title and the count.
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.g, verticalAlignment, composer, 54);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -192,7 +192,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowModifier, false,
                         null, role, onRowClick, 3), 0.0F, spacing, 1);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, clickableModifier);
@@ -223,8 +223,8 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 // Details column takes the remaining row width
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                k1.e_2 columnArrangement = k1.k_2.c;
-                k1.u_2 detailsPolicy = k1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = k1.k_2.c;
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k1.t_2.a(columnArrangement, horizontalAlignment, composer, 0);
                 int detailsKeyHash = composer.P;
                 h2.j1_2 detailsLocalMap = composer.n();
                 androidx.compose.ui.Modifier detailsMaterialized = t2.a_2.c(composer, element);
@@ -289,7 +289,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 composer.q(true);
                 // The amount column keeps its natural width and sits between the details column
                 // and the chevron.
-                k1.u_2 amountPolicy = k1.t_2.a(columnArrangement, t2.b_2.j0, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy amountPolicy = k1.t_2.a(columnArrangement, t2.b_2.j0, composer, 48);
                 int amountKeyHash = composer.P;
                 h2.j1_2 amountLocalMap = composer.n();
                 androidx.compose.ui.Modifier amountMaterialized = t2.a_2.c(composer, modifier);

@@ -69,7 +69,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                 } else {
                     // This column setup matches the holiday branch except for the 10 passed here
                     // against 12 there.
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -154,7 +154,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                 } else {
                     // Holiday form column. It uses the same setup as the overtime branch, with 12
                     // in place of 10.
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);

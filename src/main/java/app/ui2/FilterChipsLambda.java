@@ -7,6 +7,7 @@ import app.sync.t0_2;
 import app.sync.y0_2;
 import java.util.ArrayList;
 import k1.q1_2;
+import androidx.compose.foundation.layout.RowScope;
 import k1.r0_2;
 import app.ui4.v6_2;
 import p2.b_2;
@@ -39,7 +40,7 @@ public final class FilterChipsLambda implements Function3 {
         y0_2 expanded = this.expanded;
         switch (mode) {
             case 0: {
-                q1_2 scope = (q1_2) p1;
+                RowScope scope = (RowScope) p1;
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
                 m_2.g(scope, "$this$TextButton");

@@ -42,7 +42,7 @@ public final class FilterOptionsContent implements kotlin.jvm.functions.Function
                 // true. For example, changed 2 with D() true goes to composer.Q().
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     androidx.compose.ui.Modifier columnModifier = DialogSizing.sized(t2.n_2.s, DialogSizing.rememberSizing(composer));
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
@@ -152,7 +152,7 @@ public final class FilterOptionsContent implements kotlin.jvm.functions.Function
                 h2.p_2 composer3 = (h2.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.D()) {
                     androidx.compose.ui.Modifier columnModifier = DialogSizing.sized(t2.n_2.s, DialogSizing.rememberSizing(composer3));
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer3, 6);
                     int compositeKeyHash = composer3.P;
                     h2.j1_2 applier = composer3.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer3, columnModifier);

@@ -51,7 +51,7 @@ public final class FilterPanels implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.panelKind) {
          case 0: {
-            k1.v_2 scope = (k1.v_2)receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
             h2.p_2 composer = (h2.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$SortFilterSheet");
@@ -76,7 +76,7 @@ public final class FilterPanels implements Function3 {
             Intrinsics.g(scope, "$this$item");
             if ((changed & 17) != 16 || !composer.D()) {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0F, 2);
-               q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -144,7 +144,7 @@ public final class FilterPanels implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            k1.v_2 scope = (k1.v_2)receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
             h2.p_2 composer = (h2.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$Card");
@@ -152,7 +152,7 @@ public final class FilterPanels implements Function3 {
                float vertical = 8;
                androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, vertical, 1);
-               k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -226,7 +226,7 @@ public final class FilterPanels implements Function3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            k1.v_2 scope = (k1.v_2)receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
             h2.p_2 composer = (h2.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$DropdownField");
@@ -258,7 +258,7 @@ public final class FilterPanels implements Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            k1.v_2 scope = (k1.v_2)receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
             h2.p_2 composer = (h2.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$Card");
@@ -266,7 +266,7 @@ public final class FilterPanels implements Function3 {
                composer.Q();
             } else {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-               k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
                androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -342,7 +342,7 @@ public final class FilterPanels implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            k1.v_2 scope = (k1.v_2)receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
             h2.p_2 composer = (h2.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$FormDialog");
@@ -353,7 +353,7 @@ public final class FilterPanels implements Function3 {
                long fontSize = SizeTokens.hintTextSize;
                long color = ((d2.q1_2)composer.l(d2.t1_2.a)).s;
                md.v6_2.a(hint, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-               k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                int keyHash = composer.P;
                h2.j1_2 locals = composer.n();
                androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
@@ -427,7 +427,7 @@ public final class FilterPanels implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            k1.v_2 scope = (k1.v_2)receiver;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
             h2.p_2 composer = (h2.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$DropdownMenu");

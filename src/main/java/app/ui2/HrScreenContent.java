@@ -312,13 +312,13 @@ public final class HrScreenContent implements Function2 {
             f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
-            k1.h_2 spacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
             d.j launcher = (d.j) state2;
             TaxProofViewModel viewModel = (TaxProofViewModel) state3;
             h2.y0_2 amountState = (h2.y0_2) state4;
             h2.y0_2 fileState = (h2.y0_2) state5;
             h2.l2_2 errorState = (h2.y0_2) state6;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
@@ -506,13 +506,13 @@ public final class HrScreenContent implements Function2 {
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 spacing = k1.k_2.h(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                         h2.y0_2 highState = (h2.y0_2) state2;
                         h2.y0_2 mediumState = (h2.y0_2) state3;
                         h2.y0_2 lowState = (h2.y0_2) state4;
                         SupportViewModel viewModel = (SupportViewModel) state5;
                         s1.s0_2 keyboardOptions = (s1.s0_2) state6;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -622,13 +622,13 @@ public final class HrScreenContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 spacing = k1.k_2.h(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                         String error = (String) state2;
                         PerformanceViewModel viewModel = (PerformanceViewModel) state3;
                         h2.y0_2 onTimeState = (h2.y0_2) state4;
                         h2.y0_2 goodState = (h2.y0_2) state5;
                         h2.y0_2 averageState = (h2.y0_2) state6;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -751,7 +751,7 @@ public final class HrScreenContent implements Function2 {
                         float[] anchors = (float[]) state4;
                         fi.e_2 scope = (fi.e_2) state5;
                         Function2 content = (Function2) state6;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
@@ -841,7 +841,7 @@ public final class HrScreenContent implements Function2 {
                         androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.d_2.j(
                                 androidx.compose.foundation.a_2.f(dragModifier, false, clickLabel, role, onToggle, 1),
                                 32, 0.0F, 2);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocalMap = composer.n();
                         androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, handleModifier);
@@ -861,11 +861,11 @@ public final class HrScreenContent implements Function2 {
                         // This closes the handle Box. The list that follows is the column's next
                         // child and sits below the handle.
                         composer.q(true);
-                        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                         float horizontalPadding = 16;
-                        k1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0F,
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0F,
                                 horizontalPadding, 24, 2);
-                        k1.h_2 itemSpacing = k1.k_2.h(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(8);
                         composer.W(915384019);
                         // The list body is also rebuilt when content changes, since
                         // ReportContentLambda captures it along with the panel states.
@@ -899,13 +899,13 @@ public final class HrScreenContent implements Function2 {
                         f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                         androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
-                        k1.h_2 spacing = k1.k_2.h(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                         List components = (List) state4;
                         SalaryStructureResponse structure = (SalaryStructureResponse) state2;
                         String error = (String) state3;
                         r2.t_2 selectedValues = (r2.t_2) state5;
                         h2.y0_2 activeState = (h2.y0_2) state6;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, columnAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, columnAlignment, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
@@ -995,7 +995,7 @@ public final class HrScreenContent implements Function2 {
                             Object entry = visible.get(index);
                             index++;
                             SalaryComponentDefResponse component = (SalaryComponentDefResponse) entry;
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
                             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifierCompanion);
@@ -1045,7 +1045,7 @@ public final class HrScreenContent implements Function2 {
                                     false, d2.i6_2.q(ColorTokens.getAccentColor(), 0L, 0L, 0L, 0L, composer, 62),
                                     composer, 0, 8);
                             androidx.compose.ui.Modifier weightModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                            k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, columnAlignment, composer, 0);
                             int textKeyHash = composer.P;
                             h2.j1_2 textLocalMap = composer.n();
                             androidx.compose.ui.Modifier textMaterialized = t2.a_2.c(composer, weightModifier);
@@ -1126,7 +1126,7 @@ public final class HrScreenContent implements Function2 {
                             // toggles. switchControl itself receives only the current value.
                             androidx.compose.ui.Modifier activeModifier = Toggles.toggleable(12, onActiveChange, activeWidth, active,
                                     false);
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
                             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, activeModifier);

@@ -32,7 +32,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
     @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -44,7 +44,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 12);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.e, horizontalAlignment, composer, 54);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
@@ -72,7 +72,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 1: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -81,7 +81,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 12);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
@@ -107,7 +107,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -117,7 +117,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 12);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
@@ -147,7 +147,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                     // from localColorScheme, and textColor goes to the dot below.
                     LocalizedTextKt.TranslatedText(valueText, null, ((d2.q1_2) composer.l(localColorScheme)).q, valueSize, null, valueWeight, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);

@@ -64,7 +64,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         switch (i) {
             case 0:
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(card, "$this$Card");
@@ -78,9 +78,9 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 // The card content gets 16 of padding on each side, and the column puts 14 between
                 // each field.
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                k1.h_2 arrangementSpacingH = k1.k_2.h(14);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(14);
                 androidx.compose.ui.Alignment.Horizontal aligment = t2.b_2.h0;
-                k1.u_2 measurePolicy2A = k1.t_2.a(arrangementSpacingH, aligment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2A = k1.t_2.a(arrangementSpacingH, aligment, composer, 6);
                 int iHashCodeM = composer.P;
                 h2.j1_2 applier = composer.n();
                 androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, paddedModifier);
@@ -119,7 +119,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objM;
                 composer.q(false);
                 AppScreens2.selectorField(0, composer, issueCategory, strV, function1);
-                k1.u_2 measurePolicy2A2 = k1.t_2.a(k1.k_2.c, aligment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2A2 = k1.t_2.a(k1.k_2.c, aligment, composer, 0);
                 int iHashCodeM2 = composer.P;
                 h2.j1_2 applier2 = composer.n();
                 androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifier);
@@ -160,7 +160,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
                 ld.p7_2.d(str, function12, subjectModifier, false, false, null, null, ComposableSingletons$AppScreens4Kt.subjectHint, ComposableSingletons$AppScreens4Kt.subjectIcon, null, null, null, p2.b_2.c(-455511819, new PointHolder(viewModel, 0), composer), false, null, null, null, true, 0, 0, shape, fieldColors, null, composer, 113246592, 12583296, 0, 10350200);
                 composer.q(true);
-                k1.u_2 measurePolicy2A3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2A3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int iHashCodeM3 = composer.P;
                 h2.j1_2 applier3 = composer.n();
                 androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifier);
@@ -206,7 +206,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objM4;
                 composer.q(false);
                 AppScreens2.selectorField(0, composer, str2, strV2, function14);
-                k1.u_2 measurePolicy2A4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2A4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int iHashCodeM4 = composer.P;
                 h2.j1_2 applier4 = composer.n();
                 androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer, modifier);
@@ -245,7 +245,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.f(modifier3, false, null, mutableInteractionSource, (kotlin.jvm.functions.Function0) objM5, 3);
                     androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierA, 0.0f, 22, 1);
-                    q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                     int iHashCodeM5 = composer.P;
                     h2.j1_2 applier5 = composer.n();
                     androidx.compose.ui.Modifier modifierC5 = t2.a_2.c(composer, modifierM);
@@ -261,7 +261,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         HashCombiner.updateCompositeKeyHash(iHashCodeM5, composer, iHashCodeM5, modifier2);
                     }
                     h2.d_2.Z(composer, modifierC5, reconcile);
-                    k1.u_2 measurePolicy2A5 = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2A5 = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
                     int iHashCodeM6 = composer.P;
                     h2.j1_2 applier6 = composer.n();
                     androidx.compose.ui.Modifier modifierC6 = t2.a_2.c(composer, modifier);
@@ -278,7 +278,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, modifierC6, reconcile);
                     androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 40), a3.a0_2.b(0.2f, ColorTokens.accent()), r1.e_2.a);
-                    q3.k0_2 measurePolicyE2 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyE2 = k1.p_2.e(t2.b_2.Q, false);
                     int iHashCodeM7 = composer.P;
                     h2.j1_2 applier7 = composer.n();
                     androidx.compose.ui.Modifier modifierC7 = t2.a_2.c(composer, modifierB);
@@ -306,7 +306,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     composer.W(1185682139);
                     androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), d2.i6_2.t(composer).r, r1.e_2.b(cornerRadius)), cornerRadius);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowLayout = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int iHashCodeM8 = composer.P;
                     h2.j1_2 applier8 = composer.n();
                     androidx.compose.ui.Modifier modifierC8 = t2.a_2.c(composer, modifierB2);
@@ -359,7 +359,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 composer.q(true);
                 return unit;
             default:
-                k1.h1_2 padding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(padding, "innerPadding");
@@ -376,9 +376,9 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier modifier5 = md.t7_2.g(k1.d_2.h(androidx.compose.foundation.a_2.b(modifierD, ((d2.q1_2) composer2.l(state2)).n, a3.s0_2.a)), md.t7_2.e(composer2));
                 float f2 = 20;
                 androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(modifier5, f2);
-                k1.e_2 verticalArrangement = k1.k_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
-                k1.u_2 columnMeasurePolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                 int iHashCodeM9 = composer2.P;
                 h2.j1_2 applier9 = composer2.n();
                 androidx.compose.ui.Modifier modifierC9 = t2.a_2.c(composer2, modifier6);
@@ -452,7 +452,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     }
                     UiHelpers.endAndSpace(f2, composer2, composer2, modifier, false);
                     androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
-                    k1.j1_2 contentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     d2.y_2 colors = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, composer2, 14);
                     // Submitting needs a non-blank title and no request in flight
                     boolean zH = !yh.i_2.G((String) mutableState24.getValue()) && !supportViewModel.isSubmitting();

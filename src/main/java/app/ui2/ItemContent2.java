@@ -103,10 +103,10 @@ public final class ItemContent2 implements kotlin.jvm.functions.Function2 {
                     it7.Q();
                 } else {
                     // Entries in this column are spaced 8 apart.
-                    k1.h_2 halfColumnSpacing = k1.k_2.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical halfColumnSpacing = k1.k_2.h(8);
                     DepartmentDto dept = (DepartmentDto) this.data;
                     int count2 = this.count;
-                    k1.u_2 asColumn = k1.t_2.a(halfColumnSpacing, t2.b_2.h0, it7, 6);
+                    androidx.compose.ui.layout.MeasurePolicy asColumn = k1.t_2.a(halfColumnSpacing, t2.b_2.h0, it7, 6);
                     int cachedText = it7.P;
                     h2.j1_2 canvasSize = it7.n();
                     androidx.compose.ui.Modifier blurFilter = t2.a_2.c(it7, t2.n_2.s);

@@ -84,7 +84,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
 
     /**
      * Every branch returns ch.b0_2.a. Each branch casts its own arguments, so they must match the
-     * kind: case 12 takes a k1.h1_2 padding value where every other case takes a k1.v_2 scope.
+     * kind: case 12 takes a androidx.compose.foundation.layout.PaddingValues padding value where every other case takes a androidx.compose.foundation.layout.ColumnScope scope.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -92,7 +92,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
         switch (this.kind) {
             case 0:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$SortFilterSheet");
@@ -116,7 +116,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 1:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -151,7 +151,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 2:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownField");
@@ -180,7 +180,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 3:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownField");
@@ -223,7 +223,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 4:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -269,7 +269,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 5:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -309,7 +309,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 6:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$Pick");
@@ -366,7 +366,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 7:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -412,7 +412,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 8:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -459,7 +459,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 9:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -502,7 +502,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 10:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -542,7 +542,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 11:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$FormDialog");
@@ -631,7 +631,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             case 12:
                 {
-                    k1.h1_2 innerPadding = (k1.h1_2) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(innerPadding, "innerPadding");
@@ -645,7 +645,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                     } else {
                         // fillElement is reused for the outer column and for the empty-state box,
                         // so both take the same fill.
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding),
                                 ((d2.q1_2) composer.l(d2.t1_2.a)).n,
@@ -654,7 +654,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         // drawn after the header row.
                         float padding = 16;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, padding);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         // Each nested node below repeats one sequence. It reads P and calls a0,
                         // then m(constructorFactory) when O is true or j0 otherwise. It then sets
                         // the policy, applier, composite key and modifier, in that order. Keep the
@@ -686,7 +686,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         // the menu button and the switch.
                         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        k1.p1_2 boxPolicy = k1.o1_2.b(k1.k_2.b, t2.b_2.f0, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.o1_2.b(k1.k_2.b, t2.b_2.f0, composer, 54);
                         int boxHash = composer.P;
                         h2.j1_2 boxApplier = composer.n();
                         androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, fillWidth);
@@ -702,7 +702,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                             HashCombiner.updateIfChanged(boxHash, composer, boxHash, setCompositeKey);
                         }
                         h2.d_2.Z(composer, boxModifier, setModifier);
-                        q3.k0_2 measureBlock = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy measureBlock = k1.p_2.e(t2.b_2.s, false);
                         int innerHash = composer.P;
                         h2.j1_2 innerApplier = composer.n();
                         androidx.compose.ui.Modifier innerModifier = t2.a_2.c(composer, companion);
@@ -762,7 +762,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         // Otherwise the list is drawn through StepProgressBar.
                         if (list.isEmpty()) {
                             composer.W(60358240);
-                            q3.k0_2 emptyMeasure = k1.p_2.e(t2.b_2.Q, false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyMeasure = k1.p_2.e(t2.b_2.Q, false);
                             int emptyHash = composer.P;
                             h2.j1_2 emptyApplier = composer.n();
                             androidx.compose.ui.Modifier emptyModifier = t2.a_2.c(composer, fillElement);
@@ -785,7 +785,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                             composer.q(false);
                         } else {
                             composer.W(60730085);
-                            k1.h_2 verticalSpacing = k1.k_2.h(spacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = k1.k_2.h(spacing);
                             composer.W(-2076246090);
                             // The content builder is rebuilt when i reports a changed list, so the
                             // bar draws from the list the builder was made with.
@@ -807,7 +807,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    k1.v_2 scope = (k1.v_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");

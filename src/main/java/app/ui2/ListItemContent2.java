@@ -123,7 +123,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
 
                     // Row layout
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     // The key is read before the row node is created. It is used below so the
                     // stored key is rewritten only on insert or when it differs from the
                     // remembered value.
@@ -164,7 +164,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true
                     );
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKey = composer.P;
                     h2.j1_2 columnApplier = composer.n();
                     androidx.compose.ui.Modifier weightedModifier = t2.a_2.c(composer, columnWeightModifier);

@@ -268,7 +268,7 @@ public final class ListItemContent4 implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // This uses List.get, so any List works here, but the page index must be in range.
                 PreparedFile preparedFile = (PreparedFile) this.items.get(intValue5);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 float f4 = 16;
                 Modifier2 consume = androidx.compose.foundation.layout.a_2.k(fillElement, f4);
                 VerticalArrangement verticalArrangement3 = Arrangement2.Top;

@@ -34,7 +34,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
         switch (this.mode) {
             case 0:
                 {
-                    k1.q1_2 rowScope = (k1.q1_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     // Mode 0 runs inside the AdminScreenHeader row scope.
@@ -60,7 +60,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                 }
             default:
                 {
-                    k1.h1_2 paddingValues = (k1.h1_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                     h2.p_2 composer2 = (h2.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     androidx.compose.ui.Alignment alignment = t2.b_2.Q;
@@ -71,11 +71,11 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                     if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.g(paddingValues) ? 4 : 2) : iIntValue2) & 19) == 18 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // The column fills the screen inside the scaffold padding, so content
                         // never sits under the bars.
                         androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                        k1.u_2 measurePolicyB = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                         int keyHash = composer2.P;
                         h2.j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer2, modifierJ);
@@ -113,7 +113,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                             // Error and empty states share one layout: 24 units of padding around
                             // a box aligned with Q.
                             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 24);
-                            q3.k0_2 measurePolicyE = k1.p_2.e(alignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = k1.p_2.e(alignment, false);
                             int keyHash2 = composer2.P;
                             h2.j1_2 localMap2 = composer2.n();
                             androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer2, modifierK);
@@ -139,7 +139,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                         } else if (((List) pings.getValue()).isEmpty()) {
                             composer2.W(-2004358441);
                             androidx.compose.ui.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 24);
-                            q3.k0_2 measurePolicyE2 = k1.p_2.e(alignment, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyE2 = k1.p_2.e(alignment, false);
                             int keyHash3 = composer2.P;
                             h2.j1_2 localMap3 = composer2.n();
                             androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer2, modifierK2);

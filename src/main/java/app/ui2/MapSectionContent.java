@@ -96,7 +96,7 @@ public final class MapSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$EditorSectionCard");

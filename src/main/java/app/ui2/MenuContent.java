@@ -73,7 +73,7 @@ public final class MenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null scope makes checkNotNullParameter throw NullPointerException. The quoted
@@ -111,7 +111,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$CalendarSkyBanner");
@@ -120,7 +120,7 @@ public final class MenuContent implements Function3 {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 12);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer2, 48);
                     int compoundKey = composer2.P;
                     h2.j1_2 localMap = composer2.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer2, rowModifier);
@@ -174,7 +174,7 @@ public final class MenuContent implements Function3 {
                     // Float.MAX_VALUE are capped to it.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    k1.p1_2 policy = k1.o1_2.b(k1.k_2.e, centerVertically, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy policy = k1.o1_2.b(k1.k_2.e, centerVertically, composer2, 54);
                     int compoundKey2 = composer2.P;
                     h2.j1_2 localMap2 = composer2.n();
                     androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer2, layoutWeightElement);
@@ -225,7 +225,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                k1.v_2 cardScope3 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$DropdownMenu");
@@ -255,7 +255,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                k1.v_2 cardScope4 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$DropdownField");
@@ -280,7 +280,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                k1.v_2 cardScope5 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope5 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$DropdownField");
@@ -303,7 +303,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                k1.v_2 cardScope6 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope6 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$SortFilterSheet");
@@ -319,7 +319,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                k1.q1_2 rowScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -336,7 +336,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                k1.v_2 cardScope7 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope7 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer8 = (h2.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$DropdownMenu");
@@ -361,7 +361,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                k1.v_2 cardScope8 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope8 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer9 = (h2.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope8, "$this$DropdownMenu");
@@ -420,7 +420,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                k1.v_2 cardScope9 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope9 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer11 = (h2.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope9, "$this$Pick");
@@ -453,7 +453,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                k1.v_2 cardScope10 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope10 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer12 = (h2.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope10, "$this$DropdownMenu");
@@ -512,7 +512,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                k1.v_2 cardScope11 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope11 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer14 = (h2.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope11, "$this$FormDialog");
@@ -523,7 +523,7 @@ public final class MenuContent implements Function3 {
                     androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(
                             androidx.compose.foundation.layout.d_2.j(t2.n_2.s, 0.0F, maxHeight, 1),
                             md.t7_2.e(composer14));
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer14, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer14, 0);
                     int compoundKey3 = composer14.P;
                     h2.j1_2 localMap3 = composer14.n();
                     androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer14, scrollModifier);
@@ -587,7 +587,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                k1.v_2 cardScope12 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope12 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer15 = (h2.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope12, "$this$DropdownMenu");
@@ -610,7 +610,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                k1.v_2 cardScope13 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope13 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer16 = (h2.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope13, "$this$DropdownMenu");
@@ -635,9 +635,9 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                return renderEditButton((k1.q1_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return renderEditButton((androidx.compose.foundation.layout.RowScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 17:
-                k1.v_2 cardScope14 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope14 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer17 = (h2.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope14, "$this$DropdownMenu");
@@ -683,20 +683,20 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                return renderPriorityMenu((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return renderPriorityMenu((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 19:
-                return renderPriorityField((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return renderPriorityField((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 20:
-                return renderCategoryMenu((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return renderCategoryMenu((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 21:
-                return renderLeaveTypeMenu((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return renderLeaveTypeMenu((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 22:
-                return renderLeaveTypeItems((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return renderLeaveTypeItems((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 23:
-                return renderStatusMenu((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return renderStatusMenu((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             default:
                 // Reached for id 24 and every other id outside 0 to 23.
-                k1.v_2 cardScope15 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope15 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer18 = (h2.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope15, "$this$DropdownMenu");
@@ -768,7 +768,7 @@ public final class MenuContent implements Function3 {
      * 16-size d2.e6_2 element takes the icon slot. Otherwise a check icon shows while editing and
      * an edit icon when not, followed by the label "Done" or "Edit Profile".
      */
-    private final Object renderEditButton(k1.q1_2 rowScope, h2.p_2 composer, int i) {
+    private final Object renderEditButton(androidx.compose.foundation.layout.RowScope rowScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.D()) {
             h2.y0_2 editingState = this.$primaryState;
@@ -867,13 +867,13 @@ public final class MenuContent implements Function3 {
      * icon, its label and a trailing icon. The dropdown menu follows inside the same box. The
      * primary state holds the TaskPriority and the secondary holds the expanded flag.
      */
-    private final Object renderPriorityField(k1.v_2 cardScope, h2.p_2 composer, int i) {
+    private final Object renderPriorityField(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$FieldCard");
         if ((i & 17) != 16 || !composer.D()) {
             FieldLabel.render("Priority", composer, 6);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, companion);
@@ -919,7 +919,7 @@ public final class MenuContent implements Function3 {
             float f2 = 16;
             androidx.compose.ui.Modifier paddingAll = androidx.compose.foundation.layout.a_2.k(clickable, f2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 policy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, paddingAll);
@@ -984,7 +984,7 @@ public final class MenuContent implements Function3 {
      * BadgeContent variant 1 supplies the text and variant 2 an extra slot, which id 11 does not
      * pass.
      */
-    private final Object renderPriorityMenu(k1.v_2 cardScope, h2.p_2 composer, int i) {
+    private final Object renderPriorityMenu(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.D()) {
             for (TaskPriority taskPriority : (Iterable<TaskPriority>) TaskPriority.getEntries()) {
@@ -1007,7 +1007,7 @@ public final class MenuContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderCategoryMenu(k1.v_2 cardScope, h2.p_2 composer, int i) {
+    private final Object renderCategoryMenu(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.D()) {
             // Iterates DocumentScreens.DOCUMENT_CATEGORIES, not
@@ -1036,7 +1036,7 @@ public final class MenuContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderLeaveTypeMenu(k1.v_2 cardScope, h2.p_2 composer, int i) {
+    private final Object renderLeaveTypeMenu(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.D()) {
             // The header entry comes first, with FilterResetAction tag 23 built once. One entry
@@ -1079,7 +1079,7 @@ public final class MenuContent implements Function3 {
      * Same loop as id 8 over every LeaveType, but with content and action tag 2. Unlike id 21, no
      * header entry comes first.
      */
-    private final Object renderLeaveTypeItems(k1.v_2 cardScope, h2.p_2 composer, int i) {
+    private final Object renderLeaveTypeItems(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.D()) {
             for (LeaveType leaveType : (Iterable<LeaveType>) LeaveType.getEntries()) {
@@ -1105,7 +1105,7 @@ public final class MenuContent implements Function3 {
      * Lists every AssetCategory entry. Each click runs ActionDispatcher tag 3 with both state
      * holders, rebuilt only when the category key changes.
      */
-    private final Object renderStatusMenu(k1.v_2 cardScope, h2.p_2 composer, int i) {
+    private final Object renderStatusMenu(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.D()) {
             for (AssetCategory assetCategory : (Iterable<AssetCategory>) AssetCategory.getEntries()) {

@@ -991,7 +991,7 @@ public abstract class MenuRegistry {
             composer.endGroup(false);
             MutableState2 rememberSaveable2 = (MutableState2) LocalPaddingHelper.rememberSaveable(sessionInputs, null, sessionInit, composer, 0, 6);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((ThemeColors) composer.consume(LocalAppColors.current)).surface, ColorMath.rectangleShape);
             MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);

@@ -69,7 +69,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         float weight = 1.0F;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -123,7 +123,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    k1.v_2 boxScope = (k1.v_2) o;
+                    androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     h2.p_2 composer = (h2.p_2) o1;
                     int intValue = ((Number) o2).intValue();
                     qh.m_2.g(boxScope, "$this$CalendarSkyBanner");
@@ -133,7 +133,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 12);
-                        k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);

@@ -30,7 +30,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final PerformanceSnapshot performanceSnapshot = this.snapshot;
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         final h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {
@@ -43,7 +43,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                 } else {
                     float f = 16;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -81,7 +81,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     final long onSecondary = ColorTokens.onSecondary;
                     androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 160);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocalMap = composer.n();
                     androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, chartModifier);
@@ -99,7 +99,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                         HashCombiner.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, boxModifier, setModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     composer.W(768457173);
                     // Only the data and the background color key the cached drawer. onSecondary is
                     // not compared, so a cached drawer keeps the value it was built with.
@@ -124,7 +124,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                 } else {
                     float f2 = 16;
                     androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f2);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
                     androidx.compose.ui.Modifier columnModifier2 = t2.a_2.c(composer, paddedModifier2);
@@ -152,7 +152,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, f2));
                     Object monthlyAttendance2 = performanceSnapshot.monthlyAttendance;
                     androidx.compose.ui.Modifier chartModifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 160);
-                    q3.k0_2 boxPolicy2 = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash2 = composer.P;
                     h2.j1_2 boxLocalMap2 = composer.n();
                     androidx.compose.ui.Modifier boxModifier2 = t2.a_2.c(composer, chartModifier2);
@@ -168,7 +168,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                         HashCombiner.applyCompositeKeyHash(boxKeyHash2, composer, boxKeyHash2, setKeyHash2);
                     }
                     h2.d_2.Z(composer, boxModifier2, setModifier2);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     composer.W(-1365443654);
                     // The painter takes only the data, so the data alone keys the cached instance.
                     boolean changed2 = composer.i(monthlyAttendance2);

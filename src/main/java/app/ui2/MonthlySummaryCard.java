@@ -28,7 +28,7 @@ public final class MonthlySummaryCard implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        k1.v_2 formCard = (k1.v_2) scope;
+        androidx.compose.foundation.layout.ColumnScope formCard = (androidx.compose.foundation.layout.ColumnScope) scope;
         h2.p_2 composer = (h2.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // deductions must be non-null: its fields are read on every pass that renders the body.
@@ -69,7 +69,7 @@ public final class MonthlySummaryCard implements kotlin.jvm.functions.Function3 
             float inset = 12;
             androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, backgroundColor, r1.e_2.b(inset)), 14, inset);
             androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, alignment, composer, 54);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddingHV);

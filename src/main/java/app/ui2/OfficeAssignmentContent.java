@@ -66,7 +66,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
          float outerPadding = 14;
          androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
          androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
-         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int columnHash = composer.P;
          h2.j1_2 columnLocals = composer.n();
          androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, columnModifier);
@@ -97,7 +97,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
 
          // Header row: office picker, optional primary chip and icon button
          androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-         k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
          int headerHash = composer.P;
          h2.j1_2 headerLocals = composer.n();
          androidx.compose.ui.Modifier headerContent = t2.a_2.c(composer, companion);
@@ -119,7 +119,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
          // Weight 1 with fill true lets the picker take whatever width the chip and icon leave.
          androidx.compose.ui.Modifier pickerWeight = rowScope.a(companion, 1.0F, true);
          androidx.compose.ui.Alignment topStart = t2.b_2.s;
-         q3.k0_2 pickerBoxPolicy = k1.p_2.e(topStart, false);
+         androidx.compose.ui.layout.MeasurePolicy pickerBoxPolicy = k1.p_2.e(topStart, false);
          int pickerBoxHash = composer.P;
          h2.j1_2 pickerBoxLocals = composer.n();
          androidx.compose.ui.Modifier pickerBoxContent = t2.a_2.c(composer, pickerWeight);
@@ -167,7 +167,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, chipPadding));
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                   a3.a0_2.b(0.18F, ColorTokens.accent()), r1.e_2.b(chipPadding)), chipPadding, 6);
-            q3.k0_2 chipPolicy = k1.p_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy chipPolicy = k1.p_2.e(topStart, false);
             int chipHash = composer.P;
             h2.j1_2 chipLocals = composer.n();
             androidx.compose.ui.Modifier chipContent = t2.a_2.c(composer, chipModifier);
@@ -211,7 +211,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, rowSpacing));
             // Department and designation each get weight 1 in this row, so with 10 between them
             // they split the width equally.
-            k1.p1_2 fieldsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy fieldsPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), t2.b_2.e0, composer, 6);
             int fieldsHash = composer.P;
             h2.j1_2 fieldsLocals = composer.n();
             androidx.compose.ui.Modifier fieldsContent = t2.a_2.c(composer, companion);

@@ -81,7 +81,7 @@ public final class OfficeFormContent2 implements Function2 {
                         DirectoryViewModel directoryViewModel = (DirectoryViewModel) state;
                         r2.q_2 emails = (r2.q_2) callback;
                         MutableState mutableState = (MutableState) detail;
-                        k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -125,7 +125,7 @@ public final class OfficeFormContent2 implements Function2 {
                         // branch.
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 52);
-                        k1.j1_2 buttonPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                         d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
                         composer.W(-537822761);
                         // The click action is rebuilt only when the view model instance changes or
@@ -178,7 +178,7 @@ public final class OfficeFormContent2 implements Function2 {
                         r2.t_2 selection = (r2.t_2) state;
                         Function2 function2 = (Function2) callback;
                         SectorPresetDetailResponse sectorPresetDetailResponse = (SectorPresetDetailResponse) detail;
-                        k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -204,7 +204,7 @@ public final class OfficeFormContent2 implements Function2 {
                         boolean z = !isEmpty && !z2;
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 52);
-                        k1.j1_2 buttonPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                         d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
                         composer.W(-1565900608);
                         // Each check is evaluated separately and the results are combined with a

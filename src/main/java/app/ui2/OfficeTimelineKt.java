@@ -246,7 +246,7 @@ public abstract class OfficeTimelineKt {
             if (index < 0) {
                 selectedIndex = null;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
@@ -268,7 +268,7 @@ public abstract class OfficeTimelineKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, base);
@@ -375,7 +375,7 @@ public abstract class OfficeTimelineKt {
             h2.m2_2 colorsLocal = d2.t1_2.a;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     ((d2.q1_2) composer.l(colorsLocal)).r, a3.s0_2.a), corner, 8);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
@@ -429,7 +429,7 @@ public abstract class OfficeTimelineKt {
         if ((((composer.i(people) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
             composer.W(-1192001016);
@@ -462,7 +462,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, vertical, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
@@ -493,7 +493,7 @@ public abstract class OfficeTimelineKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
@@ -963,7 +963,7 @@ public abstract class OfficeTimelineKt {
                     selected ? a3.a0_2.b(0.12F, ColorTokens.highlight) : a3.a0_2.h, a3.s0_2.a), false, null,
                     new z3.h_2(0), onClick, 3), 44, 0.0F, 2), corner, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
@@ -1037,7 +1037,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     md.z7_2.c(fillWidth, r1.e_2.b(corner)), a3.a0_2.b(0.1F, ColorTokens.getOutlineColor()),
                     a3.s0_2.a), corner, 8);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(2), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(2), t2.b_2.h0, composer, 6);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardPadding);
@@ -1151,7 +1151,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowHeight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(
                     eb.kc_2.o(0, 6, 1, composer, base), 1.0F), k1.z0_2.Min);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowHeight);
@@ -1176,7 +1176,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             androidx.compose.ui.Modifier railSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.t(base, 24),
                     1.0F);
-            k1.u_2 railPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy railPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int railHash = composer.P;
             h2.j1_2 railLocals = composer.n();
             androidx.compose.ui.Modifier railModifier = t2.a_2.c(composer, railSize);
@@ -1244,7 +1244,7 @@ public abstract class OfficeTimelineKt {
             float spacing = 8;
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
@@ -1280,7 +1280,7 @@ public abstract class OfficeTimelineKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, element);
@@ -1352,7 +1352,7 @@ public abstract class OfficeTimelineKt {
                     androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(visit.getStillThere() ? 0.18F : 0.08F, accent),
                     a3.s0_2.a), false, null, new z3.h_2(0), onClick, 3), 40, 0.0F, 2), corner, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);

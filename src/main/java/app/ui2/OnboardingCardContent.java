@@ -38,7 +38,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          float cardPadding = 12;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
          androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
          h2.j1_2 rowLocals = composer.n();
          androidx.compose.ui.Modifier rowContent = t2.a_2.c(composer, rowModifier);
@@ -76,7 +76,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          // the count.
          LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                true);
-         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int columnHash = composer.P;
          h2.j1_2 columnLocals = composer.n();
          androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, weightElement);

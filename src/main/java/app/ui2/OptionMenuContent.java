@@ -39,7 +39,7 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -73,7 +73,7 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 1:
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$DropdownMenu");
@@ -118,7 +118,7 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 2:
-                k1.v_2 cardScope3 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope3, "$this$DropdownMenu");
@@ -159,7 +159,7 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             default:
-                k1.v_2 cardScope4 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope4, "$this$DropdownMenu");

@@ -29,7 +29,7 @@ public final class OvertimeCardContent implements Function3 {
         OvertimeViewModel overtimeViewModel = this.viewModel;
         switch (i) {
             case 0:
-                k1.v_2 OvertimeCard = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope OvertimeCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 // The third argument must be a Number, or the cast throws ClassCastException.
                 int changed = ((Number) obj3).intValue();
@@ -41,7 +41,7 @@ public final class OvertimeCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                 int compoundKeyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
                 androidx.compose.ui.Modifier composed = t2.a_2.c(composer, paddedModifier);
@@ -73,7 +73,7 @@ public final class OvertimeCardContent implements Function3 {
                 composer.q(true);
                 return Unit.INSTANCE;
             default:
-                k1.v_2 OvertimeCard2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope OvertimeCard2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OvertimeCard2, "$this$Card");
@@ -88,7 +88,7 @@ public final class OvertimeCardContent implements Function3 {
                 // together.
                 float f = 16;
                 androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(fullWidthModifier, f);
-                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer2, 6);
                 int compoundKeyHash2 = composer2.P;
                 h2.j1_2 localMap2 = composer2.n();
                 androidx.compose.ui.Modifier materialize = t2.a_2.c(composer2, paddedModifier2);

@@ -47,7 +47,7 @@ public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        k1.h1_2 paddingValues = (k1.h1_2) paddingObj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         // Example: intValue 16 with unchanged padding becomes 18, and 18 & 19 is 18, so it may
         // skip. With changed padding it becomes 20, and 20 & 19 is 16, so the list is drawn.
@@ -59,7 +59,7 @@ public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 16);
-            k1.h_2 spacing = k1.k_2.h(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
             composer.W(-486805890);
             // stateK, itemsL and itemsM reach EmployeeHomeContent but are not in this check. A
             // change to only those three reuses the previously remembered content.

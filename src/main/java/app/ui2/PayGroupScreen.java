@@ -179,7 +179,7 @@ public final class PayGroupScreen implements Function2 {
                     // The spacing of 6 is reused for the structure chip row, so the column and the
                     // chips change together.
                     float spacing = 6;
-                    k1.h_2 columnArrangement = k1.k_2.h(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = k1.k_2.h(spacing);
                     f1.o1_2 columnScroll = md.t7_2.e(composer);
                     androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
                     androidx.compose.ui.Modifier columnModifier = md.t7_2.g(baseModifier, columnScroll);
@@ -190,7 +190,7 @@ public final class PayGroupScreen implements Function2 {
                     h2.y0_2 esiState = (h2.y0_2) this.scrollState;
                     h2.y0_2 ptState = (h2.y0_2) this.context;
                     h2.y0_2 tdsState = (h2.y0_2) this.navController;
-                    k1.u_2 columnPolicy = k1.t_2.a(columnArrangement, startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnArrangement, startAlignment, composer, 6);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -229,7 +229,7 @@ public final class PayGroupScreen implements Function2 {
                             break;
                         }
                         PayGroupResponse payGroupResponse = (PayGroupResponse) iterator.next();
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, baseModifier);
@@ -252,7 +252,7 @@ public final class PayGroupScreen implements Function2 {
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, rowMaterialized, setModifier);
                         androidx.compose.ui.Modifier weightedModifier = rowScope.a(baseModifier, 1.0F, true);
-                        k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
                         int textColumnHash = composer.P;
                         h2.j1_2 textColumnLocals = composer.n();
                         androidx.compose.ui.Modifier textColumnMaterialized = t2.a_2.c(composer, weightedModifier);
@@ -387,9 +387,9 @@ public final class PayGroupScreen implements Function2 {
                             false, null, cycleStartKeyboard, null, true, 0, 0, null, null, cycleStartHint, composer, 1572912, 12779520, 0, 8224700);
                     md.v6_2.a(StringResources.resolve("Salary structure", composer, 6), null, 0L, mediumSize, null, titleWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    k1.h_2 chipArrangement = k1.k_2.h(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = k1.k_2.h(spacing);
                     androidx.compose.ui.Modifier chipRowModifier = md.t7_2.d(baseModifier, md.t7_2.e(composer));
-                    k1.p1_2 chipRowPolicy = k1.o1_2.b(chipArrangement, t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = k1.o1_2.b(chipArrangement, t2.b_2.e0, composer, 6);
                     int chipRowHash = composer.P;
                     h2.j1_2 chipRowLocals = composer.n();
                     androidx.compose.ui.Modifier chipRowMaterialized = t2.a_2.c(composer, chipRowModifier);
@@ -592,7 +592,7 @@ public final class PayGroupScreen implements Function2 {
                         // was built during this composition, not a fresh read of the state.
                         boolean checked = (Boolean) toggle.getFirst();
                         androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) toggle.getSecond(), fullWidthModifier, checked, false);
-                        k1.p1_2 toggleRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int toggleRowHash = composer.P;
                         h2.j1_2 toggleRowLocals = composer.n();
                         androidx.compose.ui.Modifier toggleRowMaterialized = t2.a_2.c(composer, toggleModifier);
@@ -633,7 +633,7 @@ public final class PayGroupScreen implements Function2 {
                 } else {
                     // The outer box fills the screen with a background. The loading indicator
                     // fills it again inside so it can be centered.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, a3.a0_2.b, a3.s0_2.a);
                     d.j permissionLauncher = (d.j) this.owner;
                     Function0 onDismiss = (Function0) this.label;
@@ -642,7 +642,7 @@ public final class PayGroupScreen implements Function2 {
                     Context appContext = (Context) this.context;
                     fi.e_2 serviceScope = (fi.e_2) this.navController;
                     Function2 photoHandler = (Function2) this.onBack;
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, backgroundModifier);
@@ -691,7 +691,7 @@ public final class PayGroupScreen implements Function2 {
                         // Both the capture section and the preview are hidden.
                         if ((Boolean) loadingState.getValue()) {
                             composer.W(1420260409);
-                            q3.k0_2 centerPolicy = k1.p_2.e(t2.b_2.Q, false);
+                            androidx.compose.ui.layout.MeasurePolicy centerPolicy = k1.p_2.e(t2.b_2.Q, false);
                             int centerHash = composer.P;
                             h2.j1_2 centerLocals = composer.n();
                             androidx.compose.ui.Modifier centerMaterialized = t2.a_2.c(composer, fillMaxSize);

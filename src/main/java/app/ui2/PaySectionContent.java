@@ -30,7 +30,7 @@ public final class PaySectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        k1.v_2 PaySection = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope PaySection = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(PaySection, "$this$PaySection");

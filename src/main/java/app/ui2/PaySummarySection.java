@@ -33,7 +33,7 @@ public final class PaySummarySection implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        k1.v_2 receiver = (k1.v_2) scope;
+        androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) scope;
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
         qh.m_2.g(receiver, "$this$PaySection");

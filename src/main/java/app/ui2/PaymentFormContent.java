@@ -56,7 +56,7 @@ public final class PaymentFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -152,7 +152,7 @@ public final class PaymentFormContent implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -175,7 +175,7 @@ public final class PaymentFormContent implements Function2 {
                     h2.d_2.Z(composer, materialized, setModifier);
                     // Both chip rows use the same spacing value, so changing it here changes both.
                     float rowSpacing = 6;
-                    k1.p1_2 firstRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
                     int firstRowKeyHash = composer.P;
                     h2.j1_2 firstRowLocalMap = composer.n();
                     androidx.compose.ui.Modifier firstRowMaterialized = t2.a_2.c(composer, modifier);
@@ -219,7 +219,7 @@ public final class PaymentFormContent implements Function2 {
                     // This closes the first row, so the second row and the fields after it are
                     // placed in the outer column rather than inside this row.
                     composer.q(true);
-                    k1.p1_2 secondRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
                     int secondRowKeyHash = composer.P;
                     h2.j1_2 secondRowLocalMap = composer.n();
                     androidx.compose.ui.Modifier secondRowMaterialized = t2.a_2.c(composer, modifier);
@@ -312,7 +312,7 @@ public final class PaymentFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);

@@ -43,11 +43,11 @@ public final class PayrollRunCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number. It is narrowed to int and passed on as the flags
         // checked below.
-        invoke((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k1.v_2 Card, h2.p_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, h2.p_2 composer, int i) {
         androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The mask 0x11 keeps the bits worth 16 and 1. Flags of 16 give 16 and can skip drawing
@@ -60,7 +60,7 @@ public final class PayrollRunCard implements Function3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
             // spacing is also the corner size of each total cell, so changing it changes both.
             float spacing = 12;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -87,7 +87,7 @@ public final class PayrollRunCard implements Function3 {
 
             // Header row: period name and head count on the left, status chip on the right
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, modifier);
@@ -105,7 +105,7 @@ public final class PayrollRunCard implements Function3 {
             h2.d_2.Z(composer, rowModifier, setModifier);
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-            k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
             int textKeyHash = composer.P;
             h2.j1_2 textLocals = composer.n();
             androidx.compose.ui.Modifier textModifier = t2.a_2.c(composer, weighted);
@@ -152,7 +152,7 @@ public final class PayrollRunCard implements Function3 {
             if (payrollRunResponse != null) {
                 // Totals row: net, gross and deductions side by side
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                k1.p1_2 totalsPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy totalsPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                 int totalsKeyHash = composer.P;
                 h2.j1_2 totalsLocals = composer.n();
                 androidx.compose.ui.Modifier totalsModifier = t2.a_2.c(composer, fillMaxWidth);
@@ -186,7 +186,7 @@ public final class PayrollRunCard implements Function3 {
                     h2.m2_2 cellColorsLocal = d2.t1_2.a;
                     androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cellWeight,
                             ((d2.q1_2) composer.l(cellColorsLocal)).r, r1.e_2.b(spacing)), innerPadding);
-                    k1.u_2 cellPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                     int cellKeyHash = composer.P;
                     h2.j1_2 cellLocals = composer.n();
                     androidx.compose.ui.Modifier cellMaterialized = t2.a_2.c(composer, cellModifier);

@@ -66,7 +66,7 @@ public final class PayrollScreenContent implements Function2 {
                     AdminViewModel3 adminViewModel3 = (AdminViewModel3) this.state;
                     Context context = (Context) this.context;
                     Function0 function0 = (Function0) this.callback;
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int iIntValue = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierL);
@@ -109,9 +109,9 @@ public final class PayrollScreenContent implements Function2 {
                     // neither loading nor saving.
                     boolean z = !adminViewModel3.isLoading() && !adminViewModel3.isSaving() && zG2;
                     androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    k1.j1_2 defaultPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
-                    k1.j1_2 paddingValues = androidx.compose.foundation.layout.a_2.a(1, 0.0f, 14);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(1, 0.0f, 14);
                     composer.W(1531218536);
                     // The submitter is rebuilt only when officeCount, the view model, the context
                     // or function0 change. The MutableState holders are not part of this check.

@@ -66,7 +66,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         float spacing = 8;
                         // Title, description and revision rows are stacked 8 units apart inside 16
                         // units of padding.
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -108,7 +108,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         // title, the description and the button.
                         for (PayrollRevisionResponse response : (List<PayrollRevisionResponse>) model.revisions.getValue()) {
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;
                             h2.j1_2 rowLocalMap = composer.n();
                             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -138,7 +138,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                                     ? Float.MAX_VALUE : weight, true);
                             // The text column takes weight 1 in the full-width row, so name and
                             // summary fill the width left over by the amount placed after them.
-                            k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                             int textKeyHash = composer.P;
                             h2.j1_2 textLocalMap = composer.n();
                             androidx.compose.ui.Modifier textModifier = t2.a_2.c(composer, weightElement);
@@ -280,7 +280,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -322,7 +322,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -401,7 +401,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);

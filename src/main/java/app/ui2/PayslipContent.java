@@ -52,7 +52,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     float cardPadding = 16;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(modifier, cardPadding);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -74,7 +74,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     androidx.compose.ui.Modifier headerModifier = SizeKt.f(modifier, 1.0F);
-                    k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int headerHash = composer.P;
                     h2.j1_2 headerLocals = composer.n();
                     androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -318,7 +318,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     d2.i6_2.h(dividerThickness, 54, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).B, composer,
                             PaddingKt.m(modifier, 0.0F, sectionGap, 1));
                     androidx.compose.ui.Modifier netRowModifier = SizeKt.f(modifier, 1.0F);
-                    k1.p1_2 netRowPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy netRowPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int netRowHash = composer.P;
                     h2.j1_2 netRowLocals = composer.n();
                     androidx.compose.ui.Modifier netRowMaterialized = t2.a_2.c(composer, netRowModifier);
@@ -359,7 +359,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     float cardPadding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(modifier, cardPadding);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -381,9 +381,9 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     androidx.compose.ui.Modifier topRowModifier = SizeKt.f(modifier, 1.0F);
-                    k1.f_2 rowArrangement = k1.k_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = k1.k_2.g;
                     androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
-                    k1.p1_2 topRowPolicy = k1.o1_2.b(rowArrangement, rowAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy topRowPolicy = k1.o1_2.b(rowArrangement, rowAlignment, composer, 54);
                     int topRowHash = composer.P;
                     h2.j1_2 topRowLocals = composer.n();
                     androidx.compose.ui.Modifier topRowMaterialized = t2.a_2.c(composer, topRowModifier);
@@ -431,7 +431,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     d2.i6_2.h(0.0F, 390, 2, a3.a0_2.b(0.14F, baseColor), composer,
                             PaddingKt.m(modifier, 0.0F, sectionGap, 1));
                     androidx.compose.ui.Modifier statsModifier = SizeKt.f(modifier, 1.0F);
-                    k1.p1_2 statsPolicy = k1.o1_2.b(rowArrangement, t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(rowArrangement, t2.b_2.e0, composer, 6);
                     int statsHash = composer.P;
                     h2.j1_2 statsLocals = composer.n();
                     androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
@@ -456,7 +456,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     LeaveScreens.titleWithSubtitle("Days paid", LeaveScreens.formatDays(dto.getPresentDays()), composer, 6);
                     composer.q(true);
                     androidx.compose.ui.Modifier footerModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
-                    k1.p1_2 footerPolicy = k1.o1_2.b(k1.k_2.b, rowAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = k1.o1_2.b(k1.k_2.b, rowAlignment, composer, 54);
                     int footerHash = composer.P;
                     h2.j1_2 footerLocals = composer.n();
                     androidx.compose.ui.Modifier footerMaterialized = t2.a_2.c(composer, footerModifier);
@@ -492,7 +492,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier earningsHeaderModifier = SizeKt.f(modifier, 1.0F);
-                    k1.p1_2 earningsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy earningsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int earningsHeaderHash = composer.P;
                     h2.j1_2 earningsHeaderLocals = composer.n();
                     androidx.compose.ui.Modifier earningsHeaderMaterialized = t2.a_2.c(composer, earningsHeaderModifier);
@@ -578,7 +578,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     float sectionGap = 10;
                     d2.i6_2.h(0.0F, 6, 2, dividerColor, composer, PaddingKt.m(modifier, 0.0F, sectionGap, 1));
                     androidx.compose.ui.Modifier deductionsHeaderModifier = SizeKt.f(modifier, 1.0F);
-                    k1.p1_2 deductionsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy deductionsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int deductionsHeaderHash = composer.P;
                     h2.j1_2 deductionsHeaderLocals = composer.n();
                     androidx.compose.ui.Modifier deductionsHeaderMaterialized = t2.a_2.c(composer, deductionsHeaderModifier);
@@ -649,7 +649,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     float netBoxCorner = 12;
                     androidx.compose.ui.Modifier netBoxModifier = PaddingKt.l(BackgroundKt.b(netBoxWidth, netBoxColor,
                             r1.e_2.b(netBoxCorner)), 14, netBoxCorner);
-                    k1.p1_2 netBoxPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy netBoxPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int netBoxHash = composer.P;
                     h2.j1_2 netBoxLocals = composer.n();
                     androidx.compose.ui.Modifier netBoxMaterialized = t2.a_2.c(composer, netBoxModifier);

@@ -43,7 +43,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -53,9 +53,9 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                    k1.e_2 vertical = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = k1.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal horizontal = t2.b_2.h0;
-                    k1.u_2 columnPolicy = k1.t_2.a(vertical, horizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(vertical, horizontal, composer, 0);
                     int i = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifierPadding);
@@ -88,7 +88,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     long accent = i2 >= settings.getGoodFrom() ? ColorTokens.getSurfaceAccent() : i2 >= settings.getAverageFrom() ? ColorTokens.errorLight : i2 > 0 ? ColorTokens.getOutlineColor() : ColorTokens.inverseOnSurface;
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.ui.Alignment.Vertical vertical2 = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, vertical2, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, vertical2, composer, 48);
                     int i3 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize2 = t2.a_2.c(composer, modifierFillMaxWidth);
@@ -106,7 +106,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer, modifierMaterialize2, s3.j.d);
                     androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;
                     androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.d_2.p(companion2, 110);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int i4 = composer.P;
                     h2.j1_2 localMap3 = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize3 = t2.a_2.c(composer, modifierHeight);
@@ -135,7 +135,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
                     composer.q(false);
                     md.o7_2.a(6, composer, onDraw, modifierHeight2);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
                     int i5 = composer.P;
                     h2.j1_2 localMap4 = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize4 = t2.a_2.c(composer, companion2);
@@ -159,7 +159,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     composer.q(true);
                     composer.q(true);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion2, 32));
-                    k1.u_2 columnPolicy3 = k1.t_2.a(k1.k_2.h(14), horizontal, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = k1.t_2.a(k1.k_2.h(14), horizontal, composer, 6);
                     int i6 = composer.P;
                     h2.j1_2 localMap5 = composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize5 = t2.a_2.c(composer, companion2);
@@ -183,7 +183,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             default:
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$Card");
@@ -192,12 +192,12 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     composer2.Q();
                 } else {
                     androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16);
-                    k1.f_2 horizontal3 = k1.k_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal3 = k1.k_2.g;
                     androidx.compose.ui.Alignment.Vertical vertical4 = t2.b_2.f0;
                     // Reads overallScore from stats just as kind 0 does, so both layouts rate one
                     // snapshot the same way.
                     int i7 = this.stats.overallScore;
-                    k1.p1_2 rowPolicy2 = k1.o1_2.b(horizontal3, vertical4, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(horizontal3, vertical4, composer2, 54);
                     int i8 = composer2.P;
                     h2.j1_2 localMap6 = composer2.n();
                     androidx.compose.ui.Modifier modifierMaterialize6 = t2.a_2.c(composer2, modifierPadding2);

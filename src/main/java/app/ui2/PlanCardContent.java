@@ -49,14 +49,14 @@ public final class PlanCardContent implements Function3 {
         // The receiver type must match switching; a mismatched argument fails its cast with
         // ClassCastException.
         if (this.switching != 0) {
-            invoke((k1.q1_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+            invoke((androidx.compose.foundation.layout.RowScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
         } else {
-            invoke((k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+            invoke((androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
         }
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k1.v_2 FeatureCard, h2.p_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope FeatureCard, h2.p_2 composer, int i) {
         // The cast runs before the skip check, so action must be a SubscriptionStatus even when
         // nothing is drawn.
         SubscriptionStatus subscriptionStatus = (SubscriptionStatus) this.action;
@@ -65,7 +65,7 @@ public final class PlanCardContent implements Function3 {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -104,7 +104,7 @@ public final class PlanCardContent implements Function3 {
             // spacer leave.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                     : weight, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
@@ -282,7 +282,7 @@ public final class PlanCardContent implements Function3 {
         }
     }
 
-    public final void invoke(k1.q1_2 Button, h2.p_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope Button, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 0x11) == 16 && composer.D()) {
             composer.Q();

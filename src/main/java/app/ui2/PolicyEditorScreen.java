@@ -71,9 +71,9 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     float contentPadding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier columnModifier = DialogSizing.g(androidx.compose.foundation.layout.a_2.k(modifier, contentPadding), DialogSizing.e(composer));
-                    k1.e_2 vertical = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = k1.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal alignmentOption = t2.b_2.h0;
-                    k1.u_2 columnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -102,8 +102,8 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
-                    k1.c_2 horizontal = k1.k_2.a;
-                    k1.p1_2 headerRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = k1.k_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
                     int headerRowHash = composer.P;
                     h2.j1_2 headerRowLocals = composer.n();
                     androidx.compose.ui.Modifier headerRowMaterialized = t2.a_2.c(composer, modifier);
@@ -123,7 +123,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // policy notice further down uses the same color at 0.12.
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
                             a3.a0_2.b(0.18F, ColorTokens.e()), r1.e_2.a);
-                    q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
                     androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -151,7 +151,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
                     k1.r1_2 rowScope = k1.r1_2.a;
                     androidx.compose.ui.Modifier headingColumnModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.u_2 headingColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy headingColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int headingColumnHash = composer.P;
                     h2.j1_2 headingColumnLocals = composer.n();
                     androidx.compose.ui.Modifier headingColumnMaterialized = t2.a_2.c(composer, headingColumnModifier);
@@ -215,7 +215,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
                     SectionTitle.a(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
                     androidx.compose.ui.Alignment topStart = t2.b_2.s;
-                    q3.k0_2 categoryBoxPolicy = k1.p_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy categoryBoxPolicy = k1.p_2.e(topStart, false);
                     int categoryBoxHash = composer.P;
                     h2.j1_2 categoryBoxLocals = composer.n();
                     androidx.compose.ui.Modifier categoryBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -278,7 +278,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                             p2.b_2.c(1783926392, new MenuContent(2, category, categoryMenuExpanded), composer), composer, 1572912, 60);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
                     SectionTitle.a(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
-                    q3.k0_2 contentBoxPolicy = k1.p_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = k1.p_2.e(topStart, false);
                     int contentBoxHash = composer.P;
                     h2.j1_2 contentBoxLocals = composer.n();
                     androidx.compose.ui.Modifier contentBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -338,7 +338,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // whole row carries the toggle. The indicator drawn after the status text
                     // receives only the value.
                     androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.k(12, onPublishedChange, publishRowModifier, isPublished, false);
-                    k1.p1_2 publishRowPolicy = k1.o1_2.b(horizontal, t2.b_2.f0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy publishRowPolicy = k1.o1_2.b(horizontal, t2.b_2.f0, composer, 48);
                     int publishRowHash = composer.P;
                     h2.j1_2 publishRowLocals = composer.n();
                     androidx.compose.ui.Modifier publishRowMaterialized = t2.a_2.c(composer, toggleModifier);
@@ -355,7 +355,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     h2.d_2.Z(composer, publishRowMaterialized, setModifier);
                     androidx.compose.ui.Modifier statusColumnModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.u_2 statusColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy statusColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int statusColumnHash = composer.P;
                     h2.j1_2 statusColumnLocals = composer.n();
                     androidx.compose.ui.Modifier statusColumnMaterialized = t2.a_2.c(composer, statusColumnModifier);
@@ -387,7 +387,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
                     androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), a3.a0_2.b(0.12F, ColorTokens.e()), r1.e_2.b(spacing)), spacing);
-                    k1.p1_2 noticeRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy noticeRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
                     int noticeRowHash = composer.P;
                     h2.j1_2 noticeRowLocals = composer.n();
                     androidx.compose.ui.Modifier noticeRowMaterialized = t2.a_2.c(composer, noticeModifier);
@@ -421,7 +421,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                                 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     UiHelpers.t(contentPadding, composer, composer, modifier, false);
-                    k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
                     int buttonRowHash = composer.P;
                     h2.j1_2 buttonRowLocals = composer.n();
                     androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, modifier);
@@ -449,9 +449,9 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // Saving needs a non-blank title and content.
                     boolean enabled = !readOnly && !yh.i_2.G((String) title.getValue()) && !yh.i_2.G((String) content.getValue());
                     androidx.compose.ui.Modifier saveModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.j1_2 defaultContentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                     d2.y_2 saveColors = d2.z_2.a(ColorTokens.e(), 0L, 0L, 0L, composer, 14);
-                    k1.j1_2 savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
+                    androidx.compose.foundation.layout.PaddingValues savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     composer.W(-2027610537);
                     kotlin.jvm.functions.Function4 onUpdate = this.$onUpdate;
                     // Unlike the other cached handlers, this one is also rebuilt when

@@ -127,7 +127,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                     CompanyAsset companyAsset = (CompanyAsset) this.items.get(index);
                     composer.W(-1248262220);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2);
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);

@@ -99,7 +99,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, clickableDefaults, function0, 3);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, 10);
                     androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-                    k1.p1_2 measurePolicyColumn = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
                     // P is captured before a0(). The comparison below uses this value, not what P
                     // holds afterwards.
                     int i2 = composer.P;
@@ -127,7 +127,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                     float f = 1.0f;
                     if (1.0f > 0.0d) {
                         LayoutWeightElement weightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        k1.u_2 measurePolicy2Measure = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2Measure = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int i3 = composer.P;
                         h2.j1_2 applier2 = composer.n();
                         androidx.compose.ui.Modifier modifier2Materialize2 = t2.a_2.c(composer, weightElement);
@@ -175,9 +175,9 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
             case 1:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    k1.h_2 arrangementSpacingSpacedBy = k1.k_2.h(6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingSpacedBy = k1.k_2.h(6);
                     androidx.compose.ui.Modifier modifierApplySize = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer2));
-                    k1.u_2 measurePolicy2Measure2 = k1.t_2.a(arrangementSpacingSpacedBy, t2.b_2.h0, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2Measure2 = k1.t_2.a(arrangementSpacingSpacedBy, t2.b_2.h0, composer2, 6);
                     int i4 = composer2.P;
                     h2.j1_2 applier3 = composer2.n();
                     androidx.compose.ui.Modifier modifier2Materialize3 = t2.a_2.c(composer2, modifierApplySize);
@@ -281,7 +281,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                     LetterDto letterDto = (LetterDto) this.secondary;
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.source;
                     h2.y0_2 mutableState2 = (h2.y0_2) this.detail;
-                    k1.p1_2 measurePolicyColumn2 = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn2 = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer3, 0);
                     int i5 = composer3.P;
                     h2.j1_2 applier4 = composer3.n();
                     androidx.compose.ui.Modifier modifier2Materialize4 = t2.a_2.c(composer3, t2.n_2.s);

@@ -51,7 +51,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
         // Any caseIndex other than 0 to 7 runs the default body rather than failing.
         switch (this.caseIndex) {
             case 0:
-                k1.q1_2 buttonScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope, "$this$Button");
@@ -81,7 +81,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             case 1:
-                k1.h1_2 paddingValues = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(paddingValues, "padding");
@@ -106,7 +106,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                     float padding = 16;
                     k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
-                    k1.h_2 h = k1.k_2.h(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = k1.k_2.h(12);
                     composer2.W(-1116858220);
                     // A new ScreenCallback is built only when composer2.i(state) is true or the
                     // stored slot equals h2.l_2.a. Otherwise the earlier instance is reused, so
@@ -126,7 +126,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             case 2:
-                k1.q1_2 buttonScope2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope2, "$this$OutlinedButton");
@@ -143,7 +143,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             case 3:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
@@ -151,7 +151,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     composer4.Q();
                 } else {
                     androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer4, 0);
                     int i2 = composer4.P;
                     h2.j1_2 n = composer4.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer4, k);
@@ -212,7 +212,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             case 4:
-                k1.q1_2 buttonScope3 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope3, "$this$Button");
@@ -229,7 +229,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             case 5:
-                k1.h1_2 paddingValues2 = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 qh.m_2.g(paddingValues2, "innerPadding");
@@ -245,7 +245,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     float spacing = 12;
                     // The 12 here spaces the children. The same value is passed to r1.e_2.b for
                     // the search field.
-                    k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer6, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer6, 6);
                     int i6 = composer6.P;
                     h2.j1_2 n2 = composer6.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer6, k2);
@@ -301,7 +301,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             case 6:
-                k1.q1_2 buttonScope4 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope4, "$this$Button");
@@ -318,7 +318,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             case 7:
-                k1.h1_2 paddingValues3 = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues3 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer8 = (h2.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 qh.m_2.g(paddingValues3, "innerPadding");
@@ -335,7 +335,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues3);
                     h2.m2_2 localColors2 = d2.t1_2.a;
                     androidx.compose.ui.Modifier k3 = androidx.compose.foundation.layout.a_2.k(DialogSizing.verticalScroll(androidx.compose.foundation.a_2.b(paddedModifier, ((d2.q1_2) composer8.l(localColors2)).n, a3.s0_2.a), DialogSizing.rememberScrollState(composer8)), 20);
-                    k1.u_2 measurePolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer8, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer8, 0);
                     int i8 = composer8.P;
                     h2.j1_2 n3 = composer8.n();
                     androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer8, k3);
@@ -380,7 +380,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     // buttons.
                     float minHeight = 48;
                     androidx.compose.ui.Modifier downloadModifier = androidx.compose.foundation.layout.d_2.j(fillWidth2, minHeight, 0.0f, 2);
-                    k1.j1_2 defaultContentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.buttonContainerColor(), ColorTokens.buttonContentColor, 0L, 0L, composer8, 12);
                     composer8.W(1929643649);
                     boolean i9 = composer8.i(this.state);
@@ -449,7 +449,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                 }
                 return ch.b0_2.a;
             default:
-                k1.h1_2 paddingValues4 = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues4 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer9 = (h2.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 qh.m_2.g(paddingValues4, "padding");
@@ -471,7 +471,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier b2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues4), ((d2.q1_2) composer9.l(d2.t1_2.a)).n, a3.s0_2.a);
                     float padding2 = 16;
                     k1.j1_2 contentPadding2 = new k1.j1_2(padding2, padding2, padding2, padding2);
-                    k1.h_2 h3 = k1.k_2.h(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h3 = k1.k_2.h(12);
                     composer9.W(-1919390991);
                     boolean i13 = composer9.i(this.state);
                     Object M8 = composer9.M();

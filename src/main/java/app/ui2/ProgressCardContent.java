@@ -31,7 +31,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -42,7 +42,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 12);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             // Card column
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
@@ -69,7 +69,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
             // accentColor goes in with 0.14 here and with 0.16 for the badge. Both backgrounds
             // therefore follow a single color change.
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.14F, accentColor), r1.e_2.a);
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -111,7 +111,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
             // Progress badge
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                     a3.a0_2.b(0.16F, accentColor), r1.e_2.b(spacing)), badgePadding, 2);
-            q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(t2.b_2.s, false);
             int badgeHash = composer.P;
             h2.j1_2 badgeLocals = composer.n();
             androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);

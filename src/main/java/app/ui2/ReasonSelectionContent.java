@@ -57,10 +57,10 @@ public final class ReasonSelectionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    k1.h_2 spacing = k1.k_2.h(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(12);
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    k1.p1_2 rowPolicy = k1.o1_2.b(spacing, t2.b_2.e0, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(spacing, t2.b_2.e0, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, rowModifier);
@@ -124,7 +124,7 @@ public final class ReasonSelectionContent implements Function2 {
                 h2.p_2 composerImpl = (h2.p_2) composer;
                 // This test is inverted from case 0, so the skip path with Q() is the else branch.
                 if ((((Number) changed).intValue() & 3) != 2 || !composerImpl.D()) {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composerImpl, 6);
                     int keyHash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -176,7 +176,7 @@ public final class ReasonSelectionContent implements Function2 {
                         composerImpl.q(false);
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = composerImpl.P;
                         h2.j1_2 rowLocals = composerImpl.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composerImpl, clickableModifier);

@@ -69,7 +69,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Casts scope to the type its branch expects. Branches 0 to 8, 11, 12 and 16 expect l1.c_2 and
-     * all others expect k1.q1_2, so a mismatch throws ClassCastException. A changedObj that is not
+     * all others expect androidx.compose.foundation.layout.RowScope, so a mismatch throws ClassCastException. A changedObj that is not
      * a Number also throws ClassCastException, and a null one throws NullPointerException at
      * intValue. Every branch returns ch.b0_2.a.
      */
@@ -185,7 +185,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 9:
-                k1.q1_2 Button = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer10 = (h2.p_2) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
                 qh.m_2.g(Button, "$this$Button");
@@ -208,7 +208,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 10:
-                k1.q1_2 OutlinedButton = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer11 = (h2.p_2) composerObj;
                 int changed11 = ((Number) changedObj).intValue();
                 qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
@@ -262,7 +262,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 13:
-                k1.q1_2 TextButton = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer14 = (h2.p_2) composerObj;
                 int changed14 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton, "$this$TextButton");
@@ -279,7 +279,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 14:
-                k1.q1_2 OutlinedButton2 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer15 = (h2.p_2) composerObj;
                 int changed15 = ((Number) changedObj).intValue();
                 qh.m_2.g(OutlinedButton2, "$this$OutlinedButton");
@@ -292,7 +292,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 15:
-                k1.q1_2 Button2 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer16 = (h2.p_2) composerObj;
                 int changed16 = ((Number) changedObj).intValue();
                 qh.m_2.g(Button2, "$this$Button");
@@ -316,7 +316,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 17:
-                k1.q1_2 TextButton2 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer18 = (h2.p_2) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton2, "$this$TextButton");
@@ -327,7 +327,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 18:
-                k1.q1_2 TextButton3 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer19 = (h2.p_2) composerObj;
                 int changed19 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton3, "$this$TextButton");
@@ -338,7 +338,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 19:
-                k1.q1_2 TextButton4 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer20 = (h2.p_2) composerObj;
                 int changed20 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton4, "$this$TextButton");
@@ -349,7 +349,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 20:
-                k1.q1_2 TextButton5 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer21 = (h2.p_2) composerObj;
                 int changed21 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton5, "$this$TextButton");
@@ -362,7 +362,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 21:
-                k1.q1_2 TextButton6 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer22 = (h2.p_2) composerObj;
                 int changed22 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton6, "$this$TextButton");
@@ -373,7 +373,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 22:
-                k1.q1_2 TextButton7 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer23 = (h2.p_2) composerObj;
                 int changed23 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton7, "$this$TextButton");
@@ -384,7 +384,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 23:
-                k1.q1_2 TextButton8 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton8 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer24 = (h2.p_2) composerObj;
                 int changed24 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton8, "$this$TextButton");
@@ -395,7 +395,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 24:
-                k1.q1_2 Button3 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope Button3 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer25 = (h2.p_2) composerObj;
                 int changed25 = ((Number) changedObj).intValue();
                 qh.m_2.g(Button3, "$this$Button");
@@ -408,7 +408,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 25:
-                k1.q1_2 ExtendedFloatingActionButton = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope ExtendedFloatingActionButton = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer26 = (h2.p_2) composerObj;
                 int changed26 = ((Number) changedObj).intValue();
                 qh.m_2.g(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
@@ -423,7 +423,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 26:
-                k1.q1_2 TextButton9 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton9 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer27 = (h2.p_2) composerObj;
                 int changed27 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton9, "$this$TextButton");
@@ -434,7 +434,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 27:
-                k1.q1_2 TextButton10 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton10 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer28 = (h2.p_2) composerObj;
                 int changed28 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton10, "$this$TextButton");
@@ -445,7 +445,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 28:
-                k1.q1_2 TextButton11 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton11 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer29 = (h2.p_2) composerObj;
                 int changed29 = ((Number) changedObj).intValue();
                 qh.m_2.g(TextButton11, "$this$TextButton");
@@ -458,7 +458,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
             // This branch is reached by index 29 and by every other value not matched above,
             // including negatives and values above 29.
             default:
-                k1.q1_2 Button4 = (k1.q1_2) scope;
+                androidx.compose.foundation.layout.RowScope Button4 = (androidx.compose.foundation.layout.RowScope) scope;
                 h2.p_2 composer30 = (h2.p_2) composerObj;
                 int changed30 = ((Number) changedObj).intValue();
                 qh.m_2.g(Button4, "$this$Button");

@@ -81,7 +81,7 @@ public final class RequestCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(card, "$this$Card");
@@ -93,7 +93,7 @@ public final class RequestCard implements Function3 {
                     // Both casts depend on the first constructor having set this instance up.
                     ImageVector vector = (ImageVector) content;
                     String body = (String) formatter;
-                    q3.k0_2 measureBlock = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlock = k1.p_2.e(t2.b_2.s, false);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -122,7 +122,7 @@ public final class RequestCard implements Function3 {
                     h2.d_2.Z(composer, boxModifier, setModifier);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
                     float shape = 12;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(shape), t2.b_2.f0, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(shape), t2.b_2.f0, composer, 54);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -143,7 +143,7 @@ public final class RequestCard implements Function3 {
                     // The icon background uses tint with factor 0.14, and the icon itself uses
                     // tint at full strength.
                     androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(0.14f, color), a3.s0_2.a);
-                    q3.k0_2 align = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy align = k1.p_2.e(t2.b_2.Q, false);
                     int iconKeyHash = composer.P;
                     h2.j1_2 iconLocalMap = composer.n();
                     androidx.compose.ui.Modifier iconMaterialized = t2.a_2.c(composer, iconBackground);
@@ -173,7 +173,7 @@ public final class RequestCard implements Function3 {
                     // Weights above Float.MAX_VALUE are clamped; with weight 1 and fill true the
                     // column takes the width the icons leave in the row.
                     LayoutWeightElement weightElement = new LayoutWeightElement(col > Float.MAX_VALUE ? Float.MAX_VALUE : col, true);
-                    k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKeyHash = composer.P;
                     h2.j1_2 columnLocalMap = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
@@ -223,7 +223,7 @@ public final class RequestCard implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(card, "$this$Card");
@@ -240,7 +240,7 @@ public final class RequestCard implements Function3 {
                     SimpleDateFormat dateFormat = (SimpleDateFormat) formatter;
                     // Unlike case 0, the row children here use k1.k_2.a with flag 48 and no fixed
                     // gap.
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -267,7 +267,7 @@ public final class RequestCard implements Function3 {
                         throw new IllegalArgumentException(StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", col).toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(col > Float.MAX_VALUE ? Float.MAX_VALUE : col, true);
-                    k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKeyHash = composer.P;
                     h2.j1_2 columnLocalMap = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
@@ -307,7 +307,7 @@ public final class RequestCard implements Function3 {
             }
             // Reached for variant 2 and for any other value besides 0 and 1.
             default: {
-                k1.v_2 card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(card, "$this$Card");
@@ -318,12 +318,12 @@ public final class RequestCard implements Function3 {
                     // Padding is 12 here, not the 14 used in the other two cards, and the gap
                     // between row children is 8.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 12);
-                    k1.h_2 spacing = k1.k_2.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                     androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                     // Both casts depend on the second constructor having set this instance up.
                     CorrectionDay day = (CorrectionDay) content;
                     DateTimeFormatter dateFormatter = (DateTimeFormatter) formatter;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(spacing, alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(spacing, alignment, composer, 54);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -350,7 +350,7 @@ public final class RequestCard implements Function3 {
                         throw new IllegalArgumentException(StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", col).toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(col > Float.MAX_VALUE ? Float.MAX_VALUE : col, true);
-                    k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKeyHash = composer.P;
                     h2.j1_2 columnLocalMap = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);

@@ -92,7 +92,7 @@ public final class ReviewListBuilder implements Function1 {
     /**
      * Kind 2 applies a picked place. cardScope is accepted but not stored.
      */
-    public ReviewListBuilder(WifiNetworkViewModel wifiNetworkViewModel, k1.v_2 cardScope, LocationViewModel locationViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ReviewListBuilder(WifiNetworkViewModel wifiNetworkViewModel, androidx.compose.foundation.layout.ColumnScope cardScope, LocationViewModel locationViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.items = wifiNetworkViewModel;
         this.store = locationViewModel;

@@ -78,7 +78,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object areaArg, Object composerArg, Object changedArg) {
-        k1.v_2 scope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.ui.Modifier listArea = (androidx.compose.ui.Modifier) areaArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -168,7 +168,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     UiHelpers.sizedModifierWithBox(modifier, 10, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
             // The key hash and locals must be read before the row node is emitted; the node and
             // its setters use them below.
             int rowKeyHash = composer.P;
@@ -224,7 +224,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                 androidx.compose.ui.Modifier clickableChip = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(chipModifier, false, null, indication, onChipClick, 3),
                         mediumSpacing, smallSpacing);
-                k1.p1_2 chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int chipKeyHash = composer.P;
                 h2.j1_2 chipLocals = composer.n();
                 androidx.compose.ui.Modifier chipMaterialized = t2.a_2.c(composer, clickableChip);
@@ -296,7 +296,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14));
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(
                     ScrollHelpers.scroll(listArea, ScrollHelpers.rememberScroll(composer)), horizontalPadding, 0.0F, 2);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, listModifier);

@@ -29,7 +29,7 @@ public final class RosterSuggestionContent implements kotlin.jvm.functions.Funct
         RosterCheckState rosterCheckState = this.state;
         switch (this.kind) {
             case 0:
-                k1.q1_2 Button = (k1.q1_2) o;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 qh.m_2.g(Button, "$this$Button");
@@ -54,7 +54,7 @@ public final class RosterSuggestionContent implements kotlin.jvm.functions.Funct
                     // 0 uses the same negation, so the two change together.
                     boolean z = !((Boolean) rosterCheckState.checking.getValue()).booleanValue();
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-                    k1.j1_2 paddingValues = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
                     d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
                     composer2.W(1485397022);
                     // A new RosterSuggestionTask(state, 1) is built only when i() reports a change

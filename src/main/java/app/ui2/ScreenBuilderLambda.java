@@ -1055,7 +1055,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMax, innerPadding);
             LocalKey colorsLocal = ColorLocals.LOCAL;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(paddedModifier,

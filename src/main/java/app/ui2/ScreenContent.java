@@ -1298,7 +1298,7 @@ public final class ScreenContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(fill, padding), 16);
             AttendancePolicyViewModel viewModel = (AttendancePolicyViewModel) captured;
             MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
@@ -1870,7 +1870,7 @@ public final class ScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fill, padding),
                                 Cards.colors(composer).background, ColorMath.RECTANGLE);
                         PerformanceViewModel viewModel = (PerformanceViewModel) captured;

@@ -399,7 +399,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
                // through a_2.k instead.
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
                androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-               k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, it, 48);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, it, 48);
                // The key hash is read before it.a0() is called. Keep this order, as case 23 does.
                int compoundKeyHash = it.P;
                h2.j1_2 localMap = it.n();
@@ -454,7 +454,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, padding);
                // This row uses k1.k_2.g and 54, where case 22 uses k1.k_2.a and 48. That
                // difference is what separates the two rows' layouts.
-               k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, it, 54);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, it, 54);
                int compoundKeyHash = it.P;
                h2.j1_2 localMap = it.n();
                androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(it, paddedModifier);

@@ -40,7 +40,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f)), 16, 10);
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, columnModifier);
@@ -72,7 +72,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                     // throws NullPointerException.
                     boolean enabled = ((Boolean) viewModel.hasChanges.getValue()).booleanValue() && !((Boolean) viewModel.isSubmitting.getValue()).booleanValue();
                     androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    k1.j1_2 contentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                     composer.W(-1857465310);
                     boolean viewModelChanged = composer.i(viewModel);

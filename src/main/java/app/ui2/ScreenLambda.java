@@ -261,7 +261,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             f1.o1_2 scrollState = md.t7_2.e(composer);
             androidx.compose.ui.Modifier.Companion fill = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(fill, scrollState);
-            k1.h_2 wrapped = k1.k_2.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical wrapped = k1.k_2.h(8);
             SalaryComponentDefResponse response = (SalaryComponentDefResponse) this.onAction;
             String primaryText = (String) this.primary;
             h2.y0_2 nameState = (h2.y0_2) this.stateA;
@@ -270,7 +270,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             h2.y0_2 bucketState = (h2.y0_2) this.extra;
             h2.y0_2 amountState = (h2.y0_2) this.stateC;
             h2.y0_2 activeState = (h2.y0_2) this.stateD;
-            k1.u_2 columnPolicy = k1.t_2.a(wrapped, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(wrapped, t2.b_2.h0, composer, 6);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, scrollModifier);
@@ -321,9 +321,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     null, null, composer, 199680, 0, 131030);
             androidx.compose.ui.Modifier typeFill = md.t7_2.d(fill, md.t7_2.e(composer));
             float spaceSix = 6;
-            k1.h_2 arrangement6 = k1.k_2.h(spaceSix);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement6 = k1.k_2.h(spaceSix);
             androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(arrangement6, rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(arrangement6, rowAlignment, composer, 6);
             int compoundKey2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, typeFill);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             md.v6_2.a(howLabel, null, 0L, smallMediumSize, null, typeStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
             androidx.compose.ui.Modifier workedFill = md.t7_2.d(fill, md.t7_2.e(composer));
-            k1.p1_2 rowPolicy2 = k1.o1_2.b(k1.k_2.h(spaceSix), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = k1.o1_2.b(k1.k_2.h(spaceSix), rowAlignment, composer, 6);
             int compoundKey3 = composer.P;
             h2.j1_2 localMap3 = composer.n();
             androidx.compose.ui.Modifier workedModifier = t2.a_2.c(composer, workedFill);
@@ -530,7 +530,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         null, typeStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131030);
                 androidx.compose.ui.Modifier shownFill = md.t7_2.d(fill, md.t7_2.e(composer));
-                k1.p1_2 rowPolicy3 = k1.o1_2.b(k1.k_2.h(spaceSix), rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = k1.o1_2.b(k1.k_2.h(spaceSix), rowAlignment, composer, 6);
                 int compoundKey4 = composer.P;
                 h2.j1_2 localMap4 = composer.n();
                 androidx.compose.ui.Modifier shownModifier = t2.a_2.c(composer, shownFill);
@@ -606,7 +606,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 composer.q(false);
                 androidx.compose.ui.Modifier activeRow = ld.o7_2.k(12, activeChange, activeFill, activeValue, false);
                 androidx.compose.ui.Alignment.Vertical verticalAlign = t2.b_2.f0;
-                k1.p1_2 rowPolicy4 = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
                 int compoundKey5 = composer.P;
                 h2.j1_2 localMap5 = composer.n();
                 androidx.compose.ui.Modifier activeModifier = t2.a_2.c(composer, activeRow);
@@ -676,7 +676,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             fi.e_2 scope = (fi.e_2) this.stateC;
             h2.y0_2 captionState = (h2.y0_2) this.stateA;
             kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) this.stateD;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, listModifier);
@@ -705,7 +705,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             float padding = 8;
             androidx.compose.ui.Modifier headerPadded = androidx.compose.foundation.layout.a_2.k(headerFill, padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerPadded);
@@ -770,7 +770,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             if (list.size() > 1) {
                 androidx.compose.ui.Modifier thumbsFill = androidx.compose.foundation.layout.a_2.m(md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base,
                         1.0F), md.t7_2.e(composer)), 12, 0.0F, 2);
-                k1.p1_2 thumbsPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy thumbsPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                 int compoundKey3 = composer.P;
                 h2.j1_2 localMap3 = composer.n();
                 androidx.compose.ui.Modifier thumbsModifier = t2.a_2.c(composer, thumbsFill);
@@ -822,7 +822,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.f(thumbBorder, false, fileName, role,
                             selectAction, 1);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKey4 = composer.P;
                     h2.j1_2 localMap4 = composer.n();
                     androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, thumbModifier);
@@ -866,7 +866,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // Caption input and send button
             androidx.compose.ui.Modifier inputPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(base, 1.0F), padding);
             androidx.compose.ui.Alignment.Vertical bottomAlignment = t2.b_2.g0;
-            k1.p1_2 inputPolicy = k1.o1_2.b(k1.k_2.a, bottomAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy inputPolicy = k1.o1_2.b(k1.k_2.a, bottomAlignment, composer, 48);
             int compoundKey5 = composer.P;
             h2.j1_2 localMap5 = composer.n();
             androidx.compose.ui.Modifier inputModifier = t2.a_2.c(composer, inputPadded);
@@ -1010,7 +1010,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.W(-1698355071);
                         androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(rootModifier,
                                 1.0F), 16);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKey = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier finalModifier = t2.a_2.c(composer, paddingModifier);
@@ -1187,7 +1187,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     h2.y0_2 stateB = (h2.y0_2) this.stateB;
                     h2.y0_2 stateC = (h2.y0_2) this.stateC;
                     h2.y0_2 stateD = (h2.y0_2) this.stateD;
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, t2.n_2.s);
@@ -1325,7 +1325,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     String currentUserId = (String) this.stateC;
                     kotlin.jvm.functions.Function2 fallbackSubtitle = (kotlin.jvm.functions.Function2) this.stateD;
 
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, baseModifier);
@@ -1351,7 +1351,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Avatar
                     androidx.compose.ui.Modifier avatarMod = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.p(base,
                             36), r1.e_2.a), avatarColors.background, a3.s0_2.a);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compoundKey2 = composer.P;
                     h2.j1_2 localMap2 = composer.n();
                     androidx.compose.ui.Modifier finalAvatarMod = t2.a_2.c(composer, avatarMod);
@@ -1390,7 +1390,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 12));
 
                     // Name and members
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey3 = composer.P;
                     h2.j1_2 localMap3 = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, base);

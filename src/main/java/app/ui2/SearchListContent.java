@@ -99,7 +99,7 @@ public final class SearchListContent implements Function3 {
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.g(paddingValues) ? 4 : 2) : iIntValue2) & 19) == 18 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     final AuditLogViewModel auditLogViewModel = (AuditLogViewModel) this.firstObject;
                     final h2.f1_2 errorState = auditLogViewModel.error;
@@ -107,7 +107,7 @@ public final class SearchListContent implements Function3 {
                     final h2.y0_2 queryState = (h2.y0_2) this.secondObject;
                     final List list = (List) this.fourthObject;
                     final h2.y0_2 clearState = (h2.y0_2) this.thirdObject;
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
                     // This value is read before the column node is set up. It is compared with M()
                     // below to decide whether the key hash is written.
                     final int i = composer2.P;
@@ -175,7 +175,7 @@ public final class SearchListContent implements Function3 {
                     }
                     composer2.q(false);
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(k1.v_2.b(modifierCompanion, 1.0f), 1.0f);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int i2 = composer2.P;
                     h2.j1_2 localMap2 = composer2.n();
                     Modifier boxMaterialized = t2.a_2.c(composer2, boxModifier);
@@ -199,7 +199,7 @@ public final class SearchListContent implements Function3 {
                         composer2.q(false);
                     } else if ((String) errorState.getValue() != null) {
                         composer2.W(1504586824);
-                        q3.k0_2 centerPolicy = k1.p_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = k1.p_2.e(center, false);
                         int i3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
                         Modifier centerModifier = t2.a_2.c(composer2, fillMaxSize);
@@ -223,7 +223,7 @@ public final class SearchListContent implements Function3 {
                         composer2.q(false);
                     } else if (((List) entriesState.getValue()).isEmpty()) {
                         composer2.W(1504870009);
-                        q3.k0_2 centerPolicy = k1.p_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = k1.p_2.e(center, false);
                         int i3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
                         Modifier centerModifier = t2.a_2.c(composer2, fillMaxSize);
@@ -244,7 +244,7 @@ public final class SearchListContent implements Function3 {
                         composer2.q(false);
                     } else if (list.isEmpty()) {
                         composer2.W(1505401008);
-                        q3.k0_2 centerPolicy = k1.p_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = k1.p_2.e(center, false);
                         int i3 = composer2.P;
                         h2.j1_2 localMap3 = composer2.n();
                         Modifier centerModifier = t2.a_2.c(composer2, fillMaxSize);
@@ -267,7 +267,7 @@ public final class SearchListContent implements Function3 {
                         composer2.W(1505797963);
                         float f2 = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(f2, f2, f2, f2);
-                        k1.h_2 spacing = k1.k_2.h(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
                         composer2.W(-782702102);
                         // The list builder is rebuilt only when i(list) is true or nothing is
                         // cached. Otherwise the cached TaskListBuilder keeps the list it was

@@ -53,7 +53,7 @@ public final class SectionItemRenderer implements Function3 {
          $composer.Q();
       } else {
          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 24);
-         q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
          int compoundKey = $composer.P;
          h2.j1_2 localMap = $composer.n();
          androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, modifier);

@@ -61,7 +61,7 @@ public final class SectorPresetDetailContent implements Function2 {
                     // changing it moves both.
                     float padding = 24;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, padding);
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.e, t2.b_2.i0, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.e, t2.b_2.i0, composer, 54);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);
@@ -91,7 +91,7 @@ public final class SectorPresetDetailContent implements Function2 {
                     long messageColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                     LocalizedTextKt.TranslatedText(this.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(modifierCompanion, padding, composer, modifierCompanion, 1.0f), 52);
-                    k1.j1_2 contentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                     p2.a_2 buttonContent = LeaveListComposables.PrimaryLambda;
                     // The retry button calls onRetry, the same callback the preset list receives.
@@ -129,7 +129,7 @@ public final class SectorPresetDetailContent implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     long background = ((d2.q1_2) composer2.l(d2.t1_2.a)).n;
                     Function2 onEdit = this.onEdit;
                     // Arguments follow the constructor order, where detail comes before message,

@@ -46,7 +46,7 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0: {
-                k1.v_2 scope = (k1.v_2) rawScope;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) rawScope;
                 h2.p_2 composer = (h2.p_2) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
                 RecognitionViewModel3 owner = this.viewModel;
@@ -98,7 +98,7 @@ public final class SettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                k1.v_2 scope = (k1.v_2) rawScope;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) rawScope;
                 h2.p_2 composer = (h2.p_2) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsSubScaffold");
@@ -164,7 +164,7 @@ public final class SettingsContent implements Function3 {
                                     false, 0, 0, null, null, composer, 199680, 0, 131026);
                             HashCombiner.spacer(modifier, 8, composer, false);
                         }
-                        q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);

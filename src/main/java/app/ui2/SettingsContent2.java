@@ -108,7 +108,7 @@ public final class SettingsContent2 implements Function3 {
         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
         switch (this.kind) {
             case 0:
-                k1.v_2 SettingsSubScaffold = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope SettingsSubScaffold = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsSubScaffold, "$this$SettingsSubScaffold");
@@ -118,14 +118,14 @@ public final class SettingsContent2 implements Function3 {
                     // The value 16 is the column spacing and is reused as the spacing before the
                     // permissions title.
                     float f = 16;
-                    k1.h_2 spacedBy = k1.k_2.h(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(f);
                     BiometricSettings biometricSettings = (BiometricSettings) this.source;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settingsOrState;
                     Context context = (Context) this.contextOrState;
                     d.j permissionLauncher = (d.j) this.locationLauncherOrState;
                     d.j permissionLauncher2 = (d.j) this.cameraLauncherOrCompany;
                     d.j permissionLauncher3 = (d.j) this.storageLauncherOrList;
-                    k1.u_2 measurePolicy = k1.t_2.a(spacedBy, t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(spacedBy, t2.b_2.h0, composer, 6);
                     int currentCompositeKeyHash = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, modifier);
@@ -257,7 +257,7 @@ public final class SettingsContent2 implements Function3 {
                 }
                 return unit;
             default:
-                k1.h1_2 innerPadding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.source;
@@ -277,14 +277,14 @@ public final class SettingsContent2 implements Function3 {
                         // the header row's inner padding.
                         float f2 = 16;
                         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(consumeWindowInsets, f2);
-                        k1.h_2 spacedBy2 = k1.k_2.h(f2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k1.k_2.h(f2);
                         h2.y0_2 mutableState6 = (h2.y0_2) this.settingsOrState;
                         h2.y0_2 mutableState7 = (h2.y0_2) this.contextOrState;
                         h2.y0_2 mutableState8 = (h2.y0_2) this.locationLauncherOrState;
                         CompanyDto companyDto = (CompanyDto) this.cameraLauncherOrCompany;
                         List list = (List) this.storageLauncherOrList;
                         androidx.compose.ui.Alignment.Horizontal horizontalStart = t2.b_2.h0;
-                        k1.u_2 measurePolicy2 = k1.t_2.a(spacedBy2, horizontalStart, composer2, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = k1.t_2.a(spacedBy2, horizontalStart, composer2, 6);
                         int currentCompositeKeyHash2 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap2 = composer2.n();
                         androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer2, contentModifier);
@@ -310,7 +310,7 @@ public final class SettingsContent2 implements Function3 {
                         // rounded by 16 and inner padding of 16.
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DateRangePickerKt.getOverlayColor(composer2), r1.e_2.b(f2)), f2);
                         androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer2, 48);
                         int currentCompositeKeyHash3 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap3 = composer2.n();
                         androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer2, rowModifier);
@@ -329,7 +329,7 @@ public final class SettingsContent2 implements Function3 {
                         UiComponents.IconBadge(DashboardComponents.getFilledBusinessIcon(), ChartColors.pickTextColor(composer2), null, 52, composer2, 3072, 4);
                         // A fixed 14-unit gap separates the business icon from the plan text.
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(modifier, 14));
-                        k1.u_2 measurePolicy3 = k1.t_2.a(k1.k_2.c, horizontalStart, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = k1.t_2.a(k1.k_2.c, horizontalStart, composer2, 0);
                         int currentCompositeKeyHash4 = composer2.P;
                         h2.j1_2 currentCompositionLocalMap4 = composer2.n();
                         androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer2, modifier);

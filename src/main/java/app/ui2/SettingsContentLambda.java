@@ -13,8 +13,11 @@ import app.sync.p_2;
 import app.sync.y0_2;
 import java.util.Locale;
 import k1.h1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import qh.m_2;
@@ -44,7 +47,7 @@ public final class SettingsContentLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
-                v_2 scope = (v_2) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 p_2 composer = (p_2) p2;
                 int i = ((Number) p3).intValue();
                 m_2.g(scope, "$this$SettingsSubScaffold");
@@ -70,7 +73,7 @@ public final class SettingsContentLambda implements Function3 {
             }
 
             default: {
-                h1_2 innerPadding = (h1_2) p1;
+                PaddingValues innerPadding = (PaddingValues) p1;
                 p_2 composer = (p_2) p2;
                 int int_value = ((Number) p3).intValue();
                 m_2.g(innerPadding, "innerPadding");
@@ -87,7 +90,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
 
                 q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
-                u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int i1 = composer.P;
                 j1_2 applier = composer.n();
 

@@ -77,7 +77,7 @@ public final class SettingsScaffoldContent implements Function3 {
         // For example, flags 16 with unchanged padding give 18 and may skip, while flags 0 give 2
         // and compose.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(innerPadding) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.isSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Padding is applied before the background, so the background covers only the area
             // inside innerPadding.
             Modifier modifierBackground$default = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding), ((ThemeColors) composer.consume(LocalAppColors.colors)).background, ColorMath.backgroundBrush);

@@ -98,7 +98,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function1 monthFormatter = (kotlin.jvm.functions.Function1) formatterValue;
                     composer.q(false);
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializeModifier = t2.a_2.c(composer, t2.n_2.s);
@@ -137,7 +137,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     composer.q(false);
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedModifier, false, null, sizedNode, (kotlin.jvm.functions.Function0) openAction, 3), 14, 9);
                     androidx.compose.ui.Alignment.Vertical horizontalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, horizontalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowMaterializeModifier = t2.a_2.c(composer, clickableModifier);
@@ -178,7 +178,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 }
                 return ch.b0_2.a;
             case 3:
-                k1.q1_2 publishScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope publishScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 publishComposer = (h2.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && publishComposer.D()) {
                     publishComposer.Q();
@@ -189,7 +189,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 }
                 return ch.b0_2.a;
             default:
-                k1.q1_2 settlementScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope settlementScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 settlementComposer = (h2.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && settlementComposer.D()) {
                     settlementComposer.Q();

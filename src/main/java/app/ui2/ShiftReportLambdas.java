@@ -91,7 +91,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 1:
-                k1.q1_2 $this$OutlinedButton = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it2 = (h2.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
                 qh.m_2.g($this$OutlinedButton, "$this$OutlinedButton");
@@ -109,7 +109,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 2:
-                k1.q1_2 $this$TextButton = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it3 = (h2.p_2) p2;
                 int $changed3 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 3:
-                k1.q1_2 $this$TextButton2 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton2 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it4 = (h2.p_2) p2;
                 int $changed4 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton2, "$this$TextButton");
@@ -147,7 +147,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 5:
-                k1.q1_2 $this$OutlinedButton2 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it6 = (h2.p_2) p2;
                 int $changed6 = ((Number) p3).intValue();
                 qh.m_2.g($this$OutlinedButton2, "$this$OutlinedButton");
@@ -160,7 +160,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 6:
-                k1.q1_2 $this$OutlinedButton3 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton3 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it7 = (h2.p_2) p2;
                 int $changed7 = ((Number) p3).intValue();
                 qh.m_2.g($this$OutlinedButton3, "$this$OutlinedButton");
@@ -180,7 +180,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 } else {
                     // Inlined row layout: create or reuse the node, then apply its policy, locals and modifier
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, it8, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, it8, 48);
                     // Read before the node is set up. The same value is both compared and written
                     // below, so it must not be re-read after a0().
                     int keyHash = it8.P;
@@ -217,7 +217,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 8:
-                k1.q1_2 $this$TextButton3 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton3 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it9 = (h2.p_2) p2;
                 int $changed9 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton3, "$this$TextButton");
@@ -228,7 +228,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 9:
-                k1.q1_2 $this$TextButton4 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton4 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it10 = (h2.p_2) p2;
                 int $changed10 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton4, "$this$TextButton");
@@ -239,7 +239,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 10:
-                k1.q1_2 $this$TextButton5 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton5 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it11 = (h2.p_2) p2;
                 int $changed11 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton5, "$this$TextButton");
@@ -360,7 +360,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 20:
-                k1.q1_2 $this$Button = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it21 = (h2.p_2) p2;
                 int $changed21 = ((Number) p3).intValue();
                 qh.m_2.g($this$Button, "$this$Button");
@@ -371,7 +371,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 21:
-                k1.q1_2 $this$TextButton6 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton6 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it22 = (h2.p_2) p2;
                 int $changed22 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton6, "$this$TextButton");
@@ -384,7 +384,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 22:
-                k1.q1_2 $this$TextButton7 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton7 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it23 = (h2.p_2) p2;
                 int $changed23 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton7, "$this$TextButton");
@@ -397,7 +397,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 23:
-                k1.q1_2 $this$OutlinedButton4 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton4 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it24 = (h2.p_2) p2;
                 int $changed24 = ((Number) p3).intValue();
                 qh.m_2.g($this$OutlinedButton4, "$this$OutlinedButton");
@@ -408,7 +408,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 24:
-                k1.q1_2 $this$TextButton8 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton8 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it25 = (h2.p_2) p2;
                 int $changed25 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton8, "$this$TextButton");
@@ -419,7 +419,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 25:
-                k1.q1_2 $this$TextButton9 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton9 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it26 = (h2.p_2) p2;
                 int $changed26 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton9, "$this$TextButton");
@@ -430,7 +430,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 26:
-                k1.q1_2 $this$TextButton10 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton10 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it27 = (h2.p_2) p2;
                 int $changed27 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton10, "$this$TextButton");
@@ -441,7 +441,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 27:
-                k1.q1_2 $this$TextButton11 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TextButton11 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it28 = (h2.p_2) p2;
                 int $changed28 = ((Number) p3).intValue();
                 qh.m_2.g($this$TextButton11, "$this$TextButton");
@@ -452,7 +452,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 28:
-                k1.q1_2 $this$OutlinedButton5 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton5 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it29 = (h2.p_2) p2;
                 int $changed29 = ((Number) p3).intValue();
                 qh.m_2.g($this$OutlinedButton5, "$this$OutlinedButton");
@@ -466,7 +466,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
             // Handles kind 29 and any value not listed above, so an unexpected kind still renders
             // the approve label rather than failing.
             default:
-                k1.q1_2 $this$Button2 = (k1.q1_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$Button2 = (androidx.compose.foundation.layout.RowScope) p1;
                 h2.p_2 it30 = (h2.p_2) p2;
                 int $changed30 = ((Number) p3).intValue();
                 qh.m_2.g($this$Button2, "$this$Button");

@@ -61,7 +61,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
 
   @Override
   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-    k1.v_2 $this$Card = (k1.v_2) scope;
+    androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) scope;
     h2.p_2 $composer = (h2.p_2) composerObject;
     int $changed = ((Number) changedObject).intValue();
     qh.m_2.g($this$Card, "$this$Card");
@@ -76,10 +76,10 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     float spacing = 12;
     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
-    k1.e_2 verticalArrangement = k1.k_2.c;
+    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
     // Outer column of the card
-    k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
     // Every layout node below repeats this order: read P as its key, open with a0, create through
     // constructor when O is set or else reuse with j0, then apply measure policy, local map, key
     // and modifier. The q(true) calls further down close these nodes innermost first, so adding or
@@ -108,8 +108,8 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     h2.d_2.Z($composer, columnModifier, setModifier);
     // Header row: icon, name/address column and actions
     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-    k1.c_2 horizontalArrangement = k1.k_2.a;
-    k1.p1_2 headerRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
+    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = k1.k_2.a;
+    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
     int headerRowKey = $composer.P;
     h2.j1_2 headerRowLocalMap = $composer.n();
     androidx.compose.ui.Modifier headerRowModifier = t2.a_2.c($composer, modifier);
@@ -128,7 +128,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     androidx.compose.ui.Modifier clippedModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 44), r1.e_2.a);
     long accent = this.accentColor;
     androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(clippedModifier, a3.a0_2.b(0.15F, accent), a3.s0_2.a);
-    q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
     int iconBoxKey = $composer.P;
     h2.j1_2 iconBoxLocalMap = $composer.n();
     androidx.compose.ui.Modifier iconBoxModifier = t2.a_2.c($composer, iconBackground);
@@ -160,7 +160,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     UiHelpers.applyFlagAndWidth(spacing, $composer, $composer, modifier, true);
     k1.r1_2 rowScope = k1.r1_2.a;
     androidx.compose.ui.Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
-    k1.u_2 infoColumnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+    androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
     int infoColumnKey = $composer.P;
     h2.j1_2 infoColumnLocalMap = $composer.n();
     androidx.compose.ui.Modifier infoColumnModifier = t2.a_2.c($composer, weightedModifier);
@@ -177,7 +177,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     }
     h2.d_2.Z($composer, infoColumnModifier, setModifier);
     // Name and status badge
-    k1.p1_2 titleRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
+    androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
     int titleRowKey = $composer.P;
     h2.j1_2 titleRowLocalMap = $composer.n();
     androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c($composer, modifier);
@@ -219,7 +219,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     d2.n8_2.a(null, shape, a3.a0_2.b(0.12F, badgeColor), 0L, 0.0F, 0.0F, null, p2.b_2.c(1336138357, new SiteLabelLambda(site, 4), $composer), $composer, 12582912, 121);
     $composer.q(true);
     // Address line
-    k1.p1_2 addressRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
+    androidx.compose.ui.layout.MeasurePolicy addressRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, $composer, 48);
     int addressRowKey = $composer.P;
     h2.j1_2 addressRowLocalMap = $composer.n();
     androidx.compose.ui.Modifier addressRowModifier = t2.a_2.c($composer, modifier);
@@ -257,7 +257,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
       $composer.q(false);
     } else {
       $composer.W(-423628436);
-      q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+      androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
       int menuBoxKey = $composer.P;
       h2.j1_2 menuBoxLocalMap = $composer.n();
       androidx.compose.ui.Modifier menuBoxModifier = t2.a_2.c($composer, modifier);
@@ -318,7 +318,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     md.v6_2.a(summary, null, ((d2.q1_2) $composer.l(localColorScheme)).s, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
     k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
     // Employee and department counts
-    k1.p1_2 countsRowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, $composer, 6);
+    androidx.compose.ui.layout.MeasurePolicy countsRowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, $composer, 6);
     int countsRowKey = $composer.P;
     h2.j1_2 countsRowLocalMap = $composer.n();
     androidx.compose.ui.Modifier countsRowModifier = t2.a_2.c($composer, modifier);

@@ -248,7 +248,7 @@ public abstract class SiteScreensKt {
             float spacing = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(withBackground, 10, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -312,7 +312,7 @@ public abstract class SiteScreensKt {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -355,7 +355,7 @@ public abstract class SiteScreensKt {
             float padding = 14;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -373,7 +373,7 @@ public abstract class SiteScreensKt {
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 32),
                     ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.b(8));
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxKey = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -500,7 +500,7 @@ public abstract class SiteScreensKt {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -1141,7 +1141,7 @@ public abstract class SiteScreensKt {
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
                     onClick, 3), 0.0F, 14, 1);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.e0, composer, 6);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, chipModifier);
@@ -1203,7 +1203,7 @@ public abstract class SiteScreensKt {
                     md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
                     onClick, 3), 14, radius);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -1254,7 +1254,7 @@ public abstract class SiteScreensKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 32, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
@@ -1300,7 +1300,7 @@ public abstract class SiteScreensKt {
                     subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3072, 3120, 120818);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, spacing));
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             eb.z1.a(onAddFirstSite, null, false, null,
                     d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null,
                     SiteScreensSingletons.addOfficeLabel, composer, 805306374, 494);

@@ -53,7 +53,7 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 14);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -79,7 +79,7 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 40);
                         long accent = ColorTokens.accentColor;
                         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.14F, accent), r1.e_2.a);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKey = composer.P;
                         h2.j1_2 boxLocals = composer.n();
                         androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -121,7 +121,7 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    k1.q1_2 rowScope = (k1.q1_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     h2.p_2 composer = (h2.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     // When bits 6 are both clear, 4 is added if g(rowScope) is true, else 2. The

@@ -59,7 +59,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 sheetScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
@@ -75,10 +75,10 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             float horizontalPadding = 20;
             float verticalPadding = 8;
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, verticalPadding);
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             // Outer column of the sheet
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, sheetModifier);
@@ -105,7 +105,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             h2.d_2.Z(composer, columnModifier, setModifier);
             // Header row: title block and dismiss button
             androidx.compose.ui.Modifier headerFillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, headerFillWidth);
@@ -121,7 +121,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
                 HashCombiner.setIfChanged(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, headerModifier, setModifier);
-            k1.u_2 titlePolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(top, start, composer, 0);
             int titleHash = composer.P;
             h2.j1_2 titleLocals = composer.n();
             androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, companion);
@@ -159,7 +159,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             float sectionGap = 10;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, sectionGap));
             // Sort order row
-            k1.p1_2 sortRowPolicy = k1.o1_2.b(k1.k_2.h(sectionGap), centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy sortRowPolicy = k1.o1_2.b(k1.k_2.h(sectionGap), centerVertically, composer, 6);
             int sortRowHash = composer.P;
             h2.j1_2 sortRowLocals = composer.n();
             androidx.compose.ui.Modifier sortRowModifier = t2.a_2.c(composer, companion);
@@ -213,7 +213,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             LocalizedTextKt.TranslatedText(UiHelpers.sizedString(horizontalPadding, R.string.ui_filter_by_1f0e9c, composer, composer, companion), null, ((d2.q1_2) composer.l(localColors)).q, sectionSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, sectionGap));
             // Filter row: office, department and role pickers
-            k1.p1_2 filterRowPolicy = k1.o1_2.b(k1.k_2.h(verticalPadding), centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = k1.o1_2.b(k1.k_2.h(verticalPadding), centerVertically, composer, 6);
             int filterRowHash = composer.P;
             h2.j1_2 filterRowLocals = composer.n();
             androidx.compose.ui.Modifier filterRowModifier = t2.a_2.c(composer, companion);
@@ -260,7 +260,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 24));
             // Confirm button row
             float buttonGap = 12;
-            k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(buttonGap), centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(buttonGap), centerVertically, composer, 6);
             int buttonRowHash = composer.P;
             h2.j1_2 buttonRowLocals = composer.n();
             androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(composer, companion);
@@ -277,9 +277,9 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             }
             h2.d_2.Z(composer, buttonRowModifier, setModifier);
             androidx.compose.ui.Modifier confirmModifier = rowScope.a(companion, 1.0F, true);
-            k1.j1_2 defaultContentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
             d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
-            k1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14);
             p2.a_2 confirmContent = SheetContentLambdas.confirmButtonContent;
             // onConfirm is the only callback on this button. Dismissal goes through onDismiss on
             // the header button.

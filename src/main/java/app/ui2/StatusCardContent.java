@@ -21,7 +21,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        k1.v_2 cardScope = (k1.v_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         h2.p_2 composer = (h2.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -31,7 +31,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14).j(androidx.compose.foundation.layout.d_2.c);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 6);
             int i = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -59,7 +59,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             // The same tint value colours the badge fill at 0.14 and the icon below, so the two
             // always match.
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, a3.a0_2.b(0.14f, tint), r1.e_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, badgeModifier);

@@ -53,7 +53,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 composer2.q(false);
                 androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, inner2), 16), md.t7_2.e(composer2));
                 int itemSpacing = 16;
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), t2.b_2.h0, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), t2.b_2.h0, composer2, 6);
                 int keyHash = composer2.P;
                 h2.j1_2 localMap = composer2.n();
                 androidx.compose.ui.Modifier materialized = t2.a_2.c(composer2, scrollModifier);
@@ -85,7 +85,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                     // Centered hint when there are no sub tasks
                     composer2.W(282484501);
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 32);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKeyHash = composer2.P;
                     h2.j1_2 boxLocalMap = composer2.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer2, emptyModifier);
@@ -132,7 +132,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 // The button comes after both list branches, so it shows whether or not there are
                 // sub tasks.
                 androidx.compose.ui.Modifier buttonModifier = app.ui.UiHelpers.sizedModifier(modifier, 8, composer2, modifier, 1.0f);
-                k1.j1_2 contentPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(app.theme.ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
                 p2.a_2 buttonContent = app.ui2.ListLambdaHolder.Lambda;
                 app.ui.ButtonLayouts.PrimaryButton(onClick, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer2, 805306416, 492);

@@ -59,7 +59,7 @@ public final class SubTaskScaffold implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, inner2);
             k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 96);
-            k1.h_2 arrangement = k1.k_2.h(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.h(12);
             composer2.W(1261014377);
             // The list content is rebuilt only when one of its inputs changed
             boolean keysChanged = composer2.e(this.minLines) | composer2.e(this.maxLines) | composer2.e(this.minCount) | composer2.e(this.maxCount) | composer2.g(this.colors);

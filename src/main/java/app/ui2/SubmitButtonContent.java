@@ -55,7 +55,7 @@ public final class SubmitButtonContent implements kotlin.jvm.functions.Function2
             composer.q(false);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), 16), 52);
-            k1.j1_2 buttonDefaults = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
             AppButton.button(onClick, modifier, false, null, d2.z_2.a(containerColor, 0L, 0L, 0L, composer, 14), null,
                     null, ButtonContentSingletons.content, composer, 805306416, 492);
         }

@@ -30,7 +30,7 @@ public final class SummaryContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -40,7 +40,7 @@ public final class SummaryContent implements Function3 {
                     float padding = 16;
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, paddedModifier);
@@ -81,7 +81,7 @@ public final class SummaryContent implements Function3 {
                         composer.W(1263810253);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), 0.0F, padding, 1);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKeyHash2 = composer.P;
                         h2.j1_2 localMap2 = composer.n();
                         androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, boxModifier);
@@ -125,7 +125,7 @@ public final class SummaryContent implements Function3 {
                         // value is read as a count of minutes.
                         if (l != null) {
                             androidx.compose.ui.Modifier sizedModifierWithBox = UiHelpers.sizedModifierWithBox(companion, 10, composer, companion, 1.0f);
-                            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
                             int compoundKeyHash3 = composer.P;
                             h2.j1_2 localMap3 = composer.n();
                             androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer, sizedModifierWithBox);

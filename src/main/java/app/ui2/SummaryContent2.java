@@ -40,7 +40,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                     float f = 1.0f;
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.f0;
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, vertical, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, vertical, composer, 54);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierFillMaxWidth);
@@ -100,7 +100,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                k1.h1_2 innerPadding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(innerPadding, "innerPadding");
@@ -112,7 +112,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                 // Skip only when changed & 19 equals 18 and D() is true. For example, 18 (2|16)
                 // can skip, but 20 (4|16) gives 16 and always emits.
                 if ((changed & 19) != 18 || !composer.D()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     // The background is applied before innerPadding, so its color from field n
                     // fills the whole area, including the padded edges.
@@ -122,7 +122,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                     // between column children.
                     float f2 = 16;
                     androidx.compose.ui.Modifier columnModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifierPadding, f2), md.t7_2.e(composer));
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(f2), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(f2), t2.b_2.h0, composer, 6);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, columnModifier);
@@ -159,7 +159,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                         composer.W(-1917792162);
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0f), 0.0f, 24, 1);
-                        q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocalMap = composer.n();
                         androidx.compose.ui.Modifier boxMaterializedModifier = t2.a_2.c(composer, boxModifier);
@@ -194,7 +194,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                         int sum = size + size2 + size3 + size4;
                         int total = sum < 1 ? 1 : sum;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                        k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowMaterializedModifier = t2.a_2.c(composer, rowModifier);

@@ -45,7 +45,7 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
             // gap sets both the column padding and the dot size, so changing it changes both.
             float gap = 12;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(foundationModifiers, gap);
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composer, 6);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padding);
@@ -69,7 +69,7 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
             }
             s3.h_2 composeNodeSetter4 = s3.j.d;
             h2.d_2.Z(composer, materialized, composeNodeSetter4);
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, modifier);

@@ -78,7 +78,7 @@ public final class SummaryStatsLambda implements Function3 {
                 return (Object) Unit.INSTANCE;
             }
             case 1: {
-                k1.v_2 $this$Card = (k1.v_2) $this$item;
+                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) $this$item;
                 h2.p_2 $composer = (h2.p_2) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -88,7 +88,7 @@ public final class SummaryStatsLambda implements Function3 {
                     // box, the column, the inner row and the outer row are ended in that order.
                     androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = t2.b_2.f0;
-                    k1.p1_2 rowPolicy$iv = k1.o1_2.b(k1.k_2.g, verticalAlignment$iv, $composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv = k1.o1_2.b(k1.k_2.g, verticalAlignment$iv, $composer, 54);
                     int compositeKeyHash$iv = $composer.P;
                     h2.j1_2 applier$iv = $composer.n();
                     androidx.compose.ui.Modifier materializeModifier$iv = t2.a_2.c($composer, modifier$iv);
@@ -120,7 +120,7 @@ public final class SummaryStatsLambda implements Function3 {
                     // The fill flag is set, so the inner row takes the width left over by the
                     // trailing icon.
                     LayoutWeightElement modifier2 = new LayoutWeightElement(weight2, true);
-                    k1.p1_2 rowPolicy$iv2 = k1.o1_2.b(k1.k_2.a, verticalAlignment$iv, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv2 = k1.o1_2.b(k1.k_2.a, verticalAlignment$iv, $composer, 48);
                     int compositeKeyHash$iv2 = $composer.P;
                     h2.j1_2 applier$iv2 = $composer.n();
                     androidx.compose.ui.Modifier materializeModifier$iv2 = t2.a_2.c($composer, modifier2);
@@ -143,7 +143,7 @@ public final class SummaryStatsLambda implements Function3 {
                     );
                     // The 36 box is drawn behind an 18 icon. This leaves a 9 margin on each side
                     // of the icon.
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int compositeKeyHash$iv3 = $composer.P;
                     h2.j1_2 applier$iv3 = $composer.n();
                     androidx.compose.ui.Modifier materializeModifier$iv3 = t2.a_2.c($composer, modifier3);
@@ -171,7 +171,7 @@ public final class SummaryStatsLambda implements Function3 {
                     $composer.q(true);
                     // Adds a gap of 12 between the icon box and the text column.
                     k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 12));
-                    k1.u_2 columnPolicy$iv = k1.t_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy$iv = k1.t_2.a(
                             k1.k_2.c,
                             t2.b_2.h0,
                             $composer,
@@ -280,7 +280,7 @@ public final class SummaryStatsLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier2 = t2.n_2.s;
                     // The row spans the full available width, so the four cards share it.
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, $composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, $composer2, 6);
                     int compositeKeyHash2 = $composer2.P;
                     h2.j1_2 applier2 = $composer2.n();
                     androidx.compose.ui.Modifier materializeModifier2 = t2.a_2.c($composer2, fillWidth);

@@ -32,7 +32,7 @@ public final class SupportChatContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)), 8, 12);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, rowModifier);

@@ -46,7 +46,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 paddingValues = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         qh.m_2.g(paddingValues, "padding");
@@ -60,7 +60,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
         if ((iIntValue & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int iCompoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             // The outer column is inset by the scaffold padding and fills the space.
@@ -87,7 +87,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
             }
             s3.h_2 composeNodeSetter4 = s3.j.d;
             h2.d_2.Z(composer, modifierC, composeNodeSetter4);
-            q3.k0_2 box2E = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy box2E = k1.p_2.e(t2.b_2.s, false);
             int iCompoundKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             // The box gets 16 padding on start, top and end. The bottom is passed as 0.0f.
@@ -139,7 +139,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.W(-5324233);
                     k1.j1_2 paddingValues2 = new k1.j1_2(16, 16, 16, 16);
-                    k1.h_2 arrangementSpacingH = k1.k_2.h(14);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(14);
                     composer.W(554022095);
                     // The list content is rebuilt only when one of these inputs changes.
                     // extraItems and moreItems are not compared, so a change to only those keeps

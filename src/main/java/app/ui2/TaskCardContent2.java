@@ -38,7 +38,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
         switch (this.which) {
             case 0:
                 {
-                    k1.v_2 card = (k1.v_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scope;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(card, "$this$Card");
@@ -51,7 +51,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 16);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -75,7 +75,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         h2.d_2.Z(composer, rowMaterialized, setModifier);
                         androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                                 a3.a0_2.b(0.15F, ColorTokens.primary()), r1.e_2.a);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKey = composer.P;
                         h2.j1_2 boxLocals = composer.n();
                         androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, avatarModifier);
@@ -119,7 +119,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         // end.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weightElement);
@@ -161,7 +161,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    k1.v_2 card = (k1.v_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scope;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(card, "$this$Card");
@@ -172,7 +172,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         // The summary shows employee.name as given, with no "Unknown" fallback,
                         // unlike the request row.
                         EmployeeUi employee = item.employee;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, padded);

@@ -27,7 +27,7 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        k1.v_2 cardScope = (k1.v_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -37,9 +37,9 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-            k1.e_2 arrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontal = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(arrangement, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(arrangement, horizontal, composer, 0);
             int currentCompositeKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifierPadding);
@@ -67,7 +67,7 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, modifierMaterialize, setModifier);
             androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.e0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, vertical, composer, 48);
             int currentCompositeKeyHash2 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier modifierMaterialize2 = t2.a_2.c(composer, t2.n_2.s);
@@ -91,7 +91,7 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             // The thumbnail background is the task colour at 14% alpha, so the tint follows
             // $color.
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClipped, a3.a0_2.b(0.14f, this.$color), a3.s0_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int currentCompositeKeyHash3 = composer.P;
             h2.j1_2 applier3 = composer.n();
             androidx.compose.ui.Modifier modifierMaterialize3 = t2.a_2.c(composer, modifierBackground);
@@ -125,7 +125,7 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             // Weight 1 with fill makes the text column take the width left after the thumbnail and
             // spacer.
             androidx.compose.ui.Modifier modifierWeight = rowScope.a(t2.n_2.s, 1.0f, true);
-            k1.u_2 textColumnPolicy = k1.t_2.a(arrangement, horizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(arrangement, horizontal, composer, 0);
             int currentCompositeKeyHash4 = composer.P;
             h2.j1_2 applier4 = composer.n();
             androidx.compose.ui.Modifier modifierMaterialize4 = t2.a_2.c(composer, modifierWeight);
@@ -159,7 +159,7 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             eb.e_2.D(14, composer, composer, t2.n_2.s, true);
             d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(localColors)).r, composer, null);
             androidx.compose.ui.Modifier detailsRowModifier = eb.e_2.q(t2.n_2.s, smallSpacing, composer, t2.n_2.s, 1.0f);
-            k1.p1_2 detailsRowPolicy = k1.o1_2.b(k1.k_2.g, vertical, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy detailsRowPolicy = k1.o1_2.b(k1.k_2.g, vertical, composer, 6);
             int currentCompositeKeyHash5 = composer.P;
             h2.j1_2 applier5 = composer.n();
             androidx.compose.ui.Modifier modifierMaterialize5 = t2.a_2.c(composer, detailsRowModifier);

@@ -160,7 +160,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        k1.j1_2 buttonPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                         // The danger color is used only when qh.m_2.b matches flagValue with the
                         // literal "true"; otherwise the primary color is used.
                         d2.y_2 colors = d2.z_2.a(qh.m_2.b(flagValue, "true") ? ColorTokens.getDangerColor() : ColorTokens.getPrimaryColor(),
@@ -180,7 +180,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         f1.o1_2 scrollState = md.t7_2.e(composer);
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         androidx.compose.ui.Modifier columnModifier = md.t7_2.g(modifier, scrollState);
-                        k1.h_2 spacing = k1.k_2.h(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(12);
                         TaskManagerViewModel viewModel = (TaskManagerViewModel) subject;
                         h2.f1_2 errorMessage = viewModel.errorMessage;
                         AssignableEmployee assignee = (AssignableEmployee) flag;
@@ -192,7 +192,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         h2.l2_2 dueDate = (h2.y0_2) helper;
                         h2.y0_2 datePickerVisible = (h2.y0_2) scope;
                         h2.y0_2 description = (h2.y0_2) host;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -235,7 +235,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         CalvoRioComposables.ReviewTextField(titleValue, onTitleChange, titleModifier, false, false, null, TaskEditorSlots.titleSlot, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, titleHint, composer, 1573296, 12582912, 0, 8257464);
                         androidx.compose.ui.Alignment topStart = t2.b_2.s;
-                        q3.k0_2 assigneeBoxPolicy = k1.p_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy assigneeBoxPolicy = k1.p_2.e(topStart, false);
                         int assigneeBoxKey = composer.P;
                         h2.j1_2 assigneeBoxLocals = composer.n();
                         androidx.compose.ui.Modifier assigneeBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -300,7 +300,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         ld.b8_2.a(assigneeExpanded, onAssigneeDismiss, null, 0L, null, null,
                                 p2.b_2.c(-271587409, new ViewModelMenuContent(viewModel, selectedAssignee, assigneeMenuOpen, 17), composer), composer, 1572912, 60);
                         composer.q(true);
-                        q3.k0_2 priorityBoxPolicy = k1.p_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy priorityBoxPolicy = k1.p_2.e(topStart, false);
                         int priorityBoxKey = composer.P;
                         h2.j1_2 priorityBoxLocals = composer.n();
                         androidx.compose.ui.Modifier priorityBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -353,7 +353,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         ld.b8_2.a(priorityExpanded, onPriorityDismiss, null, 0L, null, null,
                                 p2.b_2.c(-440111592, new StateMenuContent(11, priority, priorityMenuOpen), composer), composer, 1572912, 60);
                         composer.q(true);
-                        q3.k0_2 dueDateBoxPolicy = k1.p_2.e(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy dueDateBoxPolicy = k1.p_2.e(topStart, false);
                         int dueDateBoxKey = composer.P;
                         h2.j1_2 dueDateBoxLocals = composer.n();
                         androidx.compose.ui.Modifier dueDateBoxMaterialized = t2.a_2.c(composer, modifier);

@@ -142,7 +142,7 @@ public final class TaskProgressContent implements Function3 {
             d2.i6_2.c(null, RoundedCornerShapeKt.b(cornerRadius), d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.consume(d2.t1_2.a)).p, ColorTokens.getBackgroundColor(), 0.12F), 0L, composer, 0, 14), d2.i6_2.p(0, 62), null, p2.b_2.c(872635781, new CardSectionRenderer(this.task, labelColor, this.$dateFormat, 3), composer), composer, 196608, 17);
 
             // Status selection
-            k1.e_2 verticalArrangement = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.c;
             ColumnMeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class TaskProgressContent implements Function3 {
             float rowGap = 10;
             Modifier statusRowModifier = UiHelpers.sizedModifier(companion, rowGap, composer, companion, 1.0F);
             float smallGap = 8;
-            k1.h_2 statusSpacing = Arrangement.h(smallGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statusSpacing = Arrangement.h(smallGap);
             androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, rowAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
@@ -313,7 +313,7 @@ public final class TaskProgressContent implements Function3 {
             }
             h2.d_2.Z(composer, progressColumnModifier, setModifier);
             Modifier fullWidth = SizeKt.f(companion, 1.0F);
-            k1.f_2 rowArrangement = Arrangement.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g;
             RowMeasurePolicy percentRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, t2.b_2.f0, composer, 54);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class TaskProgressContent implements Function3 {
             HashCombiner.endBlock(composer, false, true, true);
 
             // Remarks field
-            k1.e_2 verticalArrangement2 = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = Arrangement.c;
             ColumnMeasurePolicy remarksColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, columnAlignment, composer, 0);
             int compositeKeyHash7 = composer.compoundKeyHash;
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
@@ -470,7 +470,7 @@ public final class TaskProgressContent implements Function3 {
             // The maximum photo count is passed as the number 5 into the formatted resource.
             LocalizedTextKt.Text(IconUtils.stringResourceWithArgs(R.string.ui_t_max_photos_5b8d59, new Object[]{5}, composer), null, ((d2.q1_2) composer.consume(colorSchemeLocal)).s, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             UiHelpers.applyFlagAndSized(rowGap, composer, composer, companion, true);
-            k1.h_2 photoSpacing = Arrangement.h(rowGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical photoSpacing = Arrangement.h(rowGap);
             composer.startReplaceGroup(192724876);
             Object photoAction = composer.rememberedValue();
             if (photoAction == empty) {

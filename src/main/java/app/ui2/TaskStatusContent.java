@@ -47,7 +47,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // This column wraps the whole status list and is closed by the final
                     // composer.q(true) after the loop.
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -86,7 +86,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                         // Each row's full width is the click target, so tapping the label or the
                         // swatch selects the status.
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3), 0.0f, 12, 1);
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -148,7 +148,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else {
                     // buttonPadding is read but not passed to the button below.
-                    k1.j1_2 buttonPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.accentColor(), composer, 13);
                     composer.W(1223097272);
                     // The dismiss action is keyed on the view model and the task. A new
@@ -172,7 +172,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -206,7 +206,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3), 0.0f, 12, 1);
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -255,7 +255,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.j1_2 buttonPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                     d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.accentColor(), composer, 13);
                     composer.W(-1141551972);
                     boolean changed = composer.i(taskManagerViewModel) | composer.i(valdaroTask);

@@ -45,7 +45,7 @@ public final class TeamCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -59,7 +59,7 @@ public final class TeamCardContent implements Function3 {
                     // Every layout node below follows the same order: compute its policy, key,
                     // locals and modifier, take the O branch, then set policy, locals, key and
                     // modifier. Keep that order when adding a node.
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
@@ -88,7 +88,7 @@ public final class TeamCardContent implements Function3 {
                     // The icon background passes containerColor with 0.15F. The default variant
                     // uses the same 0.15F, so change both together to keep them alike.
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, color), r1.e_2.a);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBoxModifier);
@@ -141,7 +141,7 @@ public final class TeamCardContent implements Function3 {
                         EmployeeDirectoryKt.TeamMemberAvatars(list, 0, composer, 0);
                     }
                     UiHelpers.applyFlagAndHeight(spacing, composer, composer, companion, false);
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                     int rowKey = composer.P;
                     h2.j1_2 rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, companion);
@@ -181,7 +181,7 @@ public final class TeamCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -195,7 +195,7 @@ public final class TeamCardContent implements Function3 {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     // verticalAlignment is shared with the badge row, so both rows align their
                     // children the same way.
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     h2.j1_2 rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedModifier);
@@ -220,7 +220,7 @@ public final class TeamCardContent implements Function3 {
                     androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(companion, 42);
                     long color = this.containerColor;
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, color), r1.e_2.a);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBoxModifier);
@@ -247,7 +247,7 @@ public final class TeamCardContent implements Function3 {
                     // not exceed Float.MAX_VALUE. The column gets weight 1.0F with fill true, so
                     // it takes the width left over between the icon and the chevron.
                     LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(4), t2.b_2.h0, composer, 6);
                     int columnKey = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weightElement);
@@ -288,7 +288,7 @@ public final class TeamCardContent implements Function3 {
                     // The badge row is emitted only when at least one badge below would render.
                     // Each inner check mirrors one clause here, so the row is never empty.
                     if (!list.isEmpty() || teamDto.isAuto() || !teamDto.isActive()) {
-                        k1.p1_2 badgeRowPolicy = k1.o1_2.b(k1.k_2.h(8), verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = k1.o1_2.b(k1.k_2.h(8), verticalAlignment, composer, 54);
                         int badgeRowKey = composer.P;
                         h2.j1_2 badgeRowLocals = composer.n();
                         androidx.compose.ui.Modifier badgeRowModifier = t2.a_2.c(composer, companion);

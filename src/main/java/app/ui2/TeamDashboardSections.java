@@ -57,7 +57,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderAssignedMembers(Object obj, Object obj2, Object obj3) {
-        k1.v_2 sectionCard = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sectionCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(sectionCard, "$this$SectionCard");
@@ -87,9 +87,9 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 6, 1);
-                    k1.f_2 arrangement = k1.k_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
                     androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(arrangement, alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(arrangement, alignment, composer, 54);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -111,7 +111,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, materialized, setModifier);
-                    k1.p1_2 innerPolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int innerKeyHash = composer.P;
                     h2.j1_2 innerLocalMap = composer.n();
                     androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, modifier);
@@ -255,7 +255,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderHoursChart(Object obj, Object obj2, Object obj3) {
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -265,7 +265,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             float padding = 16;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -321,7 +321,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             long now = System.currentTimeMillis();
             androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 120);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.g0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.g0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocalMap = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, chartModifier);
@@ -359,7 +359,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 1.0F);
                 androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.i0;
-                k1.u_2 barPolicy = k1.t_2.a(k1.k_2.d, alignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = k1.t_2.a(k1.k_2.d, alignment, composer, 54);
                 int barKeyHash = composer.P;
                 h2.j1_2 barLocalMap = composer.n();
                 androidx.compose.ui.Modifier barMaterialized = t2.a_2.c(composer, columnModifier);
@@ -423,7 +423,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderTrendCard(Object obj, Object obj2, Object obj3) {
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(cardScope, "$this$Card");
@@ -433,7 +433,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             float padding = 16;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -456,9 +456,9 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.f_2 arrangement = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.e0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(arrangement, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(arrangement, alignment, composer, 6);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -486,7 +486,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             // text. The span of the data depends only on what the caller passes.
             TrendCharts.attendanceChart(members, chartModifier, composer, 48);
             androidx.compose.ui.Modifier legendModifier = LayoutOutlines.spacerThenFillWidth(modifier, padding, composer, modifier, 1.0F);
-            k1.p1_2 legendPolicy = k1.o1_2.b(k1.k_2.h(padding), alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy legendPolicy = k1.o1_2.b(k1.k_2.h(padding), alignment, composer, 6);
             int legendKeyHash = composer.P;
             h2.j1_2 legendLocalMap = composer.n();
             androidx.compose.ui.Modifier legendMaterialized = t2.a_2.c(composer, legendModifier);
@@ -870,7 +870,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 14:
                 {
-                    k1.v_2 cardScope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(cardScope, "$this$Card");
@@ -880,7 +880,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         float padding = 16;
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -903,7 +903,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, materialized, setModifier);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                         int headerKeyHash = composer.P;
                         h2.j1_2 headerLocalMap = composer.n();
                         androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -971,7 +971,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                                     UiHelpers.WeightedRow(trendPoints, dh.n_2.o(barColors),
                                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer, 384);
                                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-                                    k1.p1_2 legendPolicy = k1.o1_2.b(k1.k_2.h(padding), t2.b_2.e0, composer, 6);
+                                    androidx.compose.ui.layout.MeasurePolicy legendPolicy = k1.o1_2.b(k1.k_2.h(padding), t2.b_2.e0, composer, 6);
                                     int legendKeyHash = composer.P;
                                     h2.j1_2 legendLocalMap = composer.n();
                                     androidx.compose.ui.Modifier legendMaterialized = t2.a_2.c(composer, modifier);
@@ -1006,7 +1006,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                             composer.W(825972782);
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(
                                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 120);
-                            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                             int boxKeyHash = composer.P;
                             h2.j1_2 boxLocalMap = composer.n();
                             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -1092,9 +1092,9 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     h2.p_2 composer = (h2.p_2) obj2;
                     ((Number) obj3).intValue();
                     qh.m_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    k1.e_2 arrangement = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = k1.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.h0;
-                    k1.u_2 columnPolicy = k1.t_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(arrangement, alignment, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -1122,7 +1122,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     d2.i6_2.h(0.0F, 384, 3, a3.a0_2.b(0.4F, ColorTokens.dividerColor), composer, null);
                     float verticalPadding = 6;
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14, verticalPadding);
-                    k1.u_2 listPolicy = k1.t_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(arrangement, alignment, composer, 0);
                     int listKeyHash = composer.P;
                     h2.j1_2 listLocalMap = composer.n();
                     androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listModifier);
@@ -1146,7 +1146,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 1);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -1178,7 +1178,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        k1.u_2 textPolicy = k1.t_2.a(k1.k_2.c, alignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = k1.t_2.a(k1.k_2.c, alignment, composer, 0);
                         int textKeyHash = composer.P;
                         h2.j1_2 textLocalMap = composer.n();
                         androidx.compose.ui.Modifier textMaterialized = t2.a_2.c(composer, weightElement);

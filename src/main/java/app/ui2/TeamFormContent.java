@@ -62,10 +62,10 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     float outerPadding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding);
-                    k1.e_2 top = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
                     // Outer column of the form
-                    k1.u_2 columnPolicy = k1.t_2.a(top, start, it, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, it, 0);
                     int columnHash = it.P;
                     h2.j1_2 columnLocals = it.n();
                     androidx.compose.ui.Modifier columnModifier = t2.a_2.c(it, paddedModifier);
@@ -91,7 +91,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(it, columnModifier, setModifier);
                     // Header row: icon badge followed by the titles
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                    k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, it, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, it, 48);
                     int headerHash = it.P;
                     h2.j1_2 headerLocals = it.n();
                     androidx.compose.ui.Modifier headerModifier = t2.a_2.c(it, modifier);
@@ -109,7 +109,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(it, headerModifier, setModifier);
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
                             a3.a0_2.b(0.18F, ColorTokens.accent()), r1.e_2.a);
-                    q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int badgeHash = it.P;
                     h2.j1_2 badgeLocals = it.n();
                     androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(it, badgeModifier);
@@ -139,7 +139,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     k1.d_2.b(it, androidx.compose.foundation.layout.d_2.t(modifier, gap));
                     k1.r1_2 rowScope = k1.r1_2.a;
                     androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.u_2 titleColumnPolicy = k1.t_2.a(top, start, it, 0);
+                    androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = k1.t_2.a(top, start, it, 0);
                     int titleColumnHash = it.P;
                     h2.j1_2 titleColumnLocals = it.n();
                     androidx.compose.ui.Modifier titleColumnMaterialized = t2.a_2.c(it, titleColumnModifier);
@@ -217,7 +217,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     md.v6_2.a(fa.c_2.g(fieldGap, R.string.ui_office_d0ab4a, it, it, modifier), null, ((d2.q1_2) it.l(localColors)).q, labelSize,
                             null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 199680, 0, 131026);
                     k1.d_2.b(it, androidx.compose.foundation.layout.d_2.h(modifier, f));
-                    q3.k0_2 officeBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy officeBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int officeBoxHash = it.P;
                     h2.j1_2 officeBoxLocals = it.n();
                     androidx.compose.ui.Modifier officeBoxModifier = t2.a_2.c(it, modifier);
@@ -335,7 +335,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     }
                     ContentScaleHelper.applyFlagAndSized(outerPadding, it, it, modifier, false);
                     // Action buttons row
-                    k1.p1_2 style = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, it, 6);
+                    androidx.compose.ui.layout.MeasurePolicy style = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, it, 6);
                     int alphaParam = it.P;
                     h2.j1_2 indexKey = it.n();
                     androidx.compose.ui.Modifier buttonRowModifier = t2.a_2.c(it, modifier);
@@ -358,7 +358,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     // and the two buttons stop matching.
                     androidx.compose.ui.Modifier position = rowScope.a(modifier, 1.0F, true);
                     float buttonVerticalPadding = 13;
-                    k1.j1_2 cellBox = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
+                    androidx.compose.foundation.layout.PaddingValues cellBox = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     p2.a_2 invertedState = CalvoRioComposables.menuButtonLabel;
                     // The first button calls onSubmit directly and is always enabled (false passed
                     // here).
@@ -369,9 +369,9 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     // every pass.
                     boolean enabled = !substitutionRange && !yh.i_2.G((String) this.nameState.getValue());
                     androidx.compose.ui.Modifier dropClosing = rowScope.a(modifier, 1.0F, true);
-                    k1.j1_2 drawSubstitution = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues drawSubstitution = d2.z_2.a;
                     d2.y_2 postProcessing = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, it, 14);
-                    k1.j1_2 highlightTags = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
+                    androidx.compose.foundation.layout.PaddingValues highlightTags = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     it.W(-1829208726);
                     kotlin.jvm.functions.Function3 submitCallback = this.onSelectOffice;
                     // Unlike the other stored callbacks, this one is rebuilt whenever it.g reports

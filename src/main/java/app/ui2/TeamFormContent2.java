@@ -53,7 +53,7 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.v_2 cardScope = (k1.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         qh.m_2.g(cardScope, "$this$FormRowDialog");
@@ -96,7 +96,7 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
             // value and the stored handler.
             androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleable(12, function12, fullWidth, booleanValue, false);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, toggleModifier);
@@ -139,7 +139,7 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
             int spacingDp = 12;
             float spacing = (float) spacingDp;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fullWidth2, tint, r1.e_2.b(spacing)), spacing);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, boxModifier);

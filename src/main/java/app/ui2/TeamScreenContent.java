@@ -92,7 +92,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    k1.h1_2 padding = (k1.h1_2) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(padding, "padding");
@@ -101,7 +101,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         TeamViewModel teamViewModel = (TeamViewModel) viewModel;
                         h2.f1_2 messageState = teamViewModel.message;
@@ -111,9 +111,9 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                         h2.y0_2 secondDialogState = (h2.y0_2) this.third;
                         h2.y0_2 thirdDialogState = (h2.y0_2) this.fourth;
-                        k1.e_2 topArrangement = k1.k_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
                         androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-                        k1.u_2 columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, screenModifier);
@@ -145,7 +145,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         float verticalPadding = 12;
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerBackground,
                                 horizontalPadding, verticalPadding);
-                        k1.u_2 headerPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int headerHash = composer.P;
                         h2.j1_2 headerLocals = composer.n();
                         androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -162,7 +162,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, headerMaterialized, setModifier);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
-                        k1.p1_2 titleRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int titleRowHash = composer.P;
                         h2.j1_2 titleRowLocals = composer.n();
                         androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c(composer, modifier);
@@ -183,7 +183,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, verticalPadding));
                         k1.r1_2 rowScope = k1.r1_2.a;
                         androidx.compose.ui.Modifier titleWeight = rowScope.a(modifier, 1.0F, true);
-                        k1.u_2 titlePolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
                         int titleHash = composer.P;
                         h2.j1_2 titleLocals = composer.n();
                         androidx.compose.ui.Modifier titleModifier = t2.a_2.c(composer, titleWeight);
@@ -227,7 +227,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         // from Boolean, so a null here would throw.
                         if (!(Boolean) loadingState.getValue()) {
                             androidx.compose.ui.Modifier statsModifier = eb.e_2.q(modifier, 14, composer, modifier, 1.0F);
-                            k1.p1_2 statsPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
                             int statsHash = composer.P;
                             h2.j1_2 statsLocals = composer.n();
                             androidx.compose.ui.Modifier statsMaterialized = t2.a_2.c(composer, statsModifier);
@@ -407,7 +407,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    k1.h1_2 innerPadding = (k1.h1_2) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     qh.m_2.g(innerPadding, "innerPadding");
@@ -420,14 +420,14 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                     if (skipBits == 18 && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
                         AttendancePolicyViewModel policyViewModel = (AttendancePolicyViewModel) viewModel;
                         ArrayList filteredPolicies = (ArrayList) first;
                         List allPolicies = (List) second;
                         b8.h0_2 navController = (b8.h0_2) this.third;
                         Map policyMap = (Map) this.fourth;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, screenModifier);
@@ -468,8 +468,8 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier searchBorder = md.d7_2.e(searchBackground, borderWidth,
                                 ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(mediumSpacing));
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        k1.c_2 startArrangement = k1.k_2.a;
-                        k1.p1_2 searchRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = k1.k_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                         int searchRowHash = composer.P;
                         h2.j1_2 searchRowLocals = composer.n();
                         androidx.compose.ui.Modifier searchRowModifier = t2.a_2.c(composer, searchBorder);
@@ -538,7 +538,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                         androidx.compose.ui.Modifier sortModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier,
                                 false, null, buttonRole, onSortClickCallback, 3), iconPadding, 0.0F, 2), 1.0F);
-                        k1.p1_2 sortRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy sortRowPolicy = k1.o1_2.b(startArrangement, centerVertically, composer, 48);
                         int sortRowHash = composer.P;
                         h2.j1_2 sortRowLocals = composer.n();
                         androidx.compose.ui.Modifier sortRowModifier = t2.a_2.c(composer, sortModifier);
@@ -566,7 +566,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.q(true);
                         androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), horizontalPadding, 8);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int boxHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
                         androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, filterModifier);
@@ -689,7 +689,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 // Padding is 16 on each side, 0 on top and 96 at the bottom, so
                                 // the last row can scroll up to 96 above the list's bottom edge.
                                 k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, zero, horizontalPadding, 96);
-                                k1.h_2 itemSpacing = k1.k_2.h(mediumSpacing);
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(mediumSpacing);
                                 composer.W(1570153960);
                                 // Any change among these five values rebuilds the row content.
                                 // dialogState is passed into the content but is not part of this

@@ -225,7 +225,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
                     // the closing q(true), and W(-1337872601) with q(false). The optional label
                     // sits between W and q(false), so both calls run whether or not the label
                     // does. An early return inside this block would leave one side unmatched.
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer20, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer20, 48);
                     int compoundKeyHash = composer20.P;
                     h2.j1_2 localMap = composer20.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer20, rowModifier);

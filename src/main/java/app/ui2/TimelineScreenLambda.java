@@ -111,7 +111,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         composer.Q();
                     } else {
                         TimelinePoint selected = (TimelinePoint) selectionOrTitleState.getValue();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Coordinate center;
                         // The center comes from the selected point if there is one, then from
                         // path, and finally 0,0 when path gives nothing.
@@ -356,7 +356,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
             default:
                 {
                     // Form variant: the scope value is the surrounding padding.
-                    k1.h1_2 padding = (k1.h1_2) scopeValue;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeValue;
                     h2.p_2 composer = (h2.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     // The padding check must precede its use below.
@@ -372,7 +372,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 ScrollModifiers.rememberScrollState(composer));
                         float spacing = 16;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
-                        k1.h_2 arrangement = k1.k_2.h(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.h(spacing);
                         TaskViewModel taskViewModel = (TaskViewModel) pathOrViewModel;
                         String taskKey = (String) trailOrText;
                         b8.h0_2 navigator = (b8.h0_2) estimatesOrTarget;
@@ -383,7 +383,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         h2.y0_2 choiceState = (h2.y0_2) onClickOrState;
                         // The column node is set up as policy, locals, hash, then modifier. The
                         // row below repeats the same sequence with its own values.
-                        k1.u_2 columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(arrangement, t2.b_2.h0, composer, 6);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -415,7 +415,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         // The row spaces its children 12 apart; the date and choice boxes each
                         // take weight 1.0, so they split the width equally.
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
                         int rowHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -444,7 +444,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         boolean enabled = !yh.i_2.G((String) UiHelpers.readStateWithSize(modifier, 4, composer, titleState));
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
-                        k1.j1_2 contentPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         d2.y_2 buttonColors = d2.z_2.a(ColorTokens.buttonColor(), 0L, 0L, 0L, composer, 14);
                         composer.W(-1354682751);
                         // CaseTask is rebuilt only when taskViewModel, taskKey or navigator

@@ -74,7 +74,7 @@ public final class TimesheetScreenContent implements Function3 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 padding = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.g(padding, "padding");
@@ -89,7 +89,7 @@ public final class TimesheetScreenContent implements Function3 {
             // all three.
             float spacing = 16;
             androidx.compose.ui.Modifier paddingModifiers = androidx.compose.foundation.layout.a_2.k(modifierG, spacing);
-            k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             int i = composer.P;
             h2.j1_2 composeApplierN = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, paddingModifiers);
@@ -124,7 +124,7 @@ public final class TimesheetScreenContent implements Function3 {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int i2 = composer.P;
             h2.j1_2 composeApplierN2 = composer.n();
             androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierF);
@@ -164,7 +164,7 @@ public final class TimesheetScreenContent implements Function3 {
             // Submitting needs a description, at least one project and a chosen project
             boolean isSubmitting = !saving && !yh.i_2.G((String) this.descriptionState.getValue()) && !((Collection) this.availableProjects).isEmpty() && (Long) this.projectIdValue.getValue() != null;
             androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(objH.a(modifierCompanion, 1.3f, true), buttonHeight);
-            k1.j1_2 paddingValues2 = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues paddingValues2 = d2.z_2.a;
             d2.y_2 buttonColorsA = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
             composer.W(-1757381708);
             // Bitwise | rather than || makes all three composer.i calls run every time, even after

@@ -69,7 +69,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     float screenPadding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier rootModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifier, screenPadding), md.t7_2.e(composer));
-                    k1.u_2 rootPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int rootHash = composer.P;
                     h2.j1_2 rootLocals = composer.n();
                     androidx.compose.ui.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
@@ -94,7 +94,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     h2.d_2.Z(composer, rootMaterialized, s3.j.d);
 
                     // Header: icon, title texts and close button
-                    k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
                     int headerHash = composer.P;
                     h2.j1_2 headerLocals = composer.n();
                     androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
@@ -113,7 +113,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // A 44-unit icon box whose background uses tb.a_2.e() with factor 0.18. The
                     // file box uses 0.08 and the hint row uses 0.12 with the same color.
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44), a3.a0_2.b(0.18f, tb.a_2.e()), r1.e_2.a);
-                    q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
                     androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -139,7 +139,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, mediumSpacing));
                     k1.r1_2 rowScope = k1.r1_2.a;
                     androidx.compose.ui.Modifier weightModifier = rowScope.a(modifier, 1.0f, true);
-                    k1.u_2 headerTextPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy headerTextPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int headerTextHash = composer.P;
                     h2.j1_2 headerTextLocals = composer.n();
                     androidx.compose.ui.Modifier headerTextMaterialized = t2.a_2.c(composer, weightModifier);
@@ -218,7 +218,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.q(false);
                     androidx.compose.ui.Modifier fileBoxClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fileBoxModifier, false, null, fileBoxRole, (kotlin.jvm.functions.Function0) onChooseFile, 3), 0.0f, fieldGap, 1);
-                    k1.u_2 fileBoxPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy fileBoxPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
                     int fileBoxHash = composer.P;
                     h2.j1_2 fileBoxLocals = composer.n();
                     androidx.compose.ui.Modifier fileBoxMaterialized = t2.a_2.c(composer, fileBoxClickable);
@@ -251,7 +251,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
 
                     // Category dropdown
                     ld.v7_2.a(md.h9_2.e("Category *", composer, 6), composer, 0);
-                    q3.k0_2 categoryBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy categoryBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int categoryBoxHash = composer.P;
                     h2.j1_2 categoryBoxLocals = composer.n();
                     androidx.compose.ui.Modifier categoryBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -312,7 +312,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     eb.e_2.t(sectionGap, composer, composer, modifier, true);
 
                     // Visibility choice
-                    k1.p1_2 visibilityPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy visibilityPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                     int visibilityHash = composer.P;
                     h2.j1_2 visibilityLocals = composer.n();
                     androidx.compose.ui.Modifier visibilityMaterialized = t2.a_2.c(composer, modifier);
@@ -338,7 +338,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     d2.t3_2.a(432, 0, infoIconTint, infoIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, compactSize));
                     eb.e_2.t(smallGap, composer, composer, modifier, true);
                     float itemSpacing = 8;
-                    k1.p1_2 choicePolicy = k1.o1_2.b(k1.k_2.h(itemSpacing), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy choicePolicy = k1.o1_2.b(k1.k_2.h(itemSpacing), t2.b_2.e0, composer, 6);
                     int choiceHash = composer.P;
                     h2.j1_2 choiceLocals = composer.n();
                     androidx.compose.ui.Modifier choiceMaterialized = t2.a_2.c(composer, modifier);
@@ -402,7 +402,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                             composer.t();
                         } else {
                             composer.W(1687455073);
-                            k1.h_2 listArrangement = k1.k_2.h(itemSpacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = k1.k_2.h(itemSpacing);
                             composer.W(-1608131307);
                             // Row content is rebuilt when the employee list object changes.
                             // selectedEmployeeState is captured but is not a key.
@@ -470,7 +470,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     float errorGap = 10;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, errorGap));
                     androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier), a3.a0_2.b(0.12f, tb.a_2.e()), r1.e_2.b(mediumSpacing)), mediumSpacing);
-                    k1.p1_2 hintPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy hintPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
                     int hintHash = h2.d_2.I(composer);
                     h2.j1_2 hintLocals = composer.z();
                     androidx.compose.ui.Modifier hintMaterialized = t2.a_2.c(composer, hintModifier);
@@ -507,7 +507,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
 
                     // Action buttons
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, screenPadding));
-                    k1.p1_2 buttonsPolicy = k1.o1_2.b(k1.k_2.h(mediumSpacing), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = k1.o1_2.b(k1.k_2.h(mediumSpacing), t2.b_2.e0, composer, 6);
                     int buttonsHash = h2.d_2.I(composer);
                     h2.j1_2 buttonsLocals = composer.z();
                     androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, modifier);
@@ -531,9 +531,9 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // checked here.
                     boolean canUpload = !titleBlank && (File) selectedFileState.getValue() != null;
                     androidx.compose.ui.Modifier uploadModifier = k1.q1_2.b(rowScope, modifier, 1.0f);
-                    k1.j1_2 defaultContentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                     d2.y_2 uploadColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
-                    k1.j1_2 uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);
+                    androidx.compose.foundation.layout.PaddingValues uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);
                     composer.W(-2041617811);
                     kotlin.jvm.functions.Function5 onPickFile = this.onPickFile;
                     boolean onPickFileChanged = composer.g(onPickFile);

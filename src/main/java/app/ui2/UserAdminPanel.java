@@ -51,7 +51,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
         Object emptyMarker = h2.l_2.a;
         switch (this.mode) {
             case 0: {
-                k1.v_2 columnScope = (k1.v_2) scopeObject;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 qh.m_2.g(columnScope, "$this$DropdownMenu");
@@ -179,7 +179,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                k1.q1_2 rowScope = (k1.q1_2) scopeObject;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 qh.m_2.g(rowScope, "$this$AdminScreenHeader");
@@ -187,7 +187,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     // Parent container
-                    q3.k0_2 measureBlock = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlock = k1.p_2.e(t2.b_2.s, false);
                     int compositionKey = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, t2.n_2.s);

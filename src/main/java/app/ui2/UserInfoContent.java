@@ -32,7 +32,7 @@ public final class UserInfoContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int compoundKey = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, t2.n_2.s);

@@ -53,7 +53,7 @@ public final class UserListItemContent3 extends kotlin.jvm.internal.Lambda imple
             EmployeeAttendanceRow employeeAttendanceRow = (EmployeeAttendanceRow) this.rows.get(index);
             composer.W(914479570);
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 16, 4);
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, paddedModifier);

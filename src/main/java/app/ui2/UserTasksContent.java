@@ -41,7 +41,7 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 paddingValues = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The task list is read through getValue at each use, so the emptiness check and the loop
@@ -64,7 +64,7 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
             } else if (this.user == null) {
                 composer.W(-147511738);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), 16);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                 // The hash and local map are captured before the node sequence below, which the
                 // column and list repeat in the same order.
                 int compositeKeyHash = composer.P;
@@ -94,15 +94,15 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else {
                 composer.W(-147093827);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), paddingValues);
                 // Padding of 16 sits inside paddingValues and the background, so the surface color
                 // also fills the padded edge.
                 androidx.compose.ui.Modifier columnModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(backgroundModifier, 16), md.t7_2.e(composer));
-                k1.h_2 columnSpacing = k1.k_2.h(16);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k1.k_2.h(16);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
-                k1.u_2 columnPolicy = k1.t_2.a(columnSpacing, horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, horizontalAlignment, composer, 6);
                 int compositeKeyHash = composer.P;
                 h2.j1_2 localMap = composer.n();
                 androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, columnModifier);
@@ -134,10 +134,10 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                 } else {
                     composer.W(-1872979891);
-                    k1.h_2 listSpacing = k1.k_2.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = k1.k_2.h(8);
                     // The nested list reuses the outer alignment, node factory and hash setter,
                     // with a spacing of 8 instead of 16.
-                    k1.u_2 listPolicy = k1.t_2.a(listSpacing, horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(listSpacing, horizontalAlignment, composer, 6);
                     int listKeyHash = composer.P;
                     h2.j1_2 listLocalMap = composer.n();
                     androidx.compose.ui.Modifier listModifier = t2.a_2.c(composer, t2.n_2.s);

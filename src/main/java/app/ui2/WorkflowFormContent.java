@@ -79,7 +79,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 r2.q_2 steps = (r2.q_2) this.source;
@@ -360,7 +360,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
             }
 
             default: {
-                k1.h1_2 innerPadding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 h2.c1_2 activeCallback = (h2.c1_2) this.daysState;
@@ -461,7 +461,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                         // This gives 16 on every side around the list and 12 between items.
                         float padding = 16;
                         k1.j1_2 paddingValues = new k1.j1_2(padding, padding, padding, padding);
-                        k1.h_2 spacing = k1.k_2.h(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(12);
 
                         composer.W(1846920919);
                         // Every input passed to LazyColumnContent needs a check here, or the

@@ -125,7 +125,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * The receiver is cast to l1.c_2 for kinds 4, 5, 13, 14, 15, 17, 18 and 27, and to k1.q1_2 for
+     * The receiver is cast to l1.c_2 for kinds 4, 5, 13, 14, 15, 17, 18 and 27, and to androidx.compose.foundation.layout.RowScope for
      * all other kinds. Passing the other type throws ClassCastException. The third argument must
      * be a Number, and a null there throws NullPointerException when it is unboxed. Every path
      * returns ch.b0_2.a.
@@ -159,7 +159,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit29;
         switch (this.kind) {
             case 0:
-                k1.q1_2 TextButton = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer = (h2.p_2) obj;
                 int $changed = ((Number) i).intValue();
                 qh.m_2.g(TextButton, "$this$TextButton");
@@ -176,7 +176,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit2 = ch.b0_2.a;
                 return unit2;
             case 1:
-                k1.q1_2 TextButton2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer2 = (h2.p_2) obj;
                 int $changed2 = ((Number) i).intValue();
                 qh.m_2.g(TextButton2, "$this$TextButton");
@@ -194,7 +194,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit = ch.b0_2.a;
                 return unit;
             case 2:
-                k1.q1_2 TextButton3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer3 = (h2.p_2) obj;
                 int $changed3 = ((Number) i).intValue();
                 qh.m_2.g(TextButton3, "$this$TextButton");
@@ -206,7 +206,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit11 = ch.b0_2.a;
                 return unit11;
             case 3:
-                k1.q1_2 TextButton4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer4 = (h2.p_2) obj;
                 int $changed4 = ((Number) i).intValue();
                 qh.m_2.g(TextButton4, "$this$TextButton");
@@ -248,7 +248,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit16 = ch.b0_2.a;
                 return unit16;
             case 6:
-                k1.q1_2 OutlinedButton = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer7 = (h2.p_2) obj;
                 int $changed7 = ((Number) i).intValue();
                 qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
@@ -264,7 +264,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit5 = ch.b0_2.a;
                 return unit5;
             case 7:
-                k1.q1_2 TextButton5 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer8 = (h2.p_2) obj;
                 int $changed8 = ((Number) i).intValue();
                 qh.m_2.g(TextButton5, "$this$TextButton");
@@ -279,7 +279,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit12 = ch.b0_2.a;
                 return unit12;
             case 8:
-                k1.q1_2 Button = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer9 = (h2.p_2) obj;
                 int $changed9 = ((Number) i).intValue();
                 qh.m_2.g(Button, "$this$Button");
@@ -293,7 +293,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit = ch.b0_2.a;
                 return unit;
             case 9:
-                k1.q1_2 OutlinedButton2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer10 = (h2.p_2) obj;
                 int $changed10 = ((Number) i).intValue();
                 qh.m_2.g(OutlinedButton2, "$this$OutlinedButton");
@@ -305,7 +305,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit14 = ch.b0_2.a;
                 return unit14;
             case 10:
-                k1.q1_2 Button2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer11 = (h2.p_2) obj;
                 int $changed11 = ((Number) i).intValue();
                 qh.m_2.g(Button2, "$this$Button");
@@ -319,7 +319,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit28 = ch.b0_2.a;
                 return unit28;
             case 11:
-                k1.q1_2 TextButton6 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer12 = (h2.p_2) obj;
                 int $changed12 = ((Number) i).intValue();
                 qh.m_2.g(TextButton6, "$this$TextButton");
@@ -331,7 +331,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit18 = ch.b0_2.a;
                 return unit18;
             case 12:
-                k1.q1_2 TextButton7 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer13 = (h2.p_2) obj;
                 int $changed13 = ((Number) i).intValue();
                 qh.m_2.g(TextButton7, "$this$TextButton");
@@ -387,7 +387,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit29 = ch.b0_2.a;
                 return unit29;
             case 16:
-                k1.q1_2 TextButton8 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton8 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer17 = (h2.p_2) obj;
                 int $changed17 = ((Number) i).intValue();
                 qh.m_2.g(TextButton8, "$this$TextButton");
@@ -427,7 +427,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit20 = ch.b0_2.a;
                 return unit20;
             case 19:
-                k1.q1_2 OutlinedButton3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer20 = (h2.p_2) obj;
                 int $changed20 = ((Number) i).intValue();
                 qh.m_2.g(OutlinedButton3, "$this$OutlinedButton");
@@ -441,7 +441,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit15 = ch.b0_2.a;
                 return unit15;
             case 20:
-                k1.q1_2 Button3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer21 = (h2.p_2) obj;
                 int $changed21 = ((Number) i).intValue();
                 qh.m_2.g(Button3, "$this$Button");
@@ -456,7 +456,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit27 = ch.b0_2.a;
                 return unit27;
             case 21:
-                k1.q1_2 OutlinedButton4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer22 = (h2.p_2) obj;
                 int $changed22 = ((Number) i).intValue();
                 qh.m_2.g(OutlinedButton4, "$this$OutlinedButton");
@@ -470,7 +470,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit = ch.b0_2.a;
                 return unit;
             case 22:
-                k1.q1_2 OutlinedButton5 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer23 = (h2.p_2) obj;
                 int $changed23 = ((Number) i).intValue();
                 qh.m_2.g(OutlinedButton5, "$this$OutlinedButton");
@@ -482,7 +482,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit3 = ch.b0_2.a;
                 return unit3;
             case 23:
-                k1.q1_2 OutlinedButton6 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton6 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer24 = (h2.p_2) obj;
                 int $changed24 = ((Number) i).intValue();
                 qh.m_2.g(OutlinedButton6, "$this$OutlinedButton");
@@ -496,7 +496,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit6 = ch.b0_2.a;
                 return unit6;
             case 24:
-                k1.q1_2 OutlinedButton7 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton7 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer25 = (h2.p_2) obj;
                 int $changed25 = ((Number) i).intValue();
                 qh.m_2.g(OutlinedButton7, "$this$OutlinedButton");
@@ -508,7 +508,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit4 = ch.b0_2.a;
                 return unit4;
             case 25:
-                k1.q1_2 TextButton9 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton9 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer26 = (h2.p_2) obj;
                 int $changed26 = ((Number) i).intValue();
                 qh.m_2.g(TextButton9, "$this$TextButton");
@@ -520,7 +520,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit13 = ch.b0_2.a;
                 return unit13;
             case 26:
-                k1.q1_2 TextButton10 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton10 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer27 = (h2.p_2) obj;
                 int $changed27 = ((Number) i).intValue();
                 qh.m_2.g(TextButton10, "$this$TextButton");
@@ -544,7 +544,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit5 = ch.b0_2.a;
                 return unit5;
             case 28:
-                k1.q1_2 TextButton11 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton11 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer29 = (h2.p_2) obj;
                 int $changed29 = ((Number) i).intValue();
                 qh.m_2.g(TextButton11, "$this$TextButton");
@@ -559,7 +559,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 return unit22;
             // Kind 29 (AddReasonButton) reaches this branch, and so does any kind outside 0 to 28.
             default:
-                k1.q1_2 TextButton12 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton12 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 $composer30 = (h2.p_2) obj;
                 int $changed30 = ((Number) i).intValue();
                 qh.m_2.g(TextButton12, "$this$TextButton");

@@ -30,7 +30,7 @@ public final class WorkforceChartItem implements kotlin.jvm.functions.Function3 
         switch (variant) {
             case 0:
                 {
-                    k1.v_2 cardScope = (k1.v_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(cardScope, "$this$Card");
@@ -39,7 +39,7 @@ public final class WorkforceChartItem implements kotlin.jvm.functions.Function3 
                     } else {
                         float padding = 14;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, padding);
-                        k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);

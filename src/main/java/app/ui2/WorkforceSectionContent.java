@@ -176,14 +176,14 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 6:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
                 if ((flags7 & 17) != 16 || !composer7.D()) {
                     // The content is padded by 14 inside the card.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
                     int i = composer7.P;
                     h2.j1_2 locals = composer7.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer7, padded);
@@ -248,13 +248,13 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 8:
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer9 = (h2.p_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$Card");
                 if ((flags9 & 17) != 16 || !composer9.D()) {
                     androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
                     int i2 = composer9.P;
                     h2.j1_2 locals2 = composer9.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer9, padded2);

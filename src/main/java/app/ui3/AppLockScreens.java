@@ -147,12 +147,12 @@ public abstract class AppLockScreens {
             composer.q(false);
             // Runs again whenever the unlock mode switches
             h2.d_2.f(composer, usePinValue, promptEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).n, a3.s0_2.a), 32);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
@@ -352,7 +352,7 @@ public abstract class AppLockScreens {
             } else {
                 hasLock = true;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -648,7 +648,7 @@ public abstract class AppLockScreens {
             // Counts the lockout down while it is running
             h2.d_2.f(composer, cooldownKey, cooldownTick);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -670,10 +670,10 @@ public abstract class AppLockScreens {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            k1.h_2 dotSpacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dotSpacing = k1.k_2.h(10);
             float rowHeight = 20;
             androidx.compose.ui.Modifier dotsModifier = androidx.compose.foundation.layout.d_2.h(modifier, rowHeight);
-            k1.p1_2 dotsPolicy = k1.o1_2.b(dotSpacing, centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy dotsPolicy = k1.o1_2.b(dotSpacing, centerVertically, composer, 6);
             int dotsKeyHash = composer.P;
             h2.j1_2 dotsLocals = composer.n();
             androidx.compose.ui.Modifier dotsMaterialized = t2.a_2.c(composer, dotsModifier);
@@ -739,9 +739,9 @@ public abstract class AppLockScreens {
             for (List row : (List<List>) dh.n_2.o(new List[]{dh.n_2.o(new String[]{"1", "2", "3"}),
                     dh.n_2.o(new String[]{"4", "5", "6"}), dh.n_2.o(new String[]{"7", "8", "9"}),
                     dh.n_2.o(new String[]{"<", "0", "OK"})})) {
-                k1.h_2 keySpacing = k1.k_2.h(16);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical keySpacing = k1.k_2.h(16);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
-                k1.p1_2 rowPolicy = k1.o1_2.b(keySpacing, centerVertically, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(keySpacing, centerVertically, composer, 6);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -783,7 +783,7 @@ public abstract class AppLockScreens {
                     composer.q(false);
                     androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.a_2.f(keyBackground, enabled, null, indication,
                             onKeyClick, 2);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, keyModifier);
@@ -919,9 +919,9 @@ public abstract class AppLockScreens {
         // The skip value 74898 is the sum of every low field: 2 + 16 + 128 + 1024 + 8192 + 65536.
         // The 0x12493 mask adds bit value 1.
         if ((0x12493 & dirty) != 74898 || !composer.D()) {
-            k1.e_2 verticalArrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -958,7 +958,7 @@ public abstract class AppLockScreens {
                 h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                 androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.a_2.b(placeholderSize,
                         ((d2.q1_2) composer.l(colorSchemeLocal)).r, a3.s0_2.a);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, placeholderModifier);
@@ -983,7 +983,7 @@ public abstract class AppLockScreens {
             }
             float inset = 12;
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.k(modifier, inset);
-            k1.u_2 detailsPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k1.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int detailsKeyHash = composer.P;
             h2.j1_2 detailsLocals = composer.n();
             androidx.compose.ui.Modifier detailsMaterialized = t2.a_2.c(composer, detailsModifier);
@@ -1082,7 +1082,7 @@ public abstract class AppLockScreens {
                         12582918, 124);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 coordinatesPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy coordinatesPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
@@ -1154,7 +1154,7 @@ public abstract class AppLockScreens {
                     composer.q(false);
                 }
                 composer.q(false);
-                k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                 int actionsKeyHash = composer.P;
                 h2.j1_2 actionsLocals = composer.n();
                 androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, modifier);

@@ -112,7 +112,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(base,
                     1.0F), false, null, new z3.h_2(0), onClick, 3), 0.0F, 12, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -161,7 +161,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(base,
                     shape), false, null, new z3.h_2(0), onClick, 3), 6, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
@@ -207,7 +207,7 @@ public abstract class AttachmentUi {
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).r,
                     a3.s0_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);
@@ -256,7 +256,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base, 1.0F), md.t7_2.e(composer));
             float spacing = 8;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -306,7 +306,7 @@ public abstract class AttachmentUi {
                             ((d2.q1_2) composer.l(localColors)).r, a3.s0_2.a), false, null, new z3.h_2(0), onOpen, 3),
                             cornerRadius, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                    k1.p1_2 chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int chipKeyHash = composer.P;
                     h2.j1_2 chipLocals = composer.n();
                     androidx.compose.ui.Modifier chipMaterialized = t2.a_2.c(composer, chipModifier);
@@ -390,7 +390,7 @@ public abstract class AttachmentUi {
                     r1.e_2.b(cornerRadius)), a3.a0_2.b(0.12F, tb.a_2.e()), a3.s0_2.a), false, null, new z3.h_2(0),
                     onClick, 3), cornerRadius, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -447,7 +447,7 @@ public abstract class AttachmentUi {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -470,7 +470,7 @@ public abstract class AttachmentUi {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
@@ -520,7 +520,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, badgeOffset, badgeOffset,
                     0.0F, 9);
             androidx.compose.ui.Alignment boxAlignment = t2.b_2.s;
-            q3.k0_2 outerPolicy = k1.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = k1.p_2.e(boxAlignment, false);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, outerModifier);
@@ -562,7 +562,7 @@ public abstract class AttachmentUi {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).r, rectangleShape), cornerRadius, 0.0F, 2);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -581,7 +581,7 @@ public abstract class AttachmentUi {
                 g3.f_2 fileIcon = ja_2.d();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, fileIcon, composer, null, null);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int columnKeyHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
                 androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, base);
@@ -623,7 +623,7 @@ public abstract class AttachmentUi {
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).r, rectangleShape);
-                q3.k0_2 previewPolicy = k1.p_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy previewPolicy = k1.p_2.e(center, false);
                 int previewKeyHash = composer.P;
                 h2.j1_2 previewLocals = composer.n();
                 androidx.compose.ui.Modifier previewMaterialized = t2.a_2.c(composer, previewModifier);
@@ -656,7 +656,7 @@ public abstract class AttachmentUi {
                     // Play badge over video previews.
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(base,
                             t2.b_2.Y), 4), a3.a0_2.b(0.6F, a3.a0_2.b), r1.e_2.a), 3);
-                    q3.k0_2 badgePolicy = k1.p_2.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(boxAlignment, false);
                     int badgeKeyHash = composer.P;
                     h2.j1_2 badgeLocals = composer.n();
                     androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
@@ -690,7 +690,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(md.d7_2.e(androidx.compose.foundation.a_2.b(removeSized,
                     surfaceColor, circleShape), 1, ((d2.q1_2) composer.l(localColors)).B, circleShape), circleShape),
                     false, "Remove attachment", new z3.h_2(0), onRemove, 1);
-            q3.k0_2 removePolicy = k1.p_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy removePolicy = k1.p_2.e(center, false);
             int removeKeyHash = composer.P;
             h2.j1_2 removeLocals = composer.n();
             androidx.compose.ui.Modifier removeMaterialized = t2.a_2.c(composer, removeModifier);

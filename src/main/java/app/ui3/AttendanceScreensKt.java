@@ -585,12 +585,12 @@ public abstract class AttendanceScreensKt {
             // timed-out path the hint warns that the punch will be flagged for review.
             boolean captureEnabled = (Boolean) blinkDetected.getValue() || (Boolean) blinkTimedOut.getValue();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backdropColor = ColorTokens.CAMERA_BACKDROP;
             ig.a_2 rectangleShape = a3.s0_2.a;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backdropColor, rectangleShape);
             androidx.compose.ui.Alignment topStart = t2.b_2.s;
-            q3.k0_2 rootPolicy = k1.p_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = k1.p_2.e(topStart, false);
             int rootHash = composer.P;
             h2.j1_2 rootLocals = composer.n();
             androidx.compose.ui.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
@@ -633,7 +633,7 @@ public abstract class AttendanceScreensKt {
                 composer.q(false);
             } else {
                 composer.W(4237089);
-                q3.k0_2 messagePolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int messageHash = composer.P;
                 h2.j1_2 messageLocals = composer.n();
                 androidx.compose.ui.Modifier messageModifier = t2.a_2.c(composer, fillMaxSize);
@@ -672,7 +672,7 @@ public abstract class AttendanceScreensKt {
             androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(
                     md.l1_2.f(boxScope.a(modifier, t2.b_2.Z), 1), 0.0F, 0.0F, 0.0F, 40, 7);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, bottomModifier);

@@ -98,7 +98,7 @@ public abstract class DatePickerKt {
             gradientColors[1] = new a3.a0_2(backgroundColor);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped,
                     fg.a_2.s(dh.n_2.o(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -136,7 +136,7 @@ public abstract class DatePickerKt {
             composer.q(false);
             md.o7_2.a(48, composer, onDraw, canvasModifier);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -333,7 +333,7 @@ public abstract class DatePickerKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float verticalPadding = 6;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, verticalPadding);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -357,7 +357,7 @@ public abstract class DatePickerKt {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, verticalPadding, 1);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -429,7 +429,7 @@ public abstract class DatePickerKt {
                 }
                 List rowMonths = (List) row;
                 androidx.compose.ui.Modifier monthRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.p1_2 monthRowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy monthRowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
                 int monthRowHash = composer.P;
                 h2.j1_2 monthRowLocals = composer.n();
                 androidx.compose.ui.Modifier monthRowMaterialized = t2.a_2.c(composer, monthRowModifier);
@@ -481,7 +481,7 @@ public abstract class DatePickerKt {
                     androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.f(cellBackground, false, null, interactionSource, onClick,
                             3), 18, 10);
-                    q3.k0_2 cellPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = k1.p_2.e(t2.b_2.s, false);
                     int cellHash = composer.P;
                     h2.j1_2 cellLocals = composer.n();
                     androidx.compose.ui.Modifier cellMaterialized = t2.a_2.c(composer, cellModifier);

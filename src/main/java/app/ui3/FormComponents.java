@@ -231,7 +231,7 @@ public abstract class FormComponents {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -259,7 +259,7 @@ public abstract class FormComponents {
             // so that call does not probe them.
             fieldLabel(label, required, false, composer, dirty & 0xe | 0x1b0);
             androidx.compose.ui.Modifier boxModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -295,7 +295,7 @@ public abstract class FormComponents {
             float padding = 14;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, padded);
@@ -384,7 +384,7 @@ public abstract class FormComponents {
         if ((i2 & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int i3 = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, t2.n_2.s);
@@ -491,7 +491,7 @@ public abstract class FormComponents {
             }
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -579,8 +579,8 @@ public abstract class FormComponents {
         } else {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.e_2 verticalArrangement = k1.k_2.c;
-            k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -614,7 +614,7 @@ public abstract class FormComponents {
             // width 1.5 with the same 12 corner radius as the clip.
             androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(withBackground,
                     new DashedBorderDrawer((float) 1.5, cornerRadius, borderColor)), false, null, new z3.h_2(0), onClick, 3), 16, 22);
-            k1.u_2 innerPolicy = k1.t_2.a(verticalArrangement, t2.b_2.i0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = k1.t_2.a(verticalArrangement, t2.b_2.i0, composer, 48);
             int innerHash = composer.P;
             h2.j1_2 innerLocals = composer.n();
             androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, pickerModifier);

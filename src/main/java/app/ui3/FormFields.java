@@ -231,7 +231,7 @@ public abstract class FormFields {
                 HashCombiner.setKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierC, AlignmentValues.setModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(126993532);
             Object objRememberedValue = composer.rememberedValue();
             // The draw lambda is created once and kept for this call site. It captures only a
@@ -266,7 +266,7 @@ public abstract class FormFields {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             CompositionLocalKey localColors = LocalAppColors.local;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(fillElement, ((ThemeColors) composer.consume(localColors)).surface, ColorMath.rectangleShape);
             AlignmentType center = Alignment.center;

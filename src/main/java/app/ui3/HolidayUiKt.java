@@ -334,7 +334,7 @@ public abstract class HolidayUiKt {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, topSpace));
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, base);
@@ -514,7 +514,7 @@ public abstract class HolidayUiKt {
                     md.d7_2.e(clipped, 1, ((d2.q1_2) composer.l(colorScheme)).B, r1.e_2.b(cornerRadius)), false, null,
                     new z3.h_2(0), onClick, 3), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
@@ -561,7 +561,7 @@ public abstract class HolidayUiKt {
         if (((changed | (composer.i(vm) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
@@ -686,7 +686,7 @@ public abstract class HolidayUiKt {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered,
                         false, null, role, onSelect, 3), 14);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier materializedRow = t2.a_2.c(composer, rowModifier);
@@ -717,7 +717,7 @@ public abstract class HolidayUiKt {
                         : AccentColorsKt.selectedContainer(composer);
                 composer.q(false);
                 androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxClipped, iconBackground, rectangle);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier materializedBox = t2.a_2.c(composer, iconBox);
@@ -756,7 +756,7 @@ public abstract class HolidayUiKt {
                     textWeight = 1.0F;
                 }
                 LayoutWeightElement element = new LayoutWeightElement(textWeight, true);
-                k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
                 int textKeyHash = composer.P;
                 h2.j1_2 textLocals = composer.n();
                 androidx.compose.ui.Modifier materializedText = t2.a_2.c(composer, element);
@@ -856,7 +856,7 @@ public abstract class HolidayUiKt {
             androidx.compose.ui.Modifier toggleModifier = RowModifiersKt.toggleRowWithDefaults(8, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), checked, false);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, toggleModifier);
@@ -948,7 +948,7 @@ public abstract class HolidayUiKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            k1.h_2 spacing = k1.k_2.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0F, 10, 0.0F, 0.0F, 13);
             composer.W(2120435343);
             // The content lambda captures selected and onChange. It is rebuilt when selected

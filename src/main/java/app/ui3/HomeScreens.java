@@ -236,7 +236,7 @@ public abstract class HomeScreens {
                 }
                 return;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -266,9 +266,9 @@ public abstract class HomeScreens {
             Object emptyMarker = h2.l_2.a;
             if (!noBalances) {
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.f_2 spaceBetween = k1.k_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 headerPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
                 int headerKeyHash = composer.P;
                 h2.j1_2 headerLocals = composer.n();
                 androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -301,7 +301,7 @@ public abstract class HomeScreens {
                 kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0) viewAllRemembered;
                 composer.q(false);
                 androidx.compose.ui.Modifier viewAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onViewAll, 7);
-                k1.p1_2 viewAllPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy viewAllPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int viewAllKeyHash = composer.P;
                 h2.j1_2 viewAllLocals = composer.n();
                 androidx.compose.ui.Modifier viewAllMaterialized = t2.a_2.c(composer, viewAllModifier);
@@ -331,7 +331,7 @@ public abstract class HomeScreens {
                 composer.q(true);
                 composer.q(true);
                 androidx.compose.ui.Modifier tilesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.p1_2 tilesPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy tilesPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                 int tilesKeyHash = composer.P;
                 h2.j1_2 tilesLocals = composer.n();
                 androidx.compose.ui.Modifier tilesMaterialized = t2.a_2.c(composer, tilesModifier);
@@ -496,7 +496,7 @@ public abstract class HomeScreens {
             gradientColors[2] = new a3.a0_2(surface);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.k(androidx.compose.foundation.a_2.a(
                     fullWidth, fg.a_2.s(dh.n_2.o(gradientColors), 0.0F, 0.0F, 14), null, 6)), 16, 12);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -519,7 +519,7 @@ public abstract class HomeScreens {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, boxMaterialized, setModifier);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -536,9 +536,9 @@ public abstract class HomeScreens {
             }
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.f_2 spaceBetween = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -559,7 +559,7 @@ public abstract class HomeScreens {
             g4.j weight = g4.j.Y;
             md.v6_2.a(homeTitle, null, ((d2.q1_2) composer.l(localColors)).q, headlineSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int actionsKeyHash = composer.P;
             h2.j1_2 actionsLocals = composer.n();
             androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, companion);
@@ -644,7 +644,7 @@ public abstract class HomeScreens {
                 }
                 return;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -696,7 +696,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion,
                     44), a3.a0_2.b(0.15F, tint), r1.e_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -741,7 +741,7 @@ public abstract class HomeScreens {
             float spacing = 8;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -770,7 +770,7 @@ public abstract class HomeScreens {
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, iconTint, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(companion, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, spacing));
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
@@ -936,7 +936,7 @@ public abstract class HomeScreens {
                 }
                 return;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -992,7 +992,7 @@ public abstract class HomeScreens {
             // The shortcut list is built before any layout node is opened, so its own groups sit
             // outside the column.
             List shortcuts = buildQuickActions(navController, action, composer);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -1016,7 +1016,7 @@ public abstract class HomeScreens {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -1213,7 +1213,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                     backgroundColor, pillShape), 10, 5);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);

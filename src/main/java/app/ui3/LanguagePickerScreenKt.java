@@ -138,7 +138,7 @@ public abstract class LanguagePickerScreenKt {
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.q(false);
             float f = 4;
-            k1.u_2 vertical = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy vertical = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
             int i6 = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -276,7 +276,7 @@ public abstract class LanguagePickerScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fillWidth,
                     background, r1.e_2.b(cornerRadius)), false, null, null, function0, 7), 16, cornerRadius);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-            k1.p1_2 horizontal = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy horizontal = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int i4 = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, rowModifier);
@@ -304,7 +304,7 @@ public abstract class LanguagePickerScreenKt {
             // The weight is the constant 1 with fill set, so the text column takes the width the
             // row has left beside the check icon. The guard above therefore never throws.
             LayoutWeightElement weightChild = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            k1.u_2 vertical = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy vertical = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int i5 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, weightChild);
@@ -353,7 +353,7 @@ public abstract class LanguagePickerScreenKt {
      * Box that fills the available space inside paddingValues. z chooses between the error message
      * with a retry button and the single call in the else branch.
      */
-    public static final void ErrorContent(boolean z, kotlin.jvm.functions.Function0 onRetry, k1.h1_2 paddingValues, h2.p_2 composer, int i) {
+    public static final void ErrorContent(boolean z, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues paddingValues, h2.p_2 composer, int i) {
         composer.Y(120280584);
         int i2;
         // A parameter's bits are worked out here only when the caller left both of them zero;
@@ -375,7 +375,7 @@ public abstract class LanguagePickerScreenKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
             int i3 = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, boxModifier);
@@ -403,7 +403,7 @@ public abstract class LanguagePickerScreenKt {
                 androidx.compose.ui.Alignment.Horizontal alignmentOption = t2.b_2.i0;
                 androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                 androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(companion, 32);
-                k1.u_2 vertical = k1.t_2.a(k1.k_2.c, alignmentOption, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy vertical = k1.t_2.a(k1.k_2.c, alignmentOption, composer, 48);
                 int i4 = composer.P;
                 h2.j1_2 applier2 = composer.n();
                 androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer, k);
@@ -430,7 +430,7 @@ public abstract class LanguagePickerScreenKt {
                 md.v6_2.a(hint, null, ((d2.q1_2) composer.l(localColors)).s, j3, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 130546);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
-                k1.j1_2 paddingValues2 = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues paddingValues2 = d2.z_2.a;
                 // i2 >> 3 & 0xe moves onRetry's bits from 16, 32, 64 down to 2, 4, 8 for the
                 // button call. A changed callback, for example, gives 32 >> 3 = 4.
                 ButtonLayouts.actionButton(onRetry, null, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, AccessHeaderContent.contentLambda, composer,

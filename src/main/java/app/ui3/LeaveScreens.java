@@ -57,7 +57,7 @@ public abstract class LeaveScreens {
       // 146 is the "unchanged" pattern for the tracked slots (2, 16, 128). Any other value, or a
       // composer that may not skip, runs the body.
       if(((dirty & 147) ^ 146) != 0 || !composer.D()) {
-         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int keyHash = composer.P;
          h2.j1_2 locals = composer.n();
          androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -462,7 +462,7 @@ public abstract class LeaveScreens {
          float weight = 1.0F;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-         k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.P;
          h2.j1_2 locals = composer.n();
          androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);

@@ -358,7 +358,7 @@ public abstract class LiveBoardScreenKt {
             // string does not replace it here.
             if (board == null && (String) liveErrorState.getValue() != null) {
                 composer.startReplaceGroup(372603495);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1074,7 +1074,7 @@ public abstract class LiveBoardScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
@@ -1210,7 +1210,7 @@ public abstract class LiveBoardScreenKt {
             Function2 loadEffect = (Function2) loadTask;
             composer.endReplaceableGroup(false);
             ComposerUtils.launchedEffectWithKeys(keys, loadEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

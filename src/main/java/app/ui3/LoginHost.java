@@ -309,7 +309,7 @@ public abstract class LoginHost {
         } else {
             // Row node
             androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.e0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, $composer, 48);
             int compositeKeyHash = $composer.P;
             h2.j1_2 localMap = $composer.n();
             androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
@@ -339,7 +339,7 @@ public abstract class LoginHost {
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.p(baseModifier, 26), ColorTokens.getBackgroundColor(),
                     r1.e_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = $composer.P;
             h2.j1_2 boxLocalMap = $composer.n();
             androidx.compose.ui.Modifier composed2 = t2.a_2.c($composer, badgeModifier);
@@ -370,7 +370,7 @@ public abstract class LoginHost {
             k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.t(baseModifier, 12));
 
             // Column with the two text lines
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocalMap = $composer.n();
             androidx.compose.ui.Modifier composed3 = t2.a_2.c($composer, baseModifier);

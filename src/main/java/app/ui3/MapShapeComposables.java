@@ -51,7 +51,7 @@ public abstract class MapShapeComposables {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -119,7 +119,7 @@ public abstract class MapShapeComposables {
             // iconSize (14) is reused as the first padding value, so changing the icon size also
             // changes the padding.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, iconSize, 8);
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -188,7 +188,7 @@ public abstract class MapShapeComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillWidth
                     ? androidx.compose.foundation.layout.d_2.f(base, 1.0F) : base,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a(50)), 3);
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);

@@ -124,10 +124,10 @@ public abstract class OrgPickerScreens {
             List listListOfElements = dh.n_2.o(new ch.r_2[]{
                     new ch.r_2("REPORTING_MANAGER", "Reporting Manager", "Anyone who has direct reports. By default they approve and view their own team."),
                     new ch.r_2("DEPARTMENT_HEAD", "Department Head", "Whoever is set as the head of a department.")});
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             k1.j1_2 paddingValues = new k1.j1_2(f, f, f, f);
-            k1.h_2 arrangementSpacingH = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);
             composer.W(-665037681);
             boolean zChanged = composer.g(listListOfElements) | composer.i(navController);
             Object objectRememberedValue = composer.M();
@@ -214,7 +214,7 @@ public abstract class OrgPickerScreens {
             composer.q(false);
             h2.y0_2 mutableState2 = (h2.y0_2) ld.o5_2.f(objArr, null, initialValue, composer, 3072, 6);
             // Column node
-            k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int current = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier2);
@@ -243,7 +243,7 @@ public abstract class OrgPickerScreens {
             // Row node holding the title and the toggle icon
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             float f = 2;
-            k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.h(f), alignmentOption, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(k1.k_2.h(f), alignmentOption, composer, 54);
             int current2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierCompanion);
@@ -402,10 +402,10 @@ public abstract class OrgPickerScreens {
                 return;
             }
             composer.q(false);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             k1.j1_2 paddingValues = new k1.j1_2(f, f, f, f);
-            k1.h_2 arrangementSpacingH = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);
             composer.W(-186260040);
             // (i4 & 14) == 4 holds when the z slot is 4, so a change in z rebuilds the builder
             // along with the list.

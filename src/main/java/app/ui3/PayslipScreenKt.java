@@ -167,7 +167,7 @@ public abstract class PayslipScreenKt {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 4, 1);
-            k1.p1_2 layoutPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 nodeApplier = composer.n();
             androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, rowModifier);
@@ -193,7 +193,7 @@ public abstract class PayslipScreenKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, modifier, setModifier);
-            k1.p1_2 layoutPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compoundKeyHash2 = composer.P;
             h2.j1_2 nodeApplier2 = composer.n();
             androidx.compose.ui.Modifier modifier2 = t2.a_2.c(composer, modifierCompanion);

@@ -516,7 +516,7 @@ public abstract class PerformanceComposablesKt {
         } else {
             androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
             androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-            k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.g, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(k1.k_2.g, alignment, composer, 54);
             int iN = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierFillWidth);

@@ -143,7 +143,7 @@ public abstract class RouteScreens {
         } else {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier composed = t2.a_2.c(composer, modifier);

@@ -510,7 +510,7 @@ public abstract class SwapScreens {
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.updateNode(composer, boxModifier, setModifier);
 
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             // The centre and both markers come from the first and last coordinates. With a single
             // point, Start and Latest sit on the same spot.
             Coordinate center = (Coordinate) CollectionUtils.last(coordinates);

@@ -60,7 +60,7 @@ public abstract class TextKt {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;

@@ -61,7 +61,7 @@ public abstract class UiHelpers {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer, chartModifier);
@@ -128,7 +128,7 @@ public abstract class UiHelpers {
             composer.q(false);
             md.o7_2.a(0, composer, onDraw, semanticModifier);
             androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier modifier4 = t2.a_2.c(composer, legendModifier);

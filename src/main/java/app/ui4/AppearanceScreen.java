@@ -30,7 +30,7 @@ public abstract class AppearanceScreen {
             // Any value other than "Dark" or "System Default" is treated as "Light", so exactly
             // one card is always highlighted.
             String selectedMode = selected.equals("Dark") ? "Dark" : selected.equals("System Default") ? "System Default" : "Light";
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;

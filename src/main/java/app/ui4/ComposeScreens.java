@@ -179,7 +179,7 @@ public abstract class ComposeScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
-            k1.h_2 spacedBy = k1.k_2.h(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(12);
             composer.W(-249324938);
             boolean invalid = composer.i(items);
             Object rememberedValue = composer.M();
@@ -207,11 +207,11 @@ public abstract class ComposeScreens {
         if ((changed2 & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             // One value serves as both the padding and the spacing, so they change together.
             float f = 16;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillMax, f);
-            k1.h_2 arrangementSpacedBy = k1.k_2.h(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = k1.k_2.h(f);
             composer.W(337077435);
             // Example: changed = 0 and a true employee check give changed2 & 0xe = 4, so invalid =
             // 1 and the content is rebuilt. If changed has bit 1 or 3 set, that match fails.
@@ -243,7 +243,7 @@ public abstract class ComposeScreens {
                     new ch.r_2(e8_2.d(R.string.ui_overview_3b8782, composer), ld.f0_2.d(), 0),
                     new ch.r_2(e8_2.d(R.string.ui_team_ac848f, composer), ld.z6.t(), 1),
                     new ch.r_2(e8_2.d(R.string.ui_activity_ecfc2d, composer), sa.d(), 2)});
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int hash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float padding = 12;
             androidx.compose.ui.Modifier symmetric = androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2);
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
             int hash2 = composer.P;
             h2.j1_2 locals2 = composer.n();
             androidx.compose.ui.Modifier self2 = t2.a_2.c(composer, symmetric);
@@ -306,7 +306,7 @@ public abstract class ComposeScreens {
                         true);
                 // Every tab gets weight 1.0F, so the three tabs share the row width equally.
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-                k1.u_2 columnMeasurePolicy2 = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
                 int hash3 = composer.P;
                 h2.j1_2 locals3 = composer.n();
                 androidx.compose.ui.Modifier self3 = t2.a_2.c(composer, modifier);
@@ -347,7 +347,7 @@ public abstract class ComposeScreens {
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.f(modifier2, false, null, indication, onClick, 3), 0.0F,
                         padding, 1);
-                k1.p1_2 rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
                 int hash4 = composer.P;
                 h2.j1_2 locals4 = composer.n();
                 androidx.compose.ui.Modifier self4 = t2.a_2.c(composer, clickable);
@@ -425,7 +425,7 @@ public abstract class ComposeScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
-            k1.h_2 spacedBy = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(10);
             composer.W(1741840909);
             boolean changedInstance = composer.i(arrayList) | composer.i(navController);
             Object rememberedValue = composer.M();

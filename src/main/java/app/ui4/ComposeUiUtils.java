@@ -140,7 +140,7 @@ public abstract class ComposeUiUtils {
             // Rotates the plus icon by 135 degrees while the options are open.
             State rotation = FloatAnimator.animateFloat(((Boolean) openState.getValue()).booleanValue() ? 135.0f : 0.0f,
                     AnimationSpecsKt.spring(0.5f, 0.0f, null, 6), "plus", composer, 3120, 20);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasureBlock measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentComposition localMap = composer.currentCompositionLocalMap();

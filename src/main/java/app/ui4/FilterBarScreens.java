@@ -34,7 +34,7 @@ public abstract class FilterBarScreens {
             List listOfElements = dh.n_2.o(new String[]{TextStrings.localized("All", composer, 6), fa.StringConcat.concat(TextStrings.localized("Unread", composer, 6), unreadCount > 0 ? MiscUtilKt.concatIntAndStrings(unreadCount, " (", ")") : ""), TextStrings.localized("Read", composer, 6)});
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier materialized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 12);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, materialized);
@@ -76,7 +76,7 @@ public abstract class FilterBarScreens {
             composer.W(-1485362209);
             if (unreadCount > 0) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.b, t2.b_2.f0, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.b, t2.b_2.f0, composer, 54);
                 int rowKey = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer, rowModifier);

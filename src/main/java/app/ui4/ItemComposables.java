@@ -54,7 +54,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             float padding = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, padded);
@@ -100,7 +100,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             long badgeColor = a3.a0_2.b(0.15F, iconColor);
             r1.d_2 circle = r1.e_2.a;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, circle);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, badgeModifier);
@@ -127,7 +127,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             // the badge, spacer and trailing content.
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, weight);
@@ -160,7 +160,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             // spacer above it is skipped with it.
             if (item.canContinueShift && onContinue != null) {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 8));
-                k1.j1_2 defaultPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
                 d2.y_2 buttonColors = d2.z_2.a(app.theme.AppColors.getMd_theme_light_background(),
                         app.theme.AppColors.buttonContentColor, 0L, 0L, composer, 12);
                 float verticalPadding = 6;

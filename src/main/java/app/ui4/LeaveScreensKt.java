@@ -60,7 +60,7 @@ public abstract class LeaveScreensKt {
             androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, body);
@@ -134,7 +134,7 @@ public abstract class LeaveScreensKt {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(body,
                     a3.a0_2.b(0.14F, tint), r1.e_2.b(12)), 10);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);
@@ -196,7 +196,7 @@ public abstract class LeaveScreensKt {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -230,7 +230,7 @@ public abstract class LeaveScreensKt {
             for (int index = 0; index < size; index++) {
                 LeaveBalanceResponse lb = shown.get(index);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                 int itemKeyHash = composer.P;
                 h2.j1_2 itemLocalMap = composer.n();
                 androidx.compose.ui.Modifier itemMaterialized = t2.a_2.c(composer, modifier);

@@ -81,9 +81,9 @@ public abstract class NotificationsScreens {
         if ((dirty & 1171) != 1170 || !composer.D()) {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            k1.f_2 arrangement = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(arrangement, alignmentOption, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(arrangement, alignmentOption, composer, 54);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -109,8 +109,8 @@ public abstract class NotificationsScreens {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            k1.c_2 startArrangement = k1.k_2.a;
-            k1.p1_2 labelRowPolicy = k1.o1_2.b(startArrangement, alignmentOption, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = k1.o1_2.b(startArrangement, alignmentOption, composer, 48);
             int labelRowKey = composer.P;
             h2.j1_2 labelRowLocals = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, companion);
@@ -135,7 +135,7 @@ public abstract class NotificationsScreens {
             // Closes the label row. The two q(true) at the end close the value row and then the
             // outer row, in that order.
             composer.q(true);
-            k1.p1_2 valueRowPolicy = k1.o1_2.b(startArrangement, alignmentOption, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = k1.o1_2.b(startArrangement, alignmentOption, composer, 48);
             int valueRowKey = composer.P;
             h2.j1_2 valueRowLocals = composer.n();
             androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer, companion);

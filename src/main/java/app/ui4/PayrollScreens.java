@@ -328,9 +328,9 @@ public abstract class PayrollScreens {
             List yTicks = (List) rememberedTicks;
             $composer.q(false);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.e_2 verticalArrangement = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, startAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(verticalArrangement, startAlignment, $composer, 0);
             int columnKeyHash = $composer.P;
             h2.j1_2 columnLocals = $composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c($composer, columnModifier);
@@ -354,7 +354,7 @@ public abstract class PayrollScreens {
             h2.d_2.Z($composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = k1.v_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 1.0F);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, $composer, 0);
             int rowKeyHash = $composer.P;
             h2.j1_2 rowLocals = $composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c($composer, rowModifier);
@@ -374,7 +374,7 @@ public abstract class PayrollScreens {
             if (xTitle != null) {
                 androidx.compose.ui.Modifier titleBoxModifier = androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.t(modifierCompanion, 18), 1.0F);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = $composer.P;
                 h2.j1_2 boxLocals = $composer.n();
                 androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c($composer, titleBoxModifier);
@@ -406,7 +406,7 @@ public abstract class PayrollScreens {
             float labelGap = 4;
             androidx.compose.ui.Modifier labelsPadded = androidx.compose.foundation.layout.a_2.o(labelsModifier, 0.0F, 0.0F, labelGap, 0.0F,
                     11);
-            k1.u_2 labelsPolicy = k1.t_2.a(k1.k_2.g, startAlignment, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = k1.t_2.a(k1.k_2.g, startAlignment, $composer, 6);
             int labelsKeyHash = $composer.P;
             h2.j1_2 labelsLocals = $composer.n();
             androidx.compose.ui.Modifier labelsMaterialized = t2.a_2.c($composer, labelsPadded);
@@ -477,7 +477,7 @@ public abstract class PayrollScreens {
                 androidx.compose.ui.Modifier xLabelsModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                         xTitle != null ? 46 : axisWidth, labelGap, 0.0F, 0.0F, 12);
-                k1.p1_2 xLabelsPolicy = k1.o1_2.b(k1.k_2.g, rowAlignment, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy xLabelsPolicy = k1.o1_2.b(k1.k_2.g, rowAlignment, $composer, 6);
                 int xLabelsKeyHash = $composer.P;
                 h2.j1_2 xLabelsLocals = $composer.n();
                 androidx.compose.ui.Modifier xLabelsMaterialized = t2.a_2.c($composer, xLabelsModifier);

@@ -267,12 +267,12 @@ public abstract class PermissionOnboardingKt {
             // From API 30 the background location grant cannot be offered in the request dialog,
             // so that card sends the user to the app's settings instead.
             boolean settingsOnly = Build.VERSION.SDK_INT >= 30;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.a_2.b(fillMaxSize, ((d2.q1_2) composer.l(colorSchemeLocal)).n,
                     a3.s0_2.a), ScrollSupport.rememberScrollState(composer)), 20, 28);
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
             // The key hash, locals and modifier are read before the node starts, so they belong to
             // the enclosing group.
             int compositeKeyHash = composer.P;

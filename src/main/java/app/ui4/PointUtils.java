@@ -90,7 +90,7 @@ public abstract class PointUtils {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(14), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(14), horizontalAlignment, composer, 6);
             int hash = composer.P;
             h2.j1_2 localData = composer.n();
             androidx.compose.ui.Modifier localModifier = t2.a_2.c(composer, paddedModifier);
@@ -116,7 +116,7 @@ public abstract class PointUtils {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                 float rowSpacing = 12;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), verticalAlignment, composer, 54);
                 int rowHash = composer.P;
                 h2.j1_2 rowLocalData = composer.n();
                 androidx.compose.ui.Modifier rowLocalModifier = t2.a_2.c(composer, rowModifier);
@@ -146,7 +146,7 @@ public abstract class PointUtils {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
-                k1.u_2 linesPolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy linesPolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 6);
                 int linesHash = composer.P;
                 h2.j1_2 linesLocalData = composer.n();
                 androidx.compose.ui.Modifier linesLocalModifier = t2.a_2.c(composer, weightElement);
@@ -208,7 +208,7 @@ public abstract class PointUtils {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(modifier, false, semanticsBlock);
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int hash = composer.P;
             h2.j1_2 localData = composer.n();
             androidx.compose.ui.Modifier localModifier = t2.a_2.c(composer, semanticsModifier);

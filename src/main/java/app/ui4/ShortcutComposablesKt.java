@@ -68,7 +68,7 @@ public abstract class ShortcutComposablesKt {
             float f = 12;
             androidx.compose.ui.Modifier o6 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), 56, 0.0f, 2), ((d2.q1_2) composer.l(d2.t1_2.a)).p, r1.e_2.b(16)), f, 0.0f, 4, 0.0f, 10);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int i10 = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, o6);
@@ -94,7 +94,7 @@ public abstract class ShortcutComposablesKt {
             // always match for a given icon.
             long iconColor = UiComponents.accentColorFor(quickOption.icon);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.15f, iconColor), r1.e_2.a);
-            q3.k0_2 measure = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy measure = k1.p_2.e(t2.b_2.Q, false);
             int i11 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, iconBackground);
@@ -309,7 +309,7 @@ public abstract class ShortcutComposablesKt {
         int i3 = (composer.i(list) ? 4 : 2) | i2;
         if ((i3 & 3) != 2 || !composer.D()) {
             float f = 12;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
             int i10 = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -334,7 +334,7 @@ public abstract class ShortcutComposablesKt {
             while (it.hasNext()) {
                 List list2 = (List) it.next();
                 androidx.compose.ui.Modifier f10 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer, 6);
                 int i11 = composer.P;
                 h2.j1_2 localMap2 = composer.n();
                 androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, f10);

@@ -48,9 +48,9 @@ public abstract class SupportScreen {
             // Scroll is added to the caller's modifier, so everything from the title down to the
             // version line scrolls as one.
             t2.Modifier scrollModifier = ScrollSupport.withScroll(modifier, ScrollSupport.rememberScroll(composer));
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             t2.Modifier materialized = t2.a_2.c(composer, scrollModifier);
@@ -85,7 +85,7 @@ public abstract class SupportScreen {
             LocalizedTextKt.TranslatedText(title, titleModifier, ((d2.q1_2) composer.l(localColors)).q, contentBody, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 131024);
             t2.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
-            k1.u_2 sectionPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k1.t_2.a(top, start, composer, 0);
             int sectionKeyHash = composer.P;
             h2.j1_2 sectionLocalMap = composer.n();
             t2.Modifier sectionMaterialized = t2.a_2.c(composer, sectionModifier);
@@ -111,7 +111,7 @@ public abstract class SupportScreen {
             t2.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float largePadding = 24;
             t2.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, largePadding);
-            k1.u_2 footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
             int footerKeyHash = composer.P;
             h2.j1_2 footerLocalMap = composer.n();
             t2.Modifier footerMaterialized = t2.a_2.c(composer, footerModifier);
@@ -129,7 +129,7 @@ public abstract class SupportScreen {
             h2.d_2.Z(composer, footerMaterialized, setModifier);
             t2.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 120),
                     a3.a0_2.b(0.2F, ColorTokens.secondaryContainer), r1.e_2.b(padding));
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
             t2.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -159,7 +159,7 @@ public abstract class SupportScreen {
             LocalizedTextKt.TranslatedText(description, null, ((d2.q1_2) composer.l(localColors)).s, contentCaption, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130546);
             t2.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(companion, largePadding, composer, companion, 1.0F), 52);
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             // "dirty >> 3 & 0xe" moves the onContact slot from bits 4-6 to bits 1-3, the slot of
             // actionButton's first argument. For example, 32 becomes 4.
             ButtonLayouts.actionButton(onContact, buttonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, ButtonContents.contact, composer,

@@ -69,7 +69,7 @@ public abstract class TeamScreen {
             }
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.14f, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 12);
             float spacing = 8;
-            k1.u_2 measurePolicy2PColumnMeasurePolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2PColumnMeasurePolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierB);
@@ -92,7 +92,7 @@ public abstract class TeamScreen {
                 HashCombiner.applyCompositeKey(compositeKey, composer, compositeKey, setter);
             }
             h2.d_2.Z(composer, modifierC, s3.j.d);
-            k1.p1_2 boxBuild = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxBuild = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compositeKey2 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, emptyModifier);

@@ -162,7 +162,7 @@ public abstract class WeekComposables {
             }
             h2.y0_2 mutableState2 = (h2.y0_2) objRememberedValue;
             composer.q(false);
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifier);
@@ -228,7 +228,7 @@ public abstract class WeekComposables {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Vertical verticalCenterVertically = t2.b_2.f0;
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalCenterVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalCenterVertically, composer, 48);
             int compoundKeyHash = composer.P;
             h2.j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;

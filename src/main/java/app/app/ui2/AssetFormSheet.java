@@ -108,7 +108,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.v_2 scope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
@@ -125,9 +125,9 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // The 20 here is reused below as the width of the selected step dot and the end
             // spacer, so changing it changes all three.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -155,7 +155,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
 
             // Header: icon, title block and close button
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, base);
@@ -180,7 +180,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // The icon box has a 12-radius rounded background at 0.16 alpha of the background
             // color; the same 12 spaces it from the title.
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, r1.e_2.b(gap));
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -208,7 +208,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // The title column takes the remaining row width (weight 1.0, fill) between the icon
             // box and the close button.
             androidx.compose.ui.Modifier titleModifier = rowScope.a(base, 1.0F, true);
-            k1.u_2 titlePolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(top, start, composer, 0);
             int titleHash = composer.P;
             h2.j1_2 titleLocals = composer.n();
             androidx.compose.ui.Modifier titleMaterialized = t2.a_2.c(composer, titleModifier);
@@ -255,7 +255,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                     DialogSizing.rememberScrollState(composer));
             // The 16 separates the form fields and is reused for the spacer after the error text.
             float fieldSpacing = 16;
-            k1.u_2 formPolicy = k1.t_2.a(k1.k_2.h(fieldSpacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = k1.t_2.a(k1.k_2.h(fieldSpacing), start, composer, 6);
             int formHash = composer.P;
             h2.j1_2 formLocals = composer.n();
             androidx.compose.ui.Modifier formMaterialized = t2.a_2.c(composer, formModifier);
@@ -568,7 +568,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
 
             // Step indicator dots
             androidx.compose.ui.Modifier indicatorRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            k1.p1_2 indicatorPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 6);
             int indicatorHash = composer.P;
             h2.j1_2 indicatorLocals = composer.n();
             androidx.compose.ui.Modifier indicatorMaterialized = t2.a_2.c(composer, indicatorRowModifier);
@@ -622,7 +622,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueAction;
                 composer.q(false);
                 androidx.compose.ui.Modifier continueModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                k1.j1_2 buttonDefaults = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
                 ButtonLayouts.filledButton(onContinue, continueModifier, false, null,
                         d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null,
                         androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding),
@@ -630,7 +630,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else {
                 composer.W(585623572);
-                k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
                 int buttonRowHash = composer.P;
                 h2.j1_2 buttonRowLocals = composer.n();
                 androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, base);
@@ -667,9 +667,9 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // from firing it again.
                 boolean enabled = !submitting;
                 androidx.compose.ui.Modifier submitModifier = rowScope.a(base, 1.0F, true);
-                k1.j1_2 buttonDefaults = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
                 d2.y_2 submitColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
-                k1.j1_2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
+                androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
                 composer.W(-1549942743);
                 kotlin.jvm.functions.Function1 submitCallback = onSubmit;
                 // The submit action is rebuilt only when onSubmit or context changes. It receives

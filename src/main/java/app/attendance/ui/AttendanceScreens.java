@@ -616,7 +616,7 @@ public abstract class AttendanceScreens {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeHelpers.setNodeProperty(composer, outerModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float cornerRadius = 12;
             Modifier clipped = Clips.clip(fillMaxSize, CornerShapes.rounded(cornerRadius));
             ServerDayStatus status;

@@ -29,7 +29,7 @@ public final class ChatActionContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    k1.q1_2 rowScope = (k1.q1_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     qh.m_2.g(rowScope, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class ChatActionContent implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    k1.q1_2 rowScope3 = (k1.q1_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                     h2.p_2 composer3 = (h2.p_2) obj2;
                     int iIntValue3 = ((Number) obj3).intValue();
                     qh.m_2.g(rowScope3, "$this$TextButton");
@@ -76,7 +76,7 @@ public final class ChatActionContent implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    k1.q1_2 rowScope4 = (k1.q1_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                     h2.p_2 composer4 = (h2.p_2) obj2;
                     int iIntValue4 = ((Number) obj3).intValue();
                     qh.m_2.g(rowScope4, "$this$TextButton");

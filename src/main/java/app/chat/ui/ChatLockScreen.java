@@ -53,7 +53,7 @@ public final class ChatLockScreen implements Function2 {
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, f, f);
                     androidx.compose.ui.Alignment.Horizontal horizontal = t2.b_2.i0;
-                    k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontal, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, horizontal, composer, 48);
                     int compositeKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);

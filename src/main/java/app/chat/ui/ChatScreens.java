@@ -371,7 +371,7 @@ public abstract class ChatScreens {
             float spacing = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, 8);
             androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
@@ -392,7 +392,7 @@ public abstract class ChatScreens {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowModifier, setModifier);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, companion);
@@ -420,7 +420,7 @@ public abstract class ChatScreens {
                 androidx.compose.ui.Alignment badgeAlignment = t2.b_2.d0;
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(z7_2.c(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(companion,
                         badgeAlignment), 22), r1.e_2.a), ColorTokens.accent(), a3.s0_2.a);
-                q3.k0_2 badgePolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(t2.b_2.Q, false);
                 int badgeKey = composer.P;
                 h2.j1_2 badgeLocals = composer.n();
                 androidx.compose.ui.Modifier badgeNodeModifier = t2.a_2.c(composer, badgeModifier);
@@ -454,7 +454,7 @@ public abstract class ChatScreens {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);

@@ -68,7 +68,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                         // The background colour of the 52-size avatar switches with selected.
                         androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(z7_2.c(androidx.compose.foundation.layout.d_2.p(companion,
                                 52), r1.e_2.a), selected ? tb.a_2.h() : tb.a_2.v, a3.s0_2.a);
-                        q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKeyHash = composer.P;
                         h2.j1_2 currentCompositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierB);

@@ -71,7 +71,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
             if (recordingState == idle) {
                 composer.W(-649730284);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.g0;
-                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int compoundKeyHash = composer.P;
                 h2.j1_2 currentCompositionLocalMap = composer.n();
                 androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, companion);
@@ -155,7 +155,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 float f = 16;
                 androidx.compose.ui.Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(heightModifier, f, 0.0F, 2);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 h2.j1_2 currentCompositionLocalMap2 = composer.n();
                 androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, modifierM2);
@@ -179,7 +179,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 h2.d_2.Z(composer, modifierC2, setModifier);
                 // This nested box stacks the pulse ring and the recording icon. It is closed by
                 // q(true) after the icon.
-                q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                 int compoundKeyHash3 = composer.P;
                 h2.j1_2 currentCompositionLocalMap3 = composer.n();
                 androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, companion);

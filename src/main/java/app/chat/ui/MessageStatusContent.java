@@ -44,8 +44,8 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
         ChatMessage chatMessage = this.message;
         Float progress = chatMessage.progress;
         boolean isFromMe = chatMessage.isFromMe;
-        k1.c_2 horizontalArrangement = k1.k_2.a;
-        k1.p1_2 measurePolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = k1.k_2.a;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer, 48);
         // The key hash, applier and modifier tree are captured before a0 and written with Z after
         // it. The same order repeats for every nested row and column below, reusing constructor
         // and the same setters.
@@ -185,7 +185,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                 String failReason = this.message.failReason;
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = isFromMe ? t2.b_2.j0 : t2.b_2.h0;
                 androidx.compose.ui.Modifier sizeIn = androidx.compose.foundation.layout.d_2.u(companion, 0.0f, 280, 1);
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
                 int columnKeyHash = composer.P;
                 h2.j1_2 columnApplier = composer.n();
                 androidx.compose.ui.Modifier columnTree = t2.a_2.c(composer, sizeIn);
@@ -205,7 +205,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                 // Only a failed message can be tapped to retry
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(companion, status == sendStatus, null, new z3.h_2(0), this.onRetry, 2);
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0f, 4, 1);
-                k1.p1_2 errorRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy errorRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                 int errorRowKeyHash = composer.P;
                 h2.j1_2 errorRowApplier = composer.n();
                 androidx.compose.ui.Modifier errorRowTree = t2.a_2.c(composer, paddedModifier);
@@ -241,7 +241,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                 long fontSize = SizeTokens.extraSmall;
                 md.v6_2.a(errorText, null, ColorTokens.getOutlineColor(), fontSize, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
-                k1.p1_2 actionRowPolicy = k1.o1_2.b(horizontalArrangement, t2.b_2.e0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = k1.o1_2.b(horizontalArrangement, t2.b_2.e0, composer, 0);
                 int actionRowKeyHash = composer.P;
                 h2.j1_2 actionRowApplier = composer.n();
                 androidx.compose.ui.Modifier actionRowTree = t2.a_2.c(composer, companion);

@@ -30,7 +30,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 qh.m_2.g(columnScope, "$this$DropdownMenu");
@@ -83,7 +83,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 columnScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(columnScope2, "$this$DropdownMenu");

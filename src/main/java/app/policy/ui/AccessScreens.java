@@ -126,7 +126,7 @@ public abstract class AccessScreens {
         // gives 2, and 2 & 3 = 2, so the body may be skipped.
         int id = i | (composer.i(viewModel) ? 4 : 2);
         if ((id & 3) != 2 || !composer.D()) {
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int i3 = composer.P;
             h2.j1_2 compositionLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -155,7 +155,7 @@ public abstract class AccessScreens {
             g4.j fontWeight = g4.j.X;
             v6_2.a(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             float spacing = 8;
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
             int i4 = composer.P;
             h2.j1_2 compositionLocals2 = composer.n();
             androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, companion);
@@ -193,7 +193,7 @@ public abstract class AccessScreens {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM2;
                 composer.q(false);
                 androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierB, false, null, role, onClick, 3), 14, spacing);
-                q3.k0_2 measurePolicyD = k1.p_2.e(t2.b_2.s, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyD = k1.p_2.e(t2.b_2.s, false);
                 int i5 = composer.P;
                 h2.j1_2 compositionLocals3 = composer.n();
                 androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifierL);

@@ -52,7 +52,7 @@ public final class ActionButtonLabel implements Function3 {
         // twin to keep them alike.
         switch (this.kind) {
             case 0:
-                k1.q1_2 closeScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope closeScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 closeComposer = (h2.p_2) obj2;
                 int closeFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeScope, "$this$TextButton");
@@ -66,7 +66,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                k1.q1_2 retryScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope retryScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 retryComposer = (h2.p_2) obj2;
                 int retryFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(retryScope, "$this$Button");
@@ -79,7 +79,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                k1.q1_2 doneScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope doneScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 doneComposer = (h2.p_2) obj2;
                 int doneFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(doneScope, "$this$Button");
@@ -90,7 +90,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                k1.q1_2 trySalaryScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope trySalaryScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 trySalaryComposer = (h2.p_2) obj2;
                 int trySalaryFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(trySalaryScope, "$this$TextButton");
@@ -111,7 +111,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                k1.q1_2 saveScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope saveScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 saveComposer = (h2.p_2) obj2;
                 int saveFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveScope, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                k1.q1_2 cancelScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope cancelScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 cancelComposer = (h2.p_2) obj2;
                 int cancelFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class ActionButtonLabel implements Function3 {
 
                 return Unit.INSTANCE;
             case 6:
-                k1.q1_2 closeTextScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope closeTextScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 closeTextComposer = (h2.p_2) obj2;
                 int closeTextFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeTextScope, "$this$TextButton");
@@ -145,7 +145,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                k1.q1_2 editScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope editScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 editComposer = (h2.p_2) obj2;
                 int editFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(editScope, "$this$TextButton");
@@ -163,7 +163,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                k1.q1_2 deleteScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope deleteScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 deleteComposer = (h2.p_2) obj2;
                 int deleteFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(deleteScope, "$this$TextButton");
@@ -177,7 +177,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                k1.q1_2 editAltScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope editAltScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 editAltComposer = (h2.p_2) obj2;
                 int editAltFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(editAltScope, "$this$TextButton");
@@ -193,7 +193,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                k1.q1_2 deleteAltScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope deleteAltScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 deleteAltComposer = (h2.p_2) obj2;
                 int deleteAltFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(deleteAltScope, "$this$TextButton");
@@ -205,7 +205,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                k1.q1_2 saveAltScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope saveAltScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 saveAltComposer = (h2.p_2) obj2;
                 int saveAltFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveAltScope, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class ActionButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                k1.q1_2 cancelAltScope = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope cancelAltScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 cancelAltComposer = (h2.p_2) obj2;
                 int cancelAltFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cancelAltScope, "$this$TextButton");

@@ -153,8 +153,8 @@ public abstract class AdminPolicyCatalog {
             float verticalSpace = 12;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalSpace, verticalSpace);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.c_2 start = k1.k_2.a;
-            k1.p1_2 rowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
@@ -178,7 +178,7 @@ public abstract class AdminPolicyCatalog {
             h2.d_2.Z(composer, rowModifier, setModifier);
             // A 38 box around a 20 icon leaves (38 − 20) / 2 = 9 on each side when centered.
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38), DateRangePickerKt.iconContainerColor(composer), r1.e_2.b(verticalSpace));
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
@@ -202,7 +202,7 @@ public abstract class AdminPolicyCatalog {
             // A weight of 1.0 gives the text column all the width left after the icon box, spacer
             // and arrow, which keeps the arrow at the end of the row.
             androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
@@ -218,7 +218,7 @@ public abstract class AdminPolicyCatalog {
                 a8.g0_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             h2.d_2.Z(composer, columnModifier, setModifier);
-            k1.p1_2 titleRowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             h2.j1_2 titleRowLocals = composer.n();
             androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c(composer, modifier);

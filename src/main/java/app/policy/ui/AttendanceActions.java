@@ -104,7 +104,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
      * This constructor always selects case 22: target is the context, payload the email address
      * and state the form.
      */
-    public AttendanceActions(k1.v_2 scope, Context context, String email, SupportContactForm form) {
+    public AttendanceActions(androidx.compose.foundation.layout.ColumnScope scope, Context context, String email, SupportContactForm form) {
         this.caseIndex = 22;
         this.target = context;
         this.payload = email;

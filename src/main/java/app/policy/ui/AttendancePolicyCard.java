@@ -53,11 +53,11 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((k1.v_2) o, (h2.p_2) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) o, (h2.p_2) o1, ((Number) o2).intValue());
         return ch.b0_2.a;
     }
 
-    private void invoke(k1.v_2 cardScope, h2.p_2 composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         String strR0;
         qh.m_2.g(cardScope, "$this$Card");
         // When the flags report no changed inputs and the composer allows skipping, the whole body
@@ -69,7 +69,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
         androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
         androidx.compose.ui.Alignment.Vertical alignmentOptionF0 = t2.b_2.f0;
-        k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.a, alignmentOptionF0, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(k1.k_2.a, alignmentOptionF0, composer, 48);
         int i2 = composer.P;
         h2.j1_2 composeApplierN = composer.n();
         androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierK);
@@ -99,7 +99,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         // The icon box is 40 square with 12 rounded corners, filled with the policy colour at 14%
         // alpha.
         androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC2, a3.a0_2.b(0.14f, j), a3.s0_2.a);
-        q3.k0_2 measureBlockE = k1.p_2.e(t2.b_2.Q, false);
+        androidx.compose.ui.layout.MeasurePolicy measureBlockE = k1.p_2.e(t2.b_2.Q, false);
         int i3 = composer.P;
         h2.j1_2 composeApplierN2 = composer.n();
         androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer, modifierB);
@@ -139,7 +139,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         k1.r1_2 weightScope = k1.r1_2.a;
         float f2 = 8;
         androidx.compose.ui.Modifier modifierA = weightScope.a(companion, 1.0f, true);
-        k1.u_2 measurePolicy2A = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2A = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
         int i4 = composer.P;
         h2.j1_2 composeApplierN3 = composer.n();
         androidx.compose.ui.Modifier modifierC4 = t2.a_2.c(composer, modifierA);
@@ -155,7 +155,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
             HashCombiner.u(i4, composer, i4, composeNodeSetter3);
         }
         h2.d_2.Z(composer, modifierC4, composeNodeSetter4);
-        k1.p1_2 measurePolicyB2 = k1.o1_2.b(k1.k_2.h(f2), alignmentOptionF0, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyB2 = k1.o1_2.b(k1.k_2.h(f2), alignmentOptionF0, composer, 54);
         int i5 = composer.P;
         h2.j1_2 composeApplierN4 = composer.n();
         androidx.compose.ui.Modifier modifierC5 = t2.a_2.c(composer, companion);
@@ -282,7 +282,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         }
         composer.q(false);
         composer.q(true);
-        q3.k0_2 measureBlockE2 = k1.p_2.e(t2.b_2.s, false);
+        androidx.compose.ui.layout.MeasurePolicy measureBlockE2 = k1.p_2.e(t2.b_2.s, false);
         int i6 = composer.P;
         h2.j1_2 composeApplierN5 = composer.n();
         androidx.compose.ui.Modifier modifierC6 = t2.a_2.c(composer, companion);

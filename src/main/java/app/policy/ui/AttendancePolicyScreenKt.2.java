@@ -59,7 +59,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.Q();
         } else {
             // Column holding the whole section
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
@@ -125,7 +125,7 @@ public abstract class AttendancePolicyScreenKt {
             h2.y0_2 typeMenuExpanded = (h2.y0_2) rememberedExpanded;
             composer.q(false);
             // Box anchoring the policy type dropdown
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, emptyModifier);
@@ -159,7 +159,7 @@ public abstract class AttendancePolicyScreenKt {
                     interactionSource, openMenu, 3), spacing, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             // Row with the selected type and the dropdown arrow
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.P;
             h2.j1_2 localMap3 = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, fieldModifier);
@@ -398,7 +398,7 @@ public abstract class AttendancePolicyScreenKt {
             h2.y0_2 newReasonText = (h2.y0_2) rememberedReason;
             composer.q(false);
             // Column holding the whole section
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;

@@ -62,7 +62,7 @@ public abstract class AttendancePolicyScreenKt {
             // changes the auto check-out text and the late-window text together.
             String shiftEndWithGrace = formatTime12Hour(formatShiftedTime(grace, (String) attendancePolicyEditorViewModel.shiftEnd.getValue()));
             String shiftStartWithGrace = formatTime12Hour(formatShiftedTime(grace, (String) attendancePolicyEditorViewModel.shiftStart.getValue()));
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             // The key hash and the locals are read before a0() opens the column node, because the
             // node's setters are fed from these values.
             int columnKeyHash = composer.P;
@@ -150,7 +150,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             float trackPadding = 4;
             androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.a_2.k(track, trackPadding);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, trackModifier);
@@ -210,7 +210,7 @@ public abstract class AttendancePolicyScreenKt {
                 // 10 of vertical padding inside each segment sets the height of the tappable area.
                 androidx.compose.ui.Modifier segmentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(segmentBackground, false,
                         null, role, onSelect, 3), 0.0F, 10, 1);
-                q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                 int boxKeyHash = composer.P;
                 h2.j1_2 boxLocals = composer.n();
                 androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, segmentModifier);
@@ -465,7 +465,7 @@ public abstract class AttendancePolicyScreenKt {
                 h2.y0_2 menuExpanded = (h2.y0_2) expandedState;
                 composer.q(false);
                 // Escalation action picker: a bordered field that opens a dropdown menu
-                q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                 int menuBoxKeyHash = composer.P;
                 h2.j1_2 menuBoxLocals = composer.n();
                 androidx.compose.ui.Modifier menuBoxModifier = t2.a_2.c(composer, modifier);
@@ -507,7 +507,7 @@ public abstract class AttendancePolicyScreenKt {
                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false,
                         null, fieldRole, onOpen, 3), 16, 0.0F, 2);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 fieldRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy fieldRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int fieldRowKeyHash = composer.P;
                 h2.j1_2 fieldRowLocals = composer.n();
                 androidx.compose.ui.Modifier fieldRowModifier = t2.a_2.c(composer, fieldModifier);
@@ -599,7 +599,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fullWidth, tint,
                     r1.e_2.b(spacing)), spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, bannerModifier);

@@ -198,7 +198,7 @@ public abstract class AttendancePolicyScreenKt {
         if (($dirty & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposeState appColors = LocalAppColors.current;
             long background = ((ThemeColors) composer.consume(appColors)).background;
             Shape defaultShape = ColorMath.defaultShape;

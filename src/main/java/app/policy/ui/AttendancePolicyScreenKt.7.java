@@ -50,7 +50,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             h2.y0_2 expanded = (h2.y0_2) expandedValue;
             composer.q(false);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -131,7 +131,7 @@ public abstract class AttendancePolicyScreenKt {
             float weight = 1.0F;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ReviewScreensKt.toggleRowWithDefaults(12, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), checked, false), 0.0F, 8, 1);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -175,7 +175,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.Q();
         } else {
             float spacing = 8;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -222,7 +222,7 @@ public abstract class AttendancePolicyScreenKt {
         composer.Y(939113695);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.D()) {
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;

@@ -497,9 +497,9 @@ public abstract class AttendancePolicyScreenKt {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             h2.d_2.h(designationOptions, hasDesignations, effect, composer);
-            k1.h_2 spacing = k1.k_2.h(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -547,7 +547,7 @@ public abstract class AttendancePolicyScreenKt {
             // The department and designation scope controls appear only once at least one office
             // is selected.
             if (!((Collection) vm.getSelectedOfficeIds()).isEmpty()) {
-                k1.u_2 scopeColumnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy scopeColumnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
                 int scopeKeyHash = composer.P;
                 h2.j1_2 scopeLocalMap = composer.n();
                 androidx.compose.ui.Modifier scopeModifier = t2.a_2.c(composer, modifier);

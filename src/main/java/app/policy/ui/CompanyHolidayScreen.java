@@ -68,7 +68,7 @@ public final class CompanyHolidayScreen implements Function3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        k1.h1_2 it = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 recomposer = (h2.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Fails at once on a null padding argument, before it is checked or used.
@@ -88,7 +88,7 @@ public final class CompanyHolidayScreen implements Function3 {
             androidx.compose.ui.Modifier columnModifier = BackgroundKt.b(paddingModifier, backgroundColor, rectangleShape);
             HolidayViewModel viewModel = this.viewModel;
             h2.f1_2 holidayType = viewModel.holidayType;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, recomposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, recomposer, 0);
             int columnHash = recomposer.P;
             h2.j1_2 columnLocals = recomposer.n();
             androidx.compose.ui.Modifier columnContent = t2.a_2.c(recomposer, columnModifier);
@@ -120,7 +120,7 @@ public final class CompanyHolidayScreen implements Function3 {
             androidx.compose.ui.Modifier fullWidth = SizeKt.f(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier tabsModifier = PaddingKt.l(fullWidth, horizontalPadding, 8);
-            q3.k0_2 tabsPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy tabsPolicy = k1.p_2.e(t2.b_2.s, false);
             int tabsHash = recomposer.P;
             h2.j1_2 tabsLocals = recomposer.n();
             androidx.compose.ui.Modifier tabsContent = t2.a_2.c(recomposer, tabsModifier);
@@ -178,7 +178,7 @@ public final class CompanyHolidayScreen implements Function3 {
             float cornerRadius = 12;
             androidx.compose.ui.Modifier holidayCard = BackgroundKt.b(ImageHelpers.clip(cardModifier, r1.e_2.b(cornerRadius)),
                     ((d2.q1_2) recomposer.l(localColors)).p, rectangleShape);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, recomposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, recomposer, 54);
             int rowHash = recomposer.P;
             h2.j1_2 rowLocals = recomposer.n();
             androidx.compose.ui.Modifier rowContent = t2.a_2.c(recomposer, holidayCard);
@@ -262,7 +262,7 @@ public final class CompanyHolidayScreen implements Function3 {
                    recomposer.W(1260015806);
                      androidx.compose.ui.Modifier emptyModifier = PaddingKt.k(fillMaxSize, 32);
                      androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-                     k1.u_2 emptyPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, recomposer, 54);
+                     androidx.compose.ui.layout.MeasurePolicy emptyPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, recomposer, 54);
                      int emptyHash = recomposer.P;
                      h2.j1_2 emptyLocals = recomposer.n();
                      androidx.compose.ui.Modifier emptyContent = t2.a_2.c(recomposer, emptyModifier);
@@ -281,7 +281,7 @@ public final class CompanyHolidayScreen implements Function3 {
 
                      androidx.compose.ui.Modifier iconBackground = BackgroundKt.b(SizeKt.p(modifierCompanion, 64),
                              a3.a0_2.b(0.15F, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                      q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                      androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                       int iconHash = recomposer.P;
                       h2.j1_2 iconLocals = recomposer.n();
                       androidx.compose.ui.Modifier iconContent = t2.a_2.c(recomposer, iconBackground);
@@ -335,7 +335,7 @@ public final class CompanyHolidayScreen implements Function3 {
 
                      Function0 onAdd = (Function0) addAction;
                      recomposer.q(false);
-                     k1.j1_2 buttonPadding = d2.z_2.a;
+                     androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
 
                     ButtonLayouts.actionButton(onAdd, null, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, recomposer, 14), null, null,
                     LeaveStyleTokens.buttonStyleD, recomposer, 805306368, 494);
@@ -350,7 +350,7 @@ public final class CompanyHolidayScreen implements Function3 {
                      // A bottom padding of 96 against a top of 4 lets the last row scroll well
                      // above the lower edge.
                      k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 4, horizontalPadding, 96);
-                     k1.h_2 spacing = k1.k_2.h(cornerRadius);
+                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(cornerRadius);
                      recomposer.W(1010544428);
                      boolean listChanged = recomposer.i(holidays);
                      SimpleDateFormat dateFormat = this.dateFormat;

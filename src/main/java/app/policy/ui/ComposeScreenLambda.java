@@ -176,12 +176,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             float padding = 10;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            k1.h_2 spacing = k1.k_2.h(padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(padding);
             g3.f_2 icon = (g3.f_2) first;
             String title = (String) second;
             List rows = (List) third;
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, startAlignment, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             float corner = 16;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(headerWidth,
                     headerBackground, r1.e_2.b(corner)), 8);
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     1.0F), a3.a0_2.b(0.35F, ((d2.q1_2) composer.l(localColors)).r), r1.e_2.b(corner));
             float rowPadding = 14;
             androidx.compose.ui.Modifier rowsModifier = androidx.compose.foundation.layout.a_2.m(rowsBackground, rowPadding, 0.0F, 2);
-            k1.u_2 rowsPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowsPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
             int rowsKeyHash = composer.P;
             h2.j1_2 rowsLocals = composer.n();
             androidx.compose.ui.Modifier rowsMaterialized = t2.a_2.c(composer, rowsModifier);
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 composer.q(false);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, rowPadding, 1);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) first;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
             h2.y0_2 state = (h2.y0_2) second;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -541,11 +541,11 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            k1.h_2 spacing = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
             h2.y0_2 slugState = (h2.y0_2) second;
             h2.y0_2 liveState = (h2.y0_2) third;
             pb.k_2 viewModel = (pb.k_2) first;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -629,7 +629,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // label changes the live state as well as the switch.
             androidx.compose.ui.Modifier toggleModifier = o7_2.k(12, onLiveChange, toggleWidth, live, false);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, toggleModifier);
@@ -835,7 +835,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             LetterTemplateDto template = (LetterTemplateDto) first;
             pb.v3_2 viewModel = (pb.v3_2) second;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -957,11 +957,11 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.h_2 spacing = k1.k_2.h(6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(6);
                         j7_2 structureViewModel = (j7_2) firstValue;
                         h2.y0_2 grossState = (h2.y0_2) secondValue;
                         NumberFormat format = (NumberFormat) thirdValue;
-                        k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -1022,7 +1022,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                 }
                                 StructureLineDto line = (StructureLineDto) iterator.next();
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, topAlignment, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, topAlignment, composer, 0);
                                 int rowKeyHash = composer.P;
                                 h2.j1_2 rowLocals = composer.n();
                                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -1057,8 +1057,8 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             }
                             composer.q(false);
                             androidx.compose.ui.Modifier grossRowModifier = eb.e_2.q(modifier, 4, composer, modifier, 1.0F);
-                            k1.c_2 start = k1.k_2.a;
-                            k1.p1_2 grossPolicy = k1.o1_2.b(start, topAlignment, composer, 0);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = k1.k_2.a;
+                            androidx.compose.ui.layout.MeasurePolicy grossPolicy = k1.o1_2.b(start, topAlignment, composer, 0);
                             int grossKeyHash = composer.P;
                             h2.j1_2 grossLocals = composer.n();
                             androidx.compose.ui.Modifier grossMaterialized = t2.a_2.c(composer, grossRowModifier);
@@ -1096,7 +1096,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             // zero. At exactly 0.0 only the gross row is shown.
                             if (preview.getTotalDeductions() > 0.0) {
                                 androidx.compose.ui.Modifier netRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                                k1.p1_2 netPolicy = k1.o1_2.b(start, topAlignment, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy netPolicy = k1.o1_2.b(start, topAlignment, composer, 0);
                                 int netKeyHash = composer.P;
                                 h2.j1_2 netLocals = composer.n();
                                 androidx.compose.ui.Modifier netMaterialized = t2.a_2.c(composer, netRowModifier);
@@ -1149,7 +1149,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         lb.o1_2 player = (lb.o1_2) secondValue;
                         h2.c1_2 positionState = player.d;
                         kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) thirdValue;
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         h2.j1_2 locals = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, paddedModifier);
@@ -1181,7 +1181,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         boolean playingDraft = qh.m_2.b((String) player.b.getValue(), "draft-recording");
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding, 0.0F, 2);
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocals = composer.n();
                         androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -1260,7 +1260,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         composer.q(true);
                         androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-                        k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 54);
                         int actionsKeyHash = composer.P;
                         h2.j1_2 actionsLocals = composer.n();
                         androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, actionsModifier);
@@ -1327,7 +1327,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         composer.q(false);
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(sendModifier, false, null,
                                 interactionSource, onSendClick, 3);
-                        q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();
                         androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, clickableModifier);
@@ -1584,7 +1584,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        k1.j1_2 contentPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         d2.y_2 colors = d2.z_2.g(0L, tb.a_2.b(), composer, 13);
                         boolean enabled = !(Boolean) viewModel.f.getValue() && !yh.i_2.G((String) textState.getValue());
                         composer.W(1774226847);

@@ -84,7 +84,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier fillContentWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, f);
             androidx.compose.ui.Modifier card2ColumnPadding = androidx.compose.foundation.layout.a_2.k(fillContentWidth, cardPadding);
             androidx.compose.ui.Alignment.Vertical rowVAlignment = t2.b_2.f0;
-            k1.p1_2 twoColRowPolicy = k1.o1_2.b(k1.k_2.a, rowVAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy twoColRowPolicy = k1.o1_2.b(k1.k_2.a, rowVAlignment, composer, 48);
             int tcCr = composer.P;
             h2.j1_2 twoColApplier = composer.n();
             androidx.compose.ui.Modifier twoColMod = t2.a_2.c(composer, card2ColumnPadding);
@@ -118,7 +118,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
             long iconBadgeBg = a3.a0_2.b(0.14F, iconColor);
             androidx.compose.ui.Modifier iconBadgeFilled = androidx.compose.foundation.a_2.b(iconBadgeShaped, iconBadgeBg, a3.s0_2.a);
             androidx.compose.ui.Alignment.Horizontal iconHAlignment = t2.b_2.i0;
-            k1.u_2 iconColPolicy = k1.t_2.a(k1.k_2.e, iconHAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy iconColPolicy = k1.t_2.a(k1.k_2.e, iconHAlignment, composer, 54);
             int iCr = composer.P;
             h2.j1_2 iconColApplier = composer.n();
             androidx.compose.ui.Modifier iconColMod = t2.a_2.c(composer, iconBadgeFilled);
@@ -167,7 +167,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 // Caps an infinite weight at Float.MAX_VALUE. A weight of 1.0 stays 1.0.
                 weightForHoliday = finalWeightForHoliday > Float.MAX_VALUE ? Float.MAX_VALUE : finalWeightForHoliday;
                 LayoutWeightElement weightElement = new LayoutWeightElement(weightForHoliday, true);
-                k1.u_2 holidayColPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy holidayColPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int hrCr = composer.P;
                 h2.j1_2 holidayColApplier = composer.n();
                 androidx.compose.ui.Modifier holidayColMod = t2.a_2.c(composer, weightElement);
@@ -210,7 +210,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
 
                 // region Recurrence badge + overridden badge row
                 androidx.compose.ui.Modifier badgeRowMod = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                k1.p1_2 badgeRowPolicy2 = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy2 = k1.o1_2.b(k1.k_2.h(6), t2.b_2.e0, composer, 6);
                 int brCr = composer.P;
                 h2.j1_2 badgeRowApplier = composer.n();
                 androidx.compose.ui.Modifier badgeRowFinal = t2.a_2.c(composer, badgeRowMod);
@@ -254,7 +254,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 // endregion
 
                 // region Overflow menu
-                q3.k0_2 menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                 int mbCr = composer.P;
                 h2.j1_2 mbApplier = composer.n();
                 androidx.compose.ui.Modifier mbMod = t2.a_2.c(composer, baseModifier);

@@ -70,7 +70,7 @@ public final class LeavePolicyListScreen implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1.h1_2 innerPadding = (k1.h1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         h2.p_2 helper = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -84,11 +84,11 @@ public final class LeavePolicyListScreen implements Function3 {
         if ((intValue & 19) == 18 && helper.D()) {
             helper.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // fillMaxSize is reused below for the shimmer and for the list, so all three fill the
             // same area.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, helper, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, helper, 0);
             int compoundKeyHash = helper.P;
             h2.j1_2 applier = helper.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(helper, columnModifier);
@@ -128,8 +128,8 @@ public final class LeavePolicyListScreen implements Function3 {
             float f5 = 1;
             androidx.compose.ui.Modifier border = d7_2.e(background, f5, ((d2.q1_2) helper.l(composeState)).B, r1.e_2.b(f3));
             androidx.compose.ui.Alignment.Vertical vertical = t2.b_2.f0;
-            k1.c_2 start = k1.k_2.a;
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(start, vertical, helper, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(start, vertical, helper, 48);
             int compoundKeyHash2 = helper.P;
             h2.j1_2 applier2 = helper.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(helper, border);
@@ -193,7 +193,7 @@ public final class LeavePolicyListScreen implements Function3 {
             helper.q(false);
             androidx.compose.ui.Modifier sortModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier,
                     false, null, role, onSortClick, 3), f6, 0.0F, 2), 1.0F);
-            k1.p1_2 rowMeasurePolicy2 = k1.o1_2.b(start, vertical, helper, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = k1.o1_2.b(start, vertical, helper, 48);
             int compoundKeyHash3 = helper.P;
             h2.j1_2 applier3 = helper.n();
             androidx.compose.ui.Modifier materialized3 = t2.a_2.c(helper, sortModifier);
@@ -222,7 +222,7 @@ public final class LeavePolicyListScreen implements Function3 {
             helper.q(true);
             androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), f2,
                     8);
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash4 = helper.P;
             h2.j1_2 applier4 = helper.n();
             androidx.compose.ui.Modifier materialized4 = t2.a_2.c(helper, tabsModifier);
@@ -340,7 +340,7 @@ public final class LeavePolicyListScreen implements Function3 {
                     // The padding values are 16, 0, 16 and 96, so the bottom gap is much larger
                     // than the sides. Items are spaced 12 apart.
                     k1.j1_2 contentPadding = new k1.j1_2(f2, f4, f2, 96);
-                    k1.h_2 verticalArrangement = k1.k_2.h(f3);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = k1.k_2.h(f3);
                     helper.W(578077576);
                     boolean changed5 = helper.i(leaveViewModel) | helper.i(textFieldViewModel);
                     Map map = this.policyById;

@@ -119,7 +119,7 @@ public abstract class MonthSelector {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             float spacing = 12;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, columnModifier);
@@ -164,7 +164,7 @@ public abstract class MonthSelector {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     fieldModifier, false, null, interactionSource, openSheet, 3), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowContent = t2.a_2.c(composer, rowModifier);

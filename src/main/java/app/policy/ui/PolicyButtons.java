@@ -74,7 +74,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                k1.q1_2 Button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(Button, "$this$Button");
@@ -90,7 +90,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 1:
-                k1.q1_2 OutlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
@@ -103,7 +103,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 2:
-                k1.q1_2 OutlinedButton2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton2, "$this$OutlinedButton");
@@ -122,7 +122,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 3:
-                k1.q1_2 TextButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton, "$this$TextButton");
@@ -135,7 +135,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 4:
-                k1.q1_2 TextButton2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton2, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 5:
-                k1.q1_2 Button2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 qh.m_2.g(Button2, "$this$Button");
@@ -157,7 +157,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 6:
-                k1.q1_2 TextButton3 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton3, "$this$TextButton");
@@ -168,7 +168,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 7:
-                k1.q1_2 TextButton4 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer8 = (h2.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton4, "$this$TextButton");
@@ -179,7 +179,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 8:
-                k1.v_2 Card = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer9 = (h2.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 qh.m_2.g(Card, "$this$Card");
@@ -190,7 +190,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     // Outer modifier: full width via d_2.f with 1.0f, then a_2.k with 14.
                     androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
                     androidx.compose.ui.Alignment.Vertical ALIGNMENT_CENTER = t2.b_2.f0;
-                    k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.a, ALIGNMENT_CENTER, composer9, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(k1.k_2.a, ALIGNMENT_CENTER, composer9, 48);
                     int i = composer9.P;
                     h2.j1_2 persistentCompositionLocalMapN = composer9.n();
                     androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer9, modifierK);
@@ -224,7 +224,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifierG = z7_2.c(androidx.compose.foundation.layout.d_2.p(companion, 36), r1.e_2.b(spacing));
                     long overlayColor = DateRangePickerKt.getOverlayColor(composer9);
                     androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierG, overlayColor, a3.s0_2.a);
-                    q3.k0_2 measureBlockE = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlockE = k1.p_2.e(t2.b_2.Q, false);
                     int i2 = composer9.P;
                     h2.j1_2 persistentCompositionLocalMapN2 = composer9.n();
                     androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer9, modifierB);
@@ -253,7 +253,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                     // chevron.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Math.min(1.0f, Float.MAX_VALUE), true);
                     // This column's node is opened with only the weight element as its modifier.
-                    k1.u_2 measurePolicy2A = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2A = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
                     int i3 = composer9.P;
                     h2.j1_2 persistentCompositionLocalMapN3 = composer9.n();
                     androidx.compose.ui.Modifier modifierC3 = t2.a_2.c(composer9, layoutWeightElement);
@@ -286,7 +286,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 9:
-                k1.q1_2 TextButton5 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer10 = (h2.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton5, "$this$TextButton");
@@ -297,7 +297,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 10:
-                k1.q1_2 TextButton6 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer11 = (h2.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton6, "$this$TextButton");
@@ -308,7 +308,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 11:
-                k1.q1_2 TextButton7 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer12 = (h2.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton7, "$this$TextButton");
@@ -319,7 +319,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 12:
-                k1.q1_2 TextButton8 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton8 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer13 = (h2.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton8, "$this$TextButton");
@@ -330,7 +330,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 13:
-                k1.q1_2 TextButton9 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton9 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer14 = (h2.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton9, "$this$TextButton");
@@ -341,7 +341,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 14:
-                k1.q1_2 TextButton10 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton10 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer15 = (h2.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton10, "$this$TextButton");
@@ -352,7 +352,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 15:
-                k1.q1_2 TextButton11 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton11 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer16 = (h2.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton11, "$this$TextButton");
@@ -363,7 +363,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 16:
-                k1.q1_2 Button3 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button3 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer17 = (h2.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 qh.m_2.g(Button3, "$this$Button");
@@ -375,7 +375,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 17:
-                k1.q1_2 OutlinedButton3 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer18 = (h2.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton3, "$this$OutlinedButton");
@@ -387,7 +387,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 18:
-                k1.q1_2 OutlinedButton4 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer19 = (h2.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton4, "$this$OutlinedButton");
@@ -404,7 +404,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 19:
-                k1.q1_2 Button4 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button4 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer20 = (h2.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 qh.m_2.g(Button4, "$this$Button");
@@ -425,7 +425,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 20:
-                k1.q1_2 TextButton12 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton12 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer21 = (h2.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton12, "$this$TextButton");
@@ -438,7 +438,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 21:
-                k1.q1_2 TextButton13 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton13 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer22 = (h2.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton13, "$this$TextButton");
@@ -449,7 +449,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 22:
-                k1.q1_2 TextButton14 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton14 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer23 = (h2.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton14, "$this$TextButton");
@@ -461,7 +461,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 23:
-                k1.q1_2 Button5 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button5 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer24 = (h2.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 qh.m_2.g(Button5, "$this$Button");
@@ -473,7 +473,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 24:
-                k1.q1_2 TextButton15 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton15 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer25 = (h2.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton15, "$this$TextButton");
@@ -485,7 +485,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 25:
-                k1.q1_2 TextButton16 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton16 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer26 = (h2.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton16, "$this$TextButton");
@@ -496,7 +496,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 26:
-                k1.q1_2 Button6 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button6 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer27 = (h2.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 qh.m_2.g(Button6, "$this$Button");
@@ -508,7 +508,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 27:
-                k1.q1_2 OutlinedButton5 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer28 = (h2.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton5, "$this$OutlinedButton");
@@ -521,7 +521,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 28:
-                k1.q1_2 TextButton17 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton17 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer29 = (h2.p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton17, "$this$TextButton");
@@ -535,7 +535,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             // This case serves index 29 and every index outside 0 to 28.
             default:
-                k1.q1_2 TextButton18 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope TextButton18 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer30 = (h2.p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 qh.m_2.g(TextButton18, "$this$TextButton");

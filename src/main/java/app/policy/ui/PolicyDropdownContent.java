@@ -32,7 +32,7 @@ public final class PolicyDropdownContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object forRecompose) {
-        k1.v_2 cardScope = (k1.v_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         h2.p_2 composer2 = (h2.p_2) composer;
         int changed = ((Number) forRecompose).intValue();
         qh.m_2.g(cardScope, "$this$DropdownMenu");

@@ -45,7 +45,7 @@ public final class PolicyDropdownContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                k1.v_2 DropdownMenu = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 helper = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -126,7 +126,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         helper2.q(false);
                         androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background,
                                 false, null, role, function0, 3), f, 8);
-                        k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
                         // The hash is read before the chip row is emitted and compared against the
                         // stored value after.
                         int compoundKeyHash = helper2.P;
@@ -184,7 +184,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                     helper2.q(false);
                     androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border,
                             false, null, role2, function02, 3), f2, 8);
-                    k1.p1_2 rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
                     int compoundKeyHash2 = helper2.P;
                     h2.j1_2 applier2 = helper2.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(helper2, addModifier);
@@ -219,7 +219,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                k1.v_2 DropdownMenu2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope DropdownMenu2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 helper3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");

@@ -17,8 +17,8 @@ import app.ui4.t7_2;
  */
 public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
     /**
-     * 0, 1 and 2 build the policy sections, each with a k1.v_2 scope. Any other value builds the
-     * screen body, which expects a k1.h1_2 padding as its first argument.
+     * 0, 1 and 2 build the policy sections, each with a androidx.compose.foundation.layout.ColumnScope scope. Any other value builds the
+     * screen body, which expects a androidx.compose.foundation.layout.PaddingValues padding as its first argument.
      */
     public final int kind;
     public final PayrollSettingsViewModel viewModel;
@@ -33,7 +33,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
             case 0: {
-                k1.v_2 scope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(scope, "$this$PolicySection");
@@ -90,7 +90,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                k1.v_2 scope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(scope, "$this$PolicySection");
@@ -113,7 +113,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                k1.v_2 scope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(scope, "$this$PolicySection");
@@ -242,7 +242,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                k1.h1_2 innerPadding = (k1.h1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(innerPadding, "innerPadding");
@@ -284,7 +284,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(t7_2.g(padded, t7_2.e(composer)), 16);
-                        k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(14), t2.b_2.h0, composer, 6);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
                         androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);

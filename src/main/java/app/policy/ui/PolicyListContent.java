@@ -37,14 +37,14 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    k1.v_2 card = (k1.v_2) o;
+                    androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) o;
                     h2.p_2 composer = (h2.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     qh.m_2.g(card, "$this$Card");
                     // The body is skipped through Q() only when the masked change bits equal 16
                     // and D() returns true. Any other combination runs it.
                     if ((changed & 0x11) != 16 || !composer.D()) {
-                        k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int compositeKeyHash = composer.P;
                         h2.j1_2 compositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;

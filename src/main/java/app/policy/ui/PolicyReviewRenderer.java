@@ -41,17 +41,17 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         // to ReviewCard$lambda$77, which casts obj to k1.r0_2 rather than k1.v_2.
         switch (this.classId) {
             case 0:
-                return PolicyReviewContent$lambda$92(this.viewModel, (k1.q1_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return PolicyReviewContent$lambda$92(this.viewModel, (androidx.compose.foundation.layout.RowScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 1:
                 return ExclusionChips$lambda$16(this.viewModel, (k1.r0_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 2:
-                return ReviewCard$lambda$33(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$33(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 3:
-                return ReviewCard$lambda$49(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$49(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 4:
-                return ReviewCard$lambda$62(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$62(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 5:
-                return ReviewCard$lambda$72(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$72(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             default:
                 return ReviewCard$lambda$77(this.viewModel, (k1.r0_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
         }
@@ -61,7 +61,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Label for the editor's leading button. A step index above 0 shows the back icon, a spacer
      * and "Back". A step index of 0 or below shows only "Cancel".
      */
-    private static kotlin.Unit PolicyReviewContent$lambda$92(AttendancePolicyEditorViewModel viewModel, k1.q1_2 OutlinedButton, h2.p_2 composer, int i) {
+    private static kotlin.Unit PolicyReviewContent$lambda$92(AttendancePolicyEditorViewModel viewModel, androidx.compose.foundation.layout.RowScope OutlinedButton, h2.p_2 composer, int i) {
         qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
         // (i & 17) == 16 holds when bit value 16 is set and bit value 1 is clear, e.g. i = 16 or
         // 18 but not 17. Only then, and only if composer.D() is true, is drawing replaced by
@@ -125,7 +125,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 composer.q(false);
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), f, 8);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = composer.P;
                 h2.j1_2 currentCompositionLocalMap = composer.n();
                 androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, chipModifier);
@@ -169,7 +169,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
     /**
      * Corrections card. Every row after the first appears only when isAutoApproved() is true.
      */
-    private kotlin.Unit ReviewCard$lambda$33(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$33(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -201,7 +201,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Details card. Name falls back to "-". The Description row is drawn only when yh.i_2.G
      * rejects the description, and that check sits inside its own W/q pair.
      */
-    private kotlin.Unit ReviewCard$lambda$49(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$49(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -220,7 +220,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         return ch.b0_2.a;
     }
 
-    private kotlin.Unit ReviewCard$lambda$62(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$62(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -261,7 +261,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Timing rules card. Each numeric text field shows "0" when yh.i_2.G accepts it, and " min" is
      * appended either way, e.g. "15" becomes "15 min".
      */
-    private kotlin.Unit ReviewCard$lambda$72(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$72(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         String value;
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {

@@ -42,7 +42,7 @@ public final class PolicySectionContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                k1.v_2 PolicySection = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope PolicySection = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 HolidayEditViewModel viewModel = this.viewModel;
@@ -74,7 +74,7 @@ public final class PolicySectionContent2 implements Function3 {
                     Modifier toggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) remembered, fillModifier, booleanValue, false);
                     androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                     // Row node holding the label and the switch
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     Modifier materialize = t2.a_2.c(composer, toggleRowWithDefaults);
@@ -118,7 +118,7 @@ public final class PolicySectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                k1.v_2 descriptionSection = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope descriptionSection = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 descriptionComposer = (h2.p_2) obj2;
                 int descriptionFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(descriptionSection, "$this$PolicySection");

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.layout.Arrangement: the arrangements the screens use.
+@file:JvmName("k_2")
+
+package k1
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+@JvmField val a: Arrangement.Horizontal = Arrangement.Start
+@JvmField val b: Arrangement.Horizontal = Arrangement.End
+@JvmField val c: Arrangement.Vertical = Arrangement.Top
+@JvmField val d: Arrangement.Vertical = Arrangement.Bottom
+@JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+@JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+@JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+/** Arrangement.spacedBy(space). */
+@JvmName("h")
+fun h(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
