@@ -9,4 +9,13 @@ public class m2_2 {
     public m2_2(ProvidableCompositionLocal<?> real) {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
+
+    /** The value as the files read it (the library value, or its adapter). */
+    protected Object adapt(Object value) {
+        return value;
+    }
+
+    final Object read(p_2 composer) {
+        return adapt(composer.consume(real));
+    }
 }

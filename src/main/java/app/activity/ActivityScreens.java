@@ -326,7 +326,7 @@ public abstract class ActivityScreens {
             t3_2.a(((i2 >> 3) & 14) | 0x1B0, 0, ((q1_2) composer.l(localColorScheme)).q, imageVector, composer, null,
                     androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifierCompanion, 8));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long j = TextSizes.caption;
             v6_2.a(str, null, ((q1_2) composer.l(localColorScheme)).q, j, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, (i2 & 14) | 0x30C00, 0, 131026);

@@ -420,7 +420,7 @@ public abstract class ActivityLogScreenKt {
             g3.f_2 statusIcon = (g3.f_2) statusStyle.s;
             long statusColor = ((a0_2) statusStyle.H).a;
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 cardShape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = t1_2.a;
             l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             // The same width feeds both the p() call and the border stroke.
@@ -480,7 +480,7 @@ public abstract class ActivityLogScreenKt {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             t3_2.a(3504, 0, iconTint, cameraIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 48));
             String title = fa.c_2.g(16, R.string.ui_camera_access_is_needed_f7b7b7, composer, composer, companion);
-            g4.j titleWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
             v6_2.a(title, null, iconTint, tb.b_2.f, null, titleWeight, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 130514);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
@@ -635,7 +635,7 @@ public abstract class ActivityLogScreenKt {
             // The overlays stack down the top centre at offsets 12, 56 and 72, over black at 50%,
             // 55% and 60% alpha; the buttons use 40%.
             long pillColor = a0_2.b(0.5F, black);
-            r1.d_2 pillShape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = r1.e_2.a(50);
             androidx.compose.ui.Alignment topCenter = t2.b_2.H;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -645,7 +645,7 @@ public abstract class ActivityLogScreenKt {
             // Null when there is no location; otherwise location.c is shown.
             Float locationValue = location != null ? Float.valueOf(location.c) : null;
             long locationPillColor = a0_2.b(0.55F, black);
-            r1.d_2 locationPillShape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape locationPillShape = r1.e_2.a(50);
             n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 56, 0.0F,
                     0.0F, 13), locationPillShape, locationPillColor, 0L, 0.0F, 0.0F, null,
                     p2.b_2.c(1668606492, new kb.z_2(24, locationValue), composer), composer, 12583296, 120);
@@ -653,7 +653,7 @@ public abstract class ActivityLogScreenKt {
             float buttonPadding = 16;
             q_2 closeModifier = androidx.compose.foundation.layout.a_2.k(topStartLayer, buttonPadding);
             long scrimColor = a0_2.b(0.4F, black);
-            r1.d_2 circle = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
             i6_2.i(onClose, androidx.compose.foundation.a_2.b(closeModifier, scrimColor, circle), false, null, i3_2.d,
                     composer, dirty >> 12 & 0xe | 0x30000, 28);
             composer.W(1452471393);

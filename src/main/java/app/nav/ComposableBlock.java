@@ -276,7 +276,7 @@ public final class ComposableBlock implements Function2 {
                     h2.d_2.Z(composer8, c, s3.j.d);
                     String str2 = (String) obj4;
                     long fontSize = SizeTokens.large;
-                    g4.j buttonStyles = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
                     composer8.W(-1675124644);
                     // With flag set, the title uses tertiaryLight. Otherwise it uses field q of
                     // the value read through composer8.l.

@@ -967,7 +967,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
             l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1072,7 +1072,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             ScheduledReportResponse report = (ScheduledReportResponse) ((List) this.first).get(index);
             composer.W(-2049804953);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
             l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;

@@ -76,7 +76,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // entries give 3 as the format argument. A null list value would throw
                     // NullPointerException.
                     String message = IconUtils.formatString(R.string.ui_t_manage_question_bank_229269, new Object[]{Integer.valueOf(((List) calvoRioViewModel.reviewers.getValue()).size())}, composer);
-                    g4.j buttonStyles = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
                     long textColor = SizeTokens.titleTextSize;
                     // A layout weight must be positive, and values above Float.MAX_VALUE are
                     // clamped. With the fixed 1.0f the check passes and the weight stays 1.0.

@@ -112,7 +112,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                         String name = employee.name;
                         long titleSize = SizeTokens.titleSize;
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         v6_2.a(name, null, ((d2.q1_2) composer2.l(colorSchemeLocal)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 199680, 0, 131026);
                         // The subtitle is built from designation, " • " and department.

@@ -239,7 +239,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // The rating is cast to int before formatting. A value of 3.7 yields the
                         // text built from 3, while the slider below still receives 3.7.
                         String ratingText = a8.g0_2.l((int) ratingState.e(), " / 5");
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         v6_2.a(ratingText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
                         float ratingValue = ratingState.e();

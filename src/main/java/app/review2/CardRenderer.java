@@ -159,7 +159,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             String title = dto.getTitle();
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             // The weight is the literal 1.0, so this guard passes. Any other weight must be above
             // zero or drawing throws IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -325,7 +325,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             String employeeName = dto.getEmployeeName();
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.around("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
@@ -396,7 +396,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             float gap = 10;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
             String heading = h9_2.e("Two-step sign-in", composer, 6);
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long headingSize = FontSizes.heading;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -472,7 +472,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String questionText = answer.getQuestionText();
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(questionText, null, 0L, FontSizes.subtitle, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.W(1603263426);
@@ -537,7 +537,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String questionText = dto.getQuestionText();
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(questionText, null, 0L, FontSizes.subtitle, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.W(-871632152);
@@ -601,7 +601,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String heading = h9_2.e("Profile fields", composer, 6);
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(heading, null, 0L, FontSizes.section, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120790);
                         // The word is singular only for exactly one field, so 0 gives "fields" and
@@ -733,7 +733,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, innerModifier, setModifier);
                         String name = dto.getName();
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(name, null, 0L, FontSizes.emphasis, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         String kindLabel = WebhookKinds.label(dto.getKind());
@@ -806,7 +806,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String heading = h9_2.e("Upcoming interviews", composer, 6);
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(heading, null, 0L, FontSizes.heading, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120790);
                         composer.W(-1495926411);
@@ -967,7 +967,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String shortTitle = yh.i_2.Z(dto.getTitle(), " - ");
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         if (!(1.0F > 0.0)) {
                             String message = StringBuilderHelper.around("invalid weight ", "; must be greater than zero",
                                     1.0F);
@@ -1032,7 +1032,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String heading = e8_2.d(R.string.ui_your_details_acbd4f, composer);
                         long headingSize = FontSizes.heading;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         // This heading passes the theme's q colour explicitly, while the other
                         // headings in this class pass 0L.
                         v6_2.a(heading, null, ((q1_2) composer.l(t1_2.a)).q, headingSize, null, bold, null, 0L, null,

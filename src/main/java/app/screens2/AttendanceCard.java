@@ -100,7 +100,7 @@ public final class AttendanceCard implements Function3 {
             }
             h2.d_2.Z(composer, c2, s3.j.d);
             String title = StringResources.localize("This period", composer, 6);
-            g4.j buttonStyles = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             LocalizedTextKt.LocalizedText(title, null, 0L, SizeTokens.titleSize, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
             DashboardState dashboardState = this.report;
             PeriodSpec periodSpec = dashboardState.spec;

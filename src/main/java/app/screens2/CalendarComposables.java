@@ -377,7 +377,7 @@ public abstract class CalendarComposables {
 
          Calendar viewCalendar = (Calendar)calendarValue;
          composer.q(false);
-         r1.d_2 shape = r1.e_2.b(16);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
          d2.l0_2 colors = d2.i6_2.o(((d2.q1_2)composer.consume(d2.t1_2.a)).p, 0L, composer, 0, 14);
          md.b8_2.b(SizeKt.fillMaxWidth(t2.n_2.s, 1.0F), shape, colors, d2.i6_2.p(1, 62), null,
                p2.b_2.c(-1807800367,
@@ -483,7 +483,7 @@ public abstract class CalendarComposables {
             == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         r1.d_2 shape = r1.e_2.b(16);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
          d2.l0_2 colors = d2.i6_2.o(((d2.q1_2)composer.consume(d2.t1_2.a)).p, 0L, composer, 0, 14);
          md.b8_2.b(SizeKt.fillMaxWidth(t2.n_2.s, 1.0F), shape, colors, d2.i6_2.p(1, 62), null,
                p2.b_2.c(388532241, new DayCellLambda(dayOfWeek, day, onClick, isHoliday), composer), composer, 196614, 16);

@@ -126,7 +126,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             d2.l5_2 fieldDefaults = d2.l5_2.a;
             h2.m2_2 composeStateLocalAppColors = d2.t1_2.a;
             u9 fieldColorsColors = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
-            r1.d_2 shapeRounded = r1.e_2.b(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shapeRounded = r1.e_2.b(8);
             composer.W(-254961848);
             Object objRememberedValue2 = composer.M();
             // This callback has no key, so it is created once and never rebuilt, even if later
@@ -177,7 +177,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             androidx.compose.ui.Modifier modifier2ClickableCommon$default2 = androidx.compose.foundation.a_2.f(modifierFillMaxWidth3, false, null, null, function04, 7);
             u9 fieldColorsColors2 = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
-            r1.d_2 shapeRounded2 = r1.e_2.b(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shapeRounded2 = r1.e_2.b(8);
             composer.W(-254923320);
             Object objRememberedValue4 = composer.M();
             if (objRememberedValue4 == empty) {

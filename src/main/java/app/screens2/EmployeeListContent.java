@@ -106,7 +106,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierFillWidth, outerPadding);
             p2.a_2 searchPlaceholder = TopBarComposables.searchPlaceholder;
             p2.a_2 searchIcon = TopBarComposables.searchIcon;
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
             long accentColor = ((d2.q1_2) composer.l(localColors)).p;
             ld.p7_2.d(str, onQueryChange, modifierK, false, false, null, null, searchPlaceholder, searchIcon, null,

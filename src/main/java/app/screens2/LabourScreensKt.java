@@ -124,7 +124,7 @@ public abstract class LabourScreensKt {
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.q(false);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.c(onOpen, fillWidth, false, shape, ((d2.q1_2) composer.l(localColors)).n, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B), null,
@@ -175,7 +175,7 @@ public abstract class LabourScreensKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 46);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             // A selected chip is tinted with color at 16% alpha and gets a 2-wide border in color.
             // An unselected chip has a transparent fill and a 1-wide outline-coloured border.
             long background = selected ? a3.a0_2.b(0.16F, color) : a3.a0_2.h;
@@ -296,7 +296,7 @@ public abstract class LabourScreensKt {
             // The pattern "EEE, d MMM yyyy" uses the default locale, so a date renders in the form
             // "Tue, 4 Mar 2025" in English and with localized names elsewhere.
             String formattedDate = selectedDate.format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy", Locale.getDefault()));
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long titleSize = SizeTokens.titleSize;
             md.v6_2.a(formattedDate, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -665,8 +665,8 @@ public abstract class LabourScreensKt {
             }
             composer.q(false);
             long captionSize = SizeTokens.captionSize;
-            g4.j bold = g4.j.X;
-            r1.d_2 pill = r1.e_2.a(50);
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
+            androidx.compose.foundation.shape.RoundedCornerShape pill = r1.e_2.a(50);
             md.v6_2.a(text,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(md.z7_2.c(t2.n_2.s, pill),
                     a3.a0_2.b(0.14F, color), a3.s0_2.a), 10, 3), color, captionSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -707,7 +707,7 @@ public abstract class LabourScreensKt {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             md.v6_2.a(value, null, color, SizeTokens.valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0x30c00 | dirty & 0x380, 3072, 122834);
             md.z0_2.a(StringResources.translate(label, composer, 6), SizeTokens.labelSize, null,
@@ -750,8 +750,8 @@ public abstract class LabourScreensKt {
             // fixed English words.
             String translated = StringResources.translate(label, composer, 0);
             long captionSize = SizeTokens.captionSize;
-            g4.j bold = g4.j.X;
-            r1.d_2 pill = r1.e_2.a(50);
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
+            androidx.compose.foundation.shape.RoundedCornerShape pill = r1.e_2.a(50);
             md.v6_2.a(translated,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(md.z7_2.c(t2.n_2.s, pill),
                     a3.a0_2.b(0.14F, color), a3.s0_2.a), 12, 4), color, captionSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -927,7 +927,7 @@ public abstract class LabourScreensKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.q(false);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.c(onOpen, modifier, false, shape, ((d2.q1_2) composer.l(localColors)).n, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B), null,
@@ -1099,7 +1099,7 @@ public abstract class LabourScreensKt {
             }
             h2.d_2.Z(composer, avatarMaterialized, setModifier);
             String initial = yh.i_2.b0(1, yh.i_2.c0(row.getWorker().getName()).toString()).toUpperCase(Locale.ROOT);
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             md.v6_2.a(initial, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131034);
             composer.q(true);
@@ -1367,7 +1367,7 @@ public abstract class LabourScreensKt {
                         ? StringResources.translate("Set the in and out times to see the hours worked", composer, 6) : worked;
                 composer.q(false);
                 long captionSize = SizeTokens.captionSize;
-                g4.j semiBold = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight semiBold = g4.j.M;
                 composer.W(313042096);
                 // The worked line uses the accent only when a worked time exists, and the muted
                 // colour for the prompt.

@@ -36,7 +36,7 @@ public final class LateStatusContent implements kotlin.jvm.functions.Function2 {
                         text = "On Time";
                     }
                     long fontSize = SizeTokens.extraSmall;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     // The text and the colour both follow the same isLate flag: the outline colour
                     // for "Late" and the surface accent for "On Time".
                     long color = ((Boolean) isLate.getValue()).booleanValue() ? ColorTokens.getOutlineColor() : ColorTokens.getSurfaceAccent();

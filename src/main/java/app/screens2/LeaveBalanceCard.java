@@ -63,7 +63,7 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
             LeaveBalanceResponse leaveBalanceResponse = this.balance;
             String leaveTypeLabel = LeaveScreens.leaveTypeLabel(leaveBalanceResponse.getLeaveType().name());
             long j = SizeTokens.smallMedium;
-            g4.j fontWeight = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.Q;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(leaveTypeLabel, null, ((d2.q1_2) composer.l(localColors)).s, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.g0;
@@ -91,7 +91,7 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
             double usedDays = this.used;
             String formatDays = LeaveScreens.formatDays(remaining != null ? remaining.doubleValue() : totalDays - usedDays);
             long j2 = SizeTokens.huge;
-            g4.j fontWeight2 = g4.j.Y;
+            androidx.compose.ui.text.font.FontWeight fontWeight2 = g4.j.Y;
             LocalizedTextKt.TranslatedText(formatDays, null, ((d2.q1_2) composer.l(localColors)).q, j2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long j3 = ((d2.q1_2) composer.l(localColors)).s;
             LocalizedTextKt.TranslatedText(" left", androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 0.0f, 0.0f, 5, 7), j3, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3126, 3120, 120816);

@@ -616,7 +616,7 @@ public final class MenuItemContent implements Function2 {
                     // applied through ImageHelpers.withGraphicsLayerShape, then adds a background
                     // colored from the r field of the value at localColors. Each step wraps the
                     // previous modifier, so their order decides which layer sees the shape.
-                    r1.d_2 shape = r1.e_2.a(50);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     androidx.compose.ui.Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifierCompanion, shape);
                     h2.m2_2 localColors = d2.t1_2.a;
@@ -672,7 +672,7 @@ public final class MenuItemContent implements Function2 {
                     h2.d_2.Z(composer25, materializedModifier, s3.j.d);
                     String viewAllText = IconUtils.stringResource(R.string.ui_view_all_d8d7ad, composer25);
                     long fontSize = SizeTokens.smallMedium;
-                    g4.j fontWeight = g4.j.M;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
                     // The label and the chevron both read the q color from localColors, so they
                     // always share one color. Only the label takes SizeTokens.smallMedium and
                     // weight g4.j.M.

@@ -272,7 +272,7 @@ public abstract class MenuScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier profileClickable = androidx.compose.foundation.a_2.f(profilePadded, false, "Open profile", null,
                     onProfileClick, 5);
-            r1.d_2 cardShape = r1.e_2.b(large);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(large);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float hairline = 1;
             f1.m_2 cardBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(localColors)).B);
@@ -298,7 +298,7 @@ public abstract class MenuScreenKt {
             }
             h2.d_2.Z(composer, listMaterialized, setModifier);
             String fieldValue = (String) searchQuery.getValue();
-            r1.d_2 fieldShape = r1.e_2.b(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(spacing);
             // This is the only place the search keyboard options are set; the focus handler below
             // is attached as the keyboard action for this field.
             s1.s0_2 keyboardOptions = new s1.s0_2(0, 0, 3, 119);
@@ -509,14 +509,14 @@ public abstract class MenuScreenKt {
                 shownCount = requests.size() + shownCount;
                 String heading = StringResources.translate("Your requests", composer, 6);
                 long headingSize = TextSizes.caption;
-                g4.j headingWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight headingWeight = g4.j.X;
                 h2.m2_2 requestColors = d2.t1_2.a;
                 long headingColor = ((d2.q1_2) composer.l(requestColors)).s;
                 md.v6_2.a(heading, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         headingColor, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199728, 0, 131024);
                 androidx.compose.ui.Modifier requestsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                r1.d_2 requestsShape = r1.e_2.b(large);
+                androidx.compose.foundation.shape.RoundedCornerShape requestsShape = r1.e_2.b(large);
                 d2.l0_2 requestsColors = d2.i6_2.o(((d2.q1_2) composer.l(requestColors)).p, 0L, composer, 0, 14);
                 f1.m_2 requestsBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(requestColors)).B);
                 d2.i6_2.c(requestsModifier, requestsShape, requestsColors, d2.i6_2.p(hairline, 62), requestsBorder,

@@ -111,7 +111,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             // Weight 1 lets the month label take all the width left between the two 44-unit
             // buttons.
             androidx.compose.ui.Modifier monthModifier = weightScope.a(modifier, 1.0F, true);
-            g4.j textStyle = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight textStyle = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(monthLabel, monthModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).q, largeSize, null, textStyle, null, 0L, null, new m4.i_2(3), 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 130512);
@@ -150,7 +150,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             for (String weekdayLabel : (List<String>) dh.n_2.o(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
                 androidx.compose.ui.Modifier weekdayModifier = weightScope.a(modifier, 1.0F, true);
                 long smallSize = SizeTokens.small;
-                g4.j weekdayStyle = g4.j.Q;
+                androidx.compose.ui.text.font.FontWeight weekdayStyle = g4.j.Q;
                 LocalizedTextKt.TranslatedText(weekdayLabel, weekdayModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).s, smallSize, null, weekdayStyle, null, 0L, null, new m4.i_2(3), 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
@@ -285,7 +285,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                         long labelColor = SizeTokens.small;
                         // Today and leave days use style g4.j.X; all other days, holiday days
                         // included, use g4.j.L.
-                        g4.j labelStyle = dayValue != todayValue && !leaveDaySet.contains(Integer.valueOf(dayValue)) ? g4.j.L : g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight labelStyle = dayValue != todayValue && !leaveDaySet.contains(Integer.valueOf(dayValue)) ? g4.j.L : g4.j.X;
                         composer.W(-305508050);
                         // Today's number uses onTodayColor so it contrasts with the todayColor
                         // circle behind it.
@@ -369,7 +369,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
                 String holidayName = holiday.name;
                 long mediumTint = SizeTokens.medium;
-                g4.j holidayStyle = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight holidayStyle = g4.j.M;
                 h2.m2_2 holidayColors = d2.t1_2.a;
                 long primaryText = ((d2.q1_2) composer.l(holidayColors)).q;
                 // The name takes the remaining width, which pushes the date to the right end of

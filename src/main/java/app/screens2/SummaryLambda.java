@@ -287,7 +287,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer6, materialized3, setModifier);
-                        g4.j labelWeight = g4.j.Y;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.Y;
                         long labelSize = SizeTokens.xxl;
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         md.v6_2.a(label, null, ((d2.q1_2) composer6.l(colorSchemeLocal)).q, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);

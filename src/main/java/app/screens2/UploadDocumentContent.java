@@ -185,7 +185,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // One flag controls every input. Any new input that should respect readOnly
                     // has to take this value.
                     boolean enabled = !this.readOnly;
-                    r1.d_2 titleShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(12.0F);
                     composer.W(1743973529);
                     // The title handler is rebuilt only when titleState changes, or when nothing
                     // has been stored yet.
@@ -201,7 +201,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Select File", composer, 6) + " *", composer, 0);
                     StrokeStyle stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
-                    r1.d_2 borderShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderShape = r1.e_2.b(12.0F);
                     PermissionLauncher launcher = this.filePickerLauncher;
                     androidx.compose.ui.Modifier fileModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The border and the 0.08-alpha fill both use a 12 radius, so the fill stays
@@ -270,7 +270,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // the unlocalized label from the same selectedCategory value.
                     String categoryText = LocalizedStrings.localize(DocumentScreens.categoryLabel((ServerDocumentCategory) categoryState.getValue()), composer, 0);
                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    r1.d_2 categoryShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(12.0F);
                     FieldDefaults fieldDefaults = FieldDefaults.instance;
                     FieldColors categoryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L, 0L, 0L, composer, 2145378299);
                     composer.W(401976534);
@@ -338,7 +338,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.q(false);
                     androidx.compose.ui.Modifier expiryFieldModifier = androidx.compose.foundation.a_2.f(expiryModifier, enabled, null, expiryIndication, (kotlin.jvm.functions.Function0) rememberedPickDate, 2);
-                    r1.d_2 expiryShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape expiryShape = r1.e_2.b(12.0F);
                     FieldColors expiryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, composer, 1610604539);
                     composer.W(1744078135);
                     Object rememberedExpiryChange = composer.M();
@@ -414,7 +414,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     // The card uses a 16 radius, while the fields inside use 12.
-                    r1.d_2 cardShape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(16);
                     long surfaceColor = ((ThemeColors) composer2.l(LocalAppColors.current)).surface;
                     // The inner instance receives every field of this one unchanged and index 0,
                     // so the form shows exactly the state this card was given.

@@ -248,7 +248,7 @@ public final class ActionButtons implements Function3 {
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 16);
                     d2.t3_2.a(432, 0, ContentColors.current(composer), icon, composer, null, iconModifier);
                     String text = UiHelpers.sizedStringHeight(4, R.string.ui_edit_7dce12, composer, composer, modifier);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     // Colour and weight are both set here, hence 196608 and 131034.
                     SearchActions.TranslatedText(text, null, ContentColors.current(composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
@@ -291,7 +291,7 @@ public final class ActionButtons implements Function3 {
                     composer.Q();
                 } else {
                     String text = IconUtils.stringResource(R.string.ui_save_c9cc8c, composer);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     // Uses the same 0.5 colour threshold as editColorButton, with the weight
                     // added, which is why the call ends in 131034.
                     SearchActions.TranslatedText(text, null, a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -343,7 +343,7 @@ public final class ActionButtons implements Function3 {
                     composer.Q();
                 } else {
                     String str = IconUtils.stringResource(R.string.ui_send_answers, composer);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     SearchActions.TranslatedText(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
             h2.d_2.Z(composer, runtimeModifier, s3.j.d);
 
             String text = IconUtils.stringResource(R.string.ui_more_details_2b56b6, composer);
-            g4.j bodyStyle = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bodyStyle = g4.j.X;
             LocalizedTextKt.TranslatedText(
                     text, null, 0L, SizeTokens.large, null, bodyStyle, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -211,7 +211,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                         displayVal = displayVal.equals("true") ? "Yes" : "No";
                     }
 
-                    g4.j captionStyle = g4.j.M;
+                    androidx.compose.ui.text.font.FontWeight captionStyle = g4.j.M;
                     LocalizedTextKt.TranslatedText(
                             displayVal, null, 0L, labelSize, null, captionStyle, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

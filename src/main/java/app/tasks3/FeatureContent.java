@@ -114,7 +114,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, fillModifier, setModifier);
             String title = IconUtils.stringResource(R.string.ui_skills_aa79c5, composer);
-            g4.j buttonStyle = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyle = g4.j.X;
             LocalizedTextKt.TranslatedText(title, null, 0L, SizeTokens.large, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Object headerAction = StringBuilderHelper.rememberCached(1367377493, 1367378463, composer);
             Object emptyMarker = h2.l_2.a;
@@ -179,7 +179,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 }
                 h2.d_2.Z(composer, rowModifier3, s3.j.d);
                 String skillName = dto.getSkillName();
-                g4.j skillStyle = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight skillStyle = g4.j.X;
                 long extraLarge = SizeTokens.extraLarge;
                 // A layout weight must be greater than zero, or an IllegalArgumentException is
                 // thrown. The element receives the smaller of the weight and Float.MAX_VALUE, so
@@ -287,7 +287,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, dotModifier, s3.j.d);
                     String levelText = String.valueOf(level);
-                    g4.j levelStyle = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight levelStyle = g4.j.X;
                     composer.W(762514249);
                     long levelColor = selected != 0 ? ColorTokens.tertiaryLight : ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                     composer.q(false);
@@ -414,7 +414,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, elementModifier, setModifier);
                     String name = dto.getName();
-                    g4.j nameStyle = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight nameStyle = g4.j.X;
                     LocalizedTextKt.TranslatedText(name, null, 0L, SizeTokens.extraLarge, null, nameStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String prefix = dto.getPrefix();
                     String lastUsed;
@@ -522,7 +522,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, elementModifier, setModifier);
                     String name = dto.getName();
-                    g4.j nameStyle = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight nameStyle = g4.j.X;
                     LocalizedTextKt.TranslatedText(name, null, 0L, SizeTokens.extraLarge, null, nameStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String prefix = dto.getPrefix();
                     String lastSeenAt = dto.getLastSeenAt();
@@ -849,7 +849,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, elementModifier, setModifier);
                     String name = dto.getName();
-                    g4.j nameStyle = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight nameStyle = g4.j.X;
                     LocalizedTextKt.TranslatedText(name, null, 0L, SizeTokens.large, null, nameStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // The array holds the project code and, only for an inactive project, "Not in
                     // use". An active project contributes null in that second slot. The result is

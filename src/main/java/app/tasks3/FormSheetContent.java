@@ -117,7 +117,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     if (title != null) {
                         long smallMedium = SizeTokens.smallMedium;
                         long outline = ColorTokens.getOutlineColor();
-                        g4.j text = g4.j.M;
+                        androidx.compose.ui.text.font.FontWeight text = g4.j.M;
                         v6_2.a(title, null, outline, smallMedium, null, text, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerValue, 199680, 0, 131026);
                     }
@@ -169,14 +169,14 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composerValue, materialized, setModifier);
                     String pickSkill = ComposerUtils.stringResource("Pick a skill", composerValue, 6);
-                    g4.j filled = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight filled = g4.j.X;
                     long textColor = SizeTokens.extraLarge;
                     v6_2.a(pickSkill, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, textColor, null,
                             filled, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerValue, 199728, 3120, 120788);
                     h2.y0_2 queryLocal = queryState;
                     String queryText = (String) queryLocal.getValue();
                     androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-                    r1.d_2 searchShape = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape searchShape = r1.e_2.b(12);
                     // The value-change callback is built only when the stored value equals
                     // emptyMarker, and after that it is reused. Unlike the list renderer below,
                     // this check does not look at queryLocal, so passing a different state object

@@ -206,7 +206,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // month over.
             rangeArgs[1] = timesheetViewModel.getWeekStart().plusDays(6L).format(TimesheetScreens.dateHeaderFormatter());
             String weekRange = IconUtils.stringResourceWithArgs(R.string.ui_t_to_002ad7, rangeArgs, composer);
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(weekRange, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), SurfaceColors.headerBackground(composer), r1.e_2.b(horizontalPadding)), 0.0f, 14, 1), 0L, largeSize, null, fontWeight, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
             // Sums hours over every entry in the view model's list, and an empty list gives 0.0.
@@ -594,7 +594,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 h2.d_2.Z(composer, headerRowMaterialized, s3.j.d);
                 String employeeName = timesheetWeekDto.getEmployeeName();
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 LocalizedTextKt.TranslatedText(employeeName, null, 0L, SizeTokens.large, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 LocalizedTextKt.TranslatedText(StringConcat.concat(TimesheetScreens.formatHours(timesheetWeekDto.getTotalHours()), " h"), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 composer.q(true);

@@ -146,7 +146,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             }
             h2.d_2.Z(composer, titleModifier, setModifier);
             String heading = e8_2.d(R.string.ui_add_a_skill_a2aa10, composer);
-            g4.j headingWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight headingWeight = g4.j.X;
             v6_2.a(heading, null, 0L, SizeTokens.xxxl, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
             String hint = StringResources.getString("Select a skill and rate your proficiency level.", composer, 6);
@@ -320,7 +320,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                 }
                 h2.d_2.Z(composer, chipMaterialized, s3.j.d);
                 String levelText = String.valueOf(level);
-                g4.j levelWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight levelWeight = g4.j.X;
                 composer.W(849585898);
                 long levelColor = selected != 0 ? ColorTokens.primaryLight : ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                 composer.q(false);
@@ -380,7 +380,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             // levelName receives the raw level, while levelDescriptions is indexed from zero,
             // hence the minus one below.
             String levelName = SkillScreensKt.levelName(selectedLevel.e());
-            g4.j levelNameWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight levelNameWeight = g4.j.X;
             v6_2.a(levelName, null, 0L, SizeTokens.large, null, levelNameWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131030);
             // Level 1 maps to index 0 and level 5 to index 4. A level of 0, or one above the list

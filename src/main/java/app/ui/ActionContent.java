@@ -168,7 +168,7 @@ public final class ActionContent implements Function3 {
                     // composed.
                     if (this.enabled) {
                         long accentColor = ColorTokens.getAccentColor();
-                        r1.d_2 rounded = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(12);
                         d2.n8_2.c((Function0) this.data, null, false, rounded, accentColor, 0L, 0.0f, 0.0f, null, null, ScreenLambdas3.clearSearchLambda, composer, 0, 998);
                     }
                     break;
@@ -272,7 +272,7 @@ public final class ActionContent implements Function3 {
                     }
                     h2.d_2.Z(composer, materialize, s3.j.d);
                     String description = dto.getDescription();
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     // The weight is the constant 1.0, so this never throws.
                     if (!(1.0f > 0.0d)) {
                         String errorMessage = StringBuilderHelper.buildMessage("invalid weight ", "; must be greater than zero", 1.0f);

@@ -80,7 +80,7 @@ public final class AdminContent implements Function3 {
                         // 5.
                         boolean isRevealed = visible && index == Math.min(value.length(), 5);
                         h2.l2_2 animState = e1.f_2.b(isRevealed ? 1.08f : 1.0f, e1.e_2.q(0.5f, 0.0f, null, 6), "box", composer, 3120, 20);
-                        r1.d_2 rounded = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(12);
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         long containerColor = ((d2.q1_2) composer.l(colorsLocal)).p;
                         float borderWidth = isRevealed ? 2 : 1;

@@ -56,7 +56,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
                     // A null letter is shown as an empty string instead of failing.
                     String text = letterText == null ? "" : letterText;
                     long fontSize = SizeTokens.xxxl;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     md.v6_2.a(text, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     return ch.b0_2.a;

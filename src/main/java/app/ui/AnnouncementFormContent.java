@@ -90,7 +90,7 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         }
                         h2.d_2.Z(composer, rowModifier, setModifier);
                         long fontSize = TextSizes.header;
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         long titleColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                         // The weight is the constant 1.0F, so this throw is never reached.
                         if (!(1.0F > 0.0)) {
@@ -187,7 +187,7 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                                 0.94F), 0.0F, 440, 1);
                         float spacing = 24;
                         androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, 0.0F, spacing, 1);
-                        r1.d_2 shape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(spacing);
                         long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                         p2.a_2 footer = footerContent;
                         // The inner instance is built with variant 0, so the surface content takes

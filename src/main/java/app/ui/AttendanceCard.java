@@ -193,7 +193,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, modifier2MaterializeModifier5, setModifier);
             String todayAttendance = app.ui4.IconUtils.stringResource(R.string.ui_today_s_attendance_e5b3c9, composer);
             long large = app.theme.SizeTokens.large;
-            g4.j headlineWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight headlineWeight = g4.j.X;
             md.v6_2.a(todayAttendance, null, ((d2.q1_2) composer.l(localAppColors)).q, large, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long smallMedium = app.theme.SizeTokens.smallMedium;
             long onSurfaceVariant = ((d2.q1_2) composer.l(localAppColors)).s;
@@ -205,7 +205,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             if (str != null) {
                 String shiftLabel = app.ui4.IconUtils.stringResourceWithArgs(R.string.ui_t_shift_5a7597, new Object[]{str}, composer);
                 long small = app.theme.SizeTokens.small;
-                g4.j subtitleWeight = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight subtitleWeight = g4.j.M;
                 md.v6_2.a(shiftLabel, null, ((d2.q1_2) composer.l(localAppColors)).s, small, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             app.media.HashCombiner.endGroupWithFlags(composer, false, true, true);

@@ -143,7 +143,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     LocalizedTextKt.TranslatedText$default(strTranslate, null, ((d2.q1_2) composer.l(colorSchemeKey)).s, title, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 0x1FFF2);
 
                     String name = holiday.name;
-                    g4.j bold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                     long body = SizeTokens.body;
                     LocalizedTextKt.TranslatedText$default(name, null, ((d2.q1_2) composer.l(colorSchemeKey)).q, body, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 0x1FFD2);
                     // holiday.date is used as epoch milliseconds. The text follows the device's
@@ -290,7 +290,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     }
                     h2.d_2.Z(composer3, composed5, setModifier);
                     String name = site2.getName();
-                    g4.j bold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                     long body = SizeTokens.body;
                     h2.m2_2 colorSchemeKey = d2.t1_2.a;
                     LocalizedTextKt.TranslatedText$default(name, null, ((d2.q1_2) composer3.l(colorSchemeKey)).q, body, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0x30C00, 0, 0x1FFD2);
@@ -390,7 +390,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     }
                     h2.d_2.Z(composer5, composed, s3.j.d);
                     String translate = IconUtils.stringResource(R.string.ui_break_summary_bdb090, composer5);
-                    g4.j bold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                     long bodyEmphasized = SizeTokens.body;
                     LocalizedTextKt.TranslatedText$default(translate, null, 0L, bodyEmphasized, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0x30C00, 0, 0x1FFD6);
 

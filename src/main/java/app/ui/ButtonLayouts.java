@@ -10,7 +10,7 @@ public abstract class ButtonLayouts {
      * both buttons.
      */
     public static final float minTouchSize = 48f;
-    public static final r1.d_2 cornerShape = r1.e_2.b(12);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(12);
 
     /**
      * Кнопка с минимальной шириной и закруглённой формой по умолчанию.

@@ -263,7 +263,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.D()) composer.Q();
                 else {
                     String s2 = md.h9_2.e("Turn on", composer, 6);
-                    g4.j j1 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight j1 = g4.j.X;
                             // The color follows a threshold. A value below 0.5F from a3.s0_2.r on
                             // the theme's n color picks tb.a_2.e(), and 0.5F or above picks
                             // tb.a_2.d. Slot 18 applies the same rule.
@@ -317,7 +317,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                     d2.t3_2.a(432, 8, 0L, directions, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 6));
                     String s2 = md.h9_2.e("Directions", composer, 6);
-                    g4.j j1 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight j1 = g4.j.X;
                     md.v6_2.a(s2, null, 0L, tb.b_2.d, null, j1, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                 }
@@ -381,7 +381,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.D()) composer.Q();
                 else {
                     String s2 = md.h9_2.e("Allow", composer, 6);
-                    g4.j j1 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight j1 = g4.j.X;
                     md.v6_2.a(s2, null, 0L, tb.b_2.c, null, j1, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                 }

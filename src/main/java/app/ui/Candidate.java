@@ -319,7 +319,7 @@ public final class Candidate implements Function2 {
                     }
                     h2.d_2.Z(composer, columnModifier, modifierSetter);
                     String name = response.getName();
-                    g4.j body = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight body = g4.j.X;
                     h2.m2_2 appColorsKey = d2.t1_2.a;
                     LocalizedTextKt.TranslatedText(name, null, ((d2.q1_2) composer.l(appColorsKey)).q, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
                     long small = SizeTokens.small;
@@ -514,7 +514,7 @@ public final class Candidate implements Function2 {
                         // money amounts below all go through numberFormat, so the money amounts
                         // follow its locale and fraction settings.
                         String summaryText = IconUtils.stringResourceWithArgs(R.string.ui_t_employees_56f9f8, new Object[]{simulation.getEmployeesAffected(), simulation.getPercent()}, composer);
-                        g4.j body2 = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight body2 = g4.j.X;
                         long large = SizeTokens.large;
                         LocalizedTextKt.TranslatedText(summaryText, null, 0L, large, null, body2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         Object[] grossArgs = {numberFormat.format(simulation.getCurrentGross()), numberFormat.format(simulation.getNewGross()), numberFormat.format(simulation.getGrossIncrease())};

@@ -114,7 +114,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     float gap = 4;
                     k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(modifier, gap));
                     long j2 = str2.length() == 0 ? SizeTokens.titleFontSize : SizeTokens.bodyFontSize;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long letterSpacing = md.u7_2.e(9);
                     md.z0_2.a(this.$value, j2, null, j, fontWeight, null, letterSpacing, composer2, 1597440, 36);
                     composer2.q(true);
@@ -127,7 +127,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                         // label, including other spacings of the dashes, is shown unchanged.
                         String str3 = str2.equals("-- : --") ? "--:--" : str2;
                         long j3 = SizeTokens.titleFontSize;
-                        g4.j fontWeight2 = g4.j.Q;
+                        androidx.compose.ui.text.font.FontWeight fontWeight2 = g4.j.Q;
                         md.v6_2.a(str3, null, a3.a0_2.b(0.85f, j), j3, null, fontWeight2, null, 0L, null, new m4.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     }
@@ -238,7 +238,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer4, c5, modifierSetter);
                     long titleSize = SizeTokens.titleFontSize;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     String str5 = this.$$label;
                     md.v6_2.a(str5, null, color, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 199680, 0, 131026);

@@ -303,7 +303,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                         str = "Inactive";
                     }
                     long extraSmall = SizeTokens.extraSmall;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     composer.W(1468324835);
                     long color = open ? ColorTokens.getSurfaceAccent() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                     composer.q(false);
@@ -327,7 +327,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                         str = "Inactive";
                     }
                     long extraSmall = SizeTokens.extraSmall;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     composer.W(-910898893);
                     long color = open ? ColorTokens.getSurfaceAccent() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                     composer.q(false);
@@ -349,7 +349,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                         str = "Inactive";
                     }
                     long extraSmall = SizeTokens.extraSmall;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     composer.W(633690195);
                     long color = open ? ColorTokens.getSurfaceAccent() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                     composer.q(false);

@@ -500,7 +500,7 @@ public final class ContentSlot2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 long surfaceColor = ((d2.q1_2) composer23.l(d2.t1_2.a)).r;
-                r1.d_2 shape = r1.e_2.b(12);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                 androidx.compose.ui.Modifier padding6 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 16, 0.0f, 2);
                 // text is handed unchanged to a TextContentLambda2 with selector 20, which draws
                 // inside the shaped surface built here.
@@ -547,7 +547,7 @@ public final class ContentSlot2 implements Function3 {
                     composer25.Q();
                     return Unit.INSTANCE;
                 }
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 md.v6_2.a(this.text, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 8, 0.0f, 2, 5), ((d2.q1_2) composer25.l(d2.t1_2.a)).s, SizeTokens.medium, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199728, 0, 131024);
                 return Unit.INSTANCE;
             case 25:
@@ -639,7 +639,7 @@ public final class ContentSlot2 implements Function3 {
                 if (str4 == null) {
                     str4 = "Report";
                 }
-                g4.j fontWeight2 = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight2 = g4.j.X;
                 md.v6_2.a(str4, null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196608, 0, 131038);
                 // The second line comes from a fixed string resource, so it does not change with
                 // text.

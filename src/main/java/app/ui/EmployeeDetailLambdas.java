@@ -82,7 +82,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, graphicsLayer);
-                    r1.d_2 circleShape = r1.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape circleShape = r1.e_2.a;
                     k1.p_2.a(md.d7_2.e(androidx.compose.foundation.a_2.b(md.b8_2.f(layeredModifier, 6, circleShape), ColorTokens.getBackgroundColor(), circleShape), 4, ((d2.q1_2) composer.l(d2.t1_2.a)).p, circleShape), composer, 0);
                 }
                 return ch.b0_2.a;
@@ -243,7 +243,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     // overflow slot.
                     String nameText = yh.i_2.G(name) ? "—" : name;
                     long fontSize = SizeTokens.extraLarge;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     h2.m2_2 localColors = d2.t1_2.a;
                     md.v6_2.a(nameText, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     String designation = ((EmployeeProfileUi) this.state.getValue()).designation;

@@ -424,7 +424,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         // This branch builds its own field modifier, shape and text style. The
                         // NameField calls in the other variants take none of these.
                         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        r1.d_2 fieldShape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(12);
                         // The text style takes its size from SizeTokens.textSize. Every other
                         // argument is left as passed here.
                         b4.m0_2 fieldStyle = new b4.m0_2(0L, SizeTokens.textSize, null, 0L, 0, 0L, null, null, 16777213);

@@ -132,7 +132,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                     // The formatter receives the value boxed as Double and must return a String,
                     // or the cast throws.
                     String formattedLabel = (String) this.labelFormatter.invoke(boxedValue);
-                    g4.j textStyle = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight textStyle = g4.j.X;
                     md.v6_2.a(formattedLabel, null, ((d2.q1_2) composer.l(composeState)).q, textSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     // Progress track with the filled bar on top

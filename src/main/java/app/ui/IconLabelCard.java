@@ -121,7 +121,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     h2.d_2.Z(composer, modifierC2, setModifier);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long largeSize = SizeTokens.large;
                     md.v6_2.a(this.label, null, 0L, largeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     long smallMediumSize = SizeTokens.smallMedium;
@@ -205,7 +205,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer2, modifierC4, setModifier2);
                     long largeSize2 = SizeTokens.large;
-                    g4.j fontWeight2 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = g4.j.X;
                     h2.m2_2 localColors = d2.t1_2.a;
                     long labelColor = ((d2.q1_2) composer2.l(localColors)).q;
                     md.v6_2.a(this.label, null, labelColor, largeSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);

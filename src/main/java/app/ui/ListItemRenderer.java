@@ -46,7 +46,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 // Shows the copied message while value is true, otherwise the captured text.
                 String text = copied ? md.e8_2.d(R.string.motion_copied, composer) : (String) this.captured;
                 composer.q(false);
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 md.v6_2.a(text, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196608, 0, 131034);
                 return ch.b0_2.a;
@@ -158,7 +158,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     double cappedConsumed = consumed > total ? total : consumed;
                     float width = 148;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.t(t2.n_2.s, width);
-                    r1.d_2 shape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     h2.m2_2 localColors = d2.t1_2.a;
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;

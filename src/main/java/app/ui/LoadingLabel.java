@@ -63,7 +63,7 @@ public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
                 composer.W(-1831851526);
                 String text = Translations.localize(this.title, composer);
                 long fontSize = SizeTokens.loadingTextSize;
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 LocalizedTextKt.TranslatedText(text, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 FormKt.IconBadge(this.icon, this.color, null, 36, composer, 3072, 4);
                 composer.q(false);

@@ -304,7 +304,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 boolean composer5Selected = processed5 && composer5.D();
                 if (!composer5Selected) {
                     String noEmployeeSelectedHint = app.ui4.IconUtils.stringResource(R.string.ui_employee_f8c8b9, composer5);
-                    r1.d_2 shape = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                     androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.ui.Modifier tempResult = d2.w2_2.b(exposedMenuBoxScope, menuModifier);
                     composer5.W(1530872911);

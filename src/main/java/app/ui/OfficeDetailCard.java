@@ -183,7 +183,7 @@ public final class OfficeDetailCard implements Function3 {
                 name = "No office assigned";
             }
             long titleSize = SizeTokens.title;
-            g4.j boldWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
             AppText.Text(name, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120786);
             String noLabel = null;
@@ -322,7 +322,7 @@ public final class OfficeDetailCard implements Function3 {
                 // location being off.
                 String message = status == LocationError.PERMISSION_DENIED ? "Location permission is off" : "Location is off";
                 long bodySize = SizeTokens.body;
-                g4.j mediumWeight = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight mediumWeight = g4.j.M;
                 long textColor = ((d2.q1_2) composer.l(localColors)).q;
                 AppText.Text(message, rowScope.a(modifier, 1.0F, true), textColor, bodySize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131024);

@@ -161,7 +161,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, textColumnMaterialized, setModifier);
             // The label is passed through StringResources.resolve rather than shown as given.
             String labelText = StringResources.resolve(label, composer, 0);
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             long labelSize = SizeTokens.titleText;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(labelText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, labelSize, null, labelWeight, null, 0L,
@@ -186,7 +186,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             }
             composer.q(false);
             long statusSize = SizeTokens.captionText;
-            g4.j statusWeight = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight statusWeight = g4.j.Q;
             // Opened around the status color choice and closed right after it, even though both
             // branches read only one value.
             composer.W(-1720187601);
@@ -292,7 +292,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         h2.d_2.Z(composer, badgeMaterialized, itemSetModifier);
                         String numberText = String.valueOf(number);
                         long badgeTextSize = SizeTokens.badgeText;
-                        g4.j badgeWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight badgeWeight = g4.j.X;
                         md.v6_2.a(numberText, null, ColorTokens.onPrimary, badgeTextSize, null, badgeWeight, null, 0L,
                                 null, null, badgeTextSize, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                         UiHelpers.applyFlagAndWidth(spacing, composer, composer, modifier, true);

@@ -76,7 +76,7 @@ public final class PolicyContentLambda implements Function2 {
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, materializedColumn, setModifier);
                 long titleFontSize = SizeTokens.titleFontSize;
-                g4.j titleWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                 h2.m2_2 localColorScheme = d2.t1_2.a;
                 long titleColor = ((d2.q1_2) composer.l(localColorScheme)).q;
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
@@ -203,7 +203,7 @@ public final class PolicyContentLambda implements Function2 {
                 }
                 // The surface color reads field p of the color scheme, the same field case 0 uses
                 // for the picker container.
-                r1.d_2 shape = r1.e_2.b(24);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(24);
                 long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                 Function1 onAction = this.onAction;
                 d2.n8_2.a(null, shape, surfaceColor, 0L, 0, 6, null, p2.b_2.c(-308328951, new PolicyContentLambda(this.title, this.theme, this.onConfirm, onAction, 0), composer), composer, 12804096, 73);

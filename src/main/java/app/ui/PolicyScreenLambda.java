@@ -600,7 +600,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 // with its enum name.
                 String label = type == custom ? "Custom" : LeaveModelsKt.leaveLabelOf(type.name());
                 long titleSize = SizeTokens.title;
-                g4.j bold = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                 composer.W(1947294894);
                 long labelColor = alreadyAdded ? ColorTokens.muted : ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                 composer.q(false);
@@ -874,7 +874,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         }
                         h2.d_2.Z(composer, columnMaterialized, setModifier);
                         long titleSize = SizeTokens.title;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         h2.m2_2 localColors = d2.t1_2.a;
                         md.v6_2.a(title, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -141,7 +141,7 @@ public final class ProfileLambda implements Function2 {
                     h2.d_2.Z(composer4, materialized, s3.j.d);
                     h2.m2_2 mutableState2 = d2.pb_2.a;
                     b4.m0_2 textStyleValue = ((d2.nb_2) composer4.l(mutableState2)).k;
-                    g4.j buttonStyles = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
                     long textColor = ((d2.q1_2) composer4.l(d2.t1_2.a)).q;
                     float f = 1.0f;
                     if (!(1.0f > 0.0f)) {
@@ -197,7 +197,7 @@ public final class ProfileLambda implements Function2 {
                     // secondary must be text that TextFormats.formatTime accepts. primary passes
                     // through h9_2.e first.
                     string = TextFormats.formatTime(str2);
-                    g4.j buttonStyles2 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles2 = g4.j.X;
                     long captionSize = SizeTokens.captionSize;
                     md.v6_2.a(string, null, ((d2.q1_2) composer5.l(colors)).q, captionSize, null, buttonStyles2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     composer5.q(true);

@@ -202,7 +202,7 @@ public final class ReportContentLambda implements Function3 {
                 }
                 h2.d_2.Z(composer, textColumnNodeModifier, setModifier);
                 String title = item.title;
-                g4.j boldWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
                 long titleSize = SizeTokens.medium;
                 md.v6_2.a(title, null, d2.i6_2.t(composer).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The employee name is passed only when enabled is true, otherwise its slot is
@@ -387,7 +387,7 @@ public final class ReportContentLambda implements Function3 {
                 // cut rather than pushing the trend row down.
                 md.v6_2.a(title, null, ((d2.q1_2) composer.l(localColors)).s, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer, 3072, 27696, 104434);
                 long valueSize = SizeTokens.xxl;
-                g4.j boldWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
                 md.v6_2.a(value, null, ((d2.q1_2) composer.l(localColors)).q, valueSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 2));
                 // The trend row is 20 high and drawn by DashboardCardLambda with the trend, the
@@ -438,7 +438,7 @@ public final class ReportContentLambda implements Function3 {
                 s3.h_2 setModifier = s3.j.d;
                 h2.d_2.Z(composer, columnModifier, setModifier);
                 String sheetTitle = IconUtils.string(R.string.ui_select_report_period_cdf3d3, composer);
-                g4.j boldWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
                 md.v6_2.a(sheetTitle, null, 0L, SizeTokens.extraLarge, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
                 float optionSpacing = 8;

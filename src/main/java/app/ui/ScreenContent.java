@@ -1116,7 +1116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 String name = assignableEmployee.name;
                 // The current assignee's name is drawn with g4.j.X, and every other name with
                 // g4.j.L.
-                g4.j fontWeight = zAreEqual ? g4.j.X : g4.j.L;
+                androidx.compose.ui.text.font.FontWeight fontWeight = zAreEqual ? g4.j.X : g4.j.L;
                 h2.m2_2 localColors = d2.t1_2.a;
                 md.v6_2.a(name, null, ((d2.q1_2) composer2.l(localColors)).q, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131034);
@@ -1555,7 +1555,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         h2.d_2.Z(composer2, materialized4, setModifier);
                         long titleSize = SizeTokens.heading;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         h2.m2_2 localColors = d2.t1_2.a;
                         long onSurface = ((d2.q1_2) composer2.l(localColors)).q;
                         long lineHeight = md.u7_2.e(12);
@@ -1737,7 +1737,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             fromText = "";
                         }
                         androidx.compose.ui.Modifier fromFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        r1.d_2 fromShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape fromShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 localColors = d2.t1_2.a;
                         long outline = ((d2.q1_2) composer2.l(localColors)).A;
@@ -1798,7 +1798,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             toText = "";
                         }
                         androidx.compose.ui.Modifier toFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        r1.d_2 toShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape toShape = r1.e_2.b(spacing);
                         long outline2 = ((d2.q1_2) composer2.l(localColors)).A;
                         d2.u9 toColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
                                 0L, outline2, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer2.l(localColors)).s, composer2,
@@ -1922,7 +1922,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.Q();
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        r1.d_2 shape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         h2.m2_2 localColors = d2.t1_2.a;
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer2.l(localColors)).p, 0L, composer2, 0, 14);
                         float borderWidth = 1;
@@ -2172,7 +2172,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             label = placeholder;
                         }
                         b4.m0_2 textStyle = ((d2.nb_2) composer2.l(d2.pb_2.a)).k;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         h2.m2_2 localColors = d2.t1_2.a;
                         long onSurface = ((d2.q1_2) composer2.l(localColors)).q;
                         if (!(1.0F > 0.0)) {

@@ -651,7 +651,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         for (final ChatFilter chatFilter : (Iterable<ChatFilter>) ChatFilter.getEntries()) {
                             // A chip is shown selected when the current filter is this same entry.
                             boolean z2 = (ChatFilter) filterState.getValue() == chatFilter;
-                            r1.d_2 buttonShape = r1.e_2.a(50);
+                            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r1.e_2.a(50);
                             float chipHeight = d2.d3_2.a;
                             d2.r6_2 colors = d2.d3_2.b(ColorTokens.primary(), ColorTokens.onPrimary, 0L, composer4, 3455);
                             composer4.W(671062415);

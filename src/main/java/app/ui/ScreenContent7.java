@@ -135,7 +135,7 @@ public final class ScreenContent7 implements kotlin.jvm.functions.Function2 {
                     // fields p and B of the value read through colorsLocal.
                     float minWidth = 180;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.u(t2.n_2.s, minWidth, 0.0f, 2), 0.0f, 320, 1);
-                    r1.d_2 shape = r1.e_2.b(18);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(18);
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     // The inner lambda is a ScreenContent7 of kind 3, so the padded column from
                     // kind 3 is what renders inside n8_2.a.

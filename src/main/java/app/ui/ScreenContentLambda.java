@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 long smallSize = app.theme.TextSizes.small;
                 // Only the label at the current step index gets weight X and the accent color. All
                 // other labels get weight L and the scheme's s color.
-                g4.j weight = index == currentStep.e() ? g4.j.X : g4.j.L;
+                androidx.compose.ui.text.font.FontWeight weight = index == currentStep.e() ? g4.j.X : g4.j.L;
                 long color;
                 if (index == currentStep.e()) {
                     composer.W(-439339398);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     md.v6_2.a(freezeText, null, 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                     String warningText = md.e8_2.d(R.string.ui_this_cannot_be_undone_7ff7b6, composer);
-                    g4.j boldWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
                     md.v6_2.a(warningText, null, app.theme.AppColors.error(), bodySize, null, boldWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(false);
@@ -1110,7 +1110,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
                         composer.q(false);
                         p2.a_2 allChipLabel = app.ui2.AnnouncementSlots.allChipLabel;
-                        r1.d_2 chipShape = r1.e_2.b(chipSpacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = r1.e_2.b(chipSpacing);
                         float defaultChipValue = d2.d3_2.a;
                         long selectedContainer = app.theme.AppColors.accent();
                         long selectedContent = app.theme.AppColors.onAccent;

@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             }
             h2.d_2.Z(composer, textMaterialized, setModifier);
             String name = response.getName();
-            g4.j semiBold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
             long nameSize = SizeTokens.large;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(name, null, ((d2.q1_2) composer.l(localColors)).q, nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -432,7 +432,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String title = StringResources.localized("What should the report cover?", composer, 6);
                         long titleSize = SizeTokens.title;
-                        g4.j semiBold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
                         h2.m2_2 localColors = d2.t1_2.a;
                         LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120786);
@@ -583,7 +583,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         String title = document.title;
                         String scope = document.scope;
                         long titleSize = SizeTokens.xLarge;
-                        g4.j semiBold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
                         LocalizedTextKt.TranslatedText(title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
                         // The details read as the type label and the upload date joined by a
@@ -704,7 +704,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         // empty list leaves no heading behind.
                         if (!((Collection) (List) StringConcat.closeAndRead(composer, false, 635444549, surveysState)).isEmpty()) {
                             String surveysTitle = StringConcat.sectionTitle(20, R.string.ui_pulse_surveys_bb8dca, composer, composer, screenModifier);
-                            g4.j semiBold = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
                             long sectionSize = SizeTokens.xLarge;
                             LocalizedTextKt.TranslatedText(surveysTitle, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, sectionSize, null, semiBold, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -744,7 +744,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         }
                         composer.q(false);
                         String recognitionTitle = StringConcat.sectionTitle(20, R.string.ui_recent_recognition_3e4d5a, composer, composer, screenModifier);
-                        g4.j semiBold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
                         long sectionSize = SizeTokens.xLarge;
                         LocalizedTextKt.TranslatedText(recognitionTitle, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, sectionSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -361,7 +361,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 float spacing = 8;
                 String phone = (String) ComposeHelpers.spacedValue(modifierCompanion, spacing, $composer, phoneState);
                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                r1.d_2 fieldShape = r1.e_2.b(12);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(12);
                 s1.s0_2 keyboardOptions = new s1.s0_2(0, 4, 0, 123);
                 $composer.W(2121313694);
                 boolean phoneChanged = $composer.g(phoneState);
@@ -422,7 +422,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 String email = ((EmployeeProfileUi) profileState.getValue()).email;
                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                 float smallSpacing = 12;
-                r1.d_2 fieldShape = r1.e_2.b(smallSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(smallSpacing);
                 $composer.W(2121363442);
                 Object onEmailChange = $composer.M();
                 // The email callback has no change keys. SelectorLambda(11) captures nothing from
@@ -1005,7 +1005,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             // When isManager marks the viewer's own requests, the header shows "You" instead of
             // the employee name.
             String name = ownRequests ? "You" : item.getEmployeeName();
-            g4.j nameWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight nameWeight = g4.j.X;
             TranslatedTextKt.TranslatedText(name, null, 0L, SizeTokens.large, null, nameWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
             SectionHeaders.StatusChip(item.getStatus(), $composer, 0);
@@ -1018,7 +1018,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             // background colour for the text. Anything else selects primary.
             long textColor = a3.s0_2.r(((d2.q1_2) $composer.l(localColors)).n) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
-            g4.j typeWeight = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight typeWeight = g4.j.M;
             long fontSize = SizeTokens.smallMedium;
             androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion,
                     a3.a0_2.b(0.2F, ColorTokens.getBackgroundColor()), r1.e_2.a(50));

@@ -134,7 +134,7 @@ public abstract class SearchHelpers {
                 h2.d_2.Z(composer, rowMaterialized, setModifier);
                 String label = md.h9_2.f(title, composer, dirtyAll & 0xe);
                 long titleSize = tb.b_2.c;
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 h2.m2_2 localColors = d2.t1_2.a;
                 md.v6_2.a(label, null, ((d2.q1_2) composer.l(localColors)).s, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
@@ -188,7 +188,7 @@ public abstract class SearchHelpers {
         if ((dirty & 3) != 2 || !composer.D()) {
             String label = md.h9_2.f(title, composer, dirty & 0xe);
             long titleSize = tb.b_2.c;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long color = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
             md.v6_2.a(label, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 0.0F, 4, 1), color, titleSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -105,7 +105,7 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
             }
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             String labelText = IconUtils.stringResource(labelRes, composer);
-            g4.j buttonStyle = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyle = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(labelText, null, ((d2.q1_2) composer.l(localColors)).q, largeSize,
                     null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

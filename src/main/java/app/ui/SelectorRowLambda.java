@@ -138,7 +138,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     }
                     h2.d_2.Z(composer3, c4, composeNodeSetter4);
                     long j3 = SizeTokens.headerFontSize;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     long r = ((d2.q1_2) composer3.l(colorSchemeLocal)).q;
                     composer3.W(-2137590058);
@@ -223,7 +223,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(m3, 0.0f, f, 1);
                     // f (24) is both the value passed to a_2.m and the corner size, so changing it
                     // alters both.
-                    r1.d_2 cornerShape = r1.e_2.b(f);
+                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(f);
                     // The container color comes from field p of the scheme read through d2.t1_2.a,
                     // not from any captured value.
                     long containerColor = ((d2.q1_2) composer4.l(d2.t1_2.a)).p;

@@ -118,7 +118,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         composer.q(false);
                         androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, null,
                                 onClick, 7);
-                        r1.d_2 shape = r1.e_2.b(16);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
                         // The same width 1 feeds both the border and the card's second size
@@ -156,7 +156,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         composer.W(-1451993678);
                         String yearText = String.valueOf(year);
                         long yearSize = SizeTokens.listText;
-                        g4.j weight = year == ((Calendar) firstState.getValue()).get(1) ? g4.j.X : g4.j.L;
+                        androidx.compose.ui.text.font.FontWeight weight = year == ((Calendar) firstState.getValue()).get(1) ? g4.j.X : g4.j.L;
                         composer.W(-1293756893);
                         long textColor = year == ((Calendar) firstState.getValue()).get(1) ? ColorTokens.primary()
                                 : ((d2.q1_2) composer.l(d2.t1_2.a)).q;

@@ -139,7 +139,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                             }
                             h2.d_2.Z(composer, colModifier, setRestEntries);
                             String name = member.getName();
-                            g4.j fontWeight = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                             long fontSize = SizeTokens.personNameSize;
                             h2.m2_2 localColors = d2.t1_2.a;
                             LocalizedTextKt.TranslatedText(name, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
@@ -251,7 +251,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                                 h2.d_2.Z(composer, colModifier, setRestEntries);
                                 String name = team.getName();
                                 long fontSize = SizeTokens.teamNameSize;
-                                g4.j fontWeight = g4.j.M;
+                                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
                                 h2.m2_2 localColors = d2.t1_2.a;
                                 LocalizedTextKt.TranslatedText(name, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                                 // Every team gets a row, including one whose member count is 0;

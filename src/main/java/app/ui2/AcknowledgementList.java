@@ -108,7 +108,7 @@ public final class AcknowledgementList implements Function2 {
                // Arguments go in the order totalCount, then list size, and the string's
                // placeholders must match. For example, 12 total and 5 acknowledged passes (12, 5).
                String summary = IconUtils.formattedString(R.string.ui_t_of_employees_have_acknowledged_022a72, new Object[]{this.$totalCount, list.size()}, $composer);
-               g4.j fontWeight = g4.j.X;
+               androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                long textSize = SizeTokens.body;
                LocalizedTextKt.text(summary, null, ((d2.q1_2)$composer.l(d2.t1_2.a)).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10));

@@ -55,7 +55,7 @@ public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda im
                     // than the count the list was given throws here.
                     ActivityResponse activityResponse = (ActivityResponse) this.items.get(intValue);
                     composer.W(-1450206922);
-                    r1.d_2 shape = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
                     // This variant passes onItemClick straight into the card, so no click lambda
                     // is remembered here.

@@ -153,7 +153,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, titleMaterialized, setModifier);
             String title = IconUtils.stringResource(R.string.ui_add_employee_3aa4cd, composer);
             long titleSize = SizeTokens.xxl;
-            g4.j titleFontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight titleFontWeight = g4.j.X;
             h2.m2_2 localColors = LocalAppColors.local;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.l(localColors)).primaryText, titleSize, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
@@ -519,8 +519,8 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 // current search or filters removed everyone. The title and hint below are picked
                 // by the same test.
                 String emptyTitle = allEmployees.isEmpty() ? "No employees available to add" : "No employees match your search.";
-                g4.j captionWeight = g4.j.H;
-                g4.j emptyTitleWeight = TaskScreens.getDefaultColor();
+                androidx.compose.ui.text.font.FontWeight captionWeight = g4.j.H;
+                androidx.compose.ui.text.font.FontWeight emptyTitleWeight = TaskScreens.getDefaultColor();
                 long emptyTitleSize = SizeTokens.getLarge();
                 h2.m2_2 emptyColors = LocalAppColors.local;
                 long emptyTitleColor = ((ThemeColors) composer.l(emptyColors)).getBackground();

@@ -101,7 +101,7 @@ public final class ApprovalStepCard implements Function3 {
             WorkflowScreens.StepNumber(stepNumber, 32, composer, 48);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, spacing));
             String title = "Step " + stepNumber;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long fontSize = SizeTokens.extraLarge;
             float weight = 1.0F;
             // Weight must be positive, as required by the layout weight modifier

@@ -90,7 +90,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                 d2.t3_2.a(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 56));
                 String title = StringConcat.spacedString(12, R.string.ui_you_re_all_caught_61ef64, composer, composer,
                         companion);
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 LocalizedTextKt.TranslatedText(title, null, 0L, SizeTokens.title, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String hint = ResourceStrings.get(R.string.ui_new_approvals_will_appear_6a1752, composer);

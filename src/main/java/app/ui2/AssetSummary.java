@@ -289,7 +289,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
                 p2.a_2 composableLambda = p2.b_2.c(-84413441, new ItemContent2(stockFilter, count, 0), composer);
-                r1.d_2 rounded = r1.e_2.b(inset);
+                androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(inset);
                 float elevation = d2.d3_2.a;
                 d2.l1_2.c(selected, onClick, composableLambda, null, false, null, rounded, d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, composer, 3455), null, null, composer, 384, 3704);
             }

@@ -146,7 +146,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer2, materialize2, setModifier);
                     String stringResource = md.e8_2.d(R.string.ui_attendance_overview_488205, composer2);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long titleSize = SizeTokens.titleSize;
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     md.v6_2.a(stringResource, null, ((d2.q1_2) composer2.l(colorSchemeLocal)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);

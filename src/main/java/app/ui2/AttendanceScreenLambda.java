@@ -160,7 +160,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         h2.d_2.Z(composer, titleModifier, setModifier);
                         String sheetTitle = app.ui4.IconUtils.d(R.string.ui_sort_filter_b3a352, composer);
                         long titleSize = app.theme.FontSizes.h;
-                        g4.j boldWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         app.ui4.LocalizedTextKt.a(sheetTitle, null, ((d2.q1_2) composer.l(colorsLocal)).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
@@ -419,7 +419,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         String welcome = app.ui4.IconUtils.d(R.string.ui_welcome_back_d65048, composer);
                         long titleSize = app.theme.FontSizes.j;
-                        g4.j boldWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         app.ui4.LocalizedTextKt.a(welcome, null, ((d2.q1_2) composer.l(colorsLocal)).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
@@ -947,7 +947,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     }
                     h2.d_2.Z(composer, titleModifier, setModifier);
                     String pickTitle = app.ui4.StringResources.localize("Pick the day to correct", composer, 6);
-                    g4.j boldWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
                     long titleSize = app.theme.FontSizes.f;
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     app.ui4.LocalizedTextKt.a(pickTitle, null, ((d2.q1_2) composer.l(colorsLocal)).q, titleSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -964,7 +964,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     // localize, with 0 as the final argument.
                     String monthLabel = app.ui4.StringResources.localize("This month: ".concat(viewModel.e()), composer, 0);
                     long monthSize = app.theme.FontSizes.c;
-                    g4.j mediumWeight = g4.j.M;
+                    androidx.compose.ui.text.font.FontWeight mediumWeight = g4.j.M;
                     long monthColor = ((d2.q1_2) composer.l(colorsLocal)).q;
                     app.ui4.LocalizedTextKt.a(monthLabel,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(base,
@@ -1291,7 +1291,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     h2.l2_2 activeStatusState;
                     if (!((Collection) viewModel.f()).isEmpty()) {
                         String query = (String) queryState.getValue();
-                        r1.d_2 searchShape = r1.e_2.b(gap16);
+                        androidx.compose.foundation.shape.RoundedCornerShape searchShape = r1.e_2.b(gap16);
                         androidx.compose.ui.Modifier searchWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         composer.W(-193446995);
                         Object queryCallbackCached = composer.M();

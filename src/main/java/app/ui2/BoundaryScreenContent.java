@@ -282,7 +282,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
                     UiHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, rowMaterialized, setModifier);
-                r1.d_2 chipShape = r1.e_2.a(50);
+                androidx.compose.foundation.shape.RoundedCornerShape chipShape = r1.e_2.a(50);
                 long chipColor = ((d2.q1_2) composer.l(localColors)).p;
                 p2.a_2 chipContent = p2.b_2.c(-112029497, new ExpenseScreenContent(shapeType, 16), composer);
                 d2.n8_2.a(null, chipShape, chipColor, 0L, 0.0F, 4, null, chipContent, composer, 12779520, 89);
@@ -340,7 +340,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             if (!(Boolean) ComposerSteps.endGroupAndRead(composer, false, 1101710649, hasError)) {
                 androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.o(CheckoutGraceUi.decorate(boxScope.a(baseModifier, bottomAlignment), 1), 0.0F, 0.0F, 0.0F,
                         16, 7);
-                r1.d_2 toggleShape = r1.e_2.a(50);
+                androidx.compose.foundation.shape.RoundedCornerShape toggleShape = r1.e_2.a(50);
                 long toggleColor = ((d2.q1_2) composer.l(localColors)).p;
                 float toggleElevation = 10;
                 composer.W(1101725649);

@@ -179,7 +179,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         // columnScope.a, so each takes the width left over in its row.
                         androidx.compose.ui.Modifier fieldModifier = columnScope.a(empty, 1.0F, true);
                         p2.a_2 placeholder = ReportLambdaGroup.lambda4;
-                        r1.d_2 fieldShape = r1.e_2.b(24);
+                        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(24);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         // Unlike body 2, this field is given explicit colors from d2.l5_2.d: the
                         // background color and color A of the local colors. Every other slot is
@@ -194,7 +194,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(empty, spacerWidth));
                         long backgroundColor = ColorTokens.getBackgroundColor();
                         long colorResource = ColorTokens.tertiaryLight;
-                        r1.d_2 rounded = r1.e_2.b(spacerWidth);
+                        androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(spacerWidth);
                         // The button is 48 square, next to a 12 gap, so the field gets the width
                         // minus the leading button, 60 and the 16 padding on each side.
                         androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(empty, 48);
@@ -360,7 +360,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(empty, spacerWidth));
                         long backgroundColor = ColorTokens.getBackgroundColor();
                         long colorResource = ColorTokens.tertiaryLight;
-                        r1.d_2 rounded = r1.e_2.b(spacerWidth);
+                        androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(spacerWidth);
                         androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(empty, 48);
                         composer.W(-253499409);
                         boolean changed4 = composer.i(viewModel);

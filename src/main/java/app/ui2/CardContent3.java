@@ -124,7 +124,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     float spacing = 8;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                     String name = dto.getName();
-                    g4.j bold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                     long titleSize = SizeTokens.titleSize;
                     long nameColor;
                     // Inactive sites take the .s scheme color for the name instead of .q. The same
@@ -148,7 +148,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     md.v6_2.a(addressText, null, ((d2.q1_2) composer.l(colorScheme)).s, bodySize, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-                    r1.d_2 badgeShape = r1.e_2.a(50);
+                    androidx.compose.foundation.shape.RoundedCornerShape badgeShape = r1.e_2.a(50);
                     // A single key covers both badge color branches, unlike the name color above,
                     // which keys each branch separately.
                     composer.W(1937380918);
@@ -303,7 +303,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, titleRowModifier, setModifier);
                     String name = dto.getName();
-                    g4.j bold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                     long titleSize = SizeTokens.titleSize;
                     long nameColor = d2.i6_2.t(composer).q;
                     // The name gets weight 1.0F with fill false, so the status chip stays right
@@ -450,7 +450,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 composer.q(true);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                 String name = dto.getName();
-                g4.j bold = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                 long titleSize = SizeTokens.titleSize;
                 h2.m2_2 colorScheme = d2.t1_2.a;
                 md.v6_2.a(name, null, ((d2.q1_2) composer.l(colorScheme)).q, titleSize, null, bold, null, 0L, null,

@@ -94,7 +94,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 19) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    r1.d_2 roundedCorner = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape roundedCorner = r1.e_2.b(12);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
@@ -143,7 +143,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                 if ((changedFlags & 19) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    r1.d_2 roundedCorner = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape roundedCorner = r1.e_2.b(12);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;

@@ -300,7 +300,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             float spacing = 16;
-            r1.d_2 shape = r1.e_2.b(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(spacing);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float hairline = 1;
             f1.m_2 border = md.f7_2.a(hairline, ((d2.q1_2) composer.l(colorScheme)).B);
@@ -321,7 +321,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             d2.i6_2.c(androidx.compose.foundation.a_2.f(cardModifier, false, null, role, onCardClick, 3), shape, cardColors,
                     elevation, border, ScreenLambdas.navigationCardContent, composer, 196608, 0);
             String header = md.e8_2.d(R.string.ui_required_document_types_a50485, composer);
-            g4.j semiBold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
             long headerSize = TextSizes.sectionTitle;
             long headerColor = ((d2.q1_2) composer.l(colorScheme)).q;
             md.v6_2.a(header,

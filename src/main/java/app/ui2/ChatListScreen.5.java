@@ -179,7 +179,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 // The amount text comes entirely from the NumberFormat passed in aux.
                 String formatted = formatter.format(item.getNet());
                 qh.m_2.f(formatted, "format(...)");
-                g4.j textStyle = g4.j.Q;
+                androidx.compose.ui.text.font.FontWeight textStyle = g4.j.Q;
                 app.ui4.LocalizedTextKt.TranslatedText(formatted, null, ((d2.q1_2) composer1.l(localColors)).q, sizeMedium2, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer1, 199680, 0, 131026);
                 g3.f_2 icon = ld.k_2.e();
@@ -269,7 +269,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 g3.f_2 icon = ld.d0_2.i();
                 d2.t3_2.a(432, 0, app.theme.ColorTokens.success(), icon, composer1, null, androidx.compose.foundation.layout.d_2.p(wide, 48));
                 String submittedText = app.ui.UiHelpers.spacerThenString(16, R.string.ui_request_submitted_8a0816, composer1, composer1, wide);
-                g4.j textStyle = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight textStyle = g4.j.X;
                 long sizeExtraLarge = app.theme.SizeTokens.extraLarge;
                 app.ui4.LocalizedTextKt.TranslatedText(submittedText, null, ((d2.q1_2) composer1.l(localColors)).q, sizeExtraLarge, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer1, 199680, 0, 131026);

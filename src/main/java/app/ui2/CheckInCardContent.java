@@ -180,7 +180,7 @@ public final class CheckInCardContent implements Function3 {
                     }
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
                     String name = candidate.name;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     LocalizedTextKt.TranslatedText(name, null, 0L, SizeTokens.large, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String email = candidate.email;
                     long secondarySize = SizeTokens.smallMedium;
@@ -216,7 +216,7 @@ public final class CheckInCardContent implements Function3 {
                     // is also handed to RequestEvent.
                     long tint = a3.a0_2.b(0.15f, time);
                     float cornerRadius = 8;
-                    r1.d_2 shape = r1.e_2.b(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
                     androidx.compose.ui.Modifier clipped = ShapeModifiers.clip(modifier, r1.e_2.b(cornerRadius));
                     z3.h_2 indication = UiHelpers.rememberSizedNode(0, -1076774700, composer);
                     // On the first pass composer.M() returns the empty marker, and a ToggleAction
@@ -287,7 +287,7 @@ public final class CheckInCardContent implements Function3 {
                 } else {
                     // The card has 16-unit corners, and the value 1 serves as both border
                     // thickness and elevation argument.
-                    r1.d_2 cardShape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(16);
                     h2.m2_2 localColors = d2.t1_2.a;
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float thickness = 1;
@@ -361,7 +361,7 @@ public final class CheckInCardContent implements Function3 {
                     k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, gap), time,
                             r1.e_2.a), composer, 0);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long titleSize = SizeTokens.extraLarge;
                     h2.m2_2 localColors = d2.t1_2.a;
                     LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

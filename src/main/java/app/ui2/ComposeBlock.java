@@ -626,7 +626,7 @@ public final class ComposeBlock implements Function2 {
                     // Starts from the full-width base modifier, then applies h with 100. Both
                     // modifiers come from the base modifier, never from a caller.
                     q_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 100);
-                    r1.d_2 shape = r1.e_2.b(8);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(8);
                     composer.W(505920045);
                     // The field and the editor each store their own StateSetterLambda (26 and 27)
                     // under separate W keys. Merging them would make both calls return the first

@@ -276,7 +276,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.d_2.p(base, 19));
             eb.e_2.C(corner, composer, composer, base, true);
             String typeLabel = CommonComposablesKt.leaveTypeLabel(form);
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long titleSize = SizeTokens.large;
             long textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             k1.r1_2 rowScope = k1.r1_2.a;
@@ -294,7 +294,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 String customName = form.customName;
                 androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 0.0F, gap, 0.0F, 11);
-                r1.d_2 shape = r1.e_2.b(corner);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(corner);
                 composer.W(443928230);
                 // The name callback captures onFormChange and form, so a new form instance
                 // rebuilds it.
@@ -349,7 +349,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 countText = form.count;
             }
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.d_2.t(base, 104);
-            r1.d_2 shape = r1.e_2.b(corner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(corner);
             s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
             composer.W(-1504502820);
             // The monthly flag is part of the change check because CountChangeLambda captures it.
@@ -432,7 +432,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             long titleSize = SizeTokens.xLarge;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             md.v6_2.a(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 10, 7), 0L, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             composer.W(1915563844);
@@ -443,7 +443,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 String query = (String) searchQuery.getValue();
                 androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-                r1.d_2 shape = r1.e_2.b(12);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                 composer.W(1915566995);
                 // Cached with no change check: the callback keeps the searchQuery holder it
                 // captured first.
@@ -614,7 +614,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, titleModifier, setModifier);
             long nameSize = SizeTokens.xLarge;
-            g4.j semiBold = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight semiBold = g4.j.Q;
             md.v6_2.a(name, rowScope.a(base, 1.0F, true), 0L, nameSize, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 199680, 3120, 120788);
             float smallGap = 8;
@@ -641,7 +641,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             long timeSize = SizeTokens.xSmall;
             // Unread rows use a bolder weight and the q color for the time. The preview below
             // follows the same unread rule for its color.
-            g4.j timeWeight = unread > 0 ? g4.j.X : g4.j.L;
+            androidx.compose.ui.text.font.FontWeight timeWeight = unread > 0 ? g4.j.X : g4.j.L;
             long timeColor;
             if (unread > 0) {
                 composer.W(-1169653605);
@@ -761,7 +761,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // badge.
                 String count = String.valueOf(unread);
                 long countSize = SizeTokens.xxSmall;
-                g4.j bold = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                 md.v6_2.a(count, null, ColorTokens.onPrimary, countSize, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026);
                 composer.q(true);
@@ -823,7 +823,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, materialized, setModifier);
                         String heading = md.e8_2.d(R.string.ui_payroll_run_0039ec, composer);
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(heading, null, 0L, SizeTokens.large, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131030);
                         if (response == null) {
@@ -1163,7 +1163,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 throw new ai.t_2(0);
                         }
                         long titleSize = SizeTokens.xLarge;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(dateText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, titleSize, null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         String description;

@@ -208,7 +208,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             UserDto user = (UserDto) items.get(index);
             composer.W(1025668116);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
             AdminSearchViewModel viewModel = (AdminSearchViewModel) source;
@@ -1237,7 +1237,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         // The viewer's own row gets "  (you)" appended to the name.
                         String title = Concat.join(node.getName(), isSelfRow != 0 ? "  (you)" : "");
-                        g4.j titleWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                         long titleSize = SizeTokens.body;
                         String[] details = new String[2];
                         md.v6_2.a(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1298,7 +1298,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, badgePadding));
                             String countText = String.valueOf(reportCount);
                             long smallSize = SizeTokens.small;
-                            g4.j countWeight = g4.j.Q;
+                            androidx.compose.ui.text.font.FontWeight countWeight = g4.j.Q;
                             md.v6_2.a(countText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, smallSize, null,
                                     countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                                     0, 131026);

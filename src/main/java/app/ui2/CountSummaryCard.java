@@ -80,7 +80,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, modifierMaterialized, setModifier);
                     String title = md.e8_2.d(R.string.ui_attendance_snapshot_d0921d, composer);
-                    g4.j bold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                     long titleSize = SizeTokens.large;
                     h2.m2_2 localColors = d2.t1_2.a;
                     md.v6_2.a(title, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -222,7 +222,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, modifierMaterialized, setModifier);
                     String title = md.e8_2.d(R.string.ui_task_status_645fb7, composer);
-                    g4.j bold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                     long titleSize = SizeTokens.large;
                     md.v6_2.a(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -329,7 +329,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     // The center shows $total as passed in, not the sum of the four counts.
                     String totalText = String.valueOf(total);
                     long totalSize = SizeTokens.xxl;
-                    g4.j totalWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight totalWeight = g4.j.X;
                     h2.m2_2 localColors = d2.t1_2.a;
                     md.v6_2.a(totalText, null, ((d2.q1_2) composer.l(localColors)).q, totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);

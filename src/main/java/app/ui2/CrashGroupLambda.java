@@ -113,7 +113,7 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
                     if (yh.i_2.G(firstLine)) {
                         firstLine = "Unknown error";
                     }
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long titleSize = SizeTokens.large;
                     LocalizedTextKt.TranslatedText(firstLine, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122838);
                     int count = crashGroupDto.getCount();

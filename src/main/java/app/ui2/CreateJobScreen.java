@@ -253,7 +253,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.d_2.Z(composer, titleColumnMaterialized, setModifier);
                         String heading = md.e8_2.d(R.string.ui_open_job_posting_6ba4ad, composer);
                         long headingSize = tb.b_2.f;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(heading, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, headingSize, null, bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         String subheading = md.e8_2.d(R.string.ui_create_a_new_job_e4df46, composer);
@@ -273,7 +273,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 titleValue = titleState;
                         String title = (String) titleValue.getValue();
                         androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        r1.d_2 titleShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(spacing);
                         composer.W(-1607834545);
                         // The setter is built only when the value read back equals empty.
                         // Otherwise the object stored earlier is reused, so the same callback
@@ -533,7 +533,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         androidx.compose.ui.Modifier deadlineFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         b4.m0_2 deadlineTextStyle = new b4.m0_2(0L, tb.b_2.d, null, 0L, 0, 0L, null, null, 16777213);
-                        r1.d_2 deadlineShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape deadlineShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 fieldColorSchemeLocal = d2.t1_2.a;
                         d2.u9 deadlineColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer.l(fieldColorSchemeLocal)).q, 0L, 0L,
@@ -579,7 +579,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         ld.v7_2.a(md.h9_2.e("Job Description *", composer, 6), composer, 0);
                         String description = (String) descriptionValueState.getValue();
                         androidx.compose.ui.Modifier descriptionFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        r1.d_2 descriptionShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(spacing);
                         composer.W(-1607639284);
                         Object onDescriptionChange = composer.M();
                         if (onDescriptionChange == empty) {
@@ -678,7 +678,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        r1.d_2 shape = r1.e_2.b(16);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                         long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                         String error = (String) input;
                         h2.y0_2 officeIdState = (h2.y0_2) officeId;

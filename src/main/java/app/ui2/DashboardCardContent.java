@@ -182,7 +182,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             }
             h2.d_2.Z(composer, columnModifier, setModifier);
             String name = site.getName();
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long titleSize = tb.b_2.e;
             md.v6_2.a(name, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
@@ -358,7 +358,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         int personIndex = number;
                         // The title counts from one: personIndex 0 gives a title built from 1.
                         String title = k3.a_2.f(personIndex + 1, "Person ");
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         long titleSize = tb.b_2.d;
                         // Same constant-weight guard, so it never throws. The title takes the row
                         // width left beside the remove button.
@@ -503,7 +503,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         }
                         h2.d_2.Z(composer, headerModifier, setModifier);
                         String heading = md.h9_2.e("Finish setting up", composer, 6);
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         long headingSize = tb.b_2.e;
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         long headingColor = ((d2.q1_2) composer.l(colorsLocal)).q;
@@ -642,7 +642,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         String name = candidate.name;
                         CandidateStage stage = candidate.stage;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(name, null, 0L, tb.b_2.e, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 199680, 3072, 122838);
                         String subtitle = candidate.subtitle;
@@ -857,7 +857,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         // DateTimeParseException, and null throws NullPointerException, both while
                         // the row is being drawn.
                         String workDate = LocalDate.parse(entry.getWorkDate()).format(ld.d5_2.h());
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(workDate, null, 0L, tb.b_2.e, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         long bodySize = tb.b_2.c;

@@ -90,7 +90,7 @@ public abstract class DashboardComposablesKt {
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.f(clippedCard, false, null, clickBehavior, onCardClick, 3);
-            r1.d_2 cardShape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(cornerRadius);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -282,7 +282,7 @@ public abstract class DashboardComposablesKt {
         if ((dirty & 0x92493) == 599186 && composer.D()) {
             composer.Q();
         } else {
-            r1.d_2 cardShape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;

@@ -153,7 +153,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                     // both cases.
                     if (leaveDelegate != null) {
                         composer.W(-2070340676);
-                        r1.d_2 cornerShape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(12);
 
                         d2.l0_2 cardColors = d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.l(localColors)).p,
                                 ColorTokens.getSurfaceAccent(), 0.08f), 0L, composer, 0, 14);

@@ -142,7 +142,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, nameColumnModifier, setModifier);
             DepartmentDto departmentDto = this.department;
             String name = departmentDto.getName();
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long titleSize = SizeTokens.large;
             h2.m2_2 localColorScheme = d2.t1_2.a;
             md.v6_2.a(name, null, ((d2.q1_2) composer.l(localColorScheme)).q, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);

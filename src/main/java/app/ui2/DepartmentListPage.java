@@ -216,7 +216,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
             // count organizationViewModel.getDepartments(). The two figures can differ.
             String str2 = DetailRouter.countLabel(list.size(), "Department");
             long j = SizeTokens.medium;
-            g4.j buttonStyles = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             h2.m2_2 composeState = d2.t1_2.a;
             TextComponents.TranslatedText(str2, null, ((d2.q1_2) composer.l(composeState)).q, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The locals are reassigned for the inner row, so nothing from the outer node is

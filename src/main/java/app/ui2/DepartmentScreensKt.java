@@ -560,7 +560,7 @@ public abstract class DepartmentScreensKt {
                 h2.d_2.Z(composer, boxModifier, s3.j.d);
                 String label = tab.getLabel();
                 long fontSize = SizeTokens.small;
-                g4.j fontWeight = isSelected ? g4.j.X : g4.j.M;
+                androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? g4.j.X : g4.j.M;
                 md.v6_2.a(label, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L, null,
                         new m4.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120274);
                 composer.q(true);
@@ -756,7 +756,7 @@ public abstract class DepartmentScreensKt {
             }
             h2.d_2.Z(composer, columnModifier, setModifier);
             String name = user.getName();
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long nameSize = SizeTokens.body;
             long nameColor;
             // Inactive users get the secondary scheme colour for their name; active users get the
@@ -917,7 +917,7 @@ public abstract class DepartmentScreensKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontal, vertical);
             p2.a_2 placeholder = ProfileService.searchPlaceholder;
             p2.a_2 leadingIcon = ProfileService.searchLeadingIcon;
-            r1.d_2 shape = r1.e_2.b(vertical);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(vertical);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             ld.p7_2.d(fieldValue, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null,
                     null, null, null, false, null, null, null, true, 0, 0, shape,
@@ -1027,7 +1027,7 @@ public abstract class DepartmentScreensKt {
             d2.t3_2.a(dirtyAll & 0xe | 0x1b0 | dirtyAll & 0x1c00, 0, tint, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(companion, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 4));
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long titleSize = SizeTokens.display;
             // dirtyAll >> 3 moves title's field from bits 4-5 to bits 1-2 and tint's field from
             // bits 10-11 to 7-8. For example, 2048 >> 3 = 256, which is then kept by the 0x380
@@ -1112,7 +1112,7 @@ public abstract class DepartmentScreensKt {
             long valueSize = SizeTokens.body;
             // The flag is held as 0 or 1 because it is also passed as an int to g4.h_2 below,
             // besides choosing weight and colour.
-            g4.j valueWeight = isPlaceholder != 0 ? g4.j.L : g4.j.M;
+            androidx.compose.ui.text.font.FontWeight valueWeight = isPlaceholder != 0 ? g4.j.L : g4.j.M;
             long valueColor;
             if (isPlaceholder != 0) {
                 composer.W(-1363054013);
@@ -1286,7 +1286,7 @@ public abstract class DepartmentScreensKt {
                 composer.q(true);
                 String title = StringConcat.spacedStringResource(14, R.string.ui_no_offices_yet_5e4a28, composer,
                         composer, companion);
-                g4.j bold = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                 long titleSize = SizeTokens.title;
                 h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                 md.v6_2.a(title, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, titleSize, null, bold, null, 0L,

@@ -102,7 +102,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             DesignationDto dto = this.designation;
             String name = dto.getName();
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long nameSize = SizeTokens.large;
             boolean active = this.isActive;
             long nameColor;

@@ -120,7 +120,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     // a card never shows a blank title.
                     String title = employeeName == null ? MiscUtilKt.concatTwo("Employee #", employee.employeeId) : employeeName;
                     long titleSize = SizeTokens.large;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer.l(localColorScheme)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The W/q(false) pair wraps the conditional badge, so the same calls run

@@ -312,7 +312,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 String strFormat = amountFormat.format(amount);
                 qh.m_2.f(strFormat, "format(...)");
                 long amountSize = SizeTokens.large;
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 LocalizedTextKt.localizedText(strFormat, null, ((d2.q1_2) composer.l(rowLocalColors)).q, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.W(1866083490);

@@ -288,7 +288,7 @@ public final class FilterPanels implements Function3 {
 
                h2.d_2.Z(composer, materialized, s3.j.d);
                String title = md.e8_2.d(R.string.ui_additional_information_092bf7, composer);
-               g4.j weight = g4.j.X;
+               androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
                long fontSize = SizeTokens.labelTextSize;
                long color = ((d2.q1_2)composer.l(d2.t1_2.a)).q;
                md.v6_2.a(title, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -141,7 +141,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer, materializedModifier, modifierSetter);
                     String valueText = String.valueOf(value);
                     long valueSize = SizeTokens.xxxl;
-                    g4.j valueWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight valueWeight = g4.j.X;
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     // In this kind textColor does not color the number. The value takes its color
                     // from localColorScheme, and textColor goes to the dot below.
@@ -166,7 +166,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, rowModifier, modifierSetter);
                     androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.d_2.p(companion, 6);
-                    r1.d_2 dotShape = r1.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape dotShape = r1.e_2.a;
                     k1.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, textColor, dotShape), composer, 0);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
                     ComposeHelpers3.ShowLabel(label, SizeTokens.labelSmall, null, ((d2.q1_2) composer.l(localColorScheme)).s, null, new m4.i_2(3), ComposeUtils2.sp(9), composer, 1572912, 20);

@@ -147,7 +147,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 // file-name row. It also sets the padding inside that row, so changing it here
                 // changes all of them.
                 float cornerRadius = 12;
-                r1.d_2 shape = r1.e_2.b(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
                 d2.u9 fieldColors = d2.l5_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.accent(), d2.i6_2.t(composer).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                 composer.W(176660125);
                 boolean zI2 = composer.i(viewModel);
@@ -181,7 +181,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 String strE = viewModel.getDescription();
                 // The description field is full width with a fixed height of 130.
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 130);
-                r1.d_2 shape2 = r1.e_2.b(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape2 = r1.e_2.b(cornerRadius);
                 d2.u9 fieldColors2 = d2.l5_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.accent(), d2.i6_2.t(composer).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                 composer.W(176700577);
                 boolean zI3 = composer.i(viewModel);
@@ -232,7 +232,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     composer.W(1184111617);
                     androidx.compose.ui.Modifier dashedBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.08f, ColorTokens.accent()), r1.e_2.b(cornerRadius));
                     f1.m_2 gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
-                    r1.d_2 cornerShape = r1.e_2.b(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(cornerRadius);
                     androidx.compose.ui.Modifier modifier3 = md.d7_2.f(dashedBorder, gapLength.a, gapLength.b, cornerShape);
                     z3.h_2 mutableInteractionSource = UiHelpers.startRoleGroup(0, 176756738, composer);
                     Object objM5 = composer.M();
@@ -402,7 +402,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     // Report already sent
                     composer2.W(33584777);
                     String strC = UiHelpers.spacerThenString(40, R.string.ui_issue_reported_633fed, composer2, composer2, modifier);
-                    g4.j small = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight small = g4.j.X;
                     md.v6_2.a(strC, null, ((d2.q1_2) composer2.l(state2)).q, 0L, null, small, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                     md.v6_2.a(StringResources.localized("Track it under Help & Support → My Tickets.", composer2, 6), null, ((d2.q1_2) composer2.l(state2)).s, SizeTokens.textMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
@@ -413,7 +413,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     String str5 = (String) mutableState24.getValue();
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     float fieldRadius = 12;
-                    r1.d_2 shape3 = r1.e_2.b(fieldRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape3 = r1.e_2.b(fieldRadius);
                     composer2.W(1248027543);
                     Object objM6 = composer2.M();
                     if (objM6 == emptyMarker) {
@@ -428,7 +428,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     // along with the corner radius.
                     String str6 = (String) UiHelpers.spacerThenValue(modifier, fieldRadius, composer2, mutableState25);
                     androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 160);
-                    r1.d_2 shape4 = r1.e_2.b(fieldRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape4 = r1.e_2.b(fieldRadius);
                     composer2.W(1248040443);
                     Object objM7 = composer2.M();
                     if (objM7 == emptyMarker) {

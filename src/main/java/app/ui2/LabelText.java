@@ -35,7 +35,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else {
                     long j2 = SizeTokens.smallMedium;
-                    g4.j fontWeight = this.$isHighlighted ? g4.j.X : g4.j.M;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = this.$isHighlighted ? g4.j.X : g4.j.M;
                     composer.W(-1468721909);
                     boolean z = this.$isHighlighted;
                     // themeColors stays null when the label is highlighted and is read only when
@@ -61,7 +61,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     composer2.Q();
                 } else {
                     long j3 = SizeTokens.medium;
-                    g4.j fontWeight2 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = g4.j.X;
                     composer2.W(-725930399);
                     // This keeps the same invariant as kind 0: themeColors2 is null exactly when
                     // the label is highlighted, and j4 then keeps the tertiary colour.

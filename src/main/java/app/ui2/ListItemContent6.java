@@ -146,7 +146,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     String second = (String) entry.H;
                     String third = (String) entry.L;
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    r1.d_2 shape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
                     float f = 1;

@@ -160,7 +160,7 @@ public final class MenuContent implements Function3 {
                     float f = 44;
                     androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(companion, f);
                     long backgroundColor = ColorTokens.getBackgroundColor();
-                    r1.d_2 shape = r1.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a;
                     d2.i6_2.i(function0, androidx.compose.foundation.a_2.b(size, backgroundColor, shape), false, null,
                             ComposableLambdaHolder.leadingButtonContent, composer2, 196614, 28);
                     // Only positive weights pass this check. The weight here is the constant 1.0,
@@ -197,7 +197,7 @@ public final class MenuContent implements Function3 {
                     String title = ((YearMonth) monthState.getValue()).getMonth()
                             .getDisplayName(TextStyle.FULL, Locale.getDefault()) + " "
                             + ((YearMonth) monthState.getValue()).getYear();
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     md.v6_2.a(title, null, 0L, SizeTokens.extraLarge, null, fontWeight, null, 0L, null, new m4.i_2(3), 0L,
                             0, false, 0, 0, null, null, composer2, 199680, 0, 130518);
                     k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(companion, 8));
@@ -942,7 +942,7 @@ public final class MenuContent implements Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));
             String priorityLabel = TaskFormatting.priorityLabel((TaskPriority) priorityState.getValue());
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             h2.m2_2 localColorScheme = d2.t1_2.a;
             long textColor = ((d2.q1_2) composer.l(localColorScheme)).q;
             if (!(1.0F > 0.0)) {

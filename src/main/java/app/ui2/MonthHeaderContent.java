@@ -171,11 +171,11 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.ui.Modifier previousModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         long buttonBackground = ((d2.q1_2) composer.l(colorsLocal)).p;
-                        r1.d_2 circle = r1.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
                         d2.i6_2.i(onPrevious, androidx.compose.foundation.a_2.b(previousModifier, buttonBackground, circle),
                                 false, null, CalendarComposables.previousIcon, composer, 196608, 28);
                         long fontSize = SizeTokens.large;
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         long textColor = ((d2.q1_2) composer.l(colorsLocal)).q;
                         LocalizedTextKt.TranslatedText(label, null, textColor, fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

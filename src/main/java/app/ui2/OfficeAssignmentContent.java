@@ -187,7 +187,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             h2.d_2.Z(composer, chipContent, setModifier);
             String chipText = md.e8_2.d(R.string.ui_primary_074de7, composer);
             long chipTextSize = SizeTokens.extraSmall;
-            g4.j chipWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight chipWeight = g4.j.X;
             md.v6_2.a(chipText, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, chipTextSize, null, chipWeight, null, 0L, null, null, 0L, 0, false, 0,
                   0, null, null, composer, 199680, 0, 131026);
             composer.q(true);

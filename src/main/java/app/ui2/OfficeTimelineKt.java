@@ -158,7 +158,7 @@ public abstract class OfficeTimelineKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(colorsLocal)).B),
@@ -204,7 +204,7 @@ public abstract class OfficeTimelineKt {
                 // Other days show as the day number and short month name in the default locale.
                 label = date.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()));
             }
-            r1.d_2 shape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.n8_2.a(null, shape, ((d2.q1_2) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(colorsLocal)).B),
@@ -302,7 +302,7 @@ public abstract class OfficeTimelineKt {
             }
             composer.q(false);
             b4.m0_2 selectedStyle = ((d2.nb_2) composer.l(typographyLocal)).n;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long selectedColor = ((d2.q1_2) composer.l(colorsLocal)).q;
             if (!(1.0F > 0.0)) {
                 String message = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
@@ -512,7 +512,7 @@ public abstract class OfficeTimelineKt {
             String name = employee.name;
             h2.m2_2 typographyLocal = d2.pb_2.a;
             b4.m0_2 nameStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             md.v6_2.a(name, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             String checkedIn = String.format(md.h9_2.e("Checked in %s", composer, 6),
@@ -564,7 +564,7 @@ public abstract class OfficeTimelineKt {
             composer.Q();
         } else {
             b4.m0_2 style = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
-            g4.j medium = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight medium = g4.j.M;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float corner = 12;
             // text's flags pass through as they are, and color's flag moves from 32 to 256 (32 <<
@@ -752,7 +752,7 @@ public abstract class OfficeTimelineKt {
             long borderTarget = selected ? accentColor : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
             h2.l2_2 borderColor = d1.g1_2.a(borderTarget, null, "person", composer, 384, 10);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             f1.m_2 border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(eb.kc_2.o(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
@@ -984,7 +984,7 @@ public abstract class OfficeTimelineKt {
             String time = formatIsoTime(point.recordedAt);
             h2.m2_2 typographyLocal = d2.pb_2.a;
             b4.m0_2 timeStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 colorsLocal = d2.t1_2.a;
             md.v6_2.a(time, null, ((d2.q1_2) composer.l(colorsLocal)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, composer, 196608, 0, 65498);
@@ -1206,7 +1206,7 @@ public abstract class OfficeTimelineKt {
             composer.q(false);
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
-            r1.d_2 shape = r1.e_2.b(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(spacing);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             // A selected card gets a border of 2 instead of 1.
             f1.m_2 border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
@@ -1296,7 +1296,7 @@ public abstract class OfficeTimelineKt {
                 a8.g0_2.u(boxHash, composer, boxHash, setHash);
             }
             h2.d_2.Z(composer, boxModifier, setModifier);
-            r1.d_2 shape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.n8_2.a(null, shape, ((d2.q1_2) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(colorsLocal)).B),
@@ -1379,7 +1379,7 @@ public abstract class OfficeTimelineKt {
             String range = arrival + "  \u2192  " + departure;
             h2.m2_2 typographyLocal = d2.pb_2.a;
             b4.m0_2 rangeStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 colorsLocal = d2.t1_2.a;
             long rangeColor = ((d2.q1_2) composer.l(colorsLocal)).q;
             if (!(1.0F > 0.0)) {

@@ -96,7 +96,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          h2.d_2.Z(composer, columnContent, setModifier);
          LifecycleChecklistOverview overview = item;
          String employeeName = overview.employeeName;
-         g4.j titleWeight = g4.j.X;
+         androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
          md.v6_2.a(employeeName, null, 0L, SizeTokens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                199680, 0, 131030);
          String phase = onboarding ? "Onboarding" : "Offboarding";

@@ -269,7 +269,7 @@ public final class PayGroupScreen implements Function2 {
                         }
                         h2.d_2.Z(composer, textColumnMaterialized, setModifier);
                         String name = payGroupResponse.getName();
-                        g4.j groupNameWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight groupNameWeight = g4.j.X;
                         md.v6_2.a(name, null, 0L, SizeTokens.medium, null, groupNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         String structureName = payGroupResponse.getStructureName();
                         String cycleText = "";
@@ -336,7 +336,7 @@ public final class PayGroupScreen implements Function2 {
                     composer.q(false);
                     d2.i6_2.h(0.0F, 0, 7, 0L, composer, null);
                     String newGroupTitle = md.e8_2.d(R.string.ui_new_group_6124d7, composer);
-                    g4.j titleWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                     long mediumSize = SizeTokens.medium;
                     md.v6_2.a(newGroupTitle, null, 0L, mediumSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131030);
@@ -476,7 +476,7 @@ public final class PayGroupScreen implements Function2 {
                     } else {
                         composer.W(-1027698504);
                         String templateTitle = md.e8_2.d(R.string.ui_salary_template_optional_05daaf, composer);
-                        g4.j templateTitleWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight templateTitleWeight = g4.j.X;
                         md.v6_2.a(templateTitle, null, 0L, SizeTokens.medium, null, templateTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         // Despite its name, templateNameState holds the basic percentage text. The

@@ -121,7 +121,7 @@ public final class PayrollRunCard implements Function3 {
                 ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, textModifier, setModifier);
-            g4.j boldWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
             long titleSize = SizeTokens.titleSize;
             String name = this.periodName;
             md.v6_2.a(name, null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -208,7 +208,7 @@ public final class PayrollRunCard implements Function3 {
                     // and rounding come from that one instance.
                     String format = this.currencyFormat.format(doubleValue);
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    g4.j amountWeight = g4.j.Y;
+                    androidx.compose.ui.text.font.FontWeight amountWeight = g4.j.Y;
                     md.v6_2.a(format, null, 0L, SizeTokens.bodySize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 199680, 3072, 122838);
                     md.z0_2.a(str2, SizeTokens.labelSize, null, ((d2.q1_2) composer.l(cellColorsLocal)).s, null, null, md.u7_2.e(9), composer, 1572912, 52);

@@ -91,7 +91,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         }
                         h2.d_2.Z(composer, columnModifier, s3.j.d);
                         String title = md.h9_2.e("Corrections to earlier months", composer, 6);
-                        g4.j titleWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                         md.v6_2.a(title, null, 0L, TextSizes.title, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
                         String description = md.h9_2.e("Attendance was corrected after these months were paid. Paid payslips do not change; the difference is added to this month's payroll as arrears or a deduction.",
@@ -155,7 +155,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                             }
                             h2.d_2.Z(composer, textModifier, setModifier);
                             String employeeName = response.getEmployeeName();
-                            g4.j nameWeight = g4.j.Q;
+                            androidx.compose.ui.text.font.FontWeight nameWeight = g4.j.Q;
                             long mediumSize = TextSizes.medium;
                             md.v6_2.a(employeeName, null, 0L, mediumSize, null, nameWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -171,7 +171,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                             String sign = response.getAmount() > 0.0 ? "+" : "-";
                             double absoluteAmount = Math.abs(response.getAmount());
                             String amountText = fa.c_2.l(sign, numberFormat.format(absoluteAmount));
-                            g4.j amountWeight = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight amountWeight = g4.j.X;
                             md.v6_2.a(amountText, null,
                                     response.getAmount() > 0.0 ? AppColors.getPositive() : AppColors.getNegative(),
                                     mediumSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -206,7 +206,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-                        r1.d_2 shape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
                         float size = 1;
@@ -363,7 +363,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                             double amountValue = estimatedAmount != null ? estimatedAmount.doubleValue() : 0.0;
                             String amountText = numberFormat.format(amountValue);
                             long largeSize = TextSizes.large;
-                            g4.j amountWeight = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight amountWeight = g4.j.X;
                             md.v6_2.a(amountText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, largeSize, null,
                                     amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                                     0, 131026);

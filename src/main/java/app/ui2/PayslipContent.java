@@ -337,7 +337,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, netRowMaterialized, s3.j.d);
                     String netPaidLabel = IconUtils.stringResource(R.string.payslip_net_paid, composer);
-                    g4.j netWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight netWeight = g4.j.X;
                     // Net paid uses the highlight colour for both label and amount, so it stands
                     // apart from the AmountRow lines above.
                     LocalizedTextKt.TranslatedText(netPaidLabel, null, ColorTokens.highlight(), 0L, null, netWeight, null,
@@ -408,7 +408,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     LocalizedTextKt.TranslatedText(periodLabel, null, a3.a0_2.b(0.7F, baseColor), periodSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     long badgeSize = SizeTokens.extraSmall;
-                    g4.j labelWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
                     long badgeTextColor = ColorTokens.onBrand;
                     LocalizedTextKt.TranslatedText("PAYSLIP", PaddingKt.l(BackgroundKt.b(modifier, ColorTokens.brand(),
                             r1.e_2.a(50)), 10, 3), badgeTextColor, badgeSize, null, labelWeight, null, 0L, null, null, 0L,
@@ -511,7 +511,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, earningsHeaderMaterialized, s3.j.d);
                     String earningsLabel = StringResources.get("Earnings", composer, 6);
-                    g4.j headerWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight headerWeight = g4.j.X;
                     long headerSize = SizeTokens.large;
                     LocalizedTextKt.TranslatedText(earningsLabel, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, headerSize,
                             null, headerWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
@@ -597,7 +597,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, deductionsHeaderMaterialized, s3.j.d);
                     String deductionsLabel = StringResources.get("Deductions", composer, 6);
-                    g4.j deductionsWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight deductionsWeight = g4.j.X;
                     long deductionsSize = SizeTokens.large;
                     LocalizedTextKt.TranslatedText(deductionsLabel, null, ((d2.q1_2) composer.l(localColorScheme)).q,
                             deductionsSize, null, deductionsWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -668,12 +668,12 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer, netBoxMaterialized, s3.j.d);
                     String netPayLabel = StringResources.get("Net pay", composer, 6);
-                    g4.j netLabelWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight netLabelWeight = g4.j.X;
                     LocalizedTextKt.TranslatedText(netPayLabel, null, AccentSurfaceKt.contentColor(composer), 0L, null,
                             netLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                             131034);
                     String netText = format.format(dto.getNet());
-                    g4.j netValueWeight = g4.j.Y;
+                    androidx.compose.ui.text.font.FontWeight netValueWeight = g4.j.Y;
                     LocalizedTextKt.TranslatedText(netText, null, AccentSurfaceKt.contentColor(composer), 0L, null,
                             netValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                             131034);

@@ -218,7 +218,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer2, modifierMaterialize6, s3.j.d);
                     md.v6_2.a(md.e8_2.d(R.string.performance_rating, composer2), null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, SizeTokens.large, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     String strRatingFor = this.performanceRepository.ratingFor(i7);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     PerformanceSettingsDto settings2 = this.performanceRepository.getSettings();
                     // Same bands as the summary card. A change to one expression must be made in
                     // the other too, or the two layouts show different colours for one score.

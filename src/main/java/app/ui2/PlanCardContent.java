@@ -124,7 +124,7 @@ public final class PlanCardContent implements Function3 {
             // still reads "Lifetime", and an active plan in grace reads "Grace period".
             String statusText = lifetime ? "Lifetime" : inGrace ? "Grace period" : active ? "Active" : "Expired";
             long headlineSize = SizeTokens.headlineSize;
-            g4.j boldWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight boldWeight = g4.j.X;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(statusText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, headlineSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);

@@ -170,7 +170,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     boolean isNew = this.$isNew;
                     String heading = isNew ? "Add Policy Document" : "Edit Policy Document";
                     long headingSize = SizeTokens.f;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     h2.m2_2 localColors = d2.t1_2.a;
                     LocalizedTextKt.a(heading, null, ((d2.q1_2) composer.l(localColors)).q, headingSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
@@ -193,7 +193,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     h2.y0_2 title = this.$title;
                     String titleValue = (String) title.getValue();
                     androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 titleShape = r1.e_2.b(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(spacing);
                     // Each cached handler sits in its own keyed group. The value is looked up with
                     // M(), then built and stored with g0() only when the slot holds the empty
                     // marker. After that it is reused on every later pass. The group keys and
@@ -236,7 +236,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // for the stored category value, not the raw value.
                     String categoryLabel = PolicyCatalog.a((String) category.getValue());
                     androidx.compose.ui.Modifier categoryFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 categoryShape = r1.e_2.b(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(spacing);
                     composer.W(-2027733334);
                     Object categoryChange = composer.M();
                     if (categoryChange == empty) {
@@ -297,7 +297,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     h2.y0_2 content = this.$content;
                     String contentValue = (String) content.getValue();
                     androidx.compose.ui.Modifier contentFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 contentShape = r1.e_2.b(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape contentShape = r1.e_2.b(spacing);
                     composer.W(-2027698449);
                     Object contentChange = composer.M();
                     if (contentChange == empty) {
@@ -482,7 +482,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    r1.d_2 shape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                     kotlin.jvm.functions.Function4 onUpdate = this.$onUpdate;
                     d2.n8_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,

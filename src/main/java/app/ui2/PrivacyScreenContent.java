@@ -173,7 +173,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     }
                     h2.d_2.Z(composer4, materialized, s3.j.d);
                     String title = StringResources.localized("Your data", composer4, 6);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     h2.m2_2 localColors = d2.t1_2.a;
                     LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer4.l(localColors)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                     k1.d_2.b(composer4, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, 4));

@@ -96,7 +96,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
             // becomes "75".
             String percentLabel = ComposeWidgetsKt.formatPageNumber(String.valueOf(this.$percent$inlined), composer);
             long valueSize = SizeTokens.xxxl;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(percentLabel, null, ((d2.q1_2) composer.l(localColors)).q, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long titleSize = SizeTokens.small;

@@ -250,7 +250,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 qh.m_2.g(item11, "$this$item");
                 if ((changed13 & 17) != 16 || !composer13.D()) {
                     String stringResource3 = StringResources.localize("Recently reviewed", composer13, 6);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long fontSize2 = SizeTokens.extraLarge;
                     // This is the only text here that passes a modifier and the non-zero int
                     // options 2 and 1. Its trailing integers 199728, 3120 and 120788 differ from

@@ -283,7 +283,7 @@ public final class RequestCard implements Function3 {
                         HashCombiner.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
-                    g4.j titleWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                     md.v6_2.a(label, null, 0L, SizeTokens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     md.v6_2.a(request.getReasonText(), null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, SizeTokens.bodySize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
                     Number reviewedAt = request.getReviewedAt();
@@ -370,9 +370,9 @@ public final class RequestCard implements Function3 {
                     // this point.
                     String dateText = day.date.format(dateFormatter);
                     Intrinsics.f(dateText, "format(...)");
-                    g4.j titleWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                     md.v6_2.a(dateText, null, 0L, SizeTokens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    g4.j labelWeight = g4.j.M;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.M;
                     // The status label uses tint, so its color matches the tint passed in by the
                     // caller.
                     md.v6_2.a(label, null, tint, SizeTokens.subtitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

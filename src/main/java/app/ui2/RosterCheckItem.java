@@ -38,11 +38,11 @@ public final class RosterCheckItem implements kotlin.jvm.functions.Function3 {
                         // employees without a shift format as 3.
                         formatArgs[0] = Integer.valueOf(response.getWithoutShift().size());
                         text = app.ui4.IconUtils.stringResourceWithArgs(R.string.ui_t_no_shift_this_week_ce7fe2, formatArgs, composer);
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         long l = app.theme.SizeTokens.large;
                         app.ui4.LocalizedTextKt.TranslatedText(text, null, 0L, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                        r1.d_2 shape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         // The theme is read twice: p for the surface fill and B for the one-unit
                         // border.

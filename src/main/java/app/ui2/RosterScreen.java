@@ -264,7 +264,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                 }
                 String rolesLabel = StringBuilderHelper.concat(activeRoles, "Roles ");
                 long rolesColor = ColorTokens.accent;
-                g4.j fontWeight = g4.j.Q;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.Q;
                 AppText.text(rolesLabel, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, rolesColor, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // q(true) closes the chip node opened above; q(false) closes the chip group.

@@ -181,7 +181,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     boolean selected = qh.m_2.b((String) ((h2.y0_2) optionState).getValue(), optionKey);
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    r1.d_2 rounded = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(16);
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     long primaryColor = ((d2.q1_2) optionComposer.l(colorsLocal)).p;
                     d2.l0_2 buttonColors = d2.i6_2.o(primaryColor, 0L, optionComposer, 0, 14);

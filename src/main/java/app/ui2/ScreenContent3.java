@@ -434,7 +434,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
                // one used for the row.
                d2.t3_2.a(3504, 0, tint, addIcon, it, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                String label = UiHelpers.spacedStringResource(4, R.string.ui_add_task_98318f, it, it, modifier);
-               g4.j fontWeight = g4.j.X;
+               androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                LocalizedTextKt.TranslatedText(label, null, tint, SizeTokens.medium, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200064, 0, 131026);
                // The icon and label are emitted between it.a0() and this call. Content added after
                // it falls outside this row.
@@ -475,7 +475,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
 
                h2.d_2.Z(it, materializedModifier, s3.j.d);
                String label = IconUtils.stringResource(R.string.ui_view_all_tasks_526490, it);
-               g4.j fontWeight = g4.j.X;
+               androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                long fontSize = SizeTokens.large;
                // The value for colorsLocal is looked up twice, once for the label and once for the
                // chevron. Both get field q of the same provided value.

@@ -316,7 +316,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // Type
             String typeLabel = StringResources.localize("Type", composer, 6);
             long smallMediumSize = SizeTokens.smallMedium;
-            g4.j typeStyle = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight typeStyle = g4.j.X;
             md.v6_2.a(typeLabel, null, 0L, smallMediumSize, null, typeStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
             androidx.compose.ui.Modifier typeFill = md.t7_2.d(fill, md.t7_2.e(composer));
@@ -887,7 +887,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             h2.d_2.Z(composer, inputModifier, s3.j.d);
             String caption = (String) captionState.getValue();
             androidx.compose.ui.Modifier captionModifier = rowScope.a(base, 1.0F, true);
-            r1.d_2 captionShape = r1.e_2.b(26);
+            androidx.compose.foundation.shape.RoundedCornerShape captionShape = r1.e_2.b(26);
             d2.y9_2 fieldDefaults = d2.y9_2.a;
             long transparent = a3.a0_2.h;
             d2.u9 fieldColors = d2.y9_2.c(0L, 0L, 0L, transparent, transparent, composer, 2147477503);
@@ -907,7 +907,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, padding));
             long sendContainer = ColorTokens.primary();
             long sendContent = ColorTokens.onPrimary;
-            r1.d_2 sendShape = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape sendShape = r1.e_2.a;
             d2.f3_2 sendElevation = d2.e3_2.a(0, 14);
             androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.d_2.p(base, 52);
             composer.W(969032392);
@@ -1380,7 +1380,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.W(1083404388);
                         String initials = FormFormsKtKt.getInitials(groupName);
                         long initialsColor = ColorTokens.onAccent;
-                        g4.j defaultStyle = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight defaultStyle = g4.j.X;
                         md.v6_2.a(initials, null, initialsColor, SizeTokens.medium, null, defaultStyle, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.q(false);

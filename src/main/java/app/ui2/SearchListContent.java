@@ -79,7 +79,7 @@ public final class SearchListContent implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    r1.d_2 shape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
                     d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);

@@ -104,7 +104,7 @@ public final class SectionContent implements Function2 {
       } else if (!(Boolean)this.stateHolder.getValue()) {
          long containerColor = ColorTokens.getBackgroundColor();
          long contentColor = ColorTokens.tertiaryLight;
-         r1.d_2 shape = r1.e_2.b(16);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
          p2.a_2 icon = ScheduleLambdas.fabIcon;
          d2.o3_2.c(this.content, null, shape, containerColor, contentColor, null, icon, $composer, 12607488, 98);
       }

@@ -83,7 +83,7 @@ public final class SectorPresetDetailContent implements Function2 {
                     h2.d_2.Z(composer, materializedModifier, s3.j.d);
                     String title = StringResources.stringResource("Done", composer, 6);
                     long titleSize = SizeTokens.xxxl;
-                    g4.j titleWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                     LocalizedTextKt.TranslatedText(title, null, ColorTokens.getSurfaceAccent(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8));

@@ -140,13 +140,13 @@ public final class SettingsContent implements Function3 {
                         // instead of the card with the change label.
                         if (overtimeDelegate != null) {
                             composer.W(1454156420);
-                            r1.d_2 cornerShape = r1.e_2.b(12);
+                            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(12);
                             d2.l0_2 cardColors = d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.l(localColors)).p, ColorTokens.getSecondaryMuted(), 0.08F), 0L, composer, 0,
                                     14);
                             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), cornerShape, cardColors, null, null,
                                     p2.b_2.c(1133941429, new AdminScreenLambda(viewModel, 11, overtimeDelegate), composer), composer, 196614, 24);
                             String changeText = StringConcat.sizedStringHeight(paddingDp, R.string.ui_change_delegate_7aed85, composer, composer, modifier);
-                            g4.j changeStyle = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight changeStyle = g4.j.X;
                             long largeSize = SizeTokens.large;
                             LocalizedTextKt.TranslatedText(changeText, null, ((d2.q1_2) composer.l(localColors)).q, largeSize, null, changeStyle, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -158,7 +158,7 @@ public final class SettingsContent implements Function3 {
                             LocalizedTextKt.TranslatedText(noDelegateText, null, ((d2.q1_2) composer.l(localColors)).s, mediumSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             String setDelegateText = StringConcat.sizedStringHeight(paddingDp, R.string.ui_set_a_delegate_ba2b34, composer, composer, modifier);
-                            g4.j setStyle = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight setStyle = g4.j.X;
                             long setSize = SizeTokens.large;
                             LocalizedTextKt.TranslatedText(setDelegateText, null, ((d2.q1_2) composer.l(localColors)).q, setSize, null, setStyle, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131026);

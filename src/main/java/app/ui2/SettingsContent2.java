@@ -360,7 +360,7 @@ public final class SettingsContent2 implements Function3 {
                         String upperCase = tier.concat(" PLAN").toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         long xxl = SizeTokens.xxl;
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         LocalizedTextKt.TranslatedText(upperCase, null, ((d2.q1_2) composer2.l(localColors)).q, xxl, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                         composer2.q(true);
                         composer2.q(true);

@@ -194,7 +194,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     }
     h2.d_2.Z($composer, titleRowModifier, setModifier);
     String name = site.getName();
-    g4.j fontWeight = g4.j.X;
+    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
     long titleSize = SizeTokens.large;
     long titleColor;
     // Both branches open a group with their own key. The single q(false) after the if closes
@@ -210,7 +210,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     md.v6_2.a(name, rowScope.a(modifier, 1.0F, false), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120784);
     float gap = 8;
     k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
-    r1.d_2 shape = r1.e_2.a(50);
+    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
     // This group is opened whatever isActive is, so it needs no per-branch key. Active sites use
     // the surface accent, and inactive ones use the same scheme color as an inactive name.
     $composer.W(-967525587);

@@ -68,7 +68,7 @@ public final class SiteLabelLambda implements Function2 {
                     float vertical = 4;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, horizontal, vertical);
                     long fontSize = SizeTokens.smallMedium;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     LocalizedTextKt.TranslatedText(statusText, modifier,
                             siteDto.isActive() ? ColorTokens.getSurfaceAccent() : ColorTokens.getOutlineColor(),
                             fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -82,7 +82,7 @@ public final class SiteLabelLambda implements Function2 {
                     SiteDto siteDto = this.site;
                     String statusText = siteDto.isActive() ? "Active" : "Inactive";
                     long fontSize = SizeTokens.extraSmall;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     // The W call with its key and the q(false) call enclose the colour choice.
                     // Case 6 uses a different key.
                     composer.W(-1938792916);
@@ -111,7 +111,7 @@ public final class SiteLabelLambda implements Function2 {
                     SiteDto siteDto = this.site;
                     String statusText = siteDto.isActive() ? "Active" : "Inactive";
                     long fontSize = SizeTokens.extraSmall;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     composer.W(-2046172619);
                     long statusColor = siteDto.isActive() ? ColorTokens.getSurfaceAccent()
                             : ((d2.q1_2) composer.l(d2.t1_2.a)).s;

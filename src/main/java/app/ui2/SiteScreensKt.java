@@ -202,7 +202,7 @@ public abstract class SiteScreensKt {
             composer.q(false);
             // The card fills the available width (fraction 1.0).
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -242,7 +242,7 @@ public abstract class SiteScreensKt {
         } else {
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long background = ((d2.q1_2) composer.l(colorSchemeLocal)).r;
-            r1.d_2 shape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(base, background, shape);
             float spacing = 5;
@@ -273,7 +273,7 @@ public abstract class SiteScreensKt {
                     androidx.compose.foundation.layout.d_2.p(base, 13));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, spacing));
             long fontSize = SizeTokens.small;
-            g4.j fontWeight = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.Q;
             // dirty >> 3 & 0xe moves the label field into the callee's first field.
             md.v6_2.a(label, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3072, 122834);
@@ -398,7 +398,7 @@ public abstract class SiteScreensKt {
             // A null selection shows the label as placeholder text.
             String text = selected == null ? label : selected;
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
             long textColor = ((d2.q1_2) composer.l(colorSchemeLocal)).q;
             if (!(1.0F > 0.0)) {
                 String message = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
@@ -468,7 +468,7 @@ public abstract class SiteScreensKt {
             // touch area follows the rounded corners.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(cardWidth, r1.e_2.b(radius)), false, null,
                     new z3.h_2(0), onClick, 3);
-            r1.d_2 shape = r1.e_2.b(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(radius);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -529,7 +529,7 @@ public abstract class SiteScreensKt {
             // "0".
             String str = value < 0 ? "\u2013" : String.valueOf(value);
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(str, null,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).q,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1161,7 +1161,7 @@ public abstract class SiteScreensKt {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(label, null,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).q,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1226,7 +1226,7 @@ public abstract class SiteScreensKt {
                     composer, dirty >> 3 & 0x7e, 44);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
             long fontSize = SizeTokens.large;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(label, null,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).q,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1287,7 +1287,7 @@ public abstract class SiteScreensKt {
             float spacing = 16;
             String title = fa.c_2.g(spacing, R.string.ui_no_offices_yet_5e4a28, composer, composer, base);
             long titleSize = SizeTokens.extraLarge;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(title, null,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).q,

@@ -98,7 +98,7 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                         d2.t3_2.a(3504, 0, accent, md.la_2.e(), composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
                         composer.q(true);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         long fontSize = SizeTokens.labelTextSize;
                         long textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                         if (!(1.0F > 0.0)) {

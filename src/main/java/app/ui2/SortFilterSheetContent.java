@@ -141,7 +141,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             // are plain literals.
             String title = ComposeHelpers.stringResource(R.string.ui_sort_filter_b3a352, composer);
             long titleSize = SizeTokens.xxxl;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subtitle = ComposeHelpers.stringResource(R.string.ui_organize_employees_your_way_74a07f, composer);

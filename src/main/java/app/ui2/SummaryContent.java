@@ -63,7 +63,7 @@ public final class SummaryContent implements Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, materialize, setModifier);
                     String title = IconUtils.stringResource(R.string.ui_company_wide_productivity_8356c8, composer);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long largeSize = SizeTokens.large;
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     md.v6_2.a(title, null, ((d2.q1_2) composer.l(localColorScheme)).q, largeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,

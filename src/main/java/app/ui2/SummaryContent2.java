@@ -220,7 +220,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                         TaskScreensKt.showLabel("On Leave", size4, ColorTokens.onLeaveColor, rowScope.a(companion, 1.0f, true), composer, 390);
                         // q(true) ends the label row before the card is emitted as a sibling.
                         composer.q(true);
-                        r1.d_2 shape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
                         d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
                         // The card is full width with corner 12 and elevation 1. Its content

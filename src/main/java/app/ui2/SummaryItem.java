@@ -69,7 +69,7 @@ public final class SummaryItem implements Function3 {
         // The count passed on is departments plus entries. For example, 3 departments and 5
         // entries give 8.
         var size = state.getDepartments().size() + entries.size();
-        r1.d_2 shape = r1.e_2.b(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
         SurfaceColors surface = AppTheme.getSurfaces(((ThemeColors) $composer.l(LocalAppColors.provider)).containerColor,
                 0L, $composer, 0, 14);
         SurfaceElevation elevation = AppTheme.cardElevation(1, 62);

@@ -193,7 +193,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         h2.d_2.Z(composer, columnMaterialized, s3.j.d);
                         String name = employee.name;
                         long nameSize = SizeTokens.title;
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         h2.m2_2 localColors = d2.t1_2.a;
                         LocalizedTextKt.TranslatedText(name, null, ((d2.q1_2) composer.l(localColors)).q, nameSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -142,7 +142,7 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, modifierMaterialize4, setModifier);
             ValdaroTask task = this.$task;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(task.getTitle(), null, ((d2.q1_2) composer.l(localColors)).q, SizeTokens.extraLarge, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
             // This group opens whether or not the description is drawn, and q(false) below closes

@@ -136,7 +136,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                         int rest = total - completed - inProgress - overdue;
                         int remaining = rest >= 0 ? rest : 0;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-                        r1.d_2 shape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorsLocal)).p, 0L, composer, 0, 14);
                         float borderWidth = 1;

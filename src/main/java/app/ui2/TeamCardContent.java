@@ -112,7 +112,7 @@ public final class TeamCardContent implements Function3 {
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
                     TeamDto teamDto = this.team;
                     String name = teamDto.getName();
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long nameSize = SizeTokens.headlineSize;
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     md.v6_2.a(name, null, ((d2.q1_2) composer.l(colorsLocal)).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer, 199680, 27696, 104402);
@@ -265,7 +265,7 @@ public final class TeamCardContent implements Function3 {
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     TeamDto teamDto = this.team;
                     String name = teamDto.getName();
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long nameSize = SizeTokens.headlineSize;
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     md.v6_2.a(name, null, ((d2.q1_2) composer.l(colorsLocal)).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);

@@ -137,7 +137,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                     // others makes the three headings differ.
                     String label8 = md.e8_2.d(R.string.ui_head_989211, composer8);
                     long size8 = SizeTokens.extraSmall;
-                    g4.j weight8 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight weight8 = g4.j.X;
                     long color8 = ((d2.q1_2) composer8.l(d2.t1_2.a)).q;
                     md.v6_2.a(label8, androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 6, 2), color8, size8, null, weight8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199728, 0, 131024);
                 }
@@ -161,7 +161,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 } else {
                     String label10 = md.e8_2.d(R.string.ui_head_989211, composer10);
                     long size10 = SizeTokens.extraSmall;
-                    g4.j weight10 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight weight10 = g4.j.X;
                     long color10 = ((d2.q1_2) composer10.l(d2.t1_2.a)).q;
                     md.v6_2.a(label10, androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 6, 2), color10, size10, null, weight10, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199728, 0, 131024);
                 }
@@ -173,7 +173,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 } else {
                     String label11 = md.e8_2.d(R.string.ui_head_989211, composer11);
                     long size11 = SizeTokens.extraSmall;
-                    g4.j weight11 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight weight11 = g4.j.X;
                     long color11 = ((d2.q1_2) composer11.l(d2.t1_2.a)).q;
                     md.v6_2.a(label11, androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 6, 2), color11, size11, null, weight11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 199728, 0, 131024);
                 }

@@ -162,7 +162,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             // inside its elements.
             String title = ResourceStrings.format(R.string.ui_t_team_members_502bb3, new Object[]{members.size()}, composer);
             long fontSize = SizeTokens.fontSizeBody;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             AppText.text(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, 8));
@@ -289,7 +289,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             h2.d_2.Z(composer, materialized, setModifier);
             String title = ResourceStrings.get(R.string.ui_hours_worked_last_7_c49281, composer);
             long titleSize = SizeTokens.fontSizeTitle;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             AppText.text(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, titleSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, padding));
@@ -1196,7 +1196,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         h2.d_2.Z(composer, textMaterialized, rowSetModifier);
                         String name = dto.getName();
                         long nameSize = SizeTokens.fontSizeBody;
-                        g4.j nameWeight = g4.j.M;
+                        androidx.compose.ui.text.font.FontWeight nameWeight = g4.j.M;
                         h2.m2_2 colors = d2.t1_2.a;
                         AppText.text(name, null, ((d2.q1_2) composer.l(colors)).q, nameSize, null, nameWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1233,7 +1233,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         // The count shown is the size of the list passed in.
                         String title = ResourceStrings.format(R.string.ui_t_team_heads_bc4157, new Object[]{members.size()}, composer);
                         long fontSize = SizeTokens.fontSizeBody;
-                        g4.j weight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
                         AppText.text(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, 8));

@@ -157,7 +157,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(it, titleColumnMaterialized, setModifier);
                     String title = md.e8_2.d(R.string.ui_add_team_6d9844, it);
                     long titleSize = SizeTokens.title;
-                    g4.j semiBold = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
                     md.v6_2.a(title, null, ((d2.q1_2) it.l(localColors)).q, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, it, 199680, 0, 131026);
                     String orEmpty = md.e8_2.d(R.string.ui_create_a_new_team_461d93, it);
@@ -178,7 +178,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     k1.d_2.b(it, androidx.compose.foundation.layout.d_2.h(modifier, f));
                     String textInputKey = (String) this.nameState.getValue();
                     androidx.compose.ui.Modifier scaledSize = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 baseTextBlocks = r1.e_2.b(gap);
+                    androidx.compose.foundation.shape.RoundedCornerShape baseTextBlocks = r1.e_2.b(gap);
                     // The change callback is created only when the stored slot holds the empty
                     // marker, so later passes reuse the object built on the first pass.
                     it.W(449302489);
@@ -200,7 +200,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     k1.d_2.b(it, androidx.compose.foundation.layout.d_2.h(modifier, f));
                     String maskedRegionSpec = (String) this.descriptionState.getValue();
                     androidx.compose.ui.Modifier utf8Chars = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 promptCalls = r1.e_2.b(gap);
+                    androidx.compose.foundation.shape.RoundedCornerShape promptCalls = r1.e_2.b(gap);
                     it.W(449325760);
                     Object incompleteBlocks = it.M();
                     if (incompleteBlocks == emptyMarker) {
@@ -257,7 +257,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                         field = "All Offices";
                     }
                     androidx.compose.ui.Modifier usableWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 currentSection = r1.e_2.b(gap);
+                    androidx.compose.foundation.shape.RoundedCornerShape currentSection = r1.e_2.b(gap);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     d2.u9 defaultTextStyle = d2.l5_2.d(0L, 0L, ((d2.q1_2) it.l(colorsLocal)).q, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -396,7 +396,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                 h2.p_2 it2 = (h2.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 if ((intValue2 & 3) != 2 || !it2.D()) {
-                    r1.d_2 corner = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape corner = r1.e_2.b(16);
                     long color = ((d2.q1_2) it2.l(d2.t1_2.a)).p;
                     // A fresh variant-0 copy is built on every pass, carrying every field
                     // unchanged.

@@ -206,7 +206,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         if (team == null || (name = team.getName()) == null) {
                             name = "Team";
                         }
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         long titleSize = TextSizes.title;
                         md.v6_2.a(name, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -559,7 +559,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));
                         String sortLabel = eb.e_2.g(6, R.string.ui_sort_filter_b3a352, composer, composer, modifier);
                         long labelSize = TextSizes.label;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(sortLabel, null, ((d2.q1_2) composer.l(localColors)).q, labelSize, null, bold, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.q(true);

@@ -254,7 +254,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
                     // cases, a null text is accepted here.
                     if (str != null && !StringsKt.isBlank(str)) {
                         long labelSize = SizeTokens.small;
-                        g4.j labelWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
                         LocalizedTextKt.TranslatedText(str, null, ColorTokens.hint, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200064, 0, 131026);
                         // The spacer comes after the label, so the gap between label and dots
                         // disappears together with the label.
@@ -289,7 +289,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
                 h2.p_2 composer23 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.D()) {
                     long fontSize = SizeTokens.small;
-                    g4.j fontWeight = g4.j.M;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
                     String status = this.text;
                     // Status label tinted by its state
                     long statusColor;

@@ -261,7 +261,7 @@ public final class TicketModel implements kotlin.jvm.functions.Function2 {
                String text = IconUtils.stringResource(R.string.ui_auto_detected_b56dcb, composer);
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, 6, 2);
                long fontSize = SizeTokens.extraSmall;
-               g4.j fontWeight = g4.j.X;
+               androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                long color;
                // Pick the text color from the background's brightness.
                if (ColorMath.luminance(((ThemeColors) composer.l(LocalAppColors.colors)).background) < 0.5F) {

@@ -157,7 +157,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     h2.d_2.Z(composer, headerTextMaterialized, s3.j.d);
                     String uploadTitle = md.e8_2.d(R.string.ui_upload_document_523c9b, composer);
                     long uploadTitleColor = tb.b_2.f;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     md.v6_2.a(uploadTitle, null, d2.i6_2.t(composer).q, uploadTitleColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String uploadSubtitle = md.e8_2.d(R.string.ui_add_a_document_to_45f3fd, composer);
                     long secondaryColor = tb.b_2.b;
@@ -180,7 +180,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // check.
                     String title = (String) titleState.getValue();
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    r1.d_2 titleShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(mediumSpacing);
                     // Every W(key) in this method is closed by q(false) or t() on each path,
                     // including the empty-list branch. Keep that balance when adding or removing a
                     // branch.
@@ -204,7 +204,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     ld.v7_2.a(md.h9_2.e("Select File *", composer, 6), composer, 0);
                     androidx.compose.ui.Modifier fileBoxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     f1.m_2 fileBoxBorder = md.f7_2.a(1, tb.a_2.e());
-                    r1.d_2 fileBoxShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape fileBoxShape = r1.e_2.b(mediumSpacing);
                     androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.a_2.b(md.d7_2.f(fileBoxWidth, fileBoxBorder.a, fileBoxBorder.b, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
                     z3.h_2 fileBoxRole = eb.e_2.r(0, -1608258628, composer);
                     d.j activity = this.activity;
@@ -273,7 +273,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // must contain that type or null.
                     String categoryLabel = ld.t5.e((ServerDocumentCategory) categoryState.getValue());
                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    r1.d_2 categoryShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(mediumSpacing);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     d2.u9 categoryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).q, 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).A, 0L, d2.i6_2.t(composer).s, d2.i6_2.t(composer).s, 0L, 0L, 0L, 0L, composer, 2145247227);
                     composer.W(-2041835335);
@@ -453,7 +453,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.t();
                     androidx.compose.ui.Modifier expiryModifier = androidx.compose.foundation.a_2.f(expiryWidth, false, null, expiryRole, (kotlin.jvm.functions.Function0) onPickDate, 3);
-                    r1.d_2 expiryShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape expiryShape = r1.e_2.b(mediumSpacing);
                     d2.u9 expiryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).b(), 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).d(), 0L, d2.i6_2.t(composer).c(), 0L, 0L, 0L, 0L, d2.i6_2.t(composer).c(), composer, 1610473467);
                     composer.W(-1608096742);
                     Object expiryOnChange = composer.M();
@@ -559,7 +559,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // Any selector other than 0 lands here. It only supplies a 16-unit rounded
                     // shape and a container color read through l() before handing the form to
                     // n8_2.
-                    r1.d_2 dialogShape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape dialogShape = r1.e_2.b(16);
                     long containerColor = ((d2.q1_2) outerComposer.l(d2.t1_2.a)).p;
                     // Builds a second instance from the same fields with selector 0, so the
                     // wrapped form shares every state holder and callback with this one. The inner

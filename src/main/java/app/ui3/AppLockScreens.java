@@ -1002,7 +1002,7 @@ public abstract class AppLockScreens {
             composer.W(1247370270);
             if (showTaskDetails) {
                 String title = task.getTitle();
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 md.v6_2.a(title, null, 0L, TextSizes.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131030);
             }
@@ -1075,7 +1075,7 @@ public abstract class AppLockScreens {
                 t3.b1_2 clipboard = (t3.b1_2) composer.l(t3.f1_2.d);
                 float gap = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
-                r1.d_2 mapShape = r1.e_2.b(inset);
+                androidx.compose.foundation.shape.RoundedCornerShape mapShape = r1.e_2.b(inset);
                 d2.n8_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         200), mapShape, 0L, 0L, 0.0F, 0.0F, null,
                         p2.b_2.c(-1866382878, new MapContentLambda(coordinate, 22, accuracy), composer), composer,
@@ -1233,7 +1233,7 @@ public abstract class AppLockScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 cardShape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;

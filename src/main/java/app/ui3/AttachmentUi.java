@@ -156,7 +156,7 @@ public abstract class AttachmentUi {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(base,
                     shape), false, null, new z3.h_2(0), onClick, 3), 6, 2);
@@ -363,7 +363,7 @@ public abstract class AttachmentUi {
             }
             h2.y0_2 expanded = (h2.y0_2) expandedSlot;
             composer.q(false);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), shape, cardColors, cardElevation, null,
@@ -599,7 +599,7 @@ public abstract class AttachmentUi {
                 h2.d_2.Z(composer, columnMaterialized, setModifier);
                 String fileName = file.name;
                 long fontSize = tb.b_2.c;
-                g4.j fontWeight = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
                 md.v6_2.a(fileName, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, fontWeight, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 long byteCount = file.bytes.length;
@@ -684,7 +684,7 @@ public abstract class AttachmentUi {
                     t2.b_2.L), badgeOffset, -6), 22);
             h2.m2_2 localColors = d2.t1_2.a;
             long surfaceColor = ((d2.q1_2) composer.l(localColors)).p;
-            r1.d_2 circleShape = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = r1.e_2.a;
             // "Remove attachment" labels the click action, while the icon's own description names
             // the file.
             androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(md.d7_2.e(androidx.compose.foundation.a_2.b(removeSized,

@@ -661,7 +661,7 @@ public abstract class AttendanceScreensKt {
                     androidx.compose.foundation.layout.a_2.k(md.l1_2.f(boxScope.a(modifier, topStart), 2), 16), false,
                     null, CameraComposables.closeButton, composer, 196614, 28);
             long textColor = ColorTokens.ON_CAMERA_TEXT;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             // dirty >> 6 & 0xe shifts title's bits (256/128) down to 4/2, the position of the
             // text's first argument.
             md.v6_2.a(title,

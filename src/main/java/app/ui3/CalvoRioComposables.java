@@ -241,7 +241,7 @@ public abstract class CalvoRioComposables {
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(
                     md.z7_2.c(fillModifier, r1.e_2.b(cornerRadius)), false, null, new z3.h_2(0), onClick, 3);
-            r1.d_2 shape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             h2.m2_2 themeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(themeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;

@@ -61,7 +61,7 @@ public abstract class DatePickerKt {
             composer.Q();
             usedModifier = modifier;
         } else {
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             DialogFrame(md.z7_2.c(companion, shape), p2.b_2.c(-97067786,
                     new ActivityDetailContent(currentMonthName, onPrevious, onNext, 0), composer), composer, 48, 0);
@@ -387,14 +387,14 @@ public abstract class DatePickerKt {
             composer.q(false);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long buttonColor = ((d2.q1_2) composer.l(colorSchemeLocal)).r;
-            r1.d_2 buttonShape = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r1.e_2.a;
             androidx.compose.ui.Modifier previousBackground = androidx.compose.foundation.a_2.b(companion, buttonColor, buttonShape);
             float buttonSize = 44;
             d2.i6_2.i(onPreviousYear, androidx.compose.foundation.layout.d_2.p(previousBackground, buttonSize), false,
                     null, ComposableConstants.suffixIcon, composer, 196608, 28);
             String yearText = String.valueOf(year);
             long yearFontSize = SizeTokens.extraLarge;
-            g4.j yearWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight yearWeight = g4.j.X;
             long yearColor = ((d2.q1_2) composer.l(colorSchemeLocal)).q;
             md.v6_2.a(yearText, androidx.compose.foundation.layout.a_2.m(companion, 24, 0.0F, 2), yearColor,
                     yearFontSize, null, yearWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -501,7 +501,7 @@ public abstract class DatePickerKt {
                     }
                     h2.d_2.Z(composer, cellMaterialized, s3.j.d);
                     long monthFontSize = SizeTokens.large;
-                    g4.j monthWeight = selected ? g4.j.X : g4.j.L;
+                    androidx.compose.ui.text.font.FontWeight monthWeight = selected ? g4.j.X : g4.j.L;
                     composer.W(-146278720);
                     long monthColor;
                     if (selected) {

@@ -196,7 +196,7 @@ public abstract class DirectoryComposablesKt {
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, ripple, onCardClick, 3);
-            r1.d_2 shape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             h2.m2_2 colors = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -640,7 +640,7 @@ public abstract class DirectoryComposablesKt {
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, iconColor, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 4));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long fontSize = SizeTokens.titleFontSize;
             md.v6_2.a(title, null, ((d2.q1_2) composer.l(colors)).q, fontSize, null, fontWeight, null, 0L, null,
                     new m4.i_2(3), 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120,
@@ -986,7 +986,7 @@ public abstract class DirectoryComposablesKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), indented ? 20 : 0, 0.0F, 0.0F, 0.0F,
                     14);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colors = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1046,7 +1046,7 @@ public abstract class DirectoryComposablesKt {
             d2.t3_2.a(dirty >> 3 & 0xe | 0x1b0, 0, ((d2.q1_2) composer.l(colors)).s, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 15));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 6));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long fontSize = SizeTokens.titleFontSize;
             md.v6_2.a(label, null, ((d2.q1_2) composer.l(colors)).s, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);

@@ -60,7 +60,7 @@ public abstract class DocumentsScreenKt {
         if (($dirty & 0x2493) == 9362 && $composer.D()) {
             $composer.Q();
         } else {
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             float cardDefault = d2.d3_2.a;
             d2.r6_2 colors = d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, $composer, 3455);
             d2.l1_2.c(enabled, onClick, p2.b_2.c(1626910090, new EmployeeNameLambda(label, 3), $composer), modifier, false,

@@ -404,7 +404,7 @@ public abstract class FormComponents {
             }
             h2.d_2.Z(composer, modifierC, s3.j.d);
             long j = SizeTokens.labelText;
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(str, null, ((d2.q1_2) composer.l(localColors)).q, j, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 199680, 0, 131026);
             composer.W(1703412444);
@@ -418,7 +418,7 @@ public abstract class FormComponents {
             if (z2) {
                 String str2 = md.e8_2.d(R.string.ui_optional_9f0bd4, composer);
                 long j3 = SizeTokens.hintText;
-                g4.j hintWeight = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight hintWeight = g4.j.M;
                 md.v6_2.a(str2, null, ((d2.q1_2) composer.l(localColors)).s, j3, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.q(false);
@@ -515,7 +515,7 @@ public abstract class FormComponents {
             int shiftedDirty = dirty >> 15;
             fieldLabel(label, required, optional, composer, dirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380);
             androidx.compose.ui.Modifier fieldModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             // Only exactly 1 line counts as single-line. Any other maxLines value allows wrapping.
             boolean singleLine = maxLines == 1;
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
@@ -637,7 +637,7 @@ public abstract class FormComponents {
             // it. Once a name is set, only the name shows.
             String title = selectedFileName == null ? placeholder : selectedFileName;
             long titleSize = SizeTokens.labelText;
-            g4.j titleWeight = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.M;
             md.v6_2.a(title, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120786);
             composer.W(1452029469);

@@ -277,7 +277,7 @@ public abstract class HolidayUiKt {
             composer.Q();
         } else {
             rowModifier = modifierDefault != 0 ? t2.n_2.s : rowModifier;
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             float chipHeight = d2.d3_2.a;
             d2.r6_2 colors = d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, composer, 3455);
             p2.a_2 labelContent = p2.b_2.c(-137357723, new BannerContentLambda(label, 5), composer);
@@ -308,7 +308,7 @@ public abstract class HolidayUiKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             TextFieldsKt.TextFieldView(value, onValueChange, fieldModifier, false, false,
                     new b4.m0_2(0L, SizeTokens.medium, null, 0L, 0, 0L, null, null, 16777213), null,
                     p2.b_2.c(1067249083, new BannerContentLambda(placeholder, 6), composer),
@@ -357,7 +357,7 @@ public abstract class HolidayUiKt {
                     androidx.compose.foundation.layout.d_2.p(base, 15));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 6));
             long textSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(title, null, ((d2.q1_2) composer.l(colorScheme)).q, textSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
@@ -582,7 +582,7 @@ public abstract class HolidayUiKt {
             h2.d_2.Z(composer, columnModifier, s3.j.d);
             String heading = md.e8_2.d(R.string.ui_how_does_it_repeat_cb801b, composer);
             long headingSize = SizeTokens.large;
-            g4.j headingWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight headingWeight = g4.j.X;
             long headingColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             // bottomSpace sets both the heading's bottom padding and the padding under each option
             // row.
@@ -774,7 +774,7 @@ public abstract class HolidayUiKt {
                 h2.d_2.Z(composer, materializedText, setModifier);
                 String title = option.title;
                 long titleSize = SizeTokens.large;
-                g4.j titleWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                 md.v6_2.a(title, null, ((d2.q1_2) composer.l(colorScheme)).q, titleSize, null, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String description = option.description;

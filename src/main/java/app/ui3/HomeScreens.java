@@ -134,7 +134,7 @@ public abstract class HomeScreens {
                     : !selected ? ColorTokens.onPrimary : ColorTokens.primary;
             // The third card argument is true only for a selected or highlighted card.
             boolean enabled = selected || highlighted;
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             d2.l0_2 colors = d2.i6_2.o(containerColor, containerColor, composer, 0, 10);
             composer.W(2098702498);
             // Only cards that are not highlighted get an outline.
@@ -286,7 +286,7 @@ public abstract class HomeScreens {
                 h2.d_2.Z(composer, headerMaterialized, setModifier);
                 String sectionTitle = StringResources.translate("Leave balance", composer, 6);
                 long titleSize = SizeTokens.sectionTitle;
-                g4.j titleWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                 md.v6_2.a(sectionTitle, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, titleSize, null, titleWeight, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 composer.W(-880833225);
@@ -356,7 +356,7 @@ public abstract class HomeScreens {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    r1.d_2 tileShape = r1.e_2.b(cardCorner);
+                    androidx.compose.foundation.shape.RoundedCornerShape tileShape = r1.e_2.b(cardCorner);
                     h2.m2_2 localColors = d2.t1_2.a;
                     d2.l0_2 tileColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;
@@ -387,7 +387,7 @@ public abstract class HomeScreens {
                 int daysLeft = (int) TimeUnit.MILLISECONDS.toDays(nextHoliday.dateMillis - System.currentTimeMillis());
                 int daysUntil = daysLeft < 0 ? 0 : daysLeft;
                 androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                r1.d_2 holidayShape = r1.e_2.b(16);
+                androidx.compose.foundation.shape.RoundedCornerShape holidayShape = r1.e_2.b(16);
                 h2.m2_2 localColors = d2.t1_2.a;
                 d2.l0_2 holidayColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                 float borderWidth = 1;
@@ -445,7 +445,7 @@ public abstract class HomeScreens {
             String greeting = fa.c_2.l(StringResources.translate(salutation, composer, 6),
                     yh.i_2.G(name) ? "" : ", ".concat(name));
             long greetingSize = SizeTokens.greeting;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             md.v6_2.a(greeting, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, greetingSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
@@ -556,7 +556,7 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             String homeTitle = md.e8_2.d(R.string.ui_home_8cf04a, composer);
             long headlineSize = SizeTokens.headline;
-            g4.j weight = g4.j.Y;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.Y;
             md.v6_2.a(homeTitle, null, ((d2.q1_2) composer.l(localColors)).q, headlineSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -666,12 +666,12 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, columnMaterialized, s3.j.d);
             String sectionTitle = StringResources.translate("Your requests", composer, 6);
             long titleSize = SizeTokens.sectionTitle;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(sectionTitle, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, weight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             androidx.compose.ui.Modifier cardModifier = eb.e_2.B(companion, 8, composer, companion, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
@@ -790,7 +790,7 @@ public abstract class HomeScreens {
             md.v6_2.a(label, null, ((d2.q1_2) composer.l(localColors)).s, labelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             long valueSize = SizeTokens.bodySmall;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(localColors)).q, valueSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3072, 122834);
             composer.q(true);
@@ -958,14 +958,14 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, columnMaterialized, s3.j.d);
             String sectionTitle = StringResources.translate("People", composer, 6);
             long titleSize = SizeTokens.sectionTitle;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             long titleColor = ((d2.q1_2) composer.l(localColors)).q;
             md.v6_2.a(sectionTitle, androidx.compose.foundation.layout.a_2.l(companion, 4, 8), titleColor, titleSize,
                     null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
@@ -1034,7 +1034,7 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             String sectionTitle = md.e8_2.d(R.string.ui_quick_access_4f32a3, composer);
             long titleSize = SizeTokens.sectionTitle;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(sectionTitle, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1139,7 +1139,7 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1208,7 +1208,7 @@ public abstract class HomeScreens {
             long backgroundColor = ((a3.a0_2) chipStyle.s).a;
             long foregroundColor = ((a3.a0_2) chipStyle.H).a;
             String label = (String) chipStyle.L;
-            r1.d_2 pillShape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = r1.e_2.a(50);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                     backgroundColor, pillShape), 10, 5);

@@ -200,7 +200,7 @@ public abstract class LanguagePickerScreenKt {
                     // an "i" is not turned into a locale-specific capital.
                     String upperCase = languageGroup.getTitle().toUpperCase(Locale.ROOT);
                     long j3 = SizeTokens.headerSize;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long j4 = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                     md.v6_2.a(upperCase, androidx.compose.foundation.layout.a_2.o(companion, f, 12, 0.0F, f, 4), j4, j3, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -321,7 +321,7 @@ public abstract class LanguagePickerScreenKt {
             }
             h2.d_2.Z(composer, materialize2, composeNodeSetter4);
             long j = SizeTokens.titleSize;
-            g4.j fontWeight = z ? g4.j.X : g4.j.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = z ? g4.j.X : g4.j.M;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(str2, null, ((d2.q1_2) composer.l(localColors)).q, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131026);
@@ -420,7 +420,7 @@ public abstract class LanguagePickerScreenKt {
                 }
                 h2.d_2.Z(composer, materialize2, setModifier);
                 String stringResource = md.e8_2.d(R.string.ui_couldn_t_load_this_3dfa20, composer);
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 long j2 = SizeTokens.titleSize;
                 h2.m2_2 localColors = d2.t1_2.a;
                 md.v6_2.a(stringResource, null, ((d2.q1_2) composer.l(localColors)).q, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -359,7 +359,7 @@ public abstract class LoginHost {
             // The int label is shown in decimal, e.g. 7 becomes "7".
             String title2 = String.valueOf(label);
             long smallMedium = SizeTokens.smallMedium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             LocalizedTextKt.TranslatedText(title2, null, ColorTokens.tertiaryLight, smallMedium, null, fontWeight, null,
                     0L, null, null, smallMedium, 0, false, 0, 0, null, null, $composer,
                     200064, 6, 130002);

@@ -82,7 +82,7 @@ public abstract class MapShapeComposables {
                     androidx.compose.foundation.layout.d_2.p(base, iconSize));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 4));
             long valueSize = SizeTokens.large;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(localColors)).q, valueSize, null, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3120, 120786);
             LocalizedTextKt.LocalizedText(label, SizeTokens.small, null, ((d2.q1_2) composer.l(localColors)).s, null,

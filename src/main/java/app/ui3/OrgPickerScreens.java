@@ -260,7 +260,7 @@ public abstract class OrgPickerScreens {
             }
             h2.d_2.Z(composer, modifierC, composeNodeSetter4);
             long j = SizeTokens.titleFontSize;
-            g4.j fontWeight = z2 ? g4.j.X : g4.j.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = z2 ? g4.j.X : g4.j.M;
             h2.m2_2 composeState = d2.t1_2.a;
             md.v6_2.a(str, null, ((d2.q1_2) composer.l(composeState)).q, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 3072, 0, 131026);
             g3.f_2 outlinedInfoIcon = aj.d_2.n();

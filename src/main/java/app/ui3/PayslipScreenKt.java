@@ -216,7 +216,7 @@ public abstract class PayslipScreenKt {
             // static.
             LocalizedTextKt.TranslatedText(title, null, 0L, fontSize, null, isNegative ? g4.j.X : g4.j.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, effective & 0xe | 0xc00, 0, 131030);
             composer.q(true);
-            g4.j weight = isNegative ? g4.j.X : g4.j.L;
+            androidx.compose.ui.text.font.FontWeight weight = isNegative ? g4.j.X : g4.j.L;
             composer.W(-1271018873);
             // A highlighted amount takes the highlight token. Otherwise the color comes from a
             // composition local.

@@ -279,7 +279,7 @@ public abstract class PerformanceComposablesKt {
             composer.Q();
         } else {
             s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             composer.W(-1846425173);
             Object objM = composer.M();
@@ -543,7 +543,7 @@ public abstract class PerformanceComposablesKt {
             // The title and the subtitle share the same size token and differ only in color and
             // text style.
             LocalizedTextKt.TranslatedText(str, null, ((d2.q1_2) composer.l(localColors)).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131058);
-            g4.j buttonStyles = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             LocalizedTextKt.TranslatedText(str2, null, ((d2.q1_2) composer.l(localColors)).q, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
             // Closes the node group opened above; the open and close calls must stay paired.
             composer.q(true);

@@ -336,7 +336,7 @@ public abstract class ReviewComposables
             // null value leaves it empty.
             p2.a_2 supportingContent = supportingText2 != null ? p2.b_2.c(1332949329, new LeaveReasonContent(supportingText2, 10), composer) : noSupportingText;
             composer.q(false);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             // keyboardType, whether passed in or defaulted to 1, reaches the field only through
             // these options.
             s1.s0_2 keyboardOptions = new s1.s0_2(0, keyboardType, 0, 123);
@@ -494,7 +494,7 @@ public abstract class ReviewComposables
             String displayText = selectedValue == null ? LocalizedTextKt.localizedString("Choose", composer, 6) : selectedValue;
             composer.q(false);
             long fontSize = TypeScale.fieldTextSize;
-            g4.j fontWeight = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
             long textColor;
             if (selectedValue != null) {
                 composer.W(1414271887);
@@ -546,7 +546,7 @@ public abstract class ReviewComposables
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B),
                     p2.b_2.c(1161684464, new ScreenContent(content, icon, title, description, 7), composer), composer, 12582918, 56);
@@ -650,7 +650,7 @@ public abstract class ReviewComposables
             ch.l_2 pair = (ch.l_2) match;
             String selectedManagerLabel = pair != null ? (String) pair.H : null;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B),
                     p2.b_2.c(284409726,

@@ -42,7 +42,7 @@ public abstract class RouteScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 RoundedCorner = r1.e_2.b(8);
+            androidx.compose.foundation.shape.RoundedCornerShape RoundedCorner = r1.e_2.b(8);
             d2.l0_2 AppCard = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.3F, ColorTokens.secondaryContainer));
@@ -170,7 +170,7 @@ public abstract class RouteScreens {
             md.z0_2.a(label, textSize, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, null, null, md.u7_2.e(9), composer,
                     dirty & 0xe | 0x180030, 52);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 12));
-            g4.j styles = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight styles = g4.j.M;
             long color = ((d2.q1_2) composer.l(colorSchemeLocal)).q;
             // Weight must be above zero; zero or a negative value raises IllegalArgumentException
             // here.

@@ -21,7 +21,7 @@ public abstract class TaskUtilsKt {
             composer.Q();
         } else {
             long fontSize = SizeTokens.smallMedium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             LocalizedTextKt.TranslatedText(text, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, 6));

@@ -93,7 +93,7 @@ public abstract class TextKt {
             h2.m2_2 colors = d2.t1_2.a;
             md.z0_2.a(label, fontSize, labelModifier, ((d2.q1_2) composer.l(colors)).s, null, null, md.u7_2.e(9), composer, 1572918, 48);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(colors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, (dirty >> 3 & 14) | 199680, 3456, 118738);
             composer.q(true);

@@ -56,7 +56,7 @@ public abstract class AppearanceScreen {
                 int titleRes = ((Number) option.H).intValue();
                 int descriptionRes = ((Number) option.L).intValue();
                 boolean isSelected = selectedMode.equals(mode);
-                r1.d_2 shape = r1.e_2.b(16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                 long containerColor;
                 if (isSelected) {
                     // Each branch opens its own group key, so switching selection does not reuse

@@ -151,7 +151,7 @@ public abstract class ComposeScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 rounded = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             long color = ((d2.q1_2) composer.l(localColors)).p;
             // The same width goes to the surface call and to f7_2.a, so the two stay equal when it

@@ -52,7 +52,7 @@ public abstract class ComposeWidgets {
             composer.Q();
         } else {
             modifier2 = modifierDefault != 0 ? t2.n_2.s : modifier2;
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.r6_2 checkboxColors = d2.d3_2.b(tb.a_2.e(), tb.a_2.u, 0L, composer, 3455);
             p2.a_2 labelContent = p2.b_2.c(1260076329, new eb.x_2(label, 20), composer);
             // Shifting by 3 realigns the slots to the callee's order: checked moves from 0x70 to
@@ -108,7 +108,7 @@ public abstract class ComposeWidgets {
                     androidx.compose.foundation.layout.d_2.p(modifier, 15));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
             long fontSize = tb.b_2.d;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             v6_2.a(title, null, ((d2.q1_2) composer.l(colorScheme)).q, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
@@ -305,7 +305,7 @@ public abstract class ComposeWidgets {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             long labelSize = tb.b_2.d;
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             h2.m2_2 colorScheme = d2.t1_2.a;
             long labelColor = ((d2.q1_2) composer.l(colorScheme)).q;
             v6_2.a(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 6, 7), labelColor,

@@ -160,7 +160,7 @@ public abstract class DepartmentComposables {
 
         if (($dirty & 0x492493) != 4793490 || !$composer.D()) {
             androidx.compose.ui.Modifier modifier$0 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.q1_2 themeColors = (d2.q1_2) $composer.l(d2.t1_2.a);
             long containerColor = themeColors.p;
             d2.q1_2 themeColors2 = (d2.q1_2) $composer.l(d2.t1_2.a);

@@ -107,7 +107,7 @@ public abstract class FilterBarScreens {
                     textColor = a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                 }
                 composer.q(false);
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 v6_2.a(markAllLabel, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(companion, !disabled, null, new z3.h_2(0), onMarkAllRead, 2), 0.0f, 4, 1), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 composer.q(true);
             }

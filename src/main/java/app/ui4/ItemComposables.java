@@ -98,7 +98,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             // The badge is 40 across and the icon inside it is 20, which leaves 10 on each side.
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.p(base, 40);
             long badgeColor = a3.a0_2.b(0.15F, iconColor);
-            r1.d_2 circle = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, circle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxHash = composer.P;
@@ -147,7 +147,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             long titleSize = app.theme.SizeTokens.large;
             // Unread and read titles differ only in font weight here. Their size and color are the
             // same.
-            g4.j titleWeight = !isRead ? g4.j.X : g4.j.L;
+            androidx.compose.ui.text.font.FontWeight titleWeight = !isRead ? g4.j.X : g4.j.L;
             h2.m2_2 localTheme = d2.t1_2.a;
             v6_2.a(title, null, ((d2.q1_2) composer.l(localTheme)).q, titleSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);

@@ -261,7 +261,7 @@ public abstract class LeaveScreensKt {
                     s = "\u2014";
                 }
                 long largeSize = SizeTokens.large;
-                g4.j bold = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                 AppText.text(s, null, ((d2.q1_2) composer.l(localColors)).q, largeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // With an entitlement the line reads like "of 20 left" for 20.0. Without one it

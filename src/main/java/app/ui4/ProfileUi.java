@@ -390,7 +390,7 @@ public abstract class ProfileUi {
             md.v6_2.a(upperCase, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, 0L, null, g4.j.X, null,
                     md.u7_2.e(1), null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12779520, 0, 65370);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             d2.i6_2.c(null, shape, cardColors, d2.i6_2.p(borderWidth, 62),
@@ -444,7 +444,7 @@ public abstract class ProfileUi {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             long iconBackground = ColorTokens.highlight;
-            r1.d_2 circle = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 40), circle, iconBackground, 0L, 0.0F, 0.0F,
                     null, p2.b_2.c(-755755332, new IconContent(icon, 12), composer), composer, 12583302, 120);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 16));
@@ -534,7 +534,7 @@ public abstract class ProfileUi {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             long iconBackground = ColorTokens.highlight;
-            r1.d_2 circle = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 40), circle, iconBackground, 0L, 0.0F, 0.0F,
                     null, p2.b_2.c(1915682744, new IconContent(icon, 11), composer), composer, 12583302, 120);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 16));

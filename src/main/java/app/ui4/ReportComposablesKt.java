@@ -207,7 +207,7 @@ public abstract class ReportComposablesKt {
             }
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             String titleText = TextStrings.resolve(title, composer, 6);
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long titleSize = SizeTokens.large;
             h2.m2_2 colorScheme = d2.t1_2.a;
             v6_2.a(titleText, null, ((d2.q1_2) composer.l(colorScheme)).q, titleSize, null, fontWeight, null, 0L, null,
@@ -333,7 +333,7 @@ public abstract class ReportComposablesKt {
             // is above 0, even when negative values are present.
             double maxValue = max != null ? max.doubleValue() : 0.0;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -362,7 +362,7 @@ public abstract class ReportComposablesKt {
             composer.Q();
         } else {
             long backgroundColor = ColorTokens.getBackgroundColor();
-            r1.d_2 shape = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a;
             // dirty & 0xe passes onClick's bits on as slot 0 of the callee.
             d2.i6_2.i(onClick,
                     androidx.compose.foundation.layout.d_2.p(
@@ -626,7 +626,7 @@ public abstract class ReportComposablesKt {
             // dirtyAll & 0xe forwards title's bits, and dirtyAll >> 3 & 0xe below forwards
             // subtitle's bits, each as slot 0.
             String titleText = TextStrings.resolve(title, composer, dirtyAll & 0xe);
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long titleSize = SizeTokens.large;
             h2.m2_2 colorScheme = d2.t1_2.a;
             v6_2.a(titleText, null, ((d2.q1_2) composer.l(colorScheme)).q, titleSize, null, fontWeight, null, 0L, null,
@@ -748,7 +748,7 @@ public abstract class ReportComposablesKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -982,7 +982,7 @@ public abstract class ReportComposablesKt {
             }
             composer.q(false);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;

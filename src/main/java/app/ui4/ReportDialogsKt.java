@@ -82,7 +82,7 @@ public abstract class ReportDialogsKt {
             composer.Q();
         } else {
             long textSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The same 8 sets the gap under the title and both values handed to the rows block.
             float f = 8;

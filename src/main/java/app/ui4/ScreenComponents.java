@@ -172,7 +172,7 @@ public abstract class ScreenComponents {
             x9.l_2 compositionResult = (x9.l_2) resultState.getValue();
             composer.q(false);
             androidx.compose.ui.Modifier modifierWithFocusHighlight = ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f));
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.n8_2.a(modifierWithFocusHighlight, shape, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0.0f, 0.0f, md.f7_2.a(1, ((d2.q1_2) composer.l(colorSchemeLocal)).B), p2.b_2.c(-1218663879, new AdminScreenContent2(viewModel2, 6, compositionResult), composer), composer, 12582912, 56);
         }

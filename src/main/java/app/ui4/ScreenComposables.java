@@ -130,7 +130,7 @@ public abstract class ScreenComposables {
             MiscUtilKt.a(label, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             long valueSize = app.theme.SizeTokens.large;
-            g4.j valueWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight valueWeight = g4.j.X;
             MiscUtilKt.a(value, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));

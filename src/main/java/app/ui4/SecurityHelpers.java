@@ -83,10 +83,10 @@ public abstract class SecurityHelpers {
      * Returns 3 when mode is 1 and value is at or above g4.j.H by qh.m_2.h. It returns 2 for mode
      * 1 alone, 1 for at-or-above alone, and 0 otherwise.
      */
-    public static final int computeLevel(g4.j value, int mode) {
+    public static final int computeLevel(androidx.compose.ui.text.font.FontWeight value, int mode) {
         boolean atLeastReference;
         boolean modeIsOne;
-        g4.j reference = g4.j.H;
+        androidx.compose.ui.text.font.FontWeight reference = g4.j.H;
         int level = 0;
         if (qh.m_2.h(value.s, reference.s) >= 0) {
             atLeastReference = true;

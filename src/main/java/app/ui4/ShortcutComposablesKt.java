@@ -115,7 +115,7 @@ public abstract class ShortcutComposablesKt {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, f));
             String str = quickOption.label;
             long j10 = SizeTokens.large;
-            g4.j buttonStyles = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.M;
             long j11 = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             float f10 = 1.0f;
             // f10 is fixed at 1.0, so this check always passes. It stays as the guard in case the
@@ -385,7 +385,7 @@ public abstract class ShortcutComposablesKt {
         int i3 = (composer.g(quickOption) ? 4 : 2) | i2 | (composer.g(modifier2) ? 32 : 16);
         if ((i3 & 19) != 18 || !composer.D()) {
             kotlin.jvm.functions.Function0 function0 = quickOption.onClick;
-            r1.d_2 b = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape b = r1.e_2.b(12);
             d2.l0_2 o6 = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             f1.m_2 a10 = PaddingHelper.borderStroke(1, a3.a0_2.b(0.55f, ((d2.q1_2) composer.l(d2.t1_2.a)).B));
             d2.i6_2.b(function0, modifier2, false, b, o6, d2.i6_2.p(1, 62), a10, p2.b_2.c(-2133817926, new ComposableSlots(4, quickOption), composer), composer, (i3 & 112) | 100663296, 132);

@@ -80,7 +80,7 @@ public abstract class SupportScreen {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             t2.Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             long contentBody = SizeTokens.contentBody;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(title, titleModifier, ((d2.q1_2) composer.l(localColors)).q, contentBody, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 131024);

@@ -115,7 +115,7 @@ public abstract class TeamScreen {
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(composeState)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, adminPanelIcon, composer, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 20));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(emptyModifier, spacing));
             String teamLabel = StringResources.getString("Your team", composer, 6);
-            g4.j buttonStyles = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(teamLabel, null, ((d2.q1_2) composer.l(composeState)).q, largeSize, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             // Closes the icon-and-title row before the list opens. Each q(true) must match an

@@ -97,7 +97,7 @@ public abstract class TicketKt {
             String text = (String) slaText.s;
             long color = ((a3.a0_2) slaText.H).a;
             long fontSize = SizeTokens.textSize;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             textModifier = t2.n_2.s;
             TextLabel.draw(text, textModifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, g, 199728, 0, 131024);

@@ -276,7 +276,7 @@ public abstract class WeekComposables {
             // "<count> (<percent>%)"
             String text = pa.y0_2.p(new StringBuilder().append(count).append(" ("), percent, "%)");
             long j10 = SizeTokens.smallMedium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             v6_2.a(text, null, ((d2.q1_2) composer.l(localColors)).q, j10, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             composer.q(true);

@@ -229,7 +229,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // submit content to edit mode.
             String title = asset == null ? "Add Asset" : "Edit Asset";
             long titleSize = SizeTokens.xxl;
-            g4.j titleWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
             LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer.l(localColorScheme)).q, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subtitle = asset == null ? "Add a new company asset to your inventory." : "Update this asset's details.";

@@ -100,7 +100,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                             // slot.
                             String initials = FormFieldsKt.initials(name);
                             long textColor = tb.a_2.b;
-                            g4.j fontWeight = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                             v6_2.a(initials, null, textColor, tb.b_2.f, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 200064, 0, 131026);
                             composer.q(false);

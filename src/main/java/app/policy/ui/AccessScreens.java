@@ -152,7 +152,7 @@ public abstract class AccessScreens {
             h2.d_2.Z(composer, modifierC, setModifier);
             String title = h9_2.e("Start from", composer, 6);
             long j = SizeTokens.small;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             v6_2.a(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             float spacing = 8;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
@@ -212,7 +212,7 @@ public abstract class AccessScreens {
                 }
                 h2.d_2.Z(composer, modifierC3, s3.j.d);
                 long labelSize = SizeTokens.smallMedium;
-                g4.j labelWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
                 v6_2.a(str, null, ((d2.q1_2) composer.l(localColors)).q, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
             }
@@ -232,7 +232,7 @@ public abstract class AccessScreens {
                 }
                 h2.y0_2 expandedState = (h2.y0_2) objM3;
                 composer.q(false);
-                r1.d_2 shape = r1.e_2.b(16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                 h2.m2_2 localColors = d2.t1_2.a;
                 d2.l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                 float borderWidth = 1;

@@ -235,7 +235,7 @@ public abstract class AdminPolicyCatalog {
             }
             h2.d_2.Z(composer, titleRowModifier, setModifier);
             String str = item.title;
-            g4.j titleWeight = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.Q;
             long j = SizeTokens.titleFontSize;
             h2.m2_2 colors = d2.t1_2.a;
             long titleColor = ((d2.q1_2) composer.l(colors)).q;
@@ -247,7 +247,7 @@ public abstract class AdminPolicyCatalog {
             if (viewOnly) {
                 String label = StringResources.stringResource("View only", composer, 6);
                 long j2 = SizeTokens.chipFontSize;
-                g4.j chipWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight chipWeight = g4.j.X;
                 long chipColor = ((d2.q1_2) composer.l(colors)).s;
                 float chipSpace = 8;
                 md.v6_2.a(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, chipSpace, 0.0F, 0.0F, 0.0F, 14), ((d2.q1_2) composer.l(colors)).r, r1.e_2.a(50)), chipSpace, 2), chipColor, j2, null, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);

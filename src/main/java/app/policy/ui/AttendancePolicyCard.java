@@ -266,7 +266,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         String str2 = this.note;
         if (str2 != null) {
             long j5 = SizeTokens.smallMedium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             if (this.highlighted) {
                 composer.W(312371350);
                 long j6 = ((d2.q1_2) composer.l(d2.t1_2.a)).n;

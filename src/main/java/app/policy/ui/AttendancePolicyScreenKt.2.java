@@ -108,7 +108,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float cornerRadius = 12;
-            r1.d_2 shape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.namePlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, shape, null, null, composer, 12583296, 12582912, 0, 14548856);
             float spacing = 16;
@@ -219,7 +219,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     110, 0.0F, 2);
-            r1.d_2 descriptionShape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(cornerRadius);
             p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.singletonLambda05, null, null, null, null,
                     p2.b_2.c(-889271129, new TextContent(editor, 0), composer), false, null, null, null, false, 0, 0, descriptionShape, null, null,
                     composer, 12583296, 384, 0, 14675832);
@@ -515,7 +515,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 surfaceColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -557,7 +557,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.Q();
         } else {
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             v6_2.a(title, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0F, 0.0F, 0.0F, 6, 7), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, nextChanged & 0xe | 0x30c30, 0, 131024);

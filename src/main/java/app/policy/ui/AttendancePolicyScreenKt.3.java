@@ -131,7 +131,7 @@ public abstract class AttendancePolicyScreenKt {
                     "How early before shift start an employee is allowed to check in. 0 = no restriction.", composer, 200070);
             String dailyPunchRuleLabel = e8_2.d(R.string.ui_daily_punch_rule_b09f4a, composer);
             long labelSize = SizeTokens.sectionLabelSize;
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             long labelColor = ((d2.q1_2) composer.l(localColors)).q;
             float smallGap = 6;
@@ -235,7 +235,7 @@ public abstract class AttendancePolicyScreenKt {
                 // primary color.
                 long segmentTextColor = selected ? ColorTokens.onPrimary : ((d2.q1_2) composer.l(localColors)).q;
                 composer.q(false);
-                g4.j segmentWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight segmentWeight = g4.j.X;
                 // fittedText may shrink a label down to a 9 floor. This lets "Multi-punch limit"
                 // fit a third of the row.
                 long minTextSize = u7_2.e(9);

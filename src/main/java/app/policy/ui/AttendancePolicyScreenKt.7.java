@@ -199,7 +199,7 @@ public abstract class AttendancePolicyScreenKt {
             // This draws one bordered card per day row, in the order getDaySchedules returns them.
             // An empty list draws no cards, but the grid above and the note below still appear.
             for (DayRow day : viewModel.getDaySchedules()) {
-                r1.d_2 shape = r1.e_2.b(12);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                 h2.m2_2 localColorScheme = d2.t1_2.a;
                 n8_2.a(null, shape, ((d2.q1_2) composer.l(localColorScheme)).p, 0L, 0.0F, 0.0F, PaddingHelper.borderStroke(1, ((d2.q1_2) composer.l(localColorScheme)).B),
                         p2.b_2.c(-974526462, new AdminScreenContent2(day, 29, viewModel), composer), composer, 12582912, 57);

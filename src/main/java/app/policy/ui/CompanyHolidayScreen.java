@@ -224,7 +224,7 @@ public final class CompanyHolidayScreen implements Function3 {
             // side, then "3 holidays".
             String summaryText = year + "  \u00b7  " + count + " holiday" + size;
 
-            g4.j textStyle = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight textStyle = g4.j.X;
             long fontSize = SizeTokens.bodySize;
 
             TranslatedTextKt.TranslatedText(summaryText, null,

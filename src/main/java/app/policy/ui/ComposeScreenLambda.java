@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             String heading = h9_2.e(dh.m_2.R(words, " ", null, null, capitalize, 30), composer, 0);
             composer.q(false);
             long titleSize = tb.b_2.f;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             v6_2.a(heading, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 k1.r1_2 rowScope = k1.r1_2.a;
                 v6_2.a(localizedLabel, rowScope.a(modifier, 1.0F, true), labelColor, bodySize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                g4.j valueWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight valueWeight = g4.j.X;
                 long valueColor = ((d2.q1_2) composer.l(rowColors)).q;
                 // The value takes weight 1.2 against the label's 1.0, so it gets 1.2 / 2.2, about
                 // 55%, of the row width left after the icon and spacer.
@@ -1083,7 +1083,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             String grossLabel = h9_2.e("Gross", composer, 6);
                             androidx.compose.ui.Modifier labelModifier = rowScope.a(modifier, 1.0F, true);
                             long bodySize = tb.b_2.c;
-                            g4.j bold = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                             v6_2.a(grossLabel, labelModifier, 0L, bodySize, null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131028);
                             String grossAmount = format.format(preview.getTotalEarnings());

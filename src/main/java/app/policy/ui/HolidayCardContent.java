@@ -144,7 +144,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
             // locale does not turn "i" into a dotted capital.
             String str2 = str.toUpperCase(Locale.ROOT);
             long medium = SizeTokens.extraSmall;
-            g4.j titleWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
             v6_2.a(str2, null, iconColor, medium, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // endregion
 

@@ -143,7 +143,7 @@ public final class HolidayContentLambda implements Function2 {
                 } else {
                     String primaryLabel = e8_2.d(R.string.ui_primary_074de7, composer6);
                     long fontSize = SizeTokens.extraSmall;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long color = ColorTokens.getSurfaceAccent();
                     // Case 21 repeats this shape with the same size, weight and trailing integers.
                     // It differs only in its colour source and in the numbers passed to a_2.l (6
@@ -312,7 +312,7 @@ public final class HolidayContentLambda implements Function2 {
                 } else {
                     String dateChangedLabel = e8_2.d(R.string.ui_date_changed_7c67a1, composer22);
                     long fontSize2 = SizeTokens.extraSmall;
-                    g4.j fontWeight2 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = g4.j.X;
                     // Unlike case 5's fixed accent, this colour follows whatever
                     // composer.l(t1_2.a) returns when the call is made.
                     long j3 = ((q1_2) composer22.l(t1_2.a)).s;

@@ -213,7 +213,7 @@ public final class LeavePolicyListScreen implements Function3 {
             d2.t3_2.a(432, 0, ((d2.q1_2) helper.l(composeState)).q, tuneIcon, helper, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
             String sortLabel = ComposeOutlines.resourceText(6, R.string.ui_sort_filter_b3a352, helper, helper, modifier);
             long bodyFontSize = SizeTokens.bodyFontSize;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             v6_2.a(sortLabel, null, ((d2.q1_2) helper.l(composeState)).q, bodyFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, helper,
                     199680, 3120, 120786);
             // The first q(true) closes the sort/filter row and the second closes the search row;

@@ -141,7 +141,7 @@ public abstract class MonthSelector {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnContent, setModifier);
             long labelSize = SizeTokens.medium;
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             h2.m2_2 colorScheme = d2.t1_2.a;
             long labelColor = ((d2.q1_2) composer.l(colorScheme)).q;
             v6_2.a(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 6, 7), labelColor,

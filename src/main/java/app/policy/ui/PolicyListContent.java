@@ -152,7 +152,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     }
                     else {
-                        r1.d_2 shape = r1.e_2.b(16);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                         h2.m2_2 localColors = d2.t1_2.a;
                         d2.l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                         float borderWidth = 1;

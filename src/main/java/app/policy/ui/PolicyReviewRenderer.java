@@ -105,7 +105,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 // f = 12 is used both for the rounded shape and as the first padding value passed
                 // to the chip modifier.
                 float f = 12;
-                r1.d_2 shape = r1.e_2.b(f);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(f);
                 androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                 androidx.compose.ui.Modifier clipped = ModifierUtils.clip(modifier, shape);
                 long hint = ColorTokens.HINT;

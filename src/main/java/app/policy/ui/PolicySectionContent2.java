@@ -141,7 +141,7 @@ public final class PolicySectionContent2 implements Function3 {
                     qh.k_2 functionReference = (qh.k_2) descriptionCallback;
                     descriptionComposer.q(false);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    r1.d_2 shape = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                     DiscardGuardKt.textField(description, (Function1) functionReference, fullWidth, false, false, null, null, PolicyComposables.descriptionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, descriptionComposer, 12583296, 12582912, 6160248);
                 }
                 return Unit.INSTANCE;

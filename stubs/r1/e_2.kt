@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape and RoundedCornerShape.
+@file:JvmName("e_2")
+
+package r1
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+@JvmField
+val a: RoundedCornerShape = CircleShape
+
+/** RoundedCornerShape(percent). */
+fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+/** RoundedCornerShape(size). */
+@JvmName("b")
+fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
