@@ -200,13 +200,13 @@ public abstract class MenuScreenKt {
             List sections = buildSections(navController, access, labourEnabled,
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b), onOpenManagement, exitInterviewEnabled,
                     query.length() == 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, background);
@@ -240,7 +240,7 @@ public abstract class MenuScreenKt {
             TopBars.TopBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
                     false, null, composer, dirtyAfterDefaults << 6 & 0x380, 25008, 108410);
             androidx.compose.ui.Modifier scrollable = md.t7_2.g(fillMaxSize, md.t7_2.e(composer));
-            k1.u_2 scrollPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = k1.t_2.a(top, start, composer, 0);
             int scrollKeyHash = composer.P;
             h2.j1_2 scrollLocals = composer.n();
             androidx.compose.ui.Modifier scrollMaterialized = t2.a_2.c(composer, scrollable);
@@ -272,7 +272,7 @@ public abstract class MenuScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier profileClickable = androidx.compose.foundation.a_2.f(profilePadded, false, "Open profile", null,
                     onProfileClick, 5);
-            r1.d_2 cardShape = r1.e_2.b(large);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(large);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float hairline = 1;
             f1.m_2 cardBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(localColors)).B);
@@ -281,7 +281,7 @@ public abstract class MenuScreenKt {
             androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), large, large);
             float spacing = 12;
-            k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
             int listKeyHash = composer.P;
             h2.j1_2 listLocals = composer.n();
             androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listPadded);
@@ -298,7 +298,7 @@ public abstract class MenuScreenKt {
             }
             h2.d_2.Z(composer, listMaterialized, setModifier);
             String fieldValue = (String) searchQuery.getValue();
-            r1.d_2 fieldShape = r1.e_2.b(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(spacing);
             // This is the only place the search keyboard options are set; the focus handler below
             // is attached as the keyboard action for this field.
             s1.s0_2 keyboardOptions = new s1.s0_2(0, 0, 3, 119);
@@ -509,14 +509,14 @@ public abstract class MenuScreenKt {
                 shownCount = requests.size() + shownCount;
                 String heading = StringResources.translate("Your requests", composer, 6);
                 long headingSize = TextSizes.caption;
-                g4.j headingWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight headingWeight = g4.j.X;
                 h2.m2_2 requestColors = d2.t1_2.a;
                 long headingColor = ((d2.q1_2) composer.l(requestColors)).s;
                 md.v6_2.a(heading, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         headingColor, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199728, 0, 131024);
                 androidx.compose.ui.Modifier requestsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                r1.d_2 requestsShape = r1.e_2.b(large);
+                androidx.compose.foundation.shape.RoundedCornerShape requestsShape = r1.e_2.b(large);
                 d2.l0_2 requestsColors = d2.i6_2.o(((d2.q1_2) composer.l(requestColors)).p, 0L, composer, 0, 14);
                 f1.m_2 requestsBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(requestColors)).B);
                 d2.i6_2.c(requestsModifier, requestsShape, requestsColors, d2.i6_2.p(hairline, 62), requestsBorder,

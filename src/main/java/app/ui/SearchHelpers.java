@@ -80,7 +80,7 @@ public abstract class SearchHelpers {
             if (onToggleDefault != 0) {
                 toggle = null;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -116,7 +116,7 @@ public abstract class SearchHelpers {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), r1.e_2.b(12)), false, null, new z3.h_2(0), toggle, 3), 2, 6);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocalMap = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -134,7 +134,7 @@ public abstract class SearchHelpers {
                 h2.d_2.Z(composer, rowMaterialized, setModifier);
                 String label = md.h9_2.f(title, composer, dirtyAll & 0xe);
                 long titleSize = tb.b_2.c;
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 h2.m2_2 localColors = d2.t1_2.a;
                 md.v6_2.a(label, null, ((d2.q1_2) composer.l(localColors)).s, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
@@ -188,7 +188,7 @@ public abstract class SearchHelpers {
         if ((dirty & 3) != 2 || !composer.D()) {
             String label = md.h9_2.f(title, composer, dirty & 0xe);
             long titleSize = tb.b_2.c;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long color = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
             md.v6_2.a(label, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 0.0F, 4, 1), color, titleSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -162,8 +162,8 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 deadlineValueState = (h2.y0_2) deadlineState;
                         h2.y0_2 descriptionValueState = (h2.y0_2) descriptionState;
                         ph.j submitAction = (ph.j) onSubmit;
-                        k1.e_2 topArrangement = k1.k_2.c;
-                        k1.u_2 columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int columnHash = composer.P;
                         h2.j1_2 columnLocals = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, scrollModifier);
@@ -187,7 +187,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, columnModifier, setModifier);
-                        k1.p1_2 headerRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int headerHash = composer.P;
                         h2.j1_2 headerLocals = composer.n();
                         androidx.compose.ui.Modifier headerModifier = t2.a_2.c(composer, modifier);
@@ -206,7 +206,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(modifier, 44),
                                 a3.a0_2.b(0.18F, tb.a_2.e()), r1.e_2.a);
-                        q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                         int iconBoxHash = composer.P;
                         h2.j1_2 iconBoxLocals = composer.n();
                         androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -235,7 +235,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
                         k1.r1_2 rowScope = k1.r1_2.a;
                         androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(modifier, 1.0F, true);
-                        k1.u_2 titleColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int titleColumnHash = composer.P;
                         h2.j1_2 titleColumnLocals = composer.n();
                         androidx.compose.ui.Modifier titleColumnMaterialized = t2.a_2.c(composer, titleColumnModifier);
@@ -253,7 +253,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.d_2.Z(composer, titleColumnMaterialized, setModifier);
                         String heading = md.e8_2.d(R.string.ui_open_job_posting_6ba4ad, composer);
                         long headingSize = tb.b_2.f;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(heading, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, headingSize, null, bold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         String subheading = md.e8_2.d(R.string.ui_create_a_new_job_e4df46, composer);
@@ -273,7 +273,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 titleValue = titleState;
                         String title = (String) titleValue.getValue();
                         androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        r1.d_2 titleShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(spacing);
                         composer.W(-1607834545);
                         // The setter is built only when the value read back equals empty.
                         // Otherwise the object stored earlier is reused, so the same callback
@@ -417,7 +417,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // Experience and deadline sit in their own column, spaced by
                         // sectionSpacing. It is closed by the q(true) after the experience menu
                         // and the x call after the date picker.
-                        k1.u_2 formColumnPolicy = k1.t_2.a(k1.k_2.h(sectionSpacing), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy formColumnPolicy = k1.t_2.a(k1.k_2.h(sectionSpacing), start, composer, 6);
                         int formColumnHash = composer.P;
                         h2.j1_2 formColumnLocals = composer.n();
                         androidx.compose.ui.Modifier formColumnModifier = t2.a_2.c(composer, modifier);
@@ -442,8 +442,8 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         s3.h_2 formSetModifier = s3.j.d;
                         h2.d_2.Z(composer, formColumnModifier, formSetModifier);
                         androidx.compose.ui.Modifier experienceColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        k1.e_2 formTopArrangement = k1.k_2.c;
-                        k1.u_2 experienceColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical formTopArrangement = k1.k_2.c;
+                        androidx.compose.ui.layout.MeasurePolicy experienceColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
                         int experienceColumnHash = composer.P;
                         h2.j1_2 experienceColumnLocals = composer.n();
                         androidx.compose.ui.Modifier experienceColumnMaterialized = t2.a_2.c(composer, experienceColumnModifier);
@@ -478,7 +478,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                 composer, 27648);
                         composer.q(true);
                         androidx.compose.ui.Modifier deadlineColumnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        k1.u_2 deadlineColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy deadlineColumnPolicy = k1.t_2.a(formTopArrangement, start, composer, 0);
                         int deadlineColumnHash = composer.P;
                         h2.j1_2 deadlineColumnLocals = composer.n();
                         androidx.compose.ui.Modifier deadlineColumnMaterialized = t2.a_2.c(composer, deadlineColumnModifier);
@@ -495,7 +495,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         h2.d_2.Z(composer, deadlineColumnMaterialized, formSetModifier);
                         ld.v7_2.a(md.h9_2.e("Application Deadline *", composer, 6), composer, 0);
-                        q3.k0_2 deadlineBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        androidx.compose.ui.layout.MeasurePolicy deadlineBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int deadlineBoxHash = composer.P;
                         h2.j1_2 deadlineBoxLocals = composer.n();
                         androidx.compose.ui.Modifier deadlineBoxModifier = t2.a_2.c(composer, modifier);
@@ -533,7 +533,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         androidx.compose.ui.Modifier deadlineFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         b4.m0_2 deadlineTextStyle = new b4.m0_2(0L, tb.b_2.d, null, 0L, 0, 0L, null, null, 16777213);
-                        r1.d_2 deadlineShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape deadlineShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 fieldColorSchemeLocal = d2.t1_2.a;
                         d2.u9 deadlineColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer.l(fieldColorSchemeLocal)).q, 0L, 0L,
@@ -579,7 +579,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         ld.v7_2.a(md.h9_2.e("Job Description *", composer, 6), composer, 0);
                         String description = (String) descriptionValueState.getValue();
                         androidx.compose.ui.Modifier descriptionFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        r1.d_2 descriptionShape = r1.e_2.b(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(spacing);
                         composer.W(-1607639284);
                         Object onDescriptionChange = composer.M();
                         if (onDescriptionChange == empty) {
@@ -601,7 +601,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                     0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         eb.e_2.t(padding, composer, composer, modifier, false);
-                        k1.p1_2 actionsRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
                         int actionsRowHash = composer.P;
                         h2.j1_2 actionsRowLocals = composer.n();
                         androidx.compose.ui.Modifier actionsRowModifier = t2.a_2.c(composer, modifier);
@@ -640,9 +640,9 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // The submit button gets the same rowScope.a arguments as the cancel
                         // button, so both take the same share of the row.
                         androidx.compose.ui.Modifier submitButtonModifier = rowScope.a(modifier, 1.0F, true);
-                        k1.j1_2 defaultContentPadding = d2.z_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                         d2.y_2 submitColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
-                        k1.j1_2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
+                        androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                         // SubmitJobAction captures submitAction along with every field state. So
                         // unlike the state setters above, it is rebuilt not only when the stored
                         // value equals empty but also when the check on submitAction asks for it.
@@ -678,7 +678,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        r1.d_2 shape = r1.e_2.b(16);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                         long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                         String error = (String) input;
                         h2.y0_2 officeIdState = (h2.y0_2) officeId;

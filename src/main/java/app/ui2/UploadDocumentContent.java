@@ -69,7 +69,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     float screenPadding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier rootModifier = md.t7_2.g(androidx.compose.foundation.layout.a_2.k(modifier, screenPadding), md.t7_2.e(composer));
-                    k1.u_2 rootPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rootPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int rootHash = composer.P;
                     h2.j1_2 rootLocals = composer.n();
                     androidx.compose.ui.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
@@ -94,7 +94,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     h2.d_2.Z(composer, rootMaterialized, s3.j.d);
 
                     // Header: icon, title texts and close button
-                    k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
                     int headerHash = composer.P;
                     h2.j1_2 headerLocals = composer.n();
                     androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
@@ -113,7 +113,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // A 44-unit icon box whose background uses tb.a_2.e() with factor 0.18. The
                     // file box uses 0.08 and the hint row uses 0.12 with the same color.
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44), a3.a0_2.b(0.18f, tb.a_2.e()), r1.e_2.a);
-                    q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
                     androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -139,7 +139,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, mediumSpacing));
                     k1.r1_2 rowScope = k1.r1_2.a;
                     androidx.compose.ui.Modifier weightModifier = rowScope.a(modifier, 1.0f, true);
-                    k1.u_2 headerTextPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy headerTextPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int headerTextHash = composer.P;
                     h2.j1_2 headerTextLocals = composer.n();
                     androidx.compose.ui.Modifier headerTextMaterialized = t2.a_2.c(composer, weightModifier);
@@ -157,7 +157,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     h2.d_2.Z(composer, headerTextMaterialized, s3.j.d);
                     String uploadTitle = md.e8_2.d(R.string.ui_upload_document_523c9b, composer);
                     long uploadTitleColor = tb.b_2.f;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     md.v6_2.a(uploadTitle, null, d2.i6_2.t(composer).q, uploadTitleColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String uploadSubtitle = md.e8_2.d(R.string.ui_add_a_document_to_45f3fd, composer);
                     long secondaryColor = tb.b_2.b;
@@ -180,7 +180,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // check.
                     String title = (String) titleState.getValue();
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    r1.d_2 titleShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(mediumSpacing);
                     // Every W(key) in this method is closed by q(false) or t() on each path,
                     // including the empty-list branch. Keep that balance when adding or removing a
                     // branch.
@@ -204,7 +204,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     ld.v7_2.a(md.h9_2.e("Select File *", composer, 6), composer, 0);
                     androidx.compose.ui.Modifier fileBoxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     f1.m_2 fileBoxBorder = md.f7_2.a(1, tb.a_2.e());
-                    r1.d_2 fileBoxShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape fileBoxShape = r1.e_2.b(mediumSpacing);
                     androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.a_2.b(md.d7_2.f(fileBoxWidth, fileBoxBorder.a, fileBoxBorder.b, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
                     z3.h_2 fileBoxRole = eb.e_2.r(0, -1608258628, composer);
                     d.j activity = this.activity;
@@ -218,7 +218,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.q(false);
                     androidx.compose.ui.Modifier fileBoxClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fileBoxModifier, false, null, fileBoxRole, (kotlin.jvm.functions.Function0) onChooseFile, 3), 0.0f, fieldGap, 1);
-                    k1.u_2 fileBoxPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy fileBoxPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer, 48);
                     int fileBoxHash = composer.P;
                     h2.j1_2 fileBoxLocals = composer.n();
                     androidx.compose.ui.Modifier fileBoxMaterialized = t2.a_2.c(composer, fileBoxClickable);
@@ -251,7 +251,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
 
                     // Category dropdown
                     ld.v7_2.a(md.h9_2.e("Category *", composer, 6), composer, 0);
-                    q3.k0_2 categoryBoxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy categoryBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int categoryBoxHash = composer.P;
                     h2.j1_2 categoryBoxLocals = composer.n();
                     androidx.compose.ui.Modifier categoryBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -273,7 +273,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // must contain that type or null.
                     String categoryLabel = ld.t5.e((ServerDocumentCategory) categoryState.getValue());
                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    r1.d_2 categoryShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(mediumSpacing);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     d2.u9 categoryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).q, 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).A, 0L, d2.i6_2.t(composer).s, d2.i6_2.t(composer).s, 0L, 0L, 0L, 0L, composer, 2145247227);
                     composer.W(-2041835335);
@@ -312,7 +312,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     eb.e_2.t(sectionGap, composer, composer, modifier, true);
 
                     // Visibility choice
-                    k1.p1_2 visibilityPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy visibilityPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
                     int visibilityHash = composer.P;
                     h2.j1_2 visibilityLocals = composer.n();
                     androidx.compose.ui.Modifier visibilityMaterialized = t2.a_2.c(composer, modifier);
@@ -338,7 +338,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     d2.t3_2.a(432, 0, infoIconTint, infoIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, compactSize));
                     eb.e_2.t(smallGap, composer, composer, modifier, true);
                     float itemSpacing = 8;
-                    k1.p1_2 choicePolicy = k1.o1_2.b(k1.k_2.h(itemSpacing), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy choicePolicy = k1.o1_2.b(k1.k_2.h(itemSpacing), t2.b_2.e0, composer, 6);
                     int choiceHash = composer.P;
                     h2.j1_2 choiceLocals = composer.n();
                     androidx.compose.ui.Modifier choiceMaterialized = t2.a_2.c(composer, modifier);
@@ -402,7 +402,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                             composer.t();
                         } else {
                             composer.W(1687455073);
-                            k1.h_2 listArrangement = k1.k_2.h(itemSpacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = k1.k_2.h(itemSpacing);
                             composer.W(-1608131307);
                             // Row content is rebuilt when the employee list object changes.
                             // selectedEmployeeState is captured but is not a key.
@@ -453,7 +453,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.t();
                     androidx.compose.ui.Modifier expiryModifier = androidx.compose.foundation.a_2.f(expiryWidth, false, null, expiryRole, (kotlin.jvm.functions.Function0) onPickDate, 3);
-                    r1.d_2 expiryShape = r1.e_2.b(mediumSpacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape expiryShape = r1.e_2.b(mediumSpacing);
                     d2.u9 expiryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).b(), 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).d(), 0L, d2.i6_2.t(composer).c(), 0L, 0L, 0L, 0L, d2.i6_2.t(composer).c(), composer, 1610473467);
                     composer.W(-1608096742);
                     Object expiryOnChange = composer.M();
@@ -470,7 +470,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     float errorGap = 10;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, errorGap));
                     androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier), a3.a0_2.b(0.12f, tb.a_2.e()), r1.e_2.b(mediumSpacing)), mediumSpacing);
-                    k1.p1_2 hintPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy hintPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 48);
                     int hintHash = h2.d_2.I(composer);
                     h2.j1_2 hintLocals = composer.z();
                     androidx.compose.ui.Modifier hintMaterialized = t2.a_2.c(composer, hintModifier);
@@ -507,7 +507,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
 
                     // Action buttons
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, screenPadding));
-                    k1.p1_2 buttonsPolicy = k1.o1_2.b(k1.k_2.h(mediumSpacing), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = k1.o1_2.b(k1.k_2.h(mediumSpacing), t2.b_2.e0, composer, 6);
                     int buttonsHash = h2.d_2.I(composer);
                     h2.j1_2 buttonsLocals = composer.z();
                     androidx.compose.ui.Modifier buttonsMaterialized = t2.a_2.c(composer, modifier);
@@ -531,9 +531,9 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // checked here.
                     boolean canUpload = !titleBlank && (File) selectedFileState.getValue() != null;
                     androidx.compose.ui.Modifier uploadModifier = k1.q1_2.b(rowScope, modifier, 1.0f);
-                    k1.j1_2 defaultContentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                     d2.y_2 uploadColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
-                    k1.j1_2 uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);
+                    androidx.compose.foundation.layout.PaddingValues uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);
                     composer.W(-2041617811);
                     kotlin.jvm.functions.Function5 onPickFile = this.onPickFile;
                     boolean onPickFileChanged = composer.g(onPickFile);
@@ -559,7 +559,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // Any selector other than 0 lands here. It only supplies a 16-unit rounded
                     // shape and a container color read through l() before handing the form to
                     // n8_2.
-                    r1.d_2 dialogShape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape dialogShape = r1.e_2.b(16);
                     long containerColor = ((d2.q1_2) outerComposer.l(d2.t1_2.a)).p;
                     // Builds a second instance from the same fields with selector 0, so the
                     // wrapped form shares every state holder and callback with this one. The inner

@@ -231,7 +231,7 @@ public abstract class FormComponents {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -259,7 +259,7 @@ public abstract class FormComponents {
             // so that call does not probe them.
             fieldLabel(label, required, false, composer, dirty & 0xe | 0x1b0);
             androidx.compose.ui.Modifier boxModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -295,7 +295,7 @@ public abstract class FormComponents {
             float padding = 14;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, padded);
@@ -384,7 +384,7 @@ public abstract class FormComponents {
         if ((i2 & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int i3 = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, t2.n_2.s);
@@ -404,7 +404,7 @@ public abstract class FormComponents {
             }
             h2.d_2.Z(composer, modifierC, s3.j.d);
             long j = SizeTokens.labelText;
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(str, null, ((d2.q1_2) composer.l(localColors)).q, j, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 199680, 0, 131026);
             composer.W(1703412444);
@@ -418,7 +418,7 @@ public abstract class FormComponents {
             if (z2) {
                 String str2 = md.e8_2.d(R.string.ui_optional_9f0bd4, composer);
                 long j3 = SizeTokens.hintText;
-                g4.j hintWeight = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight hintWeight = g4.j.M;
                 md.v6_2.a(str2, null, ((d2.q1_2) composer.l(localColors)).s, j3, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.q(false);
@@ -491,7 +491,7 @@ public abstract class FormComponents {
             }
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -515,7 +515,7 @@ public abstract class FormComponents {
             int shiftedDirty = dirty >> 15;
             fieldLabel(label, required, optional, composer, dirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380);
             androidx.compose.ui.Modifier fieldModifier = eb.e_2.B(companion, 6, composer, companion, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             // Only exactly 1 line counts as single-line. Any other maxLines value allows wrapping.
             boolean singleLine = maxLines == 1;
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
@@ -579,8 +579,8 @@ public abstract class FormComponents {
         } else {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.e_2 verticalArrangement = k1.k_2.c;
-            k1.u_2 columnPolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = k1.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -614,7 +614,7 @@ public abstract class FormComponents {
             // width 1.5 with the same 12 corner radius as the clip.
             androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(withBackground,
                     new DashedBorderDrawer((float) 1.5, cornerRadius, borderColor)), false, null, new z3.h_2(0), onClick, 3), 16, 22);
-            k1.u_2 innerPolicy = k1.t_2.a(verticalArrangement, t2.b_2.i0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = k1.t_2.a(verticalArrangement, t2.b_2.i0, composer, 48);
             int innerHash = composer.P;
             h2.j1_2 innerLocals = composer.n();
             androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, pickerModifier);
@@ -637,7 +637,7 @@ public abstract class FormComponents {
             // it. Once a name is set, only the name shows.
             String title = selectedFileName == null ? placeholder : selectedFileName;
             long titleSize = SizeTokens.labelText;
-            g4.j titleWeight = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.M;
             md.v6_2.a(title, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120786);
             composer.W(1452029469);

@@ -146,7 +146,7 @@ public abstract class ReportComposablesKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     z7_2.c(fillWidth, r1.e_2.b(spacing)), false, null, new z3.h_2(0), onClick, 3), 0.0F, 10, 1);
             androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -170,7 +170,7 @@ public abstract class ReportComposablesKt {
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.p(base, 40), a3.a0_2.b(0.12F, accentColor), r1.e_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -190,7 +190,7 @@ public abstract class ReportComposablesKt {
                     androidx.compose.foundation.layout.d_2.p(base, 20));
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, spacing));
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, base);
@@ -207,7 +207,7 @@ public abstract class ReportComposablesKt {
             }
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             String titleText = TextStrings.resolve(title, composer, 6);
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long titleSize = SizeTokens.large;
             h2.m2_2 colorScheme = d2.t1_2.a;
             v6_2.a(titleText, null, ((d2.q1_2) composer.l(colorScheme)).q, titleSize, null, fontWeight, null, 0L, null,
@@ -333,7 +333,7 @@ public abstract class ReportComposablesKt {
             // is above 0, even when negative values are present.
             double maxValue = max != null ? max.doubleValue() : 0.0;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -362,7 +362,7 @@ public abstract class ReportComposablesKt {
             composer.Q();
         } else {
             long backgroundColor = ColorTokens.getBackgroundColor();
-            r1.d_2 shape = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a;
             // dirty & 0xe passes onClick's bits on as slot 0 of the callee.
             d2.i6_2.i(onClick,
                     androidx.compose.foundation.layout.d_2.p(
@@ -604,7 +604,7 @@ public abstract class ReportComposablesKt {
             usedSubtitle = subtitleDefault != 0 ? null : usedSubtitle;
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -626,7 +626,7 @@ public abstract class ReportComposablesKt {
             // dirtyAll & 0xe forwards title's bits, and dirtyAll >> 3 & 0xe below forwards
             // subtitle's bits, each as slot 0.
             String titleText = TextStrings.resolve(title, composer, dirtyAll & 0xe);
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long titleSize = SizeTokens.large;
             h2.m2_2 colorScheme = d2.t1_2.a;
             v6_2.a(titleText, null, ((d2.q1_2) composer.l(colorScheme)).q, titleSize, null, fontWeight, null, 0L, null,
@@ -668,7 +668,7 @@ public abstract class ReportComposablesKt {
             usedModifier = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
             float gap = 10;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -698,7 +698,7 @@ public abstract class ReportComposablesKt {
                 pairIndex++;
                 List rowStats = (List) pairValue;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(gap), t2.b_2.e0, composer, 6);
                 int rowKey = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -748,7 +748,7 @@ public abstract class ReportComposablesKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -949,7 +949,7 @@ public abstract class ReportComposablesKt {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -982,7 +982,7 @@ public abstract class ReportComposablesKt {
             }
             composer.q(false);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
