@@ -49,7 +49,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        k1.v_2 scope = (k1.v_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         h2.p_2 composer = (h2.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         androidx.compose.ui.Alignment.Vertical topStart = t2.b_2.f0;
@@ -62,8 +62,8 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
         } else {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.c_2 arrangement = k1.k_2.a;
-            k1.p1_2 boxPolicy = k1.o1_2.b(arrangement, topStart, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.o1_2.b(arrangement, topStart, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, fillWidth);
@@ -111,7 +111,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             // Weight 1 lets the month label take all the width left between the two 44-unit
             // buttons.
             androidx.compose.ui.Modifier monthModifier = weightScope.a(modifier, 1.0F, true);
-            g4.j textStyle = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight textStyle = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(monthLabel, monthModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).q, largeSize, null, textStyle, null, 0L, null, new m4.i_2(3), 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 130512);
@@ -128,7 +128,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             composer.q(true);
             float size8 = 8;
             androidx.compose.ui.Modifier paddedModifier = UiHelpers.sizedModifierWithBox(modifier, size8, composer, modifier, 1.0F);
-            k1.p1_2 gridPolicy = k1.o1_2.b(arrangement, centerStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = k1.o1_2.b(arrangement, centerStart, composer, 0);
             int gridKey = composer.P;
             h2.j1_2 gridLocals = composer.n();
             androidx.compose.ui.Modifier gridMaterialized = t2.a_2.c(composer, paddedModifier);
@@ -150,7 +150,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             for (String weekdayLabel : (List<String>) dh.n_2.o(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
                 androidx.compose.ui.Modifier weekdayModifier = weightScope.a(modifier, 1.0F, true);
                 long smallSize = SizeTokens.small;
-                g4.j weekdayStyle = g4.j.Q;
+                androidx.compose.ui.text.font.FontWeight weekdayStyle = g4.j.Q;
                 LocalizedTextKt.TranslatedText(weekdayLabel, weekdayModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).s, smallSize, null, weekdayStyle, null, 0L, null, new m4.i_2(3), 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
@@ -173,7 +173,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 weekIndex++;
                 List week = (List) weekObj;
                 androidx.compose.ui.Modifier weekRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                k1.p1_2 weekPolicy = k1.o1_2.b(k1.k_2.a, centerStart, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy weekPolicy = k1.o1_2.b(k1.k_2.a, centerStart, composer, 0);
                 int weekKey = composer.P;
                 h2.j1_2 weekLocals = composer.n();
                 androidx.compose.ui.Modifier weekMaterialized = t2.a_2.c(composer, weekRowModifier);
@@ -237,7 +237,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                     // coloured circle inside it is 34 units.
                     androidx.compose.ui.Modifier dayCellModifier = androidx.compose.foundation.layout.d_2.h(weightScope.a(modifier, 1.0F, true), 38);
                     androidx.compose.ui.Alignment boxAlign = t2.b_2.Q;
-                    q3.k0_2 boxMeasure = k1.p_2.e(boxAlign, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasure = k1.p_2.e(boxAlign, false);
                     int boxKey = composer.P;
                     h2.j1_2 boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, dayCellModifier);
@@ -261,7 +261,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                     h2.d_2.Z(composer, boxMaterialized, boxSetModifier);
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 34), dayBackground,
                             r1.e_2.a);
-                    q3.k0_2 innerMeasure = k1.p_2.e(boxAlign, false);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasure = k1.p_2.e(boxAlign, false);
                     int innerKey = composer.P;
                     h2.j1_2 innerLocals = composer.n();
                     androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composer, backgroundModifier);
@@ -285,7 +285,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                         long labelColor = SizeTokens.small;
                         // Today and leave days use style g4.j.X; all other days, holiday days
                         // included, use g4.j.L.
-                        g4.j labelStyle = dayValue != todayValue && !leaveDaySet.contains(Integer.valueOf(dayValue)) ? g4.j.L : g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight labelStyle = dayValue != todayValue && !leaveDaySet.contains(Integer.valueOf(dayValue)) ? g4.j.L : g4.j.X;
                         composer.W(-305508050);
                         // Today's number uses onTodayColor so it contrasts with the todayColor
                         // circle behind it.
@@ -302,7 +302,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 composer.q(true);
             }
             UiHelpers.applyFlagAndHeight(size8, composer, composer, modifier, false);
-            k1.p1_2 legendPolicy = k1.o1_2.b(k1.k_2.h(14), centerStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy legendPolicy = k1.o1_2.b(k1.k_2.h(14), centerStart, composer, 6);
             int legendKey = composer.P;
             h2.j1_2 legendLocals = composer.n();
             androidx.compose.ui.Modifier legendRow = t2.a_2.c(composer, modifier);
@@ -344,7 +344,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             for (Holiday holiday : (List<Holiday>) holidayList) {
                 androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 5, 1);
-                k1.p1_2 holidayPolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy holidayPolicy = k1.o1_2.b(k1.k_2.a, topStart, composer, 48);
                 int holidayKey = composer.P;
                 h2.j1_2 holidayLocals = composer.n();
                 androidx.compose.ui.Modifier holidayMaterialized = t2.a_2.c(composer, holidayModifier);
@@ -369,7 +369,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
                 String holidayName = holiday.name;
                 long mediumTint = SizeTokens.medium;
-                g4.j holidayStyle = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight holidayStyle = g4.j.M;
                 h2.m2_2 holidayColors = d2.t1_2.a;
                 long primaryText = ((d2.q1_2) composer.l(holidayColors)).q;
                 // The name takes the remaining width, which pushes the date to the right end of

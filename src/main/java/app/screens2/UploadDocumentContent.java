@@ -147,8 +147,8 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // The 20 padding wraps the base modifier before the scroll state is attached.
                     // The padding therefore sits outside the scrolling content.
                     androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(companion, outerPadding), ScrollModifiers.rememberScrollState(composer));
-                    k1.e_2 vertical = k1.k_2.c;
-                    k1.u_2 columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = k1.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(vertical, t2.b_2.h0, composer, 0);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, scrollModifier);
@@ -185,7 +185,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // One flag controls every input. Any new input that should respect readOnly
                     // has to take this value.
                     boolean enabled = !this.readOnly;
-                    r1.d_2 titleShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(12.0F);
                     composer.W(1743973529);
                     // The title handler is rebuilt only when titleState changes, or when nothing
                     // has been stored yet.
@@ -201,7 +201,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Select File", composer, 6) + " *", composer, 0);
                     StrokeStyle stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
-                    r1.d_2 borderShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderShape = r1.e_2.b(12.0F);
                     PermissionLauncher launcher = this.filePickerLauncher;
                     androidx.compose.ui.Modifier fileModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The border and the 0.08-alpha fill both use a 12 radius, so the fill stays
@@ -218,7 +218,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.q(false);
                     androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgroundModifier, enabled, null, fileIndication, (kotlin.jvm.functions.Function0) rememberedPick, 2), 12.0F, 18.0F);
-                    k1.u_2 fileColumnPolicy = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy fileColumnPolicy = k1.t_2.a(vertical, t2.b_2.i0, composer, 48);
                     int fileKeyHash = composer.P;
                     h2.j1_2 fileLocalMap = composer.n();
                     androidx.compose.ui.Modifier fileMaterialized = t2.a_2.c(composer, fileBoxModifier);
@@ -249,7 +249,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     LocalizedTextKt.text(LocalizedStrings.localize("PDF, JPG, PNG, DOC, DOCX (Max 8 MB)", composer, 6), null, AppTheme.colors(composer).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     UiHelpers.applyFlagAndHeight(14.0F, composer, composer, companion, true);
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Category", composer, 6) + " *", composer, 0);
-                    q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocalMap = composer.n();
                     androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, companion);
@@ -270,7 +270,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // the unlocalized label from the same selectedCategory value.
                     String categoryText = LocalizedStrings.localize(DocumentScreens.categoryLabel((ServerDocumentCategory) categoryState.getValue()), composer, 0);
                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    r1.d_2 categoryShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(12.0F);
                     FieldDefaults fieldDefaults = FieldDefaults.instance;
                     FieldColors categoryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L, 0L, 0L, composer, 2145378299);
                     composer.W(401976534);
@@ -338,7 +338,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     composer.q(false);
                     androidx.compose.ui.Modifier expiryFieldModifier = androidx.compose.foundation.a_2.f(expiryModifier, enabled, null, expiryIndication, (kotlin.jvm.functions.Function0) rememberedPickDate, 2);
-                    r1.d_2 expiryShape = r1.e_2.b(12.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape expiryShape = r1.e_2.b(12.0F);
                     FieldColors expiryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, composer, 1610604539);
                     composer.W(1744078135);
                     Object rememberedExpiryChange = composer.M();
@@ -365,7 +365,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     UiHelpers.applyFlagAndHeight(18.0F, composer, composer, companion, false);
                     // The two buttons sit 10 apart. Both receive the same (1.0F, true) arguments,
                     // so they are sized alike.
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(10), t2.b_2.e0, composer, 6);
                     int rowKeyHash = composer.P;
                     h2.j1_2 rowLocalMap = composer.n();
                     androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, companion);
@@ -387,7 +387,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // below.
                     ButtonLayouts.outlinedButton(this.onSubmit, cancelModifier, enabled, null, null, null, null, ComposableConstants.composableEntry11, composer, 805306368, 504);
                     androidx.compose.ui.Modifier submitModifier = rowScope.a(companion, 1.0F, true);
-                    k1.j1_2 buttonPadding = ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                     // When disabled, the button uses the background color at 0.55 alpha.
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, AlphaColor.withAlpha(0.55F, ColorTokens.getBackgroundColor()), 0L, composer, 8);
                     composer.W(402076312);
@@ -414,7 +414,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     // The card uses a 16 radius, while the fields inside use 12.
-                    r1.d_2 cardShape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(16);
                     long surfaceColor = ((ThemeColors) composer2.l(LocalAppColors.current)).surface;
                     // The inner instance receives every field of this one unchanged and index 0,
                     // so the form shows exactly the state this card was given.

@@ -72,7 +72,7 @@ public final class ActionButtons implements Function3 {
         // Number.
         switch (this.variant) {
             case 0: {
-                k1.q1_2 button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 // A null receiver fails here, before anything is drawn. The quoted name only
@@ -91,7 +91,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -106,7 +106,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -148,7 +148,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -160,7 +160,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -172,7 +172,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -184,7 +184,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -196,7 +196,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -208,7 +208,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -220,7 +220,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -232,7 +232,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -248,14 +248,14 @@ public final class ActionButtons implements Function3 {
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 16);
                     d2.t3_2.a(432, 0, ContentColors.current(composer), icon, composer, null, iconModifier);
                     String text = UiHelpers.sizedStringHeight(4, R.string.ui_edit_7dce12, composer, composer, modifier);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     // Colour and weight are both set here, hence 196608 and 131034.
                     SearchActions.TranslatedText(text, null, ContentColors.current(composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -269,7 +269,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -283,7 +283,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -291,7 +291,7 @@ public final class ActionButtons implements Function3 {
                     composer.Q();
                 } else {
                     String text = IconUtils.stringResource(R.string.ui_save_c9cc8c, composer);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     // Uses the same 0.5 colour threshold as editColorButton, with the weight
                     // added, which is why the call ends in 131034.
                     SearchActions.TranslatedText(text, null, a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -299,7 +299,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -311,7 +311,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -323,7 +323,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -335,7 +335,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                k1.q1_2 button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -343,13 +343,13 @@ public final class ActionButtons implements Function3 {
                     composer.Q();
                 } else {
                     String str = IconUtils.stringResource(R.string.ui_send_answers, composer);
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     SearchActions.TranslatedText(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -378,7 +378,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -407,7 +407,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -419,7 +419,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                k1.q1_2 outlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -431,7 +431,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -443,7 +443,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -455,7 +455,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -468,7 +468,7 @@ public final class ActionButtons implements Function3 {
             }
             // Covers cancelDefaultButton (29) and any variant number without its own case.
             default: {
-                k1.q1_2 textButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

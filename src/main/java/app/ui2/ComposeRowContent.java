@@ -208,7 +208,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             UserDto user = (UserDto) items.get(index);
             composer.W(1025668116);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
             AdminSearchViewModel viewModel = (AdminSearchViewModel) source;
@@ -324,7 +324,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(highlighted,
                     false, null, indication, onClick, 3), 8, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -1187,7 +1187,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         float spacing = 10;
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         h2.j1_2 rowLocalMap = composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
@@ -1219,7 +1219,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         // between the avatar and the reports badge.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKeyHash = composer.P;
                         h2.j1_2 columnLocalMap = composer.n();
                         androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
@@ -1237,7 +1237,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         // The viewer's own row gets "  (you)" appended to the name.
                         String title = Concat.join(node.getName(), isSelfRow != 0 ? "  (you)" : "");
-                        g4.j titleWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                         long titleSize = SizeTokens.body;
                         String[] details = new String[2];
                         md.v6_2.a(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1273,7 +1273,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             float badgePadding = 3;
                             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(badgeBackground, 8,
                                     badgePadding);
-                            k1.p1_2 badgePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                             int badgeKeyHash = composer.P;
                             h2.j1_2 badgeLocalMap = composer.n();
                             androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
@@ -1298,7 +1298,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, badgePadding));
                             String countText = String.valueOf(reportCount);
                             long smallSize = SizeTokens.small;
-                            g4.j countWeight = g4.j.Q;
+                            androidx.compose.ui.text.font.FontWeight countWeight = g4.j.Q;
                             md.v6_2.a(countText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, smallSize, null,
                                     countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                                     0, 131026);

@@ -68,7 +68,7 @@ public abstract class ShortcutComposablesKt {
             float f = 12;
             androidx.compose.ui.Modifier o6 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), 56, 0.0f, 2), ((d2.q1_2) composer.l(d2.t1_2.a)).p, r1.e_2.b(16)), f, 0.0f, 4, 0.0f, 10);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int i10 = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, o6);
@@ -94,7 +94,7 @@ public abstract class ShortcutComposablesKt {
             // always match for a given icon.
             long iconColor = UiComponents.accentColorFor(quickOption.icon);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.15f, iconColor), r1.e_2.a);
-            q3.k0_2 measure = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy measure = k1.p_2.e(t2.b_2.Q, false);
             int i11 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, iconBackground);
@@ -115,7 +115,7 @@ public abstract class ShortcutComposablesKt {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, f));
             String str = quickOption.label;
             long j10 = SizeTokens.large;
-            g4.j buttonStyles = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.M;
             long j11 = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             float f10 = 1.0f;
             // f10 is fixed at 1.0, so this check always passes. It stays as the guard in case the
@@ -309,7 +309,7 @@ public abstract class ShortcutComposablesKt {
         int i3 = (composer.i(list) ? 4 : 2) | i2;
         if ((i3 & 3) != 2 || !composer.D()) {
             float f = 12;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(f), t2.b_2.h0, composer, 6);
             int i10 = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, t2.n_2.s);
@@ -334,7 +334,7 @@ public abstract class ShortcutComposablesKt {
             while (it.hasNext()) {
                 List list2 = (List) it.next();
                 androidx.compose.ui.Modifier f10 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(f), t2.b_2.e0, composer, 6);
                 int i11 = composer.P;
                 h2.j1_2 localMap2 = composer.n();
                 androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, f10);
@@ -385,7 +385,7 @@ public abstract class ShortcutComposablesKt {
         int i3 = (composer.g(quickOption) ? 4 : 2) | i2 | (composer.g(modifier2) ? 32 : 16);
         if ((i3 & 19) != 18 || !composer.D()) {
             kotlin.jvm.functions.Function0 function0 = quickOption.onClick;
-            r1.d_2 b = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape b = r1.e_2.b(12);
             d2.l0_2 o6 = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             f1.m_2 a10 = PaddingHelper.borderStroke(1, a3.a0_2.b(0.55f, ((d2.q1_2) composer.l(d2.t1_2.a)).B));
             d2.i6_2.b(function0, modifier2, false, b, o6, d2.i6_2.p(1, 62), a10, p2.b_2.c(-2133817926, new ComposableSlots(4, quickOption), composer), composer, (i3 & 112) | 100663296, 132);

@@ -69,7 +69,7 @@ public abstract class TeamScreen {
             }
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.14f, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 12);
             float spacing = 8;
-            k1.u_2 measurePolicy2PColumnMeasurePolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2PColumnMeasurePolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierB);
@@ -92,7 +92,7 @@ public abstract class TeamScreen {
                 HashCombiner.applyCompositeKey(compositeKey, composer, compositeKey, setter);
             }
             h2.d_2.Z(composer, modifierC, s3.j.d);
-            k1.p1_2 boxBuild = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxBuild = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compositeKey2 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, emptyModifier);
@@ -115,7 +115,7 @@ public abstract class TeamScreen {
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(composeState)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, adminPanelIcon, composer, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 20));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(emptyModifier, spacing));
             String teamLabel = StringResources.getString("Your team", composer, 6);
-            g4.j buttonStyles = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(teamLabel, null, ((d2.q1_2) composer.l(composeState)).q, largeSize, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             // Closes the icon-and-title row before the list opens. Each q(true) must match an

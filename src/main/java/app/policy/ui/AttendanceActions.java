@@ -104,7 +104,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
      * This constructor always selects case 22: target is the context, payload the email address
      * and state the form.
      */
-    public AttendanceActions(k1.v_2 scope, Context context, String email, SupportContactForm form) {
+    public AttendanceActions(androidx.compose.foundation.layout.ColumnScope scope, Context context, String email, SupportContactForm form) {
         this.caseIndex = 22;
         this.target = context;
         this.payload = email;
@@ -337,7 +337,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 }
                 // The export state is replaced whether or not a file was present, so the same file
                 // is not offered for sharing a second time.
-                timesheetViewModel.exportProgress.j(null, new ExportState(null, 7));
+                timesheetViewModel.exportProgress.setValue(new ExportState(null, 7));
                 return unit;
             case 21:
                 MyAccess myAccess = (MyAccess) this.target;

@@ -59,7 +59,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.Q();
         } else {
             // Column holding the whole section
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
@@ -108,7 +108,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float cornerRadius = 12;
-            r1.d_2 shape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.namePlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, shape, null, null, composer, 12583296, 12582912, 0, 14548856);
             float spacing = 16;
@@ -125,7 +125,7 @@ public abstract class AttendancePolicyScreenKt {
             h2.y0_2 typeMenuExpanded = (h2.y0_2) rememberedExpanded;
             composer.q(false);
             // Box anchoring the policy type dropdown
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, emptyModifier);
@@ -159,7 +159,7 @@ public abstract class AttendancePolicyScreenKt {
                     interactionSource, openMenu, 3), spacing, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             // Row with the selected type and the dropdown arrow
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.P;
             h2.j1_2 localMap3 = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, fieldModifier);
@@ -219,7 +219,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     110, 0.0F, 2);
-            r1.d_2 descriptionShape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(cornerRadius);
             p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.singletonLambda05, null, null, null, null,
                     p2.b_2.c(-889271129, new TextContent(editor, 0), composer), false, null, null, null, false, 0, 0, descriptionShape, null, null,
                     composer, 12583296, 384, 0, 14675832);
@@ -398,7 +398,7 @@ public abstract class AttendancePolicyScreenKt {
             h2.y0_2 newReasonText = (h2.y0_2) rememberedReason;
             composer.q(false);
             // Column holding the whole section
-            k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
@@ -515,7 +515,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 surfaceColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -557,7 +557,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.Q();
         } else {
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             v6_2.a(title, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0F, 0.0F, 0.0F, 6, 7), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, nextChanged & 0xe | 0x30c30, 0, 131024);
