@@ -12,7 +12,7 @@ import app.review3.ReviewListener;
 
 import app.activity.AttendanceDao;
 
-import ui.tasks.TaskScreensKt;
+import dagger.internal.Preconditions;
 
 import helpers.StringBuilderHelper;
 
@@ -282,7 +282,7 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
         ValdaroDatabase db = (ValdaroDatabase) this.databaseProvider.get();
         m_2.g(db, "db");
         AttendanceDao dao = db.userDataDao();
-        TaskScreensKt.requireNonNullProvides(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -49,7 +49,7 @@ import app.ui.DraftStore;
 import app.ui.NetworkStateCallback;
 
 import app.ui3.PerformanceComposablesKt;
-import app.ui3.RouteScreens;
+import kotlin.ResultKt;
 
 import androidx.work.Configuration;
 import androidx.work.Constraints;
@@ -188,7 +188,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
             ConnectivityManager systemService = getSystemService(ConnectivityManager.class);
             systemService.registerDefaultNetworkCallback(new NetworkStateCallback(2, badgeSyncer));
         } catch (Throwable th) {
-            RouteScreens.wrapFailure(th);
+            ResultKt.createFailure(th);
         }
         WorkScheduler workManager = WorkScheduler.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");

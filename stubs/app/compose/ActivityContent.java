@@ -1,0 +1,17 @@
+// Stands for androidx.activity.compose.ComponentActivityKt: setContent(activity, content) is
+// setContent with no parent composition.
+package app.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityContent {
+    private ActivityContent() {
+    }
+
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+}
