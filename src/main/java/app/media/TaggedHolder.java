@@ -548,7 +548,6 @@ public class TaggedHolder implements
         ((i.z_2) this.value).r(rowLayout);
     }
 
-    @Override
     /**
      * Supplies the application component, built from the application context held in value.
      */
@@ -557,6 +556,7 @@ public class TaggedHolder implements
         return new AppComponent(new ApplicationContextModule((Context) this.value));
     }
 
+    @Override
     public LookupValue get(int index) {
         return (LookupValue) this.value;
     }
