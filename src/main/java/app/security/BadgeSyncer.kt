@@ -64,7 +64,7 @@ class BadgeSyncer(
             if (s.authRepository.getCurrentUserId() == null) return
             s.notificationRepository.getUnreadCountOrNull()?.let { s.notificationBadge.setCount(it.toInt()) }
             // Negative totals are shown as zero.
-            s.notificationRepository.getInboxTotal()?.let { s.inboxBadge.state.value = maxOf(0, it) }
+            s.notificationRepository.getInboxTotal()?.let { s.inboxBadge.count.value = maxOf(0, it) }
             // The FCM token upload only runs once a context has been assigned.
             if (s.context != null) NotificationHelper.uploadFcmToken(s.notificationRepository)
         }

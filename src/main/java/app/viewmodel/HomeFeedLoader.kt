@@ -112,7 +112,7 @@ class HomeFeedLoader(
         safely {
             // A missing or unparsable createdAt falls back to now, which sorts the item near the
             // top and keeps it inside the recovery window.
-            viewModel.notificationRepository.getNotifications(unreadOnly = false, size = 50).forEach { dto ->
+            viewModel.notificationRepository.getNotifications(unreadOnly = false, limit = 50).forEach { dto ->
                 val ts = dto.createdAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrDefault(now) } ?: now
                 allItems += NotificationItem(
                     title = dto.title,

@@ -2,15 +2,16 @@ package app.workforce
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.RegisterPushSubscriptionRequest
+import com.belrolor.valdaro.data.remote.server.ServerNotificationResponse
 
 /**
  * Every call catches all exceptions and treats a non-2xx response the same way, returning an empty
  * list, false, 0 or null. Callers cannot tell a failure from an empty result.
  */
 class NotificationRepository(private val api: ValdaroServerApi) {
-    suspend fun getNotifications(unreadOnly: Boolean, limit: Int): List<NotificationDto> = try {
+    suspend fun getNotifications(unreadOnly: Boolean, limit: Int): List<ServerNotificationResponse> = try {
         // Only the first page is requested, so at most limit items come back.
-        val response = api.getNotifications(unreadOnly, page = 0, size = limit)
+        val response = api.getNotifications(unreadOnly, page = 0, limit = limit)
         if (response.isSuccessful) response.body().orEmpty() else emptyList()
     } catch (e: Exception) {
         emptyList()

@@ -30,11 +30,11 @@ class NotificationPollWorker(
             return Result.success()
         }
 
-        val serverNotifications = notificationRepository.getNotifications(includeRead = true, limit = 20)
+        val serverNotifications = notificationRepository.getNotifications(unreadOnly = false, limit = 20)
         // Ascending ids mean keys are appended in id order, so takeLast keeps the highest ids.
         serverNotifications.sortedBy { it.id }.forEach { response ->
             if (appRefresh.isRunning) {
-                // Must match the key passed to NotificationHelper.show below, so an id recorded
+                // Must match the key passed to NotificationHelper.showNotification below, so an id recorded
                 // here counts as already shown.
                 val key = "server-${response.id}"
                 val sharedPreferences = applicationContext.getSharedPreferences("system_notifier", Context.MODE_PRIVATE)
@@ -49,7 +49,7 @@ class NotificationPollWorker(
                         .apply()
                 }
             } else {
-                NotificationHelper.show(
+                NotificationHelper.showNotification(
                     applicationContext,
                     "server-${response.id}",
                     response.title,
