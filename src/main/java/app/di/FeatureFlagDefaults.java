@@ -7,6 +7,8 @@ import collection.Format2;
 
 import providers.FeatureMap;
 
+import app.factory.EntryPoint;
+
 import injection.Injectable;
 import injection.Bindable;
 
@@ -15,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Supplies a fixed default flag map in which every listed key maps to TRUE.
  */
-public final class FeatureFlagDefaults implements FeatureFlagsProvider, Injectable, Bindable, GeneratedComponent {
+public final class FeatureFlagDefaults implements EntryPoint, Injectable, Bindable, GeneratedComponent {
     public final AppComponent appComponent;
     public final SessionComponent sessionComponent;
 
