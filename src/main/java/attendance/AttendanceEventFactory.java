@@ -80,7 +80,7 @@ public final class AttendanceEventFactory {
         attendanceEventFactory.keyManager.getClass();
         // The signature covers exactly this joined string, and the same string is stored in the
         // event next to it.
-        signData = DeviceKeyStore.signData(join);
+        signData = attendanceEventFactory.keyManager.signData(join);
         // A face scan counts as recent for 90 seconds; the stored scan time is consumed either way.
         Boolean verifiedRecently = null;
         // With NOT_REQUIRED the stored scan time is left as it is and verifiedRecently stays null.

@@ -40,4 +40,12 @@ public final class DeviceIdentifier {
         }
         return false;
     }
+
+    /**
+     * The BSSID of the Wi-Fi access point the device is connected to, or null (see
+     * WifiBssidProvider).
+     */
+    public final String getCurrentBssid() {
+        return new WifiBssidProvider(this.context).currentBssid();
+    }
 }
