@@ -789,9 +789,9 @@ public final class ServiceFactory implements Provider<Object> {
                     case 102:
                         Context context19 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         WorkManagerHelper workManagerHelper = new WorkManagerHelper();
-                        // r8.q_2.g runs with the application context every time this binding is
-                        // requested. The helper itself is created with no arguments.
-                        r8.q_2.g(context19);
+                        // WorkManager.getInstance runs with the application context every time this
+                        // binding is requested. The helper itself is created with no arguments.
+                        androidx.work.WorkManager.getInstance(context19);
                         return workManagerHelper;
                     case 103:
                         ValdaroServerApi serverApiShift = (ValdaroServerApi) component.serverApiProvider.get();
