@@ -351,7 +351,7 @@ public abstract class ActivityScreens {
             } catch (Throwable th) {
                 objWrapFailure = u5_2.e(th);
             }
-            if (objWrapFailure instanceof ch.n_2) {
+            if (objWrapFailure instanceof kotlin.Result.Failure) {
                 objWrapFailure = null;
             }
             lValueOf = (Long) objWrapFailure;

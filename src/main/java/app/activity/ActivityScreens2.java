@@ -186,7 +186,7 @@ public abstract class ActivityScreens2 {
                     // Only the displayed label is replaced. The raw formatted day stays as the
                     // section key.
                     String label = qh.m_2.b(key, todayStr) ? "Today" : qh.m_2.b(key, yesterdayStr) ? "Yesterday" : key;
-                    sectionList.add(new ch.r_2(label, key, dayItems));
+                    sectionList.add(new kotlin.Triple(label, key, dayItems));
                 }
                 composer.g0(sectionList);
                 sections = sectionList;

@@ -439,10 +439,10 @@ public abstract class DurationUtilsKt {
             // what convertToDuration keeps in nanoseconds, so clamping ends in the same clamped
             // duration.
             if (length - i > 16) {
-                vh.b_2 intRange = new vh.d_2(i, StringUtils.lastIndex(str), 1);
+                kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(i, StringUtils.lastIndex(str));
                 if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
-                    vh.c_2 it = intRange.iterator();
-                    while (it.L) {
+                    kotlin.collections.IntIterator it = intRange.iterator();
+                    while (it.hasNext()) {
                         char ch = str.charAt(it.nextInt());
                         // Text longer than 16 characters that is not all digits leaves this block
                         // and fails in Long.parseLong.

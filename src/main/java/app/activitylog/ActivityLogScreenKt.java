@@ -373,50 +373,50 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             String status = entry.c;
             // Icon and tint chosen from the entry's status
-            ch.l_2 statusStyle;
+            kotlin.Pair statusStyle;
             if (yh.p_2.i(status, "APPROVED", false)) {
                 g3.f_2 glyph = ld.h_2.G();
                 long color = tb.a_2.h();
                 a0_2 tint = new a0_2(color);
-                statusStyle = new ch.l_2(glyph, tint);
+                statusStyle = new kotlin.Pair(glyph, tint);
             } else if (yh.p_2.i(status, "REJECTED", false)) {
                 g3.f_2 glyph = ld.m_2.o();
                 long color = tb.a_2.b();
                 a0_2 tint = new a0_2(color);
-                statusStyle = new ch.l_2(glyph, tint);
+                statusStyle = new kotlin.Pair(glyph, tint);
             } else if (yh.p_2.i(status, "DELETED", false)) {
                 g3.f_2 glyph = e0_2.h();
                 long color = tb.a_2.b();
                 a0_2 tint = new a0_2(color);
-                statusStyle = new ch.l_2(glyph, tint);
+                statusStyle = new kotlin.Pair(glyph, tint);
             } else if (!yh.p_2.i(status, "ASSIGNED", false) && !yh.p_2.i(status, "RETURNED", false)) {
                 if (!yh.p_2.i(status, "CREATED", false) && !yh.p_2.i(status, "POSTED", false)) {
                     if (yh.p_2.i(status, "UPDATED", false)) {
                         g3.f_2 glyph = v8_2.e();
                         long color = tb.a_2.z;
                         a0_2 tint = new a0_2(color);
-                        statusStyle = new ch.l_2(glyph, tint);
+                        statusStyle = new kotlin.Pair(glyph, tint);
                     } else {
                         // Any status not named above falls through to this default style.
                         g3.f_2 glyph = e7_2.z();
                         long color = tb.a_2.c;
                         a0_2 tint = new a0_2(color);
-                        statusStyle = new ch.l_2(glyph, tint);
+                        statusStyle = new kotlin.Pair(glyph, tint);
                     }
                 } else {
                     g3.f_2 glyph = z9_2.c();
                     long color = tb.a_2.e();
                     a0_2 tint = new a0_2(color);
-                    statusStyle = new ch.l_2(glyph, tint);
+                    statusStyle = new kotlin.Pair(glyph, tint);
                 }
             } else {
                 g3.f_2 glyph = v8_2.e();
                 long color = tb.a_2.v;
                 a0_2 tint = new a0_2(color);
-                statusStyle = new ch.l_2(glyph, tint);
+                statusStyle = new kotlin.Pair(glyph, tint);
             }
-            g3.f_2 statusIcon = (g3.f_2) statusStyle.s;
-            long statusColor = ((a0_2) statusStyle.H).a;
+            g3.f_2 statusIcon = (g3.f_2) statusStyle.getFirst();
+            long statusColor = ((a0_2) statusStyle.getSecond()).a;
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = t1_2.a;

@@ -310,7 +310,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // null host here. A malformed URL therefore skips pinning rather than
                         // stopping the client from being built. getHost() can also return null on
                         // its own, with the same result.
-                        String host = (String) (hostResult instanceof ch.n_2 ? null : hostResult);
+                        String host = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
                         // Pins the API host only when a certificate pin is configured
                         if (!yh.i_2.G("") && host != null && !host.equals("10.0.2.2")) {
                             ArrayList pins = new ArrayList<>();

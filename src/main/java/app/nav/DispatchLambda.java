@@ -511,7 +511,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 Boolean falseValue = Boolean.FALSE;
                                 // Every rejection path deletes the temp file, so a failed pick
                                 // leaves nothing new in the cache.
-                                if (!(Boolean) (readOk instanceof ch.n_2 ? falseValue : readOk)) {
+                                if (!(Boolean) (readOk instanceof kotlin.Result.Failure ? falseValue : readOk)) {
                                     tempFile.delete();
                                     errorState.setValue(ReportErrors.message(context, "Couldn't read that file. Please pick another one."));
                                 } else if (tempFile.length() == 0L) {

@@ -76,9 +76,9 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
                 ai.b0_2 currentScope = (ai.b0_2) scope;
-                ch.l_2 selection = (ch.l_2) state.getValue();
+                kotlin.Pair selection = (kotlin.Pair) state.getValue();
                 if (selection != null) {
-                    String target = u5_2.d((String) selection.s, (String) selection.H);
+                    String target = u5_2.d((String) selection.getFirst(), (String) selection.getSecond());
                     if (target != null) {
                         // A failure inside navigate is passed to u5_2.e instead of propagating, so
                         // the clear below still runs.
@@ -99,9 +99,9 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
                 ai.b0_2 currentScope = (ai.b0_2) scope;
-                ch.l_2 selection = (ch.l_2) state.getValue();
+                kotlin.Pair selection = (kotlin.Pair) state.getValue();
                 if (selection != null) {
-                    String target = u5_2.f((String) selection.s, (String) selection.H);
+                    String target = u5_2.f((String) selection.getFirst(), (String) selection.getSecond());
                     if (target != null) {
                         try {
                             b8.h0_2.n(controller, target, null, 6);

@@ -186,7 +186,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 m1.w_2 pullRefreshState = (m1.w_2) this.argument;
                 // The range is read fresh on every call, so the threshold follows the current
                 // state.
-                vh.d_2 range = (vh.d_2) pullRefreshState.b.f.getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) pullRefreshState.b.f.getValue();
                 com.google.android.gms.internal.play_billing.g0_2 threshold = new com.google.android.gms.internal.play_billing.g0_2(range,
                         refreshFlow);
                 return new m1.i_2(pullRefreshState, refreshFlow, threshold);
@@ -195,7 +195,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 o1.p_2 accFlow = (o1.p_2) ((h2.e0_2) this.receiver).getValue();
                 o1.e_2 swipeToDismissBoxState = (o1.e_2) this.argument;
                 // Same construction as case 7, using the swipe state's range.
-                vh.d_2 range2 = (vh.d_2) ((p0_2) swipeToDismissBoxState.c.f).getValue();
+                kotlin.ranges.IntRange range2 = (kotlin.ranges.IntRange) ((p0_2) swipeToDismissBoxState.c.f).getValue();
                 com.google.android.gms.internal.play_billing.g0_2 threshold2 = new com.google.android.gms.internal.play_billing.g0_2(range2,
                         accFlow);
                 return new o1.q_2(swipeToDismissBoxState, accFlow, threshold2);

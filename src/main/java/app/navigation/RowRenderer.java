@@ -1013,7 +1013,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
                   result = ld.u5_2.e(e);
                }
 
-               formatted = (String) (result instanceof ch.n_2 ? null : result);
+               formatted = (String) (result instanceof kotlin.Result.Failure ? null : result);
                if (formatted == null) {
                   formatted = "";
                }

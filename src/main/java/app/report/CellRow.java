@@ -86,7 +86,7 @@ public final class CellRow implements kotlin.jvm.functions.Function1 {
                         dh.n_2.t();
                         throw null;
                     }
-                    String key = (String) ((ch.l_2) entry).s;
+                    String key = (String) ((kotlin.Pair) entry).getFirst();
                     StatusColor statusColor = ReportInsights.classifyStatus(key);
                     // The percentage lookup uses a stride of total - 1, never less than 2, at
                     // rowIndex * stride + index. With total 5, rowIndex 2 and index 1 that is 2 *

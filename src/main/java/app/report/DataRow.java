@@ -49,8 +49,8 @@ public final class DataRow implements kotlin.jvm.functions.Function1 {
         } else {
             xmlRowBuilder.appendNumberCell(this.rowIndex + 1, 0, CreateRequestContinuation.withStyle(styles, false, 0, 7041664, background, 1, 0, "center", 843));
         }
-        vh.c_2 columns = dh.n_2.l((Collection) this.spec.headers).iterator();
-        while (columns.L) {
+        kotlin.collections.IntIterator columns = dh.n_2.l((Collection) this.spec.headers).iterator();
+        while (columns.hasNext()) {
             int column = columns.nextInt();
             // Values are read by header position, and a null value becomes an empty string.
             String raw = (String) dh.m_2.N(column, this.values);

@@ -54,12 +54,12 @@ public final class InfoRow implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                     match = iterator.next();
-                } while (!yh.p_2.j((String) ((ch.l_2) match).s, "Date Range", true));
-                ch.l_2 dateRangeFilter = (ch.l_2) match;
+                } while (!yh.p_2.j((String) ((kotlin.Pair) match).getFirst(), "Date Range", true));
+                kotlin.Pair dateRangeFilter = (kotlin.Pair) match;
                 String dateRange;
                 // The date range falls back from the filter's value to the subtitle, and then to
                 // "All dates".
-                if (dateRangeFilter == null || (dateRange = (String) dateRangeFilter.H) == null) {
+                if (dateRangeFilter == null || (dateRange = (String) dateRangeFilter.getSecond()) == null) {
                     dateRange = reportSpec.subtitle;
                     if (dateRange == null) {
                         dateRange = "All dates";

@@ -75,7 +75,7 @@ public abstract class ReportInsights {
         List rows = spec.rows;
         if (rows.size() < 3) return kotlin.collections.EmptyList.INSTANCE;
 
-        vh.c_2 it = dh.n_2.l((Collection) headers).iterator();
+        kotlin.collections.IntIterator it = dh.n_2.l((Collection) headers).iterator();
         List groupable = new ArrayList();
         while (it.L) {
             Object next = it.next();
@@ -122,7 +122,7 @@ public abstract class ReportInsights {
 
                 List points = new ArrayList(dh.o_2.u(sortedCounts, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCounts) {
-                    points.add(new ch.l_2(entry.getKey(), entry.getValue()));
+                    points.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 }
                 chart = new ChartData(label, points);
             }
@@ -139,7 +139,7 @@ public abstract class ReportInsights {
      */
     public static final Set findGroupableColumns(ReportSpec spec) {
         List headers = spec.headers;
-        vh.c_2 it = dh.n_2.l((Collection) headers).iterator();
+        kotlin.collections.IntIterator it = dh.n_2.l((Collection) headers).iterator();
         List columns = new ArrayList();
         while (it.L) {
             Object next = it.next();
@@ -430,7 +430,7 @@ public abstract class ReportInsights {
                     }
                     // The formatted date replaces the cell only when the parse result is not a
                     // ch.n_2. Otherwise the original text is kept.
-                    if (!(parsed instanceof ch.n_2)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         item2 = parsed;
                     }
                     item2 = (String) item2;
@@ -561,7 +561,7 @@ public abstract class ReportInsights {
             } catch (Throwable e) {
                 parsed = u5_2.e(e);
             }
-            if (parsed instanceof ch.n_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             LocalDate month = (LocalDate) parsed;
@@ -572,7 +572,7 @@ public abstract class ReportInsights {
                 } catch (Throwable e) {
                     parsedIso = u5_2.e(e);
                 }
-                if (parsedIso instanceof ch.n_2) {
+                if (parsedIso instanceof kotlin.Result.Failure) {
                     parsedIso = null;
                 }
                 month = (LocalDate) parsedIso;
@@ -596,7 +596,7 @@ public abstract class ReportInsights {
             LocalDate key = (LocalDate) entry.getKey();
             String format = key.format(monthLabel);
             Object value = entry.getValue();
-            points.add(new ch.l_2(format, value));
+            points.add(new kotlin.Pair(format, value));
         }
         return new ChartData("Monthly Trend", points);
     }
@@ -607,7 +607,7 @@ public abstract class ReportInsights {
      * symbols ("$1,200") and percentages are all accepted.
      */
     public static final Set findNumericColumns(ReportSpec spec) {
-        vh.c_2 it = dh.n_2.l((Collection) spec.headers).iterator();
+        kotlin.collections.IntIterator it = dh.n_2.l((Collection) spec.headers).iterator();
         List columns = new ArrayList();
         while (it.L) {
             Object next = it.next();
@@ -659,22 +659,22 @@ public abstract class ReportInsights {
         Iterator it = cards.iterator();
         while (it.hasNext()) {
             Object item = it.next();
-            ch.l_2 card = (ch.l_2) item;
+            kotlin.Pair card = (kotlin.Pair) item;
             // The first card classified GOLD is taken as the grand total.
             if (classifyStatus((String) card.s) == StatusColor.GOLD) {
                 total = item;
                 break;
             }
         }
-        ch.l_2 totalCard = (ch.l_2) total;
-        String lbl = totalCard != null ? (String) totalCard.H : null;
+        kotlin.Pair totalCard = (kotlin.Pair) total;
+        String lbl = totalCard != null ? (String) totalCard.getSecond() : null;
         if (lbl == null) return null;
         Long t = yh.p_2.s(yh.p_2.o(lbl, ",", ""));
         if (t == null) return null;
         long total1 = t.longValue();
-        ch.l_2 keyValue = (ch.l_2) cards.get(index);
-        String component1 = (String) keyValue.s;
-        String component2 = (String) keyValue.H;
+        kotlin.Pair keyValue = (kotlin.Pair) cards.get(index);
+        String component1 = (String) keyValue.getFirst();
+        String component2 = (String) keyValue.getSecond();
         if (classifyStatus(component1) == StatusColor.GOLD) return null;
         Long parsedValue = yh.p_2.s(yh.p_2.o(component2, ",", ""));
         if (parsedValue == null) return null;
@@ -763,7 +763,7 @@ public abstract class ReportInsights {
         // summed, including repeated headers.
         if (sumColumns.isEmpty() || rows.isEmpty()) return null;
 
-        vh.c_2 it = dh.n_2.l((Collection) headers).iterator();
+        kotlin.collections.IntIterator it = dh.n_2.l((Collection) headers).iterator();
         List sumIdx = new ArrayList();
         while (it.L) {
             Object next = it.next();

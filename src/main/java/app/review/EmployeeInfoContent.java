@@ -134,16 +134,16 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                     if ((intValue3 & 17) != 16 || !composer3.D()) {
                         g3.f_2 icon = ld.f0_2.d();
                         // Rows appear in array order: ID, then Department, then Designation.
-                        ch.r_2[] rows = new ch.r_2[3];
+                        kotlin.Triple[] rows = new kotlin.Triple[3];
                         String employeeCode = employee.employeeCode;
                         g3.f_2 codeIcon = la_2.e();
-                        rows[0] = new ch.r_2("Employee ID", employeeCode, codeIcon);
+                        rows[0] = new kotlin.Triple("Employee ID", employeeCode, codeIcon);
                         String department = employee.department;
                         g3.f_2 departmentIcon = z6.t();
-                        rows[1] = new ch.r_2("Department", department, departmentIcon);
+                        rows[1] = new kotlin.Triple("Department", department, departmentIcon);
                         String designation = employee.designation;
                         g3.f_2 designationIcon = x9_2.i();
-                        rows[2] = new ch.r_2("Designation", designation, designationIcon);
+                        rows[2] = new kotlin.Triple("Designation", designation, designationIcon);
                         ComposeScreens.InfoSection("Basic Information", icon, dh.n_2.o(rows), composer3, 6);
                     } else {
                         composer3.Q();
@@ -187,11 +187,11 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                             iconContact = builder.b();
                             i8_2.a = iconContact;
                         }
-                        ch.r_2[] rows2 = new ch.r_2[2];
-                        rows2[0] = new ch.r_2("Email", email, iconContact);
+                        kotlin.Triple[] rows2 = new kotlin.Triple[2];
+                        rows2[0] = new kotlin.Triple("Email", email, iconContact);
                         g3.f_2 iconPhone = dd.a_2.f();
                         // Phone is always blank, and only the email row comes from the employee.
-                        rows2[1] = new ch.r_2("Phone", "", iconPhone);
+                        rows2[1] = new kotlin.Triple("Phone", "", iconPhone);
                         ComposeScreens.InfoSection("Contact", icon2, dh.n_2.o(rows2), composer4, 6);
                     } else {
                         composer4.Q();
@@ -211,12 +211,12 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         if (employee == null || (reportingTo = employee.name) == null) {
                             reportingTo = "No Manager";
                         }
-                        ch.r_2[] rows3 = new ch.r_2[2];
+                        kotlin.Triple[] rows3 = new kotlin.Triple[2];
                         g3.f_2 iconPerson = h1_2.e();
-                        rows3[0] = new ch.r_2("Reporting To", reportingTo, iconPerson);
+                        rows3[0] = new kotlin.Triple("Reporting To", reportingTo, iconPerson);
                         g3.f_2 iconLocation = e8_2.o();
                         // Location is always blank.
-                        rows3[1] = new ch.r_2("Location", "", iconLocation);
+                        rows3[1] = new kotlin.Triple("Location", "", iconLocation);
                         ComposeScreens.InfoSection("Organization", icon3, dh.n_2.o(rows3), composer5, 6);
                     } else {
                         composer5.Q();

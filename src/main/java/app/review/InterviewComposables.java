@@ -294,18 +294,18 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         h2.d_2.Z(composer, rowModifier, setModifier);
                         composer.W(-1233268233);
                         // Potential levels shown as selectable chips.
-                        ch.l_2[] levels = new ch.l_2[3];
+                        kotlin.Pair[] levels = new kotlin.Pair[3];
                         Integer developing = 1;
-                        levels[0] = new ch.l_2(developing, "Developing");
+                        levels[0] = new kotlin.Pair(developing, "Developing");
                         Integer solid = 2;
-                        levels[1] = new ch.l_2(solid, "Solid");
+                        levels[1] = new kotlin.Pair(solid, "Solid");
                         Integer high = 3;
-                        levels[2] = new ch.l_2(high, "High");
+                        levels[2] = new kotlin.Pair(high, "High");
                         // The chips are keyed by the values 1, 2 and 3. A null levelState selects
                         // none of them.
-                        for (ch.l_2 level : (List<ch.l_2>) dh.n_2.o(levels)) {
-                            int levelValue = ((Number) level.s).intValue();
-                            String levelLabel = (String) level.H;
+                        for (kotlin.Pair level : (List<kotlin.Pair>) dh.n_2.o(levels)) {
+                            int levelValue = ((Number) level.getFirst()).intValue();
+                            String levelLabel = (String) level.getSecond();
                             Integer selectedLevel = (Integer) levelState.getValue();
                             boolean selected = selectedLevel != null && selectedLevel.intValue() == levelValue;
                             composer.W(1384256209);

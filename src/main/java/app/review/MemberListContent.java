@@ -103,10 +103,10 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                         // Each item is a pair whose s is the id used as the cache key and whose H
                         // is the list handed to the card. intValue must be a valid index into
                         // $items.
-                        ch.l_2 pair2 = (ch.l_2) ((ArrayList) this.$items).get(intValue);
+                        kotlin.Pair pair2 = (kotlin.Pair) ((ArrayList) this.$items).get(intValue);
                         composer.W(1996880822);
-                        long longValue = ((Number) pair2.s).longValue();
-                        List list = (List) pair2.H;
+                        long longValue = ((Number) pair2.getFirst()).longValue();
+                        List list = (List) pair2.getSecond();
                         // The card gets a true flag only when the cycle status is ACTIVE.
                         boolean active = ((CalvoRioResponse) this.$this_with).getStatus() == ServerCalvoRioStatus.ACTIVE;
                         composer.W(-1321050515);

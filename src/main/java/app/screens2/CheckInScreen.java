@@ -441,9 +441,9 @@ public abstract class CheckInScreen {
             }
             composer.q(false);
             List menuItems = NavigationItems.rememberItems(navController, action, composer);
-            ch.l_2 menuState = FloatingMenu.rememberState(composer);
-            boolean menuFlag = (Boolean) menuState.s;
-            l3.a_2 scrollConnection = (l3.a_2) menuState.H;
+            kotlin.Pair menuState = FloatingMenu.rememberState(composer);
+            boolean menuFlag = (Boolean) menuState.getFirst();
+            l3.a_2 scrollConnection = (l3.a_2) menuState.getSecond();
             // The floating menu's scroll connection is attached to the root container, so nested
             // scrolling in the body reaches the menu state.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, scrollConnection, null);

@@ -726,26 +726,26 @@ public abstract class LabourScreensKt {
             composer.Q();
         } else {
             composer.W(425966795);
-            ch.l_2 labelAndColor;
+            kotlin.Pair labelAndColor;
             // The "PRESENT" branch shows "Present" in the surface accent, and the "ABSENT" branch
             // shows "Absent" in the outline colour. Any other status value falls to "Not marked"
             // in the muted colour.
             if (qh.m_2.b(status, "PRESENT")) {
                 long presentColor = ColorTokens.getSurfaceAccent();
                 a3.a0_2 boxedColor = new a3.a0_2(presentColor);
-                labelAndColor = new ch.l_2("Present", boxedColor);
+                labelAndColor = new kotlin.Pair("Present", boxedColor);
             } else if (qh.m_2.b(status, "ABSENT")) {
                 long absentColor = ColorTokens.getOutlineColor();
                 a3.a0_2 boxedColor = new a3.a0_2(absentColor);
-                labelAndColor = new ch.l_2("Absent", boxedColor);
+                labelAndColor = new kotlin.Pair("Absent", boxedColor);
             } else {
                 long mutedColor = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                 a3.a0_2 boxedColor = new a3.a0_2(mutedColor);
-                labelAndColor = new ch.l_2("Not marked", boxedColor);
+                labelAndColor = new kotlin.Pair("Not marked", boxedColor);
             }
             composer.q(false);
-            String label = (String) labelAndColor.s;
-            long color = ((a3.a0_2) labelAndColor.H).a;
+            String label = (String) labelAndColor.getFirst();
+            long color = ((a3.a0_2) labelAndColor.getSecond()).a;
             // The English label is translated only after the branch, so translation keys stay the
             // fixed English words.
             String translated = StringResources.translate(label, composer, 0);

@@ -345,13 +345,13 @@ public abstract class MenuScreenKt {
             // unmerged.
             if (query.length() == 0) {
                 // Without a search query, related sections are shown merged under a shared heading.
-                Map mergedTitles = dh.d0_2.m(new ch.l_2("Time", "Time & pay"), new ch.l_2("Pay", "Time & pay"),
-                        new ch.l_2("Growth", "Growth & company"),
-                        new ch.l_2("Documents & company", "Growth & company"));
+                Map mergedTitles = dh.d0_2.m(new kotlin.Pair("Time", "Time & pay"), new kotlin.Pair("Pay", "Time & pay"),
+                        new kotlin.Pair("Growth", "Growth & company"),
+                        new kotlin.Pair("Documents & company", "Growth & company"));
                 LinkedHashMap grouped = new LinkedHashMap<>();
-                for (ch.l_2 section : (List<ch.l_2>) sections) {
-                    String sectionTitle = (String) section.s;
-                    List entries = (List) section.H;
+                for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
+                    String sectionTitle = (String) section.getFirst();
+                    List entries = (List) section.getSecond();
                     String merged = (String) mergedTitles.get(sectionTitle);
                     if (merged != null) {
                         sectionTitle = merged;
@@ -366,7 +366,7 @@ public abstract class MenuScreenKt {
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     Object key = entry.getKey();
                     List groupEntries = dh.m_2.i0((Iterable) entry.getValue());
-                    groupedSections.add(new ch.l_2(key, groupEntries));
+                    groupedSections.add(new kotlin.Pair(key, groupEntries));
                 }
                 sections = groupedSections;
             }
@@ -374,9 +374,9 @@ public abstract class MenuScreenKt {
             // shownCount adds up matching menu entries, search results and request rows. Only when
             // all three are empty does the "No menu items match" text appear below.
             int shownCount = 0;
-            for (ch.l_2 section : (List<ch.l_2>) sections) {
-                String sectionTitle = (String) section.s;
-                List entries = (List) section.H;
+            for (kotlin.Pair section : (List<kotlin.Pair>) sections) {
+                String sectionTitle = (String) section.getFirst();
+                List entries = (List) section.getSecond();
                 // Growth tools entries are never listed here, with or without a query, even though
                 // buildSections still returns that section and buildSearchItems indexes it.
                 if (!qh.m_2.b(sectionTitle, "Growth tools")) {
@@ -624,31 +624,31 @@ public abstract class MenuScreenKt {
                 // registered under the same id.
                 Integer teamAttendanceId = R.string.attendance_dashboard_title;
                 g3.f_2 teamAttendanceIcon = ld.z6.t();
-                ch.r_2 teamAttendance = new ch.r_2(teamAttendanceId, "Team attendance", teamAttendanceIcon);
+                kotlin.Triple teamAttendance = new kotlin.Triple(teamAttendanceId, "Team attendance", teamAttendanceIcon);
                 Integer markAttendanceId = R.string.mark_attendance_title;
                 g3.f_2 markAttendanceIcon = ld.l6_2.e();
-                ch.r_2 markAttendance = new ch.r_2(markAttendanceId, "Mark attendance for others", markAttendanceIcon);
+                kotlin.Triple markAttendance = new kotlin.Triple(markAttendanceId, "Mark attendance for others", markAttendanceIcon);
                 Integer overtimeId = R.string.overtime_title;
                 g3.f_2 overtimeIcon = f9_2.e();
-                ch.r_2 overtime = new ch.r_2(overtimeId, "Overtime", overtimeIcon);
+                kotlin.Triple overtime = new kotlin.Triple(overtimeId, "Overtime", overtimeIcon);
                 Integer expenseClaimsId = R.string.expense_claims_title;
                 g3.f_2 expenseClaimsIcon = md.x6_2.d();
-                ch.r_2 expenseClaims = new ch.r_2(expenseClaimsId, "Expense claims", expenseClaimsIcon);
+                kotlin.Triple expenseClaims = new kotlin.Triple(expenseClaimsId, "Expense claims", expenseClaimsIcon);
                 Integer travelId = R.string.travel_requests_title;
                 g3.f_2 travelIcon = ld.q6_2.e();
-                ch.r_2 travel = new ch.r_2(travelId, "Travel requests", travelIcon);
+                kotlin.Triple travel = new kotlin.Triple(travelId, "Travel requests", travelIcon);
                 Integer payrollId = R.string.payroll_title;
                 g3.f_2 payrollIcon = md.u9.c();
-                ch.r_2 payroll = new ch.r_2(payrollId, "Payroll", payrollIcon);
+                kotlin.Triple payroll = new kotlin.Triple(payrollId, "Payroll", payrollIcon);
                 Integer inviteId = R.string.invite_employees_title;
                 g3.f_2 inviteIcon = md.g1_2.f();
-                ch.r_2 invite = new ch.r_2(inviteId, "Invite employees", inviteIcon);
+                kotlin.Triple invite = new kotlin.Triple(inviteId, "Invite employees", inviteIcon);
                 Integer documentsId = R.string.documents_title;
                 g3.f_2 documentsIcon = ld.f0_2.d();
-                ch.r_2 documents = new ch.r_2(documentsId, "Employee documents", documentsIcon);
+                kotlin.Triple documents = new kotlin.Triple(documentsId, "Employee documents", documentsIcon);
                 Integer recruitmentId = R.string.recruitment_title;
                 g3.f_2 recruitmentIcon = md.l1_2.e();
-                ch.r_2 recruitment = new ch.r_2(recruitmentId, "Recruitment", recruitmentIcon);
+                kotlin.Triple recruitment = new kotlin.Triple(recruitmentId, "Recruitment", recruitmentIcon);
                 Integer onboardingId = R.string.onboarding_offboarding_title;
                 // The icon is built only while the cached field is null and is stored back
                 // afterwards, so later calls reuse the same vector.
@@ -695,25 +695,25 @@ public abstract class MenuScreenKt {
                 }
                 // The array order is the display order of the management features; allowed
                 // candidates keep their relative positions.
-                ch.r_2[] candidates = new ch.r_2[15];
+                kotlin.Triple[] candidates = new kotlin.Triple[15];
                 candidates[0] = teamAttendance;
                 candidates[1] = markAttendance;
-                ch.r_2 onboarding = new ch.r_2(onboardingId, "Onboarding & exits", onboardingIcon);
+                kotlin.Triple onboarding = new kotlin.Triple(onboardingId, "Onboarding & exits", onboardingIcon);
                 Integer reviewCyclesId = R.string.review_cycles_title;
                 g3.f_2 reviewCyclesIcon = md.w6.b();
-                ch.r_2 reviewCycles = new ch.r_2(reviewCyclesId, "Review cycles", reviewCyclesIcon);
+                kotlin.Triple reviewCycles = new kotlin.Triple(reviewCyclesId, "Review cycles", reviewCyclesIcon);
                 Integer announcementsId = R.string.announcements_title;
                 g3.f_2 announcementsIcon = gg.a_2.e();
-                ch.r_2 announcements = new ch.r_2(announcementsId, "Announcements", announcementsIcon);
+                kotlin.Triple announcements = new kotlin.Triple(announcementsId, "Announcements", announcementsIcon);
                 Integer assetsId = R.string.company_assets_title;
                 g3.f_2 assetsIcon = ld.m7_2.g();
-                ch.r_2 assets = new ch.r_2(assetsId, "Company assets", assetsIcon);
+                kotlin.Triple assets = new kotlin.Triple(assetsId, "Company assets", assetsIcon);
                 Integer policiesId = R.string.company_policies_title;
                 g3.f_2 policiesIcon = md.p6_2.i();
-                ch.r_2 policies = new ch.r_2(policiesId, "Company policy", policiesIcon);
+                kotlin.Triple policies = new kotlin.Triple(policiesId, "Company policy", policiesIcon);
                 Integer locationTrailId = R.string.ui_team_location_trail_023649;
                 g3.f_2 locationTrailIcon = ld.e8_2.o();
-                ch.r_2 locationTrail = new ch.r_2(locationTrailId, "Team location trail", locationTrailIcon);
+                kotlin.Triple locationTrail = new kotlin.Triple(locationTrailId, "Team location trail", locationTrailIcon);
                 candidates[2] = overtime;
                 candidates[3] = expenseClaims;
                 candidates[4] = travel;
@@ -730,7 +730,7 @@ public abstract class MenuScreenKt {
                 Iterable candidateList = (Iterable) dh.n_2.o(candidates);
                 ArrayList allowed = new ArrayList<>();
                 for (Object candidate : candidateList) {
-                    if (ManagementFeatures.isAllowed(access, ((Number) ((ch.r_2) candidate).s).intValue())) {
+                    if (ManagementFeatures.isAllowed(access, ((Number) ((kotlin.Triple) candidate).getFirst()).intValue())) {
                         allowed.add(candidate);
                     }
                 }
@@ -738,11 +738,11 @@ public abstract class MenuScreenKt {
                 int size = allowed.size();
                 int index = 0;
                 while (index < size) {
-                    ch.r_2 feature = (ch.r_2) allowed.get(index);
+                    kotlin.Triple feature = (kotlin.Triple) allowed.get(index);
                     index++;
-                    int featureId = ((Number) feature.s).intValue();
-                    String featureTitle = (String) feature.H;
-                    g3.f_2 featureIcon = (g3.f_2) feature.L;
+                    int featureId = ((Number) feature.getFirst()).intValue();
+                    String featureTitle = (String) feature.getSecond();
+                    g3.f_2 featureIcon = (g3.f_2) feature.getThird();
                     TaskRunnable openFeature = new TaskRunnable(featureId, onOpenManagement);
                     entries.add(new MenuEntry(featureTitle, featureIcon, null, null, openFeature, 28));
                 }
@@ -754,7 +754,7 @@ public abstract class MenuScreenKt {
                         null, openManagement, 28)), entries);
             }
         }
-        ch.l_2 teamSection = new ch.l_2("Team & approvals", managementItems);
+        kotlin.Pair teamSection = new kotlin.Pair("Team & approvals", managementItems);
         g3.f_2 checkInIcon = ld.g_2.f();
         NavigateAction checkInAction = new NavigateAction(navController, 17);
         MenuEntry checkIn = new MenuEntry("Check in / out", checkInIcon, "Mark Attendance", null, checkInAction, 20);
@@ -827,7 +827,7 @@ public abstract class MenuScreenKt {
                 menuItem(navController, "Holiday calendar", ld.s5_2.e(), Routes.HOLIDAY_CALENDAR, "Holiday Calendar"),
                 menuItem(navController, "Optional holidays", ld.s5_2.e(), Routes.OPTIONAL_HOLIDAYS,
                         "Optional holidays")});
-        ch.l_2 timeSection = new ch.l_2("Time", timeItems);
+        kotlin.Pair timeSection = new kotlin.Pair("Time", timeItems);
         // Own-scope permissions gate the personal pay items: VIEW for payroll and CREATE for
         // expenses and travel. Tax proofs is always added.
         MenuEntry payrollItem = access.allowsOwn(ServerPolicyModule.PAYROLL, view)
@@ -841,7 +841,7 @@ public abstract class MenuScreenKt {
                         ? menuItem(navController, "My travel requests", ld.q6_2.e(), Routes.MY_TRAVEL_REQUESTS,
                                 "My Travel Requests") : null,
                 menuItem(navController, "Tax proofs", md.f7_2.d(), Routes.TAX_PROOFS, "Tax proofs")});
-        ch.l_2 paySection = new ch.l_2("Pay", payItems);
+        kotlin.Pair paySection = new kotlin.Pair("Pay", payItems);
         MenuEntry messages = menuItem(navController, "Messages", md.s6_2.d(), Routes.MESSAGES, "Messages");
         ServerPolicyModule employeesModule = ServerPolicyModule.EMPLOYEES;
         MenuEntry team;
@@ -868,9 +868,9 @@ public abstract class MenuScreenKt {
             attendanceReport = null;
         }
         ArrayList workItems = dh.l_2.s(new MenuEntry[]{messages, team, directory, orgChart, attendanceReport});
-        ch.l_2 workSection = new ch.l_2("Work", workItems);
+        kotlin.Pair workSection = new kotlin.Pair("Work", workItems);
         List growthItems = dh.n_2.n(menuItem(navController, "Growth", ld.m6_2.d(), Routes.GROWTH, "Growth"));
-        ch.l_2 growthSection = new ch.l_2("Growth", growthItems);
+        kotlin.Pair growthSection = new kotlin.Pair("Growth", growthItems);
         ArrayList growthToolItems = dh.l_2.s(new MenuEntry[]{access.allowsOwn(ServerPolicyModule.PERFORMANCE, view)
                 ? menuItem(navController, "Goals", ld.m6_2.d(), Routes.GOALS, "Goals") : null,
                 menuItem(navController, "My OKRs", ld.m6_2.d(), Routes.MY_OKRS, "My OKRs"),
@@ -879,7 +879,7 @@ public abstract class MenuScreenKt {
                 menuItem(navController, "My skills", md.p8_2.c(), Routes.MY_SKILLS, "My skills"),
                 menuItem(navController, "Recognition wall", ld.m5_2.h(), Routes.RECOGNITION_WALL,
                         "Recognition Wall")});
-        ch.l_2 growthToolsSection = new ch.l_2("Growth tools", growthToolItems);
+        kotlin.Pair growthToolsSection = new kotlin.Pair("Growth tools", growthToolItems);
         MenuEntry documentsItem = access.allowsOwn(ServerPolicyModule.DOCUMENTS, view)
                 ? menuItem(navController, "Documents", ld.f0_2.d(), Routes.DOCUMENTS, "Documents") : null;
         MenuEntry letters = menuItem(navController, "My letters", ld.m8_2.c(), Routes.MY_LETTERS, "My letters");
@@ -956,7 +956,7 @@ public abstract class MenuScreenKt {
                 menuItem(navController, "Company policies", menuBookIcon, Routes.COMPANY_POLICIES, "Company Policies"),
                 access.allowsOwn(ServerPolicyModule.ASSETS, view)
                         ? menuItem(navController, "My assets", ld.m7_2.g(), Routes.MY_ASSETS, "My Assets") : null});
-        ch.l_2 documentsSection = new ch.l_2("Documents & company", documentItems);
+        kotlin.Pair documentsSection = new kotlin.Pair("Documents & company", documentItems);
         MenuEntry settings = menuItem(navController, "Settings", md.h8_2.e(), Routes.SETTINGS, "Settings");
         MenuEntry twoStep = menuItem(navController, "Two-step sign-in", ld.f8_2.s(), MoreRoutes.TWO_STEP_SIGN_IN,
                 "Two-step sign-in");
@@ -966,9 +966,9 @@ public abstract class MenuScreenKt {
         MenuEntry exitInterview = exitInterviewEnabled
                 ? menuItem(navController, "Exit interview", md.u6_2.b(), Routes.EXIT_INTERVIEW, "Exit interview")
                 : null;
-        ch.l_2[] allSections = new ch.l_2[8];
+        kotlin.Pair[] allSections = new kotlin.Pair[8];
         ArrayList accountItems = dh.l_2.s(new MenuEntry[]{settings, twoStep, help, exitInterview});
-        ch.l_2 accountSection = new ch.l_2("Account", accountItems);
+        kotlin.Pair accountSection = new kotlin.Pair("Account", accountItems);
         allSections[0] = teamSection;
         allSections[1] = timeSection;
         allSections[2] = paySection;
@@ -988,10 +988,10 @@ public abstract class MenuScreenKt {
                 "Timesheet approvals"});
         Iterable sectionList = (Iterable) sections;
         ArrayList compactSections = new ArrayList<>(dh.o_2.u(sectionList, 10));
-        for (ch.l_2 section : (Iterable<ch.l_2>) sectionList) {
-            String sectionTitle = (String) section.s;
-            List items = (List) section.H;
-            ch.l_2 compactSection;
+        for (kotlin.Pair section : (Iterable<kotlin.Pair>) sectionList) {
+            String sectionTitle = (String) section.getFirst();
+            List items = (List) section.getSecond();
+            kotlin.Pair compactSection;
             switch (sectionTitle) {
                 // Compact Pay is always one hub entry, even when every personal pay item was gated
                 // out above.
@@ -1001,7 +1001,7 @@ public abstract class MenuScreenKt {
                         NavigateAction payAction = new NavigateAction(navController, 21);
                         List payHub = dh.n_2.n(new MenuEntry("Pay & expenses", payIcon, "Pay & expenses", null,
                                 payAction, 20));
-                        compactSection = new ch.l_2(sectionTitle, payHub);
+                        compactSection = new kotlin.Pair(sectionTitle, payHub);
                         break;
                     }
                 // Compact Time is the Time & leave hub followed by any manager-only time entries,
@@ -1019,7 +1019,7 @@ public abstract class MenuScreenKt {
                             }
                         }
                         ArrayList combined = dh.m_2.Y(timeHub, managerItems);
-                        compactSection = new ch.l_2(sectionTitle, combined);
+                        compactSection = new kotlin.Pair(sectionTitle, combined);
                         break;
                     }
                 // In compact Work, Team becomes a People hub. Directory and org chart are dropped
@@ -1050,7 +1050,7 @@ public abstract class MenuScreenKt {
                                 peopleItems.add(kept);
                             }
                         }
-                        compactSection = new ch.l_2(sectionTitle, peopleItems);
+                        compactSection = new kotlin.Pair(sectionTitle, peopleItems);
                         break;
                     }
                 // Compact Documents & company is one hub entry regardless of which document items
@@ -1061,11 +1061,11 @@ public abstract class MenuScreenKt {
                         NavigateAction documentsAction = new NavigateAction(navController, 20);
                         List documentsHub = dh.n_2.n(new MenuEntry("Documents & company", documentsIcon,
                                 "Documents & company", null, documentsAction, 20));
-                        compactSection = new ch.l_2(sectionTitle, documentsHub);
+                        compactSection = new kotlin.Pair(sectionTitle, documentsHub);
                         break;
                     }
                 default:
-                    compactSection = new ch.l_2(sectionTitle, items);
+                    compactSection = new kotlin.Pair(sectionTitle, items);
                     break;
             }
             compactSections.add(compactSection);
@@ -1110,9 +1110,9 @@ public abstract class MenuScreenKt {
     public static final ArrayList buildSearchItems(List list) {
         ArrayList options = new ArrayList<>();
         for (Object sectionObject : (Iterable) list) {
-            ch.l_2 section = (ch.l_2) sectionObject;
-            String sectionTitle = (String) section.s;
-            Iterable entries = (Iterable) (List) section.H;
+            kotlin.Pair section = (kotlin.Pair) sectionObject;
+            String sectionTitle = (String) section.getFirst();
+            Iterable entries = (Iterable) (List) section.getSecond();
             ArrayList visible = new ArrayList<>();
             for (Object item : entries) {
                 MenuEntry entry = (MenuEntry) item;

@@ -165,7 +165,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             }
             // Example: columnCount 3 and daysInMonth 31 give 34 cells, so five weeks, the last
             // holding six entries. A daysInMonth of 0 leaves only the blanks.
-            ArrayList weeks = dh.m_2.F(dh.m_2.Y(paddedDays, (Iterable) dh.m_2.i0(new vh.d_2(1, daysInMonth, 1))), 7);
+            ArrayList weeks = dh.m_2.F(dh.m_2.Y(paddedDays, (Iterable) dh.m_2.i0(new kotlin.ranges.IntRange(1, daysInMonth))), 7);
             int weekCount = weeks.size();
             int weekIndex = 0;
             while (weekIndex < weekCount) {

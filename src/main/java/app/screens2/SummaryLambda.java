@@ -242,10 +242,10 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                             dh.n_2.t();
                             throw null;
                         }
-                        ch.r_2 triple = (ch.r_2) entry;
-                        String label = (String) triple.s;
-                        String value = (String) triple.H;
-                        long color = ((a3.a0_2) triple.L).a;
+                        kotlin.Triple triple = (kotlin.Triple) entry;
+                        String label = (String) triple.getFirst();
+                        String value = (String) triple.getSecond();
+                        long color = ((a3.a0_2) triple.getThird()).a;
                         composer6.W(-114957453);
                         // A divider goes before every entry but the first, so n entries give n - 1
                         // dividers between them.

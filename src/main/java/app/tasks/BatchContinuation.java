@@ -8,7 +8,7 @@ import java.util.Iterator;
  * a loop after suspending.
  */
 public final class BatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ch.l_2 current;
+    public kotlin.Pair current;
     public Collection destination;
     public Iterator iterator;
     public Object result;

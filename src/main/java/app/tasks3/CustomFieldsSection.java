@@ -277,7 +277,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                                     } catch (Throwable th) {
                                         parseResult = RouteScreens.wrapFailure(th);
                                     }
-                                    if (!(parseResult instanceof ch.n_2)) {
+                                    if (!(parseResult instanceof kotlin.Result.Failure)) {
                                         parsedDate = (LocalDate) parseResult;
                                     }
                                 }

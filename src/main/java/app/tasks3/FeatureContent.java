@@ -230,8 +230,8 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 }
                 h2.d_2.Z(composer, levelModifier, s3.j.d);
                 composer.W(-152334909);
-                vh.c_2 iterator = new vh.d_2(1, 5, 1).iterator();
-                while (iterator.L) {
+                kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(1, 5).iterator();
+                while (iterator.hasNext()) {
                     int level = iterator.nextInt();
                     int selected;
                     // A dot is marked selected only when its level equals dto.getLevel(). A stored

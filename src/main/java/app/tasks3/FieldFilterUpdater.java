@@ -49,7 +49,7 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
             case 4:
                 // The Integer indexes CourseScreensKt.contentTypes. Outside 0..size-1, List.get
                 // throws IndexOutOfBoundsException. The entry's s field is stored, not the index.
-                mutableState2.setValue((String) ((ch.l_2) CourseScreensKt.contentTypes.get(((Integer) it).intValue())).s);
+                mutableState2.setValue((String) ((kotlin.Pair) CourseScreensKt.contentTypes.get(((Integer) it).intValue())).getFirst());
                 return ch.b0_2.a;
             case 5:
                 String s4 = (String) it;

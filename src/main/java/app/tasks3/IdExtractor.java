@@ -120,7 +120,7 @@ public final class IdExtractor implements kotlin.jvm.functions.Function1 {
             // Cases 16 and 17 make bullet lines by putting "- " in front of the text. Case 16
             // reads the text from field H.
             case 16:
-                return "- " + (String) ((ch.l_2) item).H;
+                return "- " + (String) ((kotlin.Pair) item).getSecond();
             case 17:
                 return "- " + ((String) item);
             case 18:

@@ -60,7 +60,7 @@ public final class InputStateUpdater implements kotlin.jvm.functions.Function1 {
                 // The Integer is an index into TryAgainScreenKt.sections. A value outside
                 // 0..size-1 throws IndexOutOfBoundsException from List.get. The state receives the
                 // entry's s field, not the index.
-                mutableState2.setValue((String) ((ch.l_2) TryAgainScreenKt.sections.get(((Integer) it).intValue())).s);
+                mutableState2.setValue((String) ((kotlin.Pair) TryAgainScreenKt.sections.get(((Integer) it).intValue())).getFirst());
                 return ch.b0_2.a;
             case 7:
                 String s5 = (String) it;

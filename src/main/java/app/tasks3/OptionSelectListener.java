@@ -30,7 +30,7 @@ public final class OptionSelectListener implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             default:
                 // Here options must hold ch.l_2 entries whose s field is a String.
-                String str = (String) ((ch.l_2) this.options.get(intValue)).s;
+                String str = (String) ((kotlin.Pair) this.options.get(intValue)).getFirst();
                 ApprovalsViewModel viewModel2 = this.owner;
                 viewModel2.statusFilter.setValue(str);
                 viewModel2.load();

@@ -301,8 +301,8 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(composerImpl, ratingRowModifier, setModifier);
                     composerImpl.W(-88024113);
                     // One chip per rating from 1 to 5
-                    vh.c_2 stars = new vh.d_2(1, 5, 1).iterator();
-                    while (stars.L) {
+                    kotlin.collections.IntIterator stars = new kotlin.ranges.IntRange(1, 5).iterator();
+                    while (stars.hasNext()) {
                         int star = stars.nextInt();
                         h2.y0_2 ratingField = this.resultField;
                         // resultField must hold a Number here, or the cast throws. With a rating
@@ -350,9 +350,9 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.W(-88014468);
                     // Each option's s is the value compared with verifierField and handed to
                     // FilterSetter. Its H is the label drawn in the chip.
-                    for (ch.l_2 option : (List<ch.l_2>) ReferenceDialogsKt.ratingOptions) {
-                        String optionValue = (String) option.s;
-                        String optionLabel = (String) option.H;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ReferenceDialogsKt.ratingOptions) {
+                        String optionValue = (String) option.getFirst();
+                        String optionLabel = (String) option.getSecond();
                         h2.y0_2 choiceField = this.verifierField;
                         boolean chosen = qh.m_2.b((String) choiceField.getValue(), optionValue);
                         composerImpl.W(1091607831);

@@ -140,9 +140,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            ch.l_2[] titles = new ch.l_2[1];
+            kotlin.Pair[] titles = new kotlin.Pair[1];
             Integer titleRes = R.string.timesheet_approvals_title;
-            titles[0] = new ch.l_2(titleRes, "Timesheet approvals");
+            titles[0] = new kotlin.Pair(titleRes, "Timesheet approvals");
             float horizontalPadding = 16;
             float verticalPadding = 8;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;

@@ -260,10 +260,10 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             h2.d_2.Z(composer, levelsMaterialized, setModifier);
             composer.W(1725465074);
             // Inclusive range 1..5 with step 1, so exactly five chips are drawn.
-            vh.c_2 levels = new vh.d_2(1, 5, 1).iterator();
+            kotlin.collections.IntIterator levels = new kotlin.ranges.IntRange(1, 5).iterator();
             h2.c1_2 selectedLevel;
             while (true) {
-                boolean hasNext = levels.L;
+                boolean hasNext = levels.hasNext();
                 // Assigned before the exit check so selectedLevel is set after the loop, where the
                 // summary and the submit action read it.
                 selectedLevel = $selectedLevel$delegate;

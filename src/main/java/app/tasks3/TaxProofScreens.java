@@ -44,11 +44,11 @@ public abstract class TaxProofScreens {
     // Deduction section keys paired with their display labels.
     public static final List sections = dh.n_2.o
 
-            (new ch.l_2[]{new ch.l_2("SECTION_80C",          "80C (PF, PPF, LIC, ELSS...)"),
-             new ch.l_2("SECTION_80D",          "80D (medical insurance)"),
-             new ch.l_2("HRA",                  "House rent (HRA)"),
-             new ch.l_2("HOME_LOAN_INTEREST",   "Home loan interest"),
-             new ch.l_2("OTHER",                "Other deductions")}
+            (new kotlin.Pair[]{new kotlin.Pair("SECTION_80C",          "80C (PF, PPF, LIC, ELSS...)"),
+             new kotlin.Pair("SECTION_80D",          "80D (medical insurance)"),
+             new kotlin.Pair("HRA",                  "House rent (HRA)"),
+             new kotlin.Pair("HOME_LOAN_INTEREST",   "Home loan interest"),
+             new kotlin.Pair("OTHER",                "Other deductions")}
              );
 
     /**
@@ -79,7 +79,7 @@ public abstract class TaxProofScreens {
             if (obj == composerEmpty) {
                 // This value is created once, when nothing is remembered yet. Later recompositions
                 // keep the user's choice rather than resetting it to the default section.
-                obj = h2.d_2.P(((ch.l_2) dh.m_2.L(sections)).s, emptyMarkerRememberedValue);
+                obj = h2.d_2.P(((kotlin.Pair) dh.m_2.L(sections)).getFirst(), emptyMarkerRememberedValue);
                 composer.g0(obj);
             }
             h2.y0_2 mutableState2 = (h2.y0_2) obj;
@@ -359,14 +359,14 @@ public abstract class TaxProofScreens {
                 break;
             }
             Object next2 = it.next();
-            if (qh.m_2.b(((ch.l_2) next2).s, str)) {
+            if (qh.m_2.b(((kotlin.Pair) next2).getFirst(), str)) {
                 next = next2;
                 break;
             }
         }
-        ch.l_2 pair2 = (ch.l_2) next;
+        kotlin.Pair pair2 = (kotlin.Pair) next;
         if (pair2 != null) {
-            String str2 = (String) pair2.H;
+            String str2 = (String) pair2.getSecond();
             if (str2 != null) {
                 return str2;
             }

@@ -654,9 +654,9 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 List list3 = CourseScreens.readInt(mutableState214) == 2 ? mutableEmailList.m().c : kotlin.collections.EmptyList.INSTANCE;
                 boolean z5 = ((Number) mutableState214.getValue()).intValue() == 0;
                 if (((Number) mutableState214.getValue()).intValue() == 1) {
-                    ch.l_2 pair = (ch.l_2) state35.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) state35.getValue();
                     if (pair != null) {
-                        l = (Long) pair.s;
+                        l = (Long) pair.getFirst();
                     }
                 }
                 AssignCourseRequestDto assignCourseRequestDto = new AssignCourseRequestDto(list3, z5, l);

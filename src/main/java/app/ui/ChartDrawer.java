@@ -78,9 +78,9 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
                         dh.n_2.t();
                         throw null;
                     }
-                    ch.l_2 pair = (ch.l_2) bar;
-                    String str = (String) pair.s;
-                    float floatValue = ((Number) pair.H).floatValue();
+                    kotlin.Pair pair = (kotlin.Pair) bar;
+                    String str = (String) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     // In that example bar 0 starts at 55 and bar 1 at 14 + 55 + 55 = 124.
                     float left = (px2 + gap) * next + gap;
                     // The value scales px, so values are expected from 0 to 1: 0.5 with px 200

@@ -137,11 +137,11 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Each pair holds the visible label first and the format code second; only
                         // the code reaches the click action.
-                        for (ch.l_2 pair : (List<ch.l_2>) dh.n_2.o(new ch.l_2[]{new ch.l_2("Excel workbook (.xlsx)",
-                                "EXCEL"), new ch.l_2("PDF document (.pdf)", "PDF"),
-                                new ch.l_2("CSV file (.csv)", "CSV")})) {
-                            String label = (String) pair.s;
-                            String format = (String) pair.H;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) dh.n_2.o(new kotlin.Pair[]{new kotlin.Pair("Excel workbook (.xlsx)",
+                                "EXCEL"), new kotlin.Pair("PDF document (.pdf)", "PDF"),
+                                new kotlin.Pair("CSV file (.csv)", "CSV")})) {
+                            String label = (String) pair.getFirst();
+                            String format = (String) pair.getSecond();
                             p2.a_2 text = p2.b_2.c(-1850774659, new LeaveReasonContent(label, 6), composer);
                             composer.W(-30202072);
                             kotlin.jvm.functions.Function1 callback = onSelected;
@@ -199,16 +199,16 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Unlike case 1, this list leaves out YESTERDAY and carries each label
                         // beside its preset, so no switch is needed.
-                        ch.l_2[] pairs = new ch.l_2[3];
+                        kotlin.Pair[] pairs = new kotlin.Pair[3];
                         DatePreset today = DatePreset.TODAY;
-                        pairs[0] = new ch.l_2(today, "Today");
+                        pairs[0] = new kotlin.Pair(today, "Today");
                         DatePreset thisWeek = DatePreset.THIS_WEEK;
-                        pairs[1] = new ch.l_2(thisWeek, "This Week");
+                        pairs[1] = new kotlin.Pair(thisWeek, "This Week");
                         DatePreset thisMonth = DatePreset.THIS_MONTH;
-                        pairs[2] = new ch.l_2(thisMonth, "This Month");
-                        for (ch.l_2 pair : (List<ch.l_2>) dh.n_2.o(pairs)) {
-                            DatePreset datePreset = (DatePreset) pair.s;
-                            String label = (String) pair.H;
+                        pairs[2] = new kotlin.Pair(thisMonth, "This Month");
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) dh.n_2.o(pairs)) {
+                            DatePreset datePreset = (DatePreset) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             p2.a_2 text = p2.b_2.c(-504510294, new LeaveReasonContent(label, 20), composer);
                             composer.W(1546381998);
                             kotlin.jvm.functions.Function1 callback = onSelected;

@@ -202,11 +202,11 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                     d2.h_2.b(emptyText, onClick, null, null, null, false, null, null, composer, 196662, 476);
                 }
                 composer.q(false);
-                for (ch.l_2 pair : (List<ch.l_2>) list) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     // The entry shows H, while s goes to the handler. Case 5 and default do the
                     // reverse.
-                    String first = (String) pair.s;
-                    String second = (String) pair.H;
+                    String first = (String) pair.getFirst();
+                    String second = (String) pair.getSecond();
                     p2.a_2 itemText = p2.b_2.c(-1043761847, new LeaveReasonContent(second, 11), composer);
                     composer.W(-1664389785);
                     kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
@@ -309,10 +309,10 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                     composer.Q();
                     return ch.b0_2.a;
                 }
-                for (ch.l_2 pair : (List<ch.l_2>) this.$items) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) this.$items) {
                     // The entry shows s, while H goes to the handler and keys the action.
-                    String first = (String) pair.s;
-                    String second = (String) pair.H;
+                    String first = (String) pair.getFirst();
+                    String second = (String) pair.getSecond();
                     p2.a_2 itemText = p2.b_2.c(-1718865968, new EmployeeNameLambda(first, 1), composer);
                     composer.W(2096741171);
                     kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
@@ -517,10 +517,10 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
                     composer.Q();
                     return ch.b0_2.a;
                 }
-                for (ch.l_2 pair : (List<ch.l_2>) this.$items) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) this.$items) {
                     // Same pair order as case 5: s is shown and H goes to the handler.
-                    String first = (String) pair.s;
-                    String second = (String) pair.H;
+                    String first = (String) pair.getFirst();
+                    String second = (String) pair.getSecond();
                     p2.a_2 itemText = p2.b_2.c(-114098841, new StyledTextContent(first, 1), composer);
                     composer.W(758784877);
                     kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;

@@ -591,7 +591,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                         }
                         // The failure value from the catch is mapped to null. Only a real File
                         // moves on to the upload.
-                        File file = (File) (result instanceof ch.n_2 ? null : result);
+                        File file = (File) (result instanceof kotlin.Result.Failure ? null : result);
                         if (file == null) {
                             mutableState265.setValue("Couldn't read that file.");
                         } else {

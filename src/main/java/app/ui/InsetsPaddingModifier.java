@@ -87,13 +87,13 @@ public final class InsetsPaddingModifier implements kotlin.jvm.functions.Functio
             n4.e_2 topValue = new n4.e_2(activityTopDp);
             float activityBottomDp = density.O(windowInsets != null ? windowInsets.d : 0);
             n4.e_2 bottomValue = new n4.e_2(activityBottomDp);
-            remembered = new ch.l_2(topValue, bottomValue);
+            remembered = new kotlin.Pair(topValue, bottomValue);
             $composer.g0(remembered);
         }
-        ch.l_2 pair = (ch.l_2) remembered;
+        kotlin.Pair pair = (kotlin.Pair) remembered;
         $composer.q(false);
-        float activityTop = ((n4.e_2) pair.s).s;
-        float activityBottom = ((n4.e_2) pair.H).s;
+        float activityTop = ((n4.e_2) pair.getFirst()).s;
+        float activityBottom = ((n4.e_2) pair.getSecond()).s;
 
         // The larger value wins per side, e.g. 24 from Compose against 0 from the activity gives
         // 24.

@@ -263,10 +263,10 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     d2.h_2.b(content7, onSelectAction, null, null, null, false, null, null, composer4, 6, 508);
                     // Elements must be ch.l_2 pairs with String halves: `s` is the key passed to
                     // the handler, `H` the shown text.
-                    List<ch.l_2> secondLoopItems = this.items;
-                    for (ch.l_2 secondItemPair : secondLoopItems) {
-                        String secondItemKey = (String) secondItemPair.s;
-                        String secondItemValue = (String) secondItemPair.H;
+                    List<kotlin.Pair> secondLoopItems = this.items;
+                    for (kotlin.Pair secondItemPair : secondLoopItems) {
+                        String secondItemKey = (String) secondItemPair.getFirst();
+                        String secondItemValue = (String) secondItemPair.getSecond();
                         p2.a_2 content8 = p2.b_2.c(983641463, new EmployeeNameLambda(secondItemValue, 7), composer4);
                         composer4.W(1029701043);
                         boolean hasChanged2 = composer4.g(this.onSelect);
@@ -357,11 +357,11 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     // "None" is active only while `state` is false and yh.i_2.G(label) holds.
                     boolean potentialNoRequestTypeActive = (!stateChecked && yh.i_2.G(this.label)) ? true : false;
                     // The "None" chip list holds exactly one pair, so this loop runs once.
-                    List singleItemList = dh.n_2.n(new ch.l_2("None", Boolean.valueOf(potentialNoRequestTypeActive)));
+                    List singleItemList = dh.n_2.n(new kotlin.Pair("None", Boolean.valueOf(potentialNoRequestTypeActive)));
                     for (Object entry : singleItemList) {
-                        ch.l_2 p = (ch.l_2) entry;
-                        String label2 = (String) p.s;
-                        boolean actionIsCurrentItem = ((Boolean) p.H).booleanValue();
+                        kotlin.Pair p = (kotlin.Pair) entry;
+                        String label2 = (String) p.getFirst();
+                        boolean actionIsCurrentItem = ((Boolean) p.getSecond()).booleanValue();
                         composer6.W(-1026297902);
                         boolean isChangedNone = composer6.g(this.onSelect);
                         Object noneData = composer6.M();

@@ -116,7 +116,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     // input is an index into DELAY_OPTIONS; an index out of range throws before
                     // the state or preferences change.
                     int selectedIndex = ((Integer) input).intValue();
-                    state.setValue(((Number) ((ch.l_2) LockSettings.DELAY_OPTIONS.get(selectedIndex)).s).intValue());
+                    state.setValue(((Number) ((kotlin.Pair) LockSettings.DELAY_OPTIONS.get(selectedIndex)).getFirst()).intValue());
                     // The stored value is read back from state after it is set, so "timeout_min"
                     // always matches the value just selected; apply() writes asynchronously.
                     SharedPreferences.Editor editor = container.prefs.edit();
@@ -295,12 +295,12 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     if (uri == null) {
                         return ch.b0_2.a;
                     }
-                    ch.l_2 contents = ReportScreen.readUri(ctx, uri);
+                    kotlin.Pair contents = ReportScreen.readUri(ctx, uri);
                     if (contents == null) {
                         return ch.b0_2.a;
                     }
-                    String fileName = (String) contents.s;
-                    byte[] bytes = (byte[]) contents.H;
+                    String fileName = (String) contents.getFirst();
+                    byte[] bytes = (byte[]) contents.getSecond();
                     dirViewModel.getClass();
                     qh.m_2.g(bytes, "bytes");
                     qh.m_2.g(fileName, "filename");
@@ -443,7 +443,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                                 if (mimeType == null) {
                                     mimeType = "application/octet-stream";
                                 }
-                                ownerList2.add(new ch.r_2(fileName2, mimeType, bytes2));
+                                ownerList2.add(new kotlin.Triple(fileName2, mimeType, bytes2));
                             }
                         }
                     }
@@ -554,7 +554,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     }
                     // A ch.n_2 failure value and a null stream both leave csv null, so nothing is
                     // launched.
-                    String csv = (String) (text instanceof ch.n_2 ? null : text);
+                    String csv = (String) (text instanceof kotlin.Result.Failure ? null : text);
                     if (csv != null) {
                         ai.f0_2.t(androidx.lifecycle.y0_2.j(payrollVm), null, null, new PayrollLoader(payrollVm, csv, null, 7), 3);
                         return ch.b0_2.a;

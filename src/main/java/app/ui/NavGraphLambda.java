@@ -413,10 +413,10 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 safeFmt = (kotlin.jvm.functions.Function1) this.extra;
                 GroupsViewModel viewModel = (GroupsViewModel) this.state;
                 l1.g_2 lazyColumn = (l1.g_2) arg;
-                for (ch.r_2 group : (List<ch.r_2>) groups) {
-                    String title = (String) group.s;
-                    String groupKey = (String) group.H;
-                    List entries = (List) group.L;
+                for (kotlin.Triple group : (List<kotlin.Triple>) groups) {
+                    String title = (String) group.getFirst();
+                    String groupKey = (String) group.getSecond();
+                    List entries = (List) group.getThird();
                     // Header keys get an "h-" prefix, so group "today" becomes "h-today". Keys in
                     // one lazy list must be unique, so a header key must never equal a key
                     // produced for an entry.
@@ -826,7 +826,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 28: {
-                vh.d_2 days = (vh.d_2) this.value;
+                kotlin.ranges.IntRange days = (kotlin.ranges.IntRange) this.value;
                 h2.y0_2 month = (h2.y0_2) this.state;
                 h2.y0_2 year = (h2.y0_2) this.extra;
                 l1.g_2 lazyColumn = (l1.g_2) arg;
@@ -843,12 +843,12 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 ValdaroTask task = (ValdaroTask) this.state;
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    ch.r_2 attachment = AttachmentUi.readAttachment(context, uri);
+                    kotlin.Triple attachment = AttachmentUi.readAttachment(context, uri);
                     // When readAttachment returns null, nothing is posted.
                     if (attachment != null) {
-                        String fileName = (String) attachment.s;
-                        String mimeType = (String) attachment.H;
-                        byte[] bytes = (byte[]) attachment.L;
+                        String fileName = (String) attachment.getFirst();
+                        String mimeType = (String) attachment.getSecond();
+                        byte[] bytes = (byte[]) attachment.getThird();
                         String taskId = task.getId();
                         // An attachment picked while a post is in progress is dropped, not queued.
                         if (!vm.isPosting()) {

@@ -397,7 +397,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
     private final Object renderPolicyCard(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        vh.d_2 range = (vh.d_2) firstArg;
+        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {

@@ -14,12 +14,12 @@ import app.theme.SizeTokens;
  */
 public abstract class ReactionsKt {
     // Reaction ids paired with the emoji shown for them.
-    public static final List reactions = dh.n_2.o(new ch.l_2[]{
-            new ch.l_2("love", "\u2764\ufe0f"),
-            new ch.l_2("like", "\ud83d\udc4d"),
-            new ch.l_2("clap", "\ud83d\udc4f"),
-            new ch.l_2("celebrate", "\ud83c\udf89"),
-            new ch.l_2("fire", "\ud83d\udd25")
+    public static final List reactions = dh.n_2.o(new kotlin.Pair[]{
+            new kotlin.Pair("love", "\u2764\ufe0f"),
+            new kotlin.Pair("like", "\ud83d\udc4d"),
+            new kotlin.Pair("clap", "\ud83d\udc4f"),
+            new kotlin.Pair("celebrate", "\ud83c\udf89"),
+            new kotlin.Pair("fire", "\ud83d\udd25")
     });
 
     /**
@@ -205,9 +205,9 @@ public abstract class ReactionsKt {
             // Reactions are listed in the order of the list above, and a missing id counts as 0.
             // $composer.W and $composer.q(false) run for every reaction, shown or not, so the
             // calls stay paired.
-            for (ch.l_2 pair : (List<ch.l_2>) reactions) {
-                String reactionKey = (String) pair.s;
-                String emoji = (String) pair.H;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) reactions) {
+                String reactionKey = (String) pair.getFirst();
+                String emoji = (String) pair.getSecond();
                 Integer num = (Integer) counts.get(reactionKey);
                 int count = num != null ? num.intValue() : 0;
                 $composer.W(-72843959);

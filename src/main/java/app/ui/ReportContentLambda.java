@@ -73,7 +73,7 @@ public final class ReportContentLambda implements Function3 {
      * Kind 1 is the stat card. The title goes in label, the value in state, the trend in extra and
      * the trend text in subtitle, so label and state hold different things here than in kind 0.
      */
-    public ReportContentLambda(g3.f_2 icon, long color, String title, String value, ch.l_2 trend, boolean enabled, String trendText) {
+    public ReportContentLambda(g3.f_2 icon, long color, String title, String value, kotlin.Pair trend, boolean enabled, String trendText) {
         this.kind = 1;
         this.data = icon;
         this.color = color;
@@ -357,7 +357,7 @@ public final class ReportContentLambda implements Function3 {
                 g3.f_2 icon = (g3.f_2) dataValue;
                 String title = (String) labelValue;
                 String value = (String) stateValue;
-                ch.l_2 trend = (ch.l_2) extraValue;
+                kotlin.Pair trend = (kotlin.Pair) extraValue;
                 String trendText = (String) subtitleValue;
                 k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composer, 6);
                 int columnHash = composer.P;

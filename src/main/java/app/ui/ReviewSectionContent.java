@@ -790,7 +790,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                         while (true) {
                             if (iterator.hasNext()) {
                                 found = iterator.next();
-                                if (qh.m_2.b(((ch.l_2) found).s, fieldKey)) {
+                                if (qh.m_2.b(((kotlin.Pair) found).getFirst(), fieldKey)) {
                                     break;
                                 }
                             } else {
@@ -798,8 +798,8 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                                 break;
                             }
                         }
-                        ch.l_2 entry = (ch.l_2) found;
-                        String fieldValue = entry != null ? (String) entry.H : null;
+                        kotlin.Pair entry = (kotlin.Pair) found;
+                        String fieldValue = entry != null ? (String) entry.getSecond() : null;
                         if (fieldValue == null) {
                             fieldValue = "";
                         }
@@ -936,7 +936,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             // entry's H.
             Iterable reasons = (Iterable) ExitInterviewScreensKt.reasons;
             ArrayList reasonLabels = new ArrayList<>(dh.o_2.u(reasons, 10));
-            for (ch.l_2 reason : (Iterable<ch.l_2>) reasons) {
+            for (kotlin.Pair reason : (Iterable<kotlin.Pair>) reasons) {
                 reasonLabels.add((String) reason.H);
             }
             composer.W(862761403);

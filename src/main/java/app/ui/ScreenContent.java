@@ -434,7 +434,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // Minutes are widened to Double because the bar chart takes pairs of name
                         // and Double.
                         Double minutes = (double) employeeOvertimeEntry.getOvertimeMinutes();
-                        arrayList.add(new ch.l_2(employeeName, minutes));
+                        arrayList.add(new kotlin.Pair(employeeName, minutes));
                     }
                     long barColor = ColorTokens.totalColor;
                     composer2.W(1166109584);
@@ -2163,12 +2163,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             match = options.get(position);
                             position++;
-                        } while (!qh.m_2.b(((ch.l_2) match).s, selectedKey));
-                        ch.l_2 pair = (ch.l_2) match;
+                        } while (!qh.m_2.b(((kotlin.Pair) match).getFirst(), selectedKey));
+                        kotlin.Pair pair = (kotlin.Pair) match;
                         String label;
                         // The placeholder is shown when nothing matches or the matching pair has
                         // no label. It is also the dropdown icon's content description.
-                        if (pair == null || (label = (String) pair.H) == null) {
+                        if (pair == null || (label = (String) pair.getSecond()) == null) {
                             label = placeholder;
                         }
                         b4.m0_2 textStyle = ((d2.nb_2) composer2.l(d2.pb_2.a)).k;

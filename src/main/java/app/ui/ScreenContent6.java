@@ -754,24 +754,24 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     // thirdState must always hold one of the keys in CourseScreens.contentTypes.
                     // With duplicate keys, the first in list order wins.
                     Iterator it5 = ((Iterable) CourseScreens.contentTypes).iterator();
-                    ch.l_2 pair2;
+                    kotlin.Pair pair2;
                     while (true) {
                         if (!it5.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        pair2 = (ch.l_2) it5.next();
-                        if (qh.m_2.b(pair2.s, (String) mutableState215.getValue())) {
+                        pair2 = (kotlin.Pair) it5.next();
+                        if (qh.m_2.b(pair2.getFirst(), (String) mutableState215.getValue())) {
                             break;
                         }
                     }
                     // The dropdown shows the pair's second value, while the state keeps the first.
-                    String str7 = (String) pair2.H;
+                    String str7 = (String) pair2.getSecond();
                     Iterable iterableContentTypes = (Iterable) CourseScreens.contentTypes;
                     ArrayList arrayList2 = new ArrayList<>(dh.o_2.u(iterableContentTypes, 10));
                     // The options are every second value, in contentTypes order, so the selection
                     // shown above is always one of them.
-                    for (ch.l_2 contentType : (Iterable<ch.l_2>) iterableContentTypes) {
-                        arrayList2.add((String) contentType.H);
+                    for (kotlin.Pair contentType : (Iterable<kotlin.Pair>) iterableContentTypes) {
+                        arrayList2.add((String) contentType.getSecond());
                     }
                     g3.f_2 linkIcon = LinkIcons.link();
                     composer5.W(-846148299);

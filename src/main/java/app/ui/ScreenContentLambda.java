@@ -950,11 +950,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!qh.m_2.b(((ch.l_2) match).s, selectedReaction));
-                            ch.l_2 reactionPair = (ch.l_2) match;
+                            } while (!qh.m_2.b(((kotlin.Pair) match).getFirst(), selectedReaction));
+                            kotlin.Pair reactionPair = (kotlin.Pair) match;
                             String emoji;
                             if (reactionPair != null) {
-                                emoji = (String) reactionPair.H;
+                                emoji = (String) reactionPair.getSecond();
                             } else {
                                 emoji = null;
                             }
@@ -1472,7 +1472,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         DialogButtons.actionRow(cancelLabel, assignLabel, onCancel, onAssign, null, null,
                                 app.tasks3.AssignModes.selectedMode(modeState) == 0
                                 || ((Number) modeState.getValue()).intValue() == 1
-                                        && (ch.l_2) selectedGroupState.getValue() != null
+                                        && (kotlin.Pair) selectedGroupState.getValue() != null
                                 || ((Number) modeState.getValue()).intValue() == 2 && !selectedEmployees.isEmpty(),
                                 (Boolean) courseViewModel.assigning.getValue(), composer, 384, 48);
                     }

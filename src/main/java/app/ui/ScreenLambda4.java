@@ -859,13 +859,13 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             if (reviewer) {
                 // The order of this list is the tab order. The last entry has a null key, so a
                 // null statusFilter selects "All".
-                List statusOptions = dh.n_2.o(new ch.l_2[]{new ch.l_2("PENDING", "Pending"),
-                        new ch.l_2("APPROVED", "Approved"), new ch.l_2("REJECTED", "Rejected"),
-                        new ch.l_2(null, "All")});
+                List statusOptions = dh.n_2.o(new kotlin.Pair[]{new kotlin.Pair("PENDING", "Pending"),
+                        new kotlin.Pair("APPROVED", "Approved"), new kotlin.Pair("REJECTED", "Rejected"),
+                        new kotlin.Pair(null, "All")});
                 Iterable statusItems = (Iterable) statusOptions;
                 ArrayList statusLabels = new ArrayList<>(dh.o_2.u(statusItems, 10));
-                for (ch.l_2 option : (Iterable<ch.l_2>) statusItems) {
-                    statusLabels.add((String) option.H);
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) statusItems) {
+                    statusLabels.add((String) option.getSecond());
                 }
                 Iterator iterator = statusOptions.iterator();
                 // This finds the first option whose key matches statusFilter. For example,
@@ -877,7 +877,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                         statusIndex = -1;
                         break;
                     }
-                    if (qh.m_2.b(((ch.l_2) iterator.next()).s, (String) viewModel.statusFilter.getValue())) {
+                    if (qh.m_2.b(((kotlin.Pair) iterator.next()).getFirst(), (String) viewModel.statusFilter.getValue())) {
                         break;
                     }
                     statusIndex++;

@@ -13,18 +13,18 @@ import java.util.Locale;
 public abstract class SearchHelpers {
 
     // Synonym rules: a query matching one of the trigger words also matches titles containing one of the target words.
-    public static final List keywordRules = dh.n_2.o(new ch.l_2[]{
-            new ch.l_2(dh.n_2.o(new String[]{"payslip", "pay slip", "salary slip", "ctc", "wage"}), dh.n_2.o(new String[]{"payroll", "salary", "pay"})),
-            new ch.l_2(dh.n_2.o(new String[]{"tds", "form 16", "form16", "income tax", "24q"}), dh.n_2.o(new String[]{"tax", "payroll"})),
-            new ch.l_2(dh.n_2.o(new String[]{"lop", "vacation", "time off", "chutti", "छुट्टी", "अवकाश"}), dh.n_2.n("leave")),
-            new ch.l_2(dh.n_2.o(new String[]{"punch", "checkin", "check-in", "check in", "check out", "clock"}), dh.n_2.o(new String[]{"check in", "attendance"})),
-            new ch.l_2(dh.n_2.o(new String[]{"wfh", "remote", "work from home", "on duty"}), dh.n_2.n("work from home")),
-            new ch.l_2(dh.n_2.o(new String[]{"approve", "approval", "inbox", "pending"}), dh.n_2.o(new String[]{"approval", "inbox", "requests"})),
-            new ch.l_2(dh.n_2.o(new String[]{"geofence", "boundary", "site", "branch"}), dh.n_2.n("office")),
-            new ch.l_2(dh.n_2.o(new String[]{"roster", "shift"}), dh.n_2.o(new String[]{"shift", "working hours", "roster"})),
-            new ch.l_2(dh.n_2.o(new String[]{"reimburse", "claim", "bill"}), dh.n_2.n("expense")),
-            new ch.l_2(dh.n_2.o(new String[]{"staff", "people", "directory"}), dh.n_2.o(new String[]{"employee", "team", "directory"})),
-            new ch.l_2(dh.n_2.o(new String[]{"password", "2fa", "otp", "security"}), dh.n_2.o(new String[]{"two-step", "settings"}))
+    public static final List keywordRules = dh.n_2.o(new kotlin.Pair[]{
+            new kotlin.Pair(dh.n_2.o(new String[]{"payslip", "pay slip", "salary slip", "ctc", "wage"}), dh.n_2.o(new String[]{"payroll", "salary", "pay"})),
+            new kotlin.Pair(dh.n_2.o(new String[]{"tds", "form 16", "form16", "income tax", "24q"}), dh.n_2.o(new String[]{"tax", "payroll"})),
+            new kotlin.Pair(dh.n_2.o(new String[]{"lop", "vacation", "time off", "chutti", "छुट्टी", "अवकाश"}), dh.n_2.n("leave")),
+            new kotlin.Pair(dh.n_2.o(new String[]{"punch", "checkin", "check-in", "check in", "check out", "clock"}), dh.n_2.o(new String[]{"check in", "attendance"})),
+            new kotlin.Pair(dh.n_2.o(new String[]{"wfh", "remote", "work from home", "on duty"}), dh.n_2.n("work from home")),
+            new kotlin.Pair(dh.n_2.o(new String[]{"approve", "approval", "inbox", "pending"}), dh.n_2.o(new String[]{"approval", "inbox", "requests"})),
+            new kotlin.Pair(dh.n_2.o(new String[]{"geofence", "boundary", "site", "branch"}), dh.n_2.n("office")),
+            new kotlin.Pair(dh.n_2.o(new String[]{"roster", "shift"}), dh.n_2.o(new String[]{"shift", "working hours", "roster"})),
+            new kotlin.Pair(dh.n_2.o(new String[]{"reimburse", "claim", "bill"}), dh.n_2.n("expense")),
+            new kotlin.Pair(dh.n_2.o(new String[]{"staff", "people", "directory"}), dh.n_2.o(new String[]{"employee", "team", "directory"})),
+            new kotlin.Pair(dh.n_2.o(new String[]{"password", "2fa", "otp", "security"}), dh.n_2.o(new String[]{"two-step", "settings"}))
     });
 
     /**
@@ -230,13 +230,13 @@ public abstract class SearchHelpers {
             return true;
         }
         // No rules means only the direct title and group tests apply.
-        List<ch.l_2> rules = keywordRules;
+        List<kotlin.Pair> rules = keywordRules;
         if (rules instanceof Collection && rules.isEmpty()) {
             return false;
         }
-        for (ch.l_2 rule : rules) {
-            List triggers = (List) rule.s;
-            List targets = (List) rule.H;
+        for (kotlin.Pair rule : rules) {
+            List triggers = (List) rule.getFirst();
+            List targets = (List) rule.getSecond();
             if (!(triggers instanceof Collection) || !triggers.isEmpty()) {
                 Iterator it = triggers.iterator();
                 while (it.hasNext()) {

@@ -125,9 +125,9 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
                 // check.
                 return qh.m_2.b(((OutgoingMessage) obj).message.id, this.text);
             case 16: {
-                ch.l_2 pair = (ch.l_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 qh.m_2.g(pair, "it");
-                return qh.m_2.b(pair.s, this.text);
+                return qh.m_2.b(pair.getFirst(), this.text);
             }
             case 17: {
                 DayRow day = (DayRow) obj;

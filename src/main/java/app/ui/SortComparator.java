@@ -58,9 +58,9 @@ public final class SortComparator implements Comparator {
                 yield Comparisons.compare(longValue2, parseLongOrNull4 != null ? parseLongOrNull4.longValue() : Long.MIN_VALUE);
             }
             // Sorts descending by H.
-            case 4 -> Comparisons.compare((Double) ((ch.l_2) p1).H, (Double) ((ch.l_2) p0).H);
+            case 4 -> Comparisons.compare((Double) ((kotlin.Pair) p1).getSecond(), (Double) ((kotlin.Pair) p0).getSecond());
             // Sorts ascending by s.
-            case 5 -> Comparisons.compare((Instant) ((ch.l_2) p0).s, (Instant) ((ch.l_2) p1).s);
+            case 5 -> Comparisons.compare((Instant) ((kotlin.Pair) p0).getFirst(), (Instant) ((kotlin.Pair) p1).getFirst());
             // Sorts descending by the LocalDate key of each map entry.
             default -> Comparisons.compare((LocalDate) ((Map.Entry) p1).getKey(), (LocalDate) ((Map.Entry) p0).getKey());
         };

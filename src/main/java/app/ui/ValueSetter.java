@@ -196,7 +196,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 // The argument is an index into WorkflowScreens.requestTypes; out of range,
                 // List.get throws IndexOutOfBoundsException and `state` is unchanged. Only the
                 // pair's `s` half is stored.
-                String str = (String) ((ch.l_2) app.ui2.WorkflowScreens.requestTypes.get(intValue)).s;
+                String str = (String) ((kotlin.Pair) app.ui2.WorkflowScreens.requestTypes.get(intValue)).getFirst();
                 mutableState2.setValue(str);
                 return unit;
             case 26:

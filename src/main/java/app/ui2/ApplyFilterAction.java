@@ -34,9 +34,9 @@ public final class ApplyFilterAction implements Function0 {
                ArrayList entries = new ArrayList(dh.o_2.u(pairs, 10));
 
                // Keep only the entry half of each pair
-               for (ch.l_2 pair : (Iterable<ch.l_2>)pairs) {
+               for (kotlin.Pair pair : (Iterable<kotlin.Pair>)pairs) {
                   // Each pair contributes only its first half. The second half is dropped.
-                  entries.add((BulkEntry)pair.s);
+                  entries.add((BulkEntry)pair.getFirst());
                }
 
                // An empty list saves nothing. Otherwise the count passed always equals

@@ -53,18 +53,18 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // One menu entry per value from md.s0_2.j(0, 12). Each pair keeps the offset
                     // and the label the view model gives for it, so the text and the click stay in
                     // step.
-                    vh.b_2 weeks = md.s0_2.j(0, 12);
+                    kotlin.ranges.IntProgression weeks = md.s0_2.j(0, 12);
                     ArrayList arrayList = new ArrayList(dh.o_2.u(weeks, 10));
-                    vh.c_2 it = weeks.iterator();
+                    kotlin.collections.IntIterator it = weeks.iterator();
                     while (it.L) {
                         int nextInt = it.nextInt();
-                        arrayList.add(new ch.l_2(Integer.valueOf(nextInt), attendanceViewModel.getWeekLabel(nextInt)));
+                        arrayList.add(new kotlin.Pair(Integer.valueOf(nextInt), attendanceViewModel.getWeekLabel(nextInt)));
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        ch.l_2 pair = (ch.l_2) it2.next();
-                        int intValue3 = ((Number) pair.s).intValue();
-                        String str = (String) pair.H;
+                        kotlin.Pair pair = (kotlin.Pair) it2.next();
+                        int intValue3 = ((Number) pair.getFirst()).intValue();
+                        String str = (String) pair.getSecond();
                         p2.a_2 composableLambda = p2.b_2.c(491075979, new ItemContent2(str, intValue3, attendanceViewModel, 0), composer);
                         // The group opened here must be closed by the q(false) below before the
                         // next item starts, or the group nesting goes out of balance.

@@ -1175,7 +1175,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     // and REJECTED give null→3, PENDING→2, APPROVED→0 and REJECTED→1.
                     if (requestsChanged || countsCached == empty) {
                         Integer total = viewModel.f().size();
-                        ch.l_2 allEntry = new ch.l_2(null, total);
+                        kotlin.Pair allEntry = new kotlin.Pair(null, total);
                         CorrectionStatus pendingStatus = CorrectionStatus.PENDING;
                         Iterable pendingSource = (Iterable) viewModel.f();
                         int pendingCount;
@@ -1196,7 +1196,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             }
                         }
                         Integer pendingTotal = pendingCount;
-                        ch.l_2 pendingEntry = new ch.l_2(pendingStatus, pendingTotal);
+                        kotlin.Pair pendingEntry = new kotlin.Pair(pendingStatus, pendingTotal);
                         CorrectionStatus approvedStatus = CorrectionStatus.APPROVED;
                         Iterable approvedSource = (Iterable) viewModel.f();
                         int approvedCount;
@@ -1212,7 +1212,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             }
                         }
                         Integer approvedTotal = approvedCount;
-                        ch.l_2 approvedEntry = new ch.l_2(approvedStatus, approvedTotal);
+                        kotlin.Pair approvedEntry = new kotlin.Pair(approvedStatus, approvedTotal);
                         CorrectionStatus rejectedStatus = CorrectionStatus.REJECTED;
                         Iterable rejectedSource = (Iterable) viewModel.f();
                         int rejectedCount;
@@ -1227,12 +1227,12 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 }
                             }
                         }
-                        ch.l_2[] entries = new ch.l_2[4];
+                        kotlin.Pair[] entries = new kotlin.Pair[4];
                         entries[0] = allEntry;
                         entries[1] = pendingEntry;
                         entries[2] = approvedEntry;
                         Integer rejectedTotal = rejectedCount;
-                        entries[3] = new ch.l_2(rejectedStatus, rejectedTotal);
+                        entries[3] = new kotlin.Pair(rejectedStatus, rejectedTotal);
                         countsCached = dh.d0_2.m(entries);
                         composer.g0(countsCached);
                     }

@@ -617,7 +617,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                             while (iterator.hasNext()) {
                                 Object field = iterator.next();
                                 // only entries whose key is not blank
-                                if (!yh.i_2.G((CharSequence) ((ch.l_2) field).H)) {
+                                if (!yh.i_2.G((CharSequence) ((kotlin.Pair) field).getSecond())) {
                                     list.add(field);
                                 }
                             }

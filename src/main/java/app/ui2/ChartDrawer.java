@@ -70,9 +70,9 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
                         dh.n_2.t();
                         throw null;
                     }
-                    ch.l_2 pair = (ch.l_2) item;
-                    String label = (String) pair.s;
-                    float floatValue = ((Number) pair.H).floatValue();
+                    kotlin.Pair pair = (kotlin.Pair) item;
+                    String label = (String) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     // Example: width 300 px, bars 14 px wide, 4 bars. The gap is (300 - 56) / 5 =
                     // 48.8, so bar 2 starts at 2 * 62.8 + 48.8 = 174.4.
                     float left = (px + size) * index + size;

@@ -56,18 +56,18 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             // The order of these entries is the order of the labels and of selectedIndex. The same
             // options list is handed to the select callback, so the displayed labels and the
             // callback always see one ordering.
-            ch.l_2[] levels = new ch.l_2[3];
+            kotlin.Pair[] levels = new kotlin.Pair[3];
             OrganizationLevel company = OrganizationLevel.COMPANY;
-            levels[0] = new ch.l_2(company, "Company");
+            levels[0] = new kotlin.Pair(company, "Company");
             OrganizationLevel office = OrganizationLevel.OFFICE;
-            levels[1] = new ch.l_2(office, "Office");
+            levels[1] = new kotlin.Pair(office, "Office");
             OrganizationLevel regional = OrganizationLevel.REGIONAL;
-            levels[2] = new ch.l_2(regional, "Regional");
+            levels[2] = new kotlin.Pair(regional, "Regional");
             List options = dh.n_2.o(levels);
             Iterable iterable = (Iterable) options;
             ArrayList labels = new ArrayList<>(dh.o_2.u(iterable, 10));
-            for (ch.l_2 pair : (Iterable<ch.l_2>) iterable) {
-                labels.add((String) pair.H);
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                labels.add((String) pair.getSecond());
             }
             Iterator iterator = options.iterator();
             // This is the position of the view model's level in options, or -1 when no entry
@@ -79,7 +79,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                     selectedIndex = -1;
                     break;
                 }
-                if (((ch.l_2) iterator.next()).s == viewModel.getLevel()) {
+                if (((kotlin.Pair) iterator.next()).getFirst() == viewModel.getLevel()) {
                     break;
                 }
                 selectedIndex++;

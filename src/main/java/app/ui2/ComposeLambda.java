@@ -674,45 +674,45 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             String lastMessage = summary.lastMessage;
             composer.W(-1659980456);
             // Pair of optional icon and preview text for the last message.
-            ch.l_2 preview;
+            kotlin.Pair preview;
             // The G check runs first, and only a message that fails it reaches the equals calls
             // below. A message that passes it shows the tap-to-start prompt with no icon.
             if (yh.i_2.G(lastMessage)) {
                 composer.W(1181106739);
                 String text = md.e8_2.d(R.string.chat_tap_to_start, composer);
-                preview = new ch.l_2(null, text);
+                preview = new kotlin.Pair(null, text);
                 composer.q(false);
             } else if (lastMessage.equals("Photo")) {
                 composer.W(1181109115);
                 g3.f_2 photoIcon = md.j6_2.f();
                 String text = md.e8_2.d(R.string.chat_photo, composer);
-                preview = new ch.l_2(photoIcon, text);
+                preview = new kotlin.Pair(photoIcon, text);
                 composer.q(false);
             } else if (lastMessage.equals("Video")) {
                 composer.W(1181111742);
                 g3.f_2 videoIcon = md.l9_2.c();
                 String text = md.e8_2.d(R.string.chat_video, composer);
-                preview = new ch.l_2(videoIcon, text);
+                preview = new kotlin.Pair(videoIcon, text);
                 composer.q(false);
             } else if (lastMessage.equals("Voice message")) {
                 composer.W(1181114721);
                 g3.f_2 voiceIcon = ld.p8_2.i();
                 String text = md.e8_2.d(R.string.chat_voice_message, composer);
-                preview = new ch.l_2(voiceIcon, text);
+                preview = new kotlin.Pair(voiceIcon, text);
                 composer.q(false);
             } else if (FileMessageMatcher.INSTANCE.matches(lastMessage)) {
                 composer.W(1181117890);
                 composer.q(false);
                 g3.f_2 fileIcon = ld.f0_2.d();
-                preview = new ch.l_2(fileIcon, lastMessage);
+                preview = new kotlin.Pair(fileIcon, lastMessage);
             } else {
                 composer.W(1181119341);
                 composer.q(false);
-                preview = new ch.l_2(null, lastMessage);
+                preview = new kotlin.Pair(null, lastMessage);
             }
             composer.q(false);
-            g3.f_2 previewIcon = (g3.f_2) preview.s;
-            String previewText = (String) preview.H;
+            g3.f_2 previewIcon = (g3.f_2) preview.getFirst();
+            String previewText = (String) preview.getSecond();
             composer.W(-1169642855);
             if (previewIcon != null) {
                 d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).s, previewIcon, composer, null,

@@ -208,7 +208,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 } else {
                     Map current = (Map) selectionsBySite.getValue();
                     String siteId = siteDto.getId();
-                    selections = dh.d0_2.o(current, new ch.l_2(siteId, picked));
+                    selections = dh.d0_2.o(current, new kotlin.Pair(siteId, picked));
                 }
                 // The map is written back with setValue in both branches.
                 selectionsBySite.setValue(selections);
@@ -346,7 +346,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 HolidayEditViewModel holidayEditViewModel = (HolidayEditViewModel) this.receiver;
                 // The argument is a list of pairs and the index picks one; an index outside the
                 // list fails.
-                OrganizationLevel level = (OrganizationLevel) ((ch.l_2) ((List) this.argument).get(((Integer) obj).intValue())).s;
+                OrganizationLevel level = (OrganizationLevel) ((kotlin.Pair) ((List) this.argument).get(((Integer) obj).intValue())).getFirst();
                 holidayEditViewModel.category.setValue(level);
                 // The error message is cleared only after the new category is stored.
                 holidayEditViewModel.setErrorMessage(null);

@@ -524,10 +524,10 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 0, 0, null, null, composer, 3072, 0, 131058);
                         eb.e_2.s(spacing, 1453288910, composer, composer, modifier);
                         // Each step is (done, label, target passed to the click callback).
-                        for (ch.r_2 step : (List<ch.r_2>) steps) {
-                            boolean done = (Boolean) step.s;
-                            String label = (String) step.H;
-                            String target = (String) step.L;
+                        for (kotlin.Triple step : (List<kotlin.Triple>) steps) {
+                            boolean done = (Boolean) step.getFirst();
+                            String label = (String) step.getSecond();
+                            String target = (String) step.getThird();
                             androidx.compose.ui.Modifier itemSize = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 48, 0.0F, 2);
                             float corner = 12;

@@ -83,7 +83,7 @@ public final class DateFieldContent implements kotlin.jvm.functions.Function0 {
                         // check below drops the wrapped value, so only a real LocalDate is kept.
                         parsed = ld.u5_2.e(th);
                     }
-                    if (!(parsed instanceof ch.n_2)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         localDate4 = (LocalDate) parsed;
                     }
                 }

@@ -86,13 +86,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ArrayList pairs = new ArrayList(dh.o_2.u(reasonLines, 10));
                 for (Object item : reasonLines) {
                     ReasonLine reasonLine = (ReasonLine) item;
-                    pairs.add(new ch.l_2(reasonLine.status, reasonLine.label));
+                    pairs.add(new kotlin.Pair(reasonLine.status, reasonLine.label));
                 }
                 ArrayList filledPairs = new ArrayList();
                 // A pair is kept only if G returns false for its label. If there are no lines, or
                 // every line is dropped, submitCorrections receives an empty list.
                 for (Object pair : pairs) {
-                    if (!yh.i_2.G((CharSequence) ((ch.l_2) pair).H)) {
+                    if (!yh.i_2.G((CharSequence) ((kotlin.Pair) pair).getSecond())) {
                         filledPairs.add(pair);
                     }
                 }

@@ -1216,7 +1216,7 @@ public abstract class DepartmentScreensKt {
                     // onOffice maps a site id to that office's employees. The result must be a
                     // non-null Collection, since it is cast and tested with isEmpty() below.
                     Object officeEmployees = onOffice.invoke(site.getId());
-                    pairs.add(new ch.l_2(site, officeEmployees));
+                    pairs.add(new kotlin.Pair(site, officeEmployees));
                 }
                 ArrayList occupied = new ArrayList<>();
                 int size = pairs.size();
@@ -1226,7 +1226,7 @@ public abstract class DepartmentScreensKt {
                     index++;
                     // Offices whose collection is empty are dropped; the remaining offices keep
                     // their order.
-                    if (!((Collection) ((ch.l_2) pair).H).isEmpty()) {
+                    if (!((Collection) ((kotlin.Pair) pair).getSecond()).isEmpty()) {
                         occupied.add(pair);
                     }
                 }

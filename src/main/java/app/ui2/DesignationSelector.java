@@ -23,7 +23,7 @@ public final class DesignationSelector implements kotlin.jvm.functions.Function0
     public Object invoke() {
         DesignationDto designationDto;
         h2.y0_2 selected;
-        ch.l_2 pair;
+        kotlin.Pair pair;
         switch (this.index) {
             case 0:
                 this.selectedState.setValue(this.designation);
@@ -33,7 +33,7 @@ public final class DesignationSelector implements kotlin.jvm.functions.Function0
                 selected = this.selectedState;
                 // The pair is built at call time from getId and getName, so it reflects the
                 // designation's values when the action runs.
-                pair = new ch.l_2(designationDto.getId(), designationDto.getName());
+                pair = new kotlin.Pair(designationDto.getId(), designationDto.getName());
                 selected.setValue(pair);
                 return ch.b0_2.a;
             case 2:
@@ -42,7 +42,7 @@ public final class DesignationSelector implements kotlin.jvm.functions.Function0
             default:
                 designationDto = this.designation;
                 selected = this.selectedState;
-                pair = new ch.l_2(designationDto.getId(), designationDto.getName());
+                pair = new kotlin.Pair(designationDto.getId(), designationDto.getName());
                 selected.setValue(pair);
                 return ch.b0_2.a;
         }

@@ -70,9 +70,9 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                     while (iterator.hasNext()) {
                         // Every element must be a ch.l_2 whose s is the String key and H the
                         // String label. Any other element type throws ClassCastException mid-loop.
-                        ch.l_2 pair = (ch.l_2) iterator.next();
-                        String key = (String) pair.s;
-                        p2.a_2 itemText = p2.b_2.c(-2073049923, new LeaveReasonContent((String) pair.H, 0), composer);
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        p2.a_2 itemText = p2.b_2.c(-2073049923, new LeaveReasonContent((String) pair.getSecond(), 0), composer);
                         composer.W(-1941271969);
                         // The single | evaluates both g calls every time. With ||, a true first
                         // result would skip g(key).
@@ -112,9 +112,9 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                     d2.h_2.b(headerText, onHeaderClick, null, null, null, false, null, null, composer2, 6, 508);
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        ch.l_2 pair = (ch.l_2) iterator.next();
-                        String key = (String) pair.s;
-                        p2.a_2 itemText = p2.b_2.c(1810557676, new LeaveReasonContent((String) pair.H, 13), composer2);
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        p2.a_2 itemText = p2.b_2.c(1810557676, new LeaveReasonContent((String) pair.getSecond(), 13), composer2);
                         composer2.W(1530929864);
                         boolean itemChanged = composer2.g(onPick) | composer2.g(key);
                         Object itemAction = composer2.M();
@@ -149,9 +149,9 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                     d2.h_2.b(headerText, onHeaderClick, null, null, null, false, null, null, composer3, 6, 508);
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        ch.l_2 pair = (ch.l_2) iterator.next();
-                        String key = (String) pair.s;
-                        p2.a_2 itemText = p2.b_2.c(-487350174, new EmployeeNameLambda((String) pair.H, 25), composer3);
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        p2.a_2 itemText = p2.b_2.c(-487350174, new EmployeeNameLambda((String) pair.getSecond(), 25), composer3);
                         composer3.W(1451108292);
                         boolean itemChanged = composer3.g(onPick) | composer3.g(key);
                         Object itemAction = composer3.M();

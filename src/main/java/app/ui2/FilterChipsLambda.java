@@ -88,9 +88,9 @@ public final class FilterChipsLambda implements Function3 {
                 while (i3 < i2) {
                     Object object = items.get(i3);
                     i3 = i3 + 1;
-                    ch.l_2 pair = (ch.l_2) object;
-                    String string = (String) pair.s;
-                    String string2 = (String) pair.H;
+                    kotlin.Pair pair = (kotlin.Pair) object;
+                    String string = (String) pair.getFirst();
+                    String string2 = (String) pair.getSecond();
                     boolean selected = m_2.b((String) expanded.getValue(), string);
 
                     composer.W(286530920);

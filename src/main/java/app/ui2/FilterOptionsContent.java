@@ -187,9 +187,9 @@ public final class FilterOptionsContent implements kotlin.jvm.functions.Function
                     composer3.W(-513434178);
                     Iterator iterator = ((Iterable) list).iterator();
                     while (iterator.hasNext()) {
-                        ch.l_2 pair = (ch.l_2) iterator.next();
-                        String key = (String) pair.s;
-                        String label = (String) pair.H;
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // The key, not the label, is compared with the selection. The label is
                         // only displayed.
                         boolean isSelected = qh.m_2.b((String) selection.getValue(), key);

@@ -176,12 +176,12 @@ public final class FilterPanels implements Function3 {
                composer.W(-972869320);
                // Preset ranges are listed in this order: Today, This Week, This Month. Each one is
                // followed by the custom entry after the loop.
-               Iterator iterator = ((Iterable)dh.n_2.o(new ch.l_2[]{new ch.l_2("Today", DaySelection.INSTANCE), new ch.l_2("This Week", WeekSelection.INSTANCE), new ch.l_2("This Month", MonthSelection.INSTANCE)})).iterator();
+               Iterator iterator = ((Iterable)dh.n_2.o(new kotlin.Pair[]{new kotlin.Pair("Today", DaySelection.INSTANCE), new kotlin.Pair("This Week", WeekSelection.INSTANCE), new kotlin.Pair("This Month", MonthSelection.INSTANCE)})).iterator();
 
                while(iterator.hasNext()) {
-                  ch.l_2 option = (ch.l_2)iterator.next();
-                  String label = (String)option.s;
-                  ScreenBase range = (ScreenBase)option.H;
+                  kotlin.Pair option = (kotlin.Pair)iterator.next();
+                  String label = (String)option.getFirst();
+                  ScreenBase range = (ScreenBase)option.getSecond();
                   long fontSize = SizeTokens.labelTextSize;
                   long color = ((d2.q1_2)composer.l(d2.t1_2.a)).q;
                   androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);

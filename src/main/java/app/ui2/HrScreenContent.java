@@ -346,8 +346,8 @@ public final class HrScreenContent implements Function2 {
             ArrayList sectionNames = new ArrayList<>(dh.o_2.u(sections, 10));
             // The dropdown options are the H value of each entry in TaxProofScreens.sections, in
             // list order. The shown label comes from sectionLabel of the stored value instead.
-            for (ch.l_2 section : (Iterable<ch.l_2>) sections) {
-                sectionNames.add((String) section.H);
+            for (kotlin.Pair section : (Iterable<kotlin.Pair>) sections) {
+                sectionNames.add((String) section.getSecond());
             }
             androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(1650012002);

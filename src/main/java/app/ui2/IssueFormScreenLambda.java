@@ -9,13 +9,13 @@ public final class IssueFormScreenLambda implements kotlin.jvm.functions.Functio
     public final String enabled;
     public final String label;
     public final long createdAt;
-    public final ch.l_2 onAction;
+    public final kotlin.Pair onAction;
     public final boolean message;
     public final String title;
     public final androidx.compose.ui.Modifier layoutModifier;
     public final int changedFlags;
 
-    public IssueFormScreenLambda(g3.f_2 imageVector, String str, String str2, long j, ch.l_2 pair, boolean z, String str3, androidx.compose.ui.Modifier modifier2, int i) {
+    public IssueFormScreenLambda(g3.f_2 imageVector, String str, String str2, long j, kotlin.Pair pair, boolean z, String str3, androidx.compose.ui.Modifier modifier2, int i) {
         this.modifier = imageVector;
         this.enabled = str;
         this.label = str2;

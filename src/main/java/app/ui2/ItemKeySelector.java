@@ -162,9 +162,9 @@ public final class ItemKeySelector implements kotlin.jvm.functions.Function1 {
                 qh.m_2.g(employee, "it");
                 return employee.employeeId;
             case 26:
-                ch.l_2 pair = (ch.l_2) it;
+                kotlin.Pair pair = (kotlin.Pair) it;
                 qh.m_2.g(pair, "it");
-                return pair.s;
+                return pair.getFirst();
             case 27:
                 Employee employee2 = (Employee) it;
                 qh.m_2.g(employee2, "it");

@@ -433,12 +433,12 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(leadingIcon, onClick, null, null, null, false, null, null, composer, 6, 508);
-                        for (ch.l_2 pair : (List<ch.l_2>) this.options) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) this.options) {
                             // pair.s is the value passed to the action and pair.H is only the
                             // shown text. Both are cast to String, so any other type throws
                             // ClassCastException.
-                            String first = (String) pair.s;
-                            String second = (String) pair.H;
+                            String first = (String) pair.getFirst();
+                            String second = (String) pair.getSecond();
                             p2.a_2 label = p2.b_2.c(1093924804, new TextContentLambda2(second, 5), composer);
                             composer.W(-134417392);
                             // The key covers primary and first but not second. A pair whose text
@@ -482,9 +482,9 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         d2.h_2.b(leadingIcon, onClick, null, null, null, false, null, null, composer, 6, 508);
-                        for (ch.l_2 pair : (List<ch.l_2>) this.options) {
-                            String first = (String) pair.s;
-                            String second = (String) pair.H;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) this.options) {
+                            String first = (String) pair.getFirst();
+                            String second = (String) pair.getSecond();
                             p2.a_2 label = p2.b_2.c(2111385993, new TextContentLambda2(second, 6), composer);
                             composer.W(-134367192);
                             boolean changedPair = composer.g(primary) | composer.g(first);

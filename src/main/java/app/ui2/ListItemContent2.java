@@ -58,14 +58,14 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.Q();
                 } else {
                     // Site paired with its list of users
-                    ch.l_2 assignmentPair = (ch.l_2) this.items.get(index);
+                    kotlin.Pair assignmentPair = (kotlin.Pair) this.items.get(index);
 
                     // This group is closed by the composer.q(false) below. Both run only on the
                     // composing path, so they must stay paired.
                     composer.W(-2003934430);
 
-                    SiteDto site = (SiteDto) assignmentPair.s;
-                    List assignedUsers = (List) assignmentPair.H;
+                    SiteDto site = (SiteDto) assignmentPair.getFirst();
+                    List assignedUsers = (List) assignmentPair.getSecond();
                     // The flag comes from qh.m_2.b over currentUserId and the site id, not a user
                     // id. It is only forwarded to OvertimeScreenLambda.
                     boolean isUserAssigned = qh.m_2.b(this.currentUserId, site.getId());

@@ -139,12 +139,12 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.D()) {
-                    ch.r_2 entry = (ch.r_2) this.items.get(index);
+                    kotlin.Triple entry = (kotlin.Triple) this.items.get(index);
                     composer.W(-2088596704);
                     // Fields s, H and L must be Strings or the casts throw.
-                    String first = (String) entry.s;
-                    String second = (String) entry.H;
-                    String third = (String) entry.L;
+                    String first = (String) entry.getFirst();
+                    String second = (String) entry.getSecond();
+                    String third = (String) entry.getThird();
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     r1.d_2 shape = r1.e_2.b(16);
                     h2.m2_2 localColorScheme = d2.t1_2.a;

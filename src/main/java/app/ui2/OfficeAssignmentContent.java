@@ -238,7 +238,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             Object selectedDepartment = null;
             for (int index = 0; index < departmentCount; index++) {
                Object candidate = departmentList.get(index);
-               if (qh.m_2.b(((ch.l_2) candidate).s, draft.departmentId)) {
+               if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.departmentId)) {
                   selectedDepartment = candidate;
                   break;
                }
@@ -246,8 +246,8 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
 
             // Null when the list is empty or no key matches, and the field then gets null as its
             // text. On duplicate keys the first match wins.
-            ch.l_2 department = (ch.l_2) selectedDepartment;
-            ReviewComposables.SelectionField(departmentLabel, departmentIcon, department != null ? (String) department.H : null, departmentList, onDepartmentSelected, departmentWeight, composer, 0, 0);
+            kotlin.Pair department = (kotlin.Pair) selectedDepartment;
+            ReviewComposables.SelectionField(departmentLabel, departmentIcon, department != null ? (String) department.getSecond() : null, departmentList, onDepartmentSelected, departmentWeight, composer, 0, 0);
             androidx.compose.ui.Modifier designationWeight = rowScope.a(companion, 1.0F, true);
             String designationLabel = StringResources.stringOf("Designation", composer, 6);
             g3.f_2 designationIcon = md.w9_2.d();
@@ -256,14 +256,14 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             Object selectedDesignation = null;
             for (int index = 0; index < designationCount; index++) {
                Object candidate = designationList.get(index);
-               if (qh.m_2.b(((ch.l_2) candidate).s, draft.designationId)) {
+               if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.designationId)) {
                   selectedDesignation = candidate;
                   break;
                }
             }
 
-            ch.l_2 designation = (ch.l_2) selectedDesignation;
-            ReviewComposables.SelectionField(designationLabel, designationIcon, designation != null ? (String) designation.H : null, designationList, onDesignationSelected, designationWeight, composer, 0, 0);
+            kotlin.Pair designation = (kotlin.Pair) selectedDesignation;
+            ReviewComposables.SelectionField(designationLabel, designationIcon, designation != null ? (String) designation.getSecond() : null, designationList, onDesignationSelected, designationWeight, composer, 0, 0);
             UiHelpers.endRowWithSpacer(rowSpacing, composer, composer, companion, true);
             boolean teamLoading = loading;
             // Only the label changes while loading. The manager list is still passed as it is.
@@ -274,14 +274,14 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             Object selectedManager = null;
             for (int index = 0; index < managerCount; index++) {
                Object candidate = managerList.get(index);
-               if (qh.m_2.b(((ch.l_2) candidate).s, draft.managerId)) {
+               if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.managerId)) {
                   selectedManager = candidate;
                   break;
                }
             }
 
-            ch.l_2 manager = (ch.l_2) selectedManager;
-            ReviewComposables.SelectionField(managerLabel, managerIcon, manager != null ? (String) manager.H : null, managerList, onManagerSelected, null, composer, 0, 32);
+            kotlin.Pair manager = (kotlin.Pair) selectedManager;
+            ReviewComposables.SelectionField(managerLabel, managerIcon, manager != null ? (String) manager.getSecond() : null, managerList, onManagerSelected, null, composer, 0, 32);
             composer.W(1482724963);
             // The empty-team message appears only after loading finishes. An empty list during
             // loading shows nothing.
@@ -300,22 +300,22 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
                // constant names exactly. For example, a level named ATTENDANCE selects
                // "Attendance", and an unmatched name leaves the field empty. permissionLevel must
                // be non-null here.
-               List accessLevels = dh.n_2.o(new ch.l_2[]{new ch.l_2("VIEW_ONLY", "View Only"),
-                     new ch.l_2("ATTENDANCE", "Attendance"), new ch.l_2("FULL_ACCESS", "Full Access")});
+               List accessLevels = dh.n_2.o(new kotlin.Pair[]{new kotlin.Pair("VIEW_ONLY", "View Only"),
+                     new kotlin.Pair("ATTENDANCE", "Attendance"), new kotlin.Pair("FULL_ACCESS", "Full Access")});
                String accessLabel = StringResources.stringOf("Access Level for This Office", composer, 6);
                g3.f_2 accessIcon = ld.f8_2.s();
                Iterator levelIterator = ((Iterable) accessLevels).iterator();
                Object selectedLevel = null;
                while (levelIterator.hasNext()) {
                   Object candidate = levelIterator.next();
-                  if (qh.m_2.b(((ch.l_2) candidate).s, draft.permissionLevel.name())) {
+                  if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.permissionLevel.name())) {
                      selectedLevel = candidate;
                      break;
                   }
                }
 
-               ch.l_2 level = (ch.l_2) selectedLevel;
-               String accessText = level != null ? (String) level.H : null;
+               kotlin.Pair level = (kotlin.Pair) selectedLevel;
+               String accessText = level != null ? (String) level.getSecond() : null;
                composer.W(1482760307);
                kotlin.jvm.functions.Function1 accessCallback = onAccessLevelSelected;
                boolean accessCallbackChanged = composer.g(accessCallback);

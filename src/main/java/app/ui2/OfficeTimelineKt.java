@@ -122,7 +122,7 @@ public abstract class OfficeTimelineKt {
             } catch (Throwable e) {
                 result = ld.u5_2.e(e);
             }
-            if (!(result instanceof ch.n_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 millis = (Long) result;
             }
         }
@@ -1422,7 +1422,7 @@ public abstract class OfficeTimelineKt {
         for (TimeRange range : (Iterable<TimeRange>) awayPeriods) {
             String text = describeAwayPeriod(range);
             a3.a0_2 color = new a3.a0_2(ColorOnline);
-            awayItems.add(new ch.l_2(text, color));
+            awayItems.add(new kotlin.Pair(text, color));
         }
         Iterable gaps = (Iterable) dh.m_2.e0((Iterable) trail.flashBuffer, 2);
         ArrayList gapItems = new ArrayList<>(dh.o_2.u(gaps, 10));
@@ -1430,7 +1430,7 @@ public abstract class OfficeTimelineKt {
             String text = describeNoDataGap(gap);
             long outline = ColorTokens.getOutlineColor();
             a3.a0_2 color = new a3.a0_2(outline);
-            gapItems.add(new ch.l_2(text, color));
+            gapItems.add(new kotlin.Pair(text, color));
         }
         return dh.m_2.Y(awayItems, gapItems);
     }
@@ -1523,9 +1523,9 @@ public abstract class OfficeTimelineKt {
         // Connectors are built over all runs, single-point runs included. A lone point between two
         // gaps is therefore still joined to the runs on either side.
         ArrayList bridges = new ArrayList<>();
-        for (ch.l_2 pair : (Iterable<ch.l_2>) neighbours) {
-            List earlier = (List) pair.s;
-            List later = (List) pair.H;
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) neighbours) {
+            List earlier = (List) pair.getFirst();
+            List later = (List) pair.getSecond();
             LocationTrailPoint last = (LocationTrailPoint) dh.m_2.T(earlier);
             MapPolyline bridge = null;
             if (last != null) {

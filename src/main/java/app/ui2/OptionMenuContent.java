@@ -50,7 +50,7 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                     // other mode does the reverse. Options appear in list order, and duplicates
                     // give duplicate items.
                     for (Object item : this.options) {
-                        ch.l_2 pair = (ch.l_2) item;
+                        kotlin.Pair pair = (kotlin.Pair) item;
                         String str = (String) pair.s;
                         String str2 = (String) pair.H;
                         p2.a_2 itemLabel = p2.b_2.c(80336302, new LeaveReasonContent(str, 4), composer);
@@ -97,9 +97,9 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer2.q(false);
                     for (Object item : arrayList) {
-                        ch.l_2 pair2 = (ch.l_2) item;
-                        String str3 = (String) pair2.s;
-                        String str4 = (String) pair2.H;
+                        kotlin.Pair pair2 = (kotlin.Pair) item;
+                        String str3 = (String) pair2.getFirst();
+                        String str4 = (String) pair2.getSecond();
                         p2.a_2 itemLabel2 = p2.b_2.c(1723189874, new LeaveReasonContent(str4, 23), composer2);
                         composer2.W(-993819163);
                         h2.y0_2 mutableState22 = this.selectedValue;
@@ -140,9 +140,9 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                     composer3.q(false);
                     d2.h_2.b(composableLambda2, (kotlin.jvm.functions.Function0) remembered4, null, null, null, false, null, null, composer3, 6, 508);
                     for (Object item : this.options) {
-                        ch.l_2 pair3 = (ch.l_2) item;
-                        String str5 = (String) pair3.s;
-                        String str6 = (String) pair3.H;
+                        kotlin.Pair pair3 = (kotlin.Pair) item;
+                        String str5 = (String) pair3.getFirst();
+                        String str6 = (String) pair3.getSecond();
                         p2.a_2 itemLabel3 = p2.b_2.c(760735323, new LeaveReasonContent(str6, 26), composer3);
                         composer3.W(-1526598088);
                         h2.y0_2 mutableState24 = this.selectedValue;
@@ -183,9 +183,9 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer4.q(false);
                     for (Object item : arrayList2) {
-                        ch.l_2 pair4 = (ch.l_2) item;
-                        String str7 = (String) pair4.s;
-                        String str8 = (String) pair4.H;
+                        kotlin.Pair pair4 = (kotlin.Pair) item;
+                        String str7 = (String) pair4.getFirst();
+                        String str8 = (String) pair4.getSecond();
                         // The default layout builds item content with TextContentLambda2 instead
                         // of LeaveReasonContent.
                         p2.a_2 itemLabel4 = p2.b_2.c(-1679579878, new TextContentLambda2(str8, 8), composer4);

@@ -238,7 +238,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         for (PayrollSummary summary : (Iterable<PayrollSummary>) history) {
                             String periodLabel = summary.periodLabel;
                             Double netPay = summary.totalNetPay;
-                            points.add(new ch.l_2(periodLabel, netPay));
+                            points.add(new kotlin.Pair(periodLabel, netPay));
                         }
                         long chartColor = AppColors.getPositive();
                         String emptyText = md.h9_2.e("No payroll history yet.", composer, 6);

@@ -530,13 +530,13 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     // lists get the same spacing.
                     LayoutOutlines.spacerThenGroup(itemGap, 178239082, composer, composer, modifier);
                     Double basic = dto.getBasic();
-                    ch.l_2 basicItem = new ch.l_2("Basic", basic);
+                    kotlin.Pair basicItem = new kotlin.Pair("Basic", basic);
                     Double hra = dto.getHra();
-                    ch.l_2 hraItem = new ch.l_2("HRA", hra);
+                    kotlin.Pair hraItem = new kotlin.Pair("HRA", hra);
                     Double conveyance = dto.getConveyance();
-                    ch.l_2 conveyanceItem = new ch.l_2("Conveyance", conveyance);
+                    kotlin.Pair conveyanceItem = new kotlin.Pair("Conveyance", conveyance);
                     Double otherAllowance = dto.getOtherAllowance();
-                    ch.l_2 otherAllowanceItem = new ch.l_2("Other allowance", otherAllowance);
+                    kotlin.Pair otherAllowanceItem = new kotlin.Pair("Other allowance", otherAllowance);
                     // Overtime is a primitive, so any value that is not above zero is turned into
                     // null to meet the same skip test as the other rows. NaN also becomes null,
                     // because !(NaN > 0.0) is true.
@@ -546,10 +546,10 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     // Rows appear in this fixed order. A row is dropped when its amount is null or
                     // when qh.m_2.a(amount) holds, so a missing field hides its row here. The
                     // salary detail card instead shows a missing field as 0.0.
-                    for (ch.l_2 item : (List<ch.l_2>) dh.n_2.o(new ch.l_2[]{basicItem, hraItem, conveyanceItem,
-                            otherAllowanceItem, new ch.l_2("Overtime", overtime)})) {
-                        String label = (String) item.s;
-                        Double amount = (Double) item.H;
+                    for (kotlin.Pair item : (List<kotlin.Pair>) dh.n_2.o(new kotlin.Pair[]{basicItem, hraItem, conveyanceItem,
+                            otherAllowanceItem, new kotlin.Pair("Overtime", overtime)})) {
+                        String label = (String) item.getFirst();
+                        Double amount = (Double) item.getSecond();
                         composer.W(178240184);
                         if (amount != null && !qh.m_2.a(amount)) {
                             String amountText = format.format(amount.doubleValue());
@@ -611,27 +611,27 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     composer.W(178275089);
                     // Array order is display order: PF, Professional tax, ESI, TDS, LWF, Other
                     // deductions. Slots 1 to 5 are filled only after all items are built.
-                    ch.l_2[] deductionItems = new ch.l_2[6];
+                    kotlin.Pair[] deductionItems = new kotlin.Pair[6];
                     Double pf = dto.getPf();
-                    deductionItems[0] = new ch.l_2("PF", pf);
+                    deductionItems[0] = new kotlin.Pair("PF", pf);
                     Double professionalTax = dto.getProfessionalTax();
-                    ch.l_2 professionalTaxItem = new ch.l_2("Professional tax", professionalTax);
+                    kotlin.Pair professionalTaxItem = new kotlin.Pair("Professional tax", professionalTax);
                     Double esi = dto.getEsi();
-                    ch.l_2 esiItem = new ch.l_2("ESI", esi);
+                    kotlin.Pair esiItem = new kotlin.Pair("ESI", esi);
                     Double tds = dto.getTds();
-                    ch.l_2 tdsItem = new ch.l_2("TDS", tds);
+                    kotlin.Pair tdsItem = new kotlin.Pair("TDS", tds);
                     Double lwf = dto.getLwf();
-                    ch.l_2 lwfItem = new ch.l_2("LWF", lwf);
+                    kotlin.Pair lwfItem = new kotlin.Pair("LWF", lwf);
                     Double otherDeduction = dto.getOtherDeduction();
-                    ch.l_2 otherDeductionItem = new ch.l_2("Other deductions", otherDeduction);
+                    kotlin.Pair otherDeductionItem = new kotlin.Pair("Other deductions", otherDeduction);
                     deductionItems[1] = professionalTaxItem;
                     deductionItems[2] = esiItem;
                     deductionItems[3] = tdsItem;
                     deductionItems[4] = lwfItem;
                     deductionItems[5] = otherDeductionItem;
-                    for (ch.l_2 item : (List<ch.l_2>) dh.n_2.o(deductionItems)) {
-                        String label = (String) item.s;
-                        Double amount = (Double) item.H;
+                    for (kotlin.Pair item : (List<kotlin.Pair>) dh.n_2.o(deductionItems)) {
+                        String label = (String) item.getFirst();
+                        Double amount = (Double) item.getSecond();
                         composer.W(178276191);
                         // Same skip rule as the earnings rows: a null amount, or one for which
                         // qh.m_2.a holds, draws nothing. The W/q(false) pair still runs.

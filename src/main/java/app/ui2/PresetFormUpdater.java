@@ -41,7 +41,7 @@ public final class PresetFormUpdater implements kotlin.jvm.functions.Function1 {
                     category = RouteScreens.wrapFailure(th);
                 }
                 // an unknown category falls back to TASK
-                if (category instanceof ch.n_2) {
+                if (category instanceof kotlin.Result.Failure) {
                     category = ModuleType.TASK;
                 }
                 this.$categoryState.setValue((ModuleType) category);

@@ -210,7 +210,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 19:
                 ((Integer) obj2).intValue();
-                EmployeeDirectoryKt.EmployeeRow((UserDto) captured1, (ch.l_2) captured2, (kotlin.jvm.functions.Function0) captured0, (h2.p_2) obj, h2.d_2.d0(1));
+                EmployeeDirectoryKt.EmployeeRow((UserDto) captured1, (kotlin.Pair) captured2, (kotlin.jvm.functions.Function0) captured0, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 20:
                 ((Integer) obj2).intValue();

@@ -171,10 +171,10 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 if ((optionDirtyWithIndex & 147) == 146 && optionComposer.D()) {
                     optionComposer.Q();
                 } else {
-                    ch.l_2 option = (ch.l_2) ((ArrayList) this.items).get(optionIndex);
+                    kotlin.Pair option = (kotlin.Pair) ((ArrayList) this.items).get(optionIndex);
                     optionComposer.W(80866322);
-                    String optionKey = (String) option.s;
-                    String optionLabel = (String) option.H;
+                    String optionKey = (String) option.getFirst();
+                    String optionLabel = (String) option.getSecond();
                     Object optionState = this.state;
                     // The row counts as selected by comparing the holder's current value with this
                     // option's key.
@@ -312,7 +312,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     // A wrapped failure gives a null date, and the card is then treated as not
                     // past.
-                    boolean parseFailed = parsed instanceof ch.n_2;
+                    boolean parseFailed = parsed instanceof kotlin.Result.Failure;
                     Object holidayDate = parsed;
                     if (parseFailed) {
                         holidayDate = null;

@@ -81,10 +81,10 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     // computed.
                     if (monthsValue == emptyMarker) {
                         // The twelve months before the current one, most recent first
-                        vh.b_2 intProgression = new vh.d_2(1, 12, 1);
+                        kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(1, 12);
                         ArrayList arrayList = new ArrayList(dh.o_2.u(intProgression, 10));
-                        vh.c_2 iterator = intProgression.iterator();
-                        while (iterator.L) {
+                        kotlin.collections.IntIterator iterator = intProgression.iterator();
+                        while (iterator.hasNext()) {
                             arrayList.add(YearMonth.now().minusMonths(iterator.nextInt()));
                         }
                         composer.g0(arrayList);

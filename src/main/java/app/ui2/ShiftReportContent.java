@@ -60,9 +60,9 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     int size = legend.size();
                     int i = 0;
                     while (i < size) {
-                        ch.l_2 pair = (ch.l_2) legend.get(i);
+                        kotlin.Pair pair = (kotlin.Pair) legend.get(i);
                         i++;
-                        legendRows.add(dh.n_2.o(new String[]{(String) pair.s, (String) pair.H}));
+                        legendRows.add(dh.n_2.o(new String[]{(String) pair.getFirst(), (String) pair.getSecond()}));
                     }
                     ReportComposablesKt.ReportTable(headers, legendRows, null, null, 0, null, composer, 6, 60);
                 }
@@ -213,7 +213,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                         // A cell that parses to null charts as 0.0 instead of being dropped, so
                         // every shift row still gets a bar.
                         Double value = parsed != null ? parsed.doubleValue() : 0.0d;
-                        bars.add(new ch.l_2(name, value));
+                        bars.add(new kotlin.Pair(name, value));
                     }
                     long errorLight = ColorTokens.errorLight;
                     composer.W(1094438998);
@@ -250,7 +250,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                         // buildSummaryRows() layout, not the shift-row layout used in case 7.
                         Double parsed = yh.o_2.h((String) row.get(6));
                         Double value = parsed != null ? parsed.doubleValue() : 0.0d;
-                        bars.add(new ch.l_2(name, value));
+                        bars.add(new kotlin.Pair(name, value));
                     }
                     long outlineColor = ColorTokens.getOutlineColor();
                     composer.W(1094450453);

@@ -143,7 +143,7 @@ public abstract class SiteScreensKt {
                             latitudes.add(Double.valueOf(point.latitude));
                         }
                         double meanLatRad = Math.toRadians(dh.m_2.E(latitudes));
-                        ArrayList<ch.l_2> projected = new ArrayList<>(dh.o_2.u(boundary, 10));
+                        ArrayList<kotlin.Pair> projected = new ArrayList<>(dh.o_2.u(boundary, 10));
                         for (GeofencePoint point : boundary) {
                             double lonRad = Math.toRadians(point.longitude);
                             // Only x is shrunk by cos(latitude). At 60° cos is 0.5, so a degree of
@@ -154,25 +154,25 @@ public abstract class SiteScreensKt {
                             // of latitude is about 0.01745 × 6.371E06 ≈ 111,195 m.
                             Double xMeters = x * 6.371E06;
                             Double yMeters = latRad * 6.371E06;
-                            projected.add(new ch.l_2(xMeters, yMeters));
+                            projected.add(new kotlin.Pair(xMeters, yMeters));
                         }
                         int count = projected.size();
                         int i = 0;
                         // Shoelace sum over the ring of projected vertices. The polygon does not
                         // need to repeat its first point at the end.
                         while (i < count) {
-                            ch.l_2 current = projected.get(i);
-                            double x1 = ((Number) current.s).doubleValue();
-                            double y1 = ((Number) current.H).doubleValue();
+                            kotlin.Pair current = projected.get(i);
+                            double x1 = ((Number) current.getFirst()).doubleValue();
+                            double y1 = ((Number) current.getSecond()).doubleValue();
                             i++;
                             // i has already been advanced, so the last vertex pairs with index
                             // count % size = 0 and the ring closes on the first point.
-                            ch.l_2 next = projected.get(i % projected.size());
-                            double x2 = ((Number) next.s).doubleValue();
+                            kotlin.Pair next = projected.get(i % projected.size());
+                            double x2 = ((Number) next.getFirst()).doubleValue();
                             // Adds x1·y2 − x2·y1. The running sum is positive or negative
                             // depending on winding direction, and crossing edges can cancel each
                             // other.
-                            area = ((Number) next.H).doubleValue() * x1 - x2 * y1 + area;
+                            area = ((Number) next.getSecond()).doubleValue() * x1 - x2 * y1 + area;
                         }
                         // abs removes the winding sign, /2 completes the shoelace formula, and
                         // /1E06 converts m² to km². A 1000 m × 1000 m square sums to 2,000,000,
@@ -907,11 +907,11 @@ public abstract class SiteScreensKt {
             }
             List visibleSites = (List) filteredResult;
             composer.q(false);
-            ch.l_2 scrollState = md.g1_2.g(composer);
+            kotlin.Pair scrollState = md.g1_2.g(composer);
             // The first value drives the floating button's expanded state, and the second is
             // attached as the screen's nested-scroll connection.
-            boolean fabExpanded = (Boolean) scrollState.s;
-            l3.a_2 scrollConnection = (l3.a_2) scrollState.H;
+            boolean fabExpanded = (Boolean) scrollState.getFirst();
+            l3.a_2 scrollConnection = (l3.a_2) scrollState.getSecond();
             orgViewModel2 = orgViewModel3;
             d2.n6_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, scrollConnection, null),
                     p2.b_2.c(-607000371, new AdminScreenContent2(onBackClick, 19, onAddClick), composer), null, null,

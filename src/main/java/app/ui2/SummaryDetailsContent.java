@@ -119,8 +119,8 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
             // supplying the text colour. An empty list adds no lines.
             Iterator it = ((Iterable) rows).iterator();
             while (it.hasNext()) {
-                ch.l_2 pair = (ch.l_2) it.next();
-                md.v6_2.a((String) pair.s, null, ((a3.a0_2) pair.H).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2.nb_2) composer.l(d2.pb_2.a)).o, composer, 0, 0, 65530);
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                md.v6_2.a((String) pair.getFirst(), null, ((a3.a0_2) pair.getSecond()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2.nb_2) composer.l(d2.pb_2.a)).o, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);

@@ -163,24 +163,24 @@ public final class SwitchAction implements Function0 {
                 }
                 // Working days, start time and end time for the preset
                 Triple schedule = switch (attendancePolicyPreset) {
-                    case OFFICE -> new Triple(new vh.d_2(0, 4, 1), "09:00", "18:00");
-                    case FIELD -> new Triple(new vh.d_2(0, 5, 1), "10:00", "19:00");
-                    case SHIFT -> new Triple(new vh.d_2(0, 5, 1), "08:00", "17:00");
+                    case OFFICE -> new Triple(new kotlin.ranges.IntRange(0, 4), "09:00", "18:00");
+                    case FIELD -> new Triple(new kotlin.ranges.IntRange(0, 5), "10:00", "19:00");
+                    case SHIFT -> new Triple(new kotlin.ranges.IntRange(0, 5), "08:00", "17:00");
                     default -> throw new ai.t_2(0);
                 };
-                vh.b_2 intProgression = (vh.d_2) schedule.getFirst();
+                kotlin.ranges.IntProgression intProgression = (kotlin.ranges.IntRange) schedule.getFirst();
                 String str2 = (String) schedule.getSecond();
                 String str3 = (String) schedule.getThird();
-                vh.b_2 week = new vh.d_2(0, 6, 1);
+                kotlin.ranges.IntProgression week = new kotlin.ranges.IntRange(0, 6);
                 ArrayList dayRows = new ArrayList(dh.o_2.u(week, 10));
-                vh.c_2 days = week.iterator();
+                kotlin.collections.IntIterator days = week.iterator();
                 // Builds one DayRow per value from week. A day is a working day only when it lies
                 // between the progression's s and H fields, inclusive. All rows share the preset's
                 // start and end times and the factor 1.0.
                 while (days.L) {
                     int day = days.nextInt();
-                    int first = intProgression.s;
-                    boolean workDay = day <= intProgression.H && first <= day;
+                    int first = intProgression.getFirst();
+                    boolean workDay = day <= intProgression.getLast() && first <= day;
                     dayRows.add(new DayRow(day, workDay, str2, str3, 1.0));
                 }
                 String str4 = switch (attendancePolicyPreset) {

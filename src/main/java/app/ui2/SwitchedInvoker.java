@@ -172,7 +172,7 @@ public final class SwitchedInvoker implements Function2 {
                 TeamScreensKt.TeamCard((TeamDto) this.content, (List) this.time, (Function0) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 10:
-                EmployeeDirectoryKt.EmployeeCard((UserDto) this.content, (ch.l_2) this.time, (Function0) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                EmployeeDirectoryKt.EmployeeCard((UserDto) this.content, (kotlin.Pair) this.time, (Function0) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 11:
                 ChatUiKt.chatSettingRow((String) this.content, (String) this.time, (String) this.toupper, (Function1) this.toupperIncluded, (h2.p_2) p1, h2.d_2.d0(391));

@@ -59,17 +59,17 @@ public final class TableRowComparator implements Comparator {
             case 9:
                 // Cases 9 and 11 to 14 are identical: they take the sizes of the H lists, passed
                 // as (obj2, obj).
-                return d8_2.b(Integer.valueOf(((List) ((ch.l_2) obj2).H).size()), Integer.valueOf(((List) ((ch.l_2) obj).H).size()));
+                return d8_2.b(Integer.valueOf(((List) ((kotlin.Pair) obj2).getSecond()).size()), Integer.valueOf(((List) ((kotlin.Pair) obj).getSecond()).size()));
             case 10:
                 return d8_2.b(((AttendanceDayUi) obj2).getDate(), ((AttendanceDayUi) obj).getDate());
             case 11:
-                return d8_2.b(Integer.valueOf(((List) ((ch.l_2) obj2).H).size()), Integer.valueOf(((List) ((ch.l_2) obj).H).size()));
+                return d8_2.b(Integer.valueOf(((List) ((kotlin.Pair) obj2).getSecond()).size()), Integer.valueOf(((List) ((kotlin.Pair) obj).getSecond()).size()));
             case 12:
-                return d8_2.b(Integer.valueOf(((List) ((ch.l_2) obj2).H).size()), Integer.valueOf(((List) ((ch.l_2) obj).H).size()));
+                return d8_2.b(Integer.valueOf(((List) ((kotlin.Pair) obj2).getSecond()).size()), Integer.valueOf(((List) ((kotlin.Pair) obj).getSecond()).size()));
             case 13:
-                return d8_2.b(Integer.valueOf(((List) ((ch.l_2) obj2).H).size()), Integer.valueOf(((List) ((ch.l_2) obj).H).size()));
+                return d8_2.b(Integer.valueOf(((List) ((kotlin.Pair) obj2).getSecond()).size()), Integer.valueOf(((List) ((kotlin.Pair) obj).getSecond()).size()));
             case 14:
-                return d8_2.b(Integer.valueOf(((List) ((ch.l_2) obj2).H).size()), Integer.valueOf(((List) ((ch.l_2) obj).H).size()));
+                return d8_2.b(Integer.valueOf(((List) ((kotlin.Pair) obj2).getSecond()).size()), Integer.valueOf(((List) ((kotlin.Pair) obj).getSecond()).size()));
             case 15:
                 return d8_2.b(((String) ((List) obj).get(0)).toLowerCase(Locale.ROOT), ((String) ((List) obj2).get(0)).toLowerCase(Locale.ROOT));
             case 16:
@@ -90,17 +90,17 @@ public final class TableRowComparator implements Comparator {
             case 23:
                 return d8_2.b(Double.valueOf(((ExpenseClaim) obj2).getAmount()), Double.valueOf(((ExpenseClaim) obj).getAmount()));
             case 24:
-                return d8_2.b((String) ((ch.l_2) obj).H, (String) ((ch.l_2) obj2).H);
+                return d8_2.b((String) ((kotlin.Pair) obj).getSecond(), (String) ((kotlin.Pair) obj2).getSecond());
             case 25:
                 double d10 = 0.0d;
                 double d11 = 0.0d;
                 // Each side is the sum of its claims' amounts, and an empty group sums to 0.0. For
                 // example, claims of 10.0 and 5.5 give 15.5. The sum for obj2 is passed first.
-                for (ExpenseClaim expenseClaim : (Iterable<ExpenseClaim>) ((ch.l_2) obj2).H) {
+                for (ExpenseClaim expenseClaim : (Iterable<ExpenseClaim>) ((kotlin.Pair) obj2).getSecond()) {
                     d11 += expenseClaim.getAmount();
                 }
                 Double valueOf = Double.valueOf(d11);
-                for (ExpenseClaim expenseClaim2 : (Iterable<ExpenseClaim>) ((ch.l_2) obj).H) {
+                for (ExpenseClaim expenseClaim2 : (Iterable<ExpenseClaim>) ((kotlin.Pair) obj).getSecond()) {
                     d10 += expenseClaim2.getAmount();
                 }
                 return d8_2.b(valueOf, Double.valueOf(d10));
@@ -112,7 +112,7 @@ public final class TableRowComparator implements Comparator {
                 return d8_2.b(Integer.valueOf(Integer.parseInt((String) ((List) obj2).get(1))), Integer.valueOf(Integer.parseInt((String) ((List) obj).get(1))));
             case 28:
                 // Only this case reads field s of ch.l_2. The other ch.l_2 cases read H.
-                return d8_2.b((YearMonth) ((ch.l_2) obj2).s, (YearMonth) ((ch.l_2) obj).s);
+                return d8_2.b((YearMonth) ((kotlin.Pair) obj2).getFirst(), (YearMonth) ((kotlin.Pair) obj).getFirst());
             default:
                 return d8_2.b(((LeaveRequest) obj2).getAppliedAt(), ((LeaveRequest) obj).getAppliedAt());
         }

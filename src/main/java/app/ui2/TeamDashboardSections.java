@@ -81,9 +81,9 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 composer.W(655391260);
                 // Each element must be a pair with a String first value (the name) and a Number
                 // second value (the count). Other types fail on the casts below.
-                for (ch.l_2 pair : (List<ch.l_2>) list) {
-                    String name = (String) pair.s;
-                    int memberCount = ((Number) pair.H).intValue();
+                for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+                    String name = (String) pair.getFirst();
+                    int memberCount = ((Number) pair.getSecond()).intValue();
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 6, 1);
@@ -662,7 +662,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                             // and 100 give 80.0. A group with no rates would yield NaN, and that
                             // value is passed to the chart as is.
                             Double average = count == 0 ? Double.NaN : sum / count;
-                            averages.add(new ch.l_2(key, average));
+                            averages.add(new kotlin.Pair(key, average));
                         }
                         long color = ColorTokens.successColor();
                         composer.W(24059130);
@@ -729,7 +729,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                             // NullPointerException, and a shorter row throws
                             // IndexOutOfBoundsException. Any of these aborts the whole section.
                             Double value = Double.parseDouble((String) row.get(1));
-                            pairs.add(new ch.l_2(label, value));
+                            pairs.add(new kotlin.Pair(label, value));
                         }
                         long color = ColorTokens.candidateColor;
                         String emptyText = StringResources.translate("No candidates yet.", composer, 6);
@@ -775,7 +775,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         for (List row : (Iterable<List>) iterable) {
                             Object label = row.get(0);
                             Double value = Double.parseDouble((String) row.get(1));
-                            pairs.add(new ch.l_2(label, value));
+                            pairs.add(new kotlin.Pair(label, value));
                         }
                         long color = ColorTokens.accentColor;
                         composer.W(1997184354);
@@ -807,7 +807,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         for (List row : (Iterable<List>) iterable) {
                             Object label = row.get(0);
                             Double value = Double.parseDouble((String) row.get(1));
-                            pairs.add(new ch.l_2(label, value));
+                            pairs.add(new kotlin.Pair(label, value));
                         }
                         long color = ColorTokens.successColor();
                         String emptyText = StringResources.translate("No candidates yet.", composer, 6);

@@ -139,7 +139,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                     Iterable requestTypes = (Iterable) WorkflowScreens.requestTypes;
                     ArrayList requestTypeLabels = new ArrayList(dh.o_2.u(requestTypes, 10));
                     for (Object item : requestTypes) {
-                        requestTypeLabels.add((String) ((ch.l_2) item).H);
+                        requestTypeLabels.add((String) ((kotlin.Pair) item).getSecond());
                     }
 
                     g3.f_2 calendarIcon = BraneNexComposablesKt.getCalendarMonthIcon();

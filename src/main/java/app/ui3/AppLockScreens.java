@@ -414,17 +414,17 @@ public abstract class AppLockScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (((Number) ((ch.l_2) match).s).intValue() != ((Number) timeoutMinutes.getValue()).intValue());
-                ch.l_2 selected = (ch.l_2) match;
+                } while (((Number) ((kotlin.Pair) match).getFirst()).intValue() != ((Number) timeoutMinutes.getValue()).intValue());
+                kotlin.Pair selected = (kotlin.Pair) match;
                 String selectedLabel;
                 // A stored value with no matching option, or an option without a label, still gets
                 // a label built from the stored minute count.
-                if (selected == null || (selectedLabel = (String) selected.H) == null) {
+                if (selected == null || (selectedLabel = (String) selected.getSecond()) == null) {
                     selectedLabel = pa.y0_2.g(((Number) timeoutMinutes.getValue()).intValue(), "After ", " minutes");
                 }
                 Iterable options = (Iterable) LockSettings.timeoutOptions;
                 ArrayList<String> labels = new ArrayList<>(dh.o_2.u(options, 10));
-                for (ch.l_2 option : (Iterable<ch.l_2>) options) {
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
                     labels.add((String) option.H);
                 }
                 g3.f_2 icon = ld.f8_2.s();
@@ -1142,7 +1142,7 @@ public abstract class AppLockScreens {
                         parsed = ld.u5_2.e(e);
                     }
                     // The "Photo taken" line appears only when the parse produced a Long.
-                    Long capturedAtMillis = (Long) (parsed instanceof ch.n_2 ? null : parsed);
+                    Long capturedAtMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     composer.W(1247464381);
                     if (capturedAtMillis != null) {
                         String takenText = String.format(StringResources.localized("Photo taken %s", composer, 6),

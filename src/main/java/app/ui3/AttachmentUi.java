@@ -1149,9 +1149,9 @@ public abstract class AttachmentUi {
             // The deadline label and flag are computed against the wall clock when this body runs,
             // so they change only when it runs again.
             long now = System.currentTimeMillis();
-            ch.l_2 deadlineInfo = c7_2.m(task.getDeadlineTimestamp(), task.getStatus(), now);
-            String deadlineLabel = (String) deadlineInfo.s;
-            boolean deadlineFlag = (Boolean) deadlineInfo.H;
+            kotlin.Pair deadlineInfo = c7_2.m(task.getDeadlineTimestamp(), task.getStatus(), now);
+            String deadlineLabel = (String) deadlineInfo.getFirst();
+            boolean deadlineFlag = (Boolean) deadlineInfo.getSecond();
             // A deadline of 0 or less shows "No due date". SimpleDateFormat.format takes the Long
             // as epoch milliseconds and uses the device locale and default time zone.
             String dueDate = task.getDeadlineTimestamp() > 0L
@@ -1321,7 +1321,7 @@ public abstract class AttachmentUi {
             } catch (Throwable e) {
                 result = u5_2.e(e);
             }
-            if (!(result instanceof ch.n_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 parsed = result;
             }
             millis = (Long) parsed;
@@ -1519,7 +1519,7 @@ public abstract class AttachmentUi {
     /**
      * Reads the display name, MIME type and bytes of the content at the given URI.
      */
-    public static final ch.r_2 readAttachment(Context context, Uri uri) {
+    public static final kotlin.Triple readAttachment(Context context, Uri uri) {
         // Returns null only when openInputStream returns null. The display name and MIME type fall
         // back to fixed values, so a missing name or type never makes it fail.
         try {
@@ -1575,7 +1575,7 @@ public abstract class AttachmentUi {
                 String type;
                 // ContentResolver.getType returns null when the provider reports no type; such
                 // content is labelled application/octet-stream.
-                return new ch.r_2(displayName,
+                return new kotlin.Triple(displayName,
                         (type = contentResolver.getType(uri)) == null ? "application/octet-stream" : type, bytes);
             }
             return null;

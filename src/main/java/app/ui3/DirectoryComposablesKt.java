@@ -449,11 +449,11 @@ public abstract class DirectoryComposablesKt {
             }
             List visibleDepartments = (List) visibleSlot;
             composer.q(false);
-            ch.l_2 scrollState = md.g1_2.g(composer);
+            kotlin.Pair scrollState = md.g1_2.g(composer);
             // scrollState.s is read as the collapsed flag and scrollState.H as the nested-scroll
             // connection.
-            boolean collapsed = (Boolean) scrollState.s;
-            l3.a_2 connection = (l3.a_2) scrollState.H;
+            boolean collapsed = (Boolean) scrollState.getFirst();
+            l3.a_2 connection = (l3.a_2) scrollState.getSecond();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, connection, null);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             resolvedOrganization = orgVm;
@@ -473,7 +473,7 @@ public abstract class DirectoryComposablesKt {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    siteOptions.add(new ch.l_2(key, value));
+                    siteOptions.add(new kotlin.Pair(key, value));
                 }
                 SortOption currentSort = (SortOption) sortOption.getValue();
                 Boolean currentActive = (Boolean) activeFilter.getValue();
@@ -860,9 +860,9 @@ public abstract class DirectoryComposablesKt {
             }
             List groupedDesignations = (List) groupedSlot;
             composer.q(false);
-            ch.l_2 scrollState = md.g1_2.g(composer);
-            boolean collapsed = (Boolean) scrollState.s;
-            l3.a_2 connection = (l3.a_2) scrollState.H;
+            kotlin.Pair scrollState = md.g1_2.g(composer);
+            boolean collapsed = (Boolean) scrollState.getFirst();
+            l3.a_2 connection = (l3.a_2) scrollState.getSecond();
             resolvedOrganization = orgVm;
             d2.n6_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, connection, null),
                     p2.b_2.c(1484646398, new IconActionContent(6, onBackClick), composer), null, null,
@@ -931,11 +931,11 @@ public abstract class DirectoryComposablesKt {
             composer.q(false);
             // pending.s is used as the key passed to the confirm action, and pending.H as the
             // message text.
-            if ((ch.l_2) pendingConfirmation.getValue() != null) {
-                ch.l_2 pending = (ch.l_2) pendingConfirmation.getValue();
+            if ((kotlin.Pair) pendingConfirmation.getValue() != null) {
+                kotlin.Pair pending = (kotlin.Pair) pendingConfirmation.getValue();
                 qh.m_2.d(pending);
-                String pendingKey = (String) pending.s;
-                String pendingText = (String) pending.H;
+                String pendingKey = (String) pending.getFirst();
+                String pendingText = (String) pending.getSecond();
                 composer.W(-576959002);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {

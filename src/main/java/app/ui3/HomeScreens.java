@@ -1167,7 +1167,7 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             // Background, foreground and label of the chip.
-            ch.r_2 chipStyle;
+            kotlin.Triple chipStyle;
             // insideOffice picks one of three styles: TRUE gives "In office", FALSE gives
             // "Outside", and null gives a neutral chip.
             if (qh.m_2.b(insideOffice, Boolean.TRUE)) {
@@ -1177,7 +1177,7 @@ public abstract class HomeScreens {
                 long accent = ColorTokens.surfaceAccent();
                 a3.a0_2 foreground = new a3.a0_2(accent);
                 String label = StringResources.translate("In office", composer, 6);
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
                 composer.q(false);
             } else if (qh.m_2.b(insideOffice, Boolean.FALSE)) {
                 composer.W(1058558746);
@@ -1186,7 +1186,7 @@ public abstract class HomeScreens {
                 long outline = ColorTokens.outlineColor();
                 a3.a0_2 foreground = new a3.a0_2(outline);
                 String label = StringResources.translate("Outside", composer, 6);
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
                 composer.q(false);
             } else {
                 if (insideOffice != null) {
@@ -1203,11 +1203,11 @@ public abstract class HomeScreens {
                 // With no office state, the label depends on whether a location is still being
                 // looked up.
                 String label = locating ? "Locating\u2026" : "No office set";
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
             }
-            long backgroundColor = ((a3.a0_2) chipStyle.s).a;
-            long foregroundColor = ((a3.a0_2) chipStyle.H).a;
-            String label = (String) chipStyle.L;
+            long backgroundColor = ((a3.a0_2) chipStyle.getFirst()).a;
+            long foregroundColor = ((a3.a0_2) chipStyle.getSecond()).a;
+            String label = (String) chipStyle.getThird();
             r1.d_2 pillShape = r1.e_2.a(50);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,

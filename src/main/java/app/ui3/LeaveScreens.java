@@ -123,27 +123,27 @@ public abstract class LeaveScreens {
       composer.Y(-615125391);
       if(((((composer.g(request) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16)) & 19) ^ 18) != 0 || !composer.D()) {
          LeaveStatus2 status = request.status;
-         ch.l_2 labelAndColor;
+         kotlin.Pair labelAndColor;
          // Any status outside these four cases throws instead of drawing a badge.
          switch(status) {
          case PENDING:
-            labelAndColor = new ch.l_2("Pending", new a3.a0_2(ColorTokens.warning));
+            labelAndColor = new kotlin.Pair("Pending", new a3.a0_2(ColorTokens.warning));
             break;
          case APPROVED:
-            labelAndColor = new ch.l_2("Approved", new a3.a0_2(ColorTokens.success()));
+            labelAndColor = new kotlin.Pair("Approved", new a3.a0_2(ColorTokens.success()));
             break;
          case REJECTED:
-            labelAndColor = new ch.l_2("Rejected", new a3.a0_2(ColorTokens.error()));
+            labelAndColor = new kotlin.Pair("Rejected", new a3.a0_2(ColorTokens.error()));
             break;
          case CANCELLED:
-            labelAndColor = new ch.l_2("Cancelled", new a3.a0_2(ColorTokens.neutral));
+            labelAndColor = new kotlin.Pair("Cancelled", new a3.a0_2(ColorTokens.neutral));
             break;
          default:
             throw new ai.t_2(0);
          }
 
-         String statusLabel = (String)labelAndColor.s;
-         long statusColor = ((a3.a0_2)labelAndColor.H).a;
+         String statusLabel = (String)labelAndColor.getFirst();
+         long statusColor = ((a3.a0_2)labelAndColor.getSecond()).a;
          androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
          d2.i6_2.c(cardModifier, r1.e_2.b(12), d2.i6_2.o(((d2.q1_2)composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(-1474950557, new CardContent4(request, action, statusColor, statusLabel, 4), composer), composer, 196614, 16);
       } else {

@@ -199,13 +199,13 @@ public abstract class ManagementReportScreen {
                 if (attendancePercent == null || (attendanceText = HashCombiner.withSuffix(attendancePercent.intValue(), "%")) == null) {
                     attendanceText = "—";
                 }
-                List summaryCards = dh.n_2.o(new ch.l_2[]{
-                        new ch.l_2("Employees", String.valueOf(managementSummary.totalEmployees)),
-                        new ch.l_2("Active", String.valueOf(managementSummary.activeEmployees)),
-                        new ch.l_2("Pending leave", String.valueOf(managementSummary.pendingLeaveRequests)),
-                        new ch.l_2("Task completion", completionText),
-                        new ch.l_2("Net payroll", netPayroll),
-                        new ch.l_2("Attendance", attendanceText)});
+                List summaryCards = dh.n_2.o(new kotlin.Pair[]{
+                        new kotlin.Pair("Employees", String.valueOf(managementSummary.totalEmployees)),
+                        new kotlin.Pair("Active", String.valueOf(managementSummary.activeEmployees)),
+                        new kotlin.Pair("Pending leave", String.valueOf(managementSummary.pendingLeaveRequests)),
+                        new kotlin.Pair("Task completion", completionText),
+                        new kotlin.Pair("Net payroll", netPayroll),
+                        new kotlin.Pair("Attendance", attendanceText)});
                 report = new AttendanceDaoImpl("Management Report", headers, rows, summaryCards, managementSummary.period, null, 224);
             } else {
                 report = null;

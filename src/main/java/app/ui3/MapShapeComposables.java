@@ -544,19 +544,19 @@ public abstract class MapShapeComposables {
                         double latitudeRadians = Math.toRadians(point.latitude);
                         Double x = scaledLongitude * 6.371E06;
                         Double y = latitudeRadians * 6.371E06;
-                        projected.add(new ch.l_2(x, y));
+                        projected.add(new kotlin.Pair(x, y));
                     }
                     int size = projected.size();
                     double crossSum = 0.0;
                     int index = 0;
                     while (index < size) {
-                        ch.l_2 current = (ch.l_2) projected.get(index);
+                        kotlin.Pair current = (kotlin.Pair) projected.get(index);
                         double currentX = ((Number) current.s).doubleValue();
                         double currentY = ((Number) current.H).doubleValue();
                         index++;
                         // index % size wraps the last vertex back to the first and closes the
                         // polygon: with 4 points, the step from index 3 pairs it with index 0.
-                        ch.l_2 next = (ch.l_2) projected.get(index % projected.size());
+                        kotlin.Pair next = (kotlin.Pair) projected.get(index % projected.size());
                         double nextX = ((Number) next.s).doubleValue();
                         crossSum += ((Number) next.H).doubleValue() * currentX - nextX * currentY;
                     }

@@ -121,9 +121,9 @@ public abstract class OrgPickerScreens {
         // Skips when the low two bits equal 2 (composer.i false and bit 0 of i clear) and
         // composer.D() is true.
         if ((numValueOf.intValue() & 3) != 2 || !composer.D()) {
-            List listListOfElements = dh.n_2.o(new ch.r_2[]{
-                    new ch.r_2("REPORTING_MANAGER", "Reporting Manager", "Anyone who has direct reports. By default they approve and view their own team."),
-                    new ch.r_2("DEPARTMENT_HEAD", "Department Head", "Whoever is set as the head of a department.")});
+            List listListOfElements = dh.n_2.o(new kotlin.Triple[]{
+                    new kotlin.Triple("REPORTING_MANAGER", "Reporting Manager", "Anyone who has direct reports. By default they approve and view their own team."),
+                    new kotlin.Triple("DEPARTMENT_HEAD", "Department Head", "Whoever is set as the head of a department.")});
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             k1.j1_2 paddingValues = new k1.j1_2(f, f, f, f);

@@ -240,7 +240,7 @@ public abstract class PerformanceComposablesKt {
                 }
                 String title = StringResources.translate("Performance Report", composer, 6);
                 List headers = performanceViewModel.headers;
-                List summaryItems = dh.n_2.o(new ch.l_2("Employees", String.valueOf(arrayList.size())), new ch.l_2("Covers", officeFilterStateRememberReportViewModel.getSummary()));
+                List summaryItems = dh.n_2.o(new kotlin.Pair("Employees", String.valueOf(arrayList.size())), new kotlin.Pair("Covers", officeFilterStateRememberReportViewModel.getSummary()));
                 String description = StringResources.translate("Attendance, task completion and on-time rate for each employee", composer, 6);
                 composer.W(1627269032);
                 Object objM2 = composer.M();

@@ -268,7 +268,7 @@ public abstract class PermissionScreens {
                 } catch (Throwable e) {
                     result = ld.u5_2.e(e);
                 }
-                if (result instanceof ch.n_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 app.workforce.Permission permission = (app.workforce.Permission) result;

@@ -646,9 +646,9 @@ public abstract class ReviewComposables
                 }
                 match = managerOptions.get(index);
                 index++;
-            } while (!Intrinsics.areEqual(((ch.l_2) match).s, reviewer.managerId));
-            ch.l_2 pair = (ch.l_2) match;
-            String selectedManagerLabel = pair != null ? (String) pair.H : null;
+            } while (!Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), reviewer.managerId));
+            kotlin.Pair pair = (kotlin.Pair) match;
+            String selectedManagerLabel = pair != null ? (String) pair.getSecond() : null;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             r1.d_2 shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;

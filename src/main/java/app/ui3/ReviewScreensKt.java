@@ -215,7 +215,7 @@ public abstract class ReviewScreensKt {
                 while (index < size) {
                     Object pair = pairs.get(index);
                     index++;
-                    ids.add(Long.valueOf(((Number) ((ch.l_2) pair).s).longValue()));
+                    ids.add(Long.valueOf(((Number) ((kotlin.Pair) pair).getFirst()).longValue()));
                 }
                 // The ids gathered from revieweePairs() become excludedIds for the dialog.
                 Set by = dh.m_2.m0(ids);
@@ -576,14 +576,14 @@ public abstract class ReviewScreensKt {
         return cachedIcon = imageVectorBuilder.b();
     }
 
-    public static final int randomIntInRange(vh.d_2 intProgression) {
+    public static final int randomIntInRange(kotlin.ranges.IntRange intProgression) {
         th.a_2 random = th.d_2.s;
-        int first = intProgression.s;
+        int first = intProgression.getFirst();
         // An empty range throws instead of returning a value.
         if (intProgression.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + intProgression);
         }
-        int last = intProgression.H;
+        int last = intProgression.getLast();
         // The range is inclusive, so last is bumped by one for the exclusive bound: 5..10 calls
         // d(5, 11).
         if (last < Integer.MAX_VALUE) {

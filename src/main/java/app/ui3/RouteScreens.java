@@ -236,9 +236,9 @@ public abstract class RouteScreens {
     /**
      * Wraps a throwable in ch.n_2 so it can be passed as a plain value; throwIfFailure unwraps it.
      */
-    public static final ch.n_2 wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         qh.m_2.g(exception, "exception");
-        return new ch.n_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /** Maps a notification type to the employee screen route, or null when no screen applies. */
@@ -282,8 +282,8 @@ public abstract class RouteScreens {
      * Rethrows the throwable held by a ch.n_2. Any other value, null included, returns normally.
      */
     public static final void throwIfFailure(Object self) {
-        if (self instanceof ch.n_2) {
-            throw sneakyThrow(((ch.n_2) self).s);
+        if (self instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) self).exception);
         }
     }
 

@@ -164,7 +164,7 @@ public abstract class ShiftReportScreens {
             // entry. It does not roll over if the month changes while the screen stays open.
             if (objRememberedValue3 == empty) {
                 // The current month and the five before it
-                IntProgression kVar = new IntRange(0, 5, 1);
+                IntProgression kVar = new IntRange(0, 5);
                 ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(kVar, 10));
                 IntIterator it = kVar.iterator();
                 while (it.hasNext) {

@@ -23,10 +23,10 @@ public abstract class AppearanceScreen {
         } else {
             // These mode strings must match the ones checked just below. They are also the values
             // passed to onSelect.
-            List options = dh.n_2.o(new ch.r_2[]{new ch.r_2("Light", R.string.appearance_light_title,
+            List options = dh.n_2.o(new kotlin.Triple[]{new kotlin.Triple("Light", R.string.appearance_light_title,
                     R.string.appearance_light_desc),
-                    new ch.r_2("Dark", R.string.appearance_dark_title, R.string.appearance_dark_desc),
-                    new ch.r_2("System Default", R.string.appearance_system_title, R.string.appearance_system_desc)});
+                    new kotlin.Triple("Dark", R.string.appearance_dark_title, R.string.appearance_dark_desc),
+                    new kotlin.Triple("System Default", R.string.appearance_system_title, R.string.appearance_system_desc)});
             // Any value other than "Dark" or "System Default" is treated as "Light", so exactly
             // one card is always highlighted.
             String selectedMode = selected.equals("Dark") ? "Dark" : selected.equals("System Default") ? "System Default" : "Light";
@@ -51,10 +51,10 @@ public abstract class AppearanceScreen {
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
             composer.W(-819015380);
-            for (ch.r_2 option : (List<ch.r_2>) options) {
-                String mode = (String) option.s;
-                int titleRes = ((Number) option.H).intValue();
-                int descriptionRes = ((Number) option.L).intValue();
+            for (kotlin.Triple option : (List<kotlin.Triple>) options) {
+                String mode = (String) option.getFirst();
+                int titleRes = ((Number) option.getSecond()).intValue();
+                int descriptionRes = ((Number) option.getThird()).intValue();
                 boolean isSelected = selectedMode.equals(mode);
                 r1.d_2 shape = r1.e_2.b(16);
                 long containerColor;

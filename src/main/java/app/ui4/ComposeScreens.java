@@ -239,10 +239,10 @@ public abstract class ComposeScreens {
         } else {
             // Tab ids are 0, 1 and 2 in display order. i is compared with them below, so a value
             // outside 0..2 selects no tab.
-            List listOfElements = dh.n_2.o(new ch.r_2[]{
-                    new ch.r_2(e8_2.d(R.string.ui_overview_3b8782, composer), ld.f0_2.d(), 0),
-                    new ch.r_2(e8_2.d(R.string.ui_team_ac848f, composer), ld.z6.t(), 1),
-                    new ch.r_2(e8_2.d(R.string.ui_activity_ecfc2d, composer), sa.d(), 2)});
+            List listOfElements = dh.n_2.o(new kotlin.Triple[]{
+                    new kotlin.Triple(e8_2.d(R.string.ui_overview_3b8782, composer), ld.f0_2.d(), 0),
+                    new kotlin.Triple(e8_2.d(R.string.ui_team_ac848f, composer), ld.z6.t(), 1),
+                    new kotlin.Triple(e8_2.d(R.string.ui_activity_ecfc2d, composer), sa.d(), 2)});
             k1.u_2 columnMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int hash = composer.P;
             h2.j1_2 locals = composer.n();
@@ -286,10 +286,10 @@ public abstract class ComposeScreens {
             }
             h2.d_2.Z(composer, self2, setModifier);
             composer.W(1341847412);
-            for (ch.r_2 tab : (List<ch.r_2>) listOfElements) {
-                String title = (String) tab.s;
-                g3.f_2 icon = (g3.f_2) tab.H;
-                int id = ((Number) tab.L).intValue();
+            for (kotlin.Triple tab : (List<kotlin.Triple>) listOfElements) {
+                String title = (String) tab.getFirst();
+                g3.f_2 icon = (g3.f_2) tab.getSecond();
+                int id = ((Number) tab.getThird()).intValue();
                 int selected;
                 if (i == id) {
                     selected = 1;

@@ -150,7 +150,7 @@ public abstract class CurrencySupport {
         }
 
         // A failed read (the ch.n_2 value) and a missing key both end up as "INR".
-        String code = (String) (!(stored instanceof ch.n_2) ? stored : null);
+        String code = (String) (!(stored instanceof kotlin.Result.Failure) ? stored : null);
         if (code == null) code = "INR";
         // The default is cached too. Later calls return "INR" without re-reading until
         // setCurrencyCode stores a code.
@@ -259,7 +259,7 @@ public abstract class CurrencySupport {
             instance = ld.u5_2.e(t);
         }
         // An invalid code leaves both the cache and SharedPreferences unchanged.
-        if (instance instanceof ch.n_2) return; // invalid ISO code, skip
+        if (instance instanceof kotlin.Result.Failure) return; // invalid ISO code, skip
         // Already cached, skip redundant write
         if (code.equals(currencyCodeCache)) return;
         // The cache is updated before the write. A failed or pending apply() still leaves this

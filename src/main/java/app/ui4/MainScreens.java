@@ -102,7 +102,7 @@ public abstract class MainScreens {
             composer.Q();
         } else {
             h2.y0_2 events = AssetRequestStatus.e(CoroutineScopes.ioHandler, composer);
-            ch.l_2 event = (ch.l_2) events.getValue();
+            kotlin.Pair event = (kotlin.Pair) events.getValue();
             composer.W(-284239803);
             boolean changed = composer.g(events) | composer.i(navController);
             Object remembered = composer.M();

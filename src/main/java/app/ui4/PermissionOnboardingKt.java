@@ -480,7 +480,7 @@ public abstract class PermissionOnboardingKt {
         }
         // Any throwable from startActivity, for example when no activity matches the intent, sets
         // the flag. A successful start leaves the flag as it is.
-        if (result instanceof ch.n_2) {
+        if (result instanceof kotlin.Result.Failure) {
             settingsFailed.setValue(Boolean.TRUE);
         }
     }

@@ -84,10 +84,10 @@ public abstract class ReportComposablesKt {
             // composed.
             if (monthsValue == empty) {
                 // The current month and the five before it
-                vh.b_2 range = new vh.d_2(0, 5, 1);
+                kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 5);
                 ArrayList recentMonths = new ArrayList<>(dh.o_2.u(range, 10));
-                vh.c_2 rangeIterator = range.iterator();
-                while (rangeIterator.L) {
+                kotlin.collections.IntIterator rangeIterator = range.iterator();
+                while (rangeIterator.hasNext()) {
                     int offset = rangeIterator.nextInt();
                     recentMonths.add(YearMonth.now().minusMonths(offset));
                 }
@@ -299,7 +299,7 @@ public abstract class ReportComposablesKt {
             if (positiveOnly) {
                 ArrayList positive = new ArrayList<>();
                 for (Object entry : (Iterable) items) {
-                    if (((Number) ((ch.l_2) entry).H).doubleValue() > 0.0) {
+                    if (((Number) ((kotlin.Pair) entry).getSecond()).doubleValue() > 0.0) {
                         positive.add(entry);
                     }
                 }
@@ -309,7 +309,7 @@ public abstract class ReportComposablesKt {
             // Nothing is drawn unless at least one value is positive
             boolean anyPositive = false;
             for (Object entry : (Iterable) shown) {
-                if (((Number) ((ch.l_2) entry).H).doubleValue() > 0.0) {
+                if (((Number) ((kotlin.Pair) entry).getSecond()).doubleValue() > 0.0) {
                     anyPositive = true;
                     break;
                 }
@@ -323,9 +323,9 @@ public abstract class ReportComposablesKt {
             Double max = null;
             Iterator barIterator = ((Iterable) bars).iterator();
             if (barIterator.hasNext()) {
-                double maxSoFar = ((Number) ((ch.l_2) barIterator.next()).H).doubleValue();
+                double maxSoFar = ((Number) ((kotlin.Pair) barIterator.next()).getSecond()).doubleValue();
                 while (barIterator.hasNext()) {
-                    maxSoFar = Math.max(maxSoFar, ((Number) ((ch.l_2) barIterator.next()).H).doubleValue());
+                    maxSoFar = Math.max(maxSoFar, ((Number) ((kotlin.Pair) barIterator.next()).getSecond()).doubleValue());
                 }
                 max = maxSoFar;
             }
@@ -490,7 +490,7 @@ public abstract class ReportComposablesKt {
                 translatedRows.add(translatedRow);
             }
             ArrayList translatedSummary = new ArrayList<>(dh.o_2.u((Iterable) summary, 10));
-            for (ch.l_2 pair : (Iterable<ch.l_2>) summary) {
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) summary) {
                 String label = (String) pair.s;
                 String value = (String) pair.H;
                 UiHelpers.addPairToList(ReportLocalizer.translate(context, label),
@@ -503,7 +503,7 @@ public abstract class ReportComposablesKt {
                 translatedColumns.add(ReportLocalizer.translate(context, column));
             }
             ArrayList translatedSignoffs = new ArrayList<>(dh.o_2.u((Iterable) signoffs, 10));
-            for (ch.l_2 pair : (Iterable<ch.l_2>) signoffs) {
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) signoffs) {
                 String label = (String) pair.s;
                 String value = (String) pair.H;
                 UiHelpers.addPairToList(ReportLocalizer.translate(context, label),
@@ -841,10 +841,10 @@ public abstract class ReportComposablesKt {
             Object numericValue = composer.M();
             if (inputsChanged || numericValue == empty) {
                 // Columns whose filled cells are all numeric
-                vh.b_2 indices = dh.n_2.l((Collection) headers);
+                kotlin.ranges.IntProgression indices = dh.n_2.l((Collection) headers);
                 ArrayList numericColumns = new ArrayList<>();
-                vh.c_2 indexIterator = indices.iterator();
-                while (indexIterator.L) {
+                kotlin.collections.IntIterator indexIterator = indices.iterator();
+                while (indexIterator.hasNext()) {
                     Object columnIndex = indexIterator.next();
                     int column = ((Number) columnIndex).intValue();
                     ArrayList cells = new ArrayList<>();
@@ -894,11 +894,11 @@ public abstract class ReportComposablesKt {
             Object widthsValue = composer.M();
             if (widthsInputsChanged || widthsValue == empty) {
                 // Width per column from its longest cell (first 60 rows) or header, clamped
-                vh.b_2 indices = dh.n_2.l((Collection) headers);
+                kotlin.ranges.IntProgression indices = dh.n_2.l((Collection) headers);
                 ArrayList widths = new ArrayList<>(dh.o_2.u(indices, 10));
                 widthsValue = widths;
-                vh.c_2 indexIterator = indices.iterator();
-                while (indexIterator.L) {
+                kotlin.collections.IntIterator indexIterator = indices.iterator();
+                while (indexIterator.hasNext()) {
                     int column = indexIterator.nextInt();
                     Iterator rowIterator = ((Iterable) dh.m_2.e0((Iterable) rows, 60)).iterator();
                     Integer longest;

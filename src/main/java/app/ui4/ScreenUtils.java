@@ -73,7 +73,7 @@ public abstract class ScreenUtils {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(k3.a_2.n(radix, "radix ", " was not in valid range ").append(new vh.d_2(2, 36, 1)).toString());
+            throw new IllegalArgumentException(k3.a_2.n(radix, "radix ", " was not in valid range ").append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

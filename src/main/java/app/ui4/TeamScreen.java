@@ -18,7 +18,7 @@ public abstract class TeamScreen {
      * Shows the tools the current access allows, next to an icon and a "Your team" title. Bit 2 of
      * baseChanged means the modifier was not passed, and the empty modifier is used instead.
      */
-    public static final void TeamScreen(ch.l_2[] tools, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed, int baseChanged) {
+    public static final void TeamScreen(kotlin.Pair[] tools, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed, int baseChanged) {
         composer.Y(830381140);
         int changed2 = changed;
         // An omitted modifier counts as unchanged (48), so it is never compared.
@@ -30,7 +30,7 @@ public abstract class TeamScreen {
         // The group is keyed by the array length, so adding or removing tools starts a fresh group
         // instead of misreading the old one.
         composer.U(1857708231, tools.length);
-        for (ch.l_2 pair : tools) {
+        for (kotlin.Pair pair : tools) {
             changed2 |= composer.g(pair) ? 4 : 0;
         }
         composer.q(false);
@@ -49,11 +49,11 @@ public abstract class TeamScreen {
             }
             MyAccess myAccess = (MyAccess) composer.l(DefaultLocals.defaultValue);
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) composer.l(CacheHolders.summaryCache);
-            ArrayList<ch.l_2> arrayList = new ArrayList<>();
-            for (ch.l_2 pair2 : tools) {
+            ArrayList<kotlin.Pair> arrayList = new ArrayList<>();
+            for (kotlin.Pair pair2 : tools) {
                 // The number in each pair's s field is what the access check receives; pairs that
                 // fail are left out.
-                if (AccessPolicy.canAccess(myAccess, ((Number) pair2.s).intValue())) {
+                if (AccessPolicy.canAccess(myAccess, ((Number) pair2.getFirst()).intValue())) {
                     arrayList.add(pair2);
                 }
             }

@@ -23,7 +23,7 @@ public abstract class TicketKt {
      */
     public static final void TicketBadge(SupportTicket ticket, androidx.compose.ui.Modifier modifier, h2.p_2 g, final int i) {
         androidx.compose.ui.Modifier textModifier;
-        ch.l_2 slaText;
+        kotlin.Pair slaText;
 
         qh.m_2.g(ticket, "ticket");
         g.Y(1217316740);
@@ -45,30 +45,30 @@ public abstract class TicketKt {
                     String msg2 = MiscUtilKt.concatTwo("Overdue by ",
                             TicketKt.formatDuration(nowMs - (dueAt != null ? dueAt.longValue() : nowMs)));
                     a3.a0_2 colorInt = new a3.a0_2(ColorTokens.getOutlineColor());
-                    slaText = new ch.l_2(msg2, colorInt);
+                    slaText = new kotlin.Pair(msg2, colorInt);
                     break;
                 case "AT_RISK":
                     String msg3 = MiscUtilKt.concatThree("At risk: ",
                             TicketKt.formatDuration((dueAt != null ? dueAt.longValue() : nowMs) - nowMs), " left");
                     a3.a0_2 colorInt4 = new a3.a0_2(ColorTokens.errorLight);
-                    slaText = new ch.l_2(msg3, colorInt4);
+                    slaText = new kotlin.Pair(msg3, colorInt4);
                     break;
                 case "ON_TRACK":
                     String msg4 = MiscUtilKt.concatTwo("Due in ",
                             TicketKt.formatDuration((dueAt != null ? dueAt.longValue() : nowMs) - nowMs));
                     a3.a0_2 colorInt3 = new a3.a0_2(ColorTokens.getSurfaceAccent());
-                    slaText = new ch.l_2(msg4, colorInt3);
+                    slaText = new kotlin.Pair(msg4, colorInt3);
                     break;
                 case "MET_LATE":
                     a3.a0_2 colorInt2 = new a3.a0_2(ColorTokens.getOutlineColor());
-                    slaText = new ch.l_2(
+                    slaText = new kotlin.Pair(
                             "Resolved late",
                             colorInt2
                     );
                     break;
                 case "MET":
                     a3.a0_2 badgeColor = new a3.a0_2(ColorTokens.getSurfaceAccent());
-                    slaText = new ch.l_2(
+                    slaText = new kotlin.Pair(
                             "Resolved on time",
                             badgeColor
                     );
@@ -78,7 +78,7 @@ public abstract class TicketKt {
                         long value1 = ColorTokens.getOutlineColor();
                         a3.a0_2 badgeColor2 = new a3.a0_2(value1);
                         slaText =
-                                new ch.l_2(
+                                new kotlin.Pair(
                                         "Overdue",
                                         badgeColor2
                                 );
@@ -94,8 +94,8 @@ public abstract class TicketKt {
                         return;
                     }
             }
-            String text = (String) slaText.s;
-            long color = ((a3.a0_2) slaText.H).a;
+            String text = (String) slaText.getFirst();
+            long color = ((a3.a0_2) slaText.getSecond()).a;
             long fontSize = SizeTokens.textSize;
             g4.j fontWeight = g4.j.X;
             textModifier = t2.n_2.s;

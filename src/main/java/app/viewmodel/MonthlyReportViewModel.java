@@ -117,7 +117,7 @@ public final class MonthlyReportViewModel extends ViewModel {
       Iterable groups = (Iterable)dh.m_2.c0((Iterable)dh.d0_2.s(byDepartment), new RowComparator(21));
       ArrayList rows = new ArrayList(dh.o_2.u(groups, 10));
 
-      for (ch.l_2 group : (Iterable<ch.l_2>)groups) {
+      for (kotlin.Pair group : (Iterable<kotlin.Pair>)groups) {
          String department = (String)group.s;
          List members = (List)group.H;
          Iterable<AttendanceReportEmployeeDto> memberList = (Iterable<AttendanceReportEmployeeDto>)members;

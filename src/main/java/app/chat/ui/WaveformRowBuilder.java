@@ -70,7 +70,7 @@ public final class WaveformRowBuilder implements Function1 {
                         throw null;
                     }
                     // Passes index + 1, so the first item gets 1; the trailing empty cell gets 0.
-                    xmlRowBuilder.appendStringCell(i5, i2, (String) ((ch.l_2) next).s);
+                    xmlRowBuilder.appendStringCell(i5, i2, (String) ((kotlin.Pair) next).getFirst());
                     i4 = i5;
                 }
                 xmlRowBuilder.appendEmptyCell(0, i2);
@@ -88,7 +88,7 @@ public final class WaveformRowBuilder implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    xmlRowBuilder2.appendStringCell(i7, i2, (String) ((ch.l_2) next2).H);
+                    xmlRowBuilder2.appendStringCell(i7, i2, (String) ((kotlin.Pair) next2).getSecond());
                     i6 = i7;
                 }
                 xmlRowBuilder2.appendEmptyCell(0, i2);

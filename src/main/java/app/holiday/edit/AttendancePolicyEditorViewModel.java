@@ -358,10 +358,10 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
      * and the shift times.
      */
     public final void applyDefaultSchedule(double sundayWeight) {
-        vh.b_2 range = new vh.d_2(0, 6, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 6);
         ArrayList rows = new ArrayList<>(dh.o_2.u(range, 10));
-        vh.c_2 iterator = range.iterator();
-        while (iterator.L) {
+        kotlin.collections.IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             int day = iterator.nextInt();
             rows.add(day == 6 ? new DayRow(day, true, "09:00", "14:00", sundayWeight)
                     : new DayRow(day, true, "09:00", "17:00", 1.0));

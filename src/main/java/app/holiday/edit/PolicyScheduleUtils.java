@@ -22,10 +22,10 @@ public abstract class PolicyScheduleUtils {
      * row gets the same start, end and weight 1.0.
      */
     public static final ArrayList buildWeekSchedule(int daysMask, String start, String end) {
-        vh.b_2 range = new vh.d_2(0, 6, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 6);
         ArrayList rows = new ArrayList<>(dh.o_2.u(range, 10));
-        vh.c_2 iterator = range.iterator();
-        while (iterator.L) {
+        kotlin.collections.IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             int day = iterator.nextInt();
             rows.add(new DayRow(day, (daysMask >> day & 1) == 1, start, end, 1.0));
         }

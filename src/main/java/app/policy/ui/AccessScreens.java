@@ -174,10 +174,10 @@ public abstract class AccessScreens {
             composer.W(151093113);
             // Each chip carries the number that is handed to TaskRunnable on click: No access 0,
             // View all 1, Manage all 2.
-            List<ch.l_2> listItemsOf = dh.n_2.o(new ch.l_2[]{new ch.l_2("No access", 0), new ch.l_2("View all", 1), new ch.l_2("Manage all", 2)});
-            for (ch.l_2 option : listItemsOf) {
-                String str = (String) option.s;
-                int iIntValue = ((Number) option.H).intValue();
+            List<kotlin.Pair> listItemsOf = dh.n_2.o(new kotlin.Pair[]{new kotlin.Pair("No access", 0), new kotlin.Pair("View all", 1), new kotlin.Pair("Manage all", 2)});
+            for (kotlin.Pair option : listItemsOf) {
+                String str = (String) option.getFirst();
+                int iIntValue = ((Number) option.getSecond()).intValue();
                 androidx.compose.ui.Modifier clipped = z7_2.c(companion, r1.e_2.a(50));
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.ui.Modifier modifierB = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColors)).A, r1.e_2.a(50));

@@ -188,11 +188,11 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         int workingDays = this.policy.getWorkingDays();
         // Collects the indices whose bit is set, in ascending order. For example, workingDays 31
         // (binary 0011111) gives indices 0 to 4.
-        vh.b_2 intRangeIndicesOf = dh.n_2.l((Collection) PolicyScheduleUtils.weekdayShortNames);
+        kotlin.ranges.IntProgression intRangeIndicesOf = dh.n_2.l((Collection) PolicyScheduleUtils.weekdayShortNames);
         ArrayList arrayList = new ArrayList();
-        vh.c_2 intIterator = intRangeIndicesOf.iterator();
+        kotlin.collections.IntIterator intIterator = intRangeIndicesOf.iterator();
         while (true) {
-            if (!intIterator.L) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             Object next = intIterator.next();
@@ -250,7 +250,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
             }
             // If neither parse produced a date, updatedAt becomes null and the "updated" line is
             // skipped.
-            if (objE instanceof ch.n_2) {
+            if (objE instanceof kotlin.Result.Failure) {
                 objE = null;
             }
             updatedAt = (String) objE;

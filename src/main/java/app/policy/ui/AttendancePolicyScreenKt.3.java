@@ -169,17 +169,17 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-2088881909);
             // The array order sets the segment order from left to right: Single, Multi-punch
             // limit, Unlimited.
-            ch.l_2[] modeOptions = new ch.l_2[3];
-            modeOptions[0] = new ch.l_2(ServerPunchMode.SINGLE, "Single punch");
-            modeOptions[1] = new ch.l_2(ServerPunchMode.MULTIPLE, "Multi-punch limit");
-            modeOptions[2] = new ch.l_2(ServerPunchMode.UNLIMITED, "Unlimited");
+            kotlin.Pair[] modeOptions = new kotlin.Pair[3];
+            modeOptions[0] = new kotlin.Pair(ServerPunchMode.SINGLE, "Single punch");
+            modeOptions[1] = new kotlin.Pair(ServerPunchMode.MULTIPLE, "Multi-punch limit");
+            modeOptions[2] = new kotlin.Pair(ServerPunchMode.UNLIMITED, "Unlimited");
             Iterator iterator = ((Iterable) dh.n_2.o(modeOptions)).iterator();
             k1.r1_2 rowScope = k1.r1_2.a;
             // One selectable segment per punch mode
             while (iterator.hasNext()) {
-                ch.l_2 option = (ch.l_2) iterator.next();
-                ServerPunchMode mode = (ServerPunchMode) option.s;
-                String modeLabel = (String) option.H;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                ServerPunchMode mode = (ServerPunchMode) option.getFirst();
+                String modeLabel = (String) option.getSecond();
                 boolean selected = (ServerPunchMode) punchMode.getValue() == mode;
                 // Each segment gets weight 1 with fill, so the three modes share the row width
                 // equally.

@@ -216,7 +216,7 @@ public abstract class CompanySettingsKt {
                         regionZoneIds.add(zoneId);
                     }
                 }
-                ArrayList<ch.r_2> zoneEntries = new ArrayList<>(dh.o_2.u(regionZoneIds, 10));
+                ArrayList<kotlin.Triple> zoneEntries = new ArrayList<>(dh.o_2.u(regionZoneIds, 10));
                 for (String zoneId : regionZoneIds) {
                     ZoneOffset offset = ZoneId.of(zoneId).getRules().getOffset(now);
                     int totalSeconds = offset.getTotalSeconds();
@@ -228,14 +228,14 @@ public abstract class CompanySettingsKt {
                     }
                     Integer offsetSeconds = offset.getTotalSeconds();
                     String label = StringBuilderHelper.concat(yh.p_2.n(zoneId, '_', ' '), " (", offsetLabel, ")");
-                    zoneEntries.add(new ch.r_2(zoneId, offsetSeconds, label));
+                    zoneEntries.add(new kotlin.Triple(zoneId, offsetSeconds, label));
                 }
                 Iterable sortedZones = (Iterable) dh.m_2.c0(zoneEntries,
                         d8_2.a(new KeySelector(14), new KeySelector(15)));
                 ArrayList<SelectOption> timezoneOptions = new ArrayList<>(dh.o_2.u(sortedZones, 10));
-                for (ch.r_2 entry : (Iterable<ch.r_2>) sortedZones) {
-                    String zoneId = (String) entry.s;
-                    String label = (String) entry.L;
+                for (kotlin.Triple entry : (Iterable<kotlin.Triple>) sortedZones) {
+                    String zoneId = (String) entry.getFirst();
+                    String label = (String) entry.getThird();
                     timezoneOptions.add(new SelectOption(zoneId, label, ""));
                 }
                 boolean containsCurrent = false;
@@ -324,10 +324,10 @@ public abstract class CompanySettingsKt {
                 hasChanges = true;
                 // The bounds in these calls and the numbers written into the messages are separate
                 // literals and must be changed together.
-                if (new vh.d_2(8, 366, 1).h(paidQuota.intValue())) {
-                    validationError = retentionDays != null && new vh.d_2(30, 3650, 1).h(retentionDays.intValue())
+                if (new kotlin.ranges.IntRange(8, 366).contains(paidQuota.intValue())) {
+                    validationError = retentionDays != null && new kotlin.ranges.IntRange(30, 3650).contains(retentionDays.intValue())
                             ? chatFileDays != null && (!((Boolean) chatCleanupState.getValue()).booleanValue()
-                            || new vh.d_2(30, 3650, 1).h(chatFileDays.intValue())) ? null
+                            || new kotlin.ranges.IntRange(30, 3650).contains(chatFileDays.intValue())) ? null
                             : "Keep chat files for between 30 and 3650 days."
                             : "Keep data for between 30 and 3650 days.";
                 } else {

@@ -281,10 +281,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     dh.n_2.t();
                     throw null;
                 }
-                ch.r_2 triple = (ch.r_2) entry;
-                String label = (String) triple.s;
-                String value = (String) triple.H;
-                g3.f_2 rowIcon = (g3.f_2) triple.L;
+                kotlin.Triple triple = (kotlin.Triple) entry;
+                String label = (String) triple.getFirst();
+                String value = (String) triple.getSecond();
+                g3.f_2 rowIcon = (g3.f_2) triple.getThird();
                 composer.W(-990859840);
                 // A divider is drawn only between rows, never above the first one. Three rows
                 // therefore get two dividers.
@@ -890,7 +890,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         } else {
             // When days is null, vh.d_2(...).h is never called, so the check never unboxes a null
             // Integer.
-            boolean valid = days != null && new vh.d_2(0, 30, 1).h(days);
+            boolean valid = days != null && new kotlin.ranges.IntRange(0, 30).contains(days);
             composer.W(1467948052);
             // The callback is built even while the button is disabled, so that it holds the
             // current days value, null included.

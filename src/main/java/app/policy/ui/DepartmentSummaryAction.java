@@ -73,8 +73,8 @@ public final class DepartmentSummaryAction implements Function1 {
             // The title goes in column 0 of the given row. The loop then adds one empty cell at
             // each index the iterator yields, bounded by 1 and the column count.
             row.appendStringCell(0, rowIndex, "Department Wise Summary");
-            vh.c_2 columns = new vh.d_2(1, summary.columns.size(), 1).iterator();
-            while (columns.L) {
+            kotlin.collections.IntIterator columns = new kotlin.ranges.IntRange(1, summary.columns.size()).iterator();
+            while (columns.hasNext()) {
                row.appendEmptyCell(columns.nextInt(), rowIndex);
             }
             return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements k
                     long offsetOf = offsetCalculator.a(offset, (int) entry.a);
                     // Item indices continue from group.a. For group.a = 5 and two entries, the
                     // pairs are keyed 5 and 6.
-                    arrayList.add(new ch.l_2(Integer.valueOf(itemIndex), new n4.a_2(offsetOf)));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new n4.a_2(offsetOf)));
                     itemIndex++;
                     offset += (int) entry.a;
                 }

@@ -85,13 +85,13 @@ public final class PolicyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(leavePolicy, "it");
                 return leavePolicy.getId();
             case 9:
-                ch.r_2 entry = (ch.r_2) obj;
+                kotlin.Triple entry = (kotlin.Triple) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return entry.s;
+                return entry.getFirst();
             case 10:
-                ch.l_2 single = (ch.l_2) obj;
+                kotlin.Pair single = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(single, "it");
-                return single.s;
+                return single.getFirst();
             case 11:
                 z3.k_2 directorySemantics = (z3.k_2) obj;
                 Intrinsics.checkNotNullParameter(directorySemantics, "$this$semantics");
@@ -107,16 +107,16 @@ public final class PolicyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(option, "it");
                 return option.value;
             case 14:
-                ch.r_2 bySecond = (ch.r_2) obj;
+                kotlin.Triple bySecond = (kotlin.Triple) obj;
                 Intrinsics.checkNotNullParameter(bySecond, "it");
                 // This returns field H cast to Comparable, and a non-null value that does not
                 // implement Comparable throws ClassCastException. Kind 15 does the same with field
                 // s.
-                return (Comparable) bySecond.H;
+                return (Comparable) bySecond.getSecond();
             case 15:
-                ch.r_2 byFirst = (ch.r_2) obj;
+                kotlin.Triple byFirst = (kotlin.Triple) obj;
                 Intrinsics.checkNotNullParameter(byFirst, "it");
-                return (Comparable) byFirst.s;
+                return (Comparable) byFirst.getFirst();
             case 16:
                 SelectOption selectOption = (SelectOption) obj;
                 Intrinsics.checkNotNullParameter(selectOption, "it");

@@ -966,9 +966,9 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                     val selected = date.plusDays((offsetState.value as Number).toInt().toLong())
                         .format(DateFormats.dayFormatter())
                     // One option per day for the coming week
-                    val range: vh.b_2 = vh.d_2(0, 6, 1)
+                    val range: kotlin.ranges.IntProgression = kotlin.ranges.IntRange(0, 6)
                     val options = ArrayList<String>(dh.o_2.u(range, 10))
-                    val iterator: vh.c_2 = range.iterator()
+                    val iterator: kotlin.collections.IntIterator = range.iterator()
                     while (iterator.L) {
                         options.add(date.plusDays(iterator.nextInt().toLong()).format(DateFormats.dayFormatter()))
                     }
