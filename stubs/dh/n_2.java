@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.ranges.IntRange;
 
 public final class n_2 {
@@ -15,8 +16,8 @@ public final class n_2 {
         return CollectionsKt.build(builder);
     }
 
-    public static List k() {
-        return CollectionsKt.createListBuilder();
+    public static ListBuilder k() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
     public static IntRange l(Collection values) {

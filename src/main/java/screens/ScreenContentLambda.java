@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composer.W(-450087315);
             // The approval list can hold none, one or both delegate entries, depending on the
             // permission checks. When it is empty, the Approvals section is not rendered.
-            eh.c_2 approvalBuilder = dh.n_2.k();
+            kotlin.collections.builders.ListBuilder approvalBuilder = dh.n_2.k();
             composer.W(-450086741);
             ServerPolicyModule leaveModule = ServerPolicyModule.LEAVE;
             access.PermissionAction approve = access.PermissionAction.APPROVE;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 approvalBuilder.add(navItem(navController, "Delegate My Overtime Approvals", md.t8_2.n(), "overtime_approval_delegate", composer));
             }
             composer.q(false);
-            eh.c_2 approvalItems = dh.n_2.j(approvalBuilder);
+            kotlin.collections.builders.ListBuilder approvalItems = dh.n_2.j(approvalBuilder);
             composer.q(false);
             settings.SettingsItem helpItem = navItem(navController, "Help & Support", md.x6_2.c(), "help_support", composer);
             g3.f_2 feedbackIcon = ld.g6_2.a;

@@ -222,7 +222,7 @@ public abstract class AttendanceScreen {
                 default:
                     // Every AttendanceStatus needs a case above, and a status without one throws
                     // here.
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             final d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) $composer.l(d2.t1_2.a)).p, 0L, $composer, 0, 14);

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui4.ma_2;
 
@@ -180,7 +180,7 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
         backoffPolicyValue = 1;
         break;
       default:
-        throw new NoWhenBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
     statement.bindLong(11,backoffPolicyValue);
     statement.bindLong(12,value.m);
@@ -200,7 +200,7 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
         outOfQuotaPolicyValue = 1;
         break;
       default:
-        throw new NoWhenBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
     statement.bindLong(17,outOfQuotaPolicyValue);
     statement.bindLong(18,value.s);

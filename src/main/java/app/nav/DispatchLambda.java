@@ -203,7 +203,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     {
                         ArrayList groups = (ArrayList) value0;
                         ConfirmDialogState dialogState = (ConfirmDialogState) value1;
-                        ai.b0_2 scope = (ai.b0_2) value2;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                         ComposeHost host = (ComposeHost) value3;
                         h2.y0_2 state = (h2.y0_2) value4;
                         l1.g_2 lazyScope = (l1.g_2) arg;

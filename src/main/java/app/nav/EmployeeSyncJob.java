@@ -31,7 +31,7 @@ public final class EmployeeSyncJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int i = this.id;
-        ai.b0_2 coroutineScope = (ai.b0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (i) {
             case 0: {

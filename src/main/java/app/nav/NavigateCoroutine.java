@@ -45,7 +45,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object value, Object completion) {
         int currentVariant = variant;
-        ai.b0_2 scope = (ai.b0_2) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (currentVariant) {
             case 0: {
@@ -75,7 +75,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
-                ai.b0_2 currentScope = (ai.b0_2) scope;
+                kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kotlin.Pair selection = (kotlin.Pair) state.getValue();
                 if (selection != null) {
                     String target = u5_2.d((String) selection.getFirst(), (String) selection.getSecond());
@@ -98,7 +98,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
-                ai.b0_2 currentScope = (ai.b0_2) scope;
+                kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kotlin.Pair selection = (kotlin.Pair) state.getValue();
                 if (selection != null) {
                     String target = u5_2.f((String) selection.getFirst(), (String) selection.getSecond());

@@ -542,7 +542,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 long rawOffsetBits;
                                 if (handle != 1 && handle != 2) {
                                     if (handle != 3) {
-                                        throw new ai.t_2(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = manager.j().b;
                                     int rangeConstant = l0_2.c;

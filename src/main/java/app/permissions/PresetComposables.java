@@ -58,7 +58,7 @@ import com.belrolor.valdaro.data.remote.server.ServerSectorPreset;
 import core.Pair2;
 import kotlin.Unit;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -648,7 +648,7 @@ public abstract class PresetComposables {
             case BPO_CALL_CENTERS:
                 return "BPO / Call Centers";
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

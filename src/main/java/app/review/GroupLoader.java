@@ -32,7 +32,7 @@ public final class GroupLoader extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh copy from the captured values, runs it at once and returns
         // Unit.
-        GroupLoader loader = (GroupLoader) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        GroupLoader loader = (GroupLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = ch.b0_2.a;
         loader.invokeSuspend(unit);
         return unit;

@@ -605,7 +605,7 @@ public abstract class CheckInScreen {
     }
 
     public static final void launchAttendanceAction(ConsentViewModel consentViewModel,
-            SiteCheckViewModel siteCheckViewModel, ai.b0_2 scope, h2.l2_2 consentRequiredState,
+            SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
             h2.y0_2 reasonState, Context context, d.j launcher, h2.d1_2 elapsedSeconds,
             h2.y0_2 durationDialogState, h2.y0_2 verifyDialogState, h2.y0_2 faceResultState,
@@ -639,7 +639,7 @@ public abstract class CheckInScreen {
 
     // Bits 0x8000 and 0x10000 of the mask select the two flags
     public static void launchAttendanceActionDefault(ConsentViewModel consentViewModel,
-            SiteCheckViewModel siteCheckViewModel, ai.b0_2 scope, h2.l2_2 consentRequiredState,
+            SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
             h2.y0_2 reasonState, Context context, d.j launcher, h2.d1_2 elapsedSeconds,
             h2.y0_2 durationDialogState, h2.y0_2 verifyDialogState, h2.y0_2 faceResultState,

@@ -18,7 +18,7 @@ import app.permissions.PermissionsKt;
 import app.permissions.RecognitionScreensKt;
 import app.policy.ui.ComposeLambda;
 import app.policy.ui.ComposeScreenLambda;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.RestartScope;
@@ -451,7 +451,7 @@ public abstract class DocumentScreens {
                 return "Other";
             // Reached only by a constant not listed above.
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

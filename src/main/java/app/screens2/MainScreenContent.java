@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.collections.CollectionHelpers;
 import app.compat.CompositeKeyHelper;
 import app.ui.draw.AlphaColor;
@@ -355,7 +355,7 @@ public final class MainScreenContent implements Function3 {
                     break;
                 default:
                     // Any other enum value throws instead of choosing a limit.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             String errorMessage = (String) attendance.errorMessage.getValue();
             // The three PunchAction callbacks share every argument except the last one (0, 1 and

@@ -36,7 +36,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
      * holidayDays arrives as eh.j and is stored as a plain Set; only contains is ever called on
      * it.
      */
-    public MonthCalendarContent(int columnCount, int daysInMonth, List holidays, h2.c1_2 monthState, Calendar calendar, int todayDay, Set leaveDays, eh.j holidayDays) {
+    public MonthCalendarContent(int columnCount, int daysInMonth, List holidays, h2.c1_2 monthState, Calendar calendar, int todayDay, Set leaveDays, kotlin.collections.builders.SetBuilder holidayDays) {
         this.columnCount = columnCount;
         this.daysInMonth = daysInMonth;
         this.holidays = holidays;

@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.actions.ComposableScope;
 import app.valdaro.actions.MemberFunctionReference;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.screens.ListItemColors;
 import app.screens.SelectableRow;
 import app.sync.Composer;
@@ -209,7 +209,7 @@ public final class OfficeScreenContent implements ComposableFunction {
                 // still pair up.
                 composer.startReplaceGroup(-285974432);
                 composer.end(false);
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SuspendClearLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object completion) {
         int currentMode = this.mode;
-        ai.b0_2 coroutineScope = (ai.b0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (currentMode) {
             case 0:

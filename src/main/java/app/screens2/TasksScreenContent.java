@@ -87,7 +87,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
             // the keys distinct when editing branches.
             composer.W(-38587094);
             composer.W(-38586841);
-            eh.c_2 builder = dh.n_2.k();
+            kotlin.collections.builders.ListBuilder builder = dh.n_2.k();
             // Labels are added in order. "All Tasks" is added only when showAllTasks is set, which
             // shifts later positions: without it the list is My Tasks, Calendar, Upcoming, so
             // index 1 is Calendar.
@@ -99,7 +99,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
             composer.q(false);
             builder.add(StringResources.localized("Calendar", composer, 6));
             builder.add(StringResources.localized("Upcoming", composer, 6));
-            eh.c_2 entryList = dh.n_2.j(builder);
+            kotlin.collections.builders.ListBuilder entryList = dh.n_2.j(builder);
             composer.q(false);
             composer.W(-216846491);
             // Non-short-circuit | keeps every comparison call running on each pass. The handler is

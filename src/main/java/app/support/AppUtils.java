@@ -1,6 +1,6 @@
 package app.support;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.draw.MetricsFactory;
 import app.coroutine.CoroutineCallback;
 import app.binding.AwaitableTask;
@@ -293,7 +293,7 @@ public final class AppUtils
                     case OVERTIME_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             case BREAK_START:
                 // During a break, only ending it or an automatic check-out is accepted.
@@ -312,7 +312,7 @@ public final class AppUtils
                     case OVERTIME_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             case BREAK_END:
                 // After a break ends, the rules match those for a plain check-in.
@@ -330,7 +330,7 @@ public final class AppUtils
                     case OVERTIME_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             case CHECK_OUT:
             case AUTO_CHECK_OUT:
@@ -351,7 +351,7 @@ public final class AppUtils
                     case OVERTIME_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             case OVERTIME_START:
                 // During overtime, only ending it or an automatic check-out is accepted.
@@ -370,7 +370,7 @@ public final class AppUtils
                     case OVERTIME_END:
                         return AcceptedEvent.INSTANCE;
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             case OVERTIME_END:
                 // After overtime ends, a check-out or an automatic check-out is still required
@@ -391,10 +391,10 @@ public final class AppUtils
                     case OVERTIME_END:
                         return new RejectedEvent("Overtime already ended.");
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

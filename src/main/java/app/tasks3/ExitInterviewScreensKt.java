@@ -62,7 +62,7 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import app.ui4.RefreshScreens;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lang.Pair2;
 
@@ -603,7 +603,7 @@ public abstract class ExitInterviewScreensKt {
         }
         // A non-null Boolean always equals TRUE or FALSE, so this throw is not reached.
         if (bool != null) {
-            throw new NoWhenBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return "-";
     }

@@ -36,12 +36,12 @@ public final class LoadInterviewsCoroutine extends kotlin.coroutines.jvm.interna
             case 0:
                 // Builds a fresh copy for the given continuation and runs it at once. The result
                 // is always ch.b0_2.a.
-                LoadInterviewsCoroutine loadInterviewsCoroutine = (LoadInterviewsCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                LoadInterviewsCoroutine loadInterviewsCoroutine = (LoadInterviewsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = ch.b0_2.a;
                 loadInterviewsCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                LoadInterviewsCoroutine loadInterviewsCoroutine2 = (LoadInterviewsCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                LoadInterviewsCoroutine loadInterviewsCoroutine2 = (LoadInterviewsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = ch.b0_2.a;
                 loadInterviewsCoroutine2.invokeSuspend(unit2);
                 return unit2;

@@ -29,12 +29,12 @@ public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = ch.b0_2.a;
                 setLoadingCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                SetLoadingCoroutine setLoadingCoroutine2 = (SetLoadingCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SetLoadingCoroutine setLoadingCoroutine2 = (SetLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = ch.b0_2.a;
                 setLoadingCoroutine2.invokeSuspend(unit2);
                 return unit2;

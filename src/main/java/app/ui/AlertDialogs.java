@@ -422,7 +422,7 @@ public abstract class AlertDialogs {
                     // Any other role closes the W/q pair before throwing ai.t_2.
                     composer.W(1198465895);
                     composer.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Both the bypass path and the render path reach this registration, each with its own

@@ -256,7 +256,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                     break;
                 default:
                     // Reached only if ServerPunchMode gains more than three constants.
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.W(2145562141);
             if (str3 != null) {

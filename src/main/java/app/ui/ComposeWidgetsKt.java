@@ -77,7 +77,7 @@ import style.TextAlignment;
 import support.Icons;
 import support.Saveables;
 import tasks.ControllerEffect;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import text.MatchResultHolder;
 import text.MatchWrapper;
 import text.NumberParser;
@@ -1093,7 +1093,7 @@ public abstract class ComposeWidgetsKt {
                     durationMillis = 0;
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(1933951323);
             int dataBits = dirty & 0xe;

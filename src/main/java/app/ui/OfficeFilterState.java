@@ -203,7 +203,7 @@ public final class OfficeFilterState {
                 withDayOfYear = (LocalDate) this.customStart.getValue();
                 break;
             default:
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Presets not listed below keep today as the upper bound. ALL has no upper bound, and
         // CUSTOM uses customEnd; a null customStart or customEnd leaves that side open.

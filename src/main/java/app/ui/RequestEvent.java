@@ -248,7 +248,7 @@ public final class RequestEvent implements Function1 {
       }
       break;
      default:
-      throw new ai.t_2(0);
+      throw new kotlin.NoWhenBranchMatchedException();
     }
     return Unit.INSTANCE;
    case 15:

@@ -970,7 +970,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 default:
                     composer2.W(-175598090);
                     composer2.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return ch.b0_2.a;
@@ -1928,7 +1928,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         float borderWidth = 1;
                         f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer2.l(localColors)).B);
                         d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
-                                p2.b_2.c(1830524707, new CardContent((CardItem) value0, (ai.b0_2) value2,
+                                p2.b_2.c(1830524707, new CardContent((CardItem) value0, (kotlinx.coroutines.CoroutineScope) value2,
                                         (h2.y0_2) value1, (d2.b8_2) value3, 10), composer2), composer2, 196614, 0);
                     }
                     return unit;

@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * List, stepLabels goes into sixth, and currentStep into fifth.
      */
     public ScreenContentLambda(app.workforce.PayrollSummary currentSummary, NumberFormat currencyFormat,
-            app.workforce.PayrollSummary previousSummary, eh.c_2 warnings, List stepLabels, h2.c1_2 currentStep) {
+            app.workforce.PayrollSummary previousSummary, kotlin.collections.builders.ListBuilder warnings, List stepLabels, h2.c1_2 currentStep) {
         kind = 5;
         first = currentSummary;
         third = currencyFormat;

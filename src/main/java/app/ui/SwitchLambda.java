@@ -39,7 +39,7 @@ import app.ui4.ApprovalComponents;
 import app.ui4.ReportScreen;
 import composables.ComposableBlock;
 import coroutines.CoroutineLauncher;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import effects.LifecycleScope;
 import app.logout.EmployeeEditCoroutine;
 import app.logout.SelectorLambda;
@@ -233,7 +233,7 @@ public final class SwitchLambda implements Function1 {
                     case TASK:
                         break;
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 3:
@@ -699,7 +699,7 @@ public final class SwitchLambda implements Function1 {
                         punchViewModel.recordPunch(EventType.CHECK_OUT, bitmap, (String) noteState.getValue());
                     } else {
                         if (actionIndex != 2) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A break toggle reads the current break flag to choose start or end. It
                         // never sends the photo or the note.

@@ -24,12 +24,12 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
     public final int count;
     public final ArrayList items;
     public final ConfirmDialogState dialogState;
-    public final ai.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d2.b8_2 hostState;
     public final h2.y0_2 state;
 
     public ApprovalsListContent(boolean loading, int count, ArrayList items, ConfirmDialogState dialogState,
-            ai.b0_2 scope, d2.b8_2 hostState, h2.y0_2 state) {
+            kotlinx.coroutines.CoroutineScope scope, d2.b8_2 hostState, h2.y0_2 state) {
         this.loading = loading;
         this.count = count;
         this.items = items;

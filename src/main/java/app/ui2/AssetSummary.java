@@ -273,7 +273,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
                     default:
                         // Reached only by a StockFilter constant with no case above, so any added
                         // constant needs its own count here.
-                        throw new ai.t_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Reference comparison is enough because both sides are enum constants.
                 boolean selected = ((StockFilter) filterState.getValue()) == stockFilter;

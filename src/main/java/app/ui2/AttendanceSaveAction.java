@@ -4,7 +4,7 @@ import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory;
 import com.belrolor.valdaro.data.remote.server.ServerAttendanceStatus;
 
 import kotlin.Unit;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.format.StringConcat;
 import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
@@ -124,7 +124,7 @@ public final class AttendanceSaveAction implements Function0 {
                             serverStatus = ServerAttendanceStatus.ON_LEAVE;
                             break;
                         default:
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     DayRecord dayRecord = AttendanceScreenKt2.dayRecordFor(reportViewModel2, str2);
                     String recordedCheckIn = dayRecord.checkInTime;

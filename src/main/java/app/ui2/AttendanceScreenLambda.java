@@ -823,7 +823,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     default:
                         composer.W(1444998412);
                         composer.q(false);
-                        throw new ai.t_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 tabTitles.add(title);
             }

@@ -161,7 +161,7 @@ public final class BoundaryEditorCard implements Function3 {
                         break;
                     }
                 default:
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             ShapeKind outlineKind = viewModel.getProgressIndicator();
             List outline;
@@ -175,7 +175,7 @@ public final class BoundaryEditorCard implements Function3 {
                     outline = points.size() >= 3 ? points : missingOutline;
                     break;
                 default:
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             long fillLong = a3.a0_2.b(0.25f, ColorTokens.getBackgroundColor());
             long strokeLong = ColorTokens.getBackgroundColor();

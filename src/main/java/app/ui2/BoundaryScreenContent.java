@@ -179,7 +179,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
                     break;
                 }
                 default:
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             Coordinate tapValue = (Coordinate) tapLocation.getValue();

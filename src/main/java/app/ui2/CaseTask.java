@@ -382,7 +382,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                             tooFewPointsState.setValue(Boolean.TRUE);
                             break;
                         default:
-                            throw new ai.t_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return unit;
                 }

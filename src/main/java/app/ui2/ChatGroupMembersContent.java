@@ -348,7 +348,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
           // The group is closed before throwing.
           $composer.W(-1600017735);
           $composer.q(false);
-          throw new ai.t_2(0);
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         $composer.q(false);
         return Unit.INSTANCE;

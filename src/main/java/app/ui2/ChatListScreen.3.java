@@ -247,7 +247,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 default:
                     composer.W(434127332);
                     composer.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.Q();

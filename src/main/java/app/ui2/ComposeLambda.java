@@ -1160,7 +1160,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 dateText = fullFormat.format(date);
                                 break;
                             default:
-                                throw new ai.t_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long titleSize = SizeTokens.xLarge;
                         g4.j bold = g4.j.X;
@@ -1179,7 +1179,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 description = pa.y0_2.g(viewModel.getYearLabel(), "Applies to ", " only.");
                                 break;
                             default:
-                                throw new ai.t_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long noteSize = SizeTokens.small;
                         md.v6_2.a(description, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, noteSize, null, null,

@@ -665,7 +665,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     int changed = ((Number) changedArg).intValue();
                     h2.y0_2 state = (h2.y0_2) selection;
                     d2.b8_2 snackbarHost = (d2.b8_2) extra;
-                    ai.b0_2 scope = (ai.b0_2) source;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.animation.PathShape;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -374,7 +374,7 @@ public final class ExpenseScreenContent implements Function2 {
                                 // This is reached only if a category is added to ExpenseCategory
                                 // without a label here. Rendering then fails with this exception
                                 // instead of showing an unlabelled chip.
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         boolean z3 = ((ExpenseCategory) mutableState2.getValue()) == next;
                         composer8.startReplaceableGroup(-794727276);

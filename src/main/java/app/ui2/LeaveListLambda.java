@@ -82,7 +82,7 @@ public final class LeaveListLambda implements kotlin.jvm.functions.Function3 {
                                 count = this.rejectedCount;
                                 break;
                             default:
-                                throw new ai.t_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         labels.add(label + " " + count);
                     }

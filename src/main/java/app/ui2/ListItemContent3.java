@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.chat.ui.ChatScreens;
 import app.composeui.Alignment;
 import app.composeui.AlignmentOption;
@@ -777,7 +777,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                                 break;
                             // Reached only if AttendanceStatus gains a value not listed above.
                             default:
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // The cell is labelled with the plain day number, for example "7".
                         CalendarComponents.DayCell(0, dayColor, composer9, num.toString());

@@ -25,7 +25,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: kotlin.coroutines.Co
 
     override
     fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ai.b0_2
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val continuation = p2 as kotlin.coroutines.Continuation
         // The work runs on a new instance, so invoke never advances this instance's step.
         return (create(scope, continuation) as MessageToastSuspend).invokeSuspend(Unit)

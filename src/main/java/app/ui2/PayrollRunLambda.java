@@ -42,42 +42,42 @@ public final class PayrollRunLambda extends kotlin.coroutines.jvm.internal.Suspe
         // launches.
         switch (this.variant) {
             case 0:
-                PayrollRunLambda created = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = ch.b0_2.a;
                 created.invokeSuspend(unit);
                 return unit;
             case 1:
-                PayrollRunLambda created2 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created2 = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = ch.b0_2.a;
                 created2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PayrollRunLambda created3 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created3 = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit3 = ch.b0_2.a;
                 created3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                PayrollRunLambda created4 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created4 = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit4 = ch.b0_2.a;
                 created4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                PayrollRunLambda created5 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created5 = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit5 = ch.b0_2.a;
                 created5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                PayrollRunLambda created6 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created6 = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit6 = ch.b0_2.a;
                 created6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                PayrollRunLambda created7 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created7 = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit7 = ch.b0_2.a;
                 created7.invokeSuspend(unit7);
                 return unit7;
             default:
-                PayrollRunLambda created8 = (PayrollRunLambda) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PayrollRunLambda created8 = (PayrollRunLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit8 = ch.b0_2.a;
                 created8.invokeSuspend(unit8);
                 return unit8;

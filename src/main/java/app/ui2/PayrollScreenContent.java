@@ -92,7 +92,7 @@ public final class PayrollScreenContent implements Function2 {
                     composer.W(1531197649);
                     // Lists the fields that still block submitting the form
                     if (!zG2 && !adminViewModel3.isLoading()) {
-                        eh.c_2 list = dh.n_2.k();
+                        kotlin.collections.builders.ListBuilder list = dh.n_2.k();
                         if (yh.i_2.G((String) this.nameField.getValue())) list.add("name");
                         if (yh.i_2.G((String) this.emailField.getValue())) list.add("email");
                         if (this.officeCount == 0) list.add("an office");

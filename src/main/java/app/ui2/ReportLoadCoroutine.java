@@ -40,7 +40,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy and runs invokeSuspend directly. That result is discarded,
         // and Unit is always returned.
-        ReportLoadCoroutine coroutine = (ReportLoadCoroutine) this.create((ai.b0_2) p1, (Continuation) p2);
+        ReportLoadCoroutine coroutine = (ReportLoadCoroutine) this.create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -40,7 +40,7 @@ public final class ReportLoadTask extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         int currentMode = this.mode;
-        ai.b0_2 scope = (ai.b0_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (currentMode) {
             case 0:

@@ -25,7 +25,7 @@ import app.ui4.PointUtils;
 import app.ui4.RefreshScreens;
 import app.ui4.SupportScreen;
 import app.ui4.TaskScreens;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui3.HolidayUiKt;
 import app.ui3.ReportUtils;
 import extras.StatusIcons;
@@ -878,7 +878,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                                     default:
                                         $composer2.startGroup(1712148117);
                                         $composer2.endGroup();
-                                        throw new NoWhenBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 break;
                             }

@@ -57,9 +57,9 @@ public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
             case 1: 
                 // Each call builds a fresh instance and starts it with the unit value as its
                 // result.
-                return ((SaveCoroutine)create((ai.b0_2)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ch.b0_2.a);
+                return ((SaveCoroutine)create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ch.b0_2.a);
             default:
-                return ((SaveCoroutine)create((ai.b0_2)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ch.b0_2.a);
+                return ((SaveCoroutine)create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ch.b0_2.a);
         }
     }
 }

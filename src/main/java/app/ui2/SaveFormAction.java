@@ -8,7 +8,7 @@ import app.sync.MutableState2;
  * Copies six form strings into their states, then hands a new SaveFormJob to the scope.
  */
 public final class SaveFormAction implements ActionFunction6 {
-    public final ai.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState2 nameState;
     public final MutableState2 emailState;
     public final MutableState2 phoneState;
@@ -18,7 +18,7 @@ public final class SaveFormAction implements ActionFunction6 {
     public final DelayProvider navigator;
     public final h2.c1_2 repository;
 
-    public SaveFormAction(ai.b0_2 scope, MutableState2 nameState, MutableState2 emailState,
+    public SaveFormAction(kotlinx.coroutines.CoroutineScope scope, MutableState2 nameState, MutableState2 emailState,
                    MutableState2 phoneState, MutableState2 addressState, MutableState2 noteState,
                    MutableState2 codeState, DelayProvider navigator, h2.c1_2 repository) {
         this.scope = scope;

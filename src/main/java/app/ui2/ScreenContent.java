@@ -76,7 +76,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.StateListIterator;
 import jvm.FunctionRefAdapter;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
@@ -475,7 +475,7 @@ public final class ScreenContent implements Function3 {
                 badge = new Pair(color, "Active");
             } else {
                 if (status != ServerCalvoRioStatus.CLOSED) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 long closedColor = ColorTokens.error();
                 Color color = new Color(closedColor);
@@ -1415,7 +1415,7 @@ public final class ScreenContent implements Function3 {
                     default:
                         composer.startReplaceableGroup(1189154749);
                         composer.endGroup(false);
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 ImageVector punchIcon = Decorations.punchIcon();
                 UiComponents.infoRow(3072, BadgeColors.ALT_TINT, punchIcon, composer, punchLabel, punchValue, null);

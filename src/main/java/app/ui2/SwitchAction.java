@@ -166,7 +166,7 @@ public final class SwitchAction implements Function0 {
                     case OFFICE -> new Triple(new kotlin.ranges.IntRange(0, 4), "09:00", "18:00");
                     case FIELD -> new Triple(new kotlin.ranges.IntRange(0, 5), "10:00", "19:00");
                     case SHIFT -> new Triple(new kotlin.ranges.IntRange(0, 5), "08:00", "17:00");
-                    default -> throw new ai.t_2(0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
                 kotlin.ranges.IntProgression intProgression = (kotlin.ranges.IntRange) schedule.getFirst();
                 String str2 = (String) schedule.getSecond();
@@ -187,13 +187,13 @@ public final class SwitchAction implements Function0 {
                     case OFFICE -> "15";
                     case FIELD -> "30";
                     case SHIFT -> "10";
-                    default -> throw new ai.t_2(0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
                 String str5 = switch (attendancePolicyPreset) {
                     case OFFICE -> "11:00";
                     case FIELD -> "12:00";
                     case SHIFT -> "10:00";
-                    default -> throw new ai.t_2(0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
                 // The new rows are stored before updateDaySchedule(0, ...) runs, so that call sees
                 // the preset rows and not the previous ones.

@@ -84,7 +84,7 @@ public final class TaskViewCallbacks implements Function1 {
                 if (ordinal == 3) {
                     return reportViewModel24.getShifts();
                 }
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             case 6:
                 long timestamp3 = ((Long) obj).longValue();
                 this.viewModel.selectDate(timestamp3);

@@ -397,7 +397,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 default:
                                     composer.W(2052630634);
                                     composer.q(false);
-                                    throw new ai.t_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.q(false);
                         }

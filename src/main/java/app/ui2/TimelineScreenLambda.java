@@ -160,7 +160,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         ArrayList allShapes = dh.m_2.Y(shapes, (Iterable) dh.n_2.p(accuracyCircle));
                         List segments = (List) segmentsOrFormat;
-                        eh.c_2 markers = dh.n_2.k();
+                        kotlin.collections.builders.ListBuilder markers = dh.n_2.k();
                         Iterable rawIterable = (Iterable) rawPoints;
                         ArrayList rawMarkerPoints = new ArrayList<>();
                         // Raw points become plain markers only if their source is not "CELL" and
@@ -333,7 +333,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         // Markers are collected in this order: raw, start, gaps, segments, mock,
                         // latest, estimates, selected.
-                        eh.c_2 builtMarkers = dh.n_2.j(markers);
+                        kotlin.collections.builders.ListBuilder builtMarkers = dh.n_2.j(markers);
                         composer.W(-1570665368);
                         // The click handler is reused from the composer slot unless rawPoints or
                         // onPointClick changed or the slot is still empty, so MapView keeps the

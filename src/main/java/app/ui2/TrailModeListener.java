@@ -51,7 +51,7 @@ public final class TrailModeListener implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                     default:
-                        throw new ai.t_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 1:

@@ -16,7 +16,7 @@ public final class UsersViewModel extends androidx.lifecycle.ViewModel {
         qh.m_2.g(api, "api");
         this.serverApi = api;
         this.uiState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
-        ai.b0_2 viewModelScope = androidx.lifecycle.y0_2.j(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.y0_2.j(this);
         ai.f0_2.t(viewModelScope, null, null, new ScreenTask(this, null, 2), 3);
     }
 }

@@ -56,7 +56,7 @@ public final class VerifyPincodeCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        ai.b0_2 coroutineScope = (ai.b0_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
@@ -104,7 +104,7 @@ public final class VerifyPincodeCoroutine extends kotlin.coroutines.jvm.internal
                 return ch.b0_2.a;
             default:
                 ld.u5_2.g(result);
-                ai.b0_2 coroutineScope = (ai.b0_2) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 p1.f_2 requester = (p1.f_2) first;
                 ai.f0_2.t(coroutineScope, null, null, new h2.j2_2(requester, (s3.d1_2) second, (kotlin.jvm.functions.Function0) third, null), 3);
                 // This branch returns the value of the second launch.

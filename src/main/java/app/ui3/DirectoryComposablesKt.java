@@ -443,7 +443,7 @@ public abstract class DirectoryComposablesKt {
                     default:
                         // Any SortOption other than NAME and EMPLOYEES ends here with a throw, so
                         // a new option needs its own case.
-                        throw new ai.t_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.g0(visibleSlot);
             }

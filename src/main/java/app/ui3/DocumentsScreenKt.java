@@ -12,7 +12,7 @@ import app.ui4.NavigationHelpers;
 import app.ui4.RefreshScreens;
 import app.compose.StringBuilderHelper;
 import app.core.DocumentLoadAction;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.EmployeeDocument;
 import app.theme.ColorTokens;
 import app.viewmodel.DocumentViewModel;
@@ -376,7 +376,7 @@ public abstract class DocumentsScreenKt {
             case CERTIFICATE: return "Certificate";
             case COMPANY_DOCUMENT: return "Company Document";
             case OTHER: return "Other";
-            default: throw new NoWhenBranchException(0);
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class DocumentsScreenKt {
                 return noneState;
             }
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.actions.SavedNavigationAction;
 import app.holiday.edit.HolidayEditViewModel;
 import app.policy.ui.HolidayRecurrenceAction;
@@ -211,7 +211,7 @@ public abstract class HolidayUiKt {
                     hint = "Pick the exact date";
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             UiComponents.IconLabelRow(icon, highlight, "Date", hint, p2.b_2.c(-198403868,
                     new DateSectionContent(lockDate, recurrence, showPicker, monthDayFormat, date, vm, fullDateFormat),
@@ -1056,7 +1056,7 @@ public abstract class HolidayUiKt {
             case ID_DESC:
                 return dh.m_2.c0(employees, new SortComparator(3));
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

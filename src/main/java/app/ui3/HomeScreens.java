@@ -1192,7 +1192,7 @@ public abstract class HomeScreens {
                 if (insideOffice != null) {
                     composer.W(1058553763);
                     composer.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.W(1058562344);
                 composer.q(false);

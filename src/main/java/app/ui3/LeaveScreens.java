@@ -139,7 +139,7 @@ public abstract class LeaveScreens {
             labelAndColor = new kotlin.Pair("Cancelled", new a3.a0_2(ColorTokens.neutral));
             break;
          default:
-            throw new ai.t_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          String statusLabel = (String)labelAndColor.getFirst();

@@ -18,7 +18,7 @@ import com.belrolor.valdaro.data.local.model.LeaveType;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.activity.RejectedLeavesScreen;
 import app.animation.PathShape;
 import app.compose.ComposableLambda;
@@ -779,7 +779,7 @@ public abstract class LeaveScreensKt {
             case COMP_OFF:
                 return ColorTokens.getSurfaceAccent();
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class LeaveScreensKt {
             case COMP_OFF:
                 return ClockIconProvider.icon();
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class LeaveScreensKt {
             case PENDING:
                 return ColorTokens.errorLight;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

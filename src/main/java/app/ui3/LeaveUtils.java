@@ -19,7 +19,7 @@ import app.compose.KeyHashUpdater;
 import app.di.ViewModelFactory;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.image.ExifBuilder;
@@ -492,7 +492,7 @@ public abstract class LeaveUtils {
                         break;
                     }
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             long baseColor = ((AlphaColor) colorAndLabel.first).value;
             String label = (String) colorAndLabel.second;

@@ -21,7 +21,7 @@ import com.belrolor.valdaro.data.remote.server.OfficeDayDto;
 import com.belrolor.valdaro.data.remote.server.WorkRequestDto;
 
 import app.actions.FunctionRef;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.belverix.CoroutineTask;
 import app.common.ReportChipDescriptor;
 import kotlin.Unit;
@@ -1271,7 +1271,7 @@ public abstract class LiveBoardScreenKt {
                     selectedTab = 2;
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(665075582);
             boolean tabChanged = composer.changedInstance(viewModel);
@@ -1503,7 +1503,7 @@ public abstract class LiveBoardScreenKt {
                 default:
                     composer.startReplaceGroup(1511236225);
                     composer.endReplaceableGroup(false);
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(true);
         }

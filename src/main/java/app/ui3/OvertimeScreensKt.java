@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.borders.BorderSpec;
 import app.checks.NullChecks;
 import app.dialogs.DialogOptions;
@@ -536,7 +536,7 @@ public abstract class OvertimeScreensKt {
                     break;
                 // A layout direction other than Ltr or Rtl throws instead of falling back.
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else if (direction == Integer.MIN_VALUE) {
             switch (layoutDirection) {
@@ -547,7 +547,7 @@ public abstract class OvertimeScreensKt {
                     textDirection = 2;
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             textDirection = direction;

@@ -287,7 +287,7 @@ public abstract class PermissionScreens {
         for (RolePermissionDto dto : companyWide) {
             ServerPolicyModule module = dto.getModule();
             // A DTO with all four flags false still gets an entry, with nothing added to granted.
-            eh.j granted = new eh.j();
+            kotlin.collections.builders.SetBuilder granted = new kotlin.collections.builders.SetBuilder();
             if (dto.getCanView()) {
                 granted.add(app.workforce.Permission.VIEW);
             }
@@ -309,7 +309,7 @@ public abstract class PermissionScreens {
         Map permissionMap = new LinkedHashMap<>(permissionsCapacity);
         for (RolePermissionDto dto : permissions) {
             ServerPolicyModule module = dto.getModule();
-            eh.j granted = new eh.j();
+            kotlin.collections.builders.SetBuilder granted = new kotlin.collections.builders.SetBuilder();
             if (dto.getCanView()) {
                 granted.add(app.workforce.Permission.VIEW);
             }

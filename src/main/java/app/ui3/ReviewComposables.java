@@ -694,7 +694,7 @@ public abstract class ReviewComposables
                     type = MiscUtilKt.concatTwo("Review for ", review.getRevieweeName());
                     break;
                 default:
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             d2.i6_2.c(androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s,
                     1.0F), r1.e_2.b(12)), false, null, null, onClick, 7), null,

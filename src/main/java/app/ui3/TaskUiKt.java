@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.MapsKt__MapsJVMKt;
 import app.compose.GroupHelpers;
 import kotlin.Pair;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.StateFlow;
 import app.fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
@@ -734,7 +734,7 @@ public abstract class TaskUiKt {
                     default:
                         // A sort order without a branch throws instead of returning an unsorted
                         // list.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 composer.updateRememberedValue(sortedValue);
             }
@@ -964,7 +964,7 @@ public abstract class TaskUiKt {
             case LOW:
                 return ColorTokens.getSurfaceAccent();
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

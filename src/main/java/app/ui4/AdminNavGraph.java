@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import app.permissions.RecognitionScreensKt;
 import app.core.Pair2;
 import app.coroutine2.CoroutineScopes;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function0;
@@ -405,7 +405,7 @@ public abstract class AdminNavGraph {
                     statusColor = ColorTokens.pendingColor;
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
             Shape shapeRoundedCorner = CornerShape.roundedCorner(16);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.display.ScaleMode;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -63,7 +63,7 @@ public abstract class AppScreens {
             case FIT:
                 return Math.min(widthRatio, heightRatio);
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -10,7 +10,7 @@ import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
 
 import app.access.AccessChecks;
 import app.account.AccessProfile;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.border.Stroke;
 import app.components.CardRestarter;
 import app.components.Dialogs;
@@ -283,7 +283,7 @@ public abstract class AttendanceCorrectionScreens {
                     break;
                 default:
                     // A CorrectionStatus constant added without a colour ends up here.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierRoot.base, 1.0F);
             float cornerRadius = 12;

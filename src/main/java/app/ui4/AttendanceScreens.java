@@ -37,7 +37,7 @@ import app.ui3.DatePickerKt;
 import app.ui3.DateRangePickerKt;
 import app.ui3.NavScaffold;
 import errors.ExceptionUtils;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import exif.ExifReader;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -569,7 +569,7 @@ public abstract class AttendanceScreens {
                 default:
                     composer.startReplaceGroup(1459798679);
                     composer.endGroup(false);
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // The correction block is drawn only when fixedBy is set. fixedAt adds the date suffix
             // and fixReason adds the reason line, each independently.
@@ -666,7 +666,7 @@ public abstract class AttendanceScreens {
                     translatedText = new Pair("Not finished", new AlphaColor(ColorTokens.onPrimary));
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             String str = (String) translatedText.first;
             long j8 = ((AlphaColor) translatedText.second).value;
@@ -870,7 +870,7 @@ public abstract class AttendanceScreens {
                 default:
                     composer.startReplaceGroup(1477531244);
                     composer.endGroup(false);
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             MeasurePolicy rowPolicy2 = BoxLayout.rowPolicy(Arrangement2.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
@@ -1266,7 +1266,7 @@ public abstract class AttendanceScreens {
                 statusText = new Pair("On a break", new AlphaColor(ColorTokens.errorLight));
             } else {
                 if (workState != WorkState.COMPLETED) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 statusText = new Pair("Day completed", new AlphaColor(ColorTokens.getSurfaceAccent()));
             }

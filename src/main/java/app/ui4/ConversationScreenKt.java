@@ -16,7 +16,7 @@ import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.VectorDefaults;
 import app.lang.Intrinsics;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.lifecycle.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -296,7 +296,7 @@ public abstract class ConversationScreenKt {
                 case YET_TO_START:
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return summary;

@@ -910,7 +910,7 @@ public abstract class PayrollScreens {
             case OTHER:
                 return "Other allowance";
             default:
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class PayrollScreens {
             case BALANCING:
                 return "Balancing: what is left of the gross";
             default:
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class PayrollScreens {
                     case YET_TO_START:
                         continue;
                     default:
-                        throw new ai.t_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // Example: three PRESENT days, one of them late, plus one ABSENT day give the rows "3

@@ -3,7 +3,7 @@ package app.ui4;
 import com.belrolor.valdaro.data.local.model.TaskPriority;
 import com.belrolor.valdaro.data.local.model.TaskStatus;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.animation.PathShape;
 import app.intrinsics.Intrinsics;
 import app.paths.PathBuilderHelpers;
@@ -104,7 +104,7 @@ public abstract class TaskFormatting {
             // Reached only by a TaskPriority constant that has no case above, so each new constant
             // needs its own colour.
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class TaskFormatting {
                 return ColorTokens.getSurfaceAccent();
 
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class TaskFormatting {
 
             default:
                 // A TaskPriority constant added without a label ends up here.
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class TaskFormatting {
 
             default:
                 // A TaskStatus constant added without a label ends up here.
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
     /**

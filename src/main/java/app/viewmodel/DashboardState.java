@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.format.StringConcat;
 import app.media.HashCombiner;
 import kotlin.collections.EmptyList;
@@ -174,7 +174,7 @@ public final class DashboardState {
             }
             // Any ordinal above 5 throws, so a new SummaryMetric constant needs its own case.
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

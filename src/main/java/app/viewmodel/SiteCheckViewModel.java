@@ -102,7 +102,7 @@ public final class SiteCheckViewModel extends androidx.lifecycle.ViewModel {
         }
         if (!(fixResult instanceof LocationFix)) {
             // Any result other than Failure or LocationFix throws.
-            throw new ai.t_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         Location location2 = ((LocationFix) fixResult).location;
         mutableState2.setValue(null);

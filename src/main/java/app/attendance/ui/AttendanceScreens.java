@@ -44,7 +44,7 @@ import components.DismissLambda;
 
 import coroutines.ServiceScope;
 
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -1531,7 +1531,7 @@ public abstract class AttendanceScreens {
             case YET_TO_START:
                 return ColorTokens.neutral;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class AttendanceScreens {
             case YET_TO_START:
                 return "Shift not started";
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.chat.model.ChatFile;
 import app.chat.model.ChatMessage;
 import app.chat.model.SendStatus;
@@ -145,7 +145,7 @@ public final class MessageBubbleContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(467452398);
                         composer.endReplaceableGroup(false);
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.endReplaceableGroup(false);
                 }

@@ -275,7 +275,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
             default:
                 composer.W(-2147210268);
                 composer.q(false);
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.q(true);
         return ch.b0_2.a;

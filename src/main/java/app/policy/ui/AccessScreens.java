@@ -271,7 +271,7 @@ public abstract class AccessScreens {
                 return "Everyone";
             // Any value outside the six handled cases throws instead of returning a label.
             default:
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

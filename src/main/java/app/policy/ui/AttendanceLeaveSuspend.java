@@ -27,7 +27,7 @@ public final class AttendanceLeaveSuspend extends kotlin.coroutines.jvm.internal
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int caseId = this.caseId;
-      ai.b0_2 coroutineScope = (ai.b0_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       switch (caseId) {
          case 0:

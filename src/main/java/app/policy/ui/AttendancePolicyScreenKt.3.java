@@ -261,7 +261,7 @@ public abstract class AttendancePolicyScreenKt {
                 // Unreachable for the three current modes. Any further ServerPunchMode constant
                 // would throw here until a description is added.
                 default:
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             long descriptionSize = SizeTokens.hintSize;
             long descriptionColor = ((d2.q1_2) composer.l(localColors)).s;

@@ -57,7 +57,7 @@ public abstract class AttendancePolicyScreenKt {
             case ESCALATE_ADMIN:
                 return "Escalate to Admin";
             default:
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class AttendancePolicyScreenKt {
             case CUSTOM:
                 return "Custom";
             default:
-                throw new ai.t_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -236,7 +236,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                     case FESTIVE -> new Pair("Festival", new a3.a0_2(iconColor));
                     // Any recurrence value not listed above throws here, so a new constant needs
                     // its own label and colour in this switch.
-                    default -> throw new ai.t_2(0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
                 String labelText = (String) recurrenceLabel.getFirst();
                 long bgColor = ((a3.a0_2) recurrenceLabel.getSecond()).a;

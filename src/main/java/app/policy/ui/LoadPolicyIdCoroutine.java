@@ -29,7 +29,7 @@ public final class LoadPolicyIdCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs invokeSuspend directly and always returns unit.
-        LoadPolicyIdCoroutine coroutine = (LoadPolicyIdCoroutine) create((ai.b0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        LoadPolicyIdCoroutine coroutine = (LoadPolicyIdCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = ch.b0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
