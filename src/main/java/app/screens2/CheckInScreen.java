@@ -441,9 +441,9 @@ public abstract class CheckInScreen {
             }
             composer.q(false);
             List menuItems = NavigationItems.rememberItems(navController, action, composer);
-            ch.l_2 menuState = FloatingMenu.rememberState(composer);
-            boolean menuFlag = (Boolean) menuState.s;
-            l3.a_2 scrollConnection = (l3.a_2) menuState.H;
+            kotlin.Pair menuState = FloatingMenu.rememberState(composer);
+            boolean menuFlag = (Boolean) menuState.getFirst();
+            l3.a_2 scrollConnection = (l3.a_2) menuState.getSecond();
             // The floating menu's scroll connection is attached to the root container, so nested
             // scrolling in the body reaches the menu state.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, scrollConnection, null);
@@ -605,7 +605,7 @@ public abstract class CheckInScreen {
     }
 
     public static final void launchAttendanceAction(ConsentViewModel consentViewModel,
-            SiteCheckViewModel siteCheckViewModel, ai.b0_2 scope, h2.l2_2 consentRequiredState,
+            SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
             h2.y0_2 reasonState, Context context, d.j launcher, h2.d1_2 elapsedSeconds,
             h2.y0_2 durationDialogState, h2.y0_2 verifyDialogState, h2.y0_2 faceResultState,
@@ -639,7 +639,7 @@ public abstract class CheckInScreen {
 
     // Bits 0x8000 and 0x10000 of the mask select the two flags
     public static void launchAttendanceActionDefault(ConsentViewModel consentViewModel,
-            SiteCheckViewModel siteCheckViewModel, ai.b0_2 scope, h2.l2_2 consentRequiredState,
+            SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
             h2.y0_2 reasonState, Context context, d.j launcher, h2.d1_2 elapsedSeconds,
             h2.y0_2 durationDialogState, h2.y0_2 verifyDialogState, h2.y0_2 faceResultState,

@@ -434,7 +434,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // Minutes are widened to Double because the bar chart takes pairs of name
                         // and Double.
                         Double minutes = (double) employeeOvertimeEntry.getOvertimeMinutes();
-                        arrayList.add(new ch.l_2(employeeName, minutes));
+                        arrayList.add(new kotlin.Pair(employeeName, minutes));
                     }
                     long barColor = ColorTokens.totalColor;
                     composer2.W(1166109584);
@@ -970,7 +970,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 default:
                     composer2.W(-175598090);
                     composer2.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return ch.b0_2.a;
@@ -1928,7 +1928,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         float borderWidth = 1;
                         f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer2.l(localColors)).B);
                         d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
-                                p2.b_2.c(1830524707, new CardContent((CardItem) value0, (ai.b0_2) value2,
+                                p2.b_2.c(1830524707, new CardContent((CardItem) value0, (kotlinx.coroutines.CoroutineScope) value2,
                                         (h2.y0_2) value1, (d2.b8_2) value3, 10), composer2), composer2, 196614, 0);
                     }
                     return unit;
@@ -2163,12 +2163,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             match = options.get(position);
                             position++;
-                        } while (!qh.m_2.b(((ch.l_2) match).s, selectedKey));
-                        ch.l_2 pair = (ch.l_2) match;
+                        } while (!qh.m_2.b(((kotlin.Pair) match).getFirst(), selectedKey));
+                        kotlin.Pair pair = (kotlin.Pair) match;
                         String label;
                         // The placeholder is shown when nothing matches or the matching pair has
                         // no label. It is also the dropdown icon's content description.
-                        if (pair == null || (label = (String) pair.H) == null) {
+                        if (pair == null || (label = (String) pair.getSecond()) == null) {
                             label = placeholder;
                         }
                         b4.m0_2 textStyle = ((d2.nb_2) composer2.l(d2.pb_2.a)).k;
